@@ -1,0 +1,7 @@
+package evo.besida;
+
+/**
+ * Holds no members.
+ */
+public class ChatPaginationLoader {
+}

@@ -1,0 +1,52 @@
+package org.koin.androix.startup;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.EmptyLists;
+import unnamed.Intrinsics;
+import unnamed.InvalidArgumentException;
+import unnamed.KoinConfigHolder;
+import unnamed.KoinCore;
+import unnamed.KoinHolderFactory;
+import unnamed.StartupInitializer;
+import unnamed.UnaryFunction;
+
+/**
+ * Android Startup [Initializer] implementation to trigger a Koin Application configuration
+ * The Koin application declaration is read from a [KoinConfigHolder] holder
+ */
+public final class KoinInitializer implements StartupInitializer {
+    /**
+     * Startup runs no other initializer first; Koin needs only the declaration registered by the
+     * application constructor.
+     */
+    @Override
+    public List getDependencies() {
+        return EmptyLists.emptyList();
+    }
+
+    @Override
+    public KoinCore create(Context context) throws InvalidArgumentException {
+        Intrinsics.k(context, "context");
+        UnaryFunction declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
+        KoinCore started;
+        KoinCore koinCore;
+        IllegalStateException illegalStateException;
+        if (declaration != null) {
+            // Builds the Koin holder from the stored declaration and returns its core as the
+            // initializer result.
+            started = KoinHolderFactory.create(declaration).getCore();
+        } else {
+            started = null;
+        }
+        if (started != null) {
+            koinCore = started;
+        } else {
+            illegalStateException = new IllegalStateException("KoinInitializer can't start Koin configuration. Please use KoinStartup.onKoinStartup() function to register your Koin application.".toString());
+            throw illegalStateException;
+        }
+        return koinCore;
+    }
+}

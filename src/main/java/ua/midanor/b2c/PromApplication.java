@@ -1,0 +1,164 @@
+package ua.midanor.b2c;
+
+import android.app.Application;
+import android.content.res.Configuration;
+
+import androidx.appcompat.app.c;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.Analytics;
+import unnamed.AnalyticsTracker;
+import unnamed.AppConfig;
+import unnamed.Callback;
+import unnamed.DeliveryStateProvider;
+import unnamed.InitializerDelegate;
+import unnamed.Intrinsics;
+import unnamed.KoinApp;
+import unnamed.KoinConfigHolder;
+import unnamed.KoinModules;
+import unnamed.KoinProvider;
+import unnamed.KoinStarter;
+import unnamed.LazyHelper;
+import unnamed.LazyKt;
+import unnamed.LazyValue;
+import unnamed.LocaleHelper;
+import unnamed.NamedQualifier;
+import unnamed.ProvidedValue;
+import unnamed.QualifiersKt;
+import unnamed.UnitValue;
+
+public final class PromApplication extends Application implements KoinProvider, DeliveryStateProvider {
+
+    public final LazyValue activityCallbacks;
+    public final LazyValue initializerDelegates;
+    public final LazyValue analyticsTracker;
+    public final LazyValue appConfig;
+    public final LazyValue configurationListener;
+    public final LazyValue appComponent;
+    public final LazyValue koinApp;
+
+    @Override
+    public Callback getKoin() {
+        return getKoinApp();
+    }
+
+    @Override
+    public ProvidedValue getDeliveryState() {
+        return getAppConfig();
+    }
+
+    /**
+     * Each dependency below is lazy and synchronized, so nothing is resolved from Koin until first
+     * use and concurrent first reads resolve once.
+     */
+    public PromApplication() {
+        // Both lists are looked up as List with a named qualifier; without the qualifier the two
+        // requests for List would be indistinguishable.
+        NamedQualifier qualifier = QualifiersKt.qualifierOf("activity_callbacks");
+
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        activityCallbacks = LazyKt
+                .lazy(lazyThreadSafetyMode, new ActivityCallbacksFactory(this, qualifier, null));
+
+        qualifier = QualifiersKt.qualifierOf("initializer_delegates");
+
+        initializerDelegates = LazyKt
+                .lazy(lazyThreadSafetyMode, new InitializerDelegatesFactory(this, qualifier, null));
+
+        analyticsTracker = LazyKt
+                .lazy(lazyThreadSafetyMode, new AnalyticsTrackerFactory(this, null, null));
+
+        appConfig = LazyKt
+                .lazy(lazyThreadSafetyMode, new AppConfigFactory(this, null, null));
+
+        configurationListener = LazyKt
+                .lazy(lazyThreadSafetyMode, new ConfigurationListenerFactory(this, null, null));
+
+        appComponent = LazyKt
+                .lazy(lazyThreadSafetyMode, new AppComponentFactory(this, null, null));
+
+        PromApplication application = this;
+        // Resolves the app component first and passes its settings value, so Koin components that
+        // need the app component must be available before this is read.
+        koinApp = LazyHelper.createLazy(() -> createKoinApp(application));
+
+        // Registered in the constructor because KoinInitializer reads this declaration during
+        // startup and throws if it is still unset.
+        KoinConfigHolder.INSTANCE.setAppDeclaration(koinApplication -> configureKoin(this, (KoinStarter) koinApplication));
+
+    }
+
+    /**
+     * Installs the application's modules into the starting Koin application; called only through
+     * the registered declaration.
+     */
+    public static final UnitValue configureKoin(PromApplication application, KoinStarter koinStarter) {
+        Intrinsics.k(koinStarter, "$this$onKoinStartup");
+        KoinModules.installModules(koinStarter, application);
+        return UnitValue.INSTANCE;
+    }
+
+    public final List getActivityCallbacks() {
+        return (List) activityCallbacks.getValue();
+    }
+
+    public final AppConfig getAppComponent() {
+        return (AppConfig) appComponent.getValue();
+    }
+
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return (AnalyticsTracker) analyticsTracker.getValue();
+    }
+
+    public final Callback getKoinApp() {
+        return (Callback) koinApp.getValue();
+    }
+
+    public final ProvidedValue getAppConfig() {
+        return (ProvidedValue) appConfig.getValue();
+    }
+
+    public final List getInitializerDelegates() {
+        return (List) initializerDelegates.getValue();
+    }
+
+    public final LocaleHelper getConfigurationListener() {
+        return (LocaleHelper) configurationListener.getValue();
+    }
+
+    public static final KoinApp createKoinApp(PromApplication application) {
+        return new KoinApp(application, application.getAppComponent().getSettings().getValue(), null, 4, null);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        Intrinsics.k(newConfig, "newConfig");
+        super.onConfigurationChanged(newConfig);
+        // Reapplies the locale after each configuration change, since the system update may reset
+        // it.
+        getConfigurationListener().applyLocale(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs before any activity is created so the setting applies from the first screen.
+        c.J(true);
+        // Initializer delegates run in list order before activity callbacks are registered and
+        // before the analytics tracker is resolved.
+        Iterator iterator = getInitializerDelegates().iterator();
+        while (iterator.hasNext()) {
+            ((InitializerDelegate) iterator.next()).invoke();
+        }
+        Iterator iterator2 = getActivityCallbacks().iterator();
+        while (iterator2.hasNext()) {
+            registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) iterator2.next());
+        }
+        Analytics.from(this).register(getAnalyticsTracker());
+    }
+
+}

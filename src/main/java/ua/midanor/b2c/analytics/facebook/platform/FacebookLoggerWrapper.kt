@@ -1,0 +1,17 @@
+package ua.midanor.b2c.analytics.facebook.platform
+
+import com.facebook.appevents.AppEventsLogger
+
+/**
+ * Holds no state; every call goes to static AppEventsLogger methods.
+ */
+internal class FacebookLoggerWrapper {
+
+    fun setUserId(value: String) {
+        AppEventsLogger.i(value)
+    }
+
+    fun clearUserId() {
+        AppEventsLogger.b()
+    }
+}

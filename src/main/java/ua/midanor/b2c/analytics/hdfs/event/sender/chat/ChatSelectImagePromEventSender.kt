@@ -1,0 +1,22 @@
+package ua.midanor.b2c.analytics.hdfs.event.sender.chat
+
+import ua.midanor.b2c.analytics.event.ChatSelectImagePromEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
+import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
+
+internal class ChatSelectImagePromEventSender(
+    eventManager: HdfsEventManager
+) : HdfsEventSender<ChatSelectImagePromEvent>(eventManager) {
+
+    /**
+     * Goes through executeActionEvent instead of building an HdfsEvent, so the event name, screen
+     * and source are passed as arguments.
+     */
+    override fun send(event: ChatSelectImagePromEvent) {
+        executeActionEvent(
+            eventName = "chat_image_menu",
+            screen = "select_image",
+            source = event.source.value
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package ua.midanor.b2c.analytics.hdfs.event.sender.chat
+
+import ua.midanor.b2c.analytics.event.OpenChatProductClickPromEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
+import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
+
+/**
+ * Maps opening a chat from a product to the "chat" event; price goes through putNumber while the
+ * ids use putValue.
+ */
+class OpenChatProductClickPromEventSender(eventManager: HdfsEventManager) : HdfsEventSender<OpenChatProductClickPromEvent>(eventManager) {
+    override fun send(event: OpenChatProductClickPromEvent) {
+        executeEvent {
+            HdfsEvent("chat").apply {
+                putValue("item_id", event.productId)
+                putNumber("product_price", event.productPrice)
+                putValue("product_category", event.categoryId)
+                putValue("company_id", event.companyId)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,57 @@
+package ua.midanor.b2c.analytics.hdfs.event.sender.product
+
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
+import ua.midanor.b2c.analytics.hdfs.event.mapper.HdfsAnalyticsProductMapper
+import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
+import ua.midanor.b2c.platform.BuildConfigProvider
+import ua.midanor.b2c.platform.BuildConfigProvider.Project
+
+/**
+ * Sends product-click events only for the SATU project and only for PROSALE products; every other
+ * click is dropped.
+ */
+class ProductClickPromEventSender(
+    eventManager: HdfsEventManager,
+    private val analyticsProductMapper: HdfsAnalyticsProductMapper,
+    private val analyticsProsaleProductMapper: HdfsAnalyticsProductMapper,
+    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any?>,
+    private val buildConfigProvider: BuildConfigProvider
+) : HdfsEventSender<ProductClickPromEvent>(eventManager) {
+
+    companion object;
+
+    override fun send(event: ProductClickPromEvent) {
+        // Both conditions must hold or nothing is sent.
+        if (buildConfigProvider.project == Project.SATU
+            && event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
+        ) {
+            // This branch only runs for PROSALE products, so the "tap_on_product" fallback is
+            // never taken here.
+            val (eventName: String, eventMap: Map<String, Any?>) = if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
+            ) "tap_on_prosale" to HdfsEvent(name = "").apply {
+                putAll(map = analyticsProsaleProductMapper(event.product))
+                // Explicit item fields are put after the prosale mapper, so they override its
+                // same-named keys.
+                putLong(name = "item_id", value = event.product.id)
+                putString(name = "item_name", value = event.product.name)
+                putLong(name = "item_category", value = event.product.categoryId)
+                putDouble(name = "price", value = event.product.price)
+                putString(name = "currency", value = event.product.currencyCode)
+                putLong(name = "merchant_id", value = event.product.companyId)
+            }.params
+            else "tap_on_product" to analyticsProductMapper(event.product)
+            executeEvent {
+                HdfsEvent(name = eventName).apply {
+                    putAll(map = eventMap)
+                    // Additional params are put last and override product keys with the same name.
+                    putAll(map = additionalParamsMapper(event.additionalParams))
+                }
+            }
+        }
+    }
+
+}

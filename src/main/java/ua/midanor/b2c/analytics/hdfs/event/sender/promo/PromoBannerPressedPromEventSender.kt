@@ -1,0 +1,24 @@
+package ua.midanor.b2c.analytics.hdfs.event.sender.promo
+
+import ua.midanor.b2c.analytics.event.PromoBannerPressedPromEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEvent
+import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
+import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
+
+internal class PromoBannerPressedPromEventSender(eventManager: HdfsEventManager) :
+    HdfsEventSender<PromoBannerPressedPromEvent>(eventManager) {
+
+    override fun send(event: PromoBannerPressedPromEvent) = executeEvent {
+        // The event name is "promo_banner_pressed" and parameters are attached in place through
+        // apply.
+        HdfsEvent("promo_banner_pressed").apply {
+            addParameter("source", event.bannerSource.value)
+            // The "title" parameter is filled from event.context, not from a field named title, so
+            // renaming either side changes the reported value.
+            addParameter("title", event.context)
+            addParameter("description", event.description)
+        }
+    }
+
+    internal companion object
+}

@@ -1,0 +1,84 @@
+package ua.midanor.b2c.catalogGraph.advert.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+public object AdvertFragmentImpl_ResponseAdapter {
+  public object AdvertFragment : Adapter<ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment> {
+    /**
+     * Order matters: selectName returns the index in this list, which the when branches below map
+     * to fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "productId",
+      "token",
+      "price",
+      "campaignId",
+      "commission_type",
+      "source",
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment {
+      var _productId: Int? = null
+      var _token: String? = null
+      var _price: Double? = null
+      var _campaignId: Int? = null
+      var _commissionType: String? = null
+      var _source: String? = null
+
+      // Reads fields in any order until selectName reports no further match, then stops.
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _productId = Adapters.b.fromJson(reader, customScalarAdapters)
+          1 -> _token = Adapters.a.fromJson(reader, customScalarAdapters)
+          2 -> _price = Adapters.j.fromJson(reader, customScalarAdapters)
+          3 -> _campaignId = Adapters.b.fromJson(reader, customScalarAdapters)
+          4 -> _commissionType = Adapters.a.fromJson(reader, customScalarAdapters)
+          5 -> _source = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Any required field missing from the response throws here; a missing price stays null.
+      return ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment(
+          productId = _productId!!,
+          token = _token!!,
+          price = _price,
+          campaignId = _campaignId!!,
+          commission_type = _commissionType!!,
+          source = _source!!
+        )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment
+    ) {
+      // Writes every field, including a null price, under the same names the reader expects.
+      writer.X("productId")
+      Adapters.b.toJson(writer, customScalarAdapters, value.productId)
+
+      writer.X("token")
+      Adapters.a.toJson(writer, customScalarAdapters,
+          value.token)
+
+      writer.X("price")
+      Adapters.j.toJson(writer, customScalarAdapters, value.price)
+
+      writer.X("campaignId")
+      Adapters.b.toJson(writer, customScalarAdapters, value.campaignId)
+
+      writer.X("commission_type")
+      Adapters.a.toJson(writer, customScalarAdapters, value.commission_type)
+
+      writer.X("source")
+      Adapters.a.toJson(writer, customScalarAdapters,
+          value.source)
+    }
+  }
+}

@@ -1,0 +1,342 @@
+package ua.midanor.b2c.catalogGraph.companyReview.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewEditingContextQuery
+import ua.midanor.b2c.catalogGraph.companyReview.fragment.OpinionFormContextFragmentImpl_ResponseAdapter
+import ua.midanor.b2c.catalogGraph.companyReview.fragment.OrderFragmentImpl_ResponseAdapter
+import ua.midanor.b2c.catalogGraph.companyReview.fragment.UploadImagesUrlPostFragmentImpl_ResponseAdapter
+
+/**
+ * Each nested adapter reads and writes one object of the query response. Missing required fields
+ * fail with a NullPointerException from the !! checks when the object is built.
+ */
+object CompanyReviewEditingContextQuery_ResponseAdapter {
+  object AllImage : Adapter<CompanyReviewEditingContextQuery.AllImage> {
+    private val RESPONSE_NAMES: List<String> = listOf("imageId","url")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.AllImage {
+      var _imageId: String? = null
+      var _url: String? = null
+      // Reads fields until q4 returns an index outside RESPONSE_NAMES, then builds the object. A
+      // repeated key overwrites the earlier value.
+      loop@ while (true) {
+        // The index q4 returns is the position in RESPONSE_NAMES, so the when branches must stay
+        // in the same order as that list.
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _imageId = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> _url = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // imageId and url are required: if either key is absent, !! throws instead of building a
+      // partial image.
+      return CompanyReviewEditingContextQuery.AllImage(
+        imageId = _imageId!!,
+        url = _url!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.AllImage
+    ) {
+      // Writes keys in RESPONSE_NAMES order so output read back by fromJson maps each key to the
+      // same branch.
+      writer.X("imageId")
+      Adapters.a.toJson(writer, customScalarAdapters, value.imageId)
+
+      writer.X("url")
+      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  object AllStatusesVideo : Adapter<CompanyReviewEditingContextQuery.AllStatusesVideo> {
+    private val RESPONSE_NAMES: List<String> = listOf("thumbnailImageUrl","videoId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.AllStatusesVideo {
+      var _thumbnailImageUrl: String? = null
+      var _videoId: String? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _thumbnailImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+          1 -> _videoId = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Both the thumbnail URL and the video id are required here, even though the video itself is
+      // optional on Opinion.
+      return CompanyReviewEditingContextQuery.AllStatusesVideo(
+        thumbnailImageUrl = _thumbnailImageUrl!!,
+        videoId = _videoId!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.AllStatusesVideo
+    ) {
+      writer.X("thumbnailImageUrl")
+      Adapters.a.toJson(writer, customScalarAdapters, value.thumbnailImageUrl)
+
+      writer.X("videoId")
+      Adapters.a.toJson(writer, customScalarAdapters, value.videoId)
+    }
+  }
+
+  object CreateOpinionContext : Adapter<CompanyReviewEditingContextQuery.CreateOpinionContext> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.CreateOpinionContext {
+      var _typename: String? = null
+      loop@ while (true) {
+        // Only __typename is consumed in the loop; every other key belongs to the fragment read
+        // after the rewind.
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // T rewinds the reader to the start of this object, so the fragment adapter can read the
+      // same fields again. Without it the fragment would start where the loop stopped and miss its
+      // fields.
+      reader.T()
+      val _opinionFormContextFragment = OpinionFormContextFragmentImpl_ResponseAdapter.OpinionFormContextFragment.fromJson(reader, customScalarAdapters)
+      return CompanyReviewEditingContextQuery.CreateOpinionContext(
+        typename = _typename!!,
+        opinionFormContextFragment = _opinionFormContextFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.CreateOpinionContext
+    ) {
+      writer.X("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+
+      // The fragment writes its own fields into the same object after __typename, with no key of
+      // its own.
+      OpinionFormContextFragmentImpl_ResponseAdapter.OpinionFormContextFragment.toJson(writer, customScalarAdapters, value.opinionFormContextFragment)
+    }
+  }
+
+  object Data : Adapter<CompanyReviewEditingContextQuery.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf("createOpinionContext","url","opinion")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.Data {
+      var _createOpinionContext: CompanyReviewEditingContextQuery.CreateOpinionContext? = null
+      var _url: CompanyReviewEditingContextQuery.Url? = null
+      var _opinion: CompanyReviewEditingContextQuery.Opinion? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          // The true flag on c matches the nested objects that carry __typename and a fragment and
+          // are read with a rewind. Objects passed false have no fragment.
+          0 -> _createOpinionContext = Adapters.c(CreateOpinionContext, true).fromJson(reader, customScalarAdapters)
+          1 -> _url = Adapters.c(Url, true).fromJson(reader, customScalarAdapters)
+          // opinion is wrapped in b, so a JSON null gives a null opinion. createOpinionContext and
+          // url have no such wrapper and must be present.
+          2 -> _opinion = Adapters.b(Adapters.c(Opinion, false)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // An absent "opinion" key also leaves _opinion null without throwing, unlike the two
+      // required fields.
+      return CompanyReviewEditingContextQuery.Data(
+        createOpinionContext = _createOpinionContext!!,
+        url = _url!!,
+        opinion = _opinion
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.Data
+    ) {
+      writer.X("createOpinionContext")
+      Adapters.c(CreateOpinionContext, true).toJson(writer, customScalarAdapters, value.createOpinionContext)
+
+      writer.X("url")
+      Adapters.c(Url, true).toJson(writer, customScalarAdapters, value.url)
+
+      writer.X("opinion")
+      Adapters.b(Adapters.c(Opinion, false)).toJson(writer, customScalarAdapters, value.opinion)
+    }
+  }
+
+  object LinkedOrder : Adapter<CompanyReviewEditingContextQuery.LinkedOrder> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.LinkedOrder {
+      var _typename: String? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Rewinds so OrderFragment sees every field of the linked order, including those the loop
+      // skipped.
+      reader.T()
+      val _orderFragment = OrderFragmentImpl_ResponseAdapter.OrderFragment.fromJson(reader, customScalarAdapters)
+      return CompanyReviewEditingContextQuery.LinkedOrder(
+        typename = _typename!!,
+        orderFragment = _orderFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.LinkedOrder
+    ) {
+      writer.X("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+
+      OrderFragmentImpl_ResponseAdapter.OrderFragment.toJson(writer, customScalarAdapters, value.orderFragment)
+    }
+  }
+
+  object Opinion : Adapter<CompanyReviewEditingContextQuery.Opinion> {
+    /**
+     * The order of this list fixes the branch numbers 0 to 5 below. Inserting a name shifts every
+     * later index.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("rating","tags","commentWork","allImages","allStatusesVideo","linkedOrder")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.Opinion {
+      var _rating: Int? = null
+      var _tags: List<CompanyReviewEditingContextQuery.Tag>? = null
+      var _commentWork: String? = null
+      var _allImages: List<CompanyReviewEditingContextQuery.AllImage>? = null
+      var _allStatusesVideo: CompanyReviewEditingContextQuery.AllStatusesVideo? = null
+      var _linkedOrder: CompanyReviewEditingContextQuery.LinkedOrder? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          // rating and Tag.id use Adapters.b and are Ints, while the string fields use Adapters.a.
+          0 -> _rating = Adapters.b.fromJson(reader, customScalarAdapters)
+          // tags and allImages are required lists. An empty JSON array gives an empty list, but a
+          // missing key fails at !!.
+          1 -> _tags = Adapters.a(Adapters.c(Tag, false)).fromJson(reader, customScalarAdapters)
+          2 -> _commentWork = Adapters.a.fromJson(reader, customScalarAdapters)
+          3 -> _allImages = Adapters.a(Adapters.c(AllImage, false)).fromJson(reader, customScalarAdapters)
+          // allStatusesVideo and linkedOrder are nullable, so b lets a JSON null through and an
+          // absent key leaves them null.
+          4 -> _allStatusesVideo = Adapters.b(Adapters.c(AllStatusesVideo, false)).fromJson(reader, customScalarAdapters)
+          5 -> _linkedOrder = Adapters.b(Adapters.c(LinkedOrder, true)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Only allStatusesVideo and linkedOrder may stay null. The other four fields throw if
+      // absent.
+      return CompanyReviewEditingContextQuery.Opinion(
+        rating = _rating!!,
+        tags = _tags!!,
+        commentWork = _commentWork!!,
+        allImages = _allImages!!,
+        allStatusesVideo = _allStatusesVideo,
+        linkedOrder = _linkedOrder
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.Opinion
+    ) {
+      writer.X("rating")
+      Adapters.b.toJson(writer, customScalarAdapters, value.rating)
+
+      writer.X("tags")
+      Adapters.a(Adapters.c(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
+
+      writer.X("commentWork")
+      Adapters.a.toJson(writer, customScalarAdapters, value.commentWork)
+
+      writer.X("allImages")
+      Adapters.a(Adapters.c(AllImage, false)).toJson(writer, customScalarAdapters, value.allImages)
+
+      writer.X("allStatusesVideo")
+      Adapters.b(Adapters.c(AllStatusesVideo, false)).toJson(writer, customScalarAdapters, value.allStatusesVideo)
+
+      // A null linkedOrder is still written under its key through the b wrapper rather than
+      // omitted.
+      writer.X("linkedOrder")
+      Adapters.b(Adapters.c(LinkedOrder, true)).toJson(writer, customScalarAdapters, value.linkedOrder)
+    }
+  }
+
+  object Tag : Adapter<CompanyReviewEditingContextQuery.Tag> {
+    private val RESPONSE_NAMES: List<String> = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.Tag {
+      var _id: Int? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _id = Adapters.b.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return CompanyReviewEditingContextQuery.Tag(
+        id = _id!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.Tag
+    ) {
+      writer.X("id")
+      Adapters.b.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
+
+  object Url : Adapter<CompanyReviewEditingContextQuery.Url> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CompanyReviewEditingContextQuery.Url {
+      var _typename: String? = null
+      loop@ while (true) {
+        when (reader.q4(RESPONSE_NAMES)) {
+          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Rewinds so UploadImagesUrlPostFragment parses the whole object, not only the fields after
+      // __typename.
+      reader.T()
+      val _uploadImagesUrlPostFragment = UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.fromJson(reader, customScalarAdapters)
+      return CompanyReviewEditingContextQuery.Url(
+        typename = _typename!!,
+        uploadImagesUrlPostFragment = _uploadImagesUrlPostFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: CompanyReviewEditingContextQuery.Url
+    ) {
+      writer.X("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+
+      UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.toJson(writer, customScalarAdapters, value.uploadImagesUrlPostFragment)
+    }
+  }
+}

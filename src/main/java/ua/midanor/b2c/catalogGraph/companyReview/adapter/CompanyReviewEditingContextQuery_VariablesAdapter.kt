@@ -1,0 +1,34 @@
+package ua.midanor.b2c.catalogGraph.companyReview.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewEditingContextQuery
+
+/**
+ * Writes the query's variables as JSON. Variables are only sent, never parsed back.
+ */
+object CompanyReviewEditingContextQuery_VariablesAdapter :
+    Adapter<CompanyReviewEditingContextQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CompanyReviewEditingContextQuery {
+    // Reading variables from a response is not a supported direction, so any call fails
+    // immediately.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CompanyReviewEditingContextQuery
+  ) {
+    // Both ids are written as Ints through Adapters.b, under the names the query expects.
+    writer.X("companyId")
+    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+
+    writer.X("opinionId")
+    Adapters.b.toJson(writer, customScalarAdapters, value.opinionId)
+  }
+}

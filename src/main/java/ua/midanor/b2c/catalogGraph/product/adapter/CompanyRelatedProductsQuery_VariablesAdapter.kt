@@ -1,0 +1,39 @@
+package ua.midanor.b2c.catalogGraph.product.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.catalogGraph.product.CompanyRelatedProductsQuery
+
+/**
+ * An adapter that knows how to adapt the CompanyRelatedProductsQuery variables
+ */
+public object CompanyRelatedProductsQuery_VariablesAdapter : Adapter<CompanyRelatedProductsQuery> {
+  /**
+   * Variables are only ever serialized; reading them back always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CompanyRelatedProductsQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Writes the three variables in a fixed order: productId, page, perPage, all unconditionally.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CompanyRelatedProductsQuery
+  ) {
+    writer.name("productId")
+    Adapters.b.toJson(writer, customScalarAdapters, value.productId)
+
+    writer.name("page")
+    Adapters.b.toJson(writer, customScalarAdapters, value.page)
+
+    writer.name("perPage")
+    Adapters.b.toJson(writer, customScalarAdapters, value.perPage)
+  }
+}

@@ -1,0 +1,92 @@
+package ua.midanor.b2c.catalogGraph.product.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE",
+    "RedundantExplicitType")
+/**
+ * Maps the presence fragment between JSON and its Kotlin model; the field set and nullability here
+ * must stay in step with the fragment's data class.
+ */
+object ProductPresenceFragmentImpl_ResponseAdapter {
+  object ProductPresenceFragment : Adapter<ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment> {
+    /**
+     * Index order in this list is what selectName returns, so the when branches below depend on
+     * it; reordering or inserting a name shifts every branch after it.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("presence", "title", "isPresenceSure", "isAvailable", "isOrderable",
+        "isUnknown", "isEnding", "isWait")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment {
+      var presence: String? = null
+      var title: String? = null
+      var isPresenceSure: Boolean? = null
+      var isAvailable: Boolean? = null
+      var isOrderable: Boolean? = null
+      var isUnknown: Boolean? = null
+      var isEnding: Boolean? = null
+      var isWait: Boolean? = null
+      // Fields may arrive in any order; the loop reads until selectName reports no further known
+      // name, and unmatched names fall to the else branch, which stops reading.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> presence = Adapters.i.fromJson(reader, customScalarAdapters)
+          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
+          2 -> isPresenceSure = Adapters.l.fromJson(reader, customScalarAdapters)
+          3 -> isAvailable = Adapters.f.fromJson(reader, customScalarAdapters)
+          4 -> isOrderable = Adapters.f.fromJson(reader, customScalarAdapters)
+          5 -> isUnknown = Adapters.f.fromJson(reader, customScalarAdapters)
+          6 -> isEnding = Adapters.f.fromJson(reader, customScalarAdapters)
+          7 -> isWait = Adapters.f.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The double-bang fields are treated as required: if any of title, isAvailable, isOrderable,
+      // isUnknown, isEnding or isWait never appeared in the response, this throws a
+      // NullPointerException. Only presence and isPresenceSure may be absent.
+      return ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment(
+        presence = presence,
+        title = title!!,
+        isPresenceSure = isPresenceSure,
+        isAvailable = isAvailable!!,
+        isOrderable = isOrderable!!,
+        isUnknown = isUnknown!!,
+        isEnding = isEnding!!,
+        isWait = isWait!!
+      )
+    }
+
+    /**
+     * Writes every field under the same names used for reading, so output of toJson can be read
+     * back by fromJson.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment,
+    ) {
+      writer.X("presence")
+      Adapters.i.toJson(writer, customScalarAdapters, value.presence)
+      writer.X("title")
+      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.X("isPresenceSure")
+      Adapters.l.toJson(writer, customScalarAdapters, value.isPresenceSure)
+      writer.X("isAvailable")
+      Adapters.f.toJson(writer, customScalarAdapters, value.isAvailable)
+      writer.X("isOrderable")
+      Adapters.f.toJson(writer, customScalarAdapters, value.isOrderable)
+      writer.X("isUnknown")
+      Adapters.f.toJson(writer, customScalarAdapters, value.isUnknown)
+      writer.X("isEnding")
+      Adapters.f.toJson(writer, customScalarAdapters, value.isEnding)
+      writer.X("isWait")
+      Adapters.f.toJson(writer, customScalarAdapters, value.isWait)
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package ua.midanor.b2c.catalogGraph.product.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import ua.midanor.b2c.graph.catalog.type.GraphQLBoolean
+import ua.midanor.b2c.graph.catalog.type.GraphQLInt
+import ua.midanor.b2c.graph.catalog.type.GraphQLString
+import ua.midanor.b2c.graph.catalog.type.OpinionStats
+
+/**
+ * Field selection for the other-company fragment; names and nesting must match the response
+ * adapter that reads it.
+ */
+object OtherCompanyFragmentSelections {
+  /**
+   * Only the positive-opinion percentage is requested from opinionStats, and it may be null.
+   */
+  private val opinionStatsSelections: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "opinionPositivePercent",
+        type = GraphQLInt.intType
+    ).c()
+  )
+
+  /**
+   * The logo is requested at a fixed 100 by 100 size through literal arguments, not query
+   * variables, so callers cannot change it per request.
+   */
+  val selections: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "id",
+        type = CompiledGraphQL.b(GraphQLInt.intType)
+    ).c(),
+    CompiledField.Builder(
+        name = "name",
+        type = CompiledGraphQL.b(GraphQLString.stringType)
+    ).c(),
+    CompiledField.Builder(
+        name = "mainLogoUrl",
+        type = GraphQLString.stringType
+    ).b(listOf(
+        CompiledArgument.Builder("height", 100).a(),
+        CompiledArgument.Builder("width", 100).a()
+        )).c(),
+    CompiledField.Builder(
+        name = "opinionStats",
+        type = CompiledGraphQL.b(OpinionStats.objectType)
+    ).d(opinionStatsSelections).c(),
+    CompiledField.Builder(
+        name = "inTopSegment",
+        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+    ).c()
+  )
+}

@@ -1,0 +1,33 @@
+package ua.midanor.b2c.catalogGraph.productListing.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.catalogGraph.productListing.RecommendedProductsQuery
+
+public object RecommendedProductsQuery_VariablesAdapter : Adapter<RecommendedProductsQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RecommendedProductsQuery {
+    // Variables are only ever written, so reading them back always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecommendedProductsQuery,
+  ) {
+    // visitedProductIds is required and always written, even when the list is empty.
+    writer.name("visitedProductIds")
+    Adapters.list(Adapters.b).toJson(writer, customScalarAdapters, value.visitedProductIds)
+    // An absent quantity is left out of the JSON entirely rather than written as null, so the
+    // server applies its own default.
+    if (value.quantity is Optional.Present) {
+      writer.name("quantity")
+      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.quantity)
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package ua.midanor.b2c.component.company.review.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeratedReviewFlaggedContent implements Function2<Composer, Integer, Unit> {
+   public static final ModeratedReviewFlaggedContent INSTANCE = new ModeratedReviewFlaggedContent();
+
+   public final void invoke(Composer composer, int changed) {
+      // Skip only when nothing changed and the composer permits skipping.
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1522982340, changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewCommentReplyKt.lambda-4.<anonymous> (CompanyReviewCommentReply.kt:185)");
+         }
+
+         // Same review as the moderated preview, but with the first boolean flag set to true.
+         CompanyReviewCommentReplyUiModel model = new CompanyReviewCommentReplyUiModel(0, "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця!", true, false, false, "Марина", "27.10.2020", CompanyReviewCommentUiModel.Status.MODERATED, false);
+         // Group key only needs to be unique within this lambda.
+         composer.startReplaceableGroup(-1633953382);
+         Object remembered = composer.rememberedValue();
+         Object onAction;
+         // The no-op callback is created once and remembered, so later compositions pass the same
+         // instance.
+         if (remembered == Composer.Companion.getEmpty()) {
+            // Preview only: the action does nothing
+            onAction = (Function1<Integer, Unit>) value -> Unit.INSTANCE;
+            composer.updateRememberedValue(onAction);
+         } else {
+            onAction = remembered;
+         }
+
+         // Pairs with startReplaceableGroup above. Both must run on every path.
+         composer.endReplaceableGroup();
+         // The third argument is null and falls back to its default via mask 4.
+         CompanyReviewCommentReplyKt.CompanyReviewCommentReply(model, (Function1)onAction, null, composer, 48, 4);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Unit invoke(Composer composer, Integer changed) {
+      invoke(composer, changed.intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package ua.midanor.b2c.component.company.review.compose;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReviewCardDeclinedContent implements Function2<Composer, Integer, Unit> {
+   public static final ReviewCardDeclinedContent INSTANCE = new ReviewCardDeclinedContent();
+
+   public final void invoke(Composer composer, int changed) {
+      // Recompose unless inputs are unchanged and skipping is allowed.
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(979624261, changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewCommentReplyKt.lambda-7.<anonymous> (CompanyReviewCommentReply.kt:207)");
+         }
+
+         // Hosts the declined preview in a default Surface. Only the content slot is supplied.
+         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CompanyReviewCommentReplySingletons.INSTANCE.getDeclinedReview(), composer, 12582912, 127);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         // Closes the group when skipped so the slot table stays aligned.
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Unit invoke(Composer composer, Integer changed) {
+      invoke(composer, changed.intValue());
+      return Unit.INSTANCE;
+   }
+}

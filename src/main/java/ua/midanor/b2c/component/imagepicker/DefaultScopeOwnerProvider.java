@@ -1,0 +1,33 @@
+package ua.midanor.b2c.component.imagepicker;
+
+import unnamed.CallbackStateKt;
+import unnamed.Function0;
+import unnamed.ParametersHolder;
+import unnamed.ParametersHolderKt;
+import unnamed.State;
+
+/**
+ * Supplies injection parameters from state. A missing callback, or a callback returning null,
+ * yields an empty holder instead of null.
+ */
+public final class DefaultScopeOwnerProvider implements Function0 {
+    public final State valueProvider;
+
+    public DefaultScopeOwnerProvider(State valueProvider) {
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        Function0 parameters = CallbackStateKt.readCallback(this.valueProvider);
+        ParametersHolder holder;
+        if (parameters != null) {
+            holder = (ParametersHolder) parameters.invoke();
+            if (holder != null) {
+                return holder;
+            }
+        }
+        holder = ParametersHolderKt.emptyParametersHolder();
+        return holder;
+    }
+}

@@ -1,0 +1,23 @@
+package ua.midanor.b2c.component.imagepicker;
+
+import androidx.fragment.app.FragmentManager;
+
+import unnamed.Function1;
+import unnamed.ImagePickerApi;
+import unnamed.Intrinsics;
+
+public final class ImagePickerLauncher implements ImagePickerApi {
+    @Override
+    public void show(FragmentManager fragmentManager, ImagePickerPayload payload, Function1 onSelectImagesResult) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(onSelectImagesResult, "onSelectImagesResult");
+        String tag = ImagePickerOverlayFragment.Companion.getTag();
+        // A call made while a fragment with this tag is attached does nothing. The payload and
+        // callback passed to that call are dropped.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
+            ImagePickerOverlayFragment fragment = ImagePickerOverlayFragment.Companion.newInstance(payload, onSelectImagesResult);
+            fragment.show(fragmentManager, tag);
+        }
+    }
+}

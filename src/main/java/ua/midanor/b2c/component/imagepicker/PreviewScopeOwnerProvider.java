@@ -1,0 +1,33 @@
+package ua.midanor.b2c.component.imagepicker;
+
+import unnamed.CallbackStateKt;
+import unnamed.Function0;
+import unnamed.ParametersHolder;
+import unnamed.ParametersHolderKt;
+import unnamed.State;
+
+/**
+ * Parameter source for the Preview branch. The fallback is the same: no callback or a null result
+ * gives an empty holder.
+ */
+public final class PreviewScopeOwnerProvider implements Function0 {
+    public final State valueProvider;
+
+    public PreviewScopeOwnerProvider(State valueProvider) {
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        Function0 parameters = CallbackStateKt.readCallback(this.valueProvider);
+        ParametersHolder holder;
+        if (parameters != null) {
+            holder = (ParametersHolder) parameters.invoke();
+            if (holder != null) {
+                return holder;
+            }
+        }
+        holder = ParametersHolderKt.emptyParametersHolder();
+        return holder;
+    }
+}

@@ -1,0 +1,57 @@
+package ua.midanor.b2c.core.company.achievements.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import unnamed.CompanyAchievementsRepository
+import unnamed.StoreViewModel9
+import unnamed.onFailure
+import unnamed.onSuccess
+
+class CompanyAchievementsViewModel(
+    private val achievementsRepository: CompanyAchievementsRepository
+) : StoreViewModel9<CompanyAchievementsState, CompanyAchievementsIntent, CompanyAchievementsMessage, CompanyAchievementsAction>() {
+
+    override fun renderError(action: CompanyAchievementsAction) {
+        when(action) {
+            is CompanyAchievementsAction.ReloadClicked -> {
+                action.value
+                throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    override fun handleIntent(intent: CompanyAchievementsIntent) {
+        when(intent) {
+            // The company id is read from the current state, so it must be set before InitIntent
+            // arrives.
+            CompanyAchievementsIntent.InitIntent -> loadAchievements(currentState.companyId)
+        }
+    }
+
+    /**
+     * Shows LOADING first, then either content or an error tag; every path ends by posting a state
+     * tag.
+     */
+    private fun loadAchievements(companyId: Int) {
+        scope.launch {
+            postState(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.LOADING))
+            // On success the model is posted before SHOW_CONTENT, so the content tag never appears
+            // without loaded data.
+            val model = achievementsRepository.getAchievements(companyId).onSuccess {
+                postState(CompanyAchievementsMessage.ModelLoaded(it))
+                postState(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.SHOW_CONTENT))
+            }
+            model.onFailure {
+                // Network failures get their own tag, so the screen can show a network error
+                // instead of the general one.
+                val stateTag = if (it is NetworkException) {
+                    CompanyAchievementsState.StateTag.SHOW_NETWORK_ERROR
+                } else {
+                    CompanyAchievementsState.StateTag.SHOW_ERROR
+                }
+
+                postState(CompanyAchievementsMessage.StateTagChanged(stateTag))
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ua.midanor.b2c.core.company.block.presentation;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.Dimensions;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.ThemeAttrs;
+import unnamed.ViewUtilsKt;
+
+/**
+ * List adapter of MiniShopInShopViewModel rows; a row click passes the row's shop id to
+ * onCompanyClicked.
+ */
+public final class CompanyListAdapter extends ListAdapter {
+
+    public final Function1 onCompanyClicked;
+
+    public CompanyListAdapter(Function1 onCompanyClicked) {
+        Intrinsics.k(onCompanyClicked, "onCompanyClicked");
+        super(DiffCallback.INSTANCE);
+        this.onCompanyClicked = onCompanyClicked;
+    }
+
+    public static final Function1 getOnCompanyClicked(CompanyListAdapter adapter) {
+        return adapter.onCompanyClicked;
+    }
+
+    /**
+     * Stateless, so one shared instance serves every adapter.
+     */
+    public static final class DiffCallback extends DiffUtil.ItemCallback {
+        public static final DiffCallback INSTANCE = new DiffCallback();
+
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            return isSameItem((MiniShopInShopViewModel) oldItem, (MiniShopInShopViewModel) newItem);
+        }
+
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            return hasSameContent((MiniShopInShopViewModel) oldItem, (MiniShopInShopViewModel) newItem);
+        }
+
+        /**
+         * Identity uses full equality of the models, so a row whose fields changed is treated as a
+         * different item, removed and inserted rather than rebound.
+         */
+        public boolean isSameItem(MiniShopInShopViewModel oldItem, MiniShopInShopViewModel newItem) {
+            Intrinsics.k(oldItem, "oldItem");
+            Intrinsics.k(newItem, "newItem");
+            return Intrinsics.f(oldItem, newItem);
+        }
+
+        /**
+         * Content counts as unchanged while the shop id matches, so edits to name, avatar or
+         * achievement state alone do not trigger a rebind.
+         */
+        public boolean hasSameContent(MiniShopInShopViewModel oldItem, MiniShopInShopViewModel newItem) {
+            Intrinsics.k(oldItem, "oldItem");
+            Intrinsics.k(newItem, "newItem");
+            return oldItem.getShopId() == newItem.getShopId();
+        }
+    }
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public final MiniShopInShopView view;
+
+        public ViewHolder(MiniShopInShopView miniShopInShopView) {
+            Intrinsics.k(miniShopInShopView, "miniShopInShopView");
+            super(miniShopInShopView);
+            this.view = miniShopInShopView;
+        }
+
+        public static final void onItemClicked(CompanyListAdapter adapter, MiniShopInShopViewModel model, View view) {
+            CompanyListAdapter.getOnCompanyClicked(adapter).h(model.getShopId());
+        }
+
+        public final void bind(MiniShopInShopViewModel viewModel) {
+            Intrinsics.k(viewModel, "viewModel");
+            this.view.setAchievementState(viewModel.getAchievementState());
+            this.view.setCompanyName(viewModel.getCompanyName());
+            this.view.setImageUrl(viewModel.getCompanyAvatarUrl());
+            // The listener is replaced on every bind, so a recycled holder never reports the shop
+            // id of the model it held before.
+            this.view.setOnClickListener(v -> onItemClicked(CompanyListAdapter.this, viewModel, v));
+        }
+    }
+
+    public void bind(ViewHolder holder, int position) {
+        Intrinsics.k(holder, "holder");
+        Object item = getItem(position);
+        Intrinsics.j(item, "getItem(...)");
+        holder.bind((MiniShopInShopViewModel) item);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.k(parent, "parent");
+        Context context = parent.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        MiniShopInShopView miniShopInShopView = new MiniShopInShopView(context, null, 0, 0, 14, null);
+        // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so each row spans the list and
+        // sizes to its content.
+        miniShopInShopView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+
+        // Only top and bottom padding change; the view's own left and right padding are kept.
+        int d = Dimensions.dpToPx(4);
+        miniShopInShopView.setPadding(miniShopInShopView.getPaddingLeft(), d, miniShopInShopView.getPaddingRight(), d);
+
+        TypedValue outValue = new TypedValue();
+        // The theme attribute is resolved to a resource id here because the background is set by
+        // resource, not by value.
+        miniShopInShopView.getContext().getTheme().resolveAttribute(ThemeAttrs.itemBackground, outValue, true);
+        ViewUtilsKt.setBackgroundRes(miniShopInShopView, outValue.resourceId);
+        return new ViewHolder(miniShopInShopView);
+    }
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder d, int i2) {
+        bind((ViewHolder) d, i2);
+    }
+}

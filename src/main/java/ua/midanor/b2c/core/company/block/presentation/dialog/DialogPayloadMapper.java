@@ -1,0 +1,36 @@
+package ua.midanor.b2c.core.company.block.presentation.dialog;
+
+import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+import unnamed.CompanyBlockModel;
+import unnamed.Intrinsics;
+
+public abstract class DialogPayloadMapper {
+    /**
+     * Builds the full achievements overlay payload from a company block; a missing logo URL
+     * becomes an empty string.
+     */
+    public static final CompanyAchievementsOverlayFragment.Payload.Full toFullPayload(CompanyBlockModel companyBlockModel, boolean withShopInShopInfo, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+        Intrinsics.k(companyBlockModel, "<this>");
+        Intrinsics.k(companyScreenSource, "companyScreenSource");
+        Intrinsics.k(listViewedSource, "listViewedSource");
+        // The top-company flag is true only when the achievement state is TopCompany; any other
+        // state, including null, gives false.
+        boolean isTopCompany = companyBlockModel.getAchievementState() instanceof MiniShopInShopView.AchievementState.TopCompany;
+        Integer annualPercentOfPositiveOpinions = companyBlockModel.getAnnualPercentOfPositiveOpinions();
+        String amountOfDeliveredOrders = companyBlockModel.getAmountOfDeliveredOrders();
+        Integer deliverySpeed = companyBlockModel.getDeliverySpeed();
+        int companyAge = companyBlockModel.getCompanyAge();
+        int companyId = companyBlockModel.getCompanyId();
+        String companyLogoUrl = companyBlockModel.getCompanyLogoUrl();
+        if (companyLogoUrl == null) {
+            companyLogoUrl = "";
+        }
+        CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo shopInShopInfo = new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyBlockModel.getCompanyName(), companyLogoUrl);
+        // Shop name and logo are built either way but passed only when withShopInShopInfo is true;
+        // otherwise the company info carries null for them.
+        return new CompanyAchievementsOverlayFragment.Payload.Full(new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(isTopCompany, annualPercentOfPositiveOpinions, amountOfDeliveredOrders, deliverySpeed, companyAge, companyId, withShopInShopInfo ? shopInShopInfo : null), companyScreenSource, listViewedSource);
+    }
+}

@@ -1,0 +1,361 @@
+package ua.midanor.b2c.core.company.contact;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
+import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
+import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
+
+import unnamed.BinaryOperation;
+import unnamed.BundleBuilder;
+import unnamed.ChatNavigator;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
+import unnamed.CompanyContactLabel;
+import unnamed.CompanyContactsViewModel;
+import unnamed.CompanyContactsViewState;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FeatureLifecycle;
+import unnamed.HostActivity;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.LazyValue;
+import unnamed.MutablePropertyReference1;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.PairFactory;
+import unnamed.ParametersHolder;
+import unnamed.ParamsFactory;
+import unnamed.Reflection;
+import unnamed.ResultSupplier;
+import unnamed.StateFactoryKt;
+import unnamed.StringResources;
+import unnamed.UnitValue;
+import unnamed.Composer;
+
+/**
+ * Compose-based bottom sheet overlay that shows the company contacts sheet.
+ */
+public final class CompanyContactOverlayFragment extends BottomSheetDialogFragment {
+
+    /**
+     * The single delegated property is named "payload"; its name is also the argument key that
+     * PayloadArgumentProvider reads, so it must match the key Factory.create writes.
+     */
+    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.i(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
+    public static final Factory FACTORY = new Factory(null);
+    public static final int $stable = 8;
+
+    /**
+     * Resolved lazily without locking, so it must only be read from the main thread, which is
+     * where onCreateView and the Compose lambdas read it.
+     */
+    public final LazyValue stateViewModel;
+    public final LazyValue actionsViewModel;
+    /**
+     * Reading this before arguments are set throws IllegalStateException, so nothing in the
+     * constructor may call getPayload().
+     */
+    public final LazyValue payloadDelegate = new PayloadDelegateFactory().resolve(this, $$delegatedProperties[0]);
+
+    public CompanyContactOverlayFragment() {
+        ResultSupplier parametersFactory;
+        // Deferred so the payload is read only when the view model is first created, after
+        // arguments are attached, not when the fragment is constructed.
+        parametersFactory = new ResultSupplier() {
+            @Override
+            public final Object getResult() {
+                ParametersHolder parameters;
+                parameters = CompanyContactOverlayFragment.createViewModelParameters(CompanyContactOverlayFragment.this);
+                return parameters;
+            }
+        };
+        // The fragment itself is passed as the store owner, so the view model is scoped to this
+        // sheet and survives configuration changes with it.
+        this.stateViewModel = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, (ResultSupplier) new StateViewModelProvider(this, null, new FragmentProvider(this), null, parametersFactory));
+        this.actionsViewModel = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, (ResultSupplier) new ActionsProvider(this, null, null));
+    }
+
+    public static final ChatNavigator access$getActions(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        return companyContactOverlayFragment.getActions();
+    }
+
+    public static final Payload access$getPayload(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        return companyContactOverlayFragment.getPayload();
+    }
+
+    public static final CompanyContactsViewModel access$getStateViewModel(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        return companyContactOverlayFragment.getStateViewModel();
+    }
+
+    /**
+     * Both the contacts context and the chat context come from the same payload, so the view model
+     * always starts with the company or product this sheet was opened for.
+     */
+    public static final ParametersHolder createViewModelParameters(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        return ParamsFactory.b(new CompanyContactsPayload(companyContactOverlayFragment.getPayload().toContactsState(), companyContactOverlayFragment.getPayload().getChatContext()));
+    }
+
+    public final ChatNavigator getActions() {
+        return (ChatNavigator) this.actionsViewModel.getValue();
+    }
+
+    public final Payload getPayload() {
+        return (Payload) this.payloadDelegate.getValue();
+    }
+
+    public final CompanyContactsViewModel getStateViewModel() {
+        return (CompanyContactsViewModel) this.stateViewModel.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.k(inflater, "inflater");
+        Context context = inflater.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        // The trailing 6 and null are the default-argument mask and marker; only the context is
+        // supplied, and attrs and the default style keep their defaults.
+        final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(ComposableLambdas.c(1912884551, true, new BinaryOperation() {
+            public final void render(Composer composer, int i) {
+                // When the low two bits equal 2, nothing changed, and if the composer allows
+                // skipping, the whole body is skipped via composer.C().
+                if ((i & 3) != 2 || !composer.u()) {
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(1912884551, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:73)");
+                    }
+                    CompanyContactsViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
+                    ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
+                    Context context2 = composeView.getContext();
+                    Intrinsics.j(context2, "getContext(...)");
+                    HostActivity activity = CompanyContactOverlayFragment.this.requireActivity();
+                    Intrinsics.j(activity, "requireActivity(...)");
+                    FragmentManager childFragmentManager = CompanyContactOverlayFragment.this.getChildFragmentManager();
+                    Intrinsics.j(childFragmentManager, "getChildFragmentManager(...)");
+                    // Runs before state collection so that one-off labels from the view model are
+                    // handled on every composition, using the activity and the child fragment
+                    // manager for any dialogs it opens.
+                    CompanyContactLabel.contactLabelLaunchedEffectImpl(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
+                    // Collects the view model's state stream as Compose state; each new value
+                    // recomposes the sheet content below.
+                    CompanyContactsViewState state = (CompanyContactsViewState) StateFactoryKt.createStateFromSource(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
+                    // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
+                    // the two must stay paired.
+                    StringResources.g(ComposableLambdas.e(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                } else {
+                    composer.C();
+                }
+            }
+
+            @Override // unnamed.BinaryOperation
+            public Object q(Object obj, Object obj2) {
+                render((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }));
+        return composeView;
+    }
+
+    /**
+     * Sheet arguments; title and count are string resource ids resolved in SheetContent, not
+     * literal values.
+     */
+    public interface Payload extends Parcelable {
+        int getTitle();
+
+        int getCount();
+
+        CompanyContextChatContext getChatContext();
+
+        CompanyContactsState.CompanyContactsContext toContactsState();
+
+        public static final class Common implements Payload {
+            public static final int $stable = 8;
+            public static final Parcelable.Creator<Common> CREATOR = new Creator();
+            public final int count;
+            public final CompanyContextChatContext chatContext;
+            public final int title;
+            public final int companyId;
+
+            public static final class Creator implements Parcelable.Creator<Common> {
+                @Override // android.os.Parcelable.Creator
+                public final Common createFromParcel(Parcel parcel) {
+                    Intrinsics.k(parcel, "parcel");
+                    // The read order companyId, title, count, chatContext must match writeToParcel
+                    // exactly, or the fields are swapped on restore.
+                    return new Common(parcel.readInt(), parcel.readInt(), parcel.readInt(), (CompanyContextChatContext) parcel.readParcelable(Common.class.getClassLoader()));
+                }
+
+                @Override // android.os.Parcelable.Creator
+                public final Common[] newArray(int i) {
+                    return new Common[i];
+                }
+            }
+
+            public Common(int i, int i2, int i3, CompanyContextChatContext chatContext) {
+                Intrinsics.k(chatContext, "chatContext");
+                this.companyId = i;
+                this.title = i2;
+                this.count = i3;
+                this.chatContext = chatContext;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public int getTitle() {
+                return this.title;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public int getCount() {
+                return this.count;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public CompanyContextChatContext getChatContext() {
+                return this.chatContext;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public CompanyContactsState.CompanyContactsContext toContactsState() {
+                return PayloadMapper.mapToState(this);
+            }
+
+            public final int getCompanyId() {
+                return this.companyId;
+            }
+
+            @Override // android.os.Parcelable
+            public final int describeContents() {
+                return 0;
+            }
+
+            @Override // android.os.Parcelable
+            public final void writeToParcel(Parcel dest, int i) {
+                Intrinsics.k(dest, "dest");
+                dest.writeInt(this.companyId);
+                dest.writeInt(this.title);
+                dest.writeInt(this.count);
+                dest.writeParcelable(this.chatContext, i);
+            }
+        }
+
+        public static final class Product implements Payload {
+            public static final int $stable = 8;
+            public static final Parcelable.Creator<Product> CREATOR = new Creator();
+            public final int count;
+            public final CompanyContextChatContext chatContext;
+            public final long productId;
+            public final int title;
+
+            public static final class Creator implements Parcelable.Creator<Product> {
+                @Override // android.os.Parcelable.Creator
+                public final Product createFromParcel(Parcel parcel) {
+                    Intrinsics.k(parcel, "parcel");
+                    // Reads a long first because productId is written as a long; this order must
+                    // stay in step with writeToParcel.
+                    return new Product(parcel.readLong(), parcel.readInt(), parcel.readInt(), (CompanyContextChatContext) parcel.readParcelable(Product.class.getClassLoader()));
+                }
+
+                @Override // android.os.Parcelable.Creator
+                public final Product[] newArray(int i) {
+                    return new Product[i];
+                }
+            }
+
+            public Product(long j, int i, int i2, CompanyContextChatContext chatContext) {
+                Intrinsics.k(chatContext, "chatContext");
+                this.productId = j;
+                this.title = i;
+                this.count = i2;
+                this.chatContext = chatContext;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public int getTitle() {
+                return this.title;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public int getCount() {
+                return this.count;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public CompanyContextChatContext getChatContext() {
+                return this.chatContext;
+            }
+
+            @Override // ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.Payload
+            public CompanyContactsState.CompanyContactsContext toContactsState() {
+                return PayloadMapper.mapToState(this);
+            }
+
+            public final long getProductId() {
+                return this.productId;
+            }
+
+            @Override // android.os.Parcelable
+            public final int describeContents() {
+                return 0;
+            }
+
+            @Override // android.os.Parcelable
+            public final void writeToParcel(Parcel dest, int i) {
+                Intrinsics.k(dest, "dest");
+                dest.writeLong(this.productId);
+                dest.writeInt(this.title);
+                dest.writeInt(this.count);
+                dest.writeParcelable(this.chatContext, i);
+            }
+        }
+
+        /**
+         * Every Payload implementation needs a branch here; any other type throws
+         * NoWhenBranchMatchedException when the view model is created.
+         */
+        abstract class PayloadMapper {
+            public static CompanyContactsState.CompanyContactsContext mapToState(Payload payload) {
+                if (payload instanceof Payload.Common) {
+                    return new CompanyContactsState.CompanyContactsContext.Company(((Payload.Common) payload).getCompanyId());
+                }
+                if (payload instanceof Payload.Product) {
+                    return new CompanyContactsState.CompanyContactsContext.Product(((Payload.Product) payload).getProductId());
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final CompanyContactOverlayFragment create(Payload payload) {
+            Intrinsics.k(payload, "payload");
+            CompanyContactOverlayFragment companyContactOverlayFragment = new CompanyContactOverlayFragment();
+            // The key "payload" must equal the delegated property name that
+            // PayloadArgumentProvider uses for lookup.
+            companyContactOverlayFragment.setArguments(BundleBuilder.a(PairFactory.a("payload", payload)));
+            return companyContactOverlayFragment;
+        }
+
+        public Factory() {
+        }
+    }
+}

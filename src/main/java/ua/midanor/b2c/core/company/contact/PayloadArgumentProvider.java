@@ -1,0 +1,33 @@
+package ua.midanor.b2c.core.company.contact;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+public final class PayloadArgumentProvider implements ResultSupplier {
+    public final Object thisRef;
+    public final FeatureLifecycle property;
+
+    public PayloadArgumentProvider(Object thisRef, FeatureLifecycle property) {
+        this.thisRef = thisRef;
+        this.property = property;
+    }
+
+    @Override
+    public final Object getResult() {
+        // A missing bundle, a missing key, or a value of another type all lead to the same
+        // IllegalStateException.
+        BaseBundle bundle = ((Fragment) this.thisRef).getArguments();
+        Object obj2 = bundle != null ? bundle.get(this.property.getName()) : null;
+        CompanyContactOverlayFragment.Payload payload = obj2 instanceof CompanyContactOverlayFragment.Payload ? (CompanyContactOverlayFragment.Payload) obj2 : null;
+        if (payload == null) {
+            // The message names the property and the fragment, so a mistake in Factory usage can
+            // be found quickly.
+            throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.thisRef).toString());
+        }
+        return payload;
+    }
+}

@@ -1,0 +1,211 @@
+package ua.midanor.b2c.core.company.contact;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import unnamed.BinaryOperation;
+import unnamed.ChatNavigator;
+import unnamed.ComposerKt;
+import unnamed.CompanyContactsIntent;
+import unnamed.CompanyContactsSheet;
+import unnamed.CompanyContactsViewState;
+import unnamed.Composer;
+import unnamed.Intrinsics;
+import unnamed.ResultSupplier;
+import unnamed.SemanticsFlags;
+import unnamed.SemanticsScope;
+import unnamed.SemanticsUtils;
+import unnamed.StringResourceLoader;
+import unnamed.Transformer;
+import unnamed.UnitValue;
+
+/**
+ * Sheet body. Each callback is remembered in the composer slot table and rebuilt only when the
+ * fragment or view it captures changes.
+ */
+public final class SheetContent implements BinaryOperation {
+    public final CompanyContactOverlayFragment fragment;
+    public final CompanyContactsViewState state;
+    public final ComposeView composeView;
+
+    public SheetContent(CompanyContactOverlayFragment companyContactOverlayFragment, CompanyContactsViewState viewState, ComposeView composeView) {
+        this.fragment = companyContactOverlayFragment;
+        this.state = viewState;
+        this.composeView = composeView;
+    }
+
+    /**
+     * Opens the selected contact through ChatNavigator.a, using the view's context.
+     */
+    public static UnitValue onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+        return Content$lambda$14$lambda$13$lambda$12(companyContactOverlayFragment, composeView, str);
+    }
+
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1580112542, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:84)");
+            }
+            String text = StringResourceLoader.c(CompanyContactOverlayFragment.access$getPayload(this.fragment).getTitle(), composer, 0);
+            // getCount() is used as a string resource id, just like the title.
+            String text2 = StringResourceLoader.c(CompanyContactOverlayFragment.access$getPayload(this.fragment).getCount(), composer, 0);
+            CompanyContactsViewState viewState = this.state;
+            composer.V(1262686990);
+            boolean m = composer.m(this.fragment);
+            CompanyContactOverlayFragment it = this.fragment;
+            Object g = composer.g();
+            // A callback is rebuilt when the fragment instance changes or the slot is still empty;
+            // otherwise the same lambda is reused so CompanyContactsSheet can skip recomposition.
+            if (m || g == Composer.Companion.a()) {
+                ResultSupplier resultSupplier = () -> {
+                    return Content$lambda$14$lambda$10$lambda$8(it);
+                };
+                composer.L(resultSupplier);
+                g = resultSupplier;
+            }
+            ResultSupplier primaryAction = (ResultSupplier) g;
+            composer.K();
+            composer.V(1262690252);
+            boolean m2 = composer.m(this.fragment) | composer.m(this.composeView);
+            CompanyContactOverlayFragment it2 = this.fragment;
+            ComposeView composeView = this.composeView;
+            Object g2 = composer.g();
+            if (m2 || g2 == Composer.Companion.a()) {
+                Transformer transformer = text3 -> {
+                    return onActionThree(it2, composeView, (String) text3);
+                };
+                composer.L(transformer);
+                g2 = transformer;
+            }
+            Transformer transformer2 = (Transformer) g2;
+            composer.K();
+            composer.V(1262693388);
+            boolean m3 = composer.m(this.fragment) | composer.m(this.composeView);
+            CompanyContactOverlayFragment it3 = this.fragment;
+            ComposeView composeView2 = this.composeView;
+            Object g3 = composer.g();
+            if (m3 || g3 == Composer.Companion.a()) {
+                Transformer transformer3 = text4 -> {
+                    return onActionTwo(it3, composeView2, (String) text4);
+                };
+                composer.L(transformer3);
+                g3 = transformer3;
+            }
+            Transformer transformer4 = (Transformer) g3;
+            composer.K();
+            composer.V(1262696640);
+            boolean m4 = composer.m(this.fragment) | composer.m(this.composeView);
+            CompanyContactOverlayFragment it4 = this.fragment;
+            ComposeView composeView3 = this.composeView;
+            Object g4 = composer.g();
+            if (m4 || g4 == Composer.Companion.a()) {
+                Transformer transformer5 = text5 -> {
+                    return onActionOne(it4, composeView3, (String) text5);
+                };
+                composer.L(transformer5);
+                g4 = transformer5;
+            }
+            Transformer transformer6 = (Transformer) g4;
+            composer.K();
+            composer.V(1262701410);
+            boolean m5 = composer.m(this.fragment);
+            CompanyContactOverlayFragment it5 = this.fragment;
+            Object g5 = composer.g();
+            if (m5 || g5 == Composer.Companion.a()) {
+                ResultSupplier resultSupplier2 = () -> {
+                    return Content$lambda$14$lambda$7$lambda$6(it5);
+                };
+                composer.L(resultSupplier2);
+                g5 = resultSupplier2;
+            }
+            ResultSupplier secondaryAction = (ResultSupplier) g5;
+            composer.K();
+            Modifier.Companion modifier = Modifier.Companion;
+            composer.V(1262706664);
+            Object g6 = composer.g();
+            // Captures nothing, so it is created once and never invalidated.
+            if (g6 == Composer.Companion.a()) {
+                Transformer transformer7 = semanticsScope -> {
+                    return onApplySemantics((SemanticsScope) semanticsScope);
+                };
+                composer.L(transformer7);
+                g6 = transformer7;
+            }
+            Transformer semanticsAction = (Transformer) g6;
+            composer.K();
+            // The argument order is fixed: the three string callbacks go in as ChatNavigator.e,
+            // .c, and .a, in that order.
+            CompanyContactsSheet.d(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, SemanticsUtils.d(modifier, false, semanticsAction, 1, null), composer, 0, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    public static final UnitValue Content$lambda$14$lambda$10$lambda$8(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.PrimaryAction.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue Content$lambda$14$lambda$13$lambda$12(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        // The selected string must not be null; the check throws otherwise.
+        Intrinsics.k(selected, "it");
+        ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
+        Context context = composeView.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        navigator.a(context, selected);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue Content$lambda$14$lambda$7$lambda$5(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        Intrinsics.k(selected, "it");
+        ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
+        Context context = composeView.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        navigator.e(context, selected);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue Content$lambda$14$lambda$7$lambda$6(CompanyContactOverlayFragment companyContactOverlayFragment) {
+        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.SecondaryAction.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue Content$lambda$14$lambda$9$lambda$7(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        Intrinsics.k(selected, "it");
+        ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
+        Context context = composeView.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        navigator.c(context, selected);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue onActionThree(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+        return Content$lambda$14$lambda$7$lambda$5(companyContactOverlayFragment, composeView, str);
+    }
+
+    public static UnitValue onActionTwo(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+        return Content$lambda$14$lambda$9$lambda$7(companyContactOverlayFragment, composeView, str);
+    }
+
+    public static UnitValue onApplySemantics(SemanticsScope semantics) {
+        return applySemantics(semantics);
+    }
+
+    public static final UnitValue applySemantics(SemanticsScope semantics) {
+        Intrinsics.k(semantics, "$this$semantics");
+        // Sets the semantics flag to true for the whole sheet modifier.
+        SemanticsFlags.a(semantics, true);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public Object q(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package ua.midanor.b2c.core.company.domain.model.schedule;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Jh2;
+
+/**
+ * Start and end times as strings. Either may be null: equals, hashCode and the parcel format all
+ * allow null.
+ */
+public final class WorkTimeRangeDomainModel implements Parcelable {
+    public final String endTime;
+    public final String startTime;
+
+    public static final Creator<WorkTimeRangeDomainModel> CREATOR = new Creator<WorkTimeRangeDomainModel>() {
+        @Override
+        public WorkTimeRangeDomainModel createFromParcel(Parcel parcel) {
+            Jh2.k(parcel, "parcel");
+            // The first string read is the start time and the second the end time, matching the
+            // write order and the constructor's (startTime, endTime) order.
+            return new WorkTimeRangeDomainModel(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public WorkTimeRangeDomainModel[] newArray(int i) {
+            return new WorkTimeRangeDomainModel[i];
+        }
+    };
+
+    public WorkTimeRangeDomainModel(String startTime, String endTime) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    public final String getEndTime() {
+        return this.endTime;
+    }
+
+    public final String getStartTime() {
+        return this.startTime;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkTimeRangeDomainModel)) {
+            return false;
+        }
+        WorkTimeRangeDomainModel workTimeRangeDomainModel = (WorkTimeRangeDomainModel) obj;
+        if (!Jh2.f(this.startTime, workTimeRangeDomainModel.startTime)) {
+            return false;
+        }
+        return Jh2.f(this.endTime, workTimeRangeDomainModel.endTime);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.startTime;
+        // A null field contributes 0. For example, both fields null gives 0 * 31 + 0 = 0.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.endTime;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        String str = this.startTime;
+        String str2 = this.endTime;
+        return "WorkTimeRangeDomainModel(startTime=" + str + ", endTime=" + str2 + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Jh2.k(parcel, "dest");
+        // Parcel.writeString accepts null and readString returns it, so a missing time survives
+        // the round trip without a separate flag.
+        parcel.writeString(this.startTime);
+        parcel.writeString(this.endTime);
+    }
+}

@@ -1,0 +1,19 @@
+package ua.midanor.b2c.core.company.review.compose
+
+/**
+ * Both variants carry the same fields; callers tell video from image only by type.
+ */
+interface MediaItemUiModel {
+    val id: String
+    val imageUrl: String
+
+    data class Video(
+        override val id: String,
+        override val imageUrl: String
+    ) : MediaItemUiModel
+
+    data class Image(
+        override val id: String,
+        override val imageUrl: String
+    ) : MediaItemUiModel
+}

@@ -1,0 +1,4 @@
+package ua.midanor.b2c.core.design;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package ua.midanor.b2c.core.design.icon.medium
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import ua.midanor.b2c.core.design.icon.PromIcons
+
+/**
+ * Null description marks it decorative; give the enclosing control its own label.
+ */
+public val copyIconContent: @Composable () -> Unit = {
+    Icon(
+        painter = rememberVectorPainter(image = PromIcons.Medium.Copy),
+        contentDescription = null,
+    )
+}

@@ -1,0 +1,73 @@
+package ua.midanor.b2c.core.design.theme.model
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stable tells Compose that equal instances need no recomposition, so equals must cover every
+ * field read by the theme.
+ */
+@Stable
+data class PromColors(
+    val violet: ColorPalette,
+    val yellow: ColorPalette,
+    val green: ColorPalette,
+    val red: ColorPalette,
+    val orange: ColorPalette,
+    val black: ColorPalette,
+    val blue: ColorPalette,
+    val white: Color,
+    val isLight: Boolean
+) {
+
+    /**
+     * Overrides the data class equality; a new field is ignored here unless added by hand.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PromColors) return false
+
+        if (violet != other.violet) return false
+        if (yellow != other.yellow) return false
+        if (green != other.green) return false
+        if (red != other.red) return false
+        if (orange != other.orange) return false
+        if (black != other.black) return false
+        if (blue != other.blue) return false
+
+        // white is a single Color, not a palette, and isLight separates light and dark sets with
+        // identical colours.
+        if (white != other.white) return false
+        if (isLight != other.isLight) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = violet.hashCode()
+        result = 31 * result + yellow.hashCode()
+        result = 31 * result + green.hashCode()
+        result = 31 * result + red.hashCode()
+        result = 31 * result + orange.hashCode()
+        result = 31 * result + black.hashCode()
+        result = 31 * result + blue.hashCode()
+        result = 31 * result + white.hashCode()
+        // Booleans hash as 1 or 0, so a light and a dark set with the same colours still hash
+        // differently.
+        result = 31 * result + if (isLight) 1 else 0
+        return result
+    }
+
+    override fun toString(): String {
+        return "PromColors(" +
+                "violet=$violet, " +
+                "yellow=$yellow, " +
+                "green=$green, " +
+                "red=$red, " +
+                "orange=$orange, " +
+                "black=$black, " +
+                "blue=$blue, " +
+                "white=$white, " +
+                "isLight=$isLight)"
+    }
+}

@@ -1,0 +1,18 @@
+package ua.midanor.b2c.core.design.theme.model
+
+import androidx.compose.foundation.shape.CornerBasedShape
+
+/**
+ * Each field is a CornerBasedShape, so corner sizes can be read or copied per component.
+ */
+data class PromShapes(
+    val bottomSheet: CornerBasedShape,
+    val button: CornerBasedShape,
+    val card: CornerBasedShape,
+    val snackBar: CornerBasedShape,
+    val label: CornerBasedShape,
+    val photo: CornerBasedShape,
+    val discount: CornerBasedShape,
+    val counter: CornerBasedShape,
+    val shimmer: CornerBasedShape
+)

@@ -1,0 +1,32 @@
+package ua.midanor.b2c.core.design.theme.model
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Theme-aligned set of text styles used across the application.
+ *
+ * Weight / style can still be overridden for a specific case using one of the
+ * extension helpers, e.g. [toBoldWeight] or [toItalic]:
+ *
+ * ```
+ * Text(
+ *     text = "Hello!",
+ *     style = typography.h1
+ *         .toBoldWeight()
+ *         .toItalic(),
+ * )
+ *```
+ */
+@Stable
+data class PromTypography(
+    val title: TextStyle,
+    val h1: TextStyle,
+    val h2: TextStyle,
+    val h3: TextStyle,
+    val subtitle: TextStyle,
+    val label: TextStyle,
+    val body: TextStyle,
+    val caption: TextStyle,
+    val navigation: TextStyle,
+)

@@ -1,0 +1,39 @@
+package ua.midanor.b2c.core.favorites.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+
+import ua.midanor.b2c.graph.cabinet.type.AddProductsToWishlistResult
+import ua.midanor.b2c.graph.cabinet.type.GraphQLBoolean
+
+/**
+ * Selection tree for addProductsToWishlist; the mutation takes a list of products and a target
+ * wishlist.
+ */
+object AddProductsToWishlistMutationSelections {
+    @JvmField
+    val __status: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "status",
+            type = CompiledGraphQL.b(GraphQLBoolean.scalarType)
+        ).build()
+    )
+
+    /**
+     * Both arguments map snake_case schema names to camelCase variables, so the operation must
+     * declare productIds and wishlistId.
+     */
+    @JvmField
+    val __addProductsToWishlist: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "addProductsToWishlist",
+            type = CompiledGraphQL.b(AddProductsToWishlistResult.type)
+        ).arguments(listOf(
+            CompiledArgument.Builder("product_ids", CompiledVariable("productIds")).build(),
+            CompiledArgument.Builder("wishlist_id", CompiledVariable("wishlistId")).build()
+        )).selections(__status).build()
+    )
+}

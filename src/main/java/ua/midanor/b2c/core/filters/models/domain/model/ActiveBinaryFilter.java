@@ -1,0 +1,232 @@
+package ua.midanor.b2c.core.filters.models.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.DataSerializer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.Intrinsics;
+import unnamed.ItemGroup;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ProtoWriter;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializationHelper;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringAdapter;
+import unnamed.UnknownFieldException;
+
+@Serializable
+public final class ActiveBinaryFilter implements Parcelable {
+
+    public static final BinaryFilterCompanion Companion = new BinaryFilterCompanion(null);
+
+    public static final Parcelable.Creator<ActiveBinaryFilter> CREATOR = new BinaryFilterCreator();
+
+    public final String id;
+
+    public final String title;
+
+    public static final class BinaryFilterSerializer implements ItemGroup {
+
+        public static final BinaryFilterSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            BinaryFilterSerializer binaryFilterSerializer = new BinaryFilterSerializer();
+            INSTANCE = binaryFilterSerializer;
+            // Two fields: id is required, title is optional.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter", binaryFilterSerializer, 2);
+            pluginGeneratedSerialDescriptor.c("id", false);
+            pluginGeneratedSerialDescriptor.c("title", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor a() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] b() {
+            return ItemGroup.Defaults.a(this);
+        }
+
+        @Override
+        public void e(Encoder encoder, Object obj) {
+            serialize(encoder, (ActiveBinaryFilter) obj);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            return new DataSerializer[]{stringAdapter, BuiltinSerializers.u(stringAdapter)};
+        }
+
+        @Override
+        public final ActiveBinaryFilter c(Decoder decoder) {
+            String id;
+            String title;
+            int seenMask;
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            // Sequential mode reads every field in order; otherwise fields come by index until -1.
+            if (compositeDecoder.z()) {
+                id = compositeDecoder.l(serialDescriptor, 0);
+                title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, null);
+                // 3 is binary 11, marking both fields as present.
+                seenMask = 3;
+            } else {
+                boolean decoding = true;
+                seenMask = 0;
+                id = null;
+                title = null;
+                while (decoding) {
+                    int index = compositeDecoder.i(serialDescriptor);
+                    if (index == -1) {
+                        decoding = false;
+                    } else if (index == 0) {
+                        id = compositeDecoder.l(serialDescriptor, 0);
+                        seenMask |= 1;
+                    } else {
+                        if (index != 1) {
+                            // Only indices 0 and 1 exist; any other index aborts decoding.
+                            throw new UnknownFieldException(index);
+                        }
+                        // A repeated title replaces the earlier one because the previous value is
+                        // passed in.
+                        title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, title);
+                        seenMask |= 2;
+                    }
+                }
+            }
+            // The structure is ended before the constructor validates the mask.
+            compositeDecoder.b(serialDescriptor);
+            return new ActiveBinaryFilter(seenMask, id, title, (SerializationConstructorMarker) null);
+        }
+
+        public final void serialize(Encoder encoder, ActiveBinaryFilter value) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter output = encoder.c(serialDescriptor);
+            ActiveBinaryFilter.writeSelf(value, output, serialDescriptor);
+            output.endDescriptor(serialDescriptor);
+        }
+    }
+
+    public static final class BinaryFilterCompanion {
+        public BinaryFilterCompanion() {
+        }
+
+        public final DataSerializer serializer() {
+            return BinaryFilterSerializer.INSTANCE;
+        }
+
+        public BinaryFilterCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class BinaryFilterCreator implements Parcelable.Creator<ActiveBinaryFilter> {
+        @Override
+        public final ActiveBinaryFilter createFromParcel(Parcel parcel) {
+            Intrinsics.k(parcel, "parcel");
+            // Reads id then title, the order writeToParcel uses.
+            return new ActiveBinaryFilter(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final ActiveBinaryFilter[] newArray(int i) {
+            return new ActiveBinaryFilter[i];
+        }
+    }
+
+    // Deserialization constructor: seenMask has a bit for each field that was present.
+    public ActiveBinaryFilter(int seenMask, String id, String title, SerializationConstructorMarker marker) {
+        // Bit 1 is the required id; without it deserialization throws.
+        if (1 != (seenMask & 1)) {
+            SerializationHelper.throwMissingFields(seenMask, 1, BinaryFilterSerializer.INSTANCE.a());
+        }
+        this.id = id;
+        if ((seenMask & 2) == 0) {
+            // An absent title becomes null.
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+    }
+
+    // The optional title is skipped while null unless the format asks for default values.
+    public static final void writeSelf(ActiveBinaryFilter self, ProtoWriter output, SerialDescriptor serialDesc) {
+        output.writeStringField(serialDesc, 0, self.id);
+        if (!output.hasField(serialDesc, 1)) {
+            String title = self.title;
+            if (title == null) {
+                return;
+            }
+        }
+        output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.title);
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public ActiveBinaryFilter(String id, String title) {
+        // The id must not be null; the title may be.
+        Intrinsics.k(id, "id");
+        this.id = id;
+        this.title = title;
+    }
+
+    /**
+     * Default-argument bridge: bit 2 of mask replaces the title with null.
+     */
+    public ActiveBinaryFilter(String id, String title, int mask, DefaultConstructorMarker marker) {
+        this(id, (mask & 2) != 0 ? null : title);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActiveBinaryFilter)) {
+            return false;
+        }
+        ActiveBinaryFilter activeBinaryFilter = (ActiveBinaryFilter) other;
+        return Intrinsics.f(this.id, activeBinaryFilter.id) && Intrinsics.f(this.title, activeBinaryFilter.title);
+    }
+
+    public int hashCode() {
+        int idHash = this.id.hashCode() * 31;
+        String title = this.title;
+        return idHash + (title == null ? 0 : title.hashCode());
+    }
+
+    public String toString() {
+        return "ActiveBinaryFilter(id=" + this.id + ", title=" + this.title + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.k(dest, "dest");
+        // Write order must stay id then title to match createFromParcel.
+        dest.writeString(this.id);
+        dest.writeString(this.title);
+    }
+}

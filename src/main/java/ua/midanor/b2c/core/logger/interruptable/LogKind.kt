@@ -1,0 +1,8 @@
+package ua.midanor.b2c.core.logger.interruptable
+
+/**
+ * Categories that can be switched on or off independently.
+ */
+enum class LogKind {
+    HDFS_ANALYTICS;
+}

@@ -1,0 +1,9 @@
+package ua.midanor.b2c.core.models
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The order id is also passed to the OrderStatus base.
+ */
+@Parcelize
+data class CreatedOrder(val orderId: String) : OrderStatus(orderId)

@@ -1,0 +1,30 @@
+package ua.midanor.b2c.core.models
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Commission is null when the payment method has none.
+ */
+@Parcelize
+data class Payment(
+    val key: String,
+    val commission: Commission? = null,
+) : Parcelable {
+
+    /**
+     * Represents payment commission.
+     */
+    @Parcelize
+    data class Commission(
+        val fixed: Float,
+        val fractional: Float,
+    ) : Parcelable
+
+    /**
+     * Matches the key exactly, so case or spacing differences do not match.
+     */
+    fun isEvopay(): Boolean = key == "evopay"
+
+}

@@ -1,0 +1,221 @@
+package ua.midanor.b2c.core.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AbstractMarker5;
+import unnamed.CompositeDecoder;
+import unnamed.DataSerializer;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Encoder;
+import unnamed.Intrinsics;
+import unnamed.ItemAdapter2;
+import unnamed.ItemGroup;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ProtoWriter;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationHelper;
+import unnamed.Serializable2;
+import unnamed.UnknownFieldException;
+
+/**
+ * Wraps a required, non-null list of TextMarkup items. An empty list is allowed.
+ */
+@Serializable2
+public final class Props implements Parcelable {
+    /**
+     * The list serializer is built once in the static block and is shared by deserialize,
+     * getSubItems and writeSelf.
+     */
+    public static final DataSerializer[] childSerializers;
+    public static final Companion Companion = new Companion(null);
+    public static final Parcelable.Creator<Props> CREATOR = new Creator();
+
+    public final List<TextMarkup> items;
+
+    public static final class PropsSerializer implements ItemGroup {
+
+        public static final PropsSerializer INSTANCE;
+
+        public static final SerialDescriptor descriptor;
+
+        static {
+            PropsSerializer propsSerializer = new PropsSerializer();
+            INSTANCE = propsSerializer;
+            PluginGeneratedSerialDescriptor pluginOutput = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.models.Props", propsSerializer, 1);
+            // The only element is required, so a payload without "items" fails in the seen check.
+            pluginOutput.addElement("items", false);
+            descriptor = pluginOutput;
+        }
+
+        @Override
+        public final Props deserialize(Decoder decoder) {
+            int seen;
+            Object items;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptorInstance = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptorInstance);
+            DataSerializer[] serializers = Props.getChildSerializers();
+            boolean reading = true;
+            // With a single element, sequential decoding sets seen = 1 straight away.
+            if (input.decodeSequentially()) {
+                items = input.decodeSerializableElement(descriptorInstance, 0, serializers[0], null);
+                seen = 1;
+            } else {
+                seen = 0;
+                Object decodedItems = null;
+                while (reading) {
+                    int index = input.decodeElementIndex(descriptorInstance);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        // A repeated "items" key decodes against the previous list, which is
+                        // passed as the old value.
+                        decodedItems = input.decodeSerializableElement(descriptorInstance, 0, serializers[0], decodedItems);
+                        seen |= 1;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                items = decodedItems;
+            }
+            input.endStructure(descriptorInstance);
+            return new Props(seen, (List) items, (AbstractMarker5) null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[]{Props.getChildSerializers()[0]};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serializeValue(encoder, (Props) obj);
+        }
+
+        public final void serializeValue(Encoder encoder, Props value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptorInstance = getDescriptor();
+            ProtoWriter output = encoder.beginStructure(descriptorInstance);
+            Props.writeSelf(value, output, descriptorInstance);
+            output.endDescriptor(descriptorInstance);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return PropsSerializer.INSTANCE;
+        }
+    }
+
+    public static final class Creator implements Parcelable.Creator<Props> {
+        @Override
+        public final Props createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // The count comes from writeToParcel's size prefix. That many TextMarkup records
+            // follow, each read inline.
+            int readInt = parcel.readInt();
+            ArrayList arrayList = new ArrayList(readInt);
+            int i = 0;
+            // A count of zero yields an empty list.
+            while (i != readInt) {
+                arrayList.add(TextMarkup.CREATOR.createFromParcel(parcel));
+                i++;
+            }
+            return new Props(arrayList);
+        }
+
+        @Override
+        public final Props[] newArray(int i) {
+            return new Props[i];
+        }
+    }
+
+    static {
+        // This wraps the TextMarkup serializer as an element serializer for the list.
+        childSerializers = new DataSerializer[]{new ItemAdapter2(TextMarkup.TextMarkupSerializer.INSTANCE)};
+    }
+
+    public Props(List<TextMarkup> items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.items = items;
+    }
+
+    public static final DataSerializer[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    // Writes the item list into the structure encoder; used by the serializer.
+    public static final void writeSelf(Props props, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.writeGroupField(serialDescriptor, 0, childSerializers[0], props.items);
+    }
+
+    public final List<TextMarkup> getItems() {
+        return this.items;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Props) && Intrinsics.areEqual(this.items, ((Props) obj).items);
+    }
+
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "Props(items=" + this.items + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel dest, int i) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        List<TextMarkup> list = this.items;
+        // The size is written first so that createFromParcel knows how many items to read back.
+        dest.writeInt(list.size());
+        Iterator<TextMarkup> it = list.iterator();
+        while (it.hasNext()) {
+            it.next().writeToParcel(dest, i);
+        }
+    }
+
+    // Used by the serializer; seen is a bitmask of the decoded fields.
+    public Props(int seen, List<TextMarkup> list, AbstractMarker5 marker) {
+        // Bit 0 marks "items". If it was not decoded, this throws instead of leaving the list
+        // null.
+        if (1 != (seen & 1)) {
+            SerializationHelper.throwMissingFields(seen, 1, PropsSerializer.INSTANCE.getDescriptor());
+        }
+        this.items = list;
+    }
+}

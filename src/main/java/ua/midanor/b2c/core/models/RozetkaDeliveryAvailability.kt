@@ -1,0 +1,13 @@
+package ua.midanor.b2c.core.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Delivery availability; deliveryType may be null, which the type allows.
+ */
+@Parcelize
+data class RozetkaDeliveryAvailability(
+    val isAvailable: Boolean,
+    val deliveryType: String?,
+) : Parcelable

@@ -1,0 +1,227 @@
+package ua.midanor.b2c.core.moneybox.domain;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.DataDescriptor;
+import unnamed.DataSerializer;
+import unnamed.DefaultMarker;
+import unnamed.GeneratedDescriptor;
+import unnamed.ItemGroup;
+import unnamed.ListCodec;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.SerializationHelper;
+import unnamed.SerializationMarker;
+import unnamed.UnexpectedFieldException;
+import unnamed.UnionSerializable;
+import unnamed.ValueDecoder;
+import unnamed.ValueEncoder;
+
+/**
+ * Holds the ordered list of total rows. Both constructors store the list reference as given.
+ */
+@UnionSerializable
+public final class OrderTotal implements Parcelable {
+
+    public static final int $stable = 8;
+    /**
+     * A shared codec array. Index 0 is the list codec for totalRows, reused by writeSelf,
+     * getSubItems and resolve.
+     */
+    public static final DataSerializer[] childSerializers = {new ListCodec(TotalRow.TotalRowSerializer.INSTANCE)};
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final Parcelable.Creator<OrderTotal> CREATOR = new OrderTotalCreator();
+
+    public final List<TotalRow> totalRows;
+
+    /**
+     * This is the deserialization constructor. Unlike the public constructor, it applies no null
+     * check to list.
+     */
+    public OrderTotal(int seenMask, List list, SerializationMarker marker) {
+        // The row list is required by the serial format
+        if (1 != (seenMask & 1)) {
+            SerializationHelper.throwMissingFields(seenMask, 1, OrderTotalSerializer.INSTANCE.getDescriptor());
+        }
+        this.totalRows = list;
+    }
+
+    public static final DataSerializer[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public static final void writeSelf(OrderTotal orderTotal, ProtoWriter protoWriter, DataDescriptor dataDescriptor) {
+        DataSerializer[] serializers = childSerializers;
+        // Element 0 is the only element, matching the descriptor built in OrderTotalSerializer.
+        protoWriter.writeGroupField(dataDescriptor, 0, serializers[0], orderTotal.totalRows);
+    }
+
+    public final List<TotalRow> getTotalRows() {
+        return this.totalRows;
+    }
+
+    public OrderTotal(List<TotalRow> totalRows) {
+        Checks.checkParameter(totalRows, "totalRows");
+        this.totalRows = totalRows;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class Companion {
+        public final DataSerializer serializer() {
+            return OrderTotalSerializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+
+        public Companion(DefaultMarker marker) {
+            this();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderTotal)) {
+            return false;
+        }
+        OrderTotal orderTotal = (OrderTotal) other;
+        return Checks.areEqual(this.totalRows, orderTotal.totalRows);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.totalRows.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OrderTotal(totalRows=" + this.totalRows + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        Checks.checkParameter(dest, "dest");
+        List<TotalRow> rows = this.totalRows;
+        // The count goes first so createFromParcel knows how many rows follow. An empty list
+        // writes only the 0.
+        dest.writeInt(rows.size());
+        for (TotalRow row : rows) {
+            row.writeToParcel(dest, flags);
+        }
+    }
+
+    public static final class OrderTotalCreator implements Parcelable.Creator<OrderTotal> {
+        @Override
+        public final OrderTotal createFromParcel(Parcel parcel) {
+            Checks.checkParameter(parcel, "parcel");
+            // The reads must mirror writeToParcel: the count, then each row. A negative count
+            // makes the ArrayList constructor throw IllegalArgumentException before any row is
+            // read.
+            int size = parcel.readInt();
+            ArrayList rows = new ArrayList<>(size);
+            for (int i = 0; i != size; i++) {
+                rows.add(TotalRow.CREATOR.createFromParcel(parcel));
+            }
+            return new OrderTotal(rows);
+        }
+
+        @Override
+        public final OrderTotal[] newArray(int size) {
+            return new OrderTotal[size];
+        }
+    }
+
+    public static final class OrderTotalSerializer implements ItemGroup {
+        public static final OrderTotalSerializer INSTANCE;
+        public static final int sizeBits = 8;
+        public static final DataDescriptor descriptor;
+
+        static {
+            OrderTotalSerializer orderTotalSerializer = new OrderTotalSerializer();
+            INSTANCE = orderTotalSerializer;
+            // The count 1 matches the single addElement, so "totalRows" is element 0.
+            GeneratedDescriptor generated = new GeneratedDescriptor("ua.midanor.b2c.core.moneybox.domain.OrderTotal", orderTotalSerializer, 1);
+            generated.addElement("totalRows", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public final DataDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[]{OrderTotal.getChildSerializers()[0]};
+        }
+
+        @Override
+        public void applyUpdate(ValueEncoder encoder, Object value) {
+            encodeValue(encoder, (OrderTotal) value);
+        }
+
+        public final void encodeValue(ValueEncoder encoder, OrderTotal value) {
+            Checks.checkParameter(encoder, "encoder");
+            Checks.checkParameter(value, "value");
+            DataDescriptor desc = descriptor;
+            ProtoWriter output = encoder.beginStructure(desc);
+            OrderTotal.writeSelf(value, output, desc);
+            output.endDescriptor(desc);
+        }
+
+        @Override
+        public final OrderTotal resolve(ValueDecoder decoder) {
+            Checks.checkParameter(decoder, "decoder");
+            DataDescriptor desc = descriptor;
+            ProtoReader compositeDecoder = decoder.beginStructure(desc);
+            DataSerializer[] serializers = OrderTotal.getChildSerializers();
+            List list;
+            // This starts at 1 because the sequential path always reads the one element. The other
+            // path resets it to 0 and sets it only when index 0 arrives.
+            int seenMask = 1;
+            if (compositeDecoder.isSequential()) {
+                list = (List) compositeDecoder.readSerializable(desc, 0, serializers[0], null);
+            } else {
+                list = null;
+                seenMask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = compositeDecoder.nextIndex(desc);
+                    if (index == -1) {
+                        reading = false;
+                    } else {
+                        if (index != 0) {
+                            throw new UnexpectedFieldException(index);
+                        }
+                        // A repeated element 0 passes the list read so far as the previous value.
+                        list = (List) compositeDecoder.readSerializable(desc, 0, serializers[0], list);
+                        seenMask = 1;
+                    }
+                }
+            }
+            compositeDecoder.endStructure(desc);
+            // If element 0 never arrived, seenMask is 0 and the constructor throws instead of
+            // storing a null list.
+            return new OrderTotal(seenMask, list, (SerializationMarker) null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ua.midanor.b2c.core.network.common.interceptor
+
+import io.ktor.http.Cookie
+import io.ktor.http.HttpHeaders
+import io.ktor.http.f
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest
+import ua.midanor.b2c.core.network.common.provider.CidProvider
+
+class StandaloneSendCidInterceptor(
+    private val cidProvider: CidProvider
+) : StandaloneInterceptor {
+
+    /**
+     * Runs on every request with no opt-in marker. The value comes from cidProvider under the
+     * fixed name "cid".
+     */
+    override fun intercept(request: StandaloneRequest): StandaloneRequest {
+        val headerValue = f(Cookie(HEADER_KEY, cidProvider.cid.toString()))
+
+        return request.copy(
+            headers = request.headers.copy().apply {
+                add(HttpHeaders.l(), headerValue)
+            }
+        )
+    }
+
+    private companion object {
+        private const val HEADER_KEY = "cid"
+    }
+}

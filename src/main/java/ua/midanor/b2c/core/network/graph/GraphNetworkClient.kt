@@ -1,0 +1,21 @@
+package ua.midanor.b2c.core.network.graph
+
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import ua.midanor.b2c.platform.Either
+
+interface GraphNetworkClient {
+    /**
+     * The context lambda adjusts a fresh ApolloCallContext per call; failures come back inside
+     * Either.
+     */
+    suspend fun <D : Query.Data> query(
+        query: Query<D>,
+        context: ApolloCallContext.() -> Unit = {}
+    ): Either<D>
+
+    suspend fun <D : Mutation.Data> mutation(
+        mutation: Mutation<D>,
+        context: ApolloCallContext.() -> Unit = {}
+    ): Either<D>
+}

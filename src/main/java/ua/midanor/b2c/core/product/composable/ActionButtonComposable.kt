@@ -1,0 +1,81 @@
+package ua.midanor.b2c.core.product.composable
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ua.midanor.b2c.core.design.annotation.ThemedPreviews
+import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.preview.PreviewContainer
+import ua.midanor.b2c.core.product.R
+import ua.midanor.b2c.core.product.model.ProductUiModel
+
+@Composable
+internal fun ActionButtonComposable(
+    action: ProductUiModel.ActionUiModel,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    // Only PRIMARY and SECONDARY draw anything; any other button type renders no button at all, so
+    // the modifier and click handler are dropped.
+    when (action.buttonType) {
+        ProductUiModel.ActionUiModel.ButtonType.PRIMARY -> {
+            // Gets the filled style and SECONDARY gets the outlined one; both share the same text,
+            // colour and click wiring.
+            primaryButton(
+                onClick = onClick,
+                modifier = modifier,
+                text = action.text,
+                textColor = action.textColor,
+            )
+        }
+        ProductUiModel.ActionUiModel.ButtonType.SECONDARY -> {
+            primaryOutlinedButton(
+                onClick = onClick,
+                modifier = modifier,
+                text = action.text,
+                textColor = action.textColor,
+            )
+        }
+        else -> {}
+    }
+}
+
+@ThemedPreviews
+@Composable
+private fun ActionButtonComposablePreview() {
+    // Both variants render in one container so primary and outlined styles can be compared side by
+    // side in every themed preview.
+    PreviewContainer {
+        ActionButtonComposable(
+            action = createPrimaryAction(),
+            modifier = Modifier.fillMaxWidth(),
+            onClick = {}
+        )
+        ActionButtonComposable(
+            action = createSecondaryAction(),
+            modifier = Modifier.fillMaxWidth(),
+            onClick = {}
+        )
+    }
+}
+
+/**
+ * The backgroundRes and isLoading fields are filled in, but ActionButtonComposable never reads
+ * them.
+ */
+private fun createPrimaryAction() = ProductUiModel.ActionUiModel(
+    text = "Купити",
+    textColor = R.color.c,
+    backgroundRes = R.drawable.a,
+    buttonType = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
+    isLoading = false,
+)
+
+private fun createSecondaryAction() = ProductUiModel.ActionUiModel(
+    text = "Подивитись",
+    textColor = R.color.d,
+    backgroundRes = R.drawable.b,
+    buttonType = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
+    isLoading = false,
+)

@@ -1,0 +1,541 @@
+package ua.midanor.b2c.core.product.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.ObjectSerializer;
+import unnamed.SealedClassSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.ArrayListSerializer;
+import unnamed.LazyKt;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.StringSerializer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Lazy;
+import unnamed.Reflection;
+import unnamed.Decoder;
+import unnamed.UnknownFieldException;
+
+/**
+ * Closed set of button kinds: the constructor is private, so only the nested Buy, Call and Watch
+ * can extend it. Each kind is both kotlinx-serializable and Parcelable.
+ */
+@Serializable
+public abstract class CoreProductActionButtonType implements Parcelable {
+    public static final int $stable = 0;
+    public static final CoreProductActionButtonTypeCompanion Companion = new CoreProductActionButtonTypeCompanion(null);
+    /**
+     * The polymorphic serializer is built lazily in PUBLICATION mode. Under contention the builder
+     * may run more than once, but only one result is kept, so buildSerializer must stay free of
+     * side effects.
+     */
+    public static final Lazy serializerDelegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+
+    @Serializable
+    public static final class Buy extends CoreProductActionButtonType {
+        public static final int $stable = 0;
+        public static final BuyCompanion Companion;
+        public static final Parcelable.Creator<Buy> CREATOR;
+        public final double minimumOrderQuantity;
+
+        public static final class BuySerializer implements GeneratedSerializer {
+            public static final BuySerializer INSTANCE;
+            public static final int stableBits = 8;
+            public static final SerialDescriptor descriptor;
+
+            static {
+                BuySerializer buySerializer = new BuySerializer();
+                INSTANCE = buySerializer;
+                final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Buy", buySerializer, 1);
+                pluginGeneratedSerialDescriptor.c("minimumOrderQuantity", false);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor a() {
+                return descriptor;
+            }
+
+            @Override
+            public KSerializer[] b() {
+                return GeneratedSerializer.a.a(this);
+            }
+
+            @Override
+            public final KSerializer[] d() {
+                return new KSerializer[]{DoubleSerializer.a};
+            }
+
+            @Override
+            public void e(Encoder encoder, Object obj) {
+                serialize(encoder, (Buy) obj);
+            }
+
+            @Override
+            public final Buy c(Decoder decoder) {
+                Intrinsics.k(decoder, "decoder");
+                final SerialDescriptor descriptor2 = descriptor;
+                final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+                // i is the bitmask of fields that were present. Bit 1 stands for
+                // minimumOrderQuantity at index 0. The sequential branch reads every field in
+                // order, so the mask is 1 right away.
+                int i = 1;
+                double d;
+                if (compositeDecoder.z()) {
+                    d = compositeDecoder.C(descriptor2, 0);
+                } else {
+                    // 0.0 is only a placeholder. If index 0 never arrives, the mask stays 0 and
+                    // the Buy constructor rejects the result.
+                    d = 0.0d;
+                    int i2 = 1;
+                    i = 0;
+                    while (i2 != 0) {
+                        // -1 ends the loop. Index 0 is the only known field, and any other index
+                        // throws UnknownFieldException rather than being skipped.
+                        final int i3 = compositeDecoder.i(descriptor2);
+                        if (i3 == -1) {
+                            i2 = 0;
+                        } else if (i3 != 0) {
+                            throw new UnknownFieldException(i3);
+                        } else {
+                            d = compositeDecoder.C(descriptor2, 0);
+                            i = 1;
+                        }
+                    }
+                }
+                compositeDecoder.b(descriptor2);
+                return new Buy(i, d, null);
+            }
+
+            public final void serialize(Encoder encoder, Buy value) {
+                Intrinsics.k(encoder, "encoder");
+                Intrinsics.k(value, "value");
+                final SerialDescriptor descriptor2 = descriptor;
+                final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+                Buy.writeSelf(value, compositeEncoder, descriptor2);
+                compositeEncoder.b(descriptor2);
+            }
+        }
+
+        public static final class BuyCompanion {
+            public final KSerializer serializer() {
+                return BuySerializer.INSTANCE;
+            }
+
+            public BuyCompanion() {
+            }
+
+            public BuyCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                this();
+            }
+        }
+
+        public static final class LabCreator implements Parcelable.Creator {
+            @Override
+            public final Buy createFromParcel(Parcel parcel) {
+                Intrinsics.k(parcel, "parcel");
+                // Reads exactly one double. This must mirror writeToParcel, which writes only
+                // minimumOrderQuantity.
+                return new Buy(parcel.readDouble());
+            }
+
+            @Override
+            public final Buy[] newArray(int i) {
+                return new Buy[i];
+            }
+        }
+
+        static {
+            BuyCompanion buyCompanion = new BuyCompanion(null);
+            Companion = buyCompanion;
+            CREATOR = new LabCreator();
+        }
+
+        public Buy(int i, double d, SerializationConstructorMarker serializationConstructorMarker) {
+            // the only field is required
+            if (1 != (i & 1)) {
+                PluginExceptionsKt.a(i, 1, BuySerializer.INSTANCE.a());
+            }
+            super(i, serializationConstructorMarker);
+            this.minimumOrderQuantity = d;
+        }
+
+        public static final void writeSelf(Buy self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+            // Calls the base writeSelf first, which writes nothing. The field goes out at index 0
+            // to match the descriptor.
+            CoreProductActionButtonType.writeSelf(self, compositeEncoder, serialDescriptor);
+            compositeEncoder.q(serialDescriptor, 0, self.minimumOrderQuantity);
+        }
+
+        public final double getMinimumOrderQuantity() {
+            return this.minimumOrderQuantity;
+        }
+
+        public Buy(double d) {
+            super(null);
+            this.minimumOrderQuantity = d;
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Buy)) {
+                return false;
+            }
+            Buy buy = (Buy) obj;
+            // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
+            // This keeps equals consistent with Double.hashCode below.
+            return Double.compare(this.minimumOrderQuantity, buy.minimumOrderQuantity) == 0;
+        }
+
+        public int hashCode() {
+            return Double.hashCode(this.minimumOrderQuantity);
+        }
+
+        public String toString() {
+            final double d = this.minimumOrderQuantity;
+            return "Buy(minimumOrderQuantity=" + d + ")";
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int i) {
+            Intrinsics.k(dest, "dest");
+            dest.writeDouble(this.minimumOrderQuantity);
+        }
+    }
+
+    @Serializable
+    public static final class Call extends CoreProductActionButtonType {
+        public static final CallCompanion Companion;
+        public static final int $stable;
+        public static final Parcelable.Creator<Call> CREATOR;
+        public static final KSerializer[] childSerializers;
+        public final List phones;
+
+        public static final class CallSerializer implements GeneratedSerializer {
+            public static final CallSerializer INSTANCE;
+            public static final int stableBits = 8;
+            public static final SerialDescriptor descriptor;
+
+            static {
+                CallSerializer callSerializer = new CallSerializer();
+                INSTANCE = callSerializer;
+                final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Call", callSerializer, 1);
+                pluginGeneratedSerialDescriptor.c("phones", false);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor a() {
+                return descriptor;
+            }
+
+            @Override
+            public KSerializer[] b() {
+                return GeneratedSerializer.a.a(this);
+            }
+
+            @Override
+            public final KSerializer[] d() {
+                return new KSerializer[]{getChildSerializers()[0]};
+            }
+
+            @Override
+            public void e(Encoder encoder, Object obj) {
+                serialize(encoder, (Call) obj);
+            }
+
+            @Override
+            public final Call c(Decoder decoder) {
+                Intrinsics.k(decoder, "decoder");
+                final SerialDescriptor descriptor2 = descriptor;
+                final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+                final KSerializer[] childSerializers = Call.getChildSerializers();
+                int i;
+                List list;
+                if (compositeDecoder.z()) {
+                    // The sequential branch reads the list in one step and marks bit 1 as present.
+                    list = (List) compositeDecoder.p(descriptor2, 0, childSerializers[0], null);
+                    i = 1;
+                } else {
+                    i = 0;
+                    // The list starts null. If no index 0 arrives, the mask stays 0 and the Call
+                    // constructor rejects it, so a decoded Call still gets its phones.
+                    list = null;
+                    int i2 = 1;
+                    while (i2 != 0) {
+                        final int i3 = compositeDecoder.i(descriptor2);
+                        if (i3 == -1) {
+                            i2 = 0;
+                        } else if (i3 != 0) {
+                            throw new UnknownFieldException(i3);
+                        } else {
+                            // The list decoded so far is passed back in, so a repeated index 0
+                            // reuses the earlier value as the previous one.
+                            list = (List) compositeDecoder.p(descriptor2, 0, childSerializers[0], list);
+                            i = 1;
+                        }
+                    }
+                }
+                compositeDecoder.b(descriptor2);
+                return new Call(i, list, null);
+            }
+
+            public final void serialize(Encoder encoder, Call value) {
+                Intrinsics.k(encoder, "encoder");
+                Intrinsics.k(value, "value");
+                final SerialDescriptor descriptor2 = descriptor;
+                final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+                Call.writeSelf(value, compositeEncoder, descriptor2);
+                compositeEncoder.b(descriptor2);
+            }
+        }
+
+        public static final class CallCompanion {
+            public final KSerializer serializer() {
+                return CallSerializer.INSTANCE;
+            }
+
+            public CallCompanion() {
+            }
+
+            public CallCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                this();
+            }
+        }
+
+        public static final class LabCreator implements Parcelable.Creator {
+            @Override
+            public final Call createFromParcel(Parcel parcel) {
+                Intrinsics.k(parcel, "parcel");
+                // Reads the list written by writeStringList in writeToParcel. Both sides must
+                // agree on this single entry.
+                return new Call(parcel.createStringArrayList());
+            }
+
+            @Override
+            public final Call[] newArray(int i) {
+                return new Call[i];
+            }
+        }
+
+        static {
+            CallCompanion callCompanion = new CallCompanion(null);
+            Companion = callCompanion;
+            $stable = 8;
+            CREATOR = new LabCreator();
+            // Slot 0 lines up with descriptor element 0 (phones). Both the decoder and writeSelf
+            // read it from here.
+            childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.a)};
+        }
+
+        public Call(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
+            // the only field is required
+            if (1 != (i & 1)) {
+                PluginExceptionsKt.a(i, 1, CallSerializer.INSTANCE.a());
+            }
+            super(i, serializationConstructorMarker);
+            this.phones = list;
+        }
+
+        public static final KSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        public static final void writeSelf(Call self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+            CoreProductActionButtonType.writeSelf(self, compositeEncoder, serialDescriptor);
+            compositeEncoder.B(serialDescriptor, 0, childSerializers[0], self.phones);
+        }
+
+        public final List getPhones() {
+            return this.phones;
+        }
+
+        /**
+         * The public constructor refuses a null phones list, so hashCode can call phones.hashCode
+         * without a null check.
+         */
+        public Call(List phones) {
+            Intrinsics.k(phones, "phones");
+            super(null);
+            this.phones = phones;
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Call)) {
+                return false;
+            }
+            Call call = (Call) obj;
+            return Intrinsics.f(this.phones, call.phones);
+        }
+
+        public int hashCode() {
+            return this.phones.hashCode();
+        }
+
+        public String toString() {
+            final List list = this.phones;
+            return "Call(phones=" + list + ")";
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int i) {
+            Intrinsics.k(dest, "dest");
+            dest.writeStringList(this.phones);
+        }
+    }
+
+    public static final class CoreProductActionButtonTypeCompanion {
+
+        public CoreProductActionButtonTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer getCachedSerializer() {
+            Lazy delegate = getSerializerDelegate();
+            return (KSerializer) delegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return getCachedSerializer();
+        }
+
+        public CoreProductActionButtonTypeCompanion() {
+        }
+    }
+
+    @Serializable
+    public static final class Watch extends CoreProductActionButtonType {
+        public static final int $stable = 0;
+        /**
+         * Parceling and deserialization both return this same INSTANCE, so reference comparison
+         * against it holds.
+         */
+        public static final Watch INSTANCE = new Watch();
+        public static final Parcelable.Creator<Watch> CREATOR = new SavedData();
+
+        public static final KSerializer buildSerializer() {
+            return new ObjectSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Watch", Watch.INSTANCE, new Annotation[0]);
+        }
+
+        public final KSerializer resolveSerializer() {
+            return (KSerializer) serializerDelegate.getValue();
+        }
+
+        private Watch() {
+            super(null);
+        }
+
+        public final KSerializer serializer() {
+            return resolveSerializer();
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return obj instanceof Watch;
+        }
+
+        public int hashCode() {
+            return -1626022837;
+        }
+
+        public String toString() {
+            return "Watch";
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int i) {
+            Intrinsics.k(dest, "dest");
+            // Writes a placeholder int because there is no state. SavedData.createFromParcel reads
+            // and discards exactly one int, so the two sides must stay in step.
+            dest.writeInt(1);
+        }
+
+        public static final class SavedData implements Parcelable.Creator {
+            @Override
+            public final Watch createFromParcel(Parcel parcel) {
+                Intrinsics.k(parcel, "parcel");
+                parcel.readInt();
+                return Watch.INSTANCE;
+            }
+
+            @Override
+            public final Watch[] newArray(int i) {
+                return new Watch[i];
+            }
+        }
+
+        /**
+         * Object serializer for Watch, built lazily with the same PUBLICATION semantics as the
+         * parent's delegate.
+         */
+        public static final Lazy serializerDelegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+    }
+
+    private CoreProductActionButtonType() {
+    }
+
+    private static final KSerializer buildSerializer() {
+        // The subclass array and the serializer array are matched by position: Buy, Call, Watch. A
+        // new subtype must be added to both at the same position.
+        return new SealedClassSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType", Reflection.b(CoreProductActionButtonType.class), new KClass[]{Reflection.b(Buy.class), Reflection.b(Call.class), Reflection.b(Watch.class)}, new KSerializer[]{Buy.BuySerializer.INSTANCE, Call.CallSerializer.INSTANCE, new ObjectSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Watch", Watch.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+
+    public static final Lazy getSerializerDelegate() {
+        return serializerDelegate;
+    }
+
+    /**
+     * The base type has no serializable fields, so subclass writeSelf calls add nothing here.
+     */
+    public static final void writeSelf(CoreProductActionButtonType self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    }
+
+    /**
+     * Serialization constructor. The base has no fields of its own, so the mask is not checked
+     * here; each subclass checks its own bits.
+     */
+    public CoreProductActionButtonType(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    }
+
+    public CoreProductActionButtonType(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

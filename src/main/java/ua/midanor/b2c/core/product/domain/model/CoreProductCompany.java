@@ -1,0 +1,435 @@
+package ua.midanor.b2c.core.product.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.BooleanSerializer;
+import unnamed.BuiltinSerializersKt;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+@Serializable
+public final class CoreProductCompany implements Parcelable {
+    public static final Parcelable.Creator<CoreProductCompany> CREATOR = new CompanyCreator();
+    public final String deliveredOrdersAmountText;
+    public final Integer deliverySpeed;
+    public final int id;
+    public final String imageUrl;
+    public final boolean isTopCompany;
+    public final boolean isWorkingNow;
+    public final String name;
+    public final Integer positiveOpinionsPercent;
+    public final int yearsOnPortal;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final int $stable = 0;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CoreProductCompany)) {
+            return false;
+        }
+        CoreProductCompany coreProductCompany = (CoreProductCompany) obj;
+        if (this.id != coreProductCompany.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, coreProductCompany.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.imageUrl, coreProductCompany.imageUrl)) {
+            return false;
+        }
+        if (this.yearsOnPortal != coreProductCompany.yearsOnPortal) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deliverySpeed, coreProductCompany.deliverySpeed)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deliveredOrdersAmountText, coreProductCompany.deliveredOrdersAmountText)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.positiveOpinionsPercent, coreProductCompany.positiveOpinionsPercent)) {
+            return false;
+        }
+        if (this.isTopCompany != coreProductCompany.isTopCompany) {
+            return false;
+        }
+        if (this.isWorkingNow != coreProductCompany.isWorkingNow) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // This is a 31-multiplier chain in declaration order, where a null field contributes 0.
+        // For example, with id 1 and name "a" the partial value is (1*31 + 97)*31 = 3968 before
+        // imageUrl is added.
+        int hashCode = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
+        String str = this.imageUrl;
+        int hashCode2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + Integer.hashCode(this.yearsOnPortal)) * 31;
+        Integer num = this.deliverySpeed;
+        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        String str2 = this.deliveredOrdersAmountText;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num2 = this.positiveOpinionsPercent;
+        if (num2 != null) {
+            i = num2.hashCode();
+        }
+        return ((((hashCode4 + i) * 31) + Boolean.hashCode(this.isTopCompany)) * 31) + Boolean.hashCode(this.isWorkingNow);
+    }
+
+    @Override
+    public String toString() {
+        int i = this.id;
+        String str = this.name;
+        String str2 = this.imageUrl;
+        int i2 = this.yearsOnPortal;
+        Integer num = this.deliverySpeed;
+        String str3 = this.deliveredOrdersAmountText;
+        Integer num2 = this.positiveOpinionsPercent;
+        boolean z = this.isTopCompany;
+        boolean z2 = this.isWorkingNow;
+        return "CoreProductCompany(id=" + i + ", name=" + str + ", imageUrl=" + str2 + ", yearsOnPortal=" + i2 + ", deliverySpeed=" + num + ", deliveredOrdersAmountText=" + str3 + ", positiveOpinionsPercent=" + num2 + ", isTopCompany=" + z + ", isWorkingNow=" + z2 + ")";
+    }
+
+    /**
+     * Deserialization constructor. For example, input without isWorkingNow leaves seen at 255;
+     * since 255 & 511 = 255, the missing-field error is thrown before any field is assigned.
+     */
+    public CoreProductCompany(int seen, int id2, String name2, String str, int i, Integer num, String str2, Integer num2, boolean z, boolean z2, SerializationConstructorMarker serializationConstructorMarker) {
+        // Each of the nine bits of seen marks a decoded field; all of them are required
+        if (511 != (seen & 511)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, CompanySerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id2;
+        this.name = name2;
+        this.imageUrl = str;
+        this.yearsOnPortal = i;
+        this.deliverySpeed = num;
+        this.deliveredOrdersAmountText = str2;
+        this.positiveOpinionsPercent = num2;
+        this.isTopCompany = z;
+        this.isWorkingNow = z2;
+    }
+
+    /**
+     * Element indexes 0 to 8 must match the addElement order in CompanySerializer and the cases in
+     * deserialize. Nullable fields go through the nullable element encoder with a nullable-aware
+     * serializer.
+     */
+    public static final void writeSelf(CoreProductCompany self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.imageUrl);
+        output.encodeIntElement(serialDesc, 3, self.yearsOnPortal);
+        output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.deliverySpeed);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.deliveredOrdersAmountText);
+        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.positiveOpinionsPercent);
+        output.encodeBooleanElement(serialDesc, 7, self.isTopCompany);
+        output.encodeBooleanElement(serialDesc, 8, self.isWorkingNow);
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final int getYearsOnPortal() {
+        return this.yearsOnPortal;
+    }
+
+    public final Integer getDeliverySpeed() {
+        return this.deliverySpeed;
+    }
+
+    public final String getDeliveredOrdersAmountText() {
+        return this.deliveredOrdersAmountText;
+    }
+
+    public final Integer getPositiveOpinionsPercent() {
+        return this.positiveOpinionsPercent;
+    }
+
+    public final boolean isTopCompany() {
+        return this.isTopCompany;
+    }
+
+    public final boolean isWorkingNow() {
+        return this.isWorkingNow;
+    }
+
+    public CoreProductCompany(int id2, String name2, String imageUrl2, int yearsOnPortal2, Integer deliverySpeed2, String deliveredOrdersAmountText2, Integer positiveOpinionsPercent2, boolean isTopCompany2, boolean isWorkingNow2) {
+        // name is the only reference field checked; the other reference fields accept null.
+        Intrinsics.checkNotNullParameter(name2, "name");
+        this.id = id2;
+        this.name = name2;
+        this.imageUrl = imageUrl2;
+        this.yearsOnPortal = yearsOnPortal2;
+        this.deliverySpeed = deliverySpeed2;
+        this.deliveredOrdersAmountText = deliveredOrdersAmountText2;
+        this.positiveOpinionsPercent = positiveOpinionsPercent2;
+        this.isTopCompany = isTopCompany2;
+        this.isWorkingNow = isWorkingNow2;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        // This field order is the layout CompanyCreator reads back, so both must change together.
+        // Strings go through writeString, which carries null by itself, so only the Integer fields
+        // need a flag.
+        parcel.writeInt(this.id);
+        parcel.writeString(this.name);
+        parcel.writeString(this.imageUrl);
+        parcel.writeInt(this.yearsOnPortal);
+        // Nullable integers are preceded by a presence flag
+        Integer num = this.deliverySpeed;
+        if (num == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(num.intValue());
+        }
+        parcel.writeString(this.deliveredOrdersAmountText);
+        Integer num2 = this.positiveOpinionsPercent;
+        if (num2 == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(num2.intValue());
+        }
+        // Booleans are written as 1 or 0, and the reader treats any non-zero value as true.
+        parcel.writeInt(this.isTopCompany ? 1 : 0);
+        parcel.writeInt(this.isWorkingNow ? 1 : 0);
+    }
+
+    public static final class CompanySerializer implements GeneratedSerializer<CoreProductCompany> {
+        public static final CompanySerializer INSTANCE;
+        public static final int stable = 8;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            CompanySerializer companySerializer = new CompanySerializer();
+            INSTANCE = companySerializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductCompany", companySerializer, 9);
+            // Every element is registered as not optional, so input must contain all nine keys. A
+            // nullable field must still be present, for example "imageUrl": null, or decoding
+            // fails with a missing-field error.
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("imageUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("yearsOnPortal", false);
+            pluginGeneratedSerialDescriptor.addElement("deliverySpeed", false);
+            pluginGeneratedSerialDescriptor.addElement("deliveredOrdersAmountText", false);
+            pluginGeneratedSerialDescriptor.addElement("positiveOpinionsPercent", false);
+            pluginGeneratedSerialDescriptor.addElement("isTopCompany", false);
+            pluginGeneratedSerialDescriptor.addElement("isWorkingNow", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order matches element indexes 0 to 8. The nullable wrappers mark which elements
+            // accept null.
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            encodeValue(encoder, (CoreProductCompany) obj);
+        }
+
+        @Override
+        public final CoreProductCompany deserialize(Decoder decoder) {
+            int i;
+            int id;
+            String name;
+            String imageUrl;
+            int yearsOnPortal;
+            Integer deliverySpeed;
+            String deliveredOrdersAmountText;
+            Integer positiveOpinionsPercent;
+            boolean isTopCompany;
+            boolean isWorkingNow;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            // Sequential mode reads all nine elements in index order and sets the mask to 511
+            // directly.
+            if (beginStructure.decodeSequentially()) {
+                id = beginStructure.decodeIntElement(descriptor2, 0);
+                name = beginStructure.decodeStringElement(descriptor2, 1);
+                imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                yearsOnPortal = beginStructure.decodeIntElement(descriptor2, 3);
+                deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, null);
+                deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, null);
+                positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, null);
+                isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
+                isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
+                i = 511;
+            } else {
+                boolean z3 = true;
+                i = 0;
+                id = 0;
+                name = null;
+                imageUrl = null;
+                yearsOnPortal = 0;
+                deliverySpeed = null;
+                deliveredOrdersAmountText = null;
+                positiveOpinionsPercent = null;
+                isTopCompany = false;
+                isWorkingNow = false;
+                // Keys may arrive in any order, and each case sets bit 1 << index. A repeated key
+                // overwrites the earlier value. For nullable fields the current value is passed as
+                // the previous one.
+                while (z3) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                    switch (decodeElementIndex) {
+                        case -1:
+                            z3 = false;
+                            break;
+                        case 0:
+                            id = beginStructure.decodeIntElement(descriptor2, 0);
+                            i |= 1;
+                            break;
+                        case 1:
+                            name = beginStructure.decodeStringElement(descriptor2, 1);
+                            i |= 2;
+                            break;
+                        case 2:
+                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, imageUrl);
+                            i |= 4;
+                            break;
+                        case 3:
+                            yearsOnPortal = beginStructure.decodeIntElement(descriptor2, 3);
+                            i |= 8;
+                            break;
+                        case 4:
+                            deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, deliverySpeed);
+                            i |= 16;
+                            break;
+                        case 5:
+                            deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
+                            i |= 32;
+                            break;
+                        case 6:
+                            positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
+                            i |= 64;
+                            break;
+                        case 7:
+                            isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
+                            i |= 128;
+                            break;
+                        case 8:
+                            isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
+                            i |= 256;
+                            break;
+                        default:
+                            // Indexes beyond 8 are rejected rather than ignored.
+                            throw new UnknownFieldException(decodeElementIndex);
+                    }
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            // Fields never seen keep the defaults set above. The constructor's mask check throws
+            // before such defaults can end up in an object.
+            return new CoreProductCompany(i, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, (SerializationConstructorMarker) null);
+        }
+
+        public final void encodeValue(Encoder encoder, CoreProductCompany coreProductCompany) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(coreProductCompany, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CoreProductCompany.writeSelf(coreProductCompany, beginStructure, descriptor2);
+            beginStructure.endStructure(descriptor2);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer<CoreProductCompany> serializer() {
+            return CompanySerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class CompanyCreator implements Parcelable.Creator<CoreProductCompany> {
+        @Override
+        public final CoreProductCompany createFromParcel(Parcel parcel) {
+            Integer num;
+            Integer num2;
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            int readInt = parcel.readInt();
+            String readString = parcel.readString();
+            String readString2 = parcel.readString();
+            int readInt2 = parcel.readInt();
+            // A zero flag means null; otherwise the int that follows is the value, mirroring
+            // writeToParcel.
+            if (parcel.readInt() == 0) {
+                num = null;
+            } else {
+                num = Integer.valueOf(parcel.readInt());
+            }
+            String readString3 = parcel.readString();
+            if (parcel.readInt() == 0) {
+                num2 = null;
+            } else {
+                num2 = Integer.valueOf(parcel.readInt());
+            }
+            // Java evaluates arguments left to right, so the first readInt here is isTopCompany
+            // and the second is isWorkingNow. Swapping the arguments would swap the two flags.
+            return new CoreProductCompany(readInt, readString, readString2, readInt2, num, readString3, num2, parcel.readInt() != 0, parcel.readInt() != 0);
+        }
+
+        @Override
+        public final CoreProductCompany[] newArray(int i) {
+            return new CoreProductCompany[i];
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ua.midanor.b2c.core.product.domain.model
+
+/**
+ * Full, Discounted and Unknown are the only cases, so a when over them can be exhaustive.
+ */
+public sealed class CoreProductPrice {
+
+    /**
+     * Amounts are strings, not numbers, so formatting stays as given.
+     */
+    public data class Full(
+        val price: String,
+        val currency: String,
+        val isPriceFrom: Boolean,
+        val measureUnit: String?
+    ) : CoreProductPrice()
+
+    public data class Discounted(
+        val originalPrice: String,
+        val discountedPrice: String,
+        val discountPercent: Int,
+        val currency: String,
+        val isPriceFrom: Boolean,
+        val measureUnit: String?
+    ) : CoreProductPrice()
+
+    /**
+     * Unknown keeps only the selling type, no amount or currency.
+     */
+    public data class Unknown(
+        val sellingType: SellingType
+    ) : CoreProductPrice()
+
+    public enum class SellingType {
+        RETAIL,
+        WHOLESALE,
+        UNIVERSAL,
+        SERVICE,
+        UNKNOWN
+    }
+}

@@ -1,0 +1,86 @@
+package ua.midanor.b2c.core.product.feed.api.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import unnamed.ActionBus
+import unnamed.ActionProcessor
+import unnamed.CartRepository
+import unnamed.FavoriteRepository
+import unnamed.collectChanges
+
+internal open class CartFeedViewModel(
+    private val cartRepository: CartRepository,
+    private val favoriteRepository: FavoriteRepository,
+    private val actionBus: ActionBus<ProductFeedIntent>,
+    private val actions: List<ProductFeedIntent>,
+) : ActionProcessor<ProductFeedIntent>() {
+
+    override fun onInit() {
+        // Preset intents are dispatched synchronously before any stream is collected, so they
+        // reach the processor ahead of bus, cart and favorite updates.
+        actions.forEach(::dispatch)
+
+        // Each stream runs in its own coroutine; collecting sequentially would block, because
+        // collect on an ongoing flow does not return.
+        coroutineScope.launch {
+            actionBus.channel.collect(::dispatch)
+        }
+
+        syncBasketStatus()
+        observeFavorites()
+    }
+
+    // Marks products as in or out of the basket whenever they are added to or removed from the cart
+    private fun syncBasketStatus() {
+        // The first lambda maps added product ids to IN_BASKET, the second maps removed ids to
+        // NOT_IN_BASKET.
+        coroutineScope.launch {
+            cartRepository
+                .cart()
+                .collectChanges(
+                    { productId: Long ->
+                        dispatch(
+                            ProductFeedIntent.CartProductUpdated(
+                                status = CoreProductBasketStatus.IN_BASKET,
+                                id = productId,
+                            )
+                        )
+                    },
+                    { productId: Long ->
+                        dispatch(
+                            ProductFeedIntent.CartProductUpdated(
+                                status = CoreProductBasketStatus.NOT_IN_BASKET,
+                                id = productId,
+                            )
+                        )
+                    },
+                )
+        }
+    }
+
+    fun observeFavorites() {
+        coroutineScope.launch {
+            favoriteRepository
+                .favorites()
+                .collect { productIds ->
+                    dispatch(ProductFeedIntent.FavoriteAdded(productIds))
+                }
+        }
+
+        // Despite its name, every emission of favoriteUpdates is dispatched as a removal.
+        coroutineScope.launch {
+            favoriteRepository
+                .favoriteUpdates()
+                .collect { productIds ->
+                    dispatch(ProductFeedIntent.FavoriteRemoved(productIds))
+                }
+        }
+
+        // A reset carries no ids, so all favorites are cleared at once.
+        coroutineScope.launch {
+            favoriteRepository
+                .favoritesReset()
+                .collect { dispatch(ProductFeedIntent.FavoriteRemovedAll) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ua.midanor.b2c.core.product.feed.composable;
+
+import unnamed.Transformer5;
+import unnamed.ArityLambda2;
+
+/**
+ * Maps every item to a null content type.
+ */
+public final class NullKeyFunction extends ArityLambda2 implements Transformer5 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    @Override
+    public final Void apply(Object obj) {
+        return null;
+    }
+
+    public NullKeyFunction() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package ua.midanor.b2c.core.product.feed.composable
+
+enum class PositionInRow {
+    SINGLE, FIRST, LAST, MIDDLE, UNDEFINED
+}

@@ -1,0 +1,55 @@
+package ua.midanor.b2c.core.product.feed.composable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Intrinsics;
+import unnamed.LazyGridState;
+import unnamed.ResultSupplier;
+import unnamed.LazyListEntry;
+import unnamed.LazyItemInfo;
+
+/**
+ * Visible grid items whose size value matches the one of the item showing the given entry.
+ */
+public final class SameSpanItemsSupplier implements ResultSupplier {
+    public final LazyGridState lazyGridState;
+    public final LazyListEntry entry;
+
+    public SameSpanItemsSupplier(LazyGridState lazyGridState, LazyListEntry entry) {
+        this.lazyGridState = lazyGridState;
+        this.entry = entry;
+    }
+
+    /**
+     * Finds the visible item whose key equals the entry's key and takes its size. It then returns
+     * every visible item with that same size, including the match itself.
+     */
+    @Override
+    public final List getResult() {
+        Iterable visibleItems = (Iterable) this.lazyGridState.v().l();
+        LazyListEntry lazyListEntry = this.entry;
+        Iterator it = visibleItems.iterator();
+        LazyItemInfo match = null;
+        while (it.hasNext()) {
+            LazyItemInfo item = (LazyItemInfo) it.next();
+            if (Intrinsics.areEqual(item.getKey(), lazyListEntry.getKey())) {
+                match = item;
+                break;
+            }
+        }
+        // When the entry is not visible, size is null and the result is an empty list.
+        Integer size = match != null ? Integer.valueOf(match.getSize()) : null;
+        // Layout info is read again here rather than reusing the first read, so both passes read
+        // from the grid state while the derived state is being computed.
+        Iterable visibleItems2 = (Iterable) this.lazyGridState.v().l();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : visibleItems2) {
+            if (size != null && ((LazyItemInfo) obj).getSize() == size.intValue()) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,114 @@
+package ua.midanor.b2c.core.product.feed.composable.model;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.CharWidth;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Dp;
+import unnamed.EventListener;
+import unnamed.Intrinsics;
+import unnamed.IntBitOps;
+import unnamed.ProductFeedTitleViewKt;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Full-width heading row that shows title; title is part of what the body reads.
+ */
+public final class ProductFeedTitleComposable implements ScrollableItemComposable {
+    public final long id;
+    public final String title;
+    public final CharWidth.FullWidth type = CharWidth.FullWidth.INSTANCE;
+    public final String text = "ProductFeedTitle";
+    /**
+     * All four spacings are given explicitly, so no default mask is passed.
+     */
+    public final Spacings2 padding = new Spacings2(Dp.o(8), Dp.o(24), Dp.o(8), Dp.o(16), null);
+    public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
+
+    public ProductFeedTitleComposable(long id, String title) {
+        Intrinsics.k(title, "title");
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable, unnamed.LazyListEntry
+    public Spacings2 getState() {
+        return this.padding;
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+        int $dirty;
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.k(modifier, "modifier");
+        Composer $composer2 = $composer.r(-1814044329);
+        if (($changed & 48) == 0) {
+            $dirty = (($composer2.U(modifier) ? 32 : 16) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        // The receiver is tracked so that a new title, carried by a new instance, triggers a
+        // redraw.
+        if (($changed & 384) == 0) {
+            $dirty |= (($changed & 512) == 0 ? $composer2.U(this) : $composer2.m(this)) ? 256 : 128;
+        }
+        // Mask 145 covers bit 0, the modifier slot and the receiver slot; 144 means both are
+        // unchanged.
+        if ((($dirty & 145) == 144) && $composer2.u()) {
+            $composer2.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1814044329, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductFeedTitleComposable.View (ProductFeedTitle.kt:33)");
+            }
+            // Only modifier's flags are passed, so title is always treated as unknown by the
+            // child.
+            ProductFeedTitleViewKt.ProductFeedTitleView(modifier, this.title, $composer2, ($dirty >> 3) & 14, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener $composer3 = $composer2.z();
+        if ($composer3 != null) {
+            // Re-runs this view when its scope is invalidated
+            $composer3.updateScope((v2, i) -> {
+                return View$lambda$4(this, onUserInteraction, modifier, $changed, (Composer) v2, (Integer) i);
+            });
+        }
+    }
+
+    public static final UnitValue View$lambda$4(ProductFeedTitleComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+    public String getLabel2() {
+        return this.text;
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+    public long getId() {
+        return this.id;
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable, unnamed.LazyListEntry
+    public LazyListKey getKey() {
+        return ScrollableItemComposable.DefaultImpls.createListKey(this);
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable, unnamed.LazyListEntry
+    public String getLabel() {
+        // Example label: "CoreProductFeedProductFeedTitle".
+        return ScrollableItemComposable.DefaultImpls.createFeedKey(this);
+    }
+
+    @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable, unnamed.LazyListEntry
+    public CharWidth.FullWidth getContent() {
+        return this.type;
+    }
+}

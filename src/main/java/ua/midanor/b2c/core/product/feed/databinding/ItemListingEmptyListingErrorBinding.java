@@ -1,0 +1,45 @@
+package ua.midanor.b2c.core.product.feed.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import ua.midanor.b2c.ui.placeholder.PlaceholderView;
+
+/**
+ * The root view is also the placeholder, so both fields refer to the same object.
+ */
+public final class ItemListingEmptyListingErrorBinding implements ViewBinding {
+  @NonNull
+  public final PlaceholderView rootView;
+
+  @NonNull
+  public final PlaceholderView placeholder;
+
+  public ItemListingEmptyListingErrorBinding(@NonNull PlaceholderView rootView,
+      @NonNull PlaceholderView placeholder) {
+    this.rootView = rootView;
+    this.placeholder = placeholder;
+  }
+
+  @Override
+  @NonNull
+  public PlaceholderView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemListingEmptyListingErrorBinding bind(@NonNull View rootView) {
+    // The explicit check gives a clear message when a null view is passed in spite of the
+    // annotation.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a PlaceholderView throws ClassCastException here.
+    PlaceholderView placeholderView = (PlaceholderView) rootView;
+
+    return new ItemListingEmptyListingErrorBinding((PlaceholderView) rootView, placeholderView);
+  }
+}

@@ -1,0 +1,11 @@
+package ua.midanor.b2c.core.product.feed.domain.model
+
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+
+public object EmptyListingErrorScrollableItem : ScrollableItem {
+
+    /**
+     * Negative class hash code keeps this id apart from positive product ids.
+     */
+    override val itemId: Int = -this::class.hashCode()
+}

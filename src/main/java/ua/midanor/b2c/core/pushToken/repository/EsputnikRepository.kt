@@ -1,0 +1,10 @@
+package ua.midanor.b2c.core.pushToken.repository
+
+/**
+ * Syncs with Esputnik; nothing here takes or returns a value.
+ */
+interface EsputnikRepository {
+
+    fun syncWithEsputnik()
+
+}

@@ -1,0 +1,128 @@
+package ua.midanor.b2c.core.user.phoneVerification.dialog
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import org.koin.android.ext.android.inject
+import unnamed.DialogPhoneVerificationBinding
+import unnamed.LoadingUseCase
+import unnamed.PhoneVerificationHandler
+import unnamed.R
+import unnamed.arguments
+import unnamed.setTextRes
+
+internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDialogFragment() {
+
+  private val viewModel: PhoneVerificationHandler by inject()
+  var completionCallback: (() -> Unit)? = null
+  private val payload by arguments<Payload>()
+  private val scope = MainScope()
+  private val loadingUseCase: LoadingUseCase by inject()
+
+  override fun onCreateView(
+      inflater: LayoutInflater,
+      container: ViewGroup?,
+      savedInstanceState: Bundle?,
+  ): View {
+    return inflater.inflate(R.layout.dialog_phone_verification, container, false)
+  }
+
+  private fun lockBottomSheet() {
+    // Nothing to lock until the fragment has created its dialog.
+    val dialog = dialog ?: return
+    // Taps outside the sheet must not close the dialog
+    val root = dialog.window?.decorView?.findViewById<View>(R.id.touch_outside) ?: return
+    root.setOnClickListener(null)
+    val sheet = dialog.window?.decorView?.findViewById<View>(R.id.design_bottom_sheet) ?: return
+    BottomSheetBehavior
+        .from(sheet)
+        .O0(false)
+    focusForBackKey()
+  }
+
+  override fun onStart() {
+    super.onStart()
+    // The sheet and touch-outside views exist only once the dialog window is shown, so the lock is
+    // applied on every start rather than at view creation.
+    lockBottomSheet()
+  }
+
+  override fun onDestroyView() {
+    // Cancelling stops the loading observer and any confirm still in flight when the view goes
+    // away.
+    scope.cancel()
+    super.onDestroyView()
+  }
+
+  // Consumes the back key so the dialog cannot be closed with it
+  @Suppress("UNUSED_ANONYMOUS_PARAMETER")
+  private fun focusForBackKey() {
+    // The root view must be focusable in touch mode to hold focus and receive the back key events
+    // intercepted below.
+    view?.isFocusableInTouchMode = true
+    view?.requestFocus()
+    // Only the back key is consumed; returning false lets every other key reach the default
+    // handling.
+    view?.setOnKeyListener { v, keyCode, event ->
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
+        true
+      } else {
+        false
+      }
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    val viewBinding = DialogPhoneVerificationBinding.bind(view)
+    viewBinding.phoneVerificationSubTitleTv.setTextRes(payload.descriptionRes)
+    viewBinding.closeImageView.setOnClickListener { viewModel.onCloseClick(requireActivity()) }
+    viewBinding.acceptButton.setOnClickListener {
+      scope.launch {
+        // The button shows loading while confirm suspends; this path never resets it.
+        viewBinding.acceptButton.setLoading(true)
+        viewModel.confirm()
+        // The callback runs only after confirm returns, and before the dialog is dismissed or
+        // onConfirmed runs.
+        completionCallback?.invoke()
+
+        if (!M2()) {
+          dismiss()
+        }
+
+        viewModel.onConfirmed(requireActivity())
+      }
+    }
+    scope.launch {
+      loadingUseCase.observe().collect {
+        if (it) {
+          y4()
+        }
+      }
+    }
+  }
+
+  @Parcelize
+  class Payload(
+      val descriptionRes: Int,
+  ) : Parcelable
+
+  companion object {
+
+    fun newInstance(payload: Payload): PhoneVerificationNonCancelableBottomSheetDialog {
+      return PhoneVerificationNonCancelableBottomSheetDialog().apply {
+        // The payload travels in the arguments bundle so it survives fragment recreation.
+        arguments = bundleOf("payload" to payload)
+      }
+    }
+  }
+}

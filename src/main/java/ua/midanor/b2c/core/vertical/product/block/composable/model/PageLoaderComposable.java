@@ -1,0 +1,129 @@
+package ua.midanor.b2c.core.vertical.product.block.composable.model;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.CharWidth;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerScopeUtils;
+import unnamed.Dp;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.PageLoaderKt;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * List item showing the next-page loader; name, label, content and spacing are fixed, and only the
+ * block kind and id vary.
+ */
+public final class PageLoaderComposable implements VerticalProductBlockItemComposable {
+    public static final int $stable = Spacings2.$stable | CharWidth.FullWidth.$stable;
+
+    public final CharWidth.FullWidth content;
+
+    public final String name;
+
+    public final Spacings2 state;
+
+    public final String label;
+
+    public final VerticalProductBlockKind blockKind;
+
+    public final long id;
+
+    public PageLoaderComposable(VerticalProductBlockKind blockKind, long id) {
+        Intrinsics.k(blockKind, "blockKind");
+        this.blockKind = blockKind;
+        this.id = id;
+        this.content = CharWidth.FullWidth.INSTANCE;
+        this.name = "PageLoader";
+        // Only the second and fourth values are given, 8 and 16 dp; the 5 is a mask telling the
+        // callee to use defaults for the first and third.
+        this.state = new Spacings2(0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+        this.label = "NextPageLoader";
+    }
+
+    public static UnitValue invokeView$lambda$0(PageLoaderComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+        return View$lambda$0(composable, onUserInteraction, modifier, $changed, $composer, $force);
+    }
+
+    public static final UnitValue View$lambda$0(PageLoaderComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+        composable.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public CharWidth.FullWidth getContent() {
+        return this.content;
+    }
+
+    @Override
+    public VerticalProductBlockKind getBlockKind() {
+        return this.blockKind;
+    }
+
+    @Override
+    public long getId() {
+        return this.id;
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        return VerticalProductBlockItemComposable.VerticalProductBlockItemComposableHelper.toLazyListKey(this);
+    }
+
+    @Override
+    public String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Spacings2 getState() {
+        return this.state;
+    }
+
+    @Override
+    public void View(final Transformer5 onUserInteraction, Modifier modifier, Composer $composer, final int $changed) {
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.k(modifier, "modifier");
+        Composer composerR = $composer.startRestartGroup(-1855289584);
+        int $dirty;
+        // When the caller has not settled whether modifier changed, compare it here: 32 means
+        // changed, 16 means unchanged.
+        if (($changed & 48) == 0) {
+            $dirty = (composerR.U(modifier) ? 32 : 16) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Rendering is skipped only when modifier is known unchanged and the composer allows
+        // skipping.
+        if (($dirty & 17) == 16 && composerR.u()) {
+            composerR.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1855289584, $dirty, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.PageLoaderComposable.View (PageLoader.kt:33)");
+            }
+            // Moves the modifier's change bits down to the slot of the callee's first parameter.
+            PageLoaderKt.NextPageLoader(modifier, composerR, ($dirty >> 3) & 14, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ComposerScopeUtils composerScopeUtilsZ = composerR.z();
+        if (composerScopeUtilsZ != null) {
+            // Registers the lambda that recomposes this item with the same arguments; the |1 in
+            // View$lambda$0 forces it to run again.
+            composerScopeUtilsZ.onEvent((given0, given1) -> PageLoaderComposable.invokeView$lambda$0(this, onUserInteraction, modifier, $changed, (Composer) given0, ((Integer) given1).intValue()));
+        }
+    }
+}

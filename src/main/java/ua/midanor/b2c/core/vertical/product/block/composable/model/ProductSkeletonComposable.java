@@ -1,0 +1,124 @@
+package ua.midanor.b2c.core.vertical.product.block.composable.model;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.CharWidth;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ContentPadding;
+import unnamed.Dp;
+import unnamed.EventListener;
+import unnamed.InteractionCallback;
+import unnamed.Intrinsics;
+import unnamed.IntBitOps;
+import unnamed.SkeletonKt;
+import unnamed.UnitValue;
+
+/**
+ * Placeholder cell shown before product data arrives; it carries only a block kind and an id.
+ */
+public final class ProductSkeletonComposable implements VerticalProductBlockItemComposable {
+
+    public final CharWidth.HalfWidth label;
+
+    public final VerticalProductBlockKind blockKind;
+    public final long modelId;
+
+    /**
+     * Never assigned, so getLabel always returns null for skeletons.
+     */
+    public Void padding;
+
+    public final ContentPadding state;
+
+    public final String tag;
+
+    /**
+     * The id is supplied by the caller rather than taken from a model, so skeleton keys stay
+     * distinct only if callers pass distinct ids.
+     */
+    public ProductSkeletonComposable(VerticalProductBlockKind blockKind, long id) {
+        Intrinsics.checkNotNullParameter(blockKind, "blockKind");
+        this.blockKind = blockKind;
+        this.modelId = id;
+        this.label = CharWidth.HalfWidth.INSTANCE;
+        float f = 8;
+        // Same padding layout as the product cell: 8 dp on three sides and 0 on the second.
+        this.state = new ContentPadding(Dp.of(f), 0.0F, Dp.of(f), Dp.of(f), 2, null);
+        this.tag = "ProductSkeleton";
+    }
+
+    public static final UnitValue renderView(ProductSkeletonComposable productSkeletonComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
+        productSkeletonComposable.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        return VerticalProductBlockItemComposable.DefaultImpls.toLazyListKey(this);
+    }
+
+    @Override
+    public CharWidth.HalfWidth getContent() {
+        return this.label;
+    }
+
+    @Override
+    public VerticalProductBlockKind getBlockKind() {
+        return this.blockKind;
+    }
+
+    @Override
+    public Void getLabel() {
+        return this.padding;
+    }
+
+    @Override
+    public ContentPadding getState() {
+        return this.state;
+    }
+
+    @Override
+    public void View(InteractionCallback onUserInteraction, Modifier modifier, Composer composer, int i) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer restartComposer = composer.startRestartGroup(417217714);
+        if ((i & 48) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 32 : 16) | i;
+        } else {
+            dirty = i;
+        }
+        // Skip when the modifier is unchanged and the composer allows skipping
+        if ((dirty & 17) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(417217714, dirty, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.ProductSkeletonComposable.View (ProductSkeleton.kt:33)");
+            }
+            // Shifting right by 3 moves the modifier bits 32/16 into the 14 slot that Skeleton
+            // expects for its first parameter.
+            SkeletonKt.Skeleton(modifier, restartComposer, (dirty >> 3) & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.onEvent((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    @Override
+    public String getName() {
+        return this.tag;
+    }
+
+    @Override
+    public long getId() {
+        return this.modelId;
+    }
+}

@@ -1,0 +1,48 @@
+package ua.midanor.b2c.core.vertical.product.block.mvi
+
+import kotlinx.coroutines.launch
+import unnamed.Binder
+import unnamed.CartRepository
+import unnamed.DispatchScope
+import unnamed.FavoriteRepository
+import unnamed.yL1
+
+/**
+ * Forwards favorite and cart repository changes to the vertical product block
+ * as [VerticalProductBlockIntent]s.
+ */
+public class FavoriteCartBinder(
+    private val favoriteRepository: FavoriteRepository,
+    private val cartRepository: CartRepository,
+) : Binder {
+
+    /**
+     * Each source is collected in its own coroutine, so a flow that never completes does not block
+     * the others; all four stop when coroutineScope is cancelled.
+     */
+    override fun DispatchScope<VerticalProductBlockIntent>.observe() {
+        coroutineScope.launch {
+            favoriteRepository.addedIds().collect { ids ->
+                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesAdded(ids))
+            }
+        }
+        coroutineScope.launch {
+            favoriteRepository.removedIds().collect { ids ->
+                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesRemoved(ids))
+            }
+        }
+        coroutineScope.launch {
+            favoriteRepository.removedAllEvents().collect {
+                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesRemovedAll)
+            }
+        }
+        // The cart flow is wrapped by yL1.s before collection, and its emissions are forwarded
+        // unchanged as CartListChanged.
+        coroutineScope.launch {
+            // The cart flow is obtained by a suspending call before it is collected.
+            yL1.s(cartRepository.cartChanges()).collect { boxes ->
+                dispatcher.dispatch(VerticalProductBlockIntent.CartListChanged(boxes))
+            }
+        }
+    }
+}

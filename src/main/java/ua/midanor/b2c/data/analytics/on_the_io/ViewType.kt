@@ -1,0 +1,10 @@
+package ua.midanor.b2c.data.analytics.on_the_io
+
+/**
+ * Each value is the lowercase string sent, not the enum name.
+ */
+enum class ViewType(val value:String){
+    FULL("full"),
+    PREVIEW("preview"),
+    BLOCK("block")
+}

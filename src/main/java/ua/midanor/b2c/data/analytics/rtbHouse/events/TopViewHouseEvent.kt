@@ -1,0 +1,10 @@
+package ua.midanor.b2c.data.analytics.rtbHouse.events
+
+class TopViewHouseEvent : RTBHouseBaseEvent {
+    /**
+     * This event carries no data, so its string is a fixed literal.
+     */
+    override fun toString(): String {
+        return "home"
+    }
+}

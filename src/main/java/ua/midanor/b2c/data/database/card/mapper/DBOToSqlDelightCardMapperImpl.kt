@@ -1,0 +1,23 @@
+package ua.midanor.b2c.data.database.card.mapper
+
+import ua.midanor.b2c.data.database.card.model.CardDBO
+import ua.midanor.b2c.generated.data.database.query.CardSqlDelightObject
+
+class DBOToSqlDelightCardMapperImpl : DBOToSqlDelightCardMapper {
+    override fun toSqlDelight(card: CardDBO): CardSqlDelightObject {
+        return with(card) {
+            // Field names differ here: id becomes cardId and mask becomes maskedPan. The reverse
+            // mapper must mirror this.
+            CardSqlDelightObject(
+                cardId = id,
+                maskedPan = mask,
+                projectId = projectId,
+                projectUserId = projectUserId,
+                isVerified = isVerified,
+                isMain = isMain,
+                bankShortName = bankShortName,
+                type = type
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ua.midanor.b2c.data.model.network.company;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import ua.midanor.b2c.data.model.network.BaseResponse;
+
+/**
+ * Showroom products arrive as a top-level list under "company_showroom_products"; the field stays
+ * null when the key is absent.
+ */
+public class CompanyShowRoomResponse extends BaseResponse {
+
+    @SerializedName("company_showroom_products") public List<ShowRoomItem> items;
+
+    public static class ShowRoomItem {
+        @SerializedName("category_id") public String categoryId;
+        /**
+         * Nullable price; the other fields follow the discount and new-arrival item shapes.
+         */
+        @Nullable @SerializedName("price") public String price;
+        @SerializedName("name") public String name;
+        @SerializedName("id") public int id;
+        @SerializedName("url_main_image_640x640") public String imgSrc;
+        @SerializedName("discounted_price") public String discountedPrice;
+        @SerializedName("buy_button_type") public String buyButtonType;
+        @SerializedName("gifts") public List<Gift> gifts;
+        @SerializedName("is_new") public boolean isNew;
+        @SerializedName("is_top_sale") public boolean isTopSale;
+        @SerializedName("has_gift") public boolean hasGift;
+        @SerializedName("is_delivery_free") public boolean isDeliveryFree;
+        @SerializedName("presence") public String presence;
+        @SerializedName("price_currency") public String priceCurrency;
+        @SerializedName("selling_type") public int sellingType;
+        @SerializedName("is_price_from") public boolean isPriceFrom;
+        @SerializedName("can_show_price") public boolean canShowPrice;
+        @SerializedName("company_id") public int companyId;
+    }
+
+        public static class Gift {
+            @SerializedName("name") public String name;
+            @SerializedName("id") public int    id;
+        }
+}

@@ -1,0 +1,132 @@
+package ua.midanor.b2c.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ua.midanor.b2c.R;
+import ua.midanor.b2c.ui.buttons.PromButton;
+import ua.midanor.b2c.ui.custom.phoneVerification.InputDigitCodeView;
+
+/**
+ * Like the code-input binding but with an extra PromButton; the root ScrollView is also stored as
+ * scrollView.
+ */
+public final class FragmentInputSmsCodeBinding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final InputDigitCodeView codeInputView;
+
+  @NonNull
+  public final PromButton promButton;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final Button submitButton;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  public FragmentInputSmsCodeBinding(@NonNull ScrollView rootView,
+      @NonNull TextView firstTextView, @NonNull InputDigitCodeView codeInputView,
+      @NonNull PromButton promButton, @NonNull ProgressBar progressBar,
+      @NonNull Button submitButton, @NonNull TextView secondTextView,
+      @NonNull ScrollView scrollView, @NonNull TextView thirdTextView) {
+    this.rootView = rootView;
+    this.firstTextView = firstTextView;
+    this.codeInputView = codeInputView;
+    this.promButton = promButton;
+    this.progressBar = progressBar;
+    this.submitButton = submitButton;
+    this.secondTextView = secondTextView;
+    this.scrollView = scrollView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentInputSmsCodeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Seven steps run in order; id always holds the id of the step currently being checked, so the
+    // error names the first view found missing.
+    missingId: {
+      id = R.id.firstTextView;
+      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.codeInputView;
+      InputDigitCodeView codeInputView = ViewBindings.findChildViewById(rootView, id);
+      if (codeInputView == null) {
+        break missingId;
+      }
+
+      // promButton is checked before progressBar, matching the field order, so a layout without it
+      // fails here before later views are searched.
+      id = R.id.promButton;
+      PromButton promButton = ViewBindings.findChildViewById(rootView, id);
+      if (promButton == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.submitButton;
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = R.id.secondTextView;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      // scrollView is the root cast, so it adds no failure point to the id chain.
+      ScrollView scrollView = (ScrollView) rootView;
+
+      id = R.id.thirdTextView;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      return new FragmentInputSmsCodeBinding((ScrollView) rootView, firstTextView, codeInputView,
+          promButton, progressBar, submitButton, secondTextView, scrollView, thirdTextView);
+    }
+    // The resource name makes the message readable; a partial binding is never returned.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

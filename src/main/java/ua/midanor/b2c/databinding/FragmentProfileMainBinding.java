@@ -1,0 +1,77 @@
+package ua.midanor.b2c.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the main profile layout, which holds both the authorized and unauthorized sub-layouts at
+ * once.
+ */
+public final class FragmentProfileMainBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FragmentProfileAuthorizedBinding authorized;
+
+  @NonNull
+  public final FragmentProfileUnauthorizedBinding unauthorized;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  public FragmentProfileMainBinding(@NonNull LinearLayout rootView,
+      @NonNull FragmentProfileAuthorizedBinding authorized,
+      @NonNull FragmentProfileUnauthorizedBinding unauthorized,
+      @NonNull LinearLayout contentLayout) {
+    this.rootView = rootView;
+    this.authorized = authorized;
+    this.unauthorized = unauthorized;
+    this.contentLayout = contentLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Both included sub-layouts are required; a missing one, or any view missing inside it, makes
+   * bind() throw.
+   */
+  public static @NonNull FragmentProfileMainBinding bind(@NonNull View rootView) {
+    // Looks up every required child; the first missing one breaks out with its id.
+    int id;
+    missingId: {
+      id = 2131297725;
+      View authorized = ViewBindings.findChildViewById(rootView, id);
+      if (authorized == null) {
+        break missingId;
+      }
+      // Binding the authorized sub-layout here also validates all of its own children before the
+      // unauthorized one is checked.
+      FragmentProfileAuthorizedBinding binding_authorized = FragmentProfileAuthorizedBinding.bind(authorized);
+
+      id = 2131297726;
+      View unauthorized = ViewBindings.findChildViewById(rootView, id);
+      if (unauthorized == null) {
+        break missingId;
+      }
+      FragmentProfileUnauthorizedBinding binding_unauthorized = FragmentProfileUnauthorizedBinding.bind(unauthorized);
+
+      // The root itself serves as contentLayout, so rootView and contentLayout are the same
+      // object; no lookup is done for it.
+      LinearLayout contentLayout = (LinearLayout) rootView;
+
+      return new FragmentProfileMainBinding(contentLayout, binding_authorized,
+          binding_unauthorized, contentLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

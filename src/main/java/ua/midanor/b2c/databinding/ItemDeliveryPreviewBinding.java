@@ -1,0 +1,127 @@
+package ua.midanor.b2c.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a delivery preview row. Every field is non-null once bind returns.
+ */
+public final class ItemDeliveryPreviewBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView deliveryText;
+
+    @NonNull
+    public final TextView footerText;
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final AppCompatImageView nextIcon;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final Barrier contentBarrier;
+
+    @NonNull
+    public final Flow contentFlow;
+
+    @NonNull
+    public final TextView titleText;
+
+    public ItemDeliveryPreviewBinding(@NonNull final ConstraintLayout rootView,
+            @NonNull final TextView deliveryText, @NonNull final TextView footerText,
+            @NonNull final ImageView iconView, @NonNull final TextView priceText,
+            @NonNull final AppCompatImageView nextIcon, @NonNull final TextView subtitleText,
+            @NonNull final Barrier contentBarrier, @NonNull final Flow contentFlow,
+            @NonNull final TextView titleText) {
+        this.rootView = rootView;
+        this.deliveryText = deliveryText;
+        this.footerText = footerText;
+        this.iconView = iconView;
+        this.priceText = priceText;
+        this.nextIcon = nextIcon;
+        this.subtitleText = subtitleText;
+        this.contentBarrier = contentBarrier;
+        this.contentFlow = contentFlow;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemDeliveryPreviewBinding bind(@NonNull View view) {
+        // Nine children are required, and each one is checked only if the previous one was found.
+        // The id variable tracks the current lookup, so a layout missing several views reports
+        // just the earliest in this order.
+        int id = 2131296889;
+        TextView deliveryText = ViewBindings.findChildViewById(view, 2131296889);
+        if (deliveryText != null) {
+            id = 2131296914;
+            TextView footerText = ViewBindings.findChildViewById(view, 2131296914);
+            if (footerText != null) {
+                id = 2131297159;
+                ImageView iconView = ViewBindings.findChildViewById(view, 2131297159);
+                if (iconView != null) {
+                    id = 2131297254;
+                    TextView priceText = ViewBindings.findChildViewById(view, 2131297254);
+                    if (priceText != null) {
+                        id = 2131297740;
+                        AppCompatImageView nextIcon = ViewBindings.findChildViewById(view, 2131297740);
+                        if (nextIcon != null) {
+                            id = 2131297741;
+                            TextView subtitleText = ViewBindings.findChildViewById(view, 2131297741);
+                            if (subtitleText != null) {
+                                id = 2131298210;
+                                // The Barrier and the Flow are ConstraintLayout helpers, yet they
+                                // are looked up by ID like ordinary views. Removing either from
+                                // the layout makes bind throw.
+                                Barrier contentBarrier = ViewBindings.findChildViewById(view, 2131298210);
+                                if (contentBarrier != null) {
+                                    id = 2131298215;
+                                    Flow contentFlow = ViewBindings.findChildViewById(view, 2131298215);
+                                    if (contentFlow != null) {
+                                        id = 2131298227;
+                                        TextView titleText = ViewBindings.findChildViewById(view, 2131298227);
+                                        if (titleText != null) {
+                                            // The root is cast to ConstraintLayout without a
+                                            // check, so a layout with a different root type fails
+                                            // with ClassCastException.
+                                            return new ItemDeliveryPreviewBinding((ConstraintLayout) view,
+                                                    deliveryText, footerText, iconView, priceText,
+                                                    nextIcon, subtitleText, contentBarrier, contentFlow, titleText);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Thrown as NullPointerException carrying the resource name of the failed ID, which is the
+        // last value assigned to id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

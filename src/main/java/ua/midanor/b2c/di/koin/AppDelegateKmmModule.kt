@@ -1,0 +1,154 @@
+package ua.midanor.b2c.di.koin
+
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import ua.midanor.b2c.BuildConfig
+import ua.midanor.b2c.core.favorites.api.FavoritesAppDelegate
+import ua.midanor.b2c.core.logger.LogExceptionFilter
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.user.DefaultLanguageProvider
+import ua.midanor.b2c.core.user.listener.OnUserActionListener
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+import ua.midanor.b2c.feature.chat.support.providers.SystemInfoProvider
+import ua.midanor.b2c.feature.company.review.listing.domain.repository.UserAuthRepository
+import ua.midanor.b2c.feature.notificationsCenter.providers.ChatCounterProvider
+import ua.midanor.b2c.feature.notificationsCenter.providers.UserIdProvider
+import ua.midanor.b2c.feature.promo.delivery.api.PromoDeliveryAppDelegate
+import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionNavigation
+import ua.midanor.b2c.feature.smart.suggestion.di.SmartSuggestionAppDelegate
+import ua.midanor.b2c.feature.special.offers.dependencies.SpecialOffersAppDelegate
+import ua.midanor.b2c.feature.view.company.review.provider.ViewCompanyReviewUserProvider
+import ua.midanor.b2c.feature.wallet.android.cards.add.TokenProvider
+import ua.midanor.b2c.feature.wallet.data.repository.AuthorizationStateProvider
+import ua.midanor.b2c.feature.wallet.data.repository.FeatureFlagProvider
+import ua.midanor.b2c.platform.BuildConfigProvider
+import ua.midanor.b2c.platform.DeviceUidProvider
+
+/**
+ * Koin bindings that supply the app side of shared-module dependencies. A single is built once and
+ * reused; a factory builds a new instance on every get().
+ */
+val appDelegateKmmModule = module {
+
+    factory<ViewCompanyReviewUserProvider> { ViewCompanyReviewUserProviderImpl(get()) }
+
+    factory<UserAuthRepository> { UserAuthRepositoryImpl(get()) }
+
+    // Several BaseUrlProvider bindings differ only by qualifier, so each injection point must ask
+    // for the right name or Koin resolves a different URL.
+    single<BaseUrlProvider>(named("hdfs_url_provider")) {
+        object : BaseUrlProvider {
+            override fun getUrl(): String = BuildConfig.HDFS_URL
+        }
+    }
+
+    single<BaseUrlProvider>(named("user_url_provider")) {
+        object : BaseUrlProvider {
+            override fun getUrl(): String = BuildConfig.USER_URL
+        }
+    }
+
+    single<BaseUrlProvider>(named("base_url_provider")) {
+        object : BaseUrlProvider {
+            override fun getUrl(): String = BuildConfig.BASE_URL
+        }
+    }
+
+    // Kept as a single so every consumer shares one delegate and its state repository.
+    single {
+        SmartSuggestionAppDelegate(
+            crashConfig = get(),
+            crashLogger = get(),
+            customAppContext = get(),
+            myAppContext = get(),
+            smartSuggestionStateRepository = get(),
+            logger = get(),
+            analytics = get(),
+            systemSize = get()
+        )
+    }
+
+    factory<SmartSuggestionNavigation> { SmartSuggestionNavigationImpl() }
+
+    // A factory, but the value is a build constant, so every instance returns the same endpoint.
+    factory<BaseUrlProvider>(named("notifications_centre_base_url_provider")) {
+        object : BaseUrlProvider {
+            override fun getUrl() = BuildConfig.NOTIFICATIONS_CENTRE_SEGMENTS_BASE_ENDPOINT
+        }
+    }
+
+    // Reuses the "base_url_provider" single, so chat support always points at
+    // BuildConfig.BASE_URL; renaming that qualifier breaks this lookup at runtime.
+    factory<BaseUrlProvider>(named("chat_support_base_url_provider")) {
+        get(named("base_url_provider"))
+    }
+
+    factory<UserIdProvider>(named("notifications_centre_user_id_provider")) {
+        object : UserIdProvider {
+            override fun get() = BuildConfig.NOTIFICATIONS_CENTRE_MERCHANT_ID
+        }
+    }
+
+    factory<SystemInfoProvider>(named("chat_support_system_info_provider")) { SystemInfoProviderImpl(get()) }
+
+    factory<ChatCounterProvider>(named("notifications_chat_counter_provider")) { ChatCounterProviderImpl(get()) }
+
+    factory<TokenProvider> { TokenProviderImpl(tokenRepositoryImpl = get()) }
+
+    factory<FeatureFlagProvider> { FeatureFlagProviderImpl(featureFlagRepositoryImpl = get()) }
+
+    factory<AuthorizationStateProvider> { AuthorizationStateProviderImpl(authorizationRepositoryImpl = get()) }
+
+    // Values are fixed at build time, so one shared instance is enough.
+    single<BuildConfigProvider> {
+        object : BuildConfigProvider {
+            override fun getBuildVersion(): Int = BuildConfig.VERSION_CODE
+            override fun getApplicationId(): String = BuildConfig.APPLICATION_ID
+            override fun getVersionName(): String = BuildConfig.VERSION_NAME
+        }
+    }
+
+    factory {
+        PromoDeliveryAppDelegate(
+            promoDeliveryAnalytics = get(),
+            crashLogger = get()
+        )
+    }
+
+    factory {
+        FavoritesAppDelegate(
+            crashConfig = get(),
+            crashLogger = get(),
+        )
+    }
+
+    factory {
+        SpecialOffersAppDelegate(
+            crashConfig = get(),
+            crashLogger = get()
+        )
+    }
+
+    // Both flags come from build config and cannot change while the app runs.
+    single<Logger> {
+        object : Logger {
+            override val isEnabled: Boolean = BuildConfig.LOGGING_ENABLED
+            override val isDebug: Boolean = BuildConfig.DEBUG
+        }
+    }
+
+    // Returns true for every log call whatever the tag, message or throwable, including null ones.
+    factory<LogExceptionFilter> {
+        object : LogExceptionFilter {
+            override fun filter(isDebug: Boolean, tag: String?, message: String, e: Throwable?): Boolean {
+                return true
+            }
+        }
+    }
+
+    factory<OnUserActionListener> { OnUserActionListenerImpl(get()) }
+
+    factory<DefaultLanguageProvider> { DefaultLanguageProviderImpl(get()) }
+
+    factory<DeviceUidProvider> { DeviceUidProviderImpl(get()) }
+}

@@ -1,0 +1,18 @@
+package ua.midanor.b2c.di.koin
+
+import org.koin.dsl.module
+import ua.midanor.b2c.feature.company.review.gallery.dependency.FeatureCompanyReviewGalleryDependency
+import ua.midanor.b2c.legacy.domain.repository.UserRepository
+
+fun featureCompanyReviewGalleryDependencyModule() = module {
+    factory<FeatureCompanyReviewGalleryDependency> {
+        object : FeatureCompanyReviewGalleryDependency {
+            /**
+             * The getter looks up UserRepository on every read, so the host follows the current
+             * language name rather than the one at creation.
+             */
+            override val galleryHost: String
+                get() = get<UserRepository>().getLanguage().name
+        }
+    }
+}

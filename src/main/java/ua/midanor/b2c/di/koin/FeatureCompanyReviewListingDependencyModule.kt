@@ -1,0 +1,173 @@
+package ua.midanor.b2c.di.koin
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
+import ua.midanor.b2c.core.company.review.domain.model.OrderWithoutReview
+import ua.midanor.b2c.feature.authorization.BottomAuthFragment
+import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewCommentListInputPayload
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewCommentListOutputPayload
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
+import ua.midanor.b2c.navigation.routers.CompanyRouter
+import ua.midanor.b2c.navigation.routers.ProductRouter
+
+/**
+ * Koin module that binds the review listing's outward navigation to the app's routers. Registered
+ * as a factory, so each injection builds a new router object.
+ */
+fun featureCompanyReviewListingDependencyModule(): Module = module {
+    factory<CompanyReviewListingExternalRouter> {
+        object : CompanyReviewListingExternalRouter {
+            override fun openProductReviews(activity: Activity, productId: Int) {
+                // Product reviews are reached through the product card; no review-specific screen
+                // is opened here.
+                ProductRouter.openProductCard(activity, productId)
+            }
+
+            override fun openCompanyReviews(activity: Activity, companyId: Int) {
+                CompanyRouter.openCompanyListing(
+                    activity,
+                    companyId,
+                    CompanyScreenSource.REVIEW_LISTING,
+                    ListViewedSource.SMART_CATEGORY
+                )
+            }
+
+            override fun openAuthDialog(
+                activity: FragmentActivity,
+                onLoginSuccessAction: () -> Unit
+            ) {
+                // The dialog takes the activity's result registry, so it has to be created while
+                // that activity is alive and attached.
+                BottomAuthFragment.newInstance(
+                    AuthSource.COMPANY_REVIEW_LIST,
+                    R.string.login_bottom_sheet_feedback_title,
+                    R.string.login_bottom_sheet_feedback_message,
+                    activity.activityResultRegistry
+                ) {
+                    // Runs only on successful login; dismissing the sheet never calls the action.
+                    onLoginSuccessAction.invoke()
+                }.show(activity.supportFragmentManager, null)
+            }
+
+            /**
+             * registerForActivityResult must be called before the activity reaches STARTED, so
+             * callers should register this launcher during creation.
+             */
+            override fun registerCompanyReviewEditForResult(
+                activity: ComponentActivity,
+                callback: (reviewId: Int?) -> Unit
+            ): ActivityResultLauncher<CompanyReviewEditPayload> =
+                activity.registerForActivityResult(
+                    CompanyReviewFormActivityResultContract(FeedbackSource.COMPANY_FEEDBACK_LISTING)
+                ) { output ->
+                    if (output != null) {
+                        // The callback receives the form's rating as its reviewId argument. A null
+                        // output, such as a cancelled form, skips the callback entirely.
+                        callback.invoke(output.rating)
+                    }
+                }
+
+            /**
+             * Same lifecycle rule as the edit launcher: register before the activity starts.
+             */
+            override fun registerCompanyReviewCommentListForResult(
+                activity: ComponentActivity,
+                callback: (CompanyReviewCommentListOutputPayload) -> Unit
+            ): ActivityResultLauncher<CompanyReviewCommentListInputPayload> {
+                return activity.registerForActivityResult(
+                    CompanyReviewCommentListActivityResultContract()
+                ) { output ->
+                    if (output != null) {
+                        // The contract's output is copied into the listing module's own payload
+                        // type, so the listing depends on no comment-list class.
+                        callback.invoke(
+                            CompanyReviewCommentListOutputPayload(
+                                reviewId = output.reviewId,
+                                commentCount = output.commentCount
+                            )
+                        )
+                    }
+                }
+            }
+
+            override fun openReviewMediaGallery(
+                activity: Activity,
+                imageUrlList: List<MediaItemUiModel>,
+                position: Int,
+                reviewId: Int,
+                companyId: Int
+            ) {
+                // The position is passed on unchanged and is not checked against the size of the
+                // mapped list. For example, position 2 with three items opens the third one.
+                CompanyReviewGalleryActivity.open(
+                    activity = activity,
+                    payload = CompanyReviewGalleryActivity.Payload(
+                        reviewId = reviewId,
+                        position = position,
+                        mediaItemList = imageUrlList.map { it.toGalleryMediaItem() },
+                    )
+                )
+            }
+
+            override fun openWriteReview(
+                activity: ComponentActivity,
+                orderWithoutReview: OrderWithoutReview,
+                resultLauncher: ActivityResultLauncher<Intent>
+            ) {
+                // Resolved lazily from Koin at call time rather than captured when the factory
+                // runs.
+                val featureReviewFormDependencyApi = get<FeatureCompanyReviewFormApi>()
+
+                val featureCompanyReviewInput = FeatureCompanyReviewInput(
+                    feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
+                    mode = FeatureCompanyReviewInput.Mode.Create(
+                        companyId = orderWithoutReview.companyId,
+                        orderId = orderWithoutReview.orderId
+                    ),
+                    rating = orderWithoutReview.rating,
+                )
+
+                // The result comes back through the caller's launcher, not through a contract
+                // registered here.
+                featureReviewFormDependencyApi.startFeatureCompanyReviewForm(
+                    activity = activity,
+                    featureCompanyReviewInput = featureCompanyReviewInput,
+                    resultLauncher = resultLauncher
+                )
+            }
+
+            /**
+             * For videos, imageUrl is passed on as videoUrl. Both branches copy the item's own id
+             * into reviewId.
+             */
+            fun MediaItemUiModel.toGalleryMediaItem(): CompanyReviewGalleryActivity.Payload.MediaItem =
+                when (this) {
+                    is MediaItemUiModel.Image -> CompanyReviewGalleryActivity.Payload.MediaItem.Photo(
+                        reviewId = id,
+                        imageUrl = imageUrl
+                    )
+
+                    is MediaItemUiModel.Video -> CompanyReviewGalleryActivity.Payload.MediaItem.Video(
+                        reviewId = id,
+                        videoUrl = imageUrl
+                    )
+                }
+
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ua.midanor.b2c.di.koin
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import org.koin.core.module.Module
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import ua.midanor.b2c.NotificationCenterChatsMediatorImpl
+import ua.midanor.b2c.NotificationCenterLoginMediatorImpl
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListModeController
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
+import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
+import ua.midanor.b2c.feature.notificationsCenter.ChatModeChangedObserver
+import ua.midanor.b2c.feature.notificationsCenter.NotificationCenterDependencies
+import ua.midanor.b2c.feature.notificationsCenter.NotificationCenterRouter
+import ua.midanor.b2c.feature.notificationsCenter.chats.NotificationCenterChatsMediator
+import ua.midanor.b2c.feature.notificationsCenter.chats.NotificationCenterChatsViewDelegate
+import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginMediator
+import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginViewDelegate
+import ua.midanor.b2c.feature.notificationsCenter.presentation.Mode
+import ua.midanor.b2c.legacy.domain.util.AuthProvider
+import ua.midanor.b2c.toPayloadMode
+
+fun notificationCenterFeatureModule(): Module = module {
+    // One dependencies object for the whole app; its getters and factory methods resolve from Koin
+    // on each call instead of caching at creation.
+    single<NotificationCenterDependencies> { object : NotificationCenterDependencies {
+
+        override val analytics: PromAnalytics
+            get() = get()
+
+        /**
+         * A getter, so each read builds a new router with a freshly resolved chat launcher.
+         */
+        override val router: NotificationCenterRouter
+            get() = NotificationCenterRouterImpl(chatLauncher = get())
+
+        override val authProvider: AuthProvider
+            get() = get()
+
+        override fun createChatsMediator(
+            viewDelegate: NotificationCenterChatsViewDelegate<out AppCompatActivity>,
+            launchMode: Mode,
+        ): NotificationCenterChatsMediator {
+            // The same payload goes to the mediator and, through parametersOf, to the mode
+            // controller, so both see one launch mode.
+            val payload = RoomListPayload(
+                mode = launchMode.toPayloadMode(get()),
+            )
+            return NotificationCenterChatsMediatorImpl(
+                viewDelegate = viewDelegate,
+                networkReachability = get(),
+                chatController = get(),
+                chatControlsEnabledFeatureToggle = get(),
+                roomListPayload = payload,
+                roomListModeController = get { parametersOf(payload) },
+            )
+        }
+
+        override fun createLoginMediator(
+            viewDelegate: NotificationCenterLoginViewDelegate<out AppCompatActivity>,
+        ): NotificationCenterLoginMediator = NotificationCenterLoginMediatorImpl(
+            viewDelegate = viewDelegate,
+            loginFeatureToggle = get(),
+            analytics = get(),
+        ).also {
+            // The mediator is built first and then handed to the view delegate chain before it is
+            // returned.
+            viewDelegate.view.z0().a(it)
+        }
+
+        override fun createChatModeChangedObserver(
+            launchMode: Mode,
+        ): ChatModeChangedObserver {
+            // The payload and controller are resolved fresh here and are not shared with the chats
+            // mediator's own payload.
+            val payload = RoomListPayload(mode = launchMode.toPayloadMode(get()))
+            val roomListModeController = get<RoomListModeController> { parametersOf(payload) }
+
+            return ChatModeChangedObserverImpl(roomListModeController)
+        }
+
+        override fun giveOrderFeedback(): (Activity, Int, Int) -> Unit {
+            // The returned lambda looks up the review form API only when invoked, and each call
+            // starts a new review in Create mode for that order and company, tagged with the
+            // notification centre as source.
+            return { activity, orderId, companyId ->
+                get<FeatureCompanyReviewFormApi>().startFeatureCompanyReviewForm(
+                    activity = activity,
+                    input = FeatureCompanyReviewInput(
+                        overwriteAnalyticsSource = FeedbackSource.NOTIFICATIONS_CENTER,
+                        mode = FeatureCompanyReviewInput.Mode.Create(
+                            companyId = companyId,
+                            orderId = orderId,
+                        ),
+                    ),
+                )
+            }
+        }
+    } }
+}

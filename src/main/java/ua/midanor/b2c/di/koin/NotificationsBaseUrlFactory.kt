@@ -1,0 +1,19 @@
+package ua.midanor.b2c.di.koin
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+
+/**
+ * Supplies a fixed notifications base URL; the Koin-shaped parameters are unused.
+ */
+internal object NotificationsBaseUrlFactory {
+    @Suppress("UNUSED_PARAMETER")
+    fun createBaseUrlProvider(scope: Scope, parametersHolder: ParametersHolder): BaseUrlProvider {
+        return object : BaseUrlProvider {
+            override fun getUrl(): String {
+                return "https://notifications.example"
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ua.midanor.b2c.di.koin
+
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+
+class PromBaseUrlProvider : BaseUrlProvider {
+
+    /**
+     * Trailing slash is kept so relative paths resolve against it.
+     */
+    override val url: String
+        get() = "https://market.example/"
+
+}

@@ -1,0 +1,105 @@
+package ua.midanor.b2c.di.koin
+
+import android.content.SharedPreferences
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import ua.midanor.b2c.legacy.data.network.ESputnikApi
+import ua.midanor.b2c.legacy.data.network.KomoraApi
+import ua.midanor.b2c.legacy.data.network.LogoutApi
+import ua.midanor.b2c.legacy.data.network.MyPromApi
+import ua.midanor.b2c.legacy.data.network.ProductViewCountServiceApi
+import ua.midanor.b2c.push.data.network.PushTokenApi
+
+val retrofitModule = module {
+    // Each call-adapter factory is a factory, so every lookup builds a fresh instance under its
+    // qualifier.
+    factory<CallAdapter.Factory>(qualifier = named("rx_java_call_adapter_factory")) {
+        RxJava2CallAdapterFactory.create()
+    }
+
+    factory<CallAdapter.Factory>(qualifier = named("prom_pay_result_adapter_factory")) {
+        PromPayResultAdapterFactory()
+    }
+
+    factory<CallAdapter.Factory>(qualifier = named("default_result_adapter_factory")) {
+        DefaultResultAdapterFactory()
+    }
+
+    // Retrofit keeps the adapter order it is given, so the RxJava adapter is asked first, then the
+    // default result adapter, then the PromPay one.
+    factory(qualifier = named("user_retrofit")) {
+        Retrofit
+            .Builder()
+            .client(get(named(KoinConstants.Client.USER_CLIENT)))
+            .baseUrl(ProductionConstants.BACKEND_MY_PROM)
+            .addCallAdapterFactory(get(named("rx_java_call_adapter_factory")))
+            .addCallAdapterFactory(get(named("default_result_adapter_factory")))
+            .addCallAdapterFactory(get(named("prom_pay_result_adapter_factory")))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    // The order client is the user Retrofit, built with the parameters given here
+    single<Retrofit>(qualifier = named("order_network_client")) {
+        // The parameters passed here are ignored by the "user_retrofit" factory, so a stored
+        // custom order URL never changes the base URL.
+        get<Retrofit>(named("user_retrofit")) {
+            // A blank stored value trims to an empty string, not null.
+            val orderUrl = get<SharedPreferences>()
+                .getString(KoinConstants.CUSTOM_ORDER_URL, null)?.trim()
+
+            parametersOf(orderUrl)
+        }
+    }
+
+    // The parameter passed here is also unused, since the RxJava factory is already added inside
+    // "user_retrofit".
+    single {
+        get<Retrofit>(named("user_retrofit")) {
+            parametersOf(get<CallAdapter.Factory>(named("rx_java_call_adapter_factory")))
+        }.create(MyPromApi::class.java)
+    }
+
+    single {
+        get<Retrofit>(named("user_retrofit")) {
+            parametersOf(get<CallAdapter.Factory>(named("rx_java_call_adapter_factory")))
+        }.create(PushTokenApi::class.java)
+    }
+
+    single {
+        buildRetrofit(
+            get<OkHttpClient>(named("http_client_for_logout_user")),
+            "https://my.marketplace.example/",
+            get<CallAdapter.Factory>(named("rx_java_call_adapter_factory"))
+        ).create(LogoutApi::class.java)
+    }
+
+    // This client has no call adapter, so ESputnikApi can only use the adapters Retrofit supplies
+    // by default.
+    single {
+        Retrofit.Builder()
+            .baseUrl("https://mailing-proxy.example/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(get<OkHttpClient>(qualifier = named("http_client_for_esputnik")))
+            .build()
+            .create(ESputnikApi::class.java)
+    }
+
+    // This relies on a Retrofit.Builder binding defined in another module, and only the base URL
+    // is set here.
+    single {
+        get<Retrofit.Builder>().baseUrl(ProductionConstants.BACKEND_BROADCASTING).build()
+            .create(ProductViewCountServiceApi::class.java)
+    }
+
+    // KomoraApi always resolves to the no-network implementation.
+    single<KomoraApi> {
+        NoNetworkKomoraApi()
+    }
+}

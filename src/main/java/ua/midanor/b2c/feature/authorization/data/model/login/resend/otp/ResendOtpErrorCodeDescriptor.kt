@@ -1,0 +1,24 @@
+package ua.midanor.b2c.feature.authorization.data.model.login.resend.otp
+
+import unnamed.ArityFunction
+import unnamed.EnumSerializers
+import unnamed.SerializerProvider
+import unnamed.ValueSerializer
+
+// Supplies the enum serializer that maps each constant to its serial name.
+object ResendOtpErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+    /**
+     * Names align with ResendOtpErrorCode.values() by index, eight entries each. A constant added
+     * to the enum alone leaves the arrays one short and misaligned.
+     */
+    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+        "ua.midanor.b2c.feature.authorization.data.model.login.resend.otp.ResendOtpErrorCode",
+        ResendOtpErrorCode.values(),
+        arrayOf(
+            "POW_FAILED", "PHONE_REQUIRED", "INVALID_PREFIX", "SMS_LIMIT_EXCEED", "NO_USER",
+            "PRIVILEGED_USER", "SMS_CODE_ALREADY_SENT", "INVALID_PHONE"
+        ),
+        arrayOf<Array<Annotation>?>(null, null, null, null, null, null, null, null),
+        null
+    )
+}

@@ -1,0 +1,28 @@
+package ua.midanor.b2c.feature.authorization.data.model.login.verification.otp
+
+import unnamed.BaseFunction
+import unnamed.EnumSerializers
+import unnamed.Producer
+import unnamed.Serializer
+
+/**
+ * Creates the serializer for [OtpVerificationErrorCode] from its serial names.
+ */
+object OtpVerificationErrorCodeDescriptor : BaseFunction(0), Producer {
+    /**
+     * Eight names and eight null annotation slots, matched to values() by index. The order here,
+     * not alphabetical order, decides which constant each wire string becomes.
+     */
+    override fun produce(): Serializer =
+        EnumSerializers.createAnnotated(
+            "ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationErrorCode",
+            OtpVerificationErrorCode.values(),
+            arrayOf(
+                "POW_FAILED", "SIGN_IN_LIMIT_EXCEEDED", "PHONE_REQUIRED",
+                "OTP_REQUIRED", "NO_USER", "COMPANY_BANNED_SKK",
+                "INVALID_OTP", "INVALID_PHONE"
+            ),
+            arrayOf<Array<Annotation>?>(null, null, null, null, null, null, null, null),
+            null
+        )
+}

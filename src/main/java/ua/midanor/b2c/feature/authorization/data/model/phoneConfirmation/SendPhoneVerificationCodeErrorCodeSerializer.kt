@@ -1,0 +1,26 @@
+package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
+
+import java.lang.annotation.Annotation
+import unnamed.Ct0
+import unnamed.KM0
+import unnamed.Ze1
+import unnamed.cd1
+
+/** Builds the enum serializer for [SendPhoneVerificationCodeErrorCode] from its serial names. */
+object SendPhoneVerificationCodeErrorCodeSerializer
+    : Ze1(0), KM0 {
+    // The name array is read by position against values(): the first constant maps to
+    // "POW_FAILED", the second to "SMS_LIMIT_EXCEED", and so on. Reordering the enum without this
+    // list mislabels codes; the ten nulls must stay equal in count.
+    override fun f(): cd1 = Ct0.a(
+        "ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeErrorCode",
+        SendPhoneVerificationCodeErrorCode.values(),
+        arrayOf(
+            "POW_FAILED", "SMS_LIMIT_EXCEED", "SIGN_IN_LIMIT_EXCEEDED", "PHONE_REQUIRED",
+            "USER_HAS_COMPANY", "INVALID_PHONE", "PHONE_DID_NOT_CHANGE", "PHONE_ALREADY_USED",
+            "SMS_CODE_ALREADY_SENT", "FAILED_TO_SEND_SMS_CODE"
+        ),
+        arrayOf<Array<Annotation>?>(null, null, null, null, null, null, null, null, null, null),
+        null
+    )
+}

@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ua.midanor.b2c.feature.authorization.data.model.user
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+
+// Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
+fun LanguagePayloadEntries(): KSerializer<UserPayload.LanguagePayload> =
+    createAnnotatedEnumSerializer(
+        "ua.midanor.b2c.feature.authorization.data.model.user.UserPayload.LanguagePayload",
+        UserPayload.LanguagePayload.values(),
+        arrayOf<String?>("uk", "ru", "unknown"),
+        arrayOf<Array<Annotation>?>(null, null, null),
+        null
+    )

@@ -1,0 +1,128 @@
+package ua.midanor.b2c.feature.buy.box.products.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ua.midanor.b2c.feature.buy.box.products.R;
+import ua.midanor.b2c.ui.placeholder.PlaceholderView;
+
+/**
+ * Binding for a layout with a ConstraintLayout root. bind checks all seven children and fails on
+ * the first one missing.
+ */
+public final class FragmentBuyboxProductsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final PlaceholderView firstPlaceholder;
+
+  @NonNull
+  public final PlaceholderView secondPlaceholder;
+
+  @NonNull
+  public final PlaceholderView thirdPlaceholder;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView productList;
+
+  @NonNull
+  public final TextView titleText;
+
+  public FragmentBuyboxProductsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageButton backButton, @NonNull PlaceholderView firstPlaceholder,
+      @NonNull PlaceholderView secondPlaceholder, @NonNull PlaceholderView thirdPlaceholder,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView productList,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.firstPlaceholder = firstPlaceholder;
+    this.secondPlaceholder = secondPlaceholder;
+    this.thirdPlaceholder = thirdPlaceholder;
+    this.progressBar = progressBar;
+    this.productList = productList;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The id is reassigned before every lookup so that the shared error path reports the view that
+   * was not found. The cast of the root happens only after every lookup succeeds.
+   */
+  @NonNull
+  public static FragmentBuyboxProductsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.a;
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.b;
+      PlaceholderView firstPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (firstPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.c;
+      PlaceholderView secondPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (secondPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.d;
+      PlaceholderView thirdPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (thirdPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.e;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.t;
+      RecyclerView productList = ViewBindings.findChildViewById(rootView, id);
+      if (productList == null) {
+        break missingId;
+      }
+
+      id = R.id.u;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Casting the root throws ClassCastException when it is not a ConstraintLayout, even though
+      // every child was found.
+      return new FragmentBuyboxProductsBinding((ConstraintLayout) rootView, backButton,
+          firstPlaceholder, secondPlaceholder, thirdPlaceholder, progressBar, productList,
+          titleText);
+    }
+    // A missing view is reported as NullPointerException with the resource name, not as a null
+    // field left for callers.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package ua.midanor.b2c.feature.card.input.mvi;
+
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.Reducer;
+import unnamed.StateReducerKt;
+
+/**
+ * Pure reducer that maps the current state and a message to the next state, never mutating the
+ * input. Each branch changes only one field by keeping the rest through the copy mask.
+ */
+public final class CardInputReducer implements Reducer {
+    public CardInputState reduce(CardInputState currentState, CardInputMessage msg) {
+        Intrinsics.checkNotNullParameter(currentState, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        if (msg instanceof CardInputMessage.CardFormMessageWrapper) {
+            CardInputMessage.CardFormMessageWrapper cardFormMessageWrapper = (CardInputMessage.CardFormMessageWrapper) msg;
+            // Mask 253 keeps everything except creditCard (bit 2), which is replaced by the nested
+            // form reducer's result.
+            return CardInputState.copyWithDefaults(currentState, false, StateReducerKt.reduce(
+                    currentState.getCreditCard(), cardFormMessageWrapper.getCardFormMessage()), false, false, false, false, false, null, 253, null);
+        }
+        if (msg instanceof CardInputMessage.NativePaymentButtonVisibilityUpdated) {
+            // Mask 254 replaces only showNativePaymentButton (bit 1).
+            CardInputState copy$default = CardInputState.copyWithDefaults(currentState, ((CardInputMessage.NativePaymentButtonVisibilityUpdated) msg).getShowNativePaymentButton(), null, false, false, false, false, false, null, 254, null);
+            return copy$default;
+        }
+        boolean z;
+        CardInputState cardInputState;
+        if (msg instanceof CardInputMessage.PromPaySectionStateChanged) {
+            if (!currentState.isPromPaySectionExpanded()) {
+                z = true;
+            } else {
+                z = false;
+            }
+            cardInputState = currentState;
+            // Mask 239 = 0xFF & ~0x10 replaces only isPromPaySectionExpanded, with the negated
+            // current value.
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, z, false, false, null, 239, null);
+            return cardInputState;
+        }
+        if (msg instanceof CardInputMessage.ReturnPolicySectionStateChanged) {
+            if (!currentState.isReturnPolicySectionExpanded()) {
+                z = true;
+            } else {
+                z = false;
+            }
+            cardInputState = currentState;
+            // Mask 223 = 0xFF & ~0x20 flips only the return policy section.
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, z, false, null, 223, null);
+            return cardInputState;
+        }
+        if (msg instanceof CardInputMessage.TermsAndConditionsSectionStateChanged) {
+            if (!currentState.isTermsAndConditionsSectionExpanded()) {
+                z = true;
+            } else {
+                z = false;
+            }
+            cardInputState = currentState;
+            // Mask 191 = 0xFF & ~0x40 flips only the terms section.
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, false, z, null, 191, null);
+            return cardInputState;
+        }
+        if (msg instanceof CardInputMessage.ExitOverlayShown) {
+            // Mask 247 = 0xFF & ~8 sets exitOverlayShown to true. Nothing here sets it back to
+            // false.
+            CardInputState copy$default2 = CardInputState.copyWithDefaults(currentState, false, null, false, true, false, false, false, null, 247, null);
+            return copy$default2;
+        }
+        // Reached only by a message type that has no branch above.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public Object apply(Object o, Object o1) {
+        // Untyped entry point. Arguments of the wrong type fail with ClassCastException.
+        return reduce((CardInputState) o, (CardInputMessage) o1);
+    }
+}

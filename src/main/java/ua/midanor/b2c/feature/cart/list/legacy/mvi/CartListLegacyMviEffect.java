@@ -1,0 +1,319 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
+
+import unnamed.Jh2;
+
+/**
+ * Marker type for one-off outputs that the legacy cart list sends to the view. Each implementation
+ * is an immutable value whose equals and hash depend only on its fields.
+ */
+public interface CartListLegacyMviEffect {
+    public final class HorizontalProductBlockLabelWrapper implements CartListLegacyMviEffect {
+        public static final int DEFAULT_LABEL;
+        public final HorizontalProductBlockLabel label;
+
+        static {
+            // Copied into this class at class initialisation so the constant can be read through
+            // the wrapper.
+            DEFAULT_LABEL = HorizontalProductBlockLabel.DEFAULT_LABEL;
+        }
+
+        public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel horizontalProductBlockLabel) {
+            Jh2.k(horizontalProductBlockLabel, "label");
+            this.label = horizontalProductBlockLabel;
+        }
+
+        public final HorizontalProductBlockLabel getLabel() {
+            return this.label;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof HorizontalProductBlockLabelWrapper)) return false;
+            if (!Jh2.f(label, ((HorizontalProductBlockLabelWrapper) other).label))
+                return false;
+            return true;
+        }
+
+        public int hashCode() {
+            return label.hashCode();
+        }
+
+        public String toString() {
+            HorizontalProductBlockLabel label2 = this.label;
+            StringBuilder sb = new StringBuilder("HorizontalProductBlockLabelWrapper(label=");
+            sb.append(label2);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    /**
+     * Despite its name, it carries a cartId and not a list position. The receiver has to map the
+     * cart to its position.
+     */
+    public final class ScrollToPosition implements CartListLegacyMviEffect {
+        public final int cartId;
+
+        public ScrollToPosition(int i) {
+            this.cartId = i;
+        }
+
+        public final int getCartId() {
+            return this.cartId;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ScrollToPosition)) return false;
+            if (cartId != ((ScrollToPosition) obj).cartId) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            return Integer.hashCode(cartId);
+        }
+
+        public String toString() {
+            int i = this.cartId;
+            StringBuilder sb = new StringBuilder("ScrollToPosition(cartId=");
+            sb.append(i);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    public final class ShowCartOverflowSnackbar implements CartListLegacyMviEffect {
+        public final String buttonText;
+        public final String text;
+
+        public ShowCartOverflowSnackbar(String str, String str2) {
+            super();
+            // Both texts are passed to Jh2.k with their names before they are stored.
+            Jh2.k(str, "text");
+            Jh2.k(str2, "buttonText");
+
+            this.text = str;
+            this.buttonText = str2;
+        }
+
+        public final String getButtonText() {
+            return this.buttonText;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ShowCartOverflowSnackbar)) return false;
+            ShowCartOverflowSnackbar showCartOverflowSnackbar = (ShowCartOverflowSnackbar) obj;
+            if (!Jh2.f(text, showCartOverflowSnackbar.text)) return false;
+            if (!Jh2.f(buttonText, showCartOverflowSnackbar.buttonText)) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            String str = text;
+            String str2 = buttonText;
+            // The text hash is multiplied by 31 and the buttonText hash is added. Both fields are
+            // dereferenced directly.
+            return ((str.hashCode() * 31) + str2.hashCode());
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder("ShowCartOverflowSnackbar(text=");
+            sb.append(text);
+            sb.append(", buttonText=");
+            sb.append(buttonText);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    public final class ShowOutdatedPriceSnackbar implements CartListLegacyMviEffect {
+        public final String buttonText;
+        public final String text;
+
+        public ShowOutdatedPriceSnackbar(String str, String str2) {
+            super();
+            Jh2.k(str, "text");
+            Jh2.k(str2, "buttonText");
+
+            this.text = str;
+            this.buttonText = str2;
+        }
+
+        public final String getButtonText() {
+            return this.buttonText;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ShowOutdatedPriceSnackbar)) return false;
+            ShowOutdatedPriceSnackbar showOutdatedPriceSnackbar =
+                    (ShowOutdatedPriceSnackbar) obj;
+            if (!Jh2.f(text, showOutdatedPriceSnackbar.text)) return false;
+            if (!Jh2.f(buttonText, showOutdatedPriceSnackbar.buttonText)) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            String str = text;
+            String str2 = buttonText;
+            // Same combination as ShowCartOverflowSnackbar: the text hash times 31 plus the
+            // buttonText hash.
+            return ((str.hashCode() * 31) + str2.hashCode());
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder("ShowOutdatedPriceSnackbar(text=");
+            sb.append(text);
+            sb.append(", buttonText=");
+            sb.append(buttonText);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    /**
+     * Carries the removed product's id and quantity alongside the texts. These match the fields of
+     * the ReturnProductClicked intent.
+     */
+    public final class ShowRemovedProductSnackbar implements CartListLegacyMviEffect {
+        public final String buttonText;
+        public final long removedProductId;
+        public final double removedProductQuantity;
+        public final String text;
+
+        public ShowRemovedProductSnackbar(String str, String str2, long j, double d) {
+            super();
+            Jh2.k(str, "text");
+            Jh2.k(str2, "buttonText");
+
+            this.text = str;
+            this.buttonText = str2;
+            this.removedProductId = j;
+            this.removedProductQuantity = d;
+        }
+
+        public final String getButtonText() {
+            return this.buttonText;
+        }
+
+        public final long getRemovedProductId() {
+            return this.removedProductId;
+        }
+
+        public final double getRemovedProductQuantity() {
+            return this.removedProductQuantity;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ShowRemovedProductSnackbar)) return false;
+            ShowRemovedProductSnackbar showRemovedProductSnackbar =
+                    (ShowRemovedProductSnackbar) obj;
+            if (!Jh2.f(text, showRemovedProductSnackbar.text)) return false;
+            if (!Jh2.f(buttonText, showRemovedProductSnackbar.buttonText)) return false;
+            if (removedProductId != showRemovedProductSnackbar.removedProductId) return false;
+            // Double.compare makes NaN quantities equal and separates 0.0 from -0.0, consistent
+            // with Double.hashCode.
+            if (Double.compare(removedProductQuantity, showRemovedProductSnackbar.removedProductQuantity) != 0)
+                return false;
+            return true;
+        }
+
+        public int hashCode() {
+            String str = text;
+            String str2 = buttonText;
+            int hashCode = ((str.hashCode() * 31) + str2.hashCode());
+            // The hash is folded in field order (text, buttonText, id, quantity), with 31 as the
+            // multiplier at each step. It must cover the same fields as equals.
+            return ((hashCode * 31) + Long.hashCode(removedProductId)) * 31 + Double.hashCode(removedProductQuantity);
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder("ShowRemovedProductSnackbar(text=");
+            sb.append(text);
+            sb.append(", buttonText=");
+            sb.append(buttonText);
+            sb.append(", removedProductId=");
+            sb.append(removedProductId);
+            sb.append(", removedProductQuantity=");
+            sb.append(removedProductQuantity);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    public final class ShowSnackbar implements CartListLegacyMviEffect {
+        public final String text;
+
+        public ShowSnackbar(String str) {
+            super();
+            Jh2.k(str, "text");
+
+            this.text = str;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ShowSnackbar)) return false;
+            if (!Jh2.f(text, ((ShowSnackbar) obj).text)) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder("ShowSnackbar(text=");
+            sb.append(text);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    public final class HideSnackbar implements CartListLegacyMviEffect {
+        public static final HideSnackbar INSTANCE;
+
+        static {
+            HideSnackbar hideSnackbar = new HideSnackbar();
+            INSTANCE = hideSnackbar;
+        }
+
+        public HideSnackbar() {
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof HideSnackbar)) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            // A constant hash fits because equals makes all HideSnackbar instances equal.
+            return 140026586;
+        }
+
+        public String toString() {
+            return "HideSnackbar";
+        }
+    }
+}

@@ -1,0 +1,631 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.exception.network.NoResultException
+import ua.midanor.b2c.core.exception.network.PreconditionFailedException
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
+import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.BasketDomainModel
+import unnamed.BlockComponentDeps
+import unnamed.BlockModelParams
+import unnamed.CartAnalyticsTracker
+import unnamed.CartBlockModelSupplier
+import unnamed.CartBlockType
+import unnamed.CartListGateway
+import unnamed.CartListStateSupplier
+import unnamed.ChangingQuantityJob
+import unnamed.CheckoutSettings
+import unnamed.LocalisationService
+import unnamed.Logger3
+import unnamed.NumberParser
+import unnamed.OpenCatalogScreen
+import unnamed.OpenCompanyAchievementsScreen
+import unnamed.OpenCompanyCartScreen
+import unnamed.OpenCompanyScreen
+import unnamed.OpenHomeScreen
+import unnamed.OpenPaidSubscriptionPurchase
+import unnamed.OpenProductDetailsScreen
+import unnamed.OpenSearchResultScreen
+import unnamed.OpenSubscription
+import unnamed.OpenSubscriptionPromo
+import unnamed.OutdatedPriceException
+import unnamed.Performance
+import unnamed.PreloadedProductMapper
+import unnamed.ProductBlockListener
+import unnamed.QuantityUpdateModel
+import unnamed.ReviewFormApi
+import unnamed.ScreenStateHolder
+import unnamed.ServiceEvent
+import unnamed.UniqueIdListGenerator
+import unnamed.findCompany
+import unnamed.findCompanyBySelection
+import unnamed.findItem
+import unnamed.isMinMaxQuantityInLimits
+import unnamed.logError
+import unnamed.onFailure
+import unnamed.onSuccess
+import unnamed.unwrapOrLog
+
+class CartListViewModel(
+    private val logger: Logger3,
+    private val userUseCase: ScreenStateHolder,
+    private val basketInteractor: CartListGateway,
+    private val paymentCardRepository: CheckoutSettings,
+    private val preloadedProductMapper: PreloadedProductMapper,
+    private val analytics: CartAnalyticsTracker,
+    private val localisation: LocalisationService,
+    private val performance: Performance,
+    private val applicationConfig: AppConfig,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    horizontalProductBlockDelegate: ProductBlockListener,
+    viewedHorizontalProductBlockDelegate: ReviewFormApi,
+) : BaseViewModel(), ProductBlockListener by horizontalProductBlockDelegate,
+    ReviewFormApi by viewedHorizontalProductBlockDelegate {
+
+    companion object
+
+    /**
+     * Any exception thrown while dispatching is logged and swallowed. A failing action never
+     * crashes the screen.
+     */
+    override fun handleAction(action: CartListLegacyMviAction) {
+        try {
+            when (action) {
+                is CartListLegacyMviAction.LoadListName -> loadListName()
+                is CartListLegacyMviAction.RestoredFromCache -> onRestoredFromCache()
+                is CartListLegacyMviAction.LoadCart -> scope.launch { load() }
+                is CartListLegacyMviAction.SubscriptionActivated -> onSubscriptionActivated()
+                is CartListLegacyMviAction.HorizontalProductBlockAction -> onBlockEvent(
+                    BlockComponentDeps(
+                        CartBlockModelSupplier(this),
+                        HorizontalProductMessageHandler(this),
+                        HorizontalProductBlockLabelClickListener(this),
+                        scope
+                    ),
+                    CartBlockType,
+                    action.blockAction
+                )
+                is CartListLegacyMviAction.ViewedProductBlockAction -> handleViewedBlockAction(
+                    BlockModelParams(
+                        CartListStateSupplier(this),
+                        HorizontalProductMessageListener(this),
+                        scope
+                    ),
+                    action.blockAction
+                )
+                is CartListLegacyMviAction.BlockStateChanged -> message(
+                    CartListLegacyMviMessage.UpdateBlockState(action.blockState)
+                )
+            }
+        } catch (throwable: Throwable) {
+            logger.logError(throwable)
+        }
+    }
+
+    /**
+     * As with actions, any exception thrown while handling an intent is only logged.
+     */
+    override fun handleIntent(intent: CartListLegacyMviIntent) {
+        try {
+            when (intent) {
+                is CartListLegacyMviIntent.ScreenOpened -> onScreenOpened()
+                is CartListLegacyMviIntent.ScreenClosed -> onScreenClosed()
+                is CartListLegacyMviIntent.PullToRefreshTriggered -> onPullToRefreshTriggered()
+                is CartListLegacyMviIntent.SubscriptionBannerClick -> onClickOnSubscriptionBanner()
+                is CartListLegacyMviIntent.SubscriptionBannerToggle -> toggleSubscriptionBanner()
+                is CartListLegacyMviIntent.RetryCartLoading -> scope.launch { load() }
+                is CartListLegacyMviIntent.ScrollToCart -> scrollToCart()
+                is CartListLegacyMviIntent.CartSelectionChanged -> analytics.trackSelectionChanged(intent, state)
+                is CartListLegacyMviIntent.CompanyClick -> onOpenCompany(intent)
+                is CartListLegacyMviIntent.ShowCompanyInfoClick -> showCompanyInfo(intent)
+                is CartListLegacyMviIntent.OpenProductScreenClick -> onOpenProductScreen(intent)
+                is CartListLegacyMviIntent.DeleteCartItem -> onDeleteCartItem(intent)
+                is CartListLegacyMviIntent.ReturnDeletedCartItem -> onReturnDeletedCartItem(intent)
+                is CartListLegacyMviIntent.QuantityDecremented -> onQuantityDecremented(intent)
+                is CartListLegacyMviIntent.QuantityEntered -> onQuantityEntered(intent)
+                is CartListLegacyMviIntent.QuantityIncremented -> onQuantityIncremented(intent)
+                is CartListLegacyMviIntent.FractionalProductQuantityChanged -> onFractionalProductQuantityChanged(intent)
+                is CartListLegacyMviIntent.AddMinRequiredNumberOfProducts -> changeProductOptions(intent)
+                is CartListLegacyMviIntent.OpenCompanyBannerClick -> onOpenCompanyBanner(intent)
+                is CartListLegacyMviIntent.ShowSubscription -> showSubscription(intent)
+                is CartListLegacyMviIntent.OpenCompanyCartClick -> onOpenCompanyCart(intent)
+                is CartListLegacyMviIntent.OpenCompanyProductsClick -> openCompanySite(intent)
+                is CartListLegacyMviIntent.CheckoutClick -> onCheckout()
+                is CartListLegacyMviIntent.ReloadCart -> scope.launch { load() }
+                is CartListLegacyMviIntent.ReturnedToScreen -> scope.launch { load() }
+                is CartListLegacyMviIntent.HorizontalProductBlockIntent -> onBlockIntent(
+                    BlockComponentDeps(
+                        CartBlockModelSupplier(this),
+                        HorizontalProductMessageHandler(this),
+                        HorizontalProductBlockLabelClickListener(this),
+                        scope
+                    ),
+                    intent.blockType,
+                    intent.blockIntent
+                )
+                is CartListLegacyMviIntent.ContinueShoppingClick -> label(OpenCatalogScreen)
+            }
+        } catch (throwable: Throwable) {
+            logger.logError(throwable)
+        }
+    }
+
+    /**
+     * Opening the screen waits for load to finish before tracking, so the analytics event sees the
+     * loaded state.
+     */
+    fun onScreenOpened() = scope.launch {
+        message(CartListLegacyMviMessage.UpdateScreenOpeningState(true))
+        load()
+        analytics.trackScreenOpened(state)
+        // The check in showSnackbarOperation runs after load, when the screen state can already be
+        // LOADED.
+        showSnackbarOperation()
+    }
+
+    fun loadListName() = scope.launch {
+        val listName = uniqueIdListGenerator.generate(AnalyticsListName.CART)
+        message(CartListLegacyMviMessage.SetListName(listName))
+    }
+
+    fun onScreenClosed() {
+        message(CartListLegacyMviMessage.UpdateScreenOpeningState(false))
+        analytics.onScreenClosed()
+    }
+
+    /**
+     * The pull-to-refresh flag replaces the full-screen loading indicator, and it is cleared after
+     * load returns on success or failure.
+     */
+    fun onPullToRefreshTriggered() = scope.launch {
+        message(CartListLegacyMviMessage.SetIsRefreshing(true))
+        load(showLoading = false)
+        message(CartListLegacyMviMessage.SetIsRefreshing(false))
+    }
+
+    /**
+     * The activation snackbar is shown before the reload.
+     */
+    fun onSubscriptionActivated() = scope.launch {
+        message(CartListLegacyMviMessage.SubscriptionActivated)
+        label(
+            CartListLegacyMviLabel.ShowSnackbarText(
+                localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_SUBSCRIPTION_ACTIVATED)
+            )
+        )
+        load()
+    }
+
+    fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityDecremented) {
+        val item = state.basket
+            ?.companies
+            ?.findItem(intent.cartItemId)
+            .unwrapOrLog(logger) ?: return
+        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
+        // Decrementing never goes below 1. For example 1.5 becomes 1.0, not 0.5.
+        val updatedQuantity = (quantity - 1).coerceAtLeast(1.0)
+        changeProductQuantity(intent.cartItemId, NumberParser.format(updatedQuantity))
+    }
+
+    fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityIncremented) {
+        val item = state.basket
+            ?.companies
+            ?.findItem(intent.cartItemId)
+            .unwrapOrLog(logger) ?: return
+        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
+        changeProductQuantity(intent.cartItemId, NumberParser.format(quantity + 1))
+    }
+
+    fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityEntered) {
+        val item = state.basket
+            ?.companies
+            ?.findItem(intent.cartItemId)
+            .unwrapOrLog(logger) ?: return
+        val isFractionalQuantityAllowed = item.isFractionalQuantityAllowed
+
+        // Keeps only digits, plus one decimal point when the item allows fractional quantities.
+        // Commas become points first, so "1,5" reads as "1.5". Only the first point in the
+        // original input survives, because the check compares against intent.value.indexOf('.'),
+        // so "1.2.3" becomes "1.23".
+        val sanitizedInput = intent.value
+            .replace(',', '.')
+            .filterIndexed { index, char ->
+                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.value.indexOf('.') == index)
+            }
+            .let { sanitized ->
+                if (sanitized.contains('.')) {
+                    // Caps the integer part at 6 digits and the fraction at 2. For example
+                    // "1234567.891" becomes "123456.89", and "5." stays "5." because its fraction
+                    // is empty.
+                    val intPart = sanitized.substringBefore('.')
+                    val fracPart = sanitized.substringAfter('.')
+                    "${intPart.take(6)}.${fracPart.take(2)}"
+                } else {
+                    // Without a point the input is cut to 6 digits, so "12345678" becomes
+                    // "123456". An input of letters only becomes an empty string and is still
+                    // passed on.
+                    sanitized.take(6)
+                }
+            }
+
+        changeProductQuantity(intent.cartItemId, sanitizedInput)
+    }
+
+    fun onRestoredFromCache() = scope.launch { load(shouldUpdateBasket = false, showLoading = false) }
+
+    /**
+     * shouldUpdateBasket is passed to getBasket. When restoring from cache, both it and the
+     * loading indicator are turned off.
+     */
+    private suspend fun load(shouldUpdateBasket: Boolean = true, showLoading: Boolean = true) {
+        val trace = performance.newTrace("cart_list_loading")
+        trace.start()
+
+        if (showLoading) {
+            message(CartListLegacyMviMessage.LoadingStarted)
+        }
+
+        val result = basketInteractor.getBasket(shouldUpdateBasket)
+        result.onSuccess { basket ->
+            updateBasket(basket)
+            trace.putMetric(ServiceEvent.Loading(true))
+            trace.putMetric(ServiceEvent.ItemCount(basket.companies.size))
+        }
+        result.onFailure { error ->
+            if (error is OutdatedPriceException) {
+                onOutdatedPriceError(error)
+            } else {
+                analytics.trackLoadErrorEvent(error)
+                showSnackbarMessage(error)
+            }
+            // The trace is stopped after either branch, so every call ends its trace once.
+            trace.putMetric(ServiceEvent.Loading(false))
+        }
+
+        trace.stop()
+    }
+
+    private fun changeProductQuantity(cartItemId: Int, quantity: String) {
+        // Only the start of this trace is recorded here. The debounced job creates its own trace
+        // for the request.
+        performance.createTrace("cart_list_change_quantity").start()
+        val basket = state.basket?.companies.unwrapOrLog(logger) ?: return
+        val company = basket.findCompany(cartItemId).unwrapOrLog(logger) ?: return
+        val product = company.items.firstOrNull { it.cartItemId == cartItemId }.unwrapOrLog(logger) ?: return
+
+        // Only the matched company is rebuilt, and within it only the item with this cartItemId.
+        // Every other company and item keeps its instance.
+        val updatedCartState = basket.map { cartCompanies ->
+            when (cartCompanies) {
+                company -> cartCompanies.copy(
+                    items = cartCompanies.items.map { item ->
+                        if (item.cartItemId == cartItemId) {
+                            item.copy(
+                                quantity = quantity
+                            )
+                        } else {
+                            item
+                        }
+                    }
+                )
+                else -> cartCompanies
+            }
+        }
+
+        // The edited quantity is shown at once, before the debounced request confirms it.
+        message(CartListLegacyMviMessage.UpdateBasketWithPendingProduct(updatedCartState))
+
+        // The server call is made only when the quantity text really differs from the one stored
+        // before the optimistic update. Entering the same value only refreshes the pending state.
+        if (product.quantity != quantity) {
+            // Any earlier pending update for this item is cancelled before a new one starts, so
+            // rapid taps end in a single request carrying the latest value.
+            val changingQuantityJob = state.basket?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
+            changingQuantityJob?.job?.cancel()
+
+            val quantityUpdateModel = QuantityUpdateModel(product.cartItemId, quantity)
+            val job = sendProductQuantityChangedDelayRequest(
+                item = product,
+                updateModel = quantityUpdateModel
+            )
+            message(
+                CartListLegacyMviMessage.AddChangingQuantity(
+                    product.cartItemId,
+                    ChangingQuantityJob(job, quantityUpdateModel)
+                )
+            )
+            analytics.sendProductChangeQuantity(company, product)
+        }
+    }
+
+    private fun sendProductQuantityChangedDelayRequest(
+        item: BasketProductItemDomainModel,
+        updateModel: QuantityUpdateModel,
+    ): Job = scope.launch {
+        // Delay for 800 to achieve debounce effect
+        delay(800)
+
+        val trace = performance.createTrace("cart_list_change_quantity")
+        message(CartListLegacyMviMessage.AddProcess(updateModel.cartItemId))
+
+        // Values outside the item's min/max limits are never sent, but the process and pending
+        // markers below are still cleared.
+        if (isMinMaxQuantityInLimits(item, updateModel.quantity)) {
+            val result = basketInteractor.changeProductQuantity(updateModel.cartItemId, updateModel.quantity)
+            result.onSuccess { basket ->
+                updateBasket(basket)
+                label(
+                    CartListLegacyMviLabel.ShowSnackbarText(
+                        localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_QUANTITY_CHANGE)
+                    )
+                )
+                trace.putMetric(ServiceEvent.Loading(true))
+            }
+            result.onFailure { throwable ->
+                showSnackbarMessage(throwable)
+                trace.putMetric(ServiceEvent.Loading(false))
+            }
+        }
+        // Clearing both markers runs after success, failure or a skipped request, so the item does
+        // not stay stuck in a busy state.
+        message(CartListLegacyMviMessage.RemoveProcess(updateModel.cartItemId))
+        message(CartListLegacyMviMessage.RemoveChangingQuantity(updateModel.cartItemId))
+
+        trace.stop()
+    }
+
+    private fun onOpenProductScreen(intent: CartListLegacyMviIntent.OpenProductScreenClick) {
+        val companies = state.basket?.companies.unwrapOrLog(logger) ?: return
+        val company = companies.findCompany(intent.cartItemId).unwrapOrLog(logger) ?: return
+        val item = company.items.firstOrNull { it.cartItemId == intent.cartItemId }.unwrapOrLog(logger) ?: return
+        // The product position sent with the label is its index across all companies' items,
+        // flattened in list order.
+        val allItems = companies.flatMap { it.items }
+
+        // Items that can no longer be bought open a search by product name, not the product
+        // screen.
+        if (item.isStillCanBuy) {
+            analytics.sendProductOpen(company, item)
+            label(
+                OpenProductDetailsScreen(
+                    item.productId,
+                    allItems.indexOf(item),
+                    state.listId,
+                    AnalyticsListName.CART,
+                    preloadedProductMapper.mapProduct(item)
+                )
+            )
+        } else {
+            label(OpenSearchResultScreen(item.productName, ListViewedSource.CART, AnalyticsListName.CART))
+        }
+    }
+
+    private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.OpenCompanyBannerClick) {
+        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val promotion = company.deliveryPromotion
+
+        analytics.trackOpenCompanyBanner(company)
+        // The last argument is true only when the company's delivery promotion is
+        // CartDeliveryPromotion.Free.
+        label(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
+    }
+
+    private fun onDeleteCartItem(intent: CartListLegacyMviIntent.DeleteCartItem) {
+        val item = state.basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+
+        // This trace starts right away, before the coroutine, and is stopped inside it after the
+        // removal result is handled.
+        val trace = performance.createTrace("cart_list_delete_cart_item")
+        trace.start()
+
+        scope.launch {
+            analytics.sendDeletedProductOpen(state, intent)
+
+            message(CartListLegacyMviMessage.AddProcess(intent.cartItemId))
+            val result = basketInteractor.removeProduct(intent.cartItemId)
+            result.onSuccess { basket ->
+                updateBasket(basket)
+                label(
+                    CartListLegacyMviLabel.ShowRemovedProductSnackbar(
+                        localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_TEXT),
+                        localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_BUTTON),
+                        item.productId,
+                        NumberParser.parse(item.quantity) ?: 1.0
+                    )
+                )
+                trace.putMetric(ServiceEvent.Loading(true))
+            }
+            result.onFailure { throwable ->
+                showSnackbarMessage(throwable)
+                trace.putMetric(ServiceEvent.Loading(false))
+            }
+            message(CartListLegacyMviMessage.RemoveProcess(intent.cartItemId))
+
+            trace.stop()
+        }
+    }
+
+    private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnDeletedCartItem) {
+        val trace = performance.createTrace("cart_list_return_cart_item")
+        trace.start()
+        scope.launch {
+            // The result of the return call is not inspected, and the snackbar is hidden either
+            // way. The basket is not reloaded here.
+            basketInteractor.returnProduct(intent.productId, intent.quantity)
+            label(CartListLegacyMviLabel.HideSnackbar)
+
+            trace.stop()
+        }
+    }
+
+    private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClick) {
+        label(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART))
+    }
+
+    private fun onClickOnSubscriptionBanner() {
+        val trace = performance.createTrace("cart_list_subscription_banner_interaction")
+        trace.start()
+
+        // Returning here leaves the trace started above without a stop.
+        val subscriptionBanner = state.basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        analytics.trackOpenBottomBanner(subscriptionBanner)
+
+        scope.launch {
+            val isPaidSubscriptionEnabled = userUseCase.draft.isPromoEnabled
+            // Banners that are not purchasable, or a disabled promo flag, go straight to the
+            // purchase web view without fetching cards.
+            if (!subscriptionBanner.isPurchasable || !isPaidSubscriptionEnabled) {
+                label(OpenPaidSubscriptionPurchase(WebViewSource.CART))
+                trace.stop()
+                return@launch
+            }
+            message(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(true))
+            val result = paymentCardRepository.getPayCards()
+            // A failed card request counts the same as having no cards, and leads to the purchase
+            // web view.
+            val hasPaymentCard = result.getOrNull()?.isNotEmpty() == true
+            message(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(false))
+            if (hasPaymentCard) {
+                label(OpenSubscriptionPromo(subscriptionBanner))
+            } else {
+                label(OpenPaidSubscriptionPurchase(WebViewSource.CART))
+            }
+            trace.stop()
+        }
+    }
+
+    private fun toggleSubscriptionBanner() {
+        val subscriptionBanner = state.basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        message(CartListLegacyMviMessage.SetSubscriptionBannerExpanded(!subscriptionBanner.isExpanded))
+        analytics.trackSubscriptionBannerToggle(subscriptionBanner)
+    }
+
+    private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.FractionalProductQuantityChanged) {
+        analytics.trackFractionalQuantityChanged(state, intent)
+        changeProductQuantity(intent.cartItemId, NumberParser.format(intent.quantity))
+    }
+
+    private fun onCheckout() {
+        analytics.onCheckoutClick()
+        label(OpenHomeScreen)
+    }
+
+    private fun scrollToCart() {
+        val currentState = state
+        val cartId = currentState.selection.selectedCompanyId
+        val companies = currentState.basket?.companies.unwrapOrLog(logger) ?: return
+        // The company is shown only when scrolling is allowed and a selection exists.
+        // ScrollHandled is sent before the label so the scroll is handled once.
+        if (currentState.isAvailableForScroll && cartId != null) {
+            val company = companies.findCompanyBySelection(cartId).unwrapOrLog(logger) ?: return
+            message(CartListLegacyMviMessage.ScrollHandled)
+            label(CartListLegacyMviLabel.ShowCompany(company.id))
+        }
+    }
+
+    private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OpenCompanyCartClick) {
+        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+
+        // The started and finished messages wrap only the label emission. Nothing in between is
+        // awaited.
+        message(CartListLegacyMviMessage.CompanyCartOpeningStarted(company.id))
+        label(OpenCompanyCartScreen(company.companyId, company.id))
+        message(CartListLegacyMviMessage.CompanyCartOpeningFinished(company.id))
+    }
+
+    private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
+        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+
+        analytics.trackOpenCompanySite(company)
+        label(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
+    }
+
+    private fun onOutdatedPriceError(error: OutdatedPriceException) {
+        updateBasket(error.basket)
+        label(
+            CartListLegacyMviLabel.ShowOutdatedPriceSnackbar(
+                localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_OUTDATED_PRICE_TEXT),
+                localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_OUTDATED_PRICE_BUTTON)
+            )
+        )
+    }
+
+    private fun changeProductOptions(intent: CartListLegacyMviIntent.AddMinRequiredNumberOfProducts) {
+        val item = state.basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+        // The quantity is set to the item's minimum order quantity text exactly as stored, without
+        // parsing.
+        changeProductQuantity(intent.cartItemId, item.minOrderQuantity)
+    }
+
+    private fun showCompanyInfo(intent: CartListLegacyMviIntent.ShowCompanyInfoClick) {
+        val company = state.basket?.companies?.firstOrNull { it.companyId == intent.companyId }
+            .unwrapOrLog(logger) ?: return
+        val info = company.companyAdditionalInfo.unwrapOrLog(logger) ?: return
+        label(
+            OpenCompanyAchievementsScreen(
+                company.companyId,
+                company.companyName,
+                info.logo,
+                info.isTopCompany,
+                info.annualPercentOfPositiveOpinions,
+                info.deliveredOrdersText,
+                info.deliverySpeed,
+                info.age,
+                CompanyScreenSource.CART,
+                ListViewedSource.CART
+            )
+        )
+    }
+
+    private fun showSubscription(intent: CartListLegacyMviIntent.ShowSubscription) {
+        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val promotion = company.deliveryPromotion as? CartDeliveryPromotion.Subscription.Available
+        // A subscription is opened only for CartDeliveryPromotion.Subscription.Available. Other
+        // promotions return silently without logging.
+        val subscription = promotion?.subscription?.unwrapOrLog(logger) ?: return
+        label(OpenSubscription(subscription))
+    }
+
+    private fun updateBasket(basket: BasketDomainModel) {
+        message(CartListLegacyMviMessage.UpdateBasket(basket))
+        // Analytics reads state right after the UpdateBasket message.
+        analytics.sendCartLoad(state)
+    }
+
+    private fun showSnackbarMessage(exception: Throwable) {
+        val text = when (exception) {
+            is NoNetworkException -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_NO_NETWORK_ERROR)
+
+            is PreconditionFailedException -> exception.reason.orEmpty()
+
+            is NoResultException -> exception.reason.orEmpty()
+            else -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_DEFAULT_ERROR)
+        }
+        label(CartListLegacyMviLabel.ShowSnackbarText(text))
+        message(CartListLegacyMviMessage.UpdateErrorState)
+    }
+
+    private fun showSnackbarOperation() {
+        // The overflow snackbar is shown only on a loaded screen when the interactor reports
+        // isEmpty(). removeBasket follows, so the snackbar appears once.
+        if (state.screenState == LegacyCartListState.ScreenState.LOADED && basketInteractor.isEmpty()) {
+            label(
+                CartListLegacyMviLabel.ShowCartOverflowSnackbar(
+                    localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__TITLE),
+                    localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__BUTTON)
+                )
+            )
+            basketInteractor.removeBasket()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
+
+import unnamed.Intrinsics;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Adapts a one-argument callback into a store dispatch, wrapping each product block event as a
+ * cart list action.
+ */
+public final class HorizontalProductBlockActionListener implements Transformer5 {
+    public final LegacyCartListViewModel store;
+
+    public HorizontalProductBlockActionListener(LegacyCartListViewModel store) {
+        this.store = store;
+    }
+
+    @Override // unnamed.Transformer5
+    public Object invoke(Object p1) {
+        dispatchAction((CartFavoritesEvent) p1);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchAction(CartFavoritesEvent action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        LegacyCartListViewModel.dispatchAction$default(this.store, new CartListAction.HorizontalProductBlockActionWrapper(action));
+    }
+}

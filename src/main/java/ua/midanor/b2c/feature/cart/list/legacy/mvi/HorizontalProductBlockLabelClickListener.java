@@ -1,0 +1,30 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
+
+import unnamed.Intrinsics;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Turns a label click from a product block into a one-off effect rather than a state change.
+ */
+public final class HorizontalProductBlockLabelClickListener implements Transformer5 {
+    public final CartListViewModel viewModel;
+
+    public HorizontalProductBlockLabelClickListener(CartListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // unnamed.Transformer5
+    public Object invoke(Object p1) {
+        dispatchLabelClick((HorizontalProductBlockLabel) p1);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchLabelClick(HorizontalProductBlockLabel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Sent as an effect, so the click does not pass through the reducer or alter state.
+        CartListViewModel.sendEffect$default(this.viewModel, new CartListEffect.HorizontalProductBlockLabelWrapper(it));
+    }
+}

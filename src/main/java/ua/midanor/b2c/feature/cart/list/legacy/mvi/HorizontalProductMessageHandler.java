@@ -1,0 +1,35 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+import unnamed.BinaryOperation;
+import unnamed.HorizontalProductBlockModel;
+import unnamed.Intrinsics;
+import unnamed.UnitValue;
+
+/**
+ * Two-argument callback that drops the block type and forwards only the command to the view
+ * model's reducer.
+ */
+public final class HorizontalProductMessageHandler implements BinaryOperation {
+    public final CartListViewModel viewModel;
+
+    public HorizontalProductMessageHandler(CartListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public Object invoke(Object p1, Object p2) {
+        dispatchMessage((HorizontalProductBlockModel.BlockType) p1, (ProductBlockCommand) p2);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchMessage(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
+        // The block type is still required to be non-null even though it is never used.
+        Intrinsics.checkNotNullParameter(blockType, "<unused var>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Every block type routes to the same wrapper, so commands from different blocks cannot be
+        // told apart downstream.
+        CartListViewModel.dispatchReduce$default(this.viewModel, new CartListMessage.HorizontalProductBlockMessageWrapper(message));
+    }
+}

@@ -1,0 +1,32 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+import unnamed.Intrinsics;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Single-argument counterpart of HorizontalProductMessageHandler that forwards a block command to
+ * the reducer.
+ */
+public final class HorizontalProductMessageListener implements Transformer5 {
+    public final CartListViewModel viewModel;
+
+    public HorizontalProductMessageListener(CartListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // unnamed.Transformer5
+    public Object invoke(Object p1) {
+        dispatchMessage((ProductBlockCommand) p1);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchMessage(ProductBlockCommand message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Wraps the command the same way the two-argument handler does, so both paths reach the
+        // reducer identically.
+        CartListViewModel.dispatchReduce$default(this.viewModel, new CartListMessage.HorizontalProductBlockMessageWrapper(message));
+    }
+}

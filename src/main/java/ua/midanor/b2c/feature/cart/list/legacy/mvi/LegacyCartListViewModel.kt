@@ -1,0 +1,110 @@
+package ua.midanor.b2c.feature.cart.list.legacy.mvi
+
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import unnamed.ActionProcessor
+import unnamed.ApplicationConfig
+import unnamed.AppFlags
+import unnamed.CartListGateway
+import unnamed.ComponentHolder2
+import unnamed.DispatchScope
+import unnamed.EventBus2
+import unnamed.EventFlowHolder
+import unnamed.FlowUtils
+import unnamed.NodeVisitor
+import unnamed.ResultCallback9
+import unnamed.ScopedDispatch
+import unnamed.SubscriptionEvent
+import unnamed.UserUseCase
+
+/**
+ * Drives the legacy cart list: replays the initial actions, then turns cart, login, session,
+ * subscription and counter streams into CartListAction dispatches. Product block behaviour comes
+ * from the two delegates.
+ */
+class LegacyCartListViewModel(
+    private val basketInteractor: CartListGateway,
+    private val userUseCase: UserUseCase,
+    private val totalsCounterProvider: ComponentHolder2,
+    private val applicationConfig: ApplicationConfig,
+    private val subscriptionEventFlowHolder: EventFlowHolder,
+    private val horizontalProductBlockDelegate: NodeVisitor,
+    private val viewedHorizontalProductBlockDelegate: ResultCallback9,
+    private vararg val actions: CartListAction,
+) : ActionProcessor(),
+    NodeVisitor by horizontalProductBlockDelegate,
+    ResultCallback9 by viewedHorizontalProductBlockDelegate {
+
+    override fun start() {
+        // Initial actions go out before any observer starts, so they are reduced ahead of anything
+        // the streams emit.
+        actions.forEach(::dispatch)
+        loadBasket()
+        observeLoginState()
+        observeSessionEvents()
+        observeSubscriptionEvents()
+        DispatchScope(
+            HorizontalProductBlockActionListener(this),
+            coroutineScope
+        ).visit()
+        ScopedDispatch(
+            ViewedHorizontalProductBlockActionListener(this),
+            coroutineScope
+        ).accept()
+        observeTotalsCounter()
+    }
+
+    private fun observeLoginState() {
+        userUseCase
+            .loginState()
+            .drop(1)
+            .onEach {
+                dispatch(CartListAction.ForceRefreshRequested)
+            }
+            .launchIn(coroutineScope)
+    }
+
+    private fun loadBasket() {
+        coroutineScope.launch {
+            val cartChanges = basketInteractor.observeCartChanges()
+            // Only the first callback reacts; the second one is intentionally a no-op.
+            FlowUtils.collectEither(
+                cartChanges,
+                { dispatch(CartListAction.CartChanged) },
+                {}
+            )
+        }
+    }
+
+    private fun observeSubscriptionEvents() {
+        subscriptionEventFlowHolder.eventFlow.onEach { event ->
+            when (event) {
+                // Only Activated is handled; it maps straight to SubscriptionActivated.
+                SubscriptionEvent.Activated -> dispatch(CartListAction.SubscriptionActivated)
+            }
+        }.launchIn(coroutineScope)
+    }
+
+    private fun observeSessionEvents() {
+        coroutineScope.launch {
+            // Every event on this bus forces a refresh, whatever its payload.
+            EventBus2.events.collect {
+                dispatch(CartListAction.ForceRefreshRequested)
+            }
+        }
+    }
+
+    private fun observeTotalsCounter() {
+        // The counter stream is never collected when the flag is off, so NotificationsCountChanged
+        // is never dispatched.
+        if (AppFlags.isEnabled(applicationConfig)) {
+            totalsCounterProvider.navigator
+                .onEach { totalsCount ->
+                    dispatch(CartListAction.NotificationsCountChanged(totalsCount))
+                }
+                .launchIn(coroutineScope)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ua.midanor.b2c.feature.cart.list.mvi
+
+import kotlinx.coroutines.launch
+import unnamed.ActionProcessor
+import unnamed.GetCartListFlowUseCase
+import unnamed.Result2
+
+/**
+ * Replays the initial view actions, then maps each cart list result into a view action.
+ */
+class CartListViewModel(
+    private val getCartListFlowUseCase: GetCartListFlowUseCase,
+    private vararg val actions: CartListViewAction
+) : ActionProcessor() {
+
+    override fun start() {
+        // Initial actions are dispatched before collection starts, so they come ahead of any
+        // loaded result.
+        actions.forEach(::dispatch)
+        observeCartList()
+    }
+
+    private fun observeCartList() {
+        coroutineScope.launch {
+            getCartListFlowUseCase.execute().collect { result ->
+                dispatch(
+                    when (result) {
+                        is Result2.Success -> CartListViewAction.Loaded(result.value)
+                        is Result2.Failure -> CartListViewAction.PopupDismissed
+                    }
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package ua.midanor.b2c.feature.chat.analytics.model
+
+/**
+ * Analytics payload for sending a reply to a message.
+ */
+internal data class MessageReplySendEventPayload(
+    val roomId: String,
+    val opponentId: String
+)

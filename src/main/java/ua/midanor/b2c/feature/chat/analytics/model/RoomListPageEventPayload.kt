@@ -1,0 +1,10 @@
+package ua.midanor.b2c.feature.chat.analytics.model
+
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
+
+/**
+ * Analytics payload for a room list page event; mode is read-only here.
+ */
+internal data class RoomListPageEventPayload(
+    val mode: RoomListPayload.Mode
+)

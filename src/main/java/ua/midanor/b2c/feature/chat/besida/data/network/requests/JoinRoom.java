@@ -1,0 +1,174 @@
+package ua.midanor.b2c.feature.chat.besida.data.network.requests;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationConstructorMarker;
+import unnamed.Serializable;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Socket request that sends a room id under the method name from getMethod. Its layout is fixed by
+ * JoinRoomSerializer's descriptor.
+ */
+@Serializable
+public final class JoinRoom extends SocketRequest {
+
+
+    public static final Companion Companion = new Companion(null);
+
+    public final String roomId;
+
+    /**
+     * Decoding constructor. In seen1, bit 0 is requestId and bit 1 is room_id. seen2 carries the
+     * decoded requestId.
+     */
+    public JoinRoom(int seen1, int seen2, String roomId, SerializationConstructorMarker serializationconstructormarker) {
+        // room_id (element 1) is required
+        if (2 != (seen1 & 2)) {
+            // Example: seen1 = 1 gives 1 & 2 = 0, so this throws. Any mask with bit 1 set passes.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, JoinRoom.JoinRoomSerializer.INSTANCE.getDescriptor());
+        }
+        super(seen1, seen2, serializationconstructormarker);
+
+        this.roomId = roomId;
+    }
+
+    public static final void writeSelf(JoinRoom self, CompositeEncoder output2, SerialDescriptor serialDesc) {
+        // Base fields are written first so room_id stays at element index 1.
+        SocketRequest.writeBaseFields(self, output2, serialDesc);
+        output2.encodeStringElement(serialDesc, 1, self.roomId);
+    }
+
+    @Override
+    public String getMethod() {
+        return "chat.v2.join";
+    }
+
+
+    /**
+     * Client-side constructor. A null roomId throws at once.
+     */
+    public JoinRoom(String roomId) {
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        super(null);
+
+        this.roomId = roomId;
+    }
+
+    public static final class JoinRoomSerializer implements GeneratedSerializer {
+        public static final JoinRoomSerializer INSTANCE = new JoinRoomSerializer();
+        public static final int stability;
+        public static final SerialDescriptor descriptor;
+
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order is the int requestId, then the string room_id, matching the descriptor.
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final JoinRoom deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = JoinRoom.JoinRoomSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            boolean continueReading = true;
+            int requestId = 0;
+            String roomId = null;
+            int seenMask = 0;
+            // Sequential decoding reads both elements, so the mask is 3.
+            if (input.decodeSequentially()) {
+                requestId = input.decodeIntElement(descriptor2, 0);
+                roomId = input.decodeStringElement(descriptor2, 1);
+                seenMask = 3;
+            } else {
+                while (continueReading) {
+                    // -1 ends the loop. Unknown indices throw instead of being skipped.
+                    int indexOfElement = input.decodeElementIndex(descriptor2);
+                    switch (indexOfElement) {
+                        case -1:
+                            continueReading = false;
+                            break;
+                        case 0:
+                            requestId = input.decodeIntElement(descriptor2, 0);
+                            seenMask |= 1;
+                            break;
+                        case 1:
+                            roomId = input.decodeStringElement(descriptor2, 1);
+                            seenMask |= 2;
+                            break;
+                        // If room_id is absent, bit 1 stays clear and the constructor throws.
+                        default:
+                            throw new UnknownFieldException(indexOfElement);
+                    }
+                }
+            }
+
+            // The structure is closed before the object is built.
+            input.endStructure(descriptor2);
+            return new JoinRoom(seenMask, requestId, roomId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.encodeValue(encoder, (JoinRoom) value);
+        }
+
+        public final void encodeValue(Encoder encoder, JoinRoom value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = JoinRoom.JoinRoomSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            JoinRoom.writeSelf(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+
+        static {
+            stability = 8;
+            // The count of 2 must match the addElement calls and childSerializers.
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("join", INSTANCE, 2);
+            // An optional requestId defaults to 0 when it is absent from the input.
+            descriptor2.addElement("requestId", true);
+            // A required room_id is enforced by the bit 1 check in the decoding constructor.
+            descriptor2.addElement("room_id", false);
+            descriptor = descriptor2;
+        }
+    }
+
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        @SuppressWarnings("unused")
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return JoinRoom.JoinRoomSerializer.INSTANCE;
+        }
+    }
+}

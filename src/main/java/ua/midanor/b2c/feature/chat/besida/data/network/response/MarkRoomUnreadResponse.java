@@ -1,0 +1,140 @@
+package ua.midanor.b2c.feature.chat.besida.data.network.response;
+
+import unnamed.CompositeDecoder;
+import unnamed.DataSerializer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.IntAdapter;
+import unnamed.Intrinsics;
+import unnamed.ItemGroup;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ProtoWriter;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializationHelper;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringAdapter;
+import unnamed.UnknownFieldException;
+
+/**
+ * @param roomId room id
+ */
+@Serializable2
+public final class MarkRoomUnreadResponse extends SocketResponse {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public final String roomId;
+
+    public MarkRoomUnreadResponse(int i, int i2, String str, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, i2, serializationConstructorMarker);
+        // room_id is required
+        if (2 != (i & 2)) {
+            SerializationHelper.throwMissingFields(i, 2, Serializer.INSTANCE.getState18());
+        }
+        this.roomId = str;
+    }
+
+    public static final void writeSelf(MarkRoomUnreadResponse markRoomUnreadResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        SocketResponse.write(markRoomUnreadResponse, protoWriter, serialDescriptor);
+        protoWriter.writeStringField(serialDescriptor, 1, markRoomUnreadResponse.roomId);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return MarkRoomUnreadResponse.Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements ItemGroup {
+        public static final Serializer INSTANCE;
+        public static final int $stable;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("mark_room_unread", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("request_id", true);
+            pluginGeneratedSerialDescriptor.addElement("room_id", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getState18() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object obj) {
+            serialize(encoder, (MarkRoomUnreadResponse) obj);
+        }
+
+        @Override
+        public final MarkRoomUnreadResponse resolve(Decoder decoder) {
+            int i;
+            String str;
+            int i2;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            if (beginStructure.decodeSequentially()) {
+                int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 0);
+                String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i2 = 3;
+                i = decodeIntElement;
+                str = decodeStringElement;
+            } else {
+                boolean z = true;
+                int i3 = 0;
+                int i4 = 0;
+                String str2 = null;
+                while (z) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                    if (decodeElementIndex == -1) {
+                        z = false;
+                    } else if (decodeElementIndex == 0) {
+                        i4 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                        i3 |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        i3 |= 2;
+                    } else {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                }
+                i = i4;
+                i2 = i3;
+                str = str2;
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new MarkRoomUnreadResponse(i2, i, str, (SerializationConstructorMarker) null);
+        }
+
+        public final void serialize(Encoder encoder, MarkRoomUnreadResponse markRoomUnreadResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(markRoomUnreadResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            MarkRoomUnreadResponse.writeSelf(markRoomUnreadResponse, beginStructure, serialDescriptor);
+            beginStructure.endDescriptor(serialDescriptor);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.feature.chat.besida.data.network.response
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("send_message")
+internal class SendMessageResponse(
+    val id: Long,
+    @SerialName("temporary_id")
+    val temporaryId: String,
+) : SocketResponse()

@@ -1,0 +1,174 @@
+package ua.midanor.b2c.feature.chat.besida.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
+
+import ua.midanor.b2c.feature.chat.besida.data.cache.BesidaCache
+import ua.midanor.b2c.feature.chat.besida.data.mappers.UserRoleMapper
+import ua.midanor.b2c.feature.chat.besida.data.network.requests.JoinRequest
+import ua.midanor.b2c.feature.chat.besida.data.network.requests.KnockKnockRequest
+import ua.midanor.b2c.feature.chat.besida.data.network.requests.RoomInfoRequest
+import ua.midanor.b2c.feature.chat.besida.data.network.requests.SendTopicRequest
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.KnockKnockResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.MessageReceivedResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomInfoResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.SendResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.TypingResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.socket.BesidaConnection
+import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
+import ua.midanor.b2c.feature.chat.besida.domain.model.input.ChatTypingInput
+import ua.midanor.b2c.feature.chat.besida.domain.model.input.InitChatInput
+import ua.midanor.b2c.feature.chat.besida.domain.model.input.JoinInput
+import ua.midanor.b2c.feature.chat.besida.domain.model.input.RoomInfoInput
+import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.ConnectionFailsOutput
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.ErrorOutput
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.HelloOutput
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.TopicOutput
+import ua.midanor.b2c.feature.chat.besida.domain.repository.ChatRepository
+
+/**
+ * Every request and listener goes through the one shared connection; userRole is fixed for the
+ * lifetime of this instance and is used only when building the knock request.
+ */
+internal class ChatRepositoryImpl(
+    private val besidaConnection: BesidaConnection,
+    private val userRole: UserRoleBesidaDomain,
+    private val userRoleMapper: UserRoleMapper,
+    private val besidaCache: BesidaCache
+) : ChatRepository {
+
+    /**
+     * Only Data frames whose response is an ErrorResponse are surfaced; other frame kinds and
+     * responses are dropped silently.
+     */
+    override fun listenErrors(): Flow<ErrorOutput> = besidaConnection.frames
+        .filterIsInstance<WebSocketFrame.Data>()
+        .map { it.response }
+        .filterIsInstance<ErrorResponse>()
+        .map { response ->
+            with(response) {
+                ErrorOutput(
+                    error = error,
+                    callbackId = callbackId,
+                    requestId = requestId,
+                    errorId = errorId
+                )
+            }
+        }
+
+    /**
+     * The reply arrives asynchronously as a RoomInfoResponse through listenTopic rather than as a
+     * return value.
+     */
+    override suspend fun requestRoomInfo(input: RoomInfoInput) {
+        besidaConnection.send(RoomInfoRequest(roomId = input.roomId))
+    }
+
+    override suspend fun init(input: InitChatInput): String {
+        // The knock identifier is "<userOrCompanyId>_<role dto>" lowercased, for example id "ABC"
+        // with role dto "Buyer" becomes "abc_buyer".
+        val request =
+            KnockKnockRequest((input.userOrCompanyId + "_" + userRoleMapper.toDto(userRole)).lowercase())
+        // Sending inside onStart makes the request go out only once the frames collector is
+        // subscribed, so a fast reply cannot slip past before collection starts. Sending first and
+        // then collecting could lose the reply if frames does not replay.
+        val response = besidaConnection.frames
+            .onStart {
+                besidaConnection.send(request)
+            }
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<KnockKnockResponse>()
+            // only the reply to this request
+            .filter { response -> response.requestId == request.requestId }
+            .firstOrNull()
+
+        // A null response means frames completed before a matching KnockKnockResponse arrived; a
+        // reply without an id is treated the same way and ends init with IllegalArgumentException.
+        val id = response?.id ?: throw IllegalArgumentException()
+
+        return id
+    }
+
+    /**
+     * Four independent subscriptions to frames are merged, so each frame is examined by every
+     * branch but matches at most one response type; events keep arrival order only within a single
+     * type.
+     */
+    override fun listenTopic(): Flow<TopicOutput> = merge(
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<SendResponse>()
+            .map { response ->
+                TopicOutput.Send(message = with(response) { message.toDomain(fileAttachedLinks) })
+            },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<RoomInfoResponse>()
+            .map { response -> TopicOutput.Info(members = response.members) },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<TypingResponse>()
+            .map { response -> TopicOutput.Typing(messageSender = response.member) },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<MessageReceivedResponse>()
+            .map { response -> TopicOutput.MessageReceived(message = response.message) },
+    )
+
+    override fun listenHello(): Flow<HelloOutput> = besidaConnection.frames
+        .filterIsInstance<WebSocketFrame.Data>()
+        .map { it.response }
+        .filterIsInstance<HelloResponse>()
+        .map { response ->
+            with(response) {
+                HelloOutput(
+                    server = server,
+                    requestId = requestId
+                )
+            }
+        }
+
+    /**
+     * Any frame carrying an exception is reported, whatever its kind, and frames without one are
+     * dropped, so Data frames normally pass through unseen here.
+     */
+    override fun listenFails(): Flow<ConnectionFailsOutput> = besidaConnection.frames
+        .mapNotNull { frame -> frame.exception }
+        .map { exception ->
+            ConnectionFailsOutput(
+                exception = exception
+            )
+        }
+
+    /**
+     * Sends a typing topic for the room without waiting for any reply.
+     */
+    override suspend fun sendTyping(input: ChatTypingInput) {
+        besidaConnection.send(
+            SendTopicRequest(
+                roomId = input.roomId,
+                topic = SendTopicRequest.TopicSubject.TYPING
+            )
+        )
+    }
+
+    override suspend fun join(input: JoinInput) {
+        besidaConnection.send(JoinRequest(roomId = input.roomId))
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package ua.midanor.b2c.feature.chat.besida.domain
+
+import kotlinx.datetime.Clock
+import ua.midanor.b2c.feature.chat.LocalizationProvider
+import ua.midanor.b2c.feature.chat.utils.toEpochMillis
+import ua.midanor.b2c.platform.date.DateFormatter
+
+class BesidaRoomDateFormatter(
+    private val clock: Clock,
+    private val localizationProvider: LocalizationProvider
+) {
+    /**
+     * Formats only hour and minute in 24-hour form, with no date, using the current locale.
+     */
+    fun formatTime(timestamp: Long): String {
+        return DateFormatter.getInstance().format2(
+            date = timestamp,
+            format = "HH:mm",
+            locale = localizationProvider.getLocale()
+        )
+    }
+
+    /**
+     * The pattern expects six fractional-second digits, for example "2024-01-31T10:15:30.123456".
+     */
+    fun parseToTimestamp(date: String): Long {
+        val time = DateFormatter.getInstance().parse2(
+            date = date,
+            format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS",
+            locale = localizationProvider.getLocale()
+        )
+        // The parsed value is offset by the current clock time, so parsing the same string at
+        // different moments gives different results.
+        return time + clock.now().toEpochMillis()
+    }
+
+    companion object
+}

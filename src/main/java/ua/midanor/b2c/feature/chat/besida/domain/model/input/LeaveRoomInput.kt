@@ -1,0 +1,8 @@
+package ua.midanor.b2c.feature.chat.besida.domain.model.input
+
+/**
+ * Plain class without data equality; compared by reference, not roomId.
+ */
+class LeaveRoomInput(
+    val roomId: String,
+): BesidaInput()

@@ -1,0 +1,11 @@
+package ua.midanor.b2c.feature.chat.besida.domain.model.input
+
+/**
+ * temporaryId ties this send to its pending local message entry.
+ */
+data class SendCompanyContextInput(
+    val companyId : String,
+    val companyName : String,
+    val roomId : String,
+    val temporaryId : String,
+): BesidaInput()

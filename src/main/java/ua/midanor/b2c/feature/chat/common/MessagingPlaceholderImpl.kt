@@ -1,0 +1,96 @@
+package ua.midanor.b2c.feature.chat.common
+
+import android.app.Activity
+import android.content.Context
+import ua.midanor.b2c.R
+import ua.midanor.b2c.core.navigation.HomePage
+import ua.midanor.b2c.feature.chat.MessagingPlaceholder
+import ua.midanor.b2c.feature.chat.PlaceholderConfig
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
+import ua.midanor.b2c.navigation.routers.Router
+
+/**
+ * Builds the empty and error screens of the room list from string resources, so the texts follow
+ * the app language.
+ */
+class MessagingPlaceholderImpl(private val context: Context) : MessagingPlaceholder {
+    override fun getNoRoomsPlaceholder(): PlaceholderConfig {
+        val title = context.getString(R.string.placeholder_unknown_error_title)
+        val description = context.getString(R.string.placeholder_unknown_error_text)
+        val action = context.getString(R.string.placeholder_unknown_error_action_button)
+        return PlaceholderConfig(
+            title = title,
+            description = description,
+            actionButton = PlaceholderConfig.PlaceholderActionButton(
+                actionText = action
+            )
+        )
+    }
+
+    /**
+     * ACTIVE and ALL share one title, description and button. BANNED and ARCHIVED get their own
+     * titles but no description. A new mode must be added to each when here and in
+     * buildActionButtonByMode, or it will not compile.
+     */
+    override fun getPlaceholderForMode(mode: RoomListPayload.Mode): PlaceholderConfig {
+        val title = when (mode) {
+            RoomListPayload.Mode.ACTIVE,
+            RoomListPayload.Mode.ALL -> context.getString(R.string.msg_room_list_chat_no_chats)
+            RoomListPayload.Mode.BANNED -> context.getString(R.string.msg_room_list_empty_banned)
+            RoomListPayload.Mode.ARCHIVED -> context.getString(R.string.msg_room_list_empty_archived)
+        }
+
+        val description = when (mode) {
+            RoomListPayload.Mode.ACTIVE,
+            RoomListPayload.Mode.ALL -> {
+                context.getString(R.string.msg_room_list_empty_all_chats_description)
+            }
+            // A null description is expected for these modes, so their placeholder shows only a
+            // title and a button.
+            RoomListPayload.Mode.BANNED,
+            RoomListPayload.Mode.ARCHIVED -> null
+        }
+        val actionButton = buildActionButtonByMode(mode)
+        return PlaceholderConfig(title, description, actionButton)
+    }
+
+    override fun getErrorPlaceholder(): PlaceholderConfig {
+        val title = context.getString(R.string.placeholder_no_connection_title)
+        val description = context.getString(R.string.placeholder_no_connection_text)
+        val action = context.getString(R.string.placeholder_no_connection_action_button)
+        return PlaceholderConfig(
+            title = title,
+            description = description,
+            actionButton = PlaceholderConfig.PlaceholderActionButton(
+                actionText = action
+            )
+        )
+    }
+
+    /**
+     * Only ACTIVE and ALL get a tap handler; the other buttons carry text alone.
+     */
+    fun buildActionButtonByMode(mode: RoomListPayload.Mode): PlaceholderConfig.PlaceholderActionButton {
+        return when (mode) {
+            RoomListPayload.Mode.ACTIVE,
+            RoomListPayload.Mode.ALL -> {
+                PlaceholderConfig.PlaceholderActionButton(
+                    actionText = context.getString(R.string.to_purchases),
+                    onActionTapped = {
+                        if (it is Activity) {
+                            // The callback may receive a non-Activity context; navigation is
+                            // skipped then because Router needs an Activity.
+                            Router.openMainTab(it, HomePage.instance.position)
+                        }
+                    }
+                )
+            }
+            RoomListPayload.Mode.BANNED,
+            RoomListPayload.Mode.ARCHIVED -> {
+                PlaceholderConfig.PlaceholderActionButton(
+                    actionText = context.getString(R.string.support_centre_chat_list_active)
+                )
+            }
+        }
+    }
+}

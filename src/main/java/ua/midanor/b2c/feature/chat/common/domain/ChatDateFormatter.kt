@@ -1,0 +1,37 @@
+package ua.midanor.b2c.feature.chat.common.domain
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.a
+import kotlinx.datetime.b
+import ua.midanor.b2c.feature.chat.LocalizationProvider
+import ua.midanor.b2c.platform.date.DateFormatter
+import ua.midanor.b2c.platform.ext.capitalize
+
+/**
+ * Turns chat timestamps (epoch milliseconds) into display strings, using the locale from the
+ * localization provider.
+ */
+class ChatDateFormatter(
+    private val localizationProvider: LocalizationProvider,
+) {
+
+    fun formatTime(timestamp: Long): String {
+        return DateFormatter.getInstance().format(timestamp, "HH:mm", localizationProvider.locale)
+    }
+
+    fun formatDate(timestamp: Long): String {
+        val instantDate = Instant.fromEpochMilliseconds(timestamp)
+        val now = Clock.System.now()
+        val diffDays = instantDate.a(now, TimeZone.a())
+        val diffMonths = now.b(TimeZone.a()).m() - instantDate.b(TimeZone.a()).m()
+        // Zero day difference shows the provider's placeholder text instead of a date.
+        if (diffDays == 0) return localizationProvider.placeholderText
+        // Any positive month difference adds the year, so older messages stay unambiguous.
+        val datePattern = if (diffMonths > 0) "EEEE, dd.MM.yyyy" else "EEEE, dd MMMM"
+        return DateFormatter.getInstance().format(timestamp, datePattern, localizationProvider.locale).capitalize()
+    }
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package ua.midanor.b2c.feature.chat.generated.data.database.featurechat
+
+import com.squareup.sqldelight.db.SqlCursor
+
+/**
+ * Same column layout and null handling as SelectMapper, applied to per-room rows.
+ */
+private class SelectAllMapper : (SqlCursor) -> Any {
+  public lateinit var mapper: (Int, String?, String, String?, String, String?, String?, String?) -> Any
+
+  override fun invoke(cursor: SqlCursor): Any {
+      // The Long is narrowed to Int, so an id above Int range wraps.
+      val id = cursor.getLong(0)!!.toInt()
+      val body = cursor.getString(1)
+      val dateSent = cursor.getString(2)!!
+      val fromUserId = cursor.getString(3)
+      val roomId = cursor.getString(4)!!
+      return mapper(
+        id,
+        body,
+        dateSent,
+        fromUserId,
+        roomId,
+        cursor.getString(5),
+        cursor.getString(6),
+        cursor.getString(7)
+      )
+    }
+}

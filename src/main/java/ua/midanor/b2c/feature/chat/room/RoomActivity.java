@@ -1,0 +1,123 @@
+package ua.midanor.b2c.feature.chat.room;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+
+import unnamed.BaseActivity;
+import unnamed.BinaryOperation;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeContent;
+import unnamed.ComposerKt;
+import unnamed.Composer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FeatureLifecycle;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.LazyValue;
+import unnamed.Reflection;
+import unnamed.SourceProvider;
+import unnamed.StringResources;
+import unnamed.SystemBars;
+import unnamed.UnitValue;
+import unnamed.Uu4;
+
+/**
+ * Hosts the chat room screen; the room payload must arrive in the intent extras under the key
+ * "room", which createIntent writes.
+ */
+public final class RoomActivity extends BaseActivity {
+
+    /**
+     * Lazy, so the extras are read only on first access; a missing or mistyped payload throws
+     * IllegalStateException at that point, not at construction.
+     */
+    public final LazyValue room = new RoomPayloadDelegate().resolve(this, ROOM_PROPERTIES[0]);
+
+    /**
+     * Resolved once on first access; SYNCHRONIZED makes concurrent first reads share one instance.
+     */
+    public final LazyValue viewModel = LazyKt.b(LazyThreadSafetyMode.SYNCHRONIZED, new RoomServiceProvider(this, null, null));
+
+    /**
+     * The property name in this descriptor, "room", is the extras key the payload delegate reads,
+     * so it must match the key used in createIntent.
+     */
+    public static final FeatureLifecycle[] ROOM_PROPERTIES = {Reflection.i(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
+
+    public static final Companion Companion = new Companion(null);
+    public static final int STATE_BITS = 8;
+
+    public static final SourceProvider access$getViewModel(RoomActivity $this) {
+        return $this.getViewModel();
+    }
+
+    public static final RoomPayload access$getRoomPayload(RoomActivity $this) {
+        return $this.getRoom();
+    }
+
+    public final SourceProvider getViewModel() {
+        return (SourceProvider) this.viewModel.getValue();
+    }
+
+    public final RoomPayload getRoom() {
+        return (RoomPayload) this.room.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Enables drawing behind the system bars before content is set.
+        SystemBars.enable(this, null, null, 3, null);
+        ComposeContent.setContent(this, null, ComposableLambdas.createLambda(-874084574, true, new BinaryOperation() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(Composer $composer, int $changed) {
+                Composer $this$invoke = $composer;
+                // Nothing changed since the last composition: skip this group
+                if (($changed & 3) == 2 && $this$invoke.u()) {
+                    $this$invoke.C();
+                    return;
+                }
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(-874084574, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous> (RoomActivity.kt:33)");
+                }
+                // The room content is wrapped by StringResources.provide so the screen runs inside
+                // what that call provides.
+                StringResources.provide(ComposableLambdas.rememberLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+        }), 1, null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        /**
+         * Intent extra key "room" must stay equal to the "room" property name, or opening the
+         * screen fails with a missing-argument error.
+         */
+        public final Intent createIntent(Context context, RoomPayload room) {
+            Intrinsics.k(context, "context");
+            Intrinsics.k(room, "payload");
+            Intent intent = new Intent(context, RoomActivity.class);
+            intent.putExtra("room", room);
+            return intent;
+        }
+    }
+}

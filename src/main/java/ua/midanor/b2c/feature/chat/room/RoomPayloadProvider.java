@@ -1,0 +1,44 @@
+package ua.midanor.b2c.feature.chat.room;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+/**
+ * Supplies the room payload for a lazy property by reading the hosting activity's intent.
+ */
+public final class RoomPayloadProvider implements ResultSupplier {
+    public final Object target;
+    public final FeatureLifecycle property;
+
+    public RoomPayloadProvider(Object target, FeatureLifecycle property) {
+        this.target = target;
+        this.property = property;
+    }
+
+    // Reads the argument from the activity's intent extras, keyed by the property name.
+    @Override
+    public final Object getResult() {
+        Object v;
+        // The target is cast to Activity, so this provider only works on activities; any other
+        // target throws ClassCastException.
+        Intent intent = ((Activity) this.target).getIntent();
+        BaseBundle extras = intent != null ? intent.getExtras() : null;
+        if (extras != null) {
+            v = extras.get(this.property.getName());
+        } else {
+            v = null;
+        }
+        // A value of the wrong type is treated the same as an absent one.
+        RoomPayload roomPayload = v instanceof RoomPayload ? (RoomPayload) v : null;
+        if (roomPayload == null) {
+            throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.target).toString());
+        }
+        return roomPayload;
+    }
+}

@@ -1,0 +1,68 @@
+package ua.midanor.b2c.feature.chat.room;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+
+import unnamed.BinaryOperation;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.GameInviteNavigator;
+import unnamed.ResultSupplier;
+import unnamed.RoomScreenKt;
+import unnamed.UnitValue;
+
+/**
+ * Compose body of the room screen; reads the payload and view model lazily through the activity.
+ */
+public final class RoomScreenContent implements BinaryOperation {
+    public final RoomActivity activity;
+
+    public RoomScreenContent(RoomActivity roomActivity) {
+        this.activity = roomActivity;
+    }
+
+    // Closes the room screen.
+    public static final UnitValue finishActivity(RoomActivity activity) {
+        activity.finish();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int $changed) {
+        Composer $this$invoke = composer;
+        // Nothing changed since the last composition: skip this group
+        if (($changed & 3) == 2 && $this$invoke.u()) {
+            $this$invoke.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-234082265, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous>.<anonymous> (RoomActivity.kt:34)");
+        }
+        // First access here triggers the intent lookup, so a missing payload fails during the
+        // first composition.
+        RoomPayload roomPayload = RoomActivity.access$getRoomPayload(this.activity);
+        GameInviteNavigator viewModelSource = RoomActivity.access$getViewModel(this.activity).getSource();
+        $this$invoke.V(-1012189575);
+        RoomActivity activity = this.activity;
+        // Compares the activity against the remembered slot so a recreated activity gets a
+        // callback that finishes the new instance, not a stale one.
+        boolean invalid = $this$invoke.m(activity);
+        Object value = $this$invoke.g();
+        // Remembered close callback, recreated only when the activity instance changes
+        if (invalid || value == Composer.Companion.a()) {
+            value = (ResultSupplier) () -> finishActivity(activity);
+            $this$invoke.L(value);
+        }
+        $this$invoke.K();
+        // The close callback is the remembered lambda, so its identity stays stable across
+        // recompositions and does not force RoomScreen to recompose.
+        RoomScreenKt.RoomScreen(roomPayload, viewModelSource, (ResultSupplier) value, $this$invoke, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ua.midanor.b2c.feature.chat.room.compose
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws the media picker with an empty file list; every callback does nothing.
+ */
+object ComposableSingletonsMediaPickerContentKt {
+    val `lambda-1`: @Composable () -> Unit = {
+        MediaPickerContent(files = listOf(),
+            popBackStack = {},
+
+            sendFiles = {},
+            openGallery = {})
+    }
+}

@@ -1,0 +1,44 @@
+package ua.midanor.b2c.feature.chat.room.compose.list;
+
+import unnamed.AnimationSpecKt;
+import unnamed.ArityLambda2;
+import unnamed.Combiner;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Dp;
+import unnamed.SpringSpec;
+import unnamed.Transition;
+import unnamed.VisibilityThresholdsKt;
+
+/**
+ * Shared stateless animation spec factory for the scroll-down offset, used as a single instance.
+ */
+public final class ScrollDownOffsetSpec extends ArityLambda2 implements Combiner {
+    public static final ScrollDownOffsetSpec INSTANCE = new ScrollDownOffsetSpec();
+
+    public ScrollDownOffsetSpec() {
+        super(3);
+    }
+
+    public final SpringSpec createOffsetSpec(Transition.b $this$animateDp, Composer composer, int i) {
+        composer.V(-575880366);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-575880366, i, -1, "androidx.compose.animation.core.animateDp.<anonymous> (Transition.kt:1994)");
+        }
+        // Spring with default damping and stiffness, settling once within the Dp visibility
+        // threshold so it does not run on sub-pixel changes.
+        SpringSpec spec = AnimationSpecKt.j(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.b)), 3, null);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.K();
+        return spec;
+    }
+
+    @Override
+    public Object apply(Object this_animateDp, Object initialValue, Object targetValue) {
+        // Arguments are the transition segment, the composer and the changed flags, despite the
+        // parameter names.
+        return createOffsetSpec((Transition.b) this_animateDp, (Composer) initialValue, ((Number) targetValue).intValue());
+    }
+}

@@ -1,0 +1,175 @@
+package ua.midanor.b2c.feature.chat.room.domain.mappers
+
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.ContextBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageSenderBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageStatusBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.OrderProductBesidaDomain
+import ua.midanor.b2c.feature.chat.room.domain.models.Context
+import ua.midanor.b2c.feature.chat.room.domain.models.Message
+import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
+import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
+import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+
+/**
+ * Reverse of the Order branch in toContext. Field names differ between layers: products here
+ * becomes addedItems.
+ */
+fun Context.Order.toOrderDomain(): ContextBesidaDomain.Order {
+    return ContextBesidaDomain.Order(
+        cartTotalPrice = this.cartTotalPrice,
+        cartTotalCurrencyCode = this.cartTotalCurrencyCode,
+        cartTotals = this.cartTotals,
+        orderId = this.orderId,
+        statusId = this.statusId,
+        addedItems = this.products.map {
+            it.toOrderProductDomain()
+        }
+    )
+}
+
+fun OrderProduct.toOrderProductDomain(): OrderProductBesidaDomain {
+    return OrderProductBesidaDomain(
+        id = this.productId,
+        name = this.productName,
+        price = this.price,
+        rawPrice = this.rawPrice,
+        currencyCode = this.currencyCode,
+        imageUrl = this.imageUrl,
+        quantity = this.quantity,
+        measureUnit = this.measureUnit,
+        isGift = this.isGift
+    )
+}
+
+/**
+ * The when is exhaustive over ContextBesidaDomain, so a new subtype fails compilation until it is
+ * mapped here.
+ */
+fun ContextBesidaDomain.toContext(): Context {
+    return when (this) {
+        // Opinion is an object on both sides and carries no data.
+        ContextBesidaDomain.Opinion -> {
+            Context.Opinion
+        }
+        is ContextBesidaDomain.Product -> {
+            Context.Product(
+                id = this.id,
+                name = this.name,
+                price = this.price,
+                currency = this.currency,
+                imageUrl = this.imageUrl
+            )
+        }
+        is ContextBesidaDomain.Media -> {
+            // Remote media keeps only the image id and URL; nothing else from the domain media is
+            // mapped.
+            Context.RemoteMedia(
+                imageId = this.imageId,
+                urlString = this.urlString
+            )
+        }
+        is ContextBesidaDomain.Order -> {
+            Context.Order(
+                cartTotalPrice = this.cartTotalPrice,
+                cartTotalCurrencyCode = this.cartTotalCurrencyCode,
+                cartTotals = this.cartTotals,
+                orderId = this.orderId,
+                statusId = this.statusId,
+                products = this.addedItems.map { item -> item.toOrderProduct() }
+            )
+        }
+        is ContextBesidaDomain.Unknown -> {
+            // Unknown contexts keep their raw message so the data survives even though the UI
+            // shows a generic placeholder.
+            Context.Unknown(message = this.message)
+        }
+        is ContextBesidaDomain.Company -> {
+            Context.Company(id = this.id, name = this.name)
+        }
+    }
+}
+
+/**
+ * Each message kind maps to the matching model with the same common fields. Only ContextMessage
+ * converts its payload further, through toContext.
+ */
+fun MessageBesidaDomain.toMessage(): Message {
+    return when (this) {
+        is MessageBesidaDomain.TextMessageBesidaDomain -> {
+            Message.TextMessage(
+                id = this.id,
+                roomId = this.roomId,
+                offlineId = this.offlineId,
+                sender = this.sender.toMessageSender(),
+                status = this.status.toMessageStatus(),
+                timestamp = this.timestamp,
+                readableTime = this.readableTime,
+                message = this.message
+            )
+        }
+        is MessageBesidaDomain.NotificationMessageBesidaDomain -> {
+            Message.NotificationMessage(
+                id = this.id,
+                roomId = this.roomId,
+                offlineId = this.offlineId,
+                sender = this.sender.toMessageSender(),
+                status = this.status.toMessageStatus(),
+                timestamp = this.timestamp,
+                readableTime = this.readableTime,
+                message = this.message
+            )
+        }
+        is MessageBesidaDomain.ContextMessageBesidaDomain -> {
+            Message.ContextMessage(
+                id = this.id,
+                roomId = this.roomId,
+                offlineId = this.offlineId,
+                sender = this.sender.toMessageSender(),
+                status = this.status.toMessageStatus(),
+                timestamp = this.timestamp,
+                readableTime = this.readableTime,
+                context = this.context.toContext()
+            )
+        }
+    }
+}
+
+/**
+ * One to one enum mapping; the OPONENT spelling matches the enum names on both sides.
+ */
+fun MessageSenderBesidaDomain.toMessageSender() = when (this) {
+    MessageSenderBesidaDomain.MY -> MessageSender.MY
+    MessageSenderBesidaDomain.OPONENT -> MessageSender.OPONENT
+    MessageSenderBesidaDomain.SYSTEM -> MessageSender.SYSTEM
+}
+
+/**
+ * Both caps-lock and stop-word errors stay distinct from the generic ERROR, so the UI can show
+ * specific feedback.
+ */
+fun MessageStatusBesidaDomain.toMessageStatus() = when (this) {
+    MessageStatusBesidaDomain.SENDING -> MessageStatus.SENDING
+    MessageStatusBesidaDomain.ERROR -> MessageStatus.ERROR
+    MessageStatusBesidaDomain.READ -> MessageStatus.READ
+    MessageStatusBesidaDomain.SENT -> MessageStatus.SENT
+    MessageStatusBesidaDomain.ERROR_CAPS_LOCK -> MessageStatus.ERROR_CAPS_LOCK
+    MessageStatusBesidaDomain.ERROR_STOP_WORDS -> MessageStatus.ERROR_STOP_WORDS
+}
+
+/**
+ * Renames id to productId and name to productName; toOrderProductDomain does the reverse.
+ */
+fun OrderProductBesidaDomain.toOrderProduct(): OrderProduct {
+    return OrderProduct(
+        productId = this.id,
+        productName = this.name,
+        price = this.price,
+        rawPrice = this.rawPrice,
+        currencyCode = this.currencyCode,
+        imageUrl = this.imageUrl,
+        quantity = this.quantity,
+        measureUnit = this.measureUnit,
+        isGift = this.isGift
+    )
+}

@@ -1,0 +1,70 @@
+package ua.midanor.b2c.feature.chat.room.presentation.mvi
+
+import kotlinx.coroutines.CoroutineScope
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload
+import ua.midanor.b2c.feature.chat.common.domain.model.Room
+import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
+import ua.midanor.b2c.feature.chat.room.domain.RoomBottomSheetActions
+
+private class PerformRoomAction(
+    private val actions: RoomBottomSheetActions,
+    private val room: Room,
+    private val executor: RoomExecutor
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from analytics or the repository is logged and shown as an action error
+        // label instead of propagating.
+        runCatching {
+            when (actions) {
+                RoomBottomSheetActions.USER_INFO -> {
+                    // User info is shown only when the room has a partner id; otherwise nothing
+                    // happens.
+                    room.partnerId?.let { partnerId ->
+                        executor.emitLabel(RoomLabels.ShowUserInfo(partnerId))
+                    }
+                }
+
+                RoomBottomSheetActions.COMPANY_STORE -> {
+                    // Same rule as user info: no partner id means no label.
+                    room.partnerId?.let { partnerId ->
+                        executor.emitLabel(RoomLabels.ShowCompanyInfo(partnerId))
+                    }
+                }
+
+                RoomBottomSheetActions.ARCHIVE_CHAT -> {
+                    // Tracking comes before the repository call, so the event is recorded even if
+                    // archiving then fails.
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.ARCHIVE))
+                    executor.roomActionRepository.archive(room.id)
+                }
+
+                RoomBottomSheetActions.UNARCHIVE_CHAT -> {
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.UNARCHIVE))
+                    executor.roomActionRepository.unarchive(room.id)
+                }
+
+                RoomBottomSheetActions.BLOCK_CHAT -> {
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.BAN))
+                    executor.roomActionRepository.ban(room.id)
+                }
+
+                RoomBottomSheetActions.UNBLOCK_CHAT -> {
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.UNBAN))
+                    executor.roomActionRepository.unban(room.id)
+                }
+
+                else -> Unit
+            }
+        }.onFailure { e ->
+            executor.logger.log(
+                LogLevel.ERROR,
+                message = "Failed to perform ${actions.name} for roomId=${room.id}",
+                throwable = e
+            )
+            // The label carries the failed action so the error can name it.
+            executor.emitLabel(RoomLabels.ShowErrorOnAction(actions))
+        }
+    }
+}

@@ -1,0 +1,1332 @@
+package ua.midanor.b2c.feature.chat.room.presentation.mvi;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.common.domain.model.Room;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+
+import unnamed.SerializationHelper;
+import unnamed.GeneratedClassDescriptor;
+import unnamed.StructureDescriptor;
+import unnamed.SealedTypeSerializer;
+import unnamed.RuntimeChecks;
+import unnamed.EnumSerializerFactory;
+import unnamed.ClassReference;
+import unnamed.UnmatchedBranchException;
+import unnamed.StructureDecoder;
+import unnamed.ProtoWriter;
+import unnamed.SerializableClass;
+import unnamed.SerializationMarker;
+import unnamed.Lazies;
+import unnamed.ValueEncoder;
+import unnamed.ItemGroup;
+import unnamed.DataSerializer;
+import unnamed.StringAdapter;
+import unnamed.ConstructorMarker;
+import unnamed.LazyValue;
+import unnamed.ClassReferences;
+import unnamed.ValueDecoder;
+import unnamed.UnexpectedFieldException;
+
+@SerializableClass
+public abstract class RoomPayload implements Parcelable {
+    public static final int $stable;
+    public static final Companion Companion;
+    public static final LazyValue serializerDelegate;
+
+    static {
+        $stable = 0;
+        Companion = new Companion((ConstructorMarker) null);
+        // PUBLICATION mode lets several threads build the serializer at the same time on first
+        // use, but only one result is published and kept. createSerializer has no side effects, so
+        // building it more than once does no harm.
+        serializerDelegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    }
+
+    private RoomPayload() {
+    }
+
+    public RoomPayload(int seen, SerializationMarker marker) {
+    }
+
+    public RoomPayload(ConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Returns the room's name, not its id, for the two variants that carry a Room. Every other
+     * variant returns an empty string instead of null, so callers cannot tell "no room" from a
+     * room with an empty name.
+     */
+    public final String getRoomId() {
+        if (this instanceof WithRoom) {
+            return ((WithRoom) this).getRoom().getRoomName();
+        } else if (this instanceof WithContextAndRoom) {
+            return ((WithContextAndRoom) this).getRoom().getRoomName();
+        } else {
+            return "";
+        }
+    }
+
+    /**
+     * Gives null for the variants that carry no room data (WithContext, WithoutContext). WithId
+     * gives its stored id, and the room variants give Room.getRoomId.
+     */
+    public final String getOfflineRoomId() {
+        if (this instanceof WithContext) {
+            return null;
+        } else if (this instanceof WithContextAndRoom) {
+            return ((WithContextAndRoom) this).getRoom().getRoomId();
+        } else if (this instanceof WithId) {
+            return ((WithId) this).getRoomId$feature_chat_room_presentation_release();
+        } else if (this instanceof WithRoom) {
+            return ((WithRoom) this).getRoom().getRoomId();
+        } else if (this instanceof WithoutContext) {
+            return null;
+        } else {
+            throw new UnmatchedBranchException();
+        }
+    }
+
+    public abstract ChatPageEventSource getSource();
+
+    /**
+     * Builds the polymorphic serializer for every subclass. The subclasses and subclassSerializers
+     * arrays are matched by position, so a new subclass must be added to both at the same index,
+     * and the string is the serial name of the base type.
+     */
+    public static final DataSerializer createSerializer() {
+        ClassReference baseClass = ClassReferences.of(RoomPayload.class);
+        ClassReference[] subclasses = {ClassReferences.of(WithContext.class), ClassReferences.of(WithContextAndRoom.class),
+                ClassReferences.of(WithId.class), ClassReferences.of(WithRoom.class), ClassReferences.of(WithoutContext.class)};
+        DataSerializer[] subclassSerializers = {WithContext.GeneratedSerializer.INSTANCE,
+                WithContextAndRoom.GeneratedSerializer.INSTANCE, WithId.GeneratedSerializer.INSTANCE,
+                WithRoom.GeneratedSerializer.INSTANCE, WithoutContext.GeneratedSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        return new SealedTypeSerializer("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload", baseClass, subclasses, subclassSerializers, annotations);
+    }
+
+    public static final LazyValue getSerializerDelegate() {
+        return serializerDelegate;
+    }
+
+    // The base class has no serialized properties of its own.
+    public static final void writeSelf(RoomPayload payload, ProtoWriter writer, StructureDescriptor descriptor) {
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Every call returns the same lazily built instance, so the sealed serializer is created
+         * at most once per published value.
+         */
+        public final DataSerializer getCachedSerializer() {
+            return (DataSerializer) RoomPayload.getSerializerDelegate().getValue();
+        }
+
+        public final DataSerializer serializer() {
+            return getCachedSerializer();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    @SerializableClass
+    public static final class WithId extends RoomPayload {
+        public static final int $stable = 0;
+        public static final Parcelable.Creator<WithId> CREATOR;
+        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final DataSerializer[] childSerializers;
+        public final String roomId;
+        public final ChatPageEventSource source;
+
+        /**
+         * The element indexes 0..n-1 used in the descriptor, in resolve, in write and in
+         * getSubItems must all follow the same declaration order. Reordering any one of them makes
+         * the data land in the wrong field.
+         */
+        public static final class GeneratedSerializer implements ItemGroup {
+            public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
+            public static final int $stable;
+            public static final StructureDescriptor descriptor;
+
+            static {
+                $stable = 8;
+                // The element names added below are the keys in the encoded form. Renaming one
+                // stops older encoded data from decoding, because its field would then be reported
+                // missing.
+                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithId", INSTANCE, 2);
+                classDescriptor.addElement("roomId", false);
+                classDescriptor.addElement("source", false);
+                descriptor = classDescriptor;
+            }
+
+            @Override
+            public final StructureDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            /**
+             * Index 0 uses the fixed String adapter, which is why childSerializers holds null in
+             * that slot. Only slot 1, the enum serializer, is taken from the shared array.
+             */
+            @Override
+            public final DataSerializer[] getSubItems() {
+                DataSerializer[] clone = WithId.getChildSerializers();
+                DataSerializer dataSerializer = clone[1];
+                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer};
+            }
+
+            @Override
+            public void applyUpdate(ValueEncoder encoder, Object value) {
+                encodeValue(encoder, (WithId) value);
+            }
+
+            @Override
+            public final WithId resolve(ValueDecoder decoder) {
+                RuntimeChecks.checkParameter(decoder, "decoder");
+                StructureDescriptor serialDescriptor = descriptor;
+                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                DataSerializer[] dataSerializerArr = WithId.getChildSerializers();
+                String str = null;
+                ChatPageEventSource chatPageEventSource = null;
+                // Bit i is set once element i has been read. For example, reading only roomId
+                // gives 1, reading only source gives 2, and reading both gives 3, which is what
+                // the constructor requires.
+                int bitMask2 = 0;
+                if (composite.decodeSequentially()) {
+                    // All elements arrive in declaration order
+                    str = composite.decodeString(serialDescriptor, 0);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    // In sequential mode both elements are taken as present, so the mask is set to
+                    // all bits at once.
+                    bitMask2 = 3;
+                } else {
+                    boolean done = true;
+                    while (done) {
+                        // A value of -1 means no elements are left. Any index outside the
+                        // descriptor is rejected below rather than skipped.
+                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        if (decodeElementIndex != -1) {
+                            if (decodeElementIndex != 0) {
+                                if (decodeElementIndex == 1) {
+                                    // The value read so far is passed in, so a repeated element is
+                                    // decoded against the previous one rather than from null.
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    bitMask2 |= 2;
+                                } else {
+                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                }
+                            } else {
+                                str = composite.decodeString(serialDescriptor, 0);
+                                bitMask2 |= 1;
+                            }
+                        } else {
+                            done = false;
+                        }
+                    }
+                }
+                composite.endStructure(serialDescriptor);
+                // Missing elements are still null here. The seen-mask check in the constructor
+                // rejects them before any field is assigned.
+                return new WithId(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+            }
+
+            public final void encodeValue(ValueEncoder encoder, WithId value) {
+                RuntimeChecks.checkParameter(encoder, "encoder");
+                RuntimeChecks.checkParameter(value, "value");
+                StructureDescriptor serialDescriptor = descriptor;
+                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                WithId.write(value, writer, serialDescriptor);
+                writer.endDescriptor(serialDescriptor);
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            public final DataSerializer serializer() {
+                return GeneratedSerializer.INSTANCE;
+            }
+        }
+
+        /**
+         * Constructor used by deserialization. seen is the bitmask of elements that were decoded,
+         * and both low bits must be set or the helper throws with the descriptor so the missing
+         * names can be reported.
+         */
+        public WithId(int seen, String roomId2, ChatPageEventSource source2, SerializationMarker marker) {
+            super(seen, marker);
+            // Both properties are required
+            if (3 != (seen & 3)) {
+                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+            }
+            this.roomId = roomId2;
+            this.source = source2;
+        }
+
+        static {
+            // Slot 0 is null because roomId is written with writeString or the String adapter, not
+            // through this array. The enum serializer matches constants by name, so renaming a
+            // ChatPageEventSource constant breaks stored data.
+            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            CREATOR = new Creator();
+        }
+
+        /**
+         * Writes the fields in descriptor order. The base class contributes nothing, but it is
+         * called first so base properties would come before subclass ones.
+         */
+        public static final void write(WithId value, ProtoWriter writer, StructureDescriptor descriptor) {
+            RoomPayload.writeSelf(value, writer, descriptor);
+            DataSerializer[] serializers = childSerializers;
+            writer.writeString(descriptor, 0, value.roomId);
+            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+        }
+
+        public final String getRoomId$feature_chat_room_presentation_release() {
+            return this.roomId;
+        }
+
+        @Override
+        public ChatPageEventSource getSource() {
+            return this.source;
+        }
+
+        public WithId(String roomId2, ChatPageEventSource source2) {
+            RuntimeChecks.checkParameter(roomId2, "roomId");
+            RuntimeChecks.checkParameter(source2, "source");
+            super((ConstructorMarker) null);
+            this.roomId = roomId2;
+            this.source = source2;
+        }
+
+        public static final class Creator implements Parcelable.Creator<WithId> {
+            @Override
+            public final WithId createFromParcel(Parcel parcel) {
+                RuntimeChecks.checkParameter(parcel, "parcel");
+                // Reads in exactly the order writeToParcel writes: roomId, then the source name. A
+                // null or unknown name makes Enum.valueOf throw, so a parcel written with a
+                // renamed enum constant cannot be read.
+                return new WithId(parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+            }
+
+            @Override
+            public final WithId[] newArray(int size) {
+                return new WithId[size];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithId)) {
+                return false;
+            }
+            WithId withId = (WithId) other;
+            if (!RuntimeChecks.areEqual(this.roomId, withId.roomId)) {
+                return false;
+            }
+            if (this.source != withId.source) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // A standard 31-based combination. For example, roomId "a" has hash 97, so the result
+            // is 3007 plus source.hashCode(). Enum hash codes are identity-based, so this value is
+            // not stable across processes.
+            return (this.roomId.hashCode() * 31) + this.source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "WithId(roomId=" + this.roomId + ", source=" + this.source + ')';
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            RuntimeChecks.checkParameter(dest, "dest");
+            dest.writeString(this.roomId);
+            // The enum is stored by name rather than by ordinal, so reordering constants is
+            // harmless but renaming them is not.
+            dest.writeString(this.source.name());
+        }
+
+        public static final DataSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+    }
+
+    @SerializableClass
+    public static final class WithContext extends RoomPayload {
+        public static final int $stable = 0;
+        public static final Parcelable.Creator<WithContext> CREATOR;
+        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final DataSerializer[] childSerializers;
+        public final SendContext context;
+        public final ChatPageEventSource source;
+        public final String userOrCompanyId;
+
+        /**
+         * Same scheme as WithId.GeneratedSerializer, with three elements: userOrCompanyId (0),
+         * context (1) and source (2).
+         */
+        public static final class GeneratedSerializer implements ItemGroup {
+            public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
+            public static final int $stable;
+            public static final StructureDescriptor descriptor;
+
+            static {
+                $stable = 8;
+                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContext", INSTANCE, 3);
+                classDescriptor.addElement("userOrCompanyId", false);
+                classDescriptor.addElement("context", false);
+                classDescriptor.addElement("source", false);
+                descriptor = classDescriptor;
+            }
+
+            @Override
+            public final StructureDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            @Override
+            public final DataSerializer[] getSubItems() {
+                DataSerializer[] clone = WithContext.getChildSerializers();
+                DataSerializer dataSerializer = clone[1];
+                DataSerializer dataSerializer2 = clone[2];
+                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer, dataSerializer2};
+            }
+
+            @Override
+            public void applyUpdate(ValueEncoder encoder, Object value) {
+                encodeValue(encoder, (WithContext) value);
+            }
+
+            @Override
+            public final WithContext resolve(ValueDecoder decoder) {
+                RuntimeChecks.checkParameter(decoder, "decoder");
+                StructureDescriptor serialDescriptor = descriptor;
+                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                DataSerializer[] dataSerializerArr = WithContext.getChildSerializers();
+                String str = null;
+                ChatPageEventSource chatPageEventSource = null;
+                SendContext sendContext = null;
+                // The bits are 1 for userOrCompanyId, 2 for context and 4 for source, so a
+                // complete object gives 7.
+                int bitMask2 = 0;
+                if (composite.decodeSequentially()) {
+                    // All elements arrive in declaration order
+                    str = composite.decodeString(serialDescriptor, 0);
+                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
+                    bitMask2 = 7;
+                } else {
+                    boolean done = true;
+                    while (done) {
+                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        if (decodeElementIndex != -1) {
+                            if (decodeElementIndex != 0) {
+                                if (decodeElementIndex == 1) {
+                                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], sendContext);
+                                    bitMask2 |= 2;
+                                } else if (decodeElementIndex == 2) {
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
+                                    bitMask2 |= 4;
+                                } else {
+                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                }
+                            } else {
+                                str = composite.decodeString(serialDescriptor, 0);
+                                bitMask2 |= 1;
+                            }
+                        } else {
+                            done = false;
+                        }
+                    }
+                }
+                composite.endStructure(serialDescriptor);
+                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+            }
+
+            public final void encodeValue(ValueEncoder encoder, WithContext value) {
+                RuntimeChecks.checkParameter(encoder, "encoder");
+                RuntimeChecks.checkParameter(value, "value");
+                StructureDescriptor serialDescriptor = descriptor;
+                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                WithContext.write(value, writer, serialDescriptor);
+                writer.endDescriptor(serialDescriptor);
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            public final DataSerializer serializer() {
+                return GeneratedSerializer.INSTANCE;
+            }
+        }
+
+        /**
+         * All three bits (mask 7) must be set, otherwise deserialization fails before any field is
+         * assigned.
+         */
+        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSource source2, SerializationMarker marker) {
+            super(seen, marker);
+            // All three properties are required
+            if (7 != (seen & 7)) {
+                SerializationHelper.throwMissingFields(seen, 7, GeneratedSerializer.INSTANCE.getDescriptor());
+            }
+            this.userOrCompanyId = userOrCompanyId2;
+            this.context = context2;
+            this.source = source2;
+        }
+
+        static {
+            // Slot 0 is null because the id string uses the String adapter. Slots 1 and 2 are the
+            // context serializer and the enum serializer, in element order.
+            childSerializers = new DataSerializer[]{null, SendContext.Companion.serializer(), EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            CREATOR = new Creator();
+        }
+
+        public static final DataSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        public static final void write(WithContext value, ProtoWriter writer, StructureDescriptor descriptor) {
+            RoomPayload.writeSelf(value, writer, descriptor);
+            DataSerializer[] serializers = childSerializers;
+            writer.writeString(descriptor, 0, value.userOrCompanyId);
+            writer.writeSerializable(descriptor, 1, serializers[1], value.context);
+            writer.writeSerializable(descriptor, 2, serializers[2], value.getSource());
+        }
+
+        @Override
+        public ChatPageEventSource getSource() {
+            return this.source;
+        }
+
+        public final SendContext getContext() {
+            return this.context;
+        }
+
+        public final String getUserOrCompanyId() {
+            return this.userOrCompanyId;
+        }
+
+        public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSource source2) {
+            RuntimeChecks.checkParameter(userOrCompanyId2, "userOrCompanyId");
+            RuntimeChecks.checkParameter(context2, "context");
+            RuntimeChecks.checkParameter(source2, "source");
+            super((ConstructorMarker) null);
+            this.userOrCompanyId = userOrCompanyId2;
+            this.context = context2;
+            this.source = source2;
+        }
+
+        public static final class Creator implements Parcelable.Creator<WithContext> {
+            @Override
+            public final WithContext createFromParcel(Parcel parcel) {
+                RuntimeChecks.checkParameter(parcel, "parcel");
+                // The read order must mirror writeToParcel: the id string, then the parcelable
+                // context, then the source name. The class loader of this class is used to resolve
+                // the SendContext type.
+                return new WithContext(parcel.readString(), (SendContext) parcel.readParcelable(WithContext.class.getClassLoader()), ChatPageEventSource.valueOf(parcel.readString()));
+            }
+
+            @Override
+            public final WithContext[] newArray(int size) {
+                return new WithContext[size];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithContext)) {
+                return false;
+            }
+            WithContext withContext = (WithContext) other;
+            if (!RuntimeChecks.areEqual(this.userOrCompanyId, withContext.userOrCompanyId)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.context, withContext.context)) {
+                return false;
+            }
+            if (this.source != withContext.source) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Fields are folded in declaration order with multiplier 31. Changing that order
+            // changes every hash value but not equality.
+            return (((this.userOrCompanyId.hashCode() * 31) + this.context.hashCode()) * 31) + this.source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "WithContext(userOrCompanyId=" + this.userOrCompanyId + ", context=" + this.context + ", source=" + this.source + ')';
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            RuntimeChecks.checkParameter(dest, "dest");
+            dest.writeString(this.userOrCompanyId);
+            // The context is written as a Parcelable with its class name, which is why the reader
+            // needs a class loader to read it back.
+            dest.writeParcelable(this.context, flags);
+            dest.writeString(this.source.name());
+        }
+    }
+
+    @SerializableClass
+    public static final class WithContextAndRoom extends RoomPayload {
+        public static final int $stable;
+        public static final Parcelable.Creator<WithContextAndRoom> CREATOR;
+        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final DataSerializer[] childSerializers;
+        public final SendContext context;
+        public final String contextOfflineId;
+        public final Room room;
+        public final ChatPageEventSource source;
+
+        /**
+         * Same scheme with four elements: context (0), room (1), contextOfflineId (2) and source
+         * (3).
+         */
+        public static final class GeneratedSerializer implements ItemGroup {
+            public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
+            public static final int $stable;
+            public static final StructureDescriptor descriptor;
+
+            static {
+                $stable = 8;
+                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContextAndRoom", INSTANCE, 4);
+                classDescriptor.addElement("context", false);
+                classDescriptor.addElement("room", false);
+                classDescriptor.addElement("contextOfflineId", false);
+                classDescriptor.addElement("source", false);
+                descriptor = classDescriptor;
+            }
+
+            @Override
+            public final StructureDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            @Override
+            public final DataSerializer[] getSubItems() {
+                DataSerializer[] clone = WithContextAndRoom.getChildSerializers();
+                DataSerializer dataSerializer = clone[0];
+                DataSerializer dataSerializer2 = clone[3];
+                return new DataSerializer[]{dataSerializer, Room.GeneratedSerializer.INSTANCE, StringAdapter.INSTANCE, dataSerializer2};
+            }
+
+            @Override
+            public void applyUpdate(ValueEncoder encoder, Object value) {
+                encodeValue(encoder, (WithContextAndRoom) value);
+            }
+
+            @Override
+            public final WithContextAndRoom resolve(ValueDecoder decoder) {
+                RuntimeChecks.checkParameter(decoder, "decoder");
+                StructureDescriptor serialDescriptor = descriptor;
+                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                DataSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
+                String str = null;
+                ChatPageEventSource chatPageEventSource = null;
+                Room room = null;
+                SendContext sendContext = null;
+                // The bits are 1 for context, 2 for room, 4 for contextOfflineId and 8 for source.
+                // A full object gives 15.
+                int bitMask2 = 0;
+                if (composite.decodeSequentially()) {
+                    // All elements arrive in declaration order
+                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 0, dataSerializerArr[0], (Object) null);
+                    room = (Room) composite.decodeSerializable(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, (Object) null);
+                    str = composite.decodeString(serialDescriptor, 2);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
+                    bitMask2 = 15;
+                } else {
+                    boolean done = true;
+                    while (done) {
+                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        if (decodeElementIndex != -1) {
+                            if (decodeElementIndex != 0) {
+                                if (decodeElementIndex != 1) {
+                                    if (decodeElementIndex != 2) {
+                                        if (decodeElementIndex == 3) {
+                                            chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
+                                            bitMask2 |= 8;
+                                        } else {
+                                            throw new UnexpectedFieldException(decodeElementIndex);
+                                        }
+                                    } else {
+                                        str = composite.decodeString(serialDescriptor, 2);
+                                        bitMask2 |= 4;
+                                    }
+                                } else {
+                                    room = (Room) composite.decodeSerializable(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, room);
+                                    bitMask2 |= 2;
+                                }
+                            } else {
+                                sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 0, dataSerializerArr[0], sendContext);
+                                bitMask2 |= 1;
+                            }
+                        } else {
+                            done = false;
+                        }
+                    }
+                }
+                composite.endStructure(serialDescriptor);
+                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+            }
+
+            public final void encodeValue(ValueEncoder encoder, WithContextAndRoom value) {
+                RuntimeChecks.checkParameter(encoder, "encoder");
+                RuntimeChecks.checkParameter(value, "value");
+                StructureDescriptor serialDescriptor = descriptor;
+                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                WithContextAndRoom.write(value, writer, serialDescriptor);
+                writer.endDescriptor(serialDescriptor);
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            public final DataSerializer serializer() {
+                return GeneratedSerializer.INSTANCE;
+            }
+        }
+
+        /**
+         * All four bits (mask 15) are required.
+         */
+        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2, SerializationMarker marker) {
+            super(seen, marker);
+            // All four properties are required
+            if (15 != (seen & 15)) {
+                SerializationHelper.throwMissingFields(seen, 15, GeneratedSerializer.INSTANCE.getDescriptor());
+            }
+            this.context = context2;
+            this.room = room2;
+            this.contextOfflineId = contextOfflineId2;
+            this.source = source2;
+        }
+
+        static {
+            $stable = 8;
+            CREATOR = new Creator();
+            // Nulls sit at the indexes whose serializers are referenced directly in resolve and
+            // write (Room and String). Filling them in here would not change how those fields are
+            // handled.
+            childSerializers = new DataSerializer[]{SendContext.Companion.serializer(), null, null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+        }
+
+        public static final DataSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        public static final void write(WithContextAndRoom value, ProtoWriter writer, StructureDescriptor descriptor) {
+            RoomPayload.writeSelf(value, writer, descriptor);
+            DataSerializer[] serializers = childSerializers;
+            writer.writeSerializable(descriptor, 0, serializers[0], value.context);
+            writer.writeSerializable(descriptor, 1, Room.GeneratedSerializer.INSTANCE, value.room);
+            writer.writeString(descriptor, 2, value.contextOfflineId);
+            writer.writeSerializable(descriptor, 3, serializers[3], value.getSource());
+        }
+
+        @Override
+        public ChatPageEventSource getSource() {
+            return this.source;
+        }
+
+        public final SendContext getContext() {
+            return this.context;
+        }
+
+        public final String getContextOfflineId() {
+            return this.contextOfflineId;
+        }
+
+        public final Room getRoom() {
+            return this.room;
+        }
+
+        public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2) {
+            RuntimeChecks.checkParameter(context2, "context");
+            RuntimeChecks.checkParameter(room2, "room");
+            RuntimeChecks.checkParameter(contextOfflineId2, "contextOfflineId");
+            RuntimeChecks.checkParameter(source2, "source");
+            super((ConstructorMarker) null);
+            this.context = context2;
+            this.room = room2;
+            this.contextOfflineId = contextOfflineId2;
+            this.source = source2;
+        }
+
+        public static final class Creator implements Parcelable.Creator<WithContextAndRoom> {
+            @Override
+            public final WithContextAndRoom createFromParcel(Parcel parcel) {
+                RuntimeChecks.checkParameter(parcel, "parcel");
+                // The Room is read inline through its CREATOR, with no class name or null marker.
+                // This only works because writeToParcel writes it with room.writeToParcel in the
+                // same position.
+                return new WithContextAndRoom((SendContext) parcel.readParcelable(WithContextAndRoom.class.getClassLoader()), Room.CREATOR.createFromParcel(parcel), parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+            }
+
+            @Override
+            public final WithContextAndRoom[] newArray(int size) {
+                return new WithContextAndRoom[size];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithContextAndRoom)) {
+                return false;
+            }
+            WithContextAndRoom withContextAndRoom = (WithContextAndRoom) other;
+            if (!RuntimeChecks.areEqual(this.context, withContextAndRoom.context)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.room, withContextAndRoom.room)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.contextOfflineId, withContextAndRoom.contextOfflineId)) {
+                return false;
+            }
+            if (this.source != withContextAndRoom.source) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // For example, with context hash 1, room hash 2, id hash 3 and source hash 4, the
+            // result is ((1*31+2)*31+3)*31+4 = 31840.
+            return (((((this.context.hashCode() * 31) + this.room.hashCode()) * 31) + this.contextOfflineId.hashCode()) * 31) + this.source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            SendContext sendContext = this.context;
+            Room room2 = this.room;
+            String str = this.contextOfflineId;
+            ChatPageEventSource chatPageEventSource = this.source;
+            return "WithContextAndRoom(context=" + sendContext + ", room=" + room2 + ", contextOfflineId=" + str + ", source=" + chatPageEventSource + ')';
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            RuntimeChecks.checkParameter(dest, "dest");
+            dest.writeParcelable(this.context, flags);
+            // The room is written inline rather than through writeParcelable, so this must stay
+            // paired with Room.CREATOR.createFromParcel on the reading side.
+            this.room.writeToParcel(dest, flags);
+            dest.writeString(this.contextOfflineId);
+            dest.writeString(this.source.name());
+        }
+    }
+
+    @SerializableClass
+    public static final class WithRoom extends RoomPayload {
+        public static final int $stable;
+        public static final Parcelable.Creator<WithRoom> CREATOR;
+        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final DataSerializer[] childSerializers;
+        public final Room room;
+        public final ChatPageEventSource source;
+
+        /**
+         * Same scheme with two elements: room (0) and source (1).
+         */
+        public static final class GeneratedSerializer implements ItemGroup {
+            public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
+            public static final int $stable;
+            public static final StructureDescriptor descriptor;
+
+            static {
+                $stable = 8;
+                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithRoom", INSTANCE, 2);
+                classDescriptor.addElement("room", false);
+                classDescriptor.addElement("source", false);
+                descriptor = classDescriptor;
+            }
+
+            @Override
+            public final StructureDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            @Override
+            public final DataSerializer[] getSubItems() {
+                DataSerializer[] clone = WithRoom.getChildSerializers();
+                DataSerializer dataSerializer = clone[1];
+                return new DataSerializer[]{Room.GeneratedSerializer.INSTANCE, dataSerializer};
+            }
+
+            @Override
+            public void applyUpdate(ValueEncoder encoder, Object value) {
+                encodeValue(encoder, (WithRoom) value);
+            }
+
+            @Override
+            public final WithRoom resolve(ValueDecoder decoder) {
+                RuntimeChecks.checkParameter(decoder, "decoder");
+                StructureDescriptor serialDescriptor = descriptor;
+                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                DataSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
+                ChatPageEventSource chatPageEventSource = null;
+                Room room = null;
+                // The bits are 1 for room and 2 for source. Both must be present, giving 3.
+                int bitMask2 = 0;
+                if (composite.decodeSequentially()) {
+                    // All elements arrive in declaration order
+                    room = (Room) composite.decodeSerializable(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, (Object) null);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    bitMask2 = 3;
+                } else {
+                    boolean done = true;
+                    while (done) {
+                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        if (decodeElementIndex != -1) {
+                            if (decodeElementIndex != 0) {
+                                if (decodeElementIndex == 1) {
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    bitMask2 |= 2;
+                                } else {
+                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                }
+                            } else {
+                                room = (Room) composite.decodeSerializable(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
+                                bitMask2 |= 1;
+                            }
+                        } else {
+                            done = false;
+                        }
+                    }
+                }
+                composite.endStructure(serialDescriptor);
+                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+            }
+
+            public final void encodeValue(ValueEncoder encoder, WithRoom value) {
+                RuntimeChecks.checkParameter(encoder, "encoder");
+                RuntimeChecks.checkParameter(value, "value");
+                StructureDescriptor serialDescriptor = descriptor;
+                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                WithRoom.write(value, writer, serialDescriptor);
+                writer.endDescriptor(serialDescriptor);
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            public final DataSerializer serializer() {
+                return GeneratedSerializer.INSTANCE;
+            }
+        }
+
+        /**
+         * Both bits (mask 3) are required.
+         */
+        public WithRoom(int seen, Room room2, ChatPageEventSource source2, SerializationMarker marker) {
+            super(seen, marker);
+            // Both properties are required
+            if (3 != (seen & 3)) {
+                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+            }
+            this.room = room2;
+            this.source = source2;
+        }
+
+        static {
+            $stable = 8;
+            CREATOR = new Creator();
+            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+        }
+
+        public static final DataSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        public static final void write(WithRoom value, ProtoWriter writer, StructureDescriptor descriptor) {
+            RoomPayload.writeSelf(value, writer, descriptor);
+            DataSerializer[] serializers = childSerializers;
+            writer.writeSerializable(descriptor, 0, Room.GeneratedSerializer.INSTANCE, value.room);
+            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+        }
+
+        @Override
+        public ChatPageEventSource getSource() {
+            return this.source;
+        }
+
+        public final Room getRoom() {
+            return this.room;
+        }
+
+        public WithRoom(Room room2, ChatPageEventSource source2) {
+            RuntimeChecks.checkParameter(room2, "room");
+            RuntimeChecks.checkParameter(source2, "source");
+            super((ConstructorMarker) null);
+            this.room = room2;
+            this.source = source2;
+        }
+
+        public static final class Creator implements Parcelable.Creator<WithRoom> {
+            @Override
+            public final WithRoom createFromParcel(Parcel parcel) {
+                RuntimeChecks.checkParameter(parcel, "parcel");
+                // Reads the inline Room first, then the source name, matching the order in
+                // writeToParcel.
+                return new WithRoom(Room.CREATOR.createFromParcel(parcel), ChatPageEventSource.valueOf(parcel.readString()));
+            }
+
+            @Override
+            public final WithRoom[] newArray(int size) {
+                return new WithRoom[size];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithRoom)) {
+                return false;
+            }
+            WithRoom withRoom = (WithRoom) other;
+            if (!RuntimeChecks.areEqual(this.room, withRoom.room)) {
+                return false;
+            }
+            if (this.source != withRoom.source) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.room.hashCode() * 31) + this.source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            Room room2 = this.room;
+            ChatPageEventSource chatPageEventSource = this.source;
+            return "WithRoom(room=" + room2 + ", source=" + chatPageEventSource + ')';
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            RuntimeChecks.checkParameter(dest, "dest");
+            // The room is written inline with no type header. Its reader must be Room.CREATOR, as
+            // used in createFromParcel.
+            this.room.writeToParcel(dest, flags);
+            dest.writeString(this.source.name());
+        }
+    }
+
+    @SerializableClass
+    public static final class WithoutContext extends RoomPayload {
+        public static final int $stable = 0;
+        public static final Parcelable.Creator<WithoutContext> CREATOR;
+        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final DataSerializer[] childSerializers;
+        public final ChatPageEventSource source;
+        public final String userOrCompanyId;
+
+        /**
+         * Same scheme with two elements: userOrCompanyId (0) and source (1).
+         */
+        public static final class GeneratedSerializer implements ItemGroup {
+            public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
+            public static final int $stable;
+            public static final StructureDescriptor descriptor;
+
+            static {
+                $stable = 8;
+                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithoutContext", INSTANCE, 2);
+                classDescriptor.addElement("userOrCompanyId", false);
+                classDescriptor.addElement("source", false);
+                descriptor = classDescriptor;
+            }
+
+            @Override
+            public final StructureDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            @Override
+            public final DataSerializer[] getSubItems() {
+                DataSerializer[] clone = WithoutContext.getChildSerializers();
+                DataSerializer dataSerializer = clone[1];
+                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer};
+            }
+
+            @Override
+            public void applyUpdate(ValueEncoder encoder, Object value) {
+                encodeValue(encoder, (WithoutContext) value);
+            }
+
+            @Override
+            public final WithoutContext resolve(ValueDecoder decoder) {
+                RuntimeChecks.checkParameter(decoder, "decoder");
+                StructureDescriptor serialDescriptor = descriptor;
+                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                DataSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
+                String str = null;
+                ChatPageEventSource chatPageEventSource = null;
+                // The bits are 1 for userOrCompanyId and 2 for source, giving 3 when the object is
+                // complete.
+                int bitMask2 = 0;
+                if (composite.decodeSequentially()) {
+                    // All elements arrive in declaration order
+                    str = composite.decodeString(serialDescriptor, 0);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    bitMask2 = 3;
+                } else {
+                    boolean done = true;
+                    while (done) {
+                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        if (decodeElementIndex != -1) {
+                            if (decodeElementIndex != 0) {
+                                if (decodeElementIndex == 1) {
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    bitMask2 |= 2;
+                                } else {
+                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                }
+                            } else {
+                                str = composite.decodeString(serialDescriptor, 0);
+                                bitMask2 |= 1;
+                            }
+                        } else {
+                            done = false;
+                        }
+                    }
+                }
+                composite.endStructure(serialDescriptor);
+                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+            }
+
+            public final void encodeValue(ValueEncoder encoder, WithoutContext value) {
+                RuntimeChecks.checkParameter(encoder, "encoder");
+                RuntimeChecks.checkParameter(value, "value");
+                StructureDescriptor serialDescriptor = descriptor;
+                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                WithoutContext.write(value, writer, serialDescriptor);
+                writer.endDescriptor(serialDescriptor);
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            public final DataSerializer serializer() {
+                return GeneratedSerializer.INSTANCE;
+            }
+        }
+
+        /**
+         * Both bits (mask 3) are required.
+         */
+        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSource source2, SerializationMarker marker) {
+            super(seen, marker);
+            // Both properties are required
+            if (3 != (seen & 3)) {
+                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+            }
+            this.userOrCompanyId = userOrCompanyId2;
+            this.source = source2;
+        }
+
+        static {
+            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            CREATOR = new Creator();
+        }
+
+        public static final DataSerializer[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        public static final void write(WithoutContext value, ProtoWriter writer, StructureDescriptor descriptor) {
+            RoomPayload.writeSelf(value, writer, descriptor);
+            DataSerializer[] serializers = childSerializers;
+            writer.writeString(descriptor, 0, value.userOrCompanyId);
+            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+        }
+
+        @Override
+        public ChatPageEventSource getSource() {
+            return this.source;
+        }
+
+        public final String getUserOrCompanyId() {
+            return this.userOrCompanyId;
+        }
+
+        public WithoutContext(String userOrCompanyId2, ChatPageEventSource source2) {
+            RuntimeChecks.checkParameter(userOrCompanyId2, "userOrCompanyId");
+            RuntimeChecks.checkParameter(source2, "source");
+            super((ConstructorMarker) null);
+            this.userOrCompanyId = userOrCompanyId2;
+            this.source = source2;
+        }
+
+        public static final class Creator implements Parcelable.Creator<WithoutContext> {
+            @Override
+            public final WithoutContext createFromParcel(Parcel parcel) {
+                RuntimeChecks.checkParameter(parcel, "parcel");
+                // Reads the id string, then the source name, in the order writeToParcel writes
+                // them.
+                return new WithoutContext(parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+            }
+
+            @Override
+            public final WithoutContext[] newArray(int size) {
+                return new WithoutContext[size];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithoutContext)) {
+                return false;
+            }
+            WithoutContext withoutContext = (WithoutContext) other;
+            if (!RuntimeChecks.areEqual(this.userOrCompanyId, withoutContext.userOrCompanyId)) {
+                return false;
+            }
+            if (this.source != withoutContext.source) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // For example, userOrCompanyId "a" (hash 97) gives 3007 plus source.hashCode().
+            return (this.userOrCompanyId.hashCode() * 31) + this.source.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "WithoutContext(userOrCompanyId=" + this.userOrCompanyId + ", source=" + this.source + ')';
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            RuntimeChecks.checkParameter(dest, "dest");
+            dest.writeString(this.userOrCompanyId);
+            dest.writeString(this.source.name());
+        }
+    }
+}

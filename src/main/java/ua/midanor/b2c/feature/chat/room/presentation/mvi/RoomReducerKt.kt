@@ -1,0 +1,55 @@
+@file:JvmName("RoomReducerKt")
+
+package ua.midanor.b2c.feature.chat.room.presentation.mvi
+
+import ua.midanor.b2c.feature.chat.common.domain.model.Room
+
+/**
+ * Swaps in the room info while keeping the payload's kind of context and its source.
+ */
+internal fun RoomState.applyRoomInfo(
+	roomInfo: Room,
+): RoomState {
+	val newState = updatePayloadRoom(roomInfo)
+	return newState
+}
+
+private fun RoomState.updatePayloadRoom(
+	roomInfo: Room
+): RoomState {
+	// Each payload gains a room: WithId becomes WithRoom and WithContext becomes
+	// WithContextAndRoom.
+	val newPayload: RoomPayload = when(payload) {
+		is RoomPayload.WithId ->
+			RoomPayload.WithRoom(
+				room = roomInfo,
+				source = payload.source
+			)
+
+		is RoomPayload.WithContext ->
+			RoomPayload.WithContextAndRoom(
+				context = payload.context,
+				room = roomInfo,
+				contextOfflineId = "",
+				source = payload.source,
+			)
+
+		is RoomPayload.WithContextAndRoom ->
+			RoomPayload.WithContextAndRoom(
+				context = payload.context,
+				room = roomInfo,
+				contextOfflineId = payload.contextOfflineId,
+				source = payload.source,
+			)
+
+		is RoomPayload.WithRoom ->
+			RoomPayload.WithRoom(
+				room = roomInfo,
+				source = payload.source,
+			)
+	}
+
+	return copy(
+		payload = newPayload
+	)
+}

@@ -1,0 +1,10 @@
+package ua.midanor.b2c.feature.chat.roomlist.domain.model
+
+/**
+ * Online state of a room member.
+ */
+internal enum class RoomOnlineStatus {
+    ACTIVE,
+    INACTIVE,
+    OFFLINE
+}

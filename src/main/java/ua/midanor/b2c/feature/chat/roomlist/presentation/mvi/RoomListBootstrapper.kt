@@ -1,0 +1,105 @@
+package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain
+import unnamed.ActionProcessor
+import unnamed.ConnectionState
+import unnamed.Logger
+import unnamed.RecommendationSource
+import unnamed.RoomListDataSource
+import unnamed.RoomListScrollToTopController
+import unnamed.catchError
+
+internal class RoomListBootstrapper(
+    private val roomsRepository: RoomListDataSource,
+    private val logger: Logger,
+    private val modeController: RoomListEffectChannel,
+    private val roomListScrollToTopController: RoomListScrollToTopController,
+    private val chatConnectionRepository: RecommendationSource,
+) : ActionProcessor() {
+
+    /**
+     * Start is dispatched before any subscription begins, so it always reaches the processor ahead
+     * of the first asynchronous action.
+     */
+    override fun bootstrap() {
+        // Start the room list
+        dispatch(RoomListAction.Start)
+
+        // Update the display mode
+        modeController.effects.onEach { mode ->
+            dispatch(RoomListAction.ModeChanged(mode))
+        }.launchIn(coroutineScope)
+
+        // Scroll up
+        roomListScrollToTopController.content.onEach {
+            // The emitted value is ignored; each emission only triggers a scroll.
+            dispatch(RoomListAction.ScrollToTop)
+        }.launchIn(coroutineScope)
+
+        // Update the list of rooms
+        roomsRepository.roomUpdates.distinctUntilChanged().catch {
+            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_UPDATE, throwable = it)
+        }.onEach { room ->
+            dispatch(RoomListAction.RoomUpdated(room))
+        }.launchIn(coroutineScope)
+
+        // Send ConnectionState updates
+        coroutineScope.launch {
+            // Only Connected and Disconnected states are dispatched; any other state is ignored.
+            // With no catch here, an upstream error propagates into the coroutine scope.
+            roomsRepository.connectionStates.onEach { state ->
+                if (state is ConnectionState.Connected) dispatch(RoomListAction.Connected)
+                if (state is ConnectionState.Disconnected) dispatch(RoomListAction.Disconnected)
+            }.collect()
+        }
+
+        // Update the list of statuses Online
+        roomsRepository.onlineStatuses.catch {
+            // As with room updates, an error is logged and this subscription then ends for good.
+            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES, throwable = it)
+        }.onEach { online ->
+            dispatch(RoomListAction.OnlineStatusesUpdated(online))
+        }.launchIn(coroutineScope)
+
+        // Room status changes
+        roomsRepository.roomStatusChanges.catchError { throwable ->
+            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
+        }.onEach { roomID ->
+            dispatch(RoomListAction.RoomSelected(roomID))
+        }.launchIn(coroutineScope)
+
+        // Reflecting the chat reconnection process
+        chatConnectionRepository.events.onEach {
+            // Every event, whatever its content, is treated as a reconnection.
+            dispatch(RoomListAction.ChatReconnected)
+        }.launchIn(coroutineScope)
+
+        // Unauthorized error case
+        coroutineScope.launch {
+            // Only errors whose code equals NO_AUTHORIZED lead to Unauthorized; all other errors
+            // are dropped.
+            chatConnectionRepository.errors.filter {
+                it.code == ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code
+            }.collectLatest {
+                dispatch(RoomListAction.Unauthorized)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "RoomListBootstrapper"
+        private const val ERROR_ON_ASYNC_ROOM_UPDATE = "Failed to process asynchronous RoomUpdate on RoomList"
+        private const val ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES =
+            "Failed to process asynchronous RoomOnlineStatuses on RoomList"
+        private const val ERROR_ON_ASYNC_ROOM_STATUS_CHANGED =
+            "Failed to process asynchronous RoomStatusChanged on RoomList"
+    }
+}

@@ -1,0 +1,80 @@
+package ua.midanor.b2c.feature.chat.support;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.BinaryOperation;
+import unnamed.ComponentActivityKt;
+import unnamed.Composer;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EdgeToEdge;
+import unnamed.Intrinsics;
+import unnamed.StringResources;
+import unnamed.UnitValue;
+
+/**
+ * Hosts the chat bot support room screen in Compose, drawn edge to edge.
+ */
+public final class ChatBotSupportActivity extends BaseActivity {
+    public static final ChatBotSupportActivity.Companion Companion = new ChatBotSupportActivity.Companion(null);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Mask 3 leaves both bar style arguments at their defaults.
+        EdgeToEdge.enable$default(this, null, null, 3, null);
+        // Mask 1 keeps the default parent composition. The group key must match the one passed to
+        // traceEventStart below.
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambda(290901546, true, new BinaryOperation() {
+            public final void renderRoot(Composer $composer, int $changed) {
+                // When the low bits report unchanged inputs and the composer allows skipping, the
+                // previous output is reused and nothing below runs.
+                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(290901546, $changed, -1, "ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity.onCreate.<anonymous> (ChatBotSupportActivity.kt:25)");
+                    }
+
+                    // The room content is remembered under its own key and wrapped so that string
+                    // resources are supplied to everything it draws.
+                    StringResources.provideResources(ComposableLambdas.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                renderRoot((Composer) p1, ((Number) p2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }), 1, null);
+    }
+
+    /**
+     * createIntent is the way to start this screen.
+     */
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        /**
+         * The intent carries no extras, so the screen needs no arguments.
+         */
+        public final Intent createIntent(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            return new Intent(context, ChatBotSupportActivity.class);
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

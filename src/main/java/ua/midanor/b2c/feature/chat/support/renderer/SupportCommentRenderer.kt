@@ -1,0 +1,28 @@
+package ua.midanor.b2c.feature.chat.support.renderer
+
+import androidx.annotation.LayoutRes
+
+import ua.midanor.b2c.feature.chat.support.R
+import ua.midanor.b2c.feature.chat.support.databinding.ItemChatSupportCompanyDialogBinding
+import ua.midanor.b2c.feature.chat.support.model.SupportCommentRendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Shows a support text message, with the title and subtitle taken straight from the model.
+ */
+class SupportCommentRenderer : DefaultViewRenderer<SupportCommentRendererViewModel>() {
+
+    @LayoutRes
+    private val layoutId = R.layout.b
+
+    override fun getLayoutRes() = layoutId
+
+    override fun render(model: SupportCommentRendererViewModel, holder: ViewHolder) {
+        ItemChatSupportCompanyDialogBinding.bind(holder.itemView).apply {
+            titleText.setText(model.title)
+            subtitleText.setText(model.subtitle)
+        }
+    }
+
+}

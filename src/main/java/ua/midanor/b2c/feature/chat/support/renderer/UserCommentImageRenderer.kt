@@ -1,0 +1,38 @@
+package ua.midanor.b2c.feature.chat.support.renderer
+
+import android.view.View
+
+import androidx.annotation.LayoutRes
+
+import ua.midanor.b2c.feature.chat.support.R
+import ua.midanor.b2c.feature.chat.support.databinding.ItemChatSupportUserImageDialogBinding
+import ua.midanor.b2c.feature.chat.support.helpers.loadImage
+import ua.midanor.b2c.feature.chat.support.model.UserCommentImageRendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Shows an image sent by the user. Taps pass the URL and the tapped view to the caller, for
+ * example so it can open a full-size preview.
+ */
+class UserCommentImageRenderer(
+    private val onImageClick: (imageUrl: String, view: View) -> Unit
+) : DefaultViewRenderer<UserCommentImageRendererViewModel>() {
+
+    @LayoutRes
+    private val layoutId = R.layout.h
+
+    override fun getLayoutRes() = layoutId
+
+    override fun render(model: UserCommentImageRendererViewModel, holder: ViewHolder) {
+        ItemChatSupportUserImageDialogBinding.bind(holder.itemView).apply {
+            photoIv.loadImage(model.imageUrl)
+            // The listener is set again on every render because views are recycled, and it must
+            // capture the current model's URL.
+            photoIv.setOnClickListener {
+                onImageClick(model.imageUrl, photoIv)
+            }
+            nameText.setText(model.name)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ua.midanor.b2c.feature.chat.support.renderer
+
+import androidx.annotation.LayoutRes
+
+import ua.midanor.b2c.feature.chat.support.R
+import ua.midanor.b2c.feature.chat.support.databinding.ItemChatSupportUserDialogBinding
+import ua.midanor.b2c.feature.chat.support.model.UserCommentRendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Shows a user text message, with the title and subtitle taken straight from the model.
+ */
+class UserCommentRenderer : DefaultViewRenderer<UserCommentRendererViewModel>() {
+
+    @LayoutRes
+    private val layoutId = R.layout.g
+
+    override fun getLayoutRes() = layoutId
+
+    override fun render(model: UserCommentRendererViewModel, holder: ViewHolder) {
+        ItemChatSupportUserDialogBinding.bind(holder.itemView).apply {
+            titleText.setText(model.title)
+            subtitleText.setText(model.subtitle)
+        }
+    }
+
+}

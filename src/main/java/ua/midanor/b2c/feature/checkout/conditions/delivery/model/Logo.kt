@@ -1,0 +1,28 @@
+package ua.midanor.b2c.feature.checkout.conditions.delivery.model
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.compose.ui.graphics.vector.ImageVector
+
+data class Logo(
+    val topBlock: TopBlock,
+    val bottomBlock: BottomBlock
+) {
+
+    /**
+     * The vector comes with its own tint flag.
+     */
+    data class TopBlock(
+        val imageVector: ImageVector,
+        val isBlackTint: Boolean
+    )
+
+    /**
+     * Sealed so a when over the bottom block must handle both Image and Text; each holds an
+     * Android resource id.
+     */
+    sealed class BottomBlock {
+        data class Image(@DrawableRes val resource: Int) : BottomBlock()
+        data class Text(@StringRes val resource: Int) : BottomBlock()
+    }
+}

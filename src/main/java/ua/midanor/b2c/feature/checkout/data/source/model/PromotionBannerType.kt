@@ -1,0 +1,6 @@
+package ua.midanor.b2c.feature.checkout.data.source.model
+
+/**
+ * Empty object with no members; it declares no banner type values here.
+ */
+object PromotionBannerType

@@ -1,0 +1,6 @@
+package ua.midanor.b2c.feature.checkout.data.source.model.delivery
+
+/**
+ * Declares no members, so referencing it yields only this singleton.
+ */
+object DeliveryFieldKey

@@ -1,0 +1,57 @@
+package ua.midanor.b2c.feature.checkout.main;
+
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Unit;
+
+public final class ContentLambda implements Function2 {
+    public final CheckoutActivity this$0;
+
+    // Runs when the checkout screen is closed.
+    public static final Unit closeScreen(CheckoutActivity checkoutActivity) {
+        CheckoutActivity.viewModelOf(checkoutActivity).isTracking();
+        checkoutActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.isComposing()) {
+            composer.startNode();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1817405153, i, -1,
+                        "ua.midanor.b2c.feature.checkout.main.CheckoutActivity.onCreate.<anonymous>.<anonymous> (CheckoutActivity.kt:31)");
+            }
+            CheckoutActivity.Payload payload = CheckoutActivity.payloadOf(this.this$0);
+            composer.ensureGroupSize(2013032125);
+            // The close callback is rebuilt only when the activity reference changes or nothing
+            // has been remembered yet. Otherwise the same Function0 instance reaches
+            // CheckoutScreen on every recomposition.
+            boolean changed = composer.changedRef(this.this$0);
+            CheckoutActivity checkoutActivity = this.this$0;
+            Object obj = composer.rememberNext();
+            if (changed || obj == Composer.INSTANCE.apply()) {
+                obj = (Function0) () -> closeScreen(checkoutActivity);
+                composer.updateRememberedValue(obj);
+            }
+            Function0 closeAction = (Function0) obj;
+            composer.endReplaceableGroup();
+            CheckoutScreenKt.CheckoutScreen(payload, closeAction, null, null, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke2((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public ContentLambda(CheckoutActivity checkoutActivity) {
+        this.this$0 = checkoutActivity;
+    }
+}

@@ -1,0 +1,43 @@
+package ua.midanor.b2c.feature.checkout.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import unnamed.Function0;
+import unnamed.KProperty;
+
+public final class PayloadExtractor implements Function0 {
+    public final Object $thisRef;
+    public final KProperty $prop;
+
+    public PayloadExtractor(Object obj, KProperty prop) {
+        this.$thisRef = obj;
+        this.$prop = prop;
+    }
+
+    /**
+     * A missing intent, missing extras, an absent key or a value of another type all end in the
+     * same IllegalStateException, which names the property and the activity.
+     */
+    @Override
+    public final Object invoke() {
+        // $thisRef must be an Activity, or the cast fails.
+        Intent intent = ((Activity) this.$thisRef).getIntent();
+        BaseBundle extras = null;
+        if (intent != null) {
+            extras = intent.getExtras();
+        }
+        Object obj;
+        if (extras == null) {
+            obj = null;
+        } else {
+            obj = extras.get(this.$prop.getName());
+        }
+        CheckoutActivity.Payload payload = obj instanceof CheckoutActivity.Payload ? (CheckoutActivity.Payload) obj : null;
+        if (payload != null) {
+            return payload;
+        }
+        throw new IllegalStateException(("Missing argument (" + this.$prop.getName() + ") in " + String.valueOf(this.$thisRef)).toString());
+    }
+}

@@ -1,0 +1,34 @@
+package ua.midanor.b2c.feature.checkout.main;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AnalyticsPageSource;
+import unnamed.ComponentCallbacksKt;
+import unnamed.Function0;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+
+public final class ViewModelProvider implements Function0 {
+    public final ComponentCallbacks $thisRef;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
+
+    public ViewModelProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        this.$thisRef = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = function0;
+    }
+
+    /**
+     * Looks up AnalyticsPageSource in the component's scope, passing qualifier and parameters
+     * unchanged. CheckoutActivity supplies null for both, so neither a qualifier nor parameters
+     * are given.
+     */
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$thisRef;
+        Qualifier qualifier = this.$qualifier;
+        Function0 parameters = this.$parameters;
+        return ComponentCallbacksKt.getScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.feature.checkout.main.composable.delivery
+
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
+
+/**
+ * Callback taking two strings and a dropdown value; all three are ignored.
+ */
+object ComposableSingletonsDeliveryBlockKt3_4 : Function3<String, String, CheckoutDeliveryFieldValue.DropdownValue, Unit> {
+    override fun invoke(p1: String, p2: String, p3: CheckoutDeliveryFieldValue.DropdownValue) {
+        // no-op
+    }
+}

@@ -1,0 +1,8 @@
+package ua.midanor.b2c.feature.checkout.main.composable.delivery
+
+/**
+ * No-op handler for one String argument; input is ignored.
+ */
+internal object DeliveryBlockLambda3_8 : Function1<String, Unit> {
+    override fun invoke(p1: String) {}
+}

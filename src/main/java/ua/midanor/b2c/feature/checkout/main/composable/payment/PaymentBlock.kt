@@ -1,0 +1,252 @@
+package ua.midanor.b2c.feature.checkout.main.composable.payment
+
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import ua.midanor.b2c.core.design.annotation.ThemedPreviews
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.logo.getVisa
+import ua.midanor.b2c.core.design.preview.PreviewContainer
+import ua.midanor.b2c.feature.checkout.R
+import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText
+import ua.midanor.b2c.feature.checkout.main.CheckoutViewModel
+import ua.midanor.b2c.feature.checkout.main.composable.BlockTitle
+import ua.midanor.b2c.feature.checkout.main.model.PaymentBlockUiModel
+import ua.midanor.b2c.feature.checkout.main.model.PaymentCardOptionUiModel
+import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionSelectionTypeUiModel
+import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionTypeUiModel
+import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionUiModel
+import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutPaymentIntent
+
+@Composable
+internal fun PaymentBlock(
+    viewModel: CheckoutViewModel,
+    modifier: Modifier = Modifier,
+) {
+    // A null state renders nothing, not even the title, so the block is absent until the view
+    // model emits a model. collectAsStateWithLifecycle stops collecting while the lifecycle is
+    // below STARTED.
+    val model = viewModel.paymentBlockState.collectAsStateWithLifecycle().value ?: return
+    // onPromPaymentCardOptionClick passes a card id string, which becomes PromPayNewCardSelected.
+    // onOptionClick passes the option id as an Int.
+    PaymentBlock(
+        model = model,
+        onOptionClick = { viewModel.dispatch(CheckoutPaymentIntent.PaymentOptionClicked(it)) },
+        onEditClick = { viewModel.dispatch(CheckoutPaymentIntent.EditButtonClicked) },
+        onContinueButtonClick = { viewModel.dispatch(CheckoutPaymentIntent.ContinueButtonClicked) },
+        onCustomPaymentOptionsButtonClick = {
+            viewModel.dispatch(CheckoutPaymentIntent.CustomPaymentOptionsButtonClicked)
+        },
+        onPromPaymentCardOptionClick = { viewModel.dispatch(CheckoutPaymentIntent.PromPayNewCardSelected(it)) },
+        onPromPaymentConditionsClick = { viewModel.dispatch(CheckoutPaymentIntent.PromPayConditionsClicked) },
+        modifier = modifier,
+    )
+}
+
+/**
+ * Stateless overload: it takes the model and plain callbacks instead of the view model, so
+ * previews can render every state with no-op lambdas. The public overload maps each callback to
+ * one CheckoutPaymentIntent.
+ */
+@Composable
+private fun PaymentBlock(
+    model: PaymentBlockUiModel,
+    onOptionClick: (which: Int) -> Unit,
+    onEditClick: () -> Unit,
+    onContinueButtonClick: () -> Unit,
+    onCustomPaymentOptionsButtonClick: () -> Unit,
+    onPromPaymentCardOptionClick: (String) -> Unit,
+    onPromPaymentConditionsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // animateContentSize animates the height change when the model switches between Loading,
+    // Expanded and Collapsed, since each branch draws content of a different size.
+    Column(modifier = modifier.animateContentSize()) {
+        // The title is shown in every state. It is editable only when collapsed, so the edit
+        // action is offered only after an option has been chosen and the block folded. The number
+        // 3 and required flag are fixed, not taken from the model.
+        BlockTitle(
+            checked = model.isChecked,
+            required = true,
+            number = 3,
+            title = stringResource(R.string.payment_block_title),
+            error = model.error,
+            editable = model is PaymentBlockUiModel.Collapsed,
+            onEditClick = onEditClick,
+        )
+        Spacer(modifier = Modifier.size(16.dp))
+        when {
+            // The collapsed state draws just the selected option. It still receives the option,
+            // continue and card callbacks, so a PromPay option stays interactive while folded.
+            model is PaymentBlockUiModel.Collapsed -> {
+                PaymentOption(
+                    model = model.selectedPaymentOption,
+                    onOptionClick = onOptionClick,
+                    onContinueButtonClick = onContinueButtonClick,
+                    onPromPaymentCardOptionClick = onPromPaymentCardOptionClick,
+                    onPromPaymentConditionsClick = onPromPaymentConditionsClick,
+                )
+            }
+
+            // Only the expanded branch gets onCustomPaymentOptionsButtonClick. The collapsed and
+            // loading branches never use it.
+            model is PaymentBlockUiModel.Expanded -> {
+                PaymentBlockExpandedContent(
+                    model = model,
+                    onOptionClick = onOptionClick,
+                    onContinueButtonClick = onContinueButtonClick,
+                    onCustomPaymentOptionsButtonClick = onCustomPaymentOptionsButtonClick,
+                    onPromPaymentCardOptionClick = onPromPaymentCardOptionClick,
+                    onPromPaymentConditionsClick = onPromPaymentConditionsClick,
+                )
+            }
+
+            // Loading is matched by equality, so it is a single shared value. Any state matching
+            // none of the three branches shows only the title and spacer.
+            model == PaymentBlockUiModel.Loading -> {
+                PaymentBlockPlaceholder()
+            }
+        }
+    }
+}
+
+/**
+ * Preview of a collapsed PromPay option with one saved card and one new-card entry. The PromPay
+ * type carries card options that the default type does not.
+ */
+@ThemedPreviews
+@Composable
+private fun CollapsedPromPaymentBlockPreview() {
+    PreviewContainer {
+        PaymentBlock(
+            model = PaymentBlockUiModel.Collapsed(
+                isChecked = true,
+                error = null,
+                selectedPaymentOption = PaymentOptionUiModel(
+                    id = 3,
+                    title = "Bitcoin",
+                    iconUrl = "https://example.com/bitcoin.png",
+                    type = PaymentOptionTypeUiModel.PromPay(
+                        cardOptions = listOf(
+                            PaymentCardOptionUiModel(
+                                cardNumber = "**** 4556",
+                                cardLogo = PromIcons.Logos.getVisa(),
+                                isChecked = true,
+                                isNewCard = false,
+                                id = "1",
+                            ),
+                            PaymentCardOptionUiModel(
+                                cardNumber = "Оплатити іншою карткою",
+                                cardLogo = null,
+                                isChecked = false,
+                                isNewCard = true,
+                                id = "2",
+                            )
+                        ),
+                    ),
+                    selectionType = PaymentOptionSelectionTypeUiModel.TOP_SELECTED,
+                    description = FormattedText("Вратий спосіб оплати криптою"),
+                    hasUnderPaymentRisk = false,
+                ),
+            ),
+            onOptionClick = {},
+            onEditClick = {},
+            onContinueButtonClick = {},
+            onCustomPaymentOptionsButtonClick = {},
+            onPromPaymentCardOptionClick = {},
+            onPromPaymentConditionsClick = {},
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(8.dp),
+        )
+    }
+}
+
+/**
+ * Same collapsed preview with the default option type, so no card list is shown.
+ */
+@ThemedPreviews
+@Composable
+private fun CollapsedPaymentBlockPreview() {
+    PreviewContainer {
+        PaymentBlock(
+            model = PaymentBlockUiModel.Collapsed(
+                isChecked = true,
+                error = null,
+                selectedPaymentOption = PaymentOptionUiModel(
+                    id = 3,
+                    title = "Bitcoin",
+                    iconUrl = "https://example.com/bitcoin.png",
+                    type = PaymentOptionTypeUiModel.Default,
+                    selectionType = PaymentOptionSelectionTypeUiModel.TOP_SELECTED,
+                    description = FormattedText("Вратий спосіб оплати криптою"),
+                    hasUnderPaymentRisk = false,
+                ),
+            ),
+            onOptionClick = {},
+            onEditClick = {},
+            onContinueButtonClick = {},
+            onCustomPaymentOptionsButtonClick = {},
+            onPromPaymentCardOptionClick = {},
+            onPromPaymentConditionsClick = {},
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(8.dp),
+        )
+    }
+}
+
+/**
+ * Expanded with an empty option list and no prior selection. This checks that the block renders
+ * with nothing to choose.
+ */
+@ThemedPreviews
+@Composable
+private fun ExpandedPaymentBlockPreview() {
+    PreviewContainer {
+        PaymentBlock(
+            model = PaymentBlockUiModel.Expanded(
+                options = emptyList(),
+                alreadySelectedOption = null,
+            ),
+            onOptionClick = {},
+            onEditClick = {},
+            onContinueButtonClick = {},
+            onCustomPaymentOptionsButtonClick = {},
+            onPromPaymentCardOptionClick = {},
+            onPromPaymentConditionsClick = {},
+        )
+    }
+}
+
+/**
+ * Placeholder state. The model has no error or checked flag of its own, so those title values come
+ * from PaymentBlockUiModel's shared members.
+ */
+@ThemedPreviews
+@Composable
+private fun LoadingPaymentBlockPreview() {
+    PreviewContainer {
+        PaymentBlock(
+            model = PaymentBlockUiModel.Loading,
+            onOptionClick = {},
+            onEditClick = {},
+            onContinueButtonClick = {},
+            onCustomPaymentOptionsButtonClick = {},
+            onPromPaymentCardOptionClick = {},
+            onPromPaymentConditionsClick = {},
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package ua.midanor.b2c.feature.checkout.mvi
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ua.midanor.b2c.feature.checkout.mvi.result.CheckoutGeneralResult
+import ua.midanor.b2c.feature.checkout.mvi.state.CardState
+import ua.midanor.b2c.feature.checkout.mvi.state.OrderTotalRow
+import ua.midanor.b2c.feature.checkout.mvi.state.PromoCodeError
+import ua.midanor.b2c.platform.Either
+
+/**
+ * Action object that applies promo code and maps outcome to MVI results.
+ */
+internal class CheckoutExecutorPromoCodeSaver(
+    private val executor: CheckoutExecutor,
+    private val getState: () -> CheckoutState
+) {
+
+    /**
+     * The promo code is read from a state snapshot taken before the request; a missing general
+     * state or text sends an empty code.
+     */
+    internal suspend fun run() {
+        val state = getState()
+        val companyId = state.payload.companyId
+        val cartId = state.payload.cartId
+        val promoCodeValidation = executor.checkoutRepository
+            .applyPromoCode(
+                code = state.general?.promoCodeState?.text.orEmpty(),
+                companyId = companyId,
+                cartId = cartId
+            )
+
+        // Dispatching happens on the main dispatcher, and the loading flag is cleared first so it
+        // is reset on both success and failure.
+        withContext(Dispatchers.Main) {
+            executor.dispatch(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(false))
+            if (promoCodeValidation is Either.Success) {
+                val discount = promoCodeValidation.value
+                executor.dispatch(
+                    CheckoutGeneralResult.PromoCodeIdUpdated(discount.id)
+                )
+                executor.dispatch(
+                    CheckoutGeneralResult.PromoCodeCardStateUpdated(CardState.COLLAPSED)
+                )
+                // State is read again here, after the earlier dispatches; this throws if no total
+                // is present.
+                val total = getState().general?.total!!
+                executor.dispatch(
+                    CheckoutGeneralResult.TotalUpdated(
+                        total.copy(promoCode = OrderTotalRow.PromoCode(discount.discount))
+                    )
+                )
+            }
+            // A blank or missing error message falls back to the default promo code error.
+            if (promoCodeValidation is Either.Failure) {
+                executor.dispatch(
+                    CheckoutGeneralResult.PromoCodeErrorUpdated(
+                        promoCodeValidation.error.message
+                            ?.takeIf { it.isNotBlank() }
+                            ?.let { PromoCodeError.Custom(it) }
+                            ?: PromoCodeError.Default
+                    )
+                )
+            }
+        }
+    }
+}

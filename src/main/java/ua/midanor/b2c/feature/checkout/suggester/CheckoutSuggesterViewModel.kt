@@ -1,0 +1,235 @@
+package ua.midanor.b2c.feature.checkout.suggester
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
+import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource
+import unnamed.AppDispatchers
+import unnamed.BaseViewModel
+import unnamed.CheckoutRepository
+import unnamed.Localisation
+import unnamed.Logger2
+import unnamed.Result2
+import unnamed.logIfNull
+
+class CheckoutSuggesterViewModel(
+	private val checkoutRepository: CheckoutRepository,
+	private val localisation: Localisation,
+	private val logger: Logger2,
+): BaseViewModel<CheckoutSuggesterState, CheckoutSuggesterAction, SuggesterIntent, CheckoutSuggesterMsg, Label>() {
+
+	/**
+	 * No replay, so a query emitted with no collector running is lost.
+	 */
+	private val queryFlow = MutableSharedFlow<String>()
+
+	companion object {
+		private const val TAG = "CheckoutSuggester"
+	}
+
+	init {
+		// Typed queries are debounced before a search is started
+		queryFlow
+			.debounce(400L)
+			.onEach { handleAction(CheckoutSuggesterAction.QueryChanged(it)) }
+			.launchIn(scope)
+	}
+
+	override fun renderState(action: CheckoutSuggesterAction) = handleAction(action)
+
+	override fun renderError(action: SuggesterIntent) = handleIntent(action)
+
+	fun handleAction(action: CheckoutSuggesterAction) {
+		when (action) {
+			is CheckoutSuggesterAction.CheckoutSuggesterDefault -> loadSuggestFields()
+			is CheckoutSuggesterAction.QueryChanged -> onQueryChanged(action.value)
+		}
+	}
+
+	fun handleIntent(intent: SuggesterIntent) {
+		when (intent) {
+			is SuggesterIntent.QueryInput -> onQueryInput(intent.value)
+			is SuggesterIntent.SelectValue -> selectSuggesterValue(intent.value)
+			is SuggesterIntent.LoadFields -> loadSuggestFields()
+		}
+	}
+
+	private fun loadSuggestFields() {
+		sendMessage(CheckoutSuggesterMsg.ShowLoading)
+		scope.launch {
+			val payload = state.payload
+			when (val result = checkoutRepository.saveCustomFields(payload.url, payload.params)) {
+				is Result2.Success -> {
+					val items = result.value
+					if (items.isNotEmpty()) {
+						sendMessage(CheckoutSuggesterMsg.AllItemsLoaded(items))
+						sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+					} else {
+						// An empty load shows "not found" only once the stored query meets the
+						// minimum length, otherwise the start-search hint.
+						val isSearchQueryLongEnough = state.searchQuery.length >= payload.searchQueryMinLength
+						updateHint(isSearchQueryLongEnough)
+					}
+				}
+				is Result2.Failure -> {
+					logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
+					sendMessage(
+						CheckoutSuggesterMsg.ShowError(
+							errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+							errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+							buttonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
+						)
+					)
+				}
+			}
+		}
+	}
+
+	private fun onQueryChanged(query: String) {
+		scope.launch {
+			// Reads state once, so the branches below decide on one snapshot even if state changes
+			// meanwhile.
+			val state = state
+			val isSearchQueryLongEnough = query.length >= state.payload.searchQueryMinLength
+			if (isSearchQueryLongEnough) {
+				// A non-null search key means the server filters; without one, the already loaded
+				// items are filtered here.
+				if (state.payload.searchParamKey != null) {
+					searchRemotely(state, state.payload.searchParamKey to query)
+				} else {
+					searchLocally(state, query)
+				}
+			} else {
+				// A query below the minimum length restores the full list instead of searching,
+				// e.g. 2 chars with a minimum of 3.
+				if (state.allItems.isNotEmpty()) {
+					sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(state.allItems))
+				} else {
+					updateHint(isSearchQueryLongEnough)
+				}
+			}
+		}
+	}
+
+	private fun updateHint(isSearchQueryLongEnough: Boolean) {
+		val stateText = if (isSearchQueryLongEnough) {
+			localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__NOT_FOUND)
+		} else {
+			localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__START_SEARCH__TITLE)
+		}
+		val textInput: String = if (isSearchQueryLongEnough) {
+			localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__TRY_CHANGE_INPUT)
+		} else {
+			// The hint is lower-cased at its first char to fit inside the subtitle sentence; a
+			// null hint falls back to the default text.
+			var extendedPolicyName = state.payload.hint?.replaceFirstChar(Char::lowercaseChar)
+			if (extendedPolicyName == null) {
+				extendedPolicyName = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__START_SEARCH__DEFAULT_HINT)
+			}
+			localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__START_SEARCH__SUBTITLE, extendedPolicyName)
+		}
+		sendMessage(CheckoutSuggesterMsg.ShowEmptySearch(stateText, textInput))
+	}
+
+	private suspend fun searchLocally(
+		state: CheckoutSuggesterState,
+		searchQuery: String
+	) {
+		val items = withContext(AppDispatchers.io()) {
+			// Matches only whole values ignoring case, not prefixes or substrings.
+			state.allItems.filter { it.value.equals(searchQuery, ignoreCase = true) }
+		}
+		if (items.isNotEmpty()) {
+			sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+		} else {
+			logger.log(
+				level = LogLevel.WARNING,
+				tag = TAG,
+				message = "Suggester search items locally is empty",
+				extra = mapOf(
+					"searchQuery" to searchQuery,
+					"payload" to state.payload
+				)
+			)
+			sendMessage(
+				CheckoutSuggesterMsg.ShowEmptySearch(
+					stateText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__NOT_FOUND),
+					inputText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__TRY_CHANGE_INPUT)
+				)
+			)
+		}
+	}
+
+	private suspend fun searchRemotely(
+		state: CheckoutSuggesterState,
+		searchQuery: Pair<String, String>
+	) {
+		// The query pair is added to the payload params; an equal key already in params is
+		// replaced by the query.
+		val params = state.payload.params + searchQuery
+		when (val result = checkoutRepository.saveCustomFields(state.payload.url, params)) {
+			is Result2.Success -> {
+				val items = result.value
+				if (items.isNotEmpty()) {
+					sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+				} else {
+					logger.log(
+						level = LogLevel.WARNING,
+						tag = TAG,
+						message = "Suggester search items remotely is empty",
+						extra = mapOf(
+							"url" to state.payload.url,
+							"params" to params
+						)
+					)
+					sendMessage(
+						CheckoutSuggesterMsg.ShowEmptySearch(
+							stateText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__NOT_FOUND),
+							inputText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__TRY_CHANGE_INPUT)
+						)
+					)
+				}
+			}
+			is Result2.Failure -> {
+				logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
+				sendMessage(
+					CheckoutSuggesterMsg.ShowError(
+						errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+						errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+						buttonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
+					)
+				)
+			}
+		}
+	}
+
+	private fun selectSuggesterValue(key: String) {
+		scope.launch {
+			val suggestions = state.suggestedItems
+			val selectedItem: CheckoutDeliveryFieldValue.SuggesterValue = withContext(AppDispatchers.io()) {
+				// An unknown key logs and ends without sending a label.
+				suggestions.firstOrNull { it.key == key }
+			}.logIfNull(logger) ?: return@launch
+			sendLabel(Label.OnItemSelected(selectedItem))
+		}
+	}
+
+	private fun onQueryInput(query: String) {
+		// The query is stored at once, while the search itself waits for the debounce.
+		sendMessage(CheckoutSuggesterMsg.SearchQueryChanged(query))
+		val isSearchQueryLongEnough = query.length >= state.payload.searchQueryMinLength
+		if (isSearchQueryLongEnough) {
+			// Loading shows right away for long enough queries, so the debounce delay is not
+			// blank.
+			sendMessage(CheckoutSuggesterMsg.ShowLoading)
+		}
+		scope.launch {
+			queryFlow.emit(query)
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package ua.midanor.b2c.feature.checkout.suggester
+
+import unnamed.Flow2
+import unnamed.FlowCollector
+import unnamed.SharingStarted
+import unnamed.StateStore2
+import unnamed.SuggesterUiModel
+import unnamed.SuggesterUiModel.EmptySearchUiModel
+import unnamed.SuggesterUiModel.ErrorUiModel
+import unnamed.SuggesterUiModel.ItemUiModel
+import unnamed.SuggesterUiModel.LoadingUiModel
+import unnamed.SuggesterUiModel.SuggestedItemsUiModel
+import unnamed.SuggesterUiModel.SuggesterContent
+import unnamed.ValueHolder6
+import unnamed.ViewModel
+import unnamed.asFlow
+import unnamed.asFlowWithCancel
+import unnamed.stateIn
+import unnamed.viewModelScope
+
+internal class CheckoutSuggesterViewModel2(
+    private val store: StateStore2,
+) : ViewModel() {
+
+    /**
+     * Each of the three flows reads the same store, and the two built with asFlowWithCancel are
+     * shared in viewModelScope, so they stop when the ViewModel is cleared.
+     */
+    val state: Flow2<CheckoutSuggesterState> = asFlow(store)
+
+    /**
+     * The empty string is the query shown before the store emits its first state.
+     */
+    val suggestions: ValueHolder6<String> = SearchQueryFlow(
+        state = store.asFlowWithCancel()
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.d(),
+        initialValue = "",
+    )
+
+    /**
+     * A default SuggesterUiModel stands in until the first state has been mapped.
+     */
+    val params: ValueHolder6<SuggesterUiModel> = SuggesterParamsFlow(
+        state = store.asFlowWithCancel()
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.d(),
+        initialValue = SuggesterUiModel(),
+    )
+
+    /**
+     * Intents go straight to the store; the new state reaches the UI through the flows above.
+     */
+    fun dispatch(intent: SuggesterIntent) {
+        store.dispatch(intent)
+    }
+
+    override fun onCleared() {
+        // The store is released only here, after viewModelScope is cancelled, so no collector
+        // still reads from it.
+        store.release()
+    }
+
+    // Emits the search query of every state.
+    private class SearchQueryFlow(
+        private val state: Flow2<CheckoutSuggesterState>
+    ) : Flow2<String> {
+        override suspend fun collect(collector: FlowCollector<String>) {
+            state.collect(SearchQueryCollector(collector))
+        }
+
+        private class SearchQueryCollector(
+            private val collector: FlowCollector<String>
+        ) : FlowCollector<CheckoutSuggesterState> {
+            override suspend fun emit(value: CheckoutSuggesterState) {
+                collector.emit(value.searchQuery)
+            }
+        }
+    }
+
+    // Turns every state into the UI model of the suggester screen.
+    private class SuggesterParamsFlow(
+        private val state: Flow2<CheckoutSuggesterState>
+    ) : Flow2<SuggesterUiModel> {
+        override suspend fun collect(collector: FlowCollector<SuggesterUiModel>) {
+            state.collect(SuggesterParamsCollector(collector))
+        }
+
+        private class SuggesterParamsCollector(
+            private val collector: FlowCollector<SuggesterUiModel>,
+        ) : FlowCollector<CheckoutSuggesterState> {
+            override suspend fun emit(value: CheckoutSuggesterState) {
+                // Every ScreenState subtype must be handled here; the when is used as an
+                // expression, so a new subtype that is left out stops this from compiling.
+                val content: SuggesterContent =
+                    when (val screenState: CheckoutSuggesterState.ScreenState = value.screenState) {
+                        is CheckoutSuggesterState.ScreenState.Loading -> LoadingUiModel
+
+                        is CheckoutSuggesterState.ScreenState.Loaded -> SuggestedItemsUiModel(
+                            items = value.suggestedItems.map { item ->
+                                ItemUiModel(
+                                    id = item.key,
+                                    value = item.title,
+                                )
+                            }
+                        )
+
+                        is CheckoutSuggesterState.ScreenState.EmptySearch ->
+                            EmptySearchUiModel(
+                                titleSuggestion = screenState.titleText,
+                                subtitleSuggestion = screenState.subtitleText,
+                            )
+
+                        is CheckoutSuggesterState.ScreenState.Error ->
+                            ErrorUiModel(
+                                titleText = screenState.titleText,
+                                subtitleText = screenState.subtitleText,
+                                actionButtonText = screenState.actionButtonText,
+                            )
+                    }
+                // The title, placeholder and hint come from the payload of each state and are
+                // rebuilt on every emission, so only the suggestion part depends on the screen
+                // state.
+                collector.emit(
+                    SuggesterUiModel(
+                        title = value.payload.title,
+                        placeholder = value.payload.placeholder,
+                        hint = value.payload.hint,
+                        suggestion = content,
+                    )
+                )
+            }
+        }
+    }
+
+}

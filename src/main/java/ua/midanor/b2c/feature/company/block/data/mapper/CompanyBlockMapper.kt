@@ -1,0 +1,17 @@
+package ua.midanor.b2c.feature.company.block.data.mapper
+
+import ua.midanor.b2c.feature.company.block.CompanyAchievementsQuery
+import ua.midanor.b2c.feature.company.block.domain.model.CompanyAchievementsAdditionalInfo
+
+/**
+ * Copies four fields from the query result; opinionStats and deliveryStats are dereferenced
+ * directly, so they must be non-null.
+ */
+fun CompanyAchievementsQuery.Company.mapToAdditionalInfo(): CompanyAchievementsAdditionalInfo {
+    return CompanyAchievementsAdditionalInfo(
+        percentOfPositiveReviews = opinionStats.percentOfPositiveReviews,
+        deliveredOrdersText = deliveredOrdersText,
+        deliverySpeed = deliveryStats.deliverySpeed,
+        ageYears = ageYears
+    )
+}

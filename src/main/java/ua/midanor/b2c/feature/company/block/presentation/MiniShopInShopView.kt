@@ -1,0 +1,183 @@
+package ua.midanor.b2c.feature.company.block.presentation
+
+import android.content.Context
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import kotlinx.parcelize.Parcelize
+import unnamed.Colors
+import unnamed.Drawables
+import unnamed.ImageLoadRequest
+import unnamed.MiniShopInShopViewBinding
+import unnamed.Strings
+import unnamed.hide
+import unnamed.imageLoader
+import unnamed.setColorCompat
+import unnamed.setDrawableCompat
+import unnamed.setImageVectorCompat
+import unnamed.setTextOrHide
+import unnamed.show
+
+class MiniShopInShopView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
+
+    /**
+     * Inflated on first access; every setter and applyAchievementState touch it, so the layout is
+     * built the first time any of them runs.
+     */
+    private val binding: MiniShopInShopViewBinding by lazy {
+        MiniShopInShopViewBinding.inflate(LayoutInflater.from(context), this)
+    }
+
+    private var hasAchievementsClickListener = false
+
+    var achievementState: AchievementState? = null
+        set(newValue) {
+            // Equal states skip the rebuild; data classes compare by rating value, so a
+            // same-rating update costs nothing.
+            if (field == newValue) return
+            // Applied before the field is stored, so the view reflects the new state first; a null
+            // state stores without touching the views.
+            applyAchievementState(newValue)
+            field = newValue
+        }
+
+    var companyName: String = ""
+        set(newValue) {
+            field = newValue
+            binding.companyNameTv.text = newValue
+        }
+
+    var imageUrl: String? = null
+        set(newValue) {
+            field = newValue
+            val avatarView = binding.companyAvatarIv
+            val imageLoader = avatarView.context.imageLoader
+            val requestBuilder = ImageLoadRequest.Builder(avatarView.context)
+                .data(newValue)
+                .target(avatarView)
+            requestBuilder.crossfade(false)
+            requestBuilder.error(Drawables.avatarPlaceholder)
+            requestBuilder.placeholder(Drawables.avatarPlaceholder)
+            imageLoader.enqueue(requestBuilder.build())
+        }
+
+    var promPaymentLabelVisible: Boolean = false
+        set(newValue) {
+            field = newValue
+            binding.promPaymentIv.isVisible = newValue
+        }
+
+    /**
+     * Captured at construction so the non-clickable achievements background can be restored after
+     * a listener is removed.
+     */
+    private val defaultBackground = background
+
+    /**
+     * Null leaves the views as they were. The right icon and clickable background follow whether a
+     * listener is set, so call again after that changes.
+     */
+    fun applyAchievementState(newState: AchievementState?) {
+        if (newState == null) return
+        binding.achievementsContainer.background = when (hasAchievementsClickListener) {
+            true -> context.setDrawableCompat(Drawables.achievementsClickableBackground)
+            false -> defaultBackground
+        }
+
+        when {
+            newState is AchievementState.Rating -> {
+                binding.companyAchievementsLeftIv.show()
+                binding.companyAchievementsLeftIv.setImageVectorCompat(Drawables.icRating)
+                binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
+
+                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+
+                // Padding and background are reset in each branch so no earlier state's styling
+                // lingers on the title.
+                binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
+                binding.companyAchievementsTitleIv.background = null
+                binding.companyAchievementsTitleIv.text = context.getString(
+                    Strings.companyRating,
+                    newState.ratingValue
+                )
+            }
+            // Compared by equality since the singleton carries no data; the left icon is hidden
+            // because there is no rating to show.
+            newState == AchievementState.RatingNotFormed -> {
+                binding.companyAchievementsLeftIv.hide()
+                binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
+
+                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+
+                binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
+                binding.companyAchievementsTitleIv.background = null
+                binding.companyAchievementsTitleIv.setTextOrHide(Strings.companyRatingNotFormed)
+            }
+            newState is AchievementState.TopCompany -> {
+                binding.companyAchievementsLeftIv.show()
+                binding.companyAchievementsLeftIv.setImageVectorCompat(Drawables.icTopCompany)
+                binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
+
+                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+
+                binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
+                binding.companyAchievementsTitleIv.background = null
+                // Shares the rating string with Rating; only the left icon differs between the
+                // two.
+                binding.companyAchievementsTitleIv.text = context.getString(
+                    Strings.companyRating,
+                    newState.ratingValue
+                )
+            }
+        }
+    }
+
+    /**
+     * Reapplies the current state so the right arrow and background match the new clickability at
+     * once.
+     */
+    fun setOnAchievementsClickListener(listener: OnClickListener?) {
+        binding.achievementsContainer.setOnClickListener(listener)
+        hasAchievementsClickListener = listener != null
+        applyAchievementState(achievementState)
+    }
+
+    fun setOnShopClickListener(listener: OnClickListener?) {
+        binding.companyAvatarIv.setOnClickListener(listener)
+        binding.companyNameTv.setOnClickListener(listener)
+    }
+
+    sealed interface AchievementState : Parcelable {
+
+        @Parcelize
+        data class Rating(val ratingValue: Int): AchievementState
+
+        @Parcelize
+        data class TopCompany(val ratingValue: Int): AchievementState
+
+        @Parcelize
+        object RatingNotFormed: AchievementState
+
+        companion object {
+            /**
+             * Top company wins over a plain rating; a missing rating then shows as 0, e.g. (true,
+             * null) gives TopCompany(0), (false, 5) gives Rating(5).
+             */
+            fun create(isTopCompany: Boolean, rawRating: Int?): AchievementState {
+                return when {
+                    isTopCompany -> TopCompany(rawRating ?: 0)
+                    rawRating != null -> Rating(rawRating)
+
+                    else -> RatingNotFormed
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ua.midanor.b2c.feature.company.review.form.presentation.activity
+
+import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+
+/**
+ * Forwards each full achievements payload to a new dialog instance, so every emission opens its
+ * own dialog on this activity's fragment manager.
+ */
+private class AchievementsCollector(
+    private val activity: CompanyReviewFormActivity,
+) : FlowCollector<CompanyAchievementsDialog.Payload.Full> {
+    override suspend fun emit(value: CompanyAchievementsDialog.Payload.Full) {
+        // Null is passed as the second argument to aa, alongside the activity's fragment manager.
+        CompanyAchievementsDialog.newInstance(value).aa(activity.supportFragmentManager, null)
+    }
+}

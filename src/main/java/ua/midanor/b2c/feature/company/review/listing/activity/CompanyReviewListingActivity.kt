@@ -1,0 +1,367 @@
+package ua.midanor.b2c.feature.company.review.listing.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.arkivanov.essenty.lifecycle.essentyLifecycle
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
+import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel
+import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel
+import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity
+import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
+import ua.midanor.b2c.library.analytics.source.PageSource
+import unnamed.AppSnackbarHostState
+import unnamed.AppTheme
+import unnamed.BaseActivity
+import unnamed.CompanyReviewListingFiltersDialog
+import unnamed.CompanyReviewListingNavigator
+import unnamed.CompanyReviewListingScopeHolder
+import unnamed.CompanyReviewListingScreen
+import unnamed.CompanyReviewListingSortingFiltersDialog
+import unnamed.CompanyReviewListingViewModel
+import unnamed.DeleteCompanyReviewOverlay
+import unnamed.EditCompanyReviewOverlay
+import unnamed.PageViewTracker
+import unnamed.R
+import unnamed.ReviewDetailsArgs
+import unnamed.ReviewFormInput
+import unnamed.ReviewListingIntent
+import unnamed.ReviewListingLabel
+import unnamed.onActionPerformed
+import unnamed.toMediaViewerItem
+import unnamed.toReviewMedia
+import unnamed.trackPageView
+
+class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
+
+    private val navigator: CompanyReviewListingNavigator by inject()
+    private val presenter: CompanyReviewListingViewModel by viewModel { payloadParams() }
+    /**
+     * Registered as a property initializer, so the launcher exists before the activity is started.
+     * The Activity Result API requires this. The form result is forwarded to the store as a
+     * ReviewFormResult intent.
+     */
+    private val resultHandler = navigator.registerReviewFormLauncher(this) {
+        presenter.store.accept(ReviewListingIntent.ReviewFormResult(it))
+    }
+    private val store: PageViewTracker by inject()
+
+    /**
+     * The Koin scope comes from the shared holder rather than being created per activity. onCreate
+     * binds the holder to this activity's lifecycle.
+     */
+    override val scope: Scope
+        get() = CompanyReviewListingScopeHolder.scope
+
+    /**
+     * Resolved lazily on first access of presenter, so the intent must already carry the payload.
+     * Only companyId is passed to the view model's Koin definition.
+     */
+    private fun payloadParams() = parametersOf(intent.parsePayload().companyId)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Binding happens before setContent, so the holder's scope is tied to this lifecycle
+        // before any composable resolves dependencies from it.
+        CompanyReviewListingScopeHolder.bind(essentyLifecycle())
+        trackPageView(this, store, PageSource.COMPANY_FEEDBACK)
+
+        setContent {
+            val snackbarHostState = remember { AppSnackbarHostState() }
+
+            val coroutineScope = rememberCoroutineScope()
+            // Strings are resolved in composition, because stringResource is composable. They are
+            // then passed as plain values to handleEffect and the dialogs, which run outside
+            // composition.
+            val title1 = stringResource(R.string.company_review_listing_title)
+            val feedback = stringResource(R.string.company_review_listing_feedback)
+            val showCollapsed = stringResource(R.string.company_review_listing_show_collapsed)
+            val retry = stringResource(R.string.company_review_listing_retry)
+            val reviews = stringResource(R.string.company_review_listing_reviews)
+            val okText = stringResource(R.string.company_review_listing_ok)
+
+            AppTheme {
+                screenContent(snackbarHostState, coroutineScope, title1)
+            }
+
+            // The constant key launches this effect once per composition lifetime.
+            // repeatOnLifecycle then restarts label collection on each return to STARTED and
+            // cancels it on stop.
+            LaunchedEffect("CompanyReviewListingLabels") {
+                // Store labels are handled only while the screen is at least started.
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    // Labels arrive as one-shot events. Anything emitted while collection is
+                    // stopped is not handled here.
+                    presenter.store.labels.collect { label ->
+                        handleEffect(
+                            label,
+                            this,
+                            snackbarHostState,
+                            title1,
+                            feedback,
+                            showCollapsed,
+                            retry,
+                            reviews,
+                            okText,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps each store label to navigation, a dialog or a snackbar. Snackbars are launched in the
+     * passed scope, which is the repeatOnLifecycle scope, so a pending snackbar is cancelled when
+     * the screen stops.
+     */
+    private fun handleEffect(
+        it: ReviewListingLabel,
+        coroutineScope: CoroutineScope,
+        snackbarHostState: AppSnackbarHostState,
+        title1: String,
+        feedback: String,
+        showCollapsed: String,
+        retry: String,
+        reviews: String,
+        okText: String,
+    ) {
+        when (it) {
+            is ReviewListingLabel.OpenMediaViewer -> navigator.openMediaViewer(
+                this,
+                it.feedbacks.map(::toMediaViewerItem),
+                it.position,
+                it.canLoadMoreNext,
+                presenter.store.state.company,
+            )
+
+            is ReviewListingLabel.OpenReviewDetails -> navigator.openReviewDetails(this, ReviewDetailsArgs(it.reviewId, it.companyId))
+            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.createIntent(this, TagStatisticsPayload(it.tagId)))
+            // The callback feeds LoginCompleted back into the store so it can continue the action
+            // that required login.
+            ReviewListingLabel.RequireLogin -> navigator.openLogin(this) {
+                presenter.store.accept(ReviewListingIntent.LoginCompleted)
+            }
+
+            ReviewListingLabel.ShowReviewDeleted -> coroutineScope.launch {
+                snackbarHostState.showMessage(reviews)
+            }
+
+            ReviewListingLabel.ShowLoadingError -> coroutineScope.launch {
+                // An INDEFINITE snackbar stays until dismissed or acted on. Only a performed
+                // action sends Retry, while a dismissal sends nothing.
+                val result = snackbarHostState.showSnackbar(feedback, PromSnackbarDuration.INDEFINITE) {
+                    action {
+                        text(showCollapsed)
+                    }
+                }
+                onActionPerformed(result) {
+                    presenter.store.accept(ReviewListingIntent.Retry)
+                }
+            }
+            is ReviewListingLabel.ShowMessage -> coroutineScope.launch {
+                snackbarHostState.showMessage(it.message)
+            }
+
+            ReviewListingLabel.ShowReviewUpdated -> coroutineScope.launch {
+                snackbarHostState.showMessage(retry)
+            }
+
+            ReviewListingLabel.ShowComplaintSent -> coroutineScope.launch {
+                snackbarHostState.showMessage(title1)
+            }
+
+            ReviewListingLabel.ShowReviewSaved -> coroutineScope.launch {
+                snackbarHostState.showMessage(okText)
+            }
+
+            is ReviewListingLabel.OpenReviewForm -> resultHandler.launch(ReviewFormInput(it.companyId, it.reviewId))
+            is ReviewListingLabel.ShowDeleteConfirmation -> {
+                showDeleteOverlay(
+                    it.reviewId
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun screenContent(
+        snackbarHostState: AppSnackbarHostState,
+        coroutineScope: CoroutineScope,
+        title1: String,
+    ) {
+        // Recomposes whenever uiState emits. The lambdas below only forward user events to the
+        // store or the navigator.
+        val state = presenter.uiState.collectAsState().value
+        CompanyReviewListingScreen(
+            state,
+            snackbarHostState,
+            { onBackPressed() },
+            { filtersOpen() },
+            { showSortingDialog() },
+            { presenter.store.accept(ReviewListingIntent.SelectRating(it)) },
+            { onNameFilter(it) },
+            { showAtTime(it) },
+            { position, id, data -> onMedia(position, id, data) },
+            { presenter.store.accept(ReviewListingIntent.ExpandReview(it)) },
+            { presenter.store.accept(ReviewListingIntent.ExpandReply(it)) },
+            { member, position -> presenter.store.accept(ReviewListingIntent.LikeReview(member, position)) },
+            { member, position -> presenter.store.accept(ReviewListingIntent.DislikeReview(member, position)) },
+            { presenter.store.accept(ReviewListingIntent.Retry) },
+            { position, _ -> showFilterDialog(coroutineScope, snackbarHostState, title1, position) },
+            { showFilterDialogSimple() },
+            { onSortClick() },
+            { editReview(it) },
+            { presenter.store.accept(ReviewListingIntent.LoadNextPage) },
+        )
+    }
+
+    private fun showFilterDialog(
+        coroutineScope: CoroutineScope,
+        snackbarHostState: AppSnackbarHostState,
+        title1: String,
+        position: Int,
+    ) {
+        navigator.showComplaintDialog(
+            supportFragmentManager,
+            presenter.store.state.company,
+            position,
+        ) {
+            // Runs when the complaint dialog reports success. It reuses the same message as the
+            // ShowComplaintSent label.
+            coroutineScope.launch {
+                snackbarHostState.showMessage(title1)
+            }
+        }
+    }
+
+    private fun showFilterDialogSimple() {
+        CompanyReviewListingFiltersDialog().show(
+            supportFragmentManager,
+            "CompanyReviewListingFiltersDialog"
+        )
+    }
+
+    private fun showSortingDialog() {
+        CompanyReviewListingSortingFiltersDialog().show(
+            supportFragmentManager,
+            "CompanyReviewListingSortingFiltersDialog"
+        )
+    }
+
+    private fun onSortClick() {
+        navigator.openSorting(this, presenter.store.state.company)
+    }
+
+    private fun filtersOpen() {
+        presenter.store.accept(ReviewListingIntent.OpenFilters)
+    }
+
+    private fun onNameFilter(it: NameFilterUiModel) {
+        // Each toggle sends the inverse of the current filter flag. For example, with hasPhoto =
+        // false, tapping HAS_PHOTO sends ToggleHasPhoto(true). Because the flag is read at tap
+        // time, two quick taps can both send the same value if state has not updated in between.
+        val data = presenter.store.state.filters
+        val action = when (it) {
+            NameFilterUiModel.HAS_PHOTO -> ReviewListingIntent.ToggleHasPhoto(!data.hasPhoto)
+            NameFilterUiModel.HAS_COMMENTS -> ReviewListingIntent.ToggleHasComments(!data.hasComments)
+            NameFilterUiModel.HAS_VIDEO -> ReviewListingIntent.ToggleHasVideo(!data.hasVideo)
+        }
+
+        presenter.store.accept(action)
+    }
+
+    private fun showAtTime(id: Long) {
+        navigator.openProduct(this, id)
+    }
+
+    private fun onMedia(
+        position: Int,
+        id: Int,
+        imageList: List<ReviewMediaItemUiModel>,
+    ) {
+        // Media UI models are converted to the store's media type before they are sent.
+        val action = ReviewListingIntent.OpenMedia(
+            position,
+            id,
+            imageList.map(::toReviewMedia)
+        )
+        presenter.store.accept(action)
+    }
+
+    private fun editReview(id: Int) {
+        // The edit overlay can lead to editing or to a delete request. Both go through the store,
+        // which decides whether to show a ShowDeleteConfirmation label.
+        EditCompanyReviewOverlay.newInstance(
+            EditCompanyReviewOverlayPayload(id),
+            { presenter.store.accept(ReviewListingIntent.EditReview(it)) },
+            { presenter.store.accept(ReviewListingIntent.RequestDeleteReview(it)) }
+        ).show(
+            supportFragmentManager,
+            "EditCompanyReviewOverlay"
+        )
+    }
+
+    private fun deleteReview(id: Int) {
+        presenter.store.accept(ReviewListingIntent.DeleteReview(id))
+    }
+
+    private fun showDeleteOverlay(id: Int) {
+        // Deletion is sent to the store only after the user confirms in this overlay.
+        DeleteCompanyReviewOverlay.newInstance(
+            DeleteCompanyReviewOverlayPayload(id)
+        ) {
+            deleteReview(it)
+        }.show(
+            supportFragmentManager,
+            "DeleteCompanyReviewOverlay"
+        )
+    }
+
+    companion object {
+
+        /**
+         * The extra key must match the one read in parsePayload.
+         */
+        fun createIntent(context: Context, payload: CompanyReviewListingPayload): Intent {
+            return Intent(context, CompanyReviewListingActivity::class.java)
+                .putExtra("CompanyReviewListingPayload", payload)
+        }
+
+        /**
+         * Reads the payload written by createIntent under the same key. Android 13 (TIRAMISU) and
+         * later use the typed getParcelableExtra overload, and older versions use the deprecated
+         * generic one. Both branches use !!, so an intent without this extra throws instead of
+         * returning null.
+         */
+        fun Intent.parsePayload(): CompanyReviewListingPayload {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getParcelableExtra(
+                    "CompanyReviewListingPayload",
+                    CompanyReviewListingPayload::class.java
+                )!!
+            } else getParcelableExtra<CompanyReviewListingPayload>("CompanyReviewListingPayload")!!
+        }
+    }
+}

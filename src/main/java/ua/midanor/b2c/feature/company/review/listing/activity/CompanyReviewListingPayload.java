@@ -1,0 +1,50 @@
+package ua.midanor.b2c.feature.company.review.listing.activity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Intrinsics;
+
+/**
+ * Carries only the source id; the same int is written and read, so both sides must keep that
+ * single-field layout.
+ */
+public final class CompanyReviewListingPayload implements Parcelable {
+    public static final int $stable = 0;
+    public final int sourceId;
+
+    public static final Parcelable.Creator<CompanyReviewListingPayload> CREATOR = new Creator();
+
+    public CompanyReviewListingPayload(int sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public final int getSourceId() {
+        return this.sourceId;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        // Must stay in step with createFromParcel, which reads back exactly one int.
+        dest.writeInt(this.sourceId);
+    }
+
+    public static final class Creator implements Parcelable.Creator<CompanyReviewListingPayload> {
+        @Override
+        public final CompanyReviewListingPayload createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new CompanyReviewListingPayload(parcel.readInt());
+        }
+
+        @Override
+        public final CompanyReviewListingPayload[] newArray(int size) {
+            return new CompanyReviewListingPayload[size];
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ua.midanor.b2c.feature.company.review.statistics.activity;
+
+import unnamed.FeatureLifecycle;
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.PropertyDelegateProvider;
+
+/**
+ * Supplies a lazy delegate that reads an intent extra keyed by the property name; the value is
+ * fetched once, on first access.
+ */
+public final class PayloadDelegateProvider implements PropertyDelegateProvider {
+    @Override
+    public Lazy provideDelegate(Object thisRef, FeatureLifecycle prop) {
+        Intrinsics.checkNotNullParameter(prop, "prop");
+        return LazyKt.lazy(new PayloadExtraProvider(thisRef, prop));
+    }
+}

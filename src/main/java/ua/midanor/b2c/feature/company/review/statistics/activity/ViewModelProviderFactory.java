@@ -1,0 +1,44 @@
+package ua.midanor.b2c.feature.company.review.statistics.activity;
+
+import unnamed.ComponentActivity;
+import unnamed.ComponentCallbacksKt;
+import unnamed.ExecutionContext;
+import unnamed.Function0;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+import unnamed.TagStatisticsViewModel;
+import unnamed.ViewModel;
+import unnamed.ViewModelResolver;
+import unnamed.ViewModelStore;
+
+/**
+ * Resolves TagStatisticsViewModel in the activity's ViewModelStore, so the same instance survives
+ * configuration changes.
+ */
+public final class ViewModelProviderFactory implements Function0 {
+    public final ComponentActivity lifecycleOwner;
+    public final Qualifier qualifier;
+    public final Function0 extrasProducer;
+    public final Function0 parametersFactory;
+
+    public ViewModelProviderFactory(ComponentActivity lifecycleOwner, Qualifier qualifier, Function0 extrasProducer, Function0 parametersFactory) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.qualifier = qualifier;
+        this.extrasProducer = extrasProducer;
+        this.parametersFactory = parametersFactory;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ExecutionContext executionContext;
+        ComponentActivity owner = this.lifecycleOwner;
+        Qualifier qualifier = this.qualifier;
+        Function0 extrasProducer = this.extrasProducer;
+        Function0 parametersFactory = this.parametersFactory;
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        // Falls back to the activity's default creation extras when no extras producer is given or
+        // it returns null; parametersFactory forwards the activity's parameters, such as the
+        // source id.
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, ComponentCallbacksKt.resolveComponent(owner), parametersFactory, 4, null);
+    }
+}

@@ -1,0 +1,23 @@
+package ua.midanor.b2c.feature.debugwindow.featuretoggle.presentation
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import unnamed.AppTheme
+import unnamed.DebugFeatureTogglesScreen
+
+class DebugFeatureTogglesActivity : ComponentActivity() {
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContent {
+			AppTheme {
+				// Back from the screen goes through the dispatcher, so any registered back
+				// callbacks still run before the activity finishes.
+				DebugFeatureTogglesScreen(onBackClick = onBackPressedDispatcher::onBackPressed)
+			}
+		}
+	}
+
+	companion object
+}

@@ -1,0 +1,27 @@
+package ua.midanor.b2c.feature.exit.overlay.mvi;
+
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.Reducer;
+
+public final class ExitOverlayReducer implements Reducer {
+    /**
+     * Only ContentChanged is handled; any other update kind throws, so a new update subtype must
+     * get its own branch here.
+     */
+    public ExitOverlayState reduce(ExitOverlayState state, ExitOverlayUpdate msg) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        if (msg instanceof ExitOverlayUpdate.ContentChanged) {
+            // Replaces only the content field; the mask 1 keeps the first field from the current
+            // state.
+            return ExitOverlayState.copy$default(state, null, ((ExitOverlayUpdate.ContentChanged) msg).getContent(), 1, null);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public Object apply(Object state, Object msg) {
+        return reduce((ExitOverlayState) state, (ExitOverlayUpdate) msg);
+    }
+}

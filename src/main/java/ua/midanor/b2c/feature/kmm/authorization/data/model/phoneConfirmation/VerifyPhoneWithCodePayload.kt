@@ -1,0 +1,9 @@
+package ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * This class has no properties, so it encodes as an empty object.
+ */
+@Serializable
+internal class VerifyPhoneWithCodePayload

@@ -1,0 +1,9 @@
+package ua.midanor.b2c.feature.kmm.authorization.redux.navigation.actions
+
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAction
+
+/**
+ * Marker type: every authorization screen action is also a NavigationAction.
+ */
+interface AuthorizationNavigationAction
+    : NavigationAction

@@ -1,0 +1,85 @@
+package ua.midanor.b2c.feature.multi.search.listing;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+
+import unnamed.BinaryOperation;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Intrinsics;
+import unnamed.MultiSearchListingScreenKt;
+import unnamed.ResultSupplier;
+import unnamed.UnitValue;
+
+/**
+ * Screen content: passes the payload, a fragment manager supplier and a finish callback to the
+ * listing route.
+ */
+public final class ContentComposable implements BinaryOperation {
+    public final MultiSearchListingComposableActivity activity;
+
+    public static final FragmentManager fragmentManagerOf(MultiSearchListingComposableActivity $this$fragmentManagerOf) {
+        FragmentManager d2 = $this$fragmentManagerOf.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(d2, "getSupportFragmentManager(...)");
+        return d2;
+    }
+
+    public static final UnitValue finishActivity(MultiSearchListingComposableActivity $this$finishActivity) {
+        $this$finishActivity.finish();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+        // Skips the body when nothing changed and the composer allows skipping.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1834113195, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity.onCreate.<anonymous>.<anonymous> (MultiSearchListingComposableActivity.kt:26)");
+            }
+            // First payload read; throws if the launch intent had no payload extra.
+            MultiSearchListingModulePayload readPayload = MultiSearchListingComposableActivity.access$getPayload(this.activity);
+            $composer.startReplaceGroup(-1583485934);
+            // The lambda is rebuilt only when the activity instance changes, so the remembered
+            // callback always points at the current activity.
+            boolean invalid$iv = $composer.changed(this.activity);
+            MultiSearchListingComposableActivity multiSearchListingComposableActivity = this.activity;
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (ResultSupplier) () -> fragmentManagerOf(multiSearchListingComposableActivity);
+                $composer.updateRememberedValue(it$iv);
+            }
+            ResultSupplier getSupportFragmentManager = (ResultSupplier) it$iv;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1583482556);
+            // Same caching rule for the finish callback, so recomposition does not allocate a new
+            // lambda.
+            boolean invalid$iv2 = $composer.changed(this.activity);
+            MultiSearchListingComposableActivity multiSearchListingComposableActivity3 = this.activity;
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (ResultSupplier) () -> finishActivity(multiSearchListingComposableActivity3);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            ResultSupplier resultSupplier = (ResultSupplier) it$iv2;
+            $composer.endReplaceGroup();
+            // The trailing 12 is a defaults mask leaving two optional parameters at their
+            // defaults; null and false fill those slots.
+            MultiSearchListingScreenKt.multiSearchListingRoute(readPayload, getSupportFragmentManager, (ResultSupplier) null, false, resultSupplier, $composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    public ContentComposable(MultiSearchListingComposableActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package ua.midanor.b2c.feature.multi.search.listing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+/**
+ * Lazily reads the payload extra for the activity's delegated property; thisRef must be an
+ * Activity.
+ */
+public final class PayloadExtraProvider implements ResultSupplier {
+    public final Object $thisRef;
+    public final FeatureLifecycle $prop;
+
+    public PayloadExtraProvider(Object thisRef, FeatureLifecycle prop) {
+        this.$thisRef = thisRef;
+        this.$prop = prop;
+    }
+
+    @Override
+    public final Object getResult() {
+        Intent intent = ((Activity) this.$thisRef).getIntent();
+        // A missing intent or missing extras falls through to the error below.
+        BaseBundle extras = intent != null ? intent.getExtras() : null;
+        // The extra key is the delegated property's name
+        Object obj = extras != null ? extras.get(this.$prop.getName()) : null;
+        // A value of the wrong type is treated like a missing one.
+        if (!(obj instanceof MultiSearchListingModulePayload)) {
+            obj = null;
+        }
+        MultiSearchListingModulePayload multiSearchListingModulePayload = (MultiSearchListingModulePayload) obj;
+        if (multiSearchListingModulePayload != null) {
+            return multiSearchListingModulePayload;
+        }
+        // Fails fast, naming the key and the activity, rather than returning null.
+        throw new IllegalStateException(("Missing argument (" + this.$prop.getName() + ") in " + ((Object) this.$thisRef)).toString());
+    }
+}

@@ -1,0 +1,31 @@
+package ua.midanor.b2c.feature.multi.search.listing;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.ComponentCallbacksKt;
+import unnamed.PageSourceState;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+import unnamed.ResultSupplier;
+
+/**
+ * Lazily fetches the PageSourceState from the container attached to the given component.
+ */
+public final class TrackerInitializer implements ResultSupplier {
+    public final ComponentCallbacks $this_inject;
+    public final Qualifier $qualifier;
+    public final ResultSupplier $parameters;
+
+    public TrackerInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, ResultSupplier parameters) {
+        this.$this_inject = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        // A null qualifier and null parameters pick the default binding; the call throws if none
+        // is registered.
+        return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), this.$qualifier, this.$parameters);
+    }
+}

@@ -1,0 +1,480 @@
+package ua.midanor.b2c.feature.multi.search.listing.mvi
+
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError
+import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
+import ua.midanor.b2c.feature.multi.search.listing.mvi.Action.*
+import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListType
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+import unnamed.ApplicationConfig
+import unnamed.ApplicationConfigChecker
+import unnamed.BaseViewModel
+import unnamed.CompaniesAuthorizationController
+import unnamed.CompanyWithProductsBlock
+import unnamed.Analytics3
+import unnamed.ListAnalyticsTracker
+import unnamed.LocalisationService
+import unnamed.Logger3
+import unnamed.PreloadedProductMapper3
+import unnamed.Result2
+import unnamed.SearchTermMapper
+import unnamed.SearchTermsBlock
+import unnamed.SearchTopBarState
+import unnamed.Transformer
+
+class MultiSearchListingViewModel(
+    private val repository: ListAnalyticsTracker,
+    private val createSearchTermsUseCase: SearchTermMapper,
+    private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
+    private val localisation: LocalisationService,
+    private val topBarBadgesProvider: Transformer,
+    private val featureToggle: ApplicationConfigChecker,
+    private val analytics: Analytics3,
+    private val logger: Logger3,
+    private val applicationConfig: ApplicationConfig,
+) : BaseViewModel<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
+
+    override fun renderState(state: SearchListingAction): Unit = handleAction(state)
+    override fun renderError(error: Action): Unit = handleIntent(error)
+
+    private fun loadSearchOnSiteLabel() =
+        scope.launch {
+            // The notification button appears only when the feature is enabled. A missing badge
+            // count shows the button with 0, while a disabled feature hides the button entirely.
+            val newBadgesCount = if (featureToggle.isEnabled()) {
+                topBarBadgesProvider.transform().firstOrNull() ?: 0
+            } else {
+                null
+            }
+            val topBarState = SearchTopBarState(
+                title = localisation.formatString(
+                    FeatureMultiSearchListingStringResource.SEARCH_ON_SITE,
+                    applicationConfig.name.displayName,
+                ),
+                button = newBadgesCount?.let {
+                    SearchTopBarState.NotificationCenterButton(newBadgesCount = it)
+                },
+            )
+
+            sendMessage(MultiSearchListingMessage.UpdateTopBar(topBarState))
+        }
+
+    private fun loadNextPage() {
+        scope.launch {
+            // Only one page load may run at a time. Any state other than IDLE (loading, error or
+            // end of pagination) makes this call a no-op, which is why retries reset the state to
+            // IDLE first.
+            if (currentState.pagination.state != MultiSearchListingState.Pagination.State.IDLE) {
+                return@launch
+            }
+
+            // Without search terms there is nothing to query, so the load is abandoned before the
+            // state is set to LOADING and pagination stays IDLE.
+            val searchTerms = currentState.searchTermsBlock?.texts
+                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+                ?: return@launch
+
+            sendMessage(
+                MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.LOADING)
+            )
+
+            // Pages are fixed-size windows of ITEM_LIMIT items, so page 2 requests offset 40 with
+            // limit 20. The page number advances only after a non-empty response, which keeps a
+            // failed page from being skipped.
+            val offset = currentState.pagination.page * ITEM_LIMIT
+            val result = repository.trackListView(
+                limit = ITEM_LIMIT,
+                offset = offset,
+                words = searchTerms,
+                listName = AnalyticsListName.MULTI_SEARCH,
+            )
+            // This is read after the request returns, but the page is only incremented inside
+            // onSuccess below, so it still describes the page that was just requested.
+            val isFirstPage = currentState.pagination.isFirstPage
+
+            result.onSuccess { searchCompanies ->
+                if (searchCompanies.isEmpty()) {
+                    sendMessage(
+                        MultiSearchListingMessage.UpdatePaginationState(
+                            MultiSearchListingState.Pagination.State.END_OF_PAGINATION
+                        )
+                    )
+                } else {
+                    sendMessage(MultiSearchListingMessage.IncrementPage)
+                    sendMessage(
+                        MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.IDLE)
+                    )
+                }
+                // An empty answer on the first page shows the empty-results screen. An empty
+                // answer on a later page only ends pagination and keeps the existing list.
+                if (searchCompanies.isEmpty() && isFirstPage) {
+                    analytics.trackEmptySearch()
+                    sendMessage(
+                        MultiSearchListingMessage.UpdateFullscreenError(
+                            FullscreenError.EmptyResults(
+                                title = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_EMPTY_RESULT_ERROR_TITLE),
+                                description = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_EMPTY_RESULT_ERROR_DESCRIPTION),
+                                actionButtonText = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON),
+                                searchTerms = createSearchTermsUseCase.toSearchTermItems(searchTerms),
+                            )
+                        )
+                    )
+                } else {
+                    sendMessage(
+                        MultiSearchListingMessage.UpdateFullscreenError(error = null)
+                    )
+                    // New companies are appended to the ones already shown, and duplicates by
+                    // company id are dropped. The first occurrence wins, so a company repeated on
+                    // a later page keeps its original position and data.
+                    val newCompanyItems = (currentState.companyBlocks + searchCompanies)
+                        .distinctBy { it.companyInfo.id }
+                    sendMessage(
+                        MultiSearchListingMessage.SearchResultsUpdated(
+                            searchResults = newCompanyItems,
+                        )
+                    )
+                }
+            }.onFailure { throwable ->
+                sendMessage(
+                    MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.ERROR)
+                )
+                // This is not captured before the request like isFirstPage on the success path. It
+                // reads the state at failure time, and no page increment happens on failure, so it
+                // still points at the requested page.
+                if (currentState.pagination.isFirstPage) {
+                    sendMessage(
+                        MultiSearchListingMessage.UpdateFullscreenError(
+                            when (throwable) {
+                                is NoNetworkException -> createNoConnectionError()
+                                else -> createUnknownError()
+                            }
+                        )
+                    )
+                } else {
+                    // On a first-page failure the whole screen is replaced by a fullscreen error.
+                    // Later pages keep the list and offer a snackbar with a retry action instead.
+                    val isNoInternet = throwable is NoNetworkException
+                    sendLabel(
+                        MultiSearchListingEffect.ShowPaginationErrorSnackBar(
+                            text = localisation.formatString(
+                                if (isNoInternet) {
+                                    CoreResourcesStringResource.PAGINATION_ERROR_NO_NETWORK
+                                } else {
+                                    CoreResourcesStringResource.PAGINATION_ERROR_UNKNOWN
+                                }
+                            ),
+                            action = localisation.formatString(
+                                if (isNoInternet) {
+                                    CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_REPEAT
+                                } else {
+                                    CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_RELOAD
+                                }
+                            )
+                        )
+                    )
+                }
+                logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", "requestMultiSearchListingPagination onFailure", throwable)
+            }
+        }
+    }
+
+    /**
+     * This edits one search term in the empty-results screen without running a search. An index
+     * outside the current terms is ignored.
+     */
+    private fun updateListItem(intent: SearchTermOnEmptyResultsUpdate) {
+        val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+
+        val searchTerms = errorData.searchTerms.toMutableList()
+        val currItemText = searchTerms.getOrNull(intent.searchTermIndex) ?: return
+        // The list is copied before editing, so the stored error state is never mutated in place
+        // and a new copy is sent instead.
+        searchTerms[intent.searchTermIndex] = currItemText.copy(text = intent.searchTermText)
+        sendMessage(
+            MultiSearchListingMessage.UpdateFullscreenError(
+                errorData.copy(searchTerms = searchTerms)
+            )
+        )
+    }
+
+    private fun onCompanyContactClicked(intent: SimilarProductsButtonClicked) {
+        val searchCompany = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+        // The product's position within its company block picks the search term at the same index.
+        // This assumes each company lists one product per search term, in term order; a missing
+        // product gives index -1 and so no term.
+        val searchTerm = searchCompany.products
+            .indexOfFirst { it.id == intent.productId }
+            .let { index -> currentState.searchTermsBlock?.texts?.getOrNull(index) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+        analytics.trackCompanyContactClicked(searchTerm, searchCompany.companyInfo.id)
+        sendLabel(
+            MultiSearchListingEffect.OpenCompanyScreen(
+                companyId = searchCompany.companyInfo.id,
+                source = CompanyScreenSource.MULTI_SEARCH,
+                listViewedSource = ListViewedSource.MULTI_SEARCH,
+                searchTerm = searchTerm,
+            )
+        )
+    }
+
+    private fun onProductClicked(intent: ProductClicked) {
+        // The position is counted across the products of all companies flattened in display order,
+        // not within one company.
+        val (product, position) = currentState.companyBlocks
+            .flatMap { it.products }
+            .let { list -> list.firstOrNull { it.id == intent.productId }?.let { it to list.indexOf(it) } }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+        analytics.trackProductClicked(product, position, AnalyticsListName.MULTI_SEARCH)
+        sendLabel(
+            MultiSearchListingEffect.OpenProductCard(
+                productId = product.id,
+                preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
+                itemPosition = position,
+                analyticsSource = product.advert?.source,
+                listViewedSource = AnalyticsListName.MULTI_SEARCH,
+                prodListUid = product.analyticsPayload.itemListUid,
+            )
+        )
+    }
+
+    private fun onCompanyOpened(companyId: Int) {
+        val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == companyId }?.companyInfo
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+        analytics.trackCompanyOpened(company.id)
+        sendLabel(
+            MultiSearchListingEffect.OpenCompanyScreen(
+                companyId = company.id,
+                source = CompanyScreenSource.MULTI_SEARCH,
+                listViewedSource = ListViewedSource.MULTI_SEARCH,
+                searchTerm = null,
+            )
+        )
+    }
+
+    private fun createNoConnectionError() = FullscreenError.NoConnection(
+        title = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_TITLE),
+        description = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_DESCRIPTION),
+        actionButtonText = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_ACTION_BUTTON),
+    )
+
+    private fun onErrorRetry() {
+        val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+        // Retrying with edited terms is blocked while the error data marks its action button as
+        // disabled.
+        if (!errorData.isActionButtonEnabled) return
+
+        val searchTerms = errorData.searchTerms
+            .map { it.text }
+        analytics.trackSearchTerms(searchTerms)
+        // The terms must be stored before the reset and load, because loadNextPage reads them from
+        // the current state.
+        sendMessage(
+            MultiSearchListingMessage.SearchTermsUpdated(
+                searchTermsBlock = SearchTermsBlock(searchTerms),
+            )
+        )
+        sendMessage(MultiSearchListingMessage.ResetPagination)
+        loadNextPage()
+    }
+
+    private fun createUnknownError() = FullscreenError.UnknownError(
+        title = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
+        description = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_DESCRIPTION),
+        actionButtonText = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_ACTION_BUTTON),
+    )
+
+    private fun toggleFavoriteCompany(intent: CompanyFavoriteClicked) =
+        scope.launch {
+            val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
+                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+                ?: return@launch
+            val currFavoriteStatus = company.companyInfo.favoriteStatus
+            // If the toggle fails, this stays at the status read before the request, so the
+            // IN_PROGRESS marker is rolled back rather than left on screen.
+            var newFavoriteStatus = currFavoriteStatus
+
+            // set status as 'IN_PROGRESS'
+            sendMessage(
+                MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
+                    id = intent.companyId,
+                    favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
+                )
+            )
+            // toggle favorite status
+            when (
+                val result = toggleFavoriteCompanyUseCase.toggleFavorite(
+                    company.companyInfo.id,
+                    AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MULTI_SEARCH,
+                )
+            ) {
+                is Result2.Success -> {
+                    // The boolean result is taken as the company's new membership in favorites:
+                    // true means it is now a favorite.
+                    newFavoriteStatus = when (result.value) {
+                        true -> CoreProductFavoriteStatus.IN_FAVORITES
+                        false -> CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                    }
+                }
+                is Result2.Failure -> {
+                    sendLabel(
+                        MultiSearchListingEffect.ShowErrorSnackbar(
+                            text = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_ERROR_CHANGE_COMPANY_FAVORITE_STATUS),
+                        )
+                    )
+                }
+            }
+            sendMessage(
+                MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
+                    id = intent.companyId,
+                    favoriteStatus = newFavoriteStatus,
+                )
+            )
+        }
+
+    private fun onCompanyClicked(action: CompanyRatingClicked) {
+        val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == action.companyId }?.companyInfo
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+
+        sendLabel(
+            MultiSearchListingEffect.OpenCompanyAchievements(
+                companyId = company.id,
+                companyName = company.name,
+                companyImage = company.imageUrl,
+                isTopRated = company.isTopCompany,
+                screenSource = CompanyScreenSource.MULTI_SEARCH,
+                listViewedSource = ListViewedSource.MULTI_SEARCH,
+            )
+        )
+    }
+
+    private fun onProductListViewed(intent: BlockViewed) {
+        val (blockId, blockIndex) = currentState.blocks
+            .firstOrNull { it.value == intent.blockId }
+            ?.let { it to currentState.blocks.indexOf(it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            ?: return
+
+        // Impression indexes are positions in this flattened list of all companies' products,
+        // matching the positions used for product clicks.
+        val products = mutableListOf<CoreProduct>().apply {
+            currentState.companyBlocks.forEach {
+                addAll(it.products)
+            }
+        }
+
+        // request the next page when the viewed block is close to the end of the list
+        if (currentState.companyBlocks.size - blockIndex <= 3) {
+            loadNextPage()
+        }
+        // Only company blocks carry products to report. Other blocks can still trigger pagination
+        // above, which is why that check comes first.
+        if (blockId !is CompanyWithProductsBlock) return
+        blockId.products.forEach { productListItem ->
+            val (product, index) = products
+                .firstOrNull { it.id == productListItem.id }
+                ?.let { it to products.indexOf(it) }
+                ?: return@forEach
+            analytics.trackProductImpression(product, index, AnalyticsListName.MULTI_SEARCH)
+            // This sends the whole product list again for every product in the viewed block, each
+            // time tagged with that product's list uid.
+            analytics.trackProductListView(
+                products = products.mapIndexed { index, product -> product to index },
+                listName = AnalyticsListName.MULTI_SEARCH,
+                listViewedSource = ListViewedSource.MULTI_SEARCH,
+                listType = ListType.LISTING,
+                listUid = productListItem.analyticsPayload.itemListUid
+            )
+        }
+    }
+
+    fun handleAction(action: SearchListingAction) {
+        when (action) {
+            is SearchListingAction.SearchTermsLoaded -> {
+                // A new set of terms reloads the top bar, stores the terms, then starts the first
+                // page. The terms must be stored before loadNextPage reads them.
+                loadSearchOnSiteLabel()
+                sendMessage(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(action.block.texts)))
+                loadNextPage()
+            }
+            is SearchListingAction.FavoriteStatusesLoaded -> {
+                sendMessage(MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses(action.favoriteCompanyIds))
+            }
+            is SearchListingAction.NotificationsAmountLoaded -> {
+                sendMessage(MultiSearchListingMessage.UpdateNotificationsAmount(action.amount))
+            }
+        }
+    }
+
+    fun handleIntent(intent: Action) {
+        when (intent) {
+            is SearchTermsBlockClicked -> {
+                val searchTerms = currentState.searchTermsBlock
+                    ?.texts
+                    ?: return
+                analytics.trackSearchTermsBlockClicked()
+                sendLabel(MultiSearchListingEffect.OpenSearchTermsInputOverlay(searchTerms))
+            }
+            is SearchTermsUpdated -> {
+                sendMessage(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(intent.searchTermTexts)))
+                // The pagination is reset before loading so the new terms start again from offset
+                // 0 and an idle state.
+                sendMessage(MultiSearchListingMessage.ResetPagination)
+                loadNextPage()
+            }
+            is FullscreenErrorRetryButtonClicked -> {
+                // Pagination is reset so that a fullscreen error, which only happens on the first
+                // page, retries from page zero.
+                sendMessage(MultiSearchListingMessage.ResetPagination)
+                loadNextPage()
+            }
+            is RetryPaginationButtonClicked -> {
+                // An errored pagination is left in ERROR, which blocks loading, so it is set back
+                // to IDLE before the retry.
+                sendMessage(
+                    MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.IDLE)
+                )
+                loadNextPage()
+            }
+            is CompanyFavoriteClicked -> toggleFavoriteCompany(intent)
+            is BackButtonClicked -> sendLabel(MultiSearchListingEffect.CloseScreen)
+            is NotificationButtonClicked -> sendLabel(
+                MultiSearchListingEffect.OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource.MULTI_SEARCH)
+            )
+            is BlockViewed -> onProductListViewed(intent)
+            is CompanyRatingClicked -> onCompanyClicked(intent)
+
+            is ShopInShopClicked -> onCompanyOpened(intent.companyId)
+            is GoToMerchantButtonClicked -> onCompanyOpened(intent.companyId)
+            is ProductClicked -> onProductClicked(intent)
+            is SimilarProductsButtonClicked -> onCompanyContactClicked(intent)
+            is SearchTermOnEmptyResultsUpdate -> updateListItem(intent)
+            is ActionButtonOnEmptyResultsClicked -> onErrorRetry()
+            is SearchInputClicked -> sendLabel(MultiSearchListingEffect.OpenSearch)
+        }
+    }
+
+    companion object {
+        private const val ITEM_LIMIT = 20
+    }
+}

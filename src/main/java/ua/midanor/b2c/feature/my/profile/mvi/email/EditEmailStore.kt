@@ -1,0 +1,10 @@
+package ua.midanor.b2c.feature.my.profile.mvi.email
+
+import com.arkivanov.mvikotlin.core.store.Store
+
+/**
+ * Typed wrapper that forwards every Store call to the given instance.
+ */
+class EditEmailStore(
+    store: Store<EditEmailIntent, EditEmailState, EditEmailLabel>,
+) : Store<EditEmailIntent, EditEmailState, EditEmailLabel> by store

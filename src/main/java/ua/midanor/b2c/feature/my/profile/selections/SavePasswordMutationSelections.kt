@@ -1,0 +1,57 @@
+package ua.midanor.b2c.feature.my.profile.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
+import ua.midanor.b2c.graph.cabinet.type.GraphQLBoolean
+import ua.midanor.b2c.graph.cabinet.type.GraphQLInt
+import ua.midanor.b2c.graph.cabinet.type.GraphQLString
+import ua.midanor.b2c.graph.cabinet.type.SavePasswordResult
+
+/**
+ * Field selections for the savePassword mutation; each name must match the cabinet schema.
+ */
+object SavePasswordMutationSelections {
+  /**
+   * Same five fields as the email and phone results; only rId is nullable, so the rest must be
+   * present in every response.
+   */
+  val resultFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "code",
+            type = GraphQLString.scalarType.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "codeLength",
+            type = GraphQLInt.scalarType.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "rId",
+            type = GraphQLString.scalarType
+        ).build(),
+        CompiledField.Builder(
+            name = "status",
+            type = GraphQLBoolean.scalarType.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "validPhone",
+            type = GraphQLString.scalarType.notNull()
+        ).build()
+    )
+
+  /**
+   * Binds the input argument to the operation variable input; both names must stay in step with
+   * the operation text.
+   */
+  val savePasswordSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "savePassword",
+            type = SavePasswordResult.type.notNull()
+        ).arguments(listOf(
+            CompiledArgument.Builder("input", CompiledVariable("input")).build()
+        )).selections(resultFields
+        ).build()
+    )
+}

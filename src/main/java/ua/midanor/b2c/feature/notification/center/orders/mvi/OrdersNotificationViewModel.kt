@@ -1,0 +1,60 @@
+package ua.midanor.b2c.feature.notification.center.orders.mvi
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
+import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
+import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
+import unnamed.ActionProcessor
+import unnamed.NotificationQueue
+import unnamed.OrderEvents
+
+/**
+ * All subscriptions are launched in coroutineScope, so they stop together when that scope is
+ * cancelled.
+ */
+internal class OrdersNotificationViewModel constructor(
+  private val eventBus: NotificationChannels,
+  private val markReadProcessor: NotificationQueue,
+  private vararg val actions: OrderNotificationsIntent,
+) : ActionProcessor<OrderNotificationsIntent>() {
+
+  override fun subscribe() {
+    // Initial intents are dispatched before any stream is collected, so they reach the processor
+    // ahead of bus events; an empty vararg dispatches nothing.
+    actions.forEach(::dispatch)
+
+    // The shared orders channel carries every visibility action; only the clear-orders action
+    // reaches this screen.
+    eventBus.ordersChannel.filterClearOrdersNotifications()
+      .onEach { dispatch(OrderNotificationsIntent.OnClearAllNotificationsClicked) }
+      .launchIn(coroutineScope)
+
+    OrderEvents.events
+      .onEach { dispatch(OrderNotificationsIntent.OnPaymentStatusChanged(orderId = it)) }
+      .launchIn(coroutineScope)
+
+    // Any chat channel emission, whatever its value, is treated as a review change.
+    eventBus.chatChannel
+      .onEach { dispatch(OrderNotificationsIntent.OnReviewChanged) }
+      .launchIn(coroutineScope)
+
+    // The promo channel carries scroll requests for both tabs; only the ORDERS value scrolls this
+    // list.
+    eventBus.promoChannel.filterIsOrderNotification()
+      .onEach { dispatch(OrderNotificationsIntent.OnScrollToTopRequired) }
+      .launchIn(coroutineScope)
+
+    markReadProcessor.events
+      .onEach { dispatch(OrderNotificationsIntent.OnNotificationsRead(it)) }
+      .launchIn(coroutineScope)
+  }
+
+  private fun Flow<ActionVisibility.Action>.filterClearOrdersNotifications() =
+    filter { it == ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS }
+
+  private fun Flow<ActionScrollToTop>.filterIsOrderNotification() =
+    filter { it == ActionScrollToTop.ORDERS }
+}

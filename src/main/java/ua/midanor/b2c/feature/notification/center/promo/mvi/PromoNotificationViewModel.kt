@@ -1,0 +1,44 @@
+package ua.midanor.b2c.feature.notification.center.promo.mvi
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
+import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
+import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
+import unnamed.ActionProcessor
+import unnamed.NotificationQueue
+
+internal class PromoNotificationViewModel constructor(
+  private val eventBus: NotificationChannels,
+  private val markReadProcessor: NotificationQueue,
+  private vararg val actions: PromoAction
+) : ActionProcessor<PromoAction>() {
+
+  override fun subscribe() {
+    // Initial actions go out before the streams below are collected.
+    actions.forEach(::dispatch)
+
+    // Reads the orders channel but reacts only to CLEAR_PROMO_NOTIFICATIONS, so clear requests for
+    // either tab arrive through one channel.
+    eventBus.ordersChannel.filterPromoNotifications()
+      .onEach { dispatch(PromoAction.OnClearAllNotificationsClicked) }
+      .launchIn(coroutineScope)
+
+    // Only the PROMO value scrolls this list; ORDERS requests are ignored here.
+    eventBus.promoChannel.filterIsPromoNotifications()
+      .onEach { dispatch(PromoAction.OnScrollToTopRequired) }
+      .launchIn(coroutineScope)
+
+    markReadProcessor.events
+      .onEach { dispatch(PromoAction.OnNotificationsRead(it)) }
+      .launchIn(coroutineScope)
+  }
+
+  private fun Flow<ActionVisibility.Action>.filterPromoNotifications() =
+    filter { it == ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS }
+
+  private fun Flow<ActionScrollToTop>.filterIsPromoNotifications() =
+    filter { it == ActionScrollToTop.PROMO }
+}

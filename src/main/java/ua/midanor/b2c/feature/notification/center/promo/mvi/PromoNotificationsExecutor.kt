@@ -1,0 +1,335 @@
+package ua.midanor.b2c.feature.notification.center.promo.mvi
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.exception.network.NotificationCenterException
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
+import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
+import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState
+import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
+import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent
+import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
+import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent.NotificationCenterSectionSource
+import unnamed.BaseViewModel
+import unnamed.EventSink2
+import unnamed.ListingFetcher2
+import unnamed.LocalisationService
+import unnamed.Logger2
+import unnamed.NetworkReachability
+import unnamed.NotificationQueue
+import unnamed.PromoItem
+import unnamed.PromoMapper
+import unnamed.PromoNotificationsApi
+import unnamed.PromoRouter
+import unnamed.Result2
+import unnamed.logUnlessNoNetwork
+
+class PromoNotificationsExecutor(
+    private val logger: Logger2,
+    private val networkReachability: NetworkReachability,
+    private val getPromoNotificationsUseCase: PromoRouter,
+    private val promoNotificationsRepository: PromoNotificationsApi,
+    private val notificationsRepository: ListingFetcher2,
+    private val notificationCenterEventBus: NotificationChannels,
+    private val markReadProcessor: NotificationQueue,
+    private val promoCounterInvalidator: PromoMapper,
+    private val localisation: LocalisationService,
+    private val analytics: EventSink2
+) : BaseViewModel<PromoAction, PromoIntent>() {
+
+    private var loadJob: Job? = null
+    private var removeJob: Job? = null
+
+    init {
+        // Pending mark-read entries are flushed as soon as the executor is created.
+        scope.launch { markReadProcessor.flush() }
+    }
+
+    fun processAction(action: PromoAction) {
+        when (action) {
+            PromoAction.Close -> sendLabel(PromoEffect.Close)
+            is PromoAction.Load -> clearAllNotifications()
+            is PromoAction.Merge -> {
+                promoCounterInvalidator.invalidate()
+                mergeSelection(action.items)
+            }
+
+            is PromoAction.Reset -> {
+                promoCounterInvalidator.invalidate()
+                sendMessage(PromoStateAction.Loading)
+
+                loadNextPage()
+            }
+        }
+    }
+
+    /**
+     * The clear-all action is shown only while the list is non-empty, and an empty list switches
+     * the screen to NoItems.
+     */
+    private fun publishNotifications(list: List<PromoItem>) {
+        scope.launch {
+            notificationCenterEventBus.refreshChannel.send(
+                ActionVisibility(
+                    isVisible = list.isNotEmpty(),
+                    action = ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS
+                )
+            )
+        }
+
+        if (list.isEmpty())
+            sendMessage(PromoStateAction.NoItems)
+        else
+            sendMessage(PromoStateAction.ItemsLoaded(list))
+    }
+
+    fun processIntent(intent: PromoIntent) {
+        when (intent) {
+            PromoIntent.Retry -> sendLabel(PromoEffect.Retry)
+            is PromoIntent.Viewed ->
+                scope.launch {
+                    markReadProcessor.add(intent.item)
+                    analytics.accept(
+                        NotificationCenterMessageShowPromEvent(
+                            id = intent.item.id,
+                            source = NotificationCenterSectionSource.PROMO,
+                            promoLink = intent.item.link,
+                        )
+                    )
+                }
+
+            is PromoIntent.Clicked -> {
+                // The item is removed from the mark-read queue before the link opens, since a
+                // click is handled separately from a view.
+                markReadProcessor.removeSameKind(intent.item)
+
+                sendLabel(PromoEffect.OpenLink(intent.item.link))
+
+                analytics.accept(
+                    NotificationCenterMessageClickPromEvent(
+                        id = intent.item.id,
+                        source = NotificationCenterSectionSource.PROMO,
+                        promoLink = intent.item.link,
+                    )
+                )
+
+                scope.launch {
+                    notificationsRepository.fetch(intent.item.id)
+                }
+            }
+
+            is PromoIntent.Remove -> removeNotification(intent.item)
+            PromoIntent.CancelRemove -> removeJob?.cancel()
+            PromoIntent.ClearAll -> clearAllNotifications()
+            PromoIntent.CancelLoad -> loadJob?.cancel()
+            PromoIntent.LoadNext -> loadNextPage()
+            PromoIntent.Refresh -> {
+                promoCounterInvalidator.invalidate()
+                sendMessage(PromoStateAction.Refreshing)
+
+                loadNextPage()
+            }
+
+            PromoIntent.Reset -> {
+                sendMessage(PromoStateAction.Loading)
+
+                loadNextPage()
+            }
+        }
+    }
+
+    /**
+     * These overrides just forward to processAction and processIntent, so all handling lives
+     * there.
+     */
+    override fun renderState(s: PromoAction) = processAction(s)
+
+    override fun renderError(err: PromoIntent) = processIntent(err)
+
+    /**
+     * Items whose id appears in the given list are marked viewed; the rest are kept unchanged and
+     * the order is preserved.
+     */
+    private fun mergeSelection(list: List<PromoItem>) {
+        val new = currentState.items.map { item ->
+            if (list.any { it.id == item.id }) item.copy(
+                isViewed = true
+            )
+            else item
+        }
+
+        publishNotifications(new)
+    }
+
+    private fun clearAllNotifications() {
+        if (!networkReachability.isOnline())
+            return showNoConnection()
+
+        // Replacing loadJob drops the handle to any earlier pending clear, so CancelLoad can only
+        // cancel the latest one.
+        loadJob = scope.launch {
+            val copy = currentState.items
+
+            // Restores the items when the pending clear is cancelled
+            loadJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
+
+            publishNotifications(emptyList())
+            sendLabel(PromoEffect.Undo(5000L))
+
+            // The 5000 ms delay matches the Undo label, so the user has exactly that window to
+            // send CancelLoad before the server call runs.
+            delay(5000L)
+
+            // Any thrown error, including no network, restores the snapshot and shows ClearError;
+            // a success leaves the list empty.
+            runCatching { promoNotificationsRepository.getUnreadPromoNotificationsCount() }
+                .onFailure { err ->
+                    logger.logUnlessNoNetwork(
+                        tag = "PromoNotificationsExecutor",
+                        message = "Failed to clear all promo notifications",
+                        error = err
+                    )
+
+                    publishNotifications(copy)
+                    sendLabel(PromoEffect.ClearError)
+                }
+        }
+    }
+
+    private fun loadNextPage() = scope.launch {
+        // Any state other than IDLE (LOADING or END_OF_PAGINATION) skips the request, so duplicate
+        // LoadNext, Refresh or Reset calls never overlap.
+        if (currentState.paginationState != PaginationState.IDLE) return@launch
+
+        executeIfOnline {
+            sendMessage(PromoStateAction.PaginationChanged(PaginationState.LOADING))
+
+            // The current item count is used as the offset, so the next page starts after what is
+            // already shown.
+            val result = getPromoNotificationsUseCase(
+                size = currentState.items.size
+            )
+
+            if (result is Result2.Success) {
+                val fetchedItems = result.value
+
+                publishNotifications(currentState.items + fetchedItems)
+
+                // A full page (20 or more items) keeps pagination open; a short or empty page
+                // marks the end, e.g. 12 fetched items means no further requests.
+                if (fetchedItems.isNotEmpty() && fetchedItems.size >= ITEM_PER_PAGE)
+                    sendMessage(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+                else
+                    sendMessage(PromoStateAction.PaginationChanged(PaginationState.END_OF_PAGINATION))
+            }
+
+            if (result is Result2.Failure) {
+                // Returning to IDLE after a failure allows a later retry through LoadNext.
+                sendMessage(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+
+                handleLoadError(result.error)
+            }
+        }
+    }
+
+    private fun handleLoadError(e: Throwable) {
+        logger.logUnlessNoNetwork(
+            tag = "PromoNotificationsExecutor",
+            message = "Failed to load notifications for promo",
+            error = e
+        )
+
+        val text = e.message
+        val isPossibleSoftError = e is NoNetworkException
+
+        // Order matters: a missing network with nothing shown gives the full-screen Offline state,
+        // but with items shown only a label, so loaded content is kept.
+        when {
+            isPossibleSoftError && currentState.items.isEmpty() -> sendMessage(PromoStateAction.Offline)
+            isPossibleSoftError -> showNoConnection()
+            // The server's own message is shown only for NotificationCenterException with non-null
+            // text; other errors fall through to a generic message or error state.
+            e is NotificationCenterException && text != null -> sendLabel(PromoEffect.Error(text))
+            currentState.items.isEmpty() -> sendMessage(PromoStateAction.Error)
+            else -> sendLabel(
+                PromoEffect.Error(
+                    localisation.formatString(
+                        CoreResourcesStringResource.INTERNAL_ERROR_TITLE
+                    )
+                )
+            )
+        }
+    }
+
+    fun removeNotification(item: PromoItem) {
+        if (!networkReachability.isOnline()) return showNoConnection()
+
+        // Only the latest removal is tracked, so CancelRemove undoes just the most recent hide; an
+        // earlier pending removal still runs.
+        removeJob = scope.launch {
+            val copy = currentState.items
+
+            // Restores the items when the pending removal is cancelled
+            removeJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
+
+            publishNotifications(copy.filterNot { it.id == item.id })
+            sendLabel(PromoEffect.ItemHidden(item, 5000L))
+
+            // This window matches the 5000 ms passed to ItemHidden, during which CancelRemove
+            // restores the list.
+            delay(5000L)
+
+            // Connectivity is checked again after the delay; if offline, nothing is deleted and
+            // the item stays hidden, with only Offline or a no-connection label shown.
+            executeIfOnline {
+                runCatching {
+                    promoNotificationsRepository.deletePromoNotifications(
+                        promoNotificationIds = listOf(item.id)
+                    )
+                }.onFailure { err ->
+                    logger.logUnlessNoNetwork(
+                        tag = "PromoNotificationsExecutor",
+                        message = "Failed to remove promo notification",
+                        error = err,
+                        extras = mapOf("notification" to item)
+                    )
+
+                    publishNotifications(copy)
+                    sendLabel(PromoEffect.ItemRemoveFailed(item))
+                }
+            }
+        }
+    }
+
+    /**
+     * When offline the block is skipped; an empty list shows Offline, otherwise a no-connection
+     * label keeps the current items.
+     */
+    private suspend fun executeIfOnline(block: suspend () -> Unit) {
+        if (networkReachability.isOnline())
+            block.invoke()
+        else
+            if (currentState.items.isEmpty()) sendMessage(PromoStateAction.Offline)
+            else showNoConnection()
+    }
+
+    private fun showNoConnection() = sendLabel(
+        PromoEffect.Error(
+            localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
+        )
+    )
+
+    /**
+     * This cast assumes the base class always holds a PromoNotificationsState; any other state
+     * type throws.
+     */
+    private val currentState get() = getCurrentState() as PromoNotificationsState
+
+    companion object {
+        private const val ITEM_PER_PAGE = 20
+    }
+}

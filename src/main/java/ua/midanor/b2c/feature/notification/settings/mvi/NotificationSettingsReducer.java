@@ -1,0 +1,50 @@
+package ua.midanor.b2c.feature.notification.settings.mvi;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchException;
+import unnamed.Reducer;
+
+/**
+ * Pure function from settings state and message to the next state; the old list is never modified.
+ */
+public final class NotificationSettingsReducer implements Reducer<NotificationSettingsState, NotificationSettingsMsg> {
+    @Override
+    public NotificationSettingsState reduce(NotificationSettingsState state, NotificationSettingsMsg msg) {
+        NotificationSettingsState newState;
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        if (msg instanceof NotificationSettingsMsg.StateChanged) {
+            // The mask 1 keeps the models and replaces only the state tag.
+            newState = NotificationSettingsState.copy$default(state, null, ((NotificationSettingsMsg.StateChanged) msg).getStateTag(), 1, null);
+        } else if (msg instanceof NotificationSettingsMsg.ModelsLoaded) {
+            // The mask 2 keeps the state tag and replaces only the models.
+            newState = NotificationSettingsState.copy$default(state, ((NotificationSettingsMsg.ModelsLoaded) msg).getModels(), null, 2, null);
+        } else {
+            if (!(msg instanceof NotificationSettingsMsg.ModelUpdated)) {
+                throw new NoWhenBranchException();
+            }
+            Iterable subscriptions = (Iterable) state.getModels();
+            // Capacity follows the source size, defaulting to 10 when that size cannot be read up
+            // front.
+            ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault(subscriptions, 10));
+            // Replace the subscription whose type matches the updated model
+            for (Object item : subscriptions) {
+                NotificationSubscription subscription = (NotificationSubscription) item;
+                // Every item with the same type is replaced, so duplicates are all updated; if
+                // none match, the list is copied unchanged and the update is dropped.
+                if (subscription.getType() == ((NotificationSettingsMsg.ModelUpdated) msg).getModel().getType()) {
+                    subscription = ((NotificationSettingsMsg.ModelUpdated) msg).getModel();
+                }
+                updated.add(subscription);
+            }
+            // The new list keeps the original order and length.
+            newState = NotificationSettingsState.copy$default(state, updated, null, 2, null);
+        }
+        return newState;
+    }
+}

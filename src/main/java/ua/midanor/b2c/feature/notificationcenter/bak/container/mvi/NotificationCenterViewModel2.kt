@@ -1,0 +1,178 @@
+package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
+import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
+import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
+import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
+import unnamed.Analytics3
+import unnamed.AuthState2
+import unnamed.BaseViewModel
+import unnamed.ChatModeLoader
+import unnamed.OrdersCounterInvalidator
+import unnamed.PromoReadProcessor
+import unnamed.UserUseCase
+
+class NotificationCenterViewModel2(
+    private val userUseCase: UserUseCase,
+    private val notificationCenterEventBus: NotificationChannels,
+    private val chatModeController: ChatModeLoader,
+    private val analytics: Analytics3,
+    private val promoMarkReadProcessor: PromoReadProcessor,
+    private val orderMarkReadProcessor: PromoReadProcessor,
+    private val ordersCounterInvalidator: OrdersCounterInvalidator,
+) : BaseViewModel() {
+
+    /**
+     * Assumes the base state is always a NotificationCenterStateBak; any other state type throws
+     * ClassCastException.
+     */
+    private val currentStateBak: NotificationCenterStateBak
+        get() = currentState as NotificationCenterStateBak
+
+    /**
+     * Actions of any other type throw ClassCastException here.
+     */
+    override fun renderState(action: Any) = processAction(action as NotificationCenterActionBak)
+
+    /**
+     * Intents must be ScreenEvent; anything else throws ClassCastException.
+     */
+    override fun renderError(intent: Any) = processIntent(intent as ScreenEvent)
+
+    /**
+     * Runs in its own coroutine, so callers return before the auth message is sent.
+     */
+    private fun checkUser() = scope.launch {
+        when (userUseCase.draft) {
+            is AuthState2.AuthorizedSession -> sendMessage(NotificationCenterMessage.UserAuthorized(true))
+            is AuthState2.AuthorizedUser -> sendMessage(NotificationCenterMessage.UserUnauthorized)
+        }
+    }
+
+    fun processAction(action: NotificationCenterActionBak) {
+        when (action) {
+            is NotificationCenterActionBak.NotificationOpened -> {
+                // The orders counter is invalidated on every open, before the auth check starts.
+                ordersCounterInvalidator.invalidate()
+                analytics.accept(NotificationCenterPromEvent(action.notificationOrigin))
+                checkUser()
+            }
+            is NotificationCenterActionBak.ActionVisibilityChanged -> {
+                sendMessage(NotificationCenterMessage.ActionVisibilityChanged(action.action))
+            }
+            is NotificationCenterActionBak.ChatModeChanged -> {
+                sendMessage(NotificationCenterMessage.ChatModeChanged(action.value))
+            }
+            is NotificationCenterActionBak.OrdersTabCounterChanged -> {
+                // Each counter action replaces one counter and copies the other two from the
+                // current state, so TabCountersChanged always carries all three values.
+                sendMessage(
+                    NotificationCenterMessage.TabCountersChanged(
+                        action.value,
+                        currentStateBak.chatCounter,
+                        currentStateBak.promoCounter,
+                    ),
+                )
+            }
+            is NotificationCenterActionBak.ChatTabCounterChanged -> {
+                sendMessage(
+                    NotificationCenterMessage.TabCountersChanged(
+                        currentStateBak.ordersCounter,
+                        action.value,
+                        currentStateBak.promoCounter,
+                    ),
+                )
+            }
+            is NotificationCenterActionBak.PromoTabCounterChanged -> {
+                sendMessage(
+                    NotificationCenterMessage.TabCountersChanged(
+                        currentStateBak.ordersCounter,
+                        currentStateBak.chatCounter,
+                        action.value,
+                    ),
+                )
+            }
+            NotificationCenterActionBak.Unauthorized -> sendMessage(NotificationCenterMessage.UserUnauthorized)
+        }
+    }
+
+    fun processIntent(intent: ScreenEvent) {
+        when (intent) {
+            is ScreenEvent.TabSelectedEvent -> {
+                // selectedTab is read before TabSelected is sent, so the comparisons below see the
+                // tab being left, not the new one.
+                scope.launch {
+                    // Re-selecting the current tab scrolls it to top; leaving a tab marks its items as read
+                    if (currentStateBak.selectedTab == intent.tab) {
+                        val action = when (intent.tab) {
+                            NotificationCenterStateBak.Tab.ORDERS -> ActionScrollToTopBak.ORDERS
+                            NotificationCenterStateBak.Tab.CHAT -> ActionScrollToTopBak.CHAT
+                            NotificationCenterStateBak.Tab.PROMO -> ActionScrollToTopBak.PROMO
+                        }
+                        // Scroll-to-top requests go through closeChannel, not notificationChannel.
+                        notificationCenterEventBus.closeChannel.dispatch(action)
+                    } else if (currentStateBak.selectedTab == NotificationCenterStateBak.Tab.ORDERS)
+                        // Only ORDERS and PROMO have mark-read processors; leaving CHAT marks
+                        // nothing.
+                        orderMarkReadProcessor.load()
+                    else if (currentStateBak.selectedTab == NotificationCenterStateBak.Tab.PROMO)
+                        promoMarkReadProcessor.load()
+
+                    // The section event is sent on every selection, including a re-selection that
+                    // only scrolls to top.
+                    val source = when (intent.tab) {
+                        NotificationCenterStateBak.Tab.ORDERS -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
+                        NotificationCenterStateBak.Tab.CHAT -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.CHAT
+                        NotificationCenterStateBak.Tab.PROMO -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.PROMO
+                    }
+                    analytics.accept(NotificationCenterSectionPromEvent(source))
+
+                    // TabSelected is sent only after the mark-read load and the analytics call in
+                    // this coroutine finish; if either throws, the tab does not switch.
+                    sendMessage(NotificationCenterMessage.TabSelected(intent.tab))
+                }
+            }
+            is ScreenEvent.TabActionClicked -> {
+                when (intent.tab) {
+                    NotificationCenterStateBak.Tab.ORDERS -> scope.launch {
+                        // Clearing is dispatched on the shared channel for the list screens to
+                        // handle; CHAT opens a filtering dialog instead.
+                        notificationCenterEventBus.notificationChannel.dispatch(ActionVisibilityBak.Action.CLEAR_ORDER_NOTIFICATIONS)
+                    }
+                    NotificationCenterStateBak.Tab.CHAT -> sendLabel(ScreenEffect.OpenChatFiltering)
+                    NotificationCenterStateBak.Tab.PROMO -> scope.launch {
+                        notificationCenterEventBus.notificationChannel.dispatch(ActionVisibilityBak.Action.CLEAR_PROMO_NOTIFICATIONS)
+                    }
+                }
+            }
+            is ScreenEvent.ChatModeSelected -> {
+                scope.launch {
+                    // The filtering dialog closes only after the mode load returns; a failing load
+                    // leaves it open.
+                    chatModeController.load(intent.mode)
+                    sendLabel(ScreenEffect.CloseChatFilteringDialog)
+                }
+            }
+            is ScreenEvent.AuthorizationResultReceived -> checkUser()
+            ScreenEvent.SignInClicked -> sendLabel(ScreenEffect.OpenAuthorization)
+            ScreenEvent.SignUpClicked -> sendLabel(ScreenEffect.OpenRegistration)
+            ScreenEvent.BackClicked -> {
+                scope.launch {
+                    // Both tabs are marked read in sequence before NavigateBack, so leaving the
+                    // screen never skips the mark-read step.
+                    orderMarkReadProcessor.load()
+                    promoMarkReadProcessor.load()
+                    sendLabel(ScreenEffect.NavigateBack)
+                }
+            }
+            ScreenEvent.SupportClicked -> sendLabel(ScreenEffect.OpenSupportChat)
+            ScreenEvent.ReviewChanged -> scope.launch {
+                // Only a Unit signal is dispatched; subscribers get no review details.
+                notificationCenterEventBus.openChannel.dispatch(Unit)
+            }
+        }
+    }
+}

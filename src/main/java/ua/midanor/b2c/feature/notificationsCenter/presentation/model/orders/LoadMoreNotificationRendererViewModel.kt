@@ -1,0 +1,16 @@
+package ua.midanor.b2c.feature.notificationsCenter.presentation.model.orders
+
+import ua.midanor.b2c.feature.kmm.notificationsCenter.R
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+class LoadMoreNotificationRendererViewModel: RendererViewModel {
+    private val layoutRes: Int = R.layout.f
+    /**
+     * The layout id doubles as the item id, so every load-more instance shares one id and the list
+     * treats them as the same item.
+     */
+    private val itemId: Int = layoutRes
+
+    override fun getLayoutId(): Int = layoutRes
+    override fun getId(): Int = itemId
+}

@@ -1,0 +1,105 @@
+package ua.midanor.b2c.feature.notificationsCenter.presentation.renderer.orders
+
+import androidx.core.view.isVisible
+import ua.midanor.b2c.feature.kmm.notificationsCenter.R
+import ua.midanor.b2c.feature.kmm.notificationsCenter.databinding.ItemNotificationOrderPaymentBinding
+import ua.midanor.b2c.feature.notificationsCenter.presentation.model.orders.PaymentNotificationRendererViewModel
+import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationViewType
+import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewModel
+import ua.midanor.b2c.feature.notificationsCenter.utils.toRelativeDate
+import ua.midanor.b2c.platform.ext.isNotNullOrBlank
+import ua.midanor.b2c.ui.extensions.hideView
+import ua.midanor.b2c.ui.extensions.loadImage
+import ua.midanor.b2c.ui.extensions.showView
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Renders an order notification that asks for payment; the action button leads to payment and the
+ * row opens the order.
+ */
+internal class PaymentNotificationRenderer(
+    val openNotificationAction: (notificationId: String) -> Unit,
+    val paymentNotificationAction: (orderId: String) -> Unit,
+    val deleteNotificationAction: (id: String) -> Unit,
+    val markViewedNotificationAction: (id: String) -> Unit,
+) : DefaultViewRenderer<PaymentNotificationRendererViewModel>() {
+
+    override val layoutId: Int = R.layout.item_notification_order_payment
+
+    override fun bind(model: PaymentNotificationRendererViewModel, holder: ViewHolder) {
+        with(ItemNotificationOrderPaymentBinding.bind(holder.itemView)) {
+            // A non-null holder state means a partial rebind, so the full bind is skipped and
+            // click listeners from the earlier bind stay in place.
+            if (bindPayload(this, holder, model)) return
+            updateNewAnchor(model.notification)
+            // Binding an unread item reports it as viewed, so each full rebind of an unread model
+            // calls the callback again.
+            if (!model.isRead) markViewedNotificationAction.invoke(model.notification.id)
+            layoutInclude.photoIv.loadImage(imageUrl = model.notification.imageUrl)
+            layoutInclude.title.text = model.notification.title
+            layoutInclude.date.text = model.notification.date.toRelativeDate()
+            layoutInclude.description.text = model.notification.description
+            clearItem.button.setOnClickListener {
+                deleteNotificationAction(model.notification.id)
+                swipeFrame.close()
+            }
+            // Both a non-blank first product name and a positive count are needed; otherwise both
+            // product views are hidden so a recycled row shows no stale text.
+            if (model.notification.firstProductName.isNotNullOrBlank() && model.notification.orderProductsCount > 0) {
+                layoutInclude.productNameTv.showView()
+                layoutInclude.productCountTv.showView()
+                layoutInclude.productNameTv.text = model.notification.firstProductName
+                if (model.notification.orderProductsCount == 1) {
+                    layoutInclude.productCountTv.text = holder.itemView.context.getString(R.string.notification_order_product_count, model.notification.orderProductsCount)
+                } else {
+                    // The first product is named on its own, so the plural counts only the rest: 3
+                    // products give "2 more".
+                    val moreCount = model.notification.orderProductsCount - 1
+                    layoutInclude.productCountTv.text = holder.itemView.context.resources.getQuantityString(R.plurals.notification_order_more_products, moreCount, moreCount)
+                }
+            } else {
+                layoutInclude.productNameTv.hideView()
+                layoutInclude.productCountTv.hideView()
+            }
+
+            // The cast throws if the type is not PAYMENT; the button is disabled once no payment
+            // is needed.
+            this.actionButton.isEnabled = (model.notification.type as NotificationViewType.PAYMENT).isNeedPayment
+            // With a null order id the tap only closes the swipe frame and calls nothing.
+            this.actionButton.setOnClickListener {
+                swipeFrame.close()
+                (model.notification.type as NotificationViewType.PAYMENT).orderId?.let(paymentNotificationAction)
+            }
+
+            this.container.setOnClickListener {
+                swipeFrame.close()
+                (model.notification.type as NotificationViewType.PAYMENT).orderId?.let(openNotificationAction)
+            }
+            // A recycled row may still be swiped open from its previous item, so it is closed at
+            // the end of every full bind.
+            swipeFrame.close()
+        }
+    }
+
+    // A partial rebind carries a state bundle; only the "viewed" marker is refreshed then.
+    private fun bindPayload(
+        binding: ItemNotificationOrderPaymentBinding,
+        holder: ViewHolder,
+        model: PaymentNotificationRendererViewModel,
+    ): Boolean {
+        // A null state means a full bind; any non-null state, even one without the viewed key,
+        // ends the bind here.
+        val state = holder.state ?: return false
+        if (state.containsKey(NotificationsViewModel.NotificationViewModel::isViewed.name)) {
+            binding.updateNewAnchor(model.notification)
+        }
+        return true
+    }
+
+    private fun ItemNotificationOrderPaymentBinding.updateNewAnchor(
+        notification: NotificationsViewModel.NotificationViewModel,
+    ) {
+        layoutInclude.newAnchorIv.isVisible = !notification.isViewed
+    }
+}

@@ -1,0 +1,62 @@
+package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
+
+import java.util.ArrayList;
+
+import unnamed.CollectionsKt2;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.OnboardingTopLevelCategory;
+import unnamed.Reducer;
+
+/**
+ * Builds each new state as a copy; only the fields the message touches change.
+ */
+public final class OnboardingCategoriesReducer implements Reducer {
+
+    public OnboardingCategoriesState reduceState(OnboardingCategoriesState onboardingCategoriesState, OnboardingCategoriesMsg msg) {
+        Intrinsics.checkNotNullParameter(onboardingCategoriesState, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        if (msg instanceof OnboardingCategoriesMsg.StateTagChanged) {
+            OnboardingCategoriesMsg.StateTagChanged stateTagChanged = (OnboardingCategoriesMsg.StateTagChanged) msg;
+            OnboardingCategoriesState.StateTag stateTag = stateTagChanged.getStateTag();
+            // The mask 3 keeps the first two fields, name and categories, and takes only the new
+            // stateTag.
+            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, null, stateTag, 3, null);
+        }
+        if (msg instanceof OnboardingCategoriesMsg.FirstNameLoaded) {
+            OnboardingCategoriesMsg.FirstNameLoaded firstNameLoaded = (OnboardingCategoriesMsg.FirstNameLoaded) msg;
+            String firstName = firstNameLoaded.getFirstName();
+            // The mask 6 keeps categories and stateTag, replacing only the name.
+            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, firstName, null, null, 6, null);
+        }
+        if (msg instanceof OnboardingCategoriesMsg.CategoriesLoaded) {
+            OnboardingCategoriesMsg.CategoriesLoaded categoriesLoaded = (OnboardingCategoriesMsg.CategoriesLoaded) msg;
+            // The mask 5 keeps name and stateTag, replacing only the categories list.
+            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, categoriesLoaded.getCategories(), null, 5, null);
+        }
+        if (!(msg instanceof OnboardingCategoriesMsg.CategoryToggled)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        Iterable<OnboardingTopLevelCategory> iterable = (Iterable<OnboardingTopLevelCategory>) onboardingCategoriesState.getCategories();
+        // Presizes the list to the source size, falling back to 10 when the size is unknown.
+        ArrayList arrayList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        for (OnboardingTopLevelCategory onboardingTopLevelCategory : iterable) {
+            // Flip the selection of the toggled category only
+            if (onboardingTopLevelCategory.getCategoryId() == ((OnboardingCategoriesMsg.CategoryToggled) msg).getCategoryId()) {
+                // Mask 7 keeps id and the two other fields, so only the selection flag flips;
+                // every category with a matching id is toggled, and an unknown id leaves the list
+                // unchanged.
+                onboardingTopLevelCategory = OnboardingTopLevelCategory.copy$default(onboardingTopLevelCategory, 0, null, null, !onboardingTopLevelCategory.isSelected(), 7, null);
+            }
+            arrayList.add(onboardingTopLevelCategory);
+        }
+        // A new list is built even if nothing matched, so the state holds a fresh list after every
+        // toggle.
+        return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, arrayList, null, 5, null);
+    }
+
+    @Override
+    public Object reduce(Object state, Object msg) {
+        return reduceState((OnboardingCategoriesState) state, (OnboardingCategoriesMsg) msg);
+    }
+}

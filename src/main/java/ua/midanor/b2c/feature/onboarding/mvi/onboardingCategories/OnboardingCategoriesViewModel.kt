@@ -1,0 +1,126 @@
+package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.CONTENT_LOADING
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SAVE_LOADING
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_CONTENT
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_ERROR
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_NETWORK_ERROR
+import unnamed.BaseViewModel
+import unnamed.EventSink2
+import unnamed.LoadState
+import unnamed.OnboardingStepResolver2
+import unnamed.Result2
+import unnamed.ReviewsRepository
+import unnamed.ScreenStateHolder
+import unnamed.ScreenViewed
+import unnamed.SelectedCategoriesCount
+import unnamed.SkipAllStepsUseCase
+import unnamed.UserSession2
+
+internal class OnboardingCategoriesViewModel(
+    private val userUseCase: ScreenStateHolder,
+	private val onboardingCategoriesRepository: ReviewsRepository,
+	private val analytics: EventSink2,
+    private val skipAllStepsUseCase: SkipAllStepsUseCase,
+	private val nextStepUseCase: OnboardingStepResolver2
+) : BaseViewModel<LoadState, OnboardingCategoriesEvent, OnboardingCategoriesMsg, OnboardingCategoriesEffect, OnboardingCategoriesState>() {
+
+	override fun renderState(action: LoadState) {
+		when (action) {
+            is LoadState.Init -> {
+                // The user observer is started before the first load, so a name can arrive while
+                // categories are loading.
+                observeUser()
+                loadCategories()
+            }
+		}
+	}
+
+	override fun renderError(intent: OnboardingCategoriesEvent) {
+		when (intent) {
+			OnboardingCategoriesEvent.ScreenView -> {
+				analytics.accept(ScreenViewed)
+			}
+			OnboardingCategoriesEvent.RefreshRequested -> {
+				loadCategories()
+			}
+			is OnboardingCategoriesEvent.CategoryClicked -> {
+				sendMessage(OnboardingCategoriesMsg.CategoryToggled(intent.categoryId))
+			}
+			OnboardingCategoriesEvent.SaveClicked -> {
+				// The count is taken from the current state before saving starts, so it counts
+				// what the user had selected.
+				analytics.accept(SelectedCategoriesCount(
+					count = currentState.categories.count { it.isSelected }
+				))
+				saveCategories()
+			}
+            OnboardingCategoriesEvent.OnCloseClicked -> {
+                // Skipping all steps happens before the close effect is sent.
+                skipAllStepsUseCase.execute()
+				sendLabel(OnboardingCategoriesEffect.Close)
+            }
+        }
+	}
+
+	// Получаем категории.
+	private fun loadCategories() {
+		// The loading tag is set synchronously, before the request starts, so a refresh shows
+		// loading at once.
+		sendMessage(OnboardingCategoriesMsg.StateTagChanged(CONTENT_LOADING))
+		scope.launch {
+			when (val result = onboardingCategoriesRepository.fetchReviews()) {
+				is Result2.Failure -> {
+					// A missing network gets its own state, separate from every other failure.
+					when(result.error) {
+						is NoNetworkException -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
+						else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
+					}
+				}
+				is Result2.Success -> {
+					// The content tag is sent before the categories, so for a moment the content
+					// state may hold the old list.
+					sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_CONTENT))
+					sendMessage(OnboardingCategoriesMsg.CategoriesLoaded(result.value))
+				}
+			}
+		}
+	}
+
+	private fun observeUser() {
+        scope.launch {
+            userUseCase.getPrimaryState().collect { userState ->
+                if (userState is UserSession2.AuthorizedSession) {
+                    sendMessage(OnboardingCategoriesMsg.FirstNameLoaded(userState.firstName))
+                }
+            }
+        }
+	}
+
+	private fun saveCategories() {
+		sendMessage(OnboardingCategoriesMsg.StateTagChanged(SAVE_LOADING))
+		// The selection is read before the coroutine starts, so later toggles do not change what
+		// is sent.
+		val selectedCategories: List<Long> = currentState.categories.filter { it.isSelected }.map { it.categoryId }
+		scope.launch {
+            when (val result = onboardingCategoriesRepository.fetchReviewsPage(selectedCategories)) {
+                is Result2.Failure -> {
+                    // Save failures reuse the same error states as loading, so the save error is
+                    // shown on the screen's error view.
+                    when(result.error) {
+                        is NoNetworkException -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
+                        else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
+                    }
+                }
+                is Result2.Success -> {
+                    // The next step is resolved before the success effect, so whatever handles the
+                    // effect sees the updated step.
+                    nextStepUseCase.resolveCurrentStep()
+                    sendLabel(OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess)
+                }
+            }
+		}
+	}
+}

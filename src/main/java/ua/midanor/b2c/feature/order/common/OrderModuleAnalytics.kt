@@ -1,0 +1,156 @@
+package ua.midanor.b2c.feature.order.common
+
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.AddToRemovedOrdersClickPromEvent
+import ua.midanor.b2c.analytics.event.CancelEcommercePurchasePromEvent
+import ua.midanor.b2c.analytics.event.CompanyReviewsPagePromEvent
+import ua.midanor.b2c.analytics.event.CopyOrderNumberPromEvent
+import ua.midanor.b2c.analytics.event.CopyOrderTTNPromEvent
+import ua.midanor.b2c.analytics.event.DeleteFromRemoveOrdersPromEvent
+import ua.midanor.b2c.analytics.event.EcommercePurchasePromEvent
+import ua.midanor.b2c.analytics.event.LogoutPromEvent
+import ua.midanor.b2c.analytics.event.ReorderClickPromEvent
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.CartParam
+import ua.midanor.b2c.analytics.event.param.DeliveryType
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.analytics.event.param.ReorderSource
+import ua.midanor.b2c.feature.order.common.domain.model.Order
+
+internal open class OrderModuleAnalytics(
+    val analytics: PromAnalytics,
+) {
+    /**
+     * Maps an order to the shared cart payload; every product carries the same list name and the
+     * order's company id.
+     */
+    private fun Order.toCartParam(listName: AnalyticsListName): CartParam {
+        val products = this.products.map {
+            AnalyticsProduct(
+                id = it.id,
+                name = it.name,
+                price = it.price?.toDoubleOrNull() ?: 0.0,
+                companyId = company.id,
+                quantity = it.quantity.toDouble(),
+                listName = listName,
+            )
+        }
+        return CartParam(
+            cartId = cartId,
+            currencyCode = currencyCode.orEmpty(),
+            merchantId = company.id,
+            merchantName = company.name,
+            totalValue = totalPrice.orEmpty(),
+            floatValue = totalPrice?.toFloat() ?: 0f,
+            products = products,
+        )
+    }
+
+    fun trackAddToRemovedOrdersClick() {
+        analytics.track(AddToRemovedOrdersClickPromEvent)
+    }
+
+    fun trackAddCompanyToWishlist(companyId: Int) {
+        analytics.track(
+            AddCompanyToWishlistPromEvent(
+                companyId = companyId,
+                source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.ORDER_DETAILS,
+            )
+        )
+    }
+
+    /**
+     * Payment and delivery details are optional here and go through as null when the order lacks
+     * them.
+     */
+    fun trackCancelEcommercePurchase(
+        order: Order,
+        reason: String,
+        listName: AnalyticsListName,
+        source: OrderCancelSource,
+    ) {
+        val cartParam = order.toCartParam(listName)
+        val paymentMethod = order.paymentInfo?.paymentOption?.type
+        val deliveryPostalType = order.delivery?.postalType?.value
+        // The order comment is sent as the escrow reason.
+        val escrowReason = order.comment
+        analytics.track(
+            CancelEcommercePurchasePromEvent(
+                cartParam = cartParam,
+                deliveryPostalType = deliveryPostalType,
+                paymentMethod = paymentMethod,
+                cancellationReason = reason,
+                escrowReason = escrowReason,
+                source = source,
+            )
+        )
+    }
+
+    fun trackCopyOrderNumber() {
+        analytics.track(CopyOrderNumberPromEvent)
+    }
+
+    fun trackCopyOrderTtn() {
+        analytics.track(CopyOrderTTNPromEvent)
+    }
+
+    fun trackDeleteFromRemovedOrders() {
+        analytics.track(DeleteFromRemoveOrdersPromEvent)
+    }
+
+    /**
+     * Delivery type is always reported as PAID, even when the promotion marks the delivery as
+     * free.
+     */
+    fun trackEcommercePurchase(
+        order: Order,
+        isNewCard: Boolean,
+        listName: AnalyticsListName,
+        paymentSource: EcommercePurchasePromEvent.PaymentSource,
+    ) {
+        val cartParam = order.toCartParam(listName)
+        analytics.track(
+            EcommercePurchasePromEvent(
+                cartParam = cartParam,
+                orderId = order.id,
+                deliveryMethod = order.delivery?.name.orEmpty(),
+                paymentMethod = order.paymentInfo?.paymentOption?.name.orEmpty(),
+                paymentSource = paymentSource,
+                deliveryType = DeliveryType.PAID,
+                isNewCard = isNewCard,
+                isFreeDelivery = order.delivery?.promotion is Order.Delivery.Promotion.LowCost,
+                isDeliveryProgram = order.delivery?.promotion is Order.Delivery.Promotion.Segmented,
+            )
+        )
+    }
+
+    fun trackLogout() {
+        analytics.track(
+            LogoutPromEvent(
+                source = LogoutPromEvent.LogOutSource.ORDER_HISTORY,
+            )
+        )
+    }
+
+    fun trackCompanyReviewsPage(companyId: Int) {
+        analytics.track(
+            CompanyReviewsPagePromEvent(companyId = companyId)
+        )
+    }
+
+    fun trackReorderClick(
+        originalOrderId: Long,
+        cartId: Int?,
+        source: ReorderSource,
+    ) {
+        analytics.track(
+            ReorderClickPromEvent(
+                originalOrderId = originalOrderId,
+                cartId = cartId,
+                source = source,
+            )
+        )
+    }
+}

@@ -1,0 +1,541 @@
+package ua.midanor.b2c.feature.order.details.data.mapper
+
+import ua.midanor.b2c.component.order.domain.model.AdditionalInfo
+import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel
+import ua.midanor.b2c.component.order.domain.model.Order
+import ua.midanor.b2c.component.order.domain.model.OrderBanner
+import ua.midanor.b2c.component.order.domain.model.OrderCancellationInfo
+import ua.midanor.b2c.component.order.domain.model.OrderDelivery
+import ua.midanor.b2c.component.order.domain.model.OrderPayment
+import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
+import ua.midanor.b2c.component.order.domain.model.OrderReview
+import ua.midanor.b2c.component.order.domain.model.OrderSource
+import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
+import ua.midanor.b2c.component.order.domain.model.StatusChainItem
+import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock
+import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
+import ua.midanor.b2c.core.moneybox.domain.OrderTotal
+import ua.midanor.b2c.core.moneybox.domain.TotalRow
+import ua.midanor.b2c.core.moneybox.domain.TotalRowType
+import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBanner
+import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
+import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType
+
+import unnamed.AppConfig
+import unnamed.AppFlags
+import unnamed.DateFormatter
+import unnamed.FeatureFlagProductReviewOnOrderDetails
+import unnamed.FeatureToggle
+import unnamed.LocalisationService
+import unnamed.NativePaymentFeatureFlag
+import unnamed.NetworkUnavailableException
+import unnamed.OrderDetailsQuery
+import unnamed.OrderMapper
+import unnamed.OrderStatusBannerFlag
+import unnamed.SegmentedDeliveryFeatureFlag
+import unnamed.ValueProvider
+import unnamed.formatPrice
+import unnamed.nullIfBlank
+import unnamed.parseDouble
+
+internal class OrderDetailsMapper(
+    private val featureToggle: FeatureToggle,
+    private val localisation: LocalisationService,
+    private val commonMapper: OrderMapper,
+    private val applicationConfig: AppConfig,
+    private val nativePaymentAvailabilityProvider: ValueProvider<Boolean>
+) {
+
+    suspend fun toOrder(
+        data: OrderDetailsQuery.Data
+    ): Order = with(data) {
+        // A response without an order is reported as a network failure, so callers handle it like
+        // a lost connection rather than an empty order.
+        val order = order ?: throw NetworkUnavailableException
+
+        val customer = context.user
+        val delivery = order.toDelivery(featureToggle)
+        val orderStatus = OrderStatus.fromValue(order.status)
+        val isEvopayNeeded = order.isEvoPayNeeded
+        val cartCurrency = order.cart.cart.prices.firstOrNull()
+        val paymentInPartsStatus = commonMapper.toPaymentInPartsStatus(
+            bannerType = order.orderStatusBanner?.type
+        )
+
+        val payment = commonMapper.toOrderPayment(
+            fragment = order.orderPaymentFragment,
+            paymentInPartsStatus = paymentInPartsStatus,
+        )
+
+        val source = commonMapper.toOrderSource(order.source)
+
+        val products = order.cart.cart.items.map { item ->
+            val graphProduct = item.product
+
+            // Review state comes from cartItems matched by product id, not from the cart item
+            // itself. With the flag off, or with no matching id, the state is null.
+            val reviewState = if (featureToggle.isEnabled(FeatureFlagProductReviewOnOrderDetails)) {
+                order.cart.cartItems
+                    .firstOrNull { graphProduct.id == it.id }
+                    ?.item
+                    ?.product
+                    ?.toReviewState()
+            } else {
+                null
+            }
+
+            commonMapper.toOrderProduct(graphProduct, reviewState)
+        }
+
+        // The button appears only when more than PRODUCTS_SIZE_LIMIT non-gift products exist, e.g.
+        // 6 paid items plus 2 gifts shows it, 5 paid items plus 3 gifts does not. Gifts are left
+        // out of the count.
+        val productExpansionButton = if (products.count { !it.isGift } > PRODUCTS_SIZE_LIMIT) {
+            // If any product still awaits a review, the list starts expanded so its review button
+            // is visible, and the button then offers to hide the list instead of showing it.
+            val reviewStateWithoutReviewButtonPresent = products.any {
+                it.reviewState is OrderProductReviewState.WithoutReview
+            }
+
+            val text = if (reviewStateWithoutReviewButtonPresent) {
+                localisation.getString(FeatureOrderDetailsStringResource.HIDE_ALL_PRODUCTS)
+            } else {
+                localisation.getString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS)
+            }
+
+            ExpansionButtonDomainModel(text, isExpanded = reviewStateWithoutReviewButtonPresent)
+        } else {
+            null
+        }
+
+        val nativePaymentConfig = commonMapper.toNativePaymentConfig(order.orderPurchaseDataFragment)
+        // Native payment needs all four at once: the provider, the feature flag, a parsed config
+        // and an order that needs EvoPay. Any false one hides it.
+        val isNativePaymentAvailable = nativePaymentAvailabilityProvider.get() &&
+                featureToggle.isEnabled(NativePaymentFeatureFlag) &&
+                nativePaymentConfig != null &&
+                isEvopayNeeded
+
+        // If capabilities are missing, reordering is allowed by default.
+        val canBeOrderedAgain = order.orderCapabilities?.canBeOrdered ?: true
+
+        Order(
+            id = order.id,
+            createdAt = order.dateCreated,
+            canBeCanceled = order.canBeCanceled,
+            canBeOrderedAgain = canBeOrderedAgain,
+            status = orderStatus,
+            statusText = order.statusText,
+            source = source,
+            canHaveOpinion = order.opinionInfo.canHaveOpinion,
+            orderReview = order.toOrderReview(),
+            cartDetailsId = order.cartId,
+            delivery = delivery,
+            payment = payment,
+            contactsBlock = order.toContactsBlock(),
+            company = commonMapper.toOrderCompany(order.company.fragment),
+            orderCancellationInfo = order.cancellationReason?.toCancellationInfo(),
+            products = products,
+            productExpansionButton = productExpansionButton,
+            statusChain = order.statusChain.toStatusChain(),
+            customerComment = order.comment.nullIfBlank(),
+            goodsTotal = commonMapper.calculateCartTotal(order.cart.cart),
+            goodsDiscount = commonMapper.getPromocodeDiscount(order.cart.cart),
+            goodsTotalWithoutDiscount = commonMapper.calculateItemsTotal(order.cart.cart),
+            totalPrice = order.totalPrice?.let(::parseDouble),
+            currencyId = cartCurrency?.currencyId,
+            currencyLabel = cartCurrency?.currencyText,
+            isArchived = order.isArchived,
+            isEvopayNeeded = isEvopayNeeded,
+            isRpayNeeded = order.isPayPartsNeeded,
+            nextAdditionalPaymentType = commonMapper.toAdditionalPaymentType(order.lastAdditionalPayment?.type),
+            nextAdditionalPaymentStatus = commonMapper.toAdditionalPaymentStatus(order.lastAdditionalPayment?.status),
+            nextAdditionalPaymentStatusRpay = paymentInPartsStatus,
+            purchasePurpose = order.paymentButtonInfo.title,
+            nativePaymentConfig = nativePaymentConfig,
+            isNativePaymentAvailable = isNativePaymentAvailable,
+            promotionBanners = toPromotionBanners(
+                featureToggle = featureToggle,
+                promotion = delivery?.promotion,
+                orderStatus = orderStatus,
+                isEvoPayNeeded = isEvopayNeeded,
+                isPayPartsNeeded = order.isPayPartsNeeded
+            ),
+            promotionLabel = commonMapper.toOrderLabel(featureToggle, delivery?.promotion, orderStatus),
+            total = order.total.toOrderTotal(),
+            canHaveComplaint = order.canHaveComplaint,
+            hasSubscription = customer.hasSubscription,
+            isNovaPoshtaBanner = order.deliveryFields?.isBuyWithPromoSubscription ?: false,
+            statusBanner = order.toStatusBanner(isNativePaymentAvailable),
+            orderProviderItems = emptyList(),
+            orderOpinionStatus = order.opinionInfo.lastOpinion?.status,
+            additionalInfoVisibility = if (AppFlags.isProtectionEnabled(applicationConfig)) {
+                // Payment type takes priority over source, so a protected payment on a portal
+                // order is still PROTECTED.
+                when {
+                    payment?.type is OrderPayment.Type.PromPayment -> OrderProtectionType.PROTECTED
+                    payment?.type is OrderPayment.Type.PaymentInParts -> OrderProtectionType.PROTECTED
+                    source == OrderSource.PORTAL -> OrderProtectionType.SUPPORT
+                    source == OrderSource.COMPANY_SITE -> OrderProtectionType.TRACKING
+                    else -> null
+                }
+            } else {
+                null
+            },
+            additionalInfo = order.toAdditionalInfo()
+        )
+    }
+
+    private fun OrderDetailsQuery.Order.toAdditionalInfo() = AdditionalInfo(
+        getContent = additionalInfo?.title
+    )
+
+    private fun OrderDetailsQuery.CancellationReason.toCancellationInfo(): OrderCancellationInfo? {
+        val title = this.fragment.title
+        // An unknown initiator drops the whole cancellation info, even when a title is present.
+        val initiator = when (this.fragment.initiator) {
+            "company" -> OrderCancellationInfo.Initiator.COMPANY
+            "system" -> OrderCancellationInfo.Initiator.SYSTEM
+            "user" -> OrderCancellationInfo.Initiator.USER
+            else -> return null
+        }
+
+        return if (title != null) OrderCancellationInfo(title = title, initiator = initiator) else null
+    }
+
+    private fun OrderDetailsQuery.Order.toContactsBlock(): OrderContactsBlock? {
+        val clientName = clientFullname
+        // Without a client phone there is no contacts block at all. A missing name is kept as is.
+        val clientPhone = clientPhone ?: return null
+
+        return OrderContactsBlock(
+            clientContacts = OrderContactsBlock.Contacts(
+                name = clientName,
+                phone = clientPhone
+            ),
+            recipientContact = deliveryFields?.toRecipientContacts()
+        )
+    }
+
+    /**
+     * Both recipient name and phone are required. If either is null, the recipient contact is
+     * omitted.
+     */
+    private fun OrderDetailsQuery.DeliveryFields.toRecipientContacts(): OrderContactsBlock.Contacts? {
+        return OrderContactsBlock.Contacts(
+            name = recipientFullName ?: return null,
+            phone = recipientPhone ?: return null,
+        )
+    }
+
+    /**
+     * Without a delivery option id there is no delivery, and promotion banners and labels then get
+     * a null promotion.
+     */
+    private fun OrderDetailsQuery.Order.toDelivery(
+        featureToggle: FeatureToggle
+    ): OrderDelivery? = commonMapper.toOrderDelivery(
+        featureToggle = featureToggle,
+        id = deliveryOption?.id ?: return null,
+        name = deliveryOption.name,
+        type = deliveryOption.type,
+        universalDeclarationId = deliveryFields?.universalDeclarationId,
+        typeLabel = composedDeliveryInfo?.deliveryTypeLabel,
+        fullAddress = deliveryFields?.fullDeliveryAddress,
+        cost = composedDeliveryInfo?.deliveryCost,
+        promotion = orderPromotionFragment,
+        uiBannerText = deliveryOption.uiBannerText,
+        shipmentHistory = deliveryFields?.shipmentStatusHistory.toShipmentHistory()
+    )
+
+    /**
+     * Null history means no history block at all. An empty list instead gives the Empty variant
+     * with an "unavailable" message.
+     */
+    private fun OrderDetailsQuery.ShipmentStatusHistory?.toShipmentHistory(): ShipmentHistory? {
+        if (this == null) return null
+
+        val data = this@toShipmentHistory.history ?: return null
+        val formatter = DateFormatter()
+        // Only the newest entry, the last in the list, is PRESENT. All earlier ones are PAST.
+        val protonHistory = data.mapIndexed { index, item ->
+            StatusChainItem(
+                state = if (index == data.lastIndex) StatusChainItem.State.PRESENT else StatusChainItem.State.PAST,
+                title = item.unifiedStatusTitle,
+                subTitle = formatter.formatDate(item.updatedAt),
+                subTitleStyle = StatusChainItem.SubTitleStyle.BASE
+            )
+        }
+
+        return if (protonHistory.isNotEmpty()) {
+            ShipmentHistory.Content(
+                statusChain = protonHistory
+            )
+        } else {
+            ShipmentHistory.Empty(
+                title = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_UNAVAILABLE),
+                message = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO),
+                button = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO_BUTTON),
+            )
+        }
+    }
+
+    private fun List<OrderDetailsQuery.StatusChain>.toStatusChain(): List<StatusChainItem> {
+        // The last reached step is the current one
+        val lastExistingItem = lastOrNull { it.isExist }
+
+        return map { item ->
+            val state = when {
+                // The canceled check applies only to the current step. An earlier step whose key
+                // contains "canceled" is still shown as PAST.
+                item.isExist && item == lastExistingItem && item.isCanceled() -> StatusChainItem.State.CANCELED
+                item.isExist && item == lastExistingItem -> StatusChainItem.State.PRESENT
+                item.isExist -> StatusChainItem.State.PAST
+                else -> StatusChainItem.State.FUTURE
+            }
+
+            // Only the current step's subtitle can be highlighted, and only when it has letters,
+            // so a date-only subtitle such as "12.03" stays BASE.
+            val subTitleStyle = if (!item.subTitle.isNullOrEmpty()) {
+                when {
+                    item != lastExistingItem -> StatusChainItem.SubTitleStyle.BASE
+                    item.subTitle.containsLetters() -> StatusChainItem.SubTitleStyle.HIGHLIGHT
+                    else -> StatusChainItem.SubTitleStyle.BASE
+                }
+            } else {
+                null
+            }
+
+            StatusChainItem(
+                state = state,
+                title = item.title,
+                subTitle = item.subTitle.nullIfBlank(),
+                subTitleStyle = subTitleStyle
+            )
+        }
+    }
+
+    /**
+     * Rows are sorted by the server-given order field before mapping. Unknown type strings fall
+     * back to NonSpecified variants.
+     */
+    private fun List<OrderDetailsQuery.Total>.toOrderTotal(): OrderTotal {
+        return OrderTotal(
+            rows = sortedWith(TotalRowComparator())
+                .map { trait ->
+                    TotalRow(
+                        title = trait.title,
+                        description = trait.subtitle,
+                        value = trait.value.orEmpty(),
+                        type = when (trait.type) {
+                            "PAYABLE" -> TotalRowType.FinalPrice
+                            "DISCOUNT" -> when (trait.discountType) {
+                                "SPECIAL_DISCOUNT" -> TotalRowType.Discount.Special
+                                else -> TotalRowType.Discount.NonSpecified
+                            }
+                            "DELIVERY" -> when (trait.deliveryType) {
+                                "PROMOTIONAL" -> TotalRowType.Delivery.Promotional
+                                else -> TotalRowType.Delivery.NonSpecified
+                            }
+                            else -> TotalRowType.NonSpecified
+                        }
+                    )
+                }
+        )
+    }
+
+    /**
+     * A review needs both an opinion, which supplies the id, and a last opinion, which supplies
+     * the rating and text. If either is missing, the result is null.
+     */
+    private fun OrderDetailsQuery.Order.toOrderReview(): OrderReview? {
+        return opinionInfo.opinion?.let { opinion ->
+            val text = opinionInfo.lastOpinion?.text?.nullIfBlank()
+
+            opinionInfo.lastOpinion?.let { lastOpinion ->
+                OrderReview(
+                    id = opinion.id,
+                    rating = lastOpinion.rating,
+                    text = text
+                )
+            }
+        }
+    }
+
+    private fun OrderDetailsQuery.Order.toStatusBanner(
+        isEvopayVisible: Boolean
+    ): OrderDetailsStatusBanner? {
+        // Everything below is skipped when the flag is off or the banner type has no mapping.
+        if (featureToggle.isDisabled(OrderStatusBannerFlag)) {
+            return null
+        }
+        val type = orderStatusBanner?.type.toBannerType() ?: return null
+        val buttonText = paymentButtonInfo.title
+        // Delivery cost is formatted in the first cart price's currency. With no prices, the
+        // currency id passed is null.
+        val deliveryCost = composedDeliveryInfo?.deliveryCost.let { cost  ->
+            if (cost != null) {
+                val price = cart.cart.prices.firstOrNull()
+                cost.formatPrice(price?.currencyId)
+            } else {
+                null
+            }
+        }
+
+        val interaction = OrderStatusBannerFactory.createInteraction(
+            type = type,
+            buttonText = buttonText,
+            deliveryCost = deliveryCost,
+            localisation = localisation,
+            isEvoPayVisible = isEvopayVisible
+        )
+
+        val generalInfo = OrderStatusBannerFactory.createGeneralInfo(
+            type = type,
+            canceledBy = cancellationReason?.fragment?.title,
+            localisation = localisation
+        )
+
+        return OrderDetailsStatusBanner(interaction, generalInfo)
+    }
+
+    private fun String.containsLetters(): Boolean {
+        return any { it.isLetter() }
+    }
+
+    /**
+     * Matched by substring, so any key containing "canceled" counts.
+     */
+    private fun OrderDetailsQuery.StatusChain.isCanceled(): Boolean {
+        return this.key.contains("canceled")
+    }
+
+    /**
+     * Several payment-in-parts cancellation outcomes share one failure banner. The variant with
+     * retry stays separate.
+     */
+    private fun OrderStatusBannerType?.toBannerType(): OrderStatusBannerFactory.Type? {
+        return when (this) {
+            OrderStatusBannerType.CANCELLED_BY_MERCHANT -> {
+                OrderStatusBannerFactory.Type.ORDER_CANCELED_BY_MERCHANT
+            }
+
+            OrderStatusBannerType.CANCELLED_BY_MERCHANT_EVOPAY -> {
+                OrderStatusBannerFactory.Type.PROM_PAY_ORDER_CANCELED_BY_MERCHANT
+            }
+
+            OrderStatusBannerType.CANCELLED_BY_BUYER -> {
+                OrderStatusBannerFactory.Type.ORDER_CANCELED_BY_BUYER
+            }
+
+            OrderStatusBannerType.CANCELLED_BY_BUYER_EVOPAY -> {
+                OrderStatusBannerFactory.Type.PROM_PAY_ORDER_CANCELED_BY_BUYER
+            }
+
+            OrderStatusBannerType.PAID_EVOPAY -> {
+                OrderStatusBannerFactory.Type.PAYMENT_SUCCESS
+            }
+
+            OrderStatusBannerType.PENDING_EVOPAY -> {
+                OrderStatusBannerFactory.Type.PAYMENT_PENDING
+            }
+
+            OrderStatusBannerType.UNPAID_EVO_PAY -> {
+                OrderStatusBannerFactory.Type.ORDER_PAYMENT_FAILURE
+            }
+
+            OrderStatusBannerType.UNPAID_LOW_COST -> {
+                OrderStatusBannerFactory.Type.DELIVERY_PAYMENT_FAILURE
+            }
+
+            OrderStatusBannerType.PENDING_RPAY_PARTS -> {
+                OrderStatusBannerFactory.Type.PAY_PARTS_PENDING
+            }
+
+            OrderStatusBannerType.SUCCESS_RPAY_PARTS -> {
+                OrderStatusBannerFactory.Type.PAY_PARTS_SUCCESS
+            }
+
+            OrderStatusBannerType.CANCELLED_BY_MERCHANT_RPAY_PARTS_FAILED,
+            OrderStatusBannerType.CANCELLED_BY_MERCHANT_RPAY_PARTS_SUCCESS,
+            OrderStatusBannerType.CANCELLED_BY_BUYER_RPAY_PARTS_FAILED,
+            OrderStatusBannerType.CANCELLED_BY_BUYER_RPAY_PARTS_SUCCESS,
+            OrderStatusBannerType.FAILURE_RPAY_PARTS -> {
+                OrderStatusBannerFactory.Type.PAY_PARTS_FAILURE
+            }
+
+            OrderStatusBannerType.FAILURE_WITH_RETRY_RPAY_PARTS -> {
+                OrderStatusBannerFactory.Type.PAY_PARTS_FAILURE_WITH_RETRY
+            }
+
+            else -> {
+                null
+            }
+        }
+    }
+
+    private fun toPromotionBanners(
+        featureToggle: FeatureToggle,
+        promotion: OrderDelivery.Promotion?,
+        orderStatus: OrderStatus,
+        isEvoPayNeeded: Boolean,
+        isPayPartsNeeded: Boolean,
+    ): List<OrderBanner> {
+        // Banners appear only for a Segmented promotion and only with the flag enabled. The list
+        // has at most one entry.
+        if (featureToggle.isDisabled(SegmentedDeliveryFeatureFlag)) {
+            return emptyList()
+        }
+
+        return buildList {
+            if (promotion is OrderDelivery.Promotion.Segmented) {
+                val banner = toOrderBanner(
+                    orderStatus = orderStatus,
+                    isEvoPayNeeded = isEvoPayNeeded,
+                    isPayPartsNeeded = isPayPartsNeeded,
+                )
+
+                add(banner)
+            }
+        }
+    }
+
+    /**
+     * An existing opinion wins over canHaveOpinion. If neither applies, no review UI is shown.
+     */
+    private fun OrderDetailsQuery.Product.toReviewState(): OrderProductReviewState? {
+        return when {
+            opinion != null -> {
+                OrderProductReviewState.WithReview(
+                    id = opinion.id,
+                    rating = opinion.rating
+                )
+            }
+
+            canHaveOpinion -> {
+                OrderProductReviewState.WithoutReview
+            }
+
+            else -> {
+                null
+            }
+        }
+    }
+
+    private fun toOrderBanner(
+        orderStatus: OrderStatus,
+        isEvoPayNeeded: Boolean,
+        isPayPartsNeeded: Boolean,
+    ): OrderBanner = when {
+        // Cancellation is checked before pending payment, so a cancelled order that still needs
+        // payment shows the cancelled banner.
+        orderStatus == OrderStatus.CANCELLED -> OrderBanner.SEGMENTED_DELIVERY_ORDER_CANCELLED
+        isEvoPayNeeded || isPayPartsNeeded -> OrderBanner.SEGMENTED_DELIVERY_PAYMENT_REQUIRED
+        else -> OrderBanner.SEGMENTED_DELIVERY_USED_SUCCESSFULLY
+    }
+
+    private companion object {
+        private const val PRODUCTS_SIZE_LIMIT = 5
+    }
+}

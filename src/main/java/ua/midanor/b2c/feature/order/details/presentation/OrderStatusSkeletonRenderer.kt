@@ -1,0 +1,26 @@
+package ua.midanor.b2c.feature.order.details.presentation
+
+import ua.midanor.b2c.feature.order.details.R
+import ua.midanor.b2c.feature.order.details.databinding.ItemStatusSkeletonBinding
+import ua.midanor.b2c.ui.extensions.applySkeleton
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Status placeholder while loading; applies the skeleton effect and ignores the model.
+ */
+internal class OrderStatusSkeletonRenderer : DefaultViewRenderer<StatusSkeletonViewModel>() {
+
+    private val statusSkeletonLayoutId = R.layout.q
+
+    override fun getLayoutRes(): Int = statusSkeletonLayoutId
+
+    /**
+     * No model fields exist, so every bind looks the same.
+     */
+    override fun bindView(model: StatusSkeletonViewModel, holder: ViewHolder) {
+        with(ItemStatusSkeletonBinding.bind(holder.itemView)) {
+            root.applySkeleton()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ua.midanor.b2c.feature.order.details.presentation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+/**
+ * Reads a Payload from the activity's intent extras, using the property name as the key.
+ */
+public final class PayloadExtraSupplier implements ResultSupplier {
+    public final Object thisRef;
+    public final FeatureLifecycle property;
+
+    public PayloadExtraSupplier(Object thisRef, FeatureLifecycle property) {
+        this.thisRef = thisRef;
+        this.property = property;
+    }
+
+    // Reads the intent extra named after the delegated property.
+    @Override
+    public final Object getResult() {
+        // thisRef must be an Activity; any other type fails this cast.
+        Intent intent = ((Activity) thisRef).getIntent();
+        BaseBundle extras = intent != null ? intent.getExtras() : null;
+        Object value = extras != null ? extras.get(property.getName()) : null;
+        OrderDetailsState.Payload payload = value instanceof OrderDetailsState.Payload ? (OrderDetailsState.Payload) value : null;
+        // A missing intent, missing extras, a missing key or a value of another type all end in
+        // the same exception, which names the property and the owner.
+        if (payload == null) {
+            throw new IllegalStateException(("Missing argument (" + property.getName() + ") in "
+                    + String.valueOf(thisRef)).toString());
+        }
+        return payload;
+    }
+}

@@ -1,0 +1,136 @@
+package ua.midanor.b2c.feature.order.history.mvi;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Closed set of screen states: loaded data, a failure, or the initial load.
+ */
+public abstract class OrdersHistoryState {
+    public OrdersHistoryState() {
+    }
+
+    public OrdersHistoryState(DefaultConstructorMarker constructorMarker) {
+        this();
+    }
+
+    /**
+     * Loaded state; the only payload is whether a refresh is running on top of already shown data.
+     */
+    public static final class Data extends OrdersHistoryState {
+        public final boolean isRefreshing;
+
+        public Data(boolean isRefreshing) {
+            super(null);
+            this.isRefreshing = isRefreshing;
+        }
+
+        /**
+         * Returns a new instance rather than mutating, so a state already published is never
+         * changed in place.
+         */
+        public final OrdersHistoryState.Data copy(boolean isRefreshing) {
+            return new OrdersHistoryState.Data(isRefreshing);
+        }
+
+        public final boolean getIsRefreshing() {
+            return isRefreshing;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OrdersHistoryState.Data)) {
+                return false;
+            }
+            OrdersHistoryState.Data that = (OrdersHistoryState.Data) other;
+            return isRefreshing == that.isRefreshing;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(isRefreshing);
+        }
+
+        @Override
+        public String toString() {
+            return "Data(isRefreshing=" + isRefreshing + ")";
+        }
+    }
+
+    /**
+     * Failure state; the error must be non-null or construction throws before the field is set.
+     */
+    public static final class Error extends OrdersHistoryState {
+        public final OrdersHistoryError error;
+
+        public Error(OrdersHistoryError error) {
+            Intrinsics.checkNotNullParameter(error, "error");
+            super(null);
+            this.error = error;
+        }
+
+        public final OrdersHistoryError getError() {
+            return error;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OrdersHistoryState.Error)) {
+                return false;
+            }
+            OrdersHistoryState.Error that = (OrdersHistoryState.Error) other;
+            // Reference comparison, so two Error states are equal only when they hold the same
+            // error instance.
+            return error == that.error;
+        }
+
+        @Override
+        public int hashCode() {
+            // Would throw if error were null, which the constructor check rules out.
+            return error.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Error(error=" + error + ")";
+        }
+    }
+
+    /**
+     * Initial-load state with no payload; equality is by type alone.
+     */
+    public static final class Loading extends OrdersHistoryState {
+        public static final OrdersHistoryState.Loading INSTANCE = new OrdersHistoryState.Loading();
+
+        public Loading() {
+            super(null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OrdersHistoryState.Loading)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -2121698995;
+        }
+
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    }
+}

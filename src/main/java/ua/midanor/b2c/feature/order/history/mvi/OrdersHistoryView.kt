@@ -1,0 +1,9 @@
+package ua.midanor.b2c.feature.order.history.mvi
+
+internal interface OrdersHistoryView {
+
+    /**
+     * Only the data state is passed, not the whole store state.
+     */
+    fun renderState(state: OrdersHistoryDataState)
+}

@@ -1,0 +1,629 @@
+package ua.midanor.b2c.feature.order.typ.mvi
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.Payment
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
+import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
+import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+
+import unnamed.CurrencyMapper
+import unnamed.FeatureToggle
+import unnamed.InAppReviewFeatureFlag
+import unnamed.Localisation
+import unnamed.Logger
+import unnamed.MviExecutor
+import unnamed.NativePaymentAvailabilityProvider
+import unnamed.OrderMviDispatcher
+import unnamed.Outcome
+import unnamed.PaymentAction
+import unnamed.PaymentDetails
+import unnamed.PopupRequest
+import unnamed.PopupService
+import unnamed.PromPaymentSwitchResult
+import unnamed.PromoBannerFeatureFlag
+import unnamed.PublishFunction
+import unnamed.StoreContext
+import unnamed.ThankYouPageAction
+import unnamed.ThankYouPageAnalytics
+import unnamed.ThankYouPageButton
+import unnamed.ThankYouPagePayloadMapper
+import unnamed.ThankYouPageRepository
+import unnamed.ThankYouPageUtils
+import unnamed.UserUseCase
+import unnamed.castOrNull
+import unnamed.defaultPaymentSystem
+import unnamed.format
+import unnamed.localizedName
+
+internal class ThankYouPageViewModel(
+    private val repository: ThankYouPageRepository,
+    private val localisation: Localisation,
+    private val popupService: PopupService,
+    private val logger: Logger,
+    private val analytics: ThankYouPageAnalytics,
+    private val thankYouPagePayloadMapper: ThankYouPagePayloadMapper,
+    private val thankYouPageUtils: ThankYouPageUtils,
+    private val currencyMapper: CurrencyMapper,
+    private val userUseCase: UserUseCase,
+    private val featureToggle: FeatureToggle,
+    private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
+) : MviExecutor<ThankYouPageState, ThankYouPageIntent, ThankYouPageMessage, ThankYouPageAction, OrderTypIntent>() {
+
+    override fun executeAction(action: ThankYouPageAction) {
+        // A fresh context is built for every action; it reads state through ::state, so
+        // stateProvider() always returns the current state, not a copy.
+        val storeContext = StoreContext(
+            stateProvider = ::state,
+            dispatch = OrderMviDispatcher(this),
+            emit = PublishFunction(this),
+            scope = scope
+        )
+
+        // The payload is read once, before either coroutine starts, so both Init jobs work from
+        // this snapshot even if the state changes while they run.
+        val payload = storeContext.stateProvider().payload
+
+        when (action) {
+            is ThankYouPageAction.Init -> {
+                // LOADING is dispatched synchronously, so the screen shows it before the launched
+                // job maps the payload and switches to LOADED.
+                storeContext.dispatch(ThankYouPageMessage.ScreenStateUpdated(ThankYouPageState.ScreenState.LOADING))
+
+                storeContext.scope.launch {
+
+                    // The native-payment variant of the banner and total needs both the device
+                    // check and the promo toggle; if either one fails, the mapper builds the plain
+                    // variant.
+                    val nativePaymentAvailable = nativePaymentAvailabilityProvider.isAvailable()
+                            && featureToggle.isEnabled(PromoBannerFeatureFlag)
+
+                    storeContext.dispatch(
+                        ThankYouPageMessage.OrderInfoLoaded(
+                            statusBanner = thankYouPagePayloadMapper.buildStatusBanner(payload, nativePaymentAvailable),
+                            smallBannerState = thankYouPagePayloadMapper.getSmallBannerState(payload),
+                            orderInfo = thankYouPagePayloadMapper.getOrderInfo(payload),
+                            paymentInfo = thankYouPagePayloadMapper.getPaymentInfo(payload),
+                            contactsBlock = thankYouPagePayloadMapper.getContactsBlock(payload),
+                            orderId = thankYouPagePayloadMapper.getOrderId(payload),
+                            totalState = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
+                            nextSteps = thankYouPagePayloadMapper.getNextSteps(payload)
+                        )
+                    )
+
+                    storeContext.dispatch(ThankYouPageMessage.ScreenStateUpdated(ThankYouPageState.ScreenState.LOADED))
+
+                    // Screen tracking runs after both dispatches, so state() here already holds
+                    // the mapped blocks and the LOADED state.
+                    analytics.trackScreen(state())
+                }
+
+                // This job runs independently of the loading job above, so the popup and the
+                // feedback request do not wait for the order info to be dispatched.
+                storeContext.scope.launch {
+
+                    // The popup is held back for 500 ms after Init.
+                    delay(timeMillis = 500)
+
+                    popupService.showPopup(PopupRequest.AfterOrderNotificationPopupRequest)
+
+                    // Ask for feedback only when nothing is left to pay
+                    if (featureToggle.isEnabled(InAppReviewFeatureFlag)
+                        && (payload.status == null
+                                || payload.status.isPaid()
+                                || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
+                    ) {
+                        storeContext.emit(OrderTypIntent.OpenAppFeedback)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun executeIntent(intent: ThankYouPageIntent) {
+        val storeContextImpl =
+            StoreContext(
+                stateProvider = ::state,
+                dispatch = OrderMviDispatcher(this),
+                emit = PublishFunction(this),
+                scope = scope
+            )
+
+        when (intent) {
+            is ThankYouPageIntent.PaymentActionRequest -> handlePaymentAction(intent)
+            is ThankYouPageIntent.NativePayment -> handleNativePayment(intent)
+            is ThankYouPageIntent.AccountAction -> handleAccountAction(storeContextImpl, intent)
+            is ThankYouPageIntent.Close -> handleClose(storeContextImpl)
+            is ThankYouPageIntent.OrderDetailsTapped -> onOrderDetailsTapped(storeContextImpl)
+            is ThankYouPageIntent.ProductTapped -> sendPaymentMethod(storeContextImpl, intent)
+            is ThankYouPageIntent.OpenProducts -> handleOpenProducts(storeContextImpl)
+            is ThankYouPageIntent.OpenSubscription -> openWebView()
+            is ThankYouPageIntent.DownloadReceipt -> downloadReceipt(storeContextImpl)
+            is ThankYouPageIntent.PaymentRetry -> handlePaymentRetry(intent)
+            is ThankYouPageIntent.Link -> handleLink(storeContextImpl)
+        }
+    }
+
+    /**
+     * A retry goes through the full switch flow again, including the network call, rather than
+     * reusing the earlier switch result.
+     */
+    private fun handlePaymentRetry(intent: ThankYouPageIntent.PaymentRetry) {
+        startPaymentFlow(intent.card)
+    }
+
+    private fun handlePaymentAction(intent: ThankYouPageIntent.PaymentActionRequest) {
+        when (val action = intent.action) {
+            is PaymentAction.RetryOrder -> retryOrder()
+            is PaymentAction.HandleCarInsurancePromo -> handleCarInsurancePromo()
+            is PaymentAction.OpenNativePaymentWithoutCard -> openNativePaymentWithoutCard()
+            is PaymentAction.StartNativePayment -> startNativePayment(action)
+            is PaymentAction.DismissDialog -> dismissDialog()
+            is PaymentAction.OpenNativePaymentConfig -> openNativePaymentConfig()
+            is PaymentAction.RequestSupportEmail -> requestSupportEmail()
+            is PaymentAction.OpenSupportBot -> openSupportBot()
+            is PaymentAction.RefreshUserOptions -> refreshUserOptions()
+            is PaymentAction.StartPaymentInParts -> startPaymentInParts()
+        }
+    }
+
+    private fun handleNativePayment(intent: ThankYouPageIntent.NativePayment) {
+        val data = state().payload
+        showPaymentSuccess(data, SelectedCard.NativePayment(intent.token))
+    }
+
+    private fun handleAccountAction(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.AccountAction) {
+        when (intent.button) {
+            ThankYouPageButton.ChatPage -> openChat(storeContext)
+            ThankYouPageButton.OrderDetailsPage -> openOrderDetails(storeContext)
+            ThankYouPageButton.PayPage -> startPaymentInParts()
+            ThankYouPageButton.NativePaymentPage -> openNativePaymentConfig()
+        }
+    }
+
+    private fun handleClose(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        storeContext.emit(OrderTypIntent.Close)
+    }
+
+    private fun handleLink(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val paymentInfo = state().paymentInfo
+
+        // Nothing is copied unless the payment option is a CommonOption with a non-null
+        // description; any other option type is ignored.
+        val info = paymentInfo?.paymentOption.castOrNull(logger) ?: return
+
+        val descriptionText = when (info) {
+            is PaymentDetails.CommonOption -> info.descriptionText
+            else -> null
+        }
+        descriptionText?.let { storeContext.emit(OrderTypIntent.CopyToClipboard(it)) }
+    }
+
+    private fun handleOpenProducts(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val orderInfo = storeContext.stateProvider().orderInfo
+
+        val orderModels = orderInfo?.products
+        // The order overlay opens only when both the product list and the total state exist; if
+        // either is missing, nothing is emitted.
+        val casted = orderModels.castOrNull(logger) ?: return
+
+        val totalState = storeContext.stateProvider().totalState
+
+        val totalCasted = totalState.castOrNull(logger) ?: return
+
+        storeContext.emit(
+            OrderTypIntent.OpenOrderOverlay(
+                orderList = casted,
+                productState = totalCasted
+            )
+        )
+    }
+
+    private fun handleCarInsurancePromo() {
+        val interaction = state().payload.orderDetail.carInsurancePromo.castOrNull(logger) ?: return
+        analytics.trackCarInsuranceTapped()
+        sendLabel(
+            OrderTypIntent.OpenDeepLink(
+                deepLink = interaction.link
+            )
+        )
+    }
+
+    private fun onOrderDetailsTapped(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val orderDetail = storeContext.stateProvider().payload.orderDetail
+        val action = OrderTypIntent.CopyOrderNumber(
+            number = orderDetail.id
+        )
+        analytics.trackOrderDetailsTapped()
+        storeContext.emit(action)
+    }
+
+    private fun downloadReceipt(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val dto = storeContext.stateProvider().payload.orderDetail
+        updateInstallmentLoading(isLoading = true)
+        storeContext.scope.launch {
+            // The loading flag is reset before the outcome is checked, so it is cleared on both
+            // success and failure.
+            val receipt = repository.findByIdAndName(dto.id.toInt(), dto.orderNumber)
+
+            updateInstallmentLoading(isLoading = false)
+
+            // Success and failure are checked separately; an outcome that is neither emits
+            // nothing.
+            if (receipt is Outcome.Success) {
+                val model = receipt.value
+                storeContext.emit(OrderTypIntent.OpenLink(url = model.downloadURL))
+            }
+
+            if (receipt is Outcome.Failure) {
+                val message = localisation.formatString(FeatureOrderTypStringResource.ERROR_RECEIPT_DOWNLOAD)
+                storeContext.emit(OrderTypIntent.ShowSnackBar(message))
+            }
+        }
+    }
+
+    private fun updateInstallmentLoading(isLoading: Boolean) {
+        // Without a payment info block, no loading change is dispatched.
+        var infoBlock = state().paymentInfo.castOrNull(logger)
+        if (infoBlock == null) {
+            return
+        }
+
+        var paymentOption = infoBlock.paymentOption
+        // Only a PromPayOption carries a receipt button; other options are dispatched back
+        // unchanged.
+        if (paymentOption is PaymentDetails.PromPayOption) {
+            val option = paymentOption as PaymentDetails.PromPayOption
+            paymentOption = option.copy(
+                receiptButton = option.receiptButton?.copy(
+                    enabled = isLoading
+                )
+            )
+        }
+
+        infoBlock = infoBlock.copy(
+            paymentOption = paymentOption
+        )
+
+        dispatch(
+            ThankYouPageMessage.PaymentBlockChanged(
+                paymentInfo = infoBlock
+            )
+        )
+    }
+
+    private fun sendPaymentMethod(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.ProductTapped) {
+        val action = OrderTypIntent.OpenProduct(
+            productId = intent.productId
+        )
+        storeContext.emit(action)
+    }
+
+    private fun openOrderDetails(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val orderDetail = storeContext.stateProvider().payload.orderDetail
+        val isGuest = !userUseCase.user.isLoggedIn
+
+        storeContext.emit(
+            OrderTypIntent.OpenOrderDetails(
+                isGuestUser = isGuest,
+                orderId = orderDetail.id
+            )
+        )
+    }
+
+    private fun openChat(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+        val state = storeContext.stateProvider()
+        val payload = state.payload
+
+        // If the order info has not loaded yet, the chat opens with an empty product list.
+        val action = OrderTypIntent.OpenChat(
+            isGuestUser = !userUseCase.user.isLoggedIn,
+            orderNumber = payload.orderDetail.status.id.toString(),
+            orderPrice = payload.orderDetail.total.amount.toFloat(),
+            currencyCode = payload.orderDetail.currencyCode,
+            currencyName = payload.orderDetail.total.amount.format(currencyMapper.mapCurrency(payload.orderDetail.currencyCode)),
+            orderId = payload.orderDetail.id,
+            warningCount = 0,
+            orderList = state.orderInfo?.products.orEmpty()
+        )
+        storeContext.emit(action)
+    }
+
+    private fun openNativePaymentConfig() {
+        val config = state()
+            .payload.orderDetail.nativePaymentConfig.castOrNull(logger)
+            ?: return
+
+        sendLabel(
+            OrderTypIntent.OpenNativePaymentOverlay(
+                config = config
+            )
+        )
+    }
+
+    private fun openWebView() {
+        sendLabel(
+            OrderTypIntent.OpenSubscriptionWebView(
+                source = WebViewSource.THANK_U_PAGE
+            )
+        )
+    }
+
+    private fun requestSupportEmail() {
+        val emailId = localisation.formatString(CoreMoneyboxStringResource.PROM_PAY_SUPPORT_EMAIL)
+        sendLabel(
+            OrderTypIntent.SendEmail(
+                emailId = emailId
+            )
+        )
+    }
+
+    private fun openSupportBot() {
+        val botId = localisation.formatString(CoreMoneyboxStringResource.ROZETKA_PAY_SUPPORT_BOT_LINK)
+        sendLabel(
+            OrderTypIntent.OpenTelegramSupport(
+                id = botId
+            )
+        )
+    }
+
+    /**
+     * The launched Job is returned, but every caller here ignores it.
+     */
+    private fun refreshUserOptions(): Job =
+        scope.launch {
+            val orderDto = state().payload.orderDetail
+            analytics.trackOrderDetails(orderDto)
+            val isGuest = !userUseCase.user.isLoggedIn
+
+            val orderId = orderDto.id
+            sendLabel(
+                OrderTypIntent.OpenOrderDetails(
+                    isGuestUser = isGuest,
+                    orderId = orderId
+                )
+            )
+        }
+
+    private fun startPaymentFlow(option: SelectedCard) {
+        // The state is captured before the network call, and processPaymentResult builds on this
+        // snapshot, not on the state present when the call returns.
+        val payload = state()
+        val dto = payload.payload.orderDetail
+
+        scope.launch {
+            // If the order has no promoted payment id or no order number, the job ends silently,
+            // with no error snackbar.
+            val result = repository.findByIdPair(
+                promPaymentId = dto.optionsToPromote.promPayment?.id.castOrNull(logger) ?: return@launch,
+                orderId = dto.status.id,
+                orderNumber = dto.orderNumber.castOrNull(logger) ?: return@launch
+            )
+
+            if (result is Outcome.Success) {
+                processPaymentResult(
+                    state = payload,
+                    action = option,
+                    option = result.value
+                )
+            }
+
+            if (result is Outcome.Failure) {
+                showSwitchError()
+            }
+        }
+    }
+
+    private fun processPaymentResult(
+        state: ThankYouPageState,
+        action: SelectedCard,
+        option: PromPaymentSwitchResult
+    ) {
+        val payload = state.payload
+        val orderDto = payload.orderDetail
+        val promPaymentDto = orderDto.optionsToPromote.promPayment
+
+        // The new payment copies the existing payment and takes its key, name and comment from the
+        // promoted payment; the card fields depend on how the user chose to pay.
+        val payment = if (promPaymentDto != null) {
+            val paymentDto = state.payload.orderDetail.payment
+
+            paymentDto.copy(
+                key = promPaymentDto.typeKey,
+                name = promPaymentDto.name,
+                comment = promPaymentDto.comment,
+                type = Payment.Type.PromPayment(
+                    cardName = when (action) {
+                        is SelectedCard.ExistingCard -> action.card.name
+                        is SelectedCard.NativePayment -> defaultPaymentSystem().localizedName(localisation)
+                        is SelectedCard.NewCard -> null
+                    },
+                    cardType = when (action) {
+                        is SelectedCard.ExistingCard -> action.card.cardType
+                        is SelectedCard.NativePayment -> CardType.NATIVE_PAYMENT
+                        is SelectedCard.NewCard -> CardType.UNKNOWN
+                    }
+                )
+            )
+        } else {
+            null
+        }
+
+        // When there is no promoted payment, payment is null and the method returns before
+        // anything is dispatched or tracked.
+        val casted = payment.castOrNull(logger) ?: return
+
+        // After a switch the order is marked Unpaid, and the promoted payment is cleared so the
+        // switch offer is not built again from this payload.
+        val unpaidStatus = OrderPaymentStatus(PaymentStatus.Unpaid(), null)
+
+        val newPayload = state.payload.copy(
+            orderDetail = state.payload.orderDetail.copy(
+                payment = casted,
+                nativePaymentConfig = option.nativePaymentConfig,
+                optionsToPromote = state.payload.orderDetail.optionsToPromote.copy(
+                    promPayment = null
+                )
+            ),
+            status = unpaidStatus
+        )
+
+        val message = ThankYouPageMessage.PayloadChanged(
+            payload = newPayload
+        )
+
+        // The new payload is dispatched before any navigation, so every screen opened next sees
+        // the switched payment.
+        dispatch(message)
+
+        analytics.trackPaymentChange(orderDto, action)
+
+        // A native payment cannot continue without the config returned by the switch; a missing
+        // config shows the switch error instead.
+        if (action is SelectedCard.NativePayment) {
+            if (option.nativePaymentConfig != null) {
+                sendLabel(
+                    OrderTypIntent.OpenNativePaymentForPaymentChange(
+                        config = option.nativePaymentConfig
+                    )
+                )
+            } else {
+                showSwitchError()
+            }
+        } else {
+            // Existing and new cards go straight to the payment flow with the updated payload.
+            showPaymentSuccess(newPayload, action)
+        }
+    }
+
+    private fun showSwitchError() {
+        val message = localisation.formatString(FeatureOrderTypStringResource.ERROR_SWITCH_TO_PROMPAY)
+        sendLabel(OrderTypIntent.ShowSnackBar(message))
+    }
+
+    private fun dismissDialog() {
+        sendLabel(OrderTypIntent.DismissDialog)
+    }
+
+    private fun openNativePaymentWithoutCard() {
+        // A null token means no native-payment token exists yet; the switch flow opens the native
+        // payment sheet afterwards.
+        startPaymentFlow(option = SelectedCard.NativePayment(null))
+    }
+
+    private fun startNativePayment(action: PaymentAction.StartNativePayment) {
+        val payload = state().payload
+        showPaymentSuccess(payload, SelectedCard.NativePayment(action.token))
+    }
+
+    /**
+     * A retry of the order only shows the switch error message.
+     */
+    private fun retryOrder() {
+        showSwitchError()
+    }
+
+    /**
+     * The order detail is copied with THANK_U_PAGE as its analytics source, so the payment flow
+     * reports where it started.
+     */
+    private fun showPaymentSuccess(payload: ThankYouPageState.Payload, card: SelectedCard?) {
+        val orderDto = payload.orderDetail
+        val se = OrderTypIntent.OpenPaymentFlow(
+            orderDetails = orderDto.copy(
+                analyticsData = orderDto.analyticsData.copy(
+                    source = OrderDetail.Source.THANK_U_PAGE
+                )
+            ),
+            isPaid = thankYouPageUtils.isAwaitingPayment(payload),
+            buttonText = thankYouPageUtils.payButtonText(payload),
+            selectedCard = card
+        )
+        sendLabel(se)
+    }
+
+    /**
+     * Only orders already set to PaymentInParts go through verification; any other payment type
+     * opens the generic payment flow with no preselected card.
+     */
+    private fun startPaymentInParts(): Job =
+        scope.launch {
+            val payload = state()
+            val payloadDto = payload.payload
+
+            analytics.trackPaymentInParts(payloadDto.orderDetail)
+
+            val paymentType = payloadDto.orderDetail.payment.type
+
+            if (paymentType is Payment.Type.PaymentInParts) {
+                // The banner and primary button are updated before the request and restored after
+                // it, on both outcomes.
+                updateBanner(isRetrying = true)
+                updateFlag(isEnabled = true)
+
+                val it = payloadDto.orderDetail
+                val verifyResult = repository.findByLongIdAndName(
+                    orderId = it.id,
+                    orderNumber = it.orderNumber
+                )
+
+                updateBanner(isRetrying = false)
+                updateFlag(isEnabled = false)
+
+                if (verifyResult is Outcome.Success) {
+                    sendLabel(
+                        OrderTypIntent.OpenPaymentInPartsVerification(
+                            orderDetails = payloadDto.orderDetail
+                        )
+                    )
+                }
+
+                if (verifyResult is Outcome.Failure) {
+                    val message = localisation.formatString(FeatureOrderTypStringResource.ERROR_INIT_PAYMENT_IN_PARTS)
+                    // A NetworkException reason from the server is preferred; any other error
+                    // falls back to the localised message.
+                    val parameter = (verifyResult.error as? NetworkException)?.reason ?: message
+
+                    sendLabel(OrderTypIntent.ShowSnackBar(parameter))
+                }
+            } else {
+                showPaymentSuccess(payloadDto, null)
+            }
+        }
+
+    private fun updateBanner(isRetrying: Boolean) {
+        val uiModel = state().statusBanner
+        val status = uiModel?.banner.castOrNull(logger) ?: return
+        // Only a banner whose interaction is OrderPaymentFailure carries the retrying flag; any
+        // other banner is left untouched.
+        val interaction = (status.interaction as? OrderStatusBannerInteraction.OrderPaymentFailure).castOrNull(logger) ?: return
+        val value = status.copy(
+            interaction = interaction.copy(
+                retrying = isRetrying
+            )
+        )
+        val action = ThankYouPageMessage.StatusBannerChanged(
+            statusBanner = value
+        )
+        dispatch(action)
+    }
+
+    private fun updateFlag(isEnabled: Boolean) {
+        val totalState = state().totalState
+        // Without a total state or primary button, nothing is dispatched.
+        val casted = totalState?.primaryButton.castOrNull(logger) ?: return
+        val message = casted.copy(
+            isEnabled = isEnabled
+        )
+        dispatch(ThankYouPageMessage.PrimaryButtonUpdated(message))
+    }
+}

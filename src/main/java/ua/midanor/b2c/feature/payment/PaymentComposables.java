@@ -1,0 +1,23 @@
+package ua.midanor.b2c.feature.payment;
+
+import unnamed.lv0;
+import unnamed.mR1;
+
+/**
+ * Holds the composable for the payment flow. It is created once, when the class is loaded.
+ */
+public final class PaymentComposables {
+    public static final PaymentComposables INSTANCE;
+    public static mR1 composable;
+
+    static {
+        INSTANCE = new PaymentComposables();
+        // The key 2037787600 matches the one PaymentFlowContent.content passes to JH0.Q, pairing
+        // the stored lambda with its traced body.
+        PaymentComposables.composable = lv0.c(2037787600, false, PaymentFlowContent.INSTANCE);
+    }
+
+    public final mR1 getComposable() {
+        return PaymentComposables.composable;
+    }
+}

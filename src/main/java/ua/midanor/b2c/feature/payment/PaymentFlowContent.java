@@ -1,0 +1,230 @@
+package ua.midanor.b2c.feature.payment;
+
+import android.os.Bundle;
+
+import androidx.navigation.d;
+import androidx.navigation.p;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
+import ua.midanor.b2c.feature.card.input.mvi.CardInputState;
+import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+
+import unnamed.CardInputRoute;
+import unnamed.JH0;
+import unnamed.Jh2;
+import unnamed.Logger;
+import unnamed.M63;
+import unnamed.NavControllerExtensions;
+import unnamed.NavControllerHolder;
+import unnamed.PaymentRoute;
+import unnamed.ProductDetailsNavigator;
+import unnamed.PromNavController;
+import unnamed.UQ1;
+import unnamed.V13;
+import unnamed.Vm2;
+import unnamed.Vs5;
+import unnamed.X13;
+import unnamed.Y13;
+import unnamed.Z13;
+import unnamed.bd;
+import unnamed.cU5;
+import unnamed.dI4;
+import unnamed.eM2;
+import unnamed.fo5;
+import unnamed.mR1;
+import unnamed.wH0;
+import unnamed.y35;
+import unnamed.yZ4;
+
+/**
+ * Body of the payment flow destination. It decodes the route payload, picks the start screen from
+ * the selected card and hosts the nested navigation graph.
+ */
+public final class PaymentFlowContent implements mR1 {
+    public static final PaymentFlowContent INSTANCE;
+
+    static {
+        INSTANCE = new PaymentFlowContent();
+    }
+
+    public static final cU5 openThankYouPageFromCardInput(X13 navController, PaymentFlowActivity.Payload payload) {
+        PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
+        return cU5.a;
+    }
+
+    /**
+     * Card input and payment screens leave the flow through rootNavController. Only card input to
+     * payment moves within the nested navController.
+     */
+    public static final cU5 buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, V13 $this$NavHost) {
+        Jh2.k($this$NavHost, "$this$NavHost");
+        PaymentFlowGraph.addCardInputRoute($this$NavHost, () -> openThankYouPageFromCardInput(rootNavController, payload), productId -> openProduct(rootNavController, (Long) productId), () -> navigateUp(rootNavController), paymentCredentials -> openPaymentScreen(payload, navController, (PaymentCredentials) paymentCredentials));
+        PaymentFlowGraph.addPaymentGraph($this$NavHost, () -> openThankYouPageFromPayment(rootNavController, payload), (paymentStatus, credentials) -> openThankYouPageWithStatus(rootNavController, payload, (OrderPaymentStatus) paymentStatus, (PaymentCredentials) credentials));
+        return cU5.a;
+    }
+
+    public static final cU5 openProduct(X13 navController, long productId) {
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, navController, productId, null, null, null, null, 60, null);
+        return cU5.a;
+    }
+
+    public static final cU5 navigateUp(X13 navController) {
+        NavControllerExtensions.navigateUp(navController);
+        return cU5.a;
+    }
+
+    public static final cU5 openPaymentScreen(PaymentFlowActivity.Payload payload, X13 navController, PaymentCredentials paymentCredentials) {
+        Jh2.k(paymentCredentials, "paymentCredentials");
+        // Copies the order fields into the payment payload. merchantId stays null when the order
+        // has no native payment config.
+        long orderId = payload.getOrder().getId();
+        String reference = payload.getOrder().getReference();
+        int amount = payload.getOrder().getPrice().getAmount();
+        int companyId = payload.getOrder().getCompany().getId();
+        PaymentState.PaymentType paymentType = payload.getPaymentType();
+        PrompayPaymentSource paymentSource = payload.getPaymentSource();
+        NativePaymentConfig nativePaymentConfig = payload.getOrder().getNativePaymentConfig();
+        String merchantId = nativePaymentConfig != null ? nativePaymentConfig.getMerchantId() : null;
+        List items = payload.getOrder().getItems();
+        PaymentFlowGraph.navigateToPaymentScreen(navController, new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, paymentCredentials, paymentSource, items));
+        return cU5.a;
+    }
+
+    public static final cU5 openThankYouPageFromPayment(X13 navController, PaymentFlowActivity.Payload payload) {
+        PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
+        return cU5.a;
+    }
+
+    public static final cU5 openThankYouPageWithStatus(X13 navController, PaymentFlowActivity.Payload payload, OrderPaymentStatus paymentStatus, PaymentCredentials credentials) {
+        Jh2.k(paymentStatus, "paymentStatus");
+        Jh2.k(credentials, "credentials");
+        PaymentFlowGraph.navigateToThankYouPageWithStatus(navController, paymentStatus, credentials, payload);
+        return cU5.a;
+    }
+
+    @Override
+    public Object l(Object object0, Object object1, Object object2, Object object3) {
+        this.content(((bd) object0), ((d) object1), ((wH0) object2), ((Number) object3).intValue());
+        return cU5.a;
+    }
+
+    public final void content(bd $this$composable, d navBackStackEntry, wH0 composer, int changed) {
+        Jh2.k($this$composable, "$this$composable");
+        Jh2.k(navBackStackEntry, "navBackStackEntry");
+        // The tracing start and end calls are guarded by the same check, so they always come in
+        // pairs.
+        if (JH0.H()) {
+            JH0.Q(2037787600, changed, -1, "ua.midanor.b2c.feature.payment.ComposableSingletons$PaymentFlowGraphKt.lambda-1.<anonymous> (PaymentFlowGraph.kt:52)");
+        }
+        Bundle bundle0 = navBackStackEntry.c();
+        // A destination without arguments yields null here. An empty bundle lets decoding proceed
+        // and report missing fields itself.
+        if (bundle0 == null) {
+            bundle0 = new Bundle();
+        }
+        // collect the nav type of every destination argument to decode the route
+        Map arguments = navBackStackEntry.e().u();
+        // Maps each argument name to its nav type in the destination's own order. The initial
+        // capacity is derived from the argument count to avoid rehashing.
+        Map navTypes = new LinkedHashMap<>(eM2.e(arguments.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+            navTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+        }
+        PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) yZ4.a(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
+        X13 rootNavController = ((PromNavController) composer.B(NavControllerHolder.getNavController())).getRootNavController();
+        X13 navController = Y13.e(new p[0], composer, 0);
+        // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
+        composer.f(414512006);
+        y35 scope = Vm2.e(composer, 0);
+        String merchantId = null;
+        Vs5 parametersState = fo5.o(null, composer, 0);
+        composer.f(855641119);
+        // The logger is resolved again only when the scope changes. Otherwise the remembered
+        // instance is reused across recompositions.
+        boolean keysChanged = composer.U(null) | composer.U(scope);
+        Object rememberedLogger = composer.g();
+        if (keysChanged || rememberedLogger == wH0.a_4.a()) {
+            ViewModelExtrasProvider viewModelExtrasProvider0 = new ViewModelExtrasProvider(parametersState);
+            rememberedLogger = scope.f(dI4.b(Logger.class), null, viewModelExtrasProvider0);
+            composer.L(rememberedLogger);
+        }
+        composer.Q();
+        composer.Q();
+        Logger logger = (Logger) rememberedLogger;
+        SelectedCard selectedCard = payload.getSelectedCard();
+        Object startRoute;
+        // The start route depends on the kind of selected card. Any other kind ends in M63 being
+        // thrown.
+        if (selectedCard instanceof SelectedCard.ExistingCard) {
+            long orderId = payload.getOrder().getId();
+            String reference = payload.getOrder().getReference();
+            int amount = payload.getOrder().getPrice().getAmount();
+            int companyId = payload.getOrder().getCompany().getId();
+            PaymentState.PaymentType paymentType = payload.getPaymentType();
+            SelectedCard.ExistingCard existingCard = (SelectedCard.ExistingCard) selectedCard;
+            PaymentCredentials.ExistingCard credentials = new PaymentCredentials.ExistingCard(existingCard.getCard().getId(), existingCard.getCard().getMaskedPan());
+            PrompayPaymentSource paymentSource = payload.getPaymentSource();
+            NativePaymentConfig nativePaymentConfig = payload.getOrder().getNativePaymentConfig();
+            // merchantId is still null at this point, so an order without a native payment config
+            // gets a null merchant id.
+            String configMerchantId = nativePaymentConfig != null ? nativePaymentConfig.getMerchantId() : merchantId;
+            List items = payload.getOrder().getItems();
+            PaymentState.Payload paymentPayload = new PaymentState.Payload(orderId, reference, configMerchantId, amount, companyId, paymentType, credentials, paymentSource, items);
+            startRoute = new PaymentRoute(paymentPayload);
+        }
+        else if (selectedCard instanceof SelectedCard.NewCard) {
+            startRoute = new CardInputRoute(new CardInputState.Payload(payload.getOrder(), payload.getCardInputData(), payload.getCardInputExtra()));
+        }
+        else {
+            if (!(selectedCard instanceof SelectedCard.NativePayment)) {
+                throw new M63();
+            }
+            long orderId = payload.getOrder().getId();
+            String reference = payload.getOrder().getReference();
+            NativePaymentConfig nativePaymentConfig = payload.getOrder().getNativePaymentConfig();
+            if (nativePaymentConfig != null) {
+                merchantId = nativePaymentConfig.getMerchantId();
+            }
+            int amount = payload.getOrder().getPrice().getAmount();
+            int companyId = payload.getOrder().getCompany().getId();
+            PaymentState.PaymentType paymentType = payload.getPaymentType();
+            String token = ((SelectedCard.NativePayment) selectedCard).getToken();
+            // A missing token is logged as an error, and the flow continues with an empty token
+            // instead of throwing.
+            if (token == null) {
+                Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "PaymentFlowActivity", null, new IllegalStateException("token is null in payment flow"), null, 20, null);
+                token = "";
+            }
+            PaymentCredentials.NativePayment credentials = new PaymentCredentials.NativePayment(token);
+            PrompayPaymentSource paymentSource = payload.getPaymentSource();
+            List items = payload.getOrder().getItems();
+            startRoute = new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, credentials, paymentSource, items);
+        }
+        composer.V(332609563);
+        // The graph builder is recreated only when one of the two controllers or the payload is a
+        // different instance. Otherwise the remembered lambda is reused.
+        boolean instancesChanged = composer.m(rootNavController) | composer.m(payload) | composer.m(navController);
+        Object rememberedBuilder = composer.g();
+        if (instancesChanged || rememberedBuilder == wH0.a_4.a()) {
+            rememberedBuilder = (UQ1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (V13) navGraphBuilder);
+            composer.L(rememberedBuilder);
+        }
+        UQ1 builder = (UQ1) rememberedBuilder;
+        // Closes the group opened with key 332609563.
+        composer.K();
+        Z13.b(navController, startRoute, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 2044);
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ua.midanor.b2c.feature.payment;
+
+import unnamed.HA3;
+import unnamed.IA3;
+import unnamed.SQ1;
+import unnamed.Vd2;
+import unnamed.Vs5;
+
+/**
+ * Provides the parameters holder for a resolved dependency, taken from the given value provider.
+ */
+public final class ViewModelExtrasProvider implements SQ1 {
+    public final Vs5 valueProvider;
+
+    public ViewModelExtrasProvider(Vs5 valueProvider0) {
+        this.valueProvider = valueProvider0;
+    }
+
+    @Override
+    public final HA3 g() {
+        // The factory and the holder it returns may each be null. Either case falls through to the
+        // empty holder below.
+        SQ1 parametersFactory = Vd2.a(this.valueProvider);
+        HA3 parametersHolder0;
+        if (parametersFactory != null) {
+            parametersHolder0 = (HA3) parametersFactory.g();
+            if (parametersHolder0 != null) {
+                return parametersHolder0;
+            }
+        }
+        // no parameters supplied: fall back to an empty holder
+        parametersHolder0 = IA3.a();
+        return parametersHolder0;
+    }
+}

@@ -1,0 +1,44 @@
+package ua.midanor.b2c.feature.pip.verification;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.ComponentCallbacksKt;
+import unnamed.PageSourceState;
+import unnamed.Reflection;
+import unnamed.ResultSupplier;
+import unnamed.ValueHolder4;
+
+/**
+ * Fetches PageSourceState from the component's dependency container.
+ */
+public final class AnalyticsInjector implements ResultSupplier {
+
+    public final ResultSupplier parameters;
+    public final ValueHolder4 qualifier;
+    public final ComponentCallbacks componentRef;
+
+    public AnalyticsInjector(
+            ComponentCallbacks componentRef,
+            ValueHolder4 qualifier,
+            ResultSupplier parameters
+    ) {
+        this.componentRef = componentRef;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        final ComponentCallbacks componentCallbacks = this.componentRef;
+        final ValueHolder4 qualifier = this.qualifier;
+        final ResultSupplier parameters = this.parameters;
+        // The container is looked up for this component each time this is called; the SYNCHRONIZED
+        // lazy wrapper calls it only once.
+        return ComponentCallbacksKt.resolveComponent(
+                componentCallbacks
+        ).get(
+                Reflection.getOrCreateKotlinClass(PageSourceState.class),
+                qualifier, parameters
+        );
+    }
+}

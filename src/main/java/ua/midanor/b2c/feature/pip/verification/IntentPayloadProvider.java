@@ -1,0 +1,49 @@
+package ua.midanor.b2c.feature.pip.verification;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+/**
+ * Reads the payload extra named after the property from the Activity intent.
+ */
+public final class IntentPayloadProvider implements ResultSupplier {
+
+    public final FeatureLifecycle property;
+    public final Object thisRef;
+
+    public IntentPayloadProvider(
+            Object thisRef,
+            FeatureLifecycle property
+    ) {
+        this.thisRef = thisRef;
+        this.property = property;
+    }
+
+    @Override
+    public final Object getResult() {
+        // thisRef must be an Activity, or the cast throws ClassCastException.
+        Intent intent = ((Activity) this.thisRef).getIntent();
+        BaseBundle extras = intent != null
+                ? intent.getExtras()
+                : null;
+        Object obj = extras != null
+                ? extras.get(property.getName())
+                : null;
+        // A missing intent, missing extras, missing key and an extra of the wrong type all end in
+        // the same IllegalStateException.
+        final PaymentInPartsVerificationState.Payload payload = obj instanceof PaymentInPartsVerificationState.Payload
+                ? (PaymentInPartsVerificationState.Payload) obj
+                : null;
+        if (payload != null) {
+            return payload;
+        }
+        throw new IllegalStateException(
+                "Missing argument (" + property.getName() + ") in " + this.thisRef);
+    }
+}

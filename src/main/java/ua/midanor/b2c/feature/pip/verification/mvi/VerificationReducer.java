@@ -1,0 +1,24 @@
+package ua.midanor.b2c.feature.pip.verification.mvi;
+
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchException;
+import unnamed.Reducer;
+
+public final class VerificationReducer implements Reducer {
+    public PaymentInPartsVerificationState reduce(PaymentInPartsVerificationState state, VerificationMessage msg) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        // Any message other than ExitOverlayShown throws NoWhenBranchException.
+        if (!(msg instanceof VerificationMessage.ExitOverlayShown)) {
+            throw new NoWhenBranchException();
+        }
+        // Keeps the payload and sets exitOverlayShown to true. Reducing the message again yields
+        // an equal state.
+        return PaymentInPartsVerificationState.copy$default(state, null, true, 1, null);
+    }
+
+    @Override
+    public Object reduce(Object state, Object msg) {
+        return reduce((PaymentInPartsVerificationState) state, (VerificationMessage) msg);
+    }
+}

@@ -1,0 +1,37 @@
+package ua.midanor.b2c.feature.product.details;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.ComponentCallbacksKt;
+import unnamed.Function0;
+import unnamed.PageSourceState;
+import unnamed.Reflection;
+import unnamed.ScopeQualifier;
+
+/**
+ * Looks up PageSourceState through the component callbacks. The activity passes null for both
+ * qualifier and parameters.
+ */
+public final class ProductDetailsKoinLazy implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+    public final ScopeQualifier qualifier;
+    public final Function0 parameters;
+
+    public ProductDetailsKoinLazy(ComponentCallbacks componentCallbacks, ScopeQualifier qualifier,
+            Function0 parameters) {
+        this.componentCallbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        ComponentCallbacks callbacks = componentCallbacks;
+        ScopeQualifier scopeQualifier = qualifier;
+        Function0 parametersProvider = parameters;
+        // Resolves again on every call. The activity wraps this in a lazy so resolution happens
+        // once.
+        return ComponentCallbacksKt.resolveComponent(callbacks)
+                .get(Reflection.getOrCreateKotlinClass(PageSourceState.class), scopeQualifier, parametersProvider);
+    }
+}

@@ -1,0 +1,68 @@
+package ua.midanor.b2c.feature.product.details.di
+
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import ua.midanor.b2c.feature.product.details.data.mapper.ProductDetailsMapper
+import ua.midanor.b2c.feature.product.details.data.repository.ProductDetailsRepositoryImpl
+import ua.midanor.b2c.feature.product.details.domain.AnalyticsWrapper
+import ua.midanor.b2c.feature.product.details.domain.mapper.CrossNavigationBlockMapper
+import ua.midanor.b2c.feature.product.details.domain.mapper.GalleryBlockMapper
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload
+import ua.midanor.b2c.feature.product.details.domain.repository.ProductDetailsRepository
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsAction
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsBootstrapper
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsExecutor
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsReducer
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsResult
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsState
+import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
+import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
+
+fun productDetailsFeatureModule(): Module = module {
+    nativeDependencies(this)
+
+    factory<AnalyticsWrapper> { AnalyticsWrapper(get()) }
+
+    factory<ProductDetailsMapper> { ProductDetailsMapper() }
+
+    factory<GalleryBlockMapper> { GalleryBlockMapper() }
+
+    factory<CrossNavigationBlockMapper> { CrossNavigationBlockMapper() }
+
+    factory<ProductDetailsRepository> {
+        ProductDetailsRepositoryImpl(
+            client = get(named("catalog_graphql_client")),
+            mapper = get(),
+        )
+    }
+
+    factory<ProductDetailsExecutor> {
+        ProductDetailsExecutor(get(), get(), get(), get())
+    }
+
+    // Each resolution builds a new store, since this is a factory and not a single. Callers must
+    // pass a ProductDetailsModulePayload as the first parameter, and resolve it with the
+    // "ProductDetailsStore" qualifier.
+    factory<Store<ProductDetailsIntent, ProductDetailsState, ProductDetailsLabel>>(
+        qualifier = named("ProductDetailsStore"),
+    ) { (payload: ProductDetailsModulePayload) ->
+        get<StoreFactory>().create<
+            ProductDetailsIntent,
+            ProductDetailsAction,
+            ProductDetailsResult,
+            ProductDetailsState,
+            ProductDetailsLabel
+            >(
+            name = "ProductDetailsStore",
+            initialState = ProductDetailsState(),
+            bootstrapper = ProductDetailsBootstrapper(
+                ProductDetailsAction.Init(payload.preloadData),
+            ),
+            executorFactory = { get<ProductDetailsExecutor>() },
+            reducer = ProductDetailsReducer(),
+        )
+    }
+}

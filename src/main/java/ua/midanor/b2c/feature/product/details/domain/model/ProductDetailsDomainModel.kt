@@ -1,0 +1,27 @@
+package ua.midanor.b2c.feature.product.details.domain.model
+
+internal data class ProductDetailsDomainModel(
+    val id: Int,
+    val name: String,
+    val images: List<String>,
+    val category: ProductDetailsCategory,
+    val manufacturer: ProductDetailsManufacturer?,
+) {
+    companion object {
+        /**
+         * Placeholder with zero ids, empty strings and no manufacturer, so mapping it yields only
+         * a category item with an empty title.
+         */
+        fun empty() = ProductDetailsDomainModel(
+            id = 0,
+            name = "",
+            images = emptyList(),
+            category = ProductDetailsCategory(
+                id = 0,
+                alias = "",
+                title = "",
+            ),
+            manufacturer = null,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package ua.midanor.b2c.feature.product.details.domain.model.block
+
+/**
+ * Category is required while categoryBrand and brand may be null; Skeleton holds no data and
+ * stands in until Data exists.
+ */
+sealed class CrossNavigationBlock : ProductDetailsBlock() {
+
+    data class Data(
+        val categoryBrand: CrossNavigationItem.CategoryBrand?,
+        val category: CrossNavigationItem.Category,
+        val brand: CrossNavigationItem.Brand?,
+    ) : CrossNavigationBlock()
+
+    object Skeleton : CrossNavigationBlock()
+}

@@ -1,0 +1,325 @@
+package ua.midanor.b2c.feature.product.details.domain.model.initial;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+import unnamed.IntAdapter;
+import unnamed.BuiltinSerializers;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Intrinsics;
+import unnamed.EnumSerializerFactory;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Serializable2;
+import unnamed.SerializationConstructorMarker;
+import unnamed.Encoder;
+import unnamed.ItemGroup;
+import unnamed.KSerializer;
+import unnamed.StringSerializer;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.UnknownFieldException;
+
+/**
+ * Analytics context carried into product details. It is written two ways, as a Parcel and as a
+ * serialized structure, and the field order must match within each format.
+ */
+@Serializable2
+public final class ProductDetailsAnalyticsPayload implements Parcelable {
+  public static final KSerializer[] $cachedSerializer$delegate;
+  
+  public final Integer index;
+  
+  public final String advertSource;
+  
+  public final String itemListUid;
+  
+  public final AnalyticsListName listName;
+  
+  public static final Companion Companion = new Companion(null);
+  
+  public static final int $stable = 0;
+  
+  public static final Parcelable.Creator<ProductDetailsAnalyticsPayload> CREATOR = new Creator();
+  
+  /**
+   * Only listName is required. The other three may be null and stay null through both formats.
+   */
+  public ProductDetailsAnalyticsPayload(AnalyticsListName listName, String itemListUid, String advertSource, Integer index) {
+    Intrinsics.k(listName, "listName");
+    this.listName = listName;
+    this.itemListUid = itemListUid;
+    this.advertSource = advertSource;
+    this.index = index;
+  }
+  
+  public final AnalyticsListName getListName() {
+    return listName;
+  }
+  
+  public final String getItemListUid() {
+    return itemListUid;
+  }
+  
+  public final String getAdvertSource() {
+    return advertSource;
+  }
+  
+  public final Integer getIndex() {
+    return index;
+  }
+  
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+  
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    Intrinsics.k(dest, "dest");
+    // The enum travels by constant name, so renaming a constant in AnalyticsListName breaks
+    // reading back any parcel written before the rename.
+    dest.writeString(listName.name());
+    dest.writeString(itemListUid);
+    dest.writeString(advertSource);
+    // Presence flag for the nullable index: 0 means null and 1 means an int follows.
+    // createFromParcel must read the same flag in the same position.
+    if (index == null) {
+      dest.writeInt(0);
+    } else {
+      dest.writeInt(1);
+      dest.writeInt(index.intValue());
+    } 
+  }
+  
+  @Override
+  public boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof ProductDetailsAnalyticsPayload))
+      return false; 
+    ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)other;
+    if (listName != productDetailsAnalyticsPayload.listName)
+      return false; 
+    if (!Intrinsics.f(itemListUid, productDetailsAnalyticsPayload.itemListUid))
+      return false; 
+    if (!Intrinsics.f(advertSource, productDetailsAnalyticsPayload.advertSource))
+      return false; 
+    if (!Intrinsics.f(index, productDetailsAnalyticsPayload.index))
+      return false; 
+    return true;
+  }
+  
+  @Override
+  public int hashCode() {
+    // Standard 31-multiplier hash in field order, with null fields counting as 0. For example,
+    // when every nullable field is null the hash is listName.hashCode() * 29791, which is 31
+    // cubed.
+    int result = listName.hashCode() * 31;
+    String str = itemListUid;
+    result = (result + ((str == null) ? 0 : str.hashCode())) * 31;
+    str = advertSource;
+    result = (result + ((str == null) ? 0 : str.hashCode())) * 31;
+    Integer integer = index;
+    return result + ((integer != null) ? integer.hashCode() : 0);
+  }
+  
+  @Override
+  public String toString() {
+    AnalyticsListName analyticsListName = listName;
+    String str1 = itemListUid, str2 = advertSource;
+    Integer integer = index;
+    return "ProductDetailsAnalyticsPayload(listName=" + analyticsListName + ", itemListUid=" + str1 + ", advertSource=" + str2 + ", index=" + integer + ")";
+  }
+  
+  public static final KSerializer[] getCachedSerializers() {
+    return $cachedSerializer$delegate;
+  }
+  
+  /**
+   * Indices 0 to 3 must match the order the descriptor registers the names in the Serializer
+   * static block. Only listName goes through the cached enum serializer; the other three are
+   * written as nullable values.
+   */
+  public static final void writeSelf(ProductDetailsAnalyticsPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    KSerializer[] arrayOfKSerializer = $cachedSerializer$delegate;
+    output.B(serialDesc, 0, arrayOfKSerializer[0], self.listName);
+    output.x(serialDesc, 1, StringSerializer.INSTANCE, self.itemListUid);
+    output.x(serialDesc, 2, StringSerializer.INSTANCE, self.advertSource);
+    output.x(serialDesc, 3, IntAdapter.INSTANCE, self.index);
+  }
+  
+  /**
+   * Deserialization constructor. Bit n of seen is set when field n was decoded, and 0xF means all
+   * four were present. Any missing field reports the required mask 15 against the descriptor.
+   */
+  public ProductDetailsAnalyticsPayload(int seen, AnalyticsListName listName, String itemListUid, String advertSource, Integer index, SerializationConstructorMarker serializationConstructorMarker) {
+    // All four fields are required
+    if (0xF != (seen & 0xF))
+      PluginExceptions.a(seen, 15, Serializer.INSTANCE.getDescriptor()); 
+    this.listName = listName;
+    this.itemListUid = itemListUid;
+    this.advertSource = advertSource;
+    this.index = index;
+  }
+  
+  /**
+   * Reads the fields in exactly the order writeToParcel writes them. AnalyticsListName.valueOf
+   * throws if the stored name matches no constant.
+   */
+  public static final class Creator implements Parcelable.Creator {
+    @Override
+    public final ProductDetailsAnalyticsPayload createFromParcel(Parcel parcel) {
+      Integer integer;
+      Intrinsics.k(parcel, "parcel");
+      AnalyticsListName analyticsListName = AnalyticsListName.valueOf(parcel.readString());
+      String str1 = parcel.readString(), str2 = parcel.readString();
+      if (parcel.readInt() == 0) {
+        integer = null;
+      } else {
+        integer = Integer.valueOf(parcel.readInt());
+      } 
+      return new ProductDetailsAnalyticsPayload(analyticsListName, str1, str2, integer);
+    }
+    
+    @Override
+    public final ProductDetailsAnalyticsPayload[] newArray(int size) {
+      return new ProductDetailsAnalyticsPayload[size];
+    }
+  }
+  
+  /**
+   * Serializer for the four-field structure. The descriptor lists every field as required, so a
+   * source that omits a field, even a nullable one, fails in the seen-mask constructor.
+   */
+  public static final class Serializer implements ItemGroup {
+    public static final SerialDescriptor descriptor;
+    
+    public static final int $stable;
+    
+    static {
+      $stable = 8;
+      Serializer serializer = new Serializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload", serializer, 4);
+      pluginGeneratedSerialDescriptor.c("listName", false);
+      pluginGeneratedSerialDescriptor.c("itemListUid", false);
+      pluginGeneratedSerialDescriptor.c("advertSource", false);
+      pluginGeneratedSerialDescriptor.c("index", false);
+      descriptor = pluginGeneratedSerialDescriptor;
+    }
+    
+    public static final Serializer INSTANCE;
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+    
+    @Override
+    public final KSerializer[] getSubItems() {
+      // Element serializers by index. The enum comes from the shared cache, and the remaining
+      // three are wrapped to accept null.
+      return new KSerializer[] { ProductDetailsAnalyticsPayload.getCachedSerializers()[0], BuiltinSerializers.u(StringSerializer.INSTANCE), BuiltinSerializers.u(StringSerializer.INSTANCE), BuiltinSerializers.u(IntAdapter.INSTANCE) };
+    }
+    
+    @Override
+    public final ProductDetailsAnalyticsPayload resolve(Decoder decoder) {
+      Intrinsics.k(decoder, "decoder");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder struct = decoder.c(serialDesc);
+      KSerializer[] groupSerializers = ProductDetailsAnalyticsPayload.getCachedSerializers();
+      AnalyticsListName analyticsListName = null;
+      String str1 = null, str2 = null;
+      Integer integer = null;
+      int i = 1, seen0 = 0;
+      // When this is true, every index is read once in order and the mask is set to 15 without a
+      // per-field check.
+      boolean supportsIndex = struct.z();
+      if (supportsIndex) {
+        // Sequential decoding: every field comes in declaration order
+        analyticsListName = (AnalyticsListName)struct.p(serialDesc, 0, groupSerializers[0], null);
+        str1 = (String)struct.v(serialDesc, 1, StringSerializer.INSTANCE, null);
+        str2 = (String)struct.v(serialDesc, 2, StringSerializer.INSTANCE, null);
+        integer = (Integer)struct.v(serialDesc, 3, IntAdapter.INSTANCE, null);
+        seen0 = 15;
+      } else {
+        // Keyed decoding, where fields may arrive in any order. -1 ends the loop, any index above
+        // 3 throws UnknownFieldException, and a repeated index passes the previous value as the
+        // old value.
+        while (i != 0) {
+          int index = struct.i(serialDesc);
+          switch (index) {
+            case -1:
+              i = 0;
+              break;
+            default:
+              throw new UnknownFieldException(index);
+            case 3:
+              integer = (Integer)struct.v(serialDesc, 3, IntAdapter.INSTANCE, integer);
+              seen0 |= 0x8;
+              break;
+            case 2:
+              str2 = (String)struct.v(serialDesc, 2, StringSerializer.INSTANCE, str2);
+              seen0 |= 0x4;
+              break;
+            case 1:
+              str1 = (String)struct.v(serialDesc, 1, StringSerializer.INSTANCE, str1);
+              seen0 |= 0x2;
+              break;
+            case 0:
+              analyticsListName = (AnalyticsListName)struct.p(serialDesc, 0, groupSerializers[0], analyticsListName);
+              seen0 |= 0x1;
+              break;
+          } 
+        } 
+      } 
+      // The structure is closed before construction, so a missing-field error surfaces only after
+      // the whole input for this object has been consumed.
+      struct.b(serialDesc);
+      return new ProductDetailsAnalyticsPayload(seen0, analyticsListName, str1, str2, integer, null);
+    }
+    
+    public final void encodeValue(Encoder encoder, ProductDetailsAnalyticsPayload value) {
+      Intrinsics.k(encoder, "encoder");
+      Intrinsics.k(value, "value");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.c(serialDesc);
+      ProductDetailsAnalyticsPayload.writeSelf(value, output, serialDesc);
+      output.b(serialDesc);
+    }
+    
+    @Override
+    public KSerializer[] getItems() {
+      return ItemGroup.DefaultImpls.a(this);
+    }
+    
+    @Override
+    public void applyUpdate(Encoder encoder, Object value) {
+      encodeValue(encoder, (ProductDetailsAnalyticsPayload)value);
+    }
+  }
+  
+  public static final class Companion {
+    public Companion() {}
+    
+    public final KSerializer serializer() {
+      return Serializer.INSTANCE;
+    }
+    
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+  
+  static {
+    // Only index 0 needs a cached serializer, because the enum serializer is built from
+    // AnalyticsListName.values(). The null slots are never read; writeSelf and getSubItems use
+    // StringSerializer and IntAdapter directly for those indices.
+    $cachedSerializer$delegate = new KSerializer[] { EnumSerializerFactory.b("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()), null, null, null };
+  }
+}

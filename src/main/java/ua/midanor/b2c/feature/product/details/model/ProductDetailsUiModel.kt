@@ -1,0 +1,6 @@
+package ua.midanor.b2c.feature.product.details.model
+
+/**
+ * Sealed, so a when over the UI blocks must cover every kind.
+ */
+internal sealed interface ProductDetailsUiModel

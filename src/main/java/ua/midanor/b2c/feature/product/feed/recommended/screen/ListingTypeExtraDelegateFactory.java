@@ -1,0 +1,18 @@
+package ua.midanor.b2c.feature.product.feed.recommended.screen;
+
+import unnamed.FeatureLifecycle;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.Resolver5;
+import unnamed.ValueHolder7;
+
+/**
+ * Builds a lazy holder so the extra is read on first access rather than at construction.
+ */
+public final class ListingTypeExtraDelegateFactory implements Resolver5 {
+    @Override
+    public ValueHolder7 resolve(Object obj, FeatureLifecycle featureLifecycle) {
+        Intrinsics.k(featureLifecycle, "prop");
+        return LazyKt.lazy(new ListingTypeExtraProvider(obj, featureLifecycle));
+    }
+}

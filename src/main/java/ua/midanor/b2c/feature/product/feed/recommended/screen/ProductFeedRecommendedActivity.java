@@ -1,0 +1,183 @@
+package ua.midanor.b2c.feature.product.feed.recommended.screen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+
+import unnamed.AppTheme;
+import unnamed.BaseActivity;
+import unnamed.BinaryOperation;
+import unnamed.ComponentCallbacksKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeContent;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Factory;
+import unnamed.FeatureLifecycle;
+import unnamed.FeedLabelAction;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.NavigationRouter2;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.ParametersHolder;
+import unnamed.ParamsFactory;
+import unnamed.ProductFeedViewModel;
+import unnamed.PropertyReference1Impl;
+import unnamed.QualifiersKt;
+import unnamed.Reflection;
+import unnamed.ResultSupplier;
+import unnamed.ScrollableItemFactory;
+import unnamed.StringValue;
+import unnamed.UnitValue;
+import unnamed.ValueHolder7;
+
+/**
+ * Screen showing the recommended product feed for the listing type passed in the launch intent.
+ */
+public final class ProductFeedRecommendedActivity extends BaseActivity {
+
+    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.i(new PropertyReference1Impl(ProductFeedRecommendedActivity.class, "listingType", "getListingType()Lua/midanor/b2c/feature/product/feed/recommended/screen/domain/model/RecommendedScreenProductFeedListingType;", 0))};
+    public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
+    public static final int $stable = 8;
+    /**
+     * Read lazily from the intent extra named after the property; access before a valid extra
+     * exists throws.
+     */
+    public final ValueHolder7 listingType$delegate = new ListingTypeExtraDelegateFactory().resolve(this, $$delegatedProperties[0]);
+    /**
+     * The navigation store is resolved once on first use, guarded for access from any thread.
+     */
+    public final ValueHolder7 store$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StoreProvider(this, null, null));
+    public final ValueHolder7 viewModel$delegate;
+
+    public static final class Launcher {
+        public Launcher() {
+        }
+
+        /**
+         * The extra key must stay "listingType" because the delegate looks the extra up by the
+         * property name.
+         */
+        public final Intent createIntent(Context context, RecommendedScreenProductFeedListingType listingType) {
+            Intrinsics.k(context, "context");
+            Intrinsics.k(listingType, "listingType");
+            Intent intent = new Intent(context, ProductFeedRecommendedActivity.class);
+            intent.putExtra("listingType", listingType);
+            return intent;
+        }
+
+        public final void start(Context context, RecommendedScreenProductFeedListingType listingType) {
+            Intrinsics.k(context, "context");
+            Intrinsics.k(listingType, "listingType");
+            context.startActivity(createIntent(context, listingType));
+        }
+
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * The view model is created lazily without locking, so it is expected to be touched only from
+     * the main thread.
+     */
+    public ProductFeedRecommendedActivity() {
+        ProductFeedRecommendedActivity productFeedRecommendedActivity = this;
+        // Parameters are built only when the view model is first resolved, so reading the listing
+        // type is deferred until then.
+        ResultSupplier parameters = () -> createScreenProviders(productFeedRecommendedActivity);
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null, parameters));
+    }
+
+    public static final ProductFeedViewModel viewModelOf(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
+        return productFeedRecommendedActivity.getViewModel();
+    }
+
+    public static final void dispatchEvent(ProductFeedRecommendedActivity productFeedRecommendedActivity, FeedLabelAction feedLabelAction) {
+        productFeedRecommendedActivity.handleEvent(feedLabelAction);
+    }
+
+    // View model parameters: instance key, listing type and the mappers for items and the top bar
+    public static final ParametersHolder createScreenProviders(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
+        // The identity hash of this activity instance becomes the first parameter, giving each
+        // activity its own key.
+        String valueOf = String.valueOf(System.identityHashCode(productFeedRecommendedActivity));
+        RecommendedScreenProductFeedListingType listingType = productFeedRecommendedActivity.getListingType();
+        // Parameter order is key, listing type, mappers; the view model factory receives them in
+        // that position.
+        Object[] objArr = new Object[3];
+        objArr[0] = valueOf;
+        objArr[1] = listingType;
+        StringValue qualifierOf = QualifiersKt.qualifierOf("DefaultScrollableItemMapper");
+        // Both mappers are looked up by string qualifier, so the names must match their
+        // registrations.
+        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.b(ScrollableItemFactory.class), qualifierOf, null);
+        StringValue qualifierOf2 = QualifiersKt.qualifierOf("ProductFeedRecommendedTopBarMapper");
+        Factory factory = (Factory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.b(Factory.class), qualifierOf2, null);
+        // Positions 3 and 4 are left to defaults by the mask value 4.
+        objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
+        return ParamsFactory.of(objArr);
+    }
+
+    public final RecommendedScreenProductFeedListingType getListingType() {
+        return (RecommendedScreenProductFeedListingType) this.listingType$delegate.getValue();
+    }
+
+    public final NavigationRouter2 getStore() {
+        return (NavigationRouter2) this.store$delegate.getValue();
+    }
+
+    public final ProductFeedViewModel getViewModel() {
+        return (ProductFeedViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Every FeedLabelAction subtype must have a branch here; an unhandled one throws.
+     */
+    public final void handleEvent(FeedLabelAction feedLabelAction) {
+        if (feedLabelAction instanceof FeedLabelAction.OpenChat) {
+            // Note that the OpenChat action calls launchNotificationCenter on the store.
+            getStore().launchNotificationCenter(this, ((FeedLabelAction.OpenChat) feedLabelAction).getSource());
+        } else if (feedLabelAction instanceof FeedLabelAction.OpenNotificationCenter) {
+            getStore().openNotificationCenter(this, ((FeedLabelAction.OpenNotificationCenter) feedLabelAction).getSource());
+        } else if (feedLabelAction instanceof FeedLabelAction.OpenBasket) {
+            getStore().openCartPage(this, ((FeedLabelAction.OpenBasket) feedLabelAction).getSource());
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The key passed here must match the one used for tracing inside the lambda.
+        ComposeContent.setContent(this, null, ComposableLambdas.create(-585470755, true, new BinaryOperation() {
+            public final void invoke(Composer composer, int i) {
+                // When the changed bits say nothing changed and the composer can skip,
+                // recomposition is skipped.
+                if ((i & 3) == 2 && composer.u()) {
+                    composer.C();
+                } else {
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-585470755, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous> (ProductFeedRecommendedActivity.kt:68)");
+                    }
+                    AppTheme.wrap(ComposableLambdas.remember(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object apply(Object obj, Object obj2) {
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }), 1, null);
+    }
+}

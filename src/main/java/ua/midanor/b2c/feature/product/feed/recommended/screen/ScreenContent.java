@@ -1,0 +1,92 @@
+package ua.midanor.b2c.feature.product.feed.recommended.screen;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
+
+import unnamed.BinaryOperation;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.FeedLabelAction;
+import unnamed.Intrinsics;
+import unnamed.ProductFeedScreenKt;
+import unnamed.ProductFeedViewModel;
+import unnamed.ResultSupplier;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Composable body of the feed screen, wiring the view model, fragment manager access and label
+ * handling.
+ */
+public final class ScreenContent implements BinaryOperation {
+    public final ProductFeedRecommendedActivity $tmp0_rcvr;
+
+    public ScreenContent(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
+        this.$tmp0_rcvr = productFeedRecommendedActivity;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips recomposition when the parameters are unchanged and skipping is allowed.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1924650402, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous>.<anonymous> (ProductFeedRecommendedActivity.kt:69)");
+        }
+        ProductFeedViewModel access$viewModelOf = ProductFeedRecommendedActivity.viewModelOf(this.$tmp0_rcvr);
+        ProductFeedRecommendedActivity productFeedRecommendedActivity = this.$tmp0_rcvr;
+        composer.V(-1583109593);
+        // The fragment-manager supplier is cached in composition and rebuilt only when the
+        // activity instance changes or nothing is cached yet.
+        boolean m = composer.m(productFeedRecommendedActivity);
+        Object g = composer.g();
+        if (m || g == Composer.Companion.getEmpty()) {
+            g = (ResultSupplier) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
+            composer.L(g);
+        }
+        ResultSupplier resultSupplier = (ResultSupplier) g;
+        composer.K();
+        ProductFeedRecommendedActivity productFeedRecommendedActivity2 = this.$tmp0_rcvr;
+        composer.V(-1583107389);
+        // Same caching for the label handler, keyed on the activity.
+        boolean m2 = composer.m(productFeedRecommendedActivity2);
+        Object g2 = composer.g();
+        if (m2 || g2 == Composer.Companion.getEmpty()) {
+            g2 = (Transformer5) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.External) label);
+            composer.L(g2);
+        }
+        Transformer5 transformer5 = (Transformer5) g2;
+        composer.K();
+        int i2 = ProductFeedViewModel.$stable;
+        // The mask 116 leaves the unset arguments to their defaults.
+        ProductFeedScreenKt.productFeedScreen(access$viewModelOf, resultSupplier, null, transformer5, null, null, null, composer, i2, 116);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    public static final FragmentManager invoke$lambda$2$lambda$0(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
+        FragmentManager fragmentManager = productFeedRecommendedActivity.getSupportFragmentManager();
+        Intrinsics.j(fragmentManager, "getSupportFragmentManager(...)");
+        return fragmentManager;
+    }
+
+    public static final UnitValue invoke$lambda$2$lambda$1(ProductFeedRecommendedActivity productFeedRecommendedActivity, ProductFeedLabel.External label) {
+        Intrinsics.k(label, "label");
+        // Only labels that are also FeedLabelAction reach the activity; other external labels are
+        // ignored.
+        FeedLabelAction feedLabelAction = label instanceof FeedLabelAction ? (FeedLabelAction) label : null;
+        if (feedLabelAction != null) {
+            ProductFeedRecommendedActivity.dispatchEvent(productFeedRecommendedActivity, feedLabelAction);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package ua.midanor.b2c.feature.product.feeds;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
+import ua.midanor.b2c.library.analytics.source.PageSource;
+
+import unnamed.AnalyticsPageSource;
+import unnamed.AppThemeKt;
+import unnamed.BaseActivity;
+import unnamed.BaseActivityKt;
+import unnamed.CompanyNavigator3;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FeatureLifecycle;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.MutablePropertyReference1;
+import unnamed.PageTrackingKt;
+import unnamed.Reflection;
+import unnamed.UnitValue;
+import unnamed.ValueHolder7;
+
+/**
+ * Hosts the product feeds screen in Compose. Router, payload and controller are all resolved
+ * lazily, on first access.
+ */
+public final class ProductFeedsComposableActivity extends BaseActivity {
+    /**
+     * The property name "payload" is used as the intent extra key. It must match the key written
+     * by createIntent.
+     */
+    public static final FeatureLifecycle[] payloadProperties = new FeatureLifecycle[]{Reflection.mutableProperty1(new MutablePropertyReference1(ProductFeedsComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/product/feeds/domain/model/ProductFeedsModulePayload;", 0))};
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final int stable = 8;
+    public final ValueHolder7 routerProp$delegate;
+    public final ValueHolder7 payloadProp$delegate;
+    public final ValueHolder7 controllerProp$delegate;
+
+   public ProductFeedsComposableActivity() {
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      // The SYNCHRONIZED mode makes the lookup run at most once, even if the property is first
+      // read from several threads.
+      this.routerProp$delegate = LazyKt.lazyWithMode(mode, new RouterGetter(this, null, null));
+      this.payloadProp$delegate = new PayloadDelegateFactory().resolve(this, payloadProperties[0]);
+      this.controllerProp$delegate = LazyKt.lazyWithMode(mode, new ControllerGetter(this, null, null));
+   }
+
+   public static final AnalyticsPageSource access$getRouter(ProductFeedsComposableActivity activity) {
+      return activity.getRouter();
+   }
+
+   public static final ProductFeedsModulePayload access$getPayload(ProductFeedsComposableActivity activity) {
+      return activity.getPayload();
+   }
+
+   public static final CompanyNavigator3 access$getController(ProductFeedsComposableActivity activity) {
+      return activity.getController();
+   }
+
+   private final AnalyticsPageSource getRouter() {
+      return (AnalyticsPageSource)(this.routerProp$delegate.getValue());
+   }
+
+   public final ProductFeedsModulePayload getPayload() {
+      return (ProductFeedsModulePayload)(this.payloadProp$delegate.getValue());
+   }
+
+   public final CompanyNavigator3 getController() {
+      return (CompanyNavigator3)(this.controllerProp$delegate.getValue());
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      BaseActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1541702931, true, new Function2() {
+         public final void render(Composer $composer, int $changed) {
+            // When no inputs changed and the composer may skip, rendering is skipped entirely.
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
+            } else {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1541702931, $changed, -1, "ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity.onCreate.<anonymous> (ProductFeedsComposableActivity.kt:24)");
+               }
+
+               AppThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(2093284082, true, new Function2() {
+                  public final void render(Composer $composer, int $changed) {
+                     if (($changed & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                     } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(2093284082, $changed, -1, "ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity.onCreate.<anonymous>.<anonymous> (ProductFeedsComposableActivity.kt:25)");
+                        }
+
+                        ProductFeedsModulePayload payload = ProductFeedsComposableActivity.access$getPayload(ProductFeedsComposableActivity.this);
+                        $composer.startReplaceableGroup(1753693658);
+                        // The callback is remembered across recompositions and rebuilt only when
+                        // the activity instance changes. This keeps the lambda stable for
+                        // ProductFeedsRoute.
+                        boolean activityChanged = $composer.changed(ProductFeedsComposableActivity.this);
+                        ProductFeedsComposableActivity activity = ProductFeedsComposableActivity.this;
+                        Object onPageShown = $composer.rememberedValue();
+                        if (activityChanged || onPageShown == Composer.Companion.getEmpty()) {
+                           onPageShown = (Function1) page -> {
+                              PageSource it = (PageSource) page;
+                              Intrinsics.checkNotNullParameter(it, "it");
+                              PageTrackingKt.trackPageView(activity, ProductFeedsComposableActivity.access$getRouter(activity), it);
+                              return UnitValue.INSTANCE;
+                           };
+                           $composer.updateRememberedValue(onPageShown);
+                        }
+
+                        Function1 pageShownCallback = (Function1)onPageShown;
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(1753698597);
+                        boolean activityChangedForBack = $composer.changed(ProductFeedsComposableActivity.this);
+                        ProductFeedsComposableActivity backActivity = ProductFeedsComposableActivity.this;
+                        Object onBack = $composer.rememberedValue();
+                        if (activityChangedForBack || onBack == Composer.Companion.getEmpty()) {
+                           // Same remember pattern for the back action, under a separate group
+                           // key.
+                           onBack = (Function0) () -> {
+                              // Last screen of the task: open the main screen before closing
+                              if (backActivity.isTaskRoot() && backActivity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                                 ProductFeedsComposableActivity.access$getController(backActivity).openMainScreen(backActivity);
+                              }
+
+                              backActivity.finish();
+                              return UnitValue.INSTANCE;
+                           };
+                           $composer.updateRememberedValue(onBack);
+                        }
+
+                        Function0 backCallback = (Function0)onBack;
+                        $composer.endReplaceableGroup();
+                        ProductFeedsScreenKt.ProductFeedsRoute(payload, false, pageShownCallback, null, null, backCallback, $composer, 0, 26);
+                        if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
+                        }
+                     }
+
+                  }
+
+                  @Override
+                  public Object invoke(Object composer, Object changed) {
+                     render((Composer) composer, ((Number) changed).intValue());
+                     return UnitValue.INSTANCE;
+                  }
+               }, $composer, 54), $composer, 6);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            }
+
+         }
+
+         @Override
+         public Object invoke(Object composer, Object changed) {
+            render((Composer) composer, ((Number) changed).intValue());
+            return UnitValue.INSTANCE;
+         }
+      }), 1, null);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final Intent createIntent$feeds_release(Context context, ProductFeedsModulePayload payload) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(payload, "payload");
+         Intent intent = new Intent(context, ProductFeedsComposableActivity.class);
+         // The key "payload" must equal the delegated property's name, because PayloadExtractor
+         // reads the extra by that name.
+         intent.putExtra("payload", payload);
+         return intent;
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

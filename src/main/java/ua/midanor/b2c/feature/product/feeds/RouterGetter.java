@@ -1,0 +1,34 @@
+package ua.midanor.b2c.feature.product.feeds;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AnalyticsPageSource;
+import unnamed.ComponentCallbacksKt;
+import unnamed.Function0;
+import unnamed.Reflection;
+import unnamed.ValueHolder4;
+
+public final class RouterGetter implements Function0 {
+   public final ComponentCallbacks callbacks;
+   public final ValueHolder4 qualifier;
+   public final Function0 parameters;
+
+   public RouterGetter(ComponentCallbacks callbacks, ValueHolder4 qualifier, Function0 parameters) {
+      this.callbacks = callbacks;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+
+    /**
+     * Resolves AnalyticsPageSource from the component's dependency scope, using the stored
+     * qualifier and parameters. Each call performs a fresh lookup, and the lazy wrapper limits it
+     * to once per activity.
+     */
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks owner = this.callbacks;
+        ValueHolder4 key = this.qualifier;
+        Function0 params = this.parameters;
+        return ComponentCallbacksKt.getScope(owner).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), key, params);
+    }
+}

@@ -1,0 +1,172 @@
+package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.v;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+import unnamed.Alignment;
+import unnamed.Applier;
+import unnamed.BinaryOperation;
+import unnamed.CardBrandHolder;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.EffectUtils;
+import unnamed.EventListener;
+import unnamed.Icon;
+import unnamed.ImageKt;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.LocalProviders;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierKt;
+import unnamed.ResultSupplier;
+import unnamed.RowColumnScopeImpl;
+import unnamed.RowScope;
+import unnamed.Spacer;
+import unnamed.Text;
+import unnamed.UnitValue;
+
+/**
+ * Draws the deleted-product card: icon, spacer and title in a row.
+ */
+public abstract class DeletedProductInfoComposable {
+
+    public static void render(final Modifier modifier, final DeletedProductInfoItem.DeletedProductInfoUiModel model, Composer $composer, int $changed, int $default) {
+        renderContent(modifier, model, $composer, $changed, $default);
+    }
+
+    public static void renderContent(Modifier modifier, final DeletedProductInfoItem.DeletedProductInfoUiModel model, Composer $composer, final int $changed, final int $default) {
+        $composer = $composer.startRestartGroup(-240236102);
+        int $dirty = $changed;
+        // Bit 1 of $default means modifier was omitted, so its state is forced to static (6) and
+        // Modifier.Companion is used below.
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
+        }
+        // Bit 2 of $default marks model as defaulted, treated as static without comparison.
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(model) ? 32 : 16;
+        }
+        // Composes unless both parameters are known unchanged and skipping is allowed; mask 19
+        // includes the force bit.
+        if (!(($dirty & 19) == 18 && $composer.getSkipping())) {
+            if (($default & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-240236102, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.DeletedProductInfo (DeletedProductInfoComposable.kt:61)");
+            }
+            final LocalProviders theme = LocalProviders.INSTANCE;
+            final int themeStable = LocalProviders.$stable;
+            // Order matters: clip to the card shape first so the background fill respects the
+            // rounded corners, then inner padding, then the test tag for UI tests.
+            final Modifier deletedProductInfoBlock = TestTagKt.testTag(r.i(androidx.compose.foundation.a.d(ModifierKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
+                    theme.getLocalShapes($composer, themeStable).getSurfaceColor(), null, 2, null), theme.getLocalSpacing($composer, themeStable).getMedium()), "deletedProductInfoBlock");
+            final Alignment.Companion alignment = Alignment.Companion;
+            final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            final Arrangement arrangement = Arrangement.INSTANCE;
+
+            // Row holding the icon, a spacer and the title column
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, $composer, 48);
+            final int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, deletedProductInfoBlock);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final ResultSupplier rowFactory = node.getConstructor();
+            // Layout nodes require the UI applier; any other applier fails here before a node is
+            // created.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // Creates a node on first composition, otherwise reuses the existing one at this slot.
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
+            } else {
+                $composer.useNode();
+            }
+            final Composer rowUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+            // Composite key hash is written to the node only when inserting or when it differs
+            // from the remembered value, avoiding redundant updates.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
+            }
+            // Modifier is applied last, after measure policy, locals and key hash.
+            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
+            final RowScope rowScope = RowScope.INSTANCE;
+            Icon.render(ImageKt.getIcon(CardBrandHolder.Builder.INSTANCE), null, null, theme.getLocalShapes($composer, themeStable).getIconColors().getTint(), $composer, 48, 4);
+            final Modifier.Companion companion = Modifier.Companion;
+            // Horizontal gap between icon and title equals the medium spacing also used as card
+            // padding.
+            Spacer.render(v.x(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
+
+            // Column holding the title
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), $composer, 0);
+            final int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            final CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            // Column carries no modifier of its own, only the bare companion.
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
+            final ResultSupplier columnFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+            final Composer columnUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            // Mask 65534 leaves only the text parameter explicit; everything but the title and
+            // style uses defaults.
+            Text.render(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
+                    $composer, 0, 0, 65534);
+            // Closes the column node, and the next call closes the row; the count must match the
+            // two startReusableNode calls.
+            $composer.endNode();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final EventListener endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier2 = modifier;
+            // Captures the effective modifier, so a recomposition reuses the resolved default.
+            endRestartGroup.onEvent((given0, given1) -> renderContentWrapper(modifier2, model, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    // Re-runs renderContent when the restart scope is recomposed.
+    public static final UnitValue renderContentWrapper(Modifier modifier, DeletedProductInfoItem.DeletedProductInfoUiModel model, int $changed, int $default, Composer $composer, int $force) {
+        renderContent(modifier, model, $composer, IntBitOps.updateChangedFlags($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+}

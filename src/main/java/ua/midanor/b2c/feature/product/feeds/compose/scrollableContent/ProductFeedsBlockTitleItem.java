@@ -1,0 +1,112 @@
+package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Dp;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.ItemSpan;
+import unnamed.ProductFeedsBlockTitleKt;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Full-width section heading in the feed; View draws only the title.
+ */
+public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableItemComposable {
+    public final long id;
+    public final String title;
+    public final ItemSpan.FullWidth contentType;
+    public final String typeName;
+    public final Spacings2 padding;
+    /**
+     * Combined stability flags of the padding and span classes used by this item.
+     */
+    public static final int stableFlags = Spacings2.ZERO | ItemSpan.FullWidth.CODE;
+
+    public ProductFeedsBlockTitleItem(final long id, final String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.id = id;
+        this.title = title;
+        this.contentType = ItemSpan.FullWidth.INSTANCE;
+        this.typeName = "ProductFeedBlockTitle";
+        // Padding values are in dp; unlike the other items, all four sides are set, including a
+        // top of 24.
+        this.padding = new Spacings2(Dp.constructorImpl(8), Dp.constructorImpl(24), Dp.constructorImpl(8), Dp.constructorImpl(16), null);
+    }
+
+    // Re-runs View when the restart scope is recomposed.
+    public static final UnitValue renderView(ProductFeedsBlockTitleItem item, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+        item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public long getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getTypeName() {
+        return this.typeName;
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        return ProductFeedsScrollableItemComposableUtil.createLazyListKey(this);
+    }
+
+    @Override
+    public String getLabel() {
+        return ProductFeedsScrollableItemComposableUtil.createFeedKey(this);
+    }
+
+    @Override
+    public ItemSpan.FullWidth getContent() {
+        return this.contentType;
+    }
+
+    @Override
+    public Spacings2 getState() {
+        return this.padding;
+    }
+
+    @Override
+    public void View(final Transformer5 onUserInteraction, final Modifier modifier, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer $composer2 = $composer.startRestartGroup(-1187784364);
+        int $dirty = $changed;
+        // Bit pair 48 tracks modifier; 384 tracks this item, with 512 selecting instance
+        // comparison.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= (($changed & 512) == 0 ? $composer2.changed(this) : $composer2.changedInstance(this)) ? 256 : 128;
+        }
+        // Skips only when modifier and item are both known unchanged and the force bit is clear.
+        if (($dirty & 145) == 144 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1187784364, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitleComposable.View (ProductFeedsBlockTitleComposable.kt:33)");
+            }
+            // Passes modifier change bits as the callee's first slot: ($dirty >> 3) & 14.
+            ProductFeedsBlockTitleKt.ProductFeedsBlockTitleDirect(modifier, this.title, $composer2, ($dirty >> 3) & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        final EventListener endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((given0, given1) -> renderView(ProductFeedsBlockTitleItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+        }
+    }
+}

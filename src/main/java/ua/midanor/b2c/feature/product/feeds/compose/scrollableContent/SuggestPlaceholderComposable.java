@@ -1,0 +1,181 @@
+package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
+
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.CharWidth;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Dp;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Feed item that shows a full-width placeholder with suggestion text and an optional action
+ * button.
+ */
+public final class SuggestPlaceholderComposable implements ProductFeedsScrollableItemComposable {
+    public final long itemId;
+    public final String label;
+    public final Spacings2 padding;
+    public final SuggestPlaceholderUiModel uiModel;
+    public final CharWidth.FullWidth type = CharWidth.FullWidth.INSTANCE;
+    /**
+     * Stability flags combine those of the padding and width type held by every instance.
+     */
+    public static final int $stable = Spacings2.ZERO | CharWidth.FullWidth.CODE;
+
+    /**
+     * Title and subtitle are required and non-null; button is optional, and a null button means no
+     * action is shown.
+     */
+    public static final class SuggestPlaceholderUiModel {
+        public final String title;
+        public final String subtitle;
+        public final String button;
+
+        public SuggestPlaceholderUiModel(String title, String subtitle, String button) {
+            Intrinsics.k(title, "title");
+            Intrinsics.k(subtitle, "subtitle");
+            this.title = title;
+            this.subtitle = subtitle;
+            this.button = button;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SuggestPlaceholderUiModel)) {
+                return false;
+            }
+            SuggestPlaceholderUiModel suggestPlaceholderUiModel = (SuggestPlaceholderUiModel) other;
+            if (!Intrinsics.f(this.title, suggestPlaceholderUiModel.title) || !Intrinsics.f(this.subtitle, suggestPlaceholderUiModel.subtitle) || !Intrinsics.f(this.button, suggestPlaceholderUiModel.button)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final String getButton() {
+            return this.button;
+        }
+
+        public final String getSubtitle() {
+            return this.subtitle;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        /**
+         * Standard 31-multiplier hash over title, subtitle and button, with a null button
+         * contributing 0, consistent with equals.
+         */
+        public int hashCode() {
+            int hashCode = ((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31;
+            String button = this.button;
+            return hashCode + (button == null ? 0 : button.hashCode());
+        }
+
+        public String toString() {
+            return "SuggestPlaceholderUiModel(title=" + this.title + ", subtitle=" + this.subtitle + ", button=" + this.button + ')';
+        }
+    }
+
+    public SuggestPlaceholderComposable(long itemId, SuggestPlaceholderUiModel suggestUiModel) {
+        Intrinsics.k(suggestUiModel, "suggestUiModel");
+        this.itemId = itemId;
+        this.uiModel = suggestUiModel;
+        this.label = "SuggestPlaceholder";
+        // Only the second spacing value is set to 8 dp; mask 13 (bits 0, 2, 3) leaves the other
+        // three at their defaults.
+        this.padding = new Spacings2(0.0f, Dp.o(8), 0.0f, 0.0f, 13, null);
+    }
+
+    public static final UnitValue recomposeView$lambda$0(SuggestPlaceholderComposable item, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
+        item.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Spacings2 getState() {
+        return this.padding;
+    }
+
+    @Override
+    public void View(Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        boolean thisChanged;
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.k(modifier, "modifier");
+        Composer current = composer.r(883509464);
+        // Slots: onUserInteraction bits 0-2, modifier 3-5, this 6-8.
+        if ((changed & 6) == 0) {
+            dirty = (current.m(onUserInteraction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= current.U(modifier) ? 32 : 16;
+        }
+        int fullDirty = dirty;
+        if ((changed & 384) == 0) {
+            // Bit 512 tells whether this instance is known stable; if so it is compared by
+            // equality, otherwise by identity.
+            if ((changed & 512) == 0) {
+                thisChanged = current.U(this);
+            } else {
+                thisChanged = current.m(this);
+            }
+            fullDirty |= thisChanged ? 256 : 128;
+        }
+        // 147 masks the "different" bits of all three slots plus force; 146 means nothing changed,
+        // so the body can be skipped.
+        if ((fullDirty & 147) == 146 && current.u()) {
+            current.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(883509464, fullDirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholderComposable.View (SuggestPlaceholderComposable.kt:36)");
+            }
+            // Shifting left by 3 and masking 1008 moves onUserInteraction and modifier into slots
+            // 1 and 2 of SuggestPlaceholderItemView, leaving slot 0 (uiModel) for it to check.
+            SuggestPlaceholderComposableKt.SuggestPlaceholderItemView(this.uiModel, onUserInteraction, modifier, current, (fullDirty << 3) & 1008, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener scope = current.z();
+        if (scope != null) {
+            scope.onEvent((restartComposer, force) -> recomposeView$lambda$0(this, onUserInteraction, modifier, changed, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    @Override
+    public String getTypeName() {
+        return this.label;
+    }
+
+    @Override
+    public long getId() {
+        return this.itemId;
+    }
+
+    @Override
+    public LazyListKey getLazyListKey() {
+        return ProductFeedsScrollableItemComposable.DefaultImpls.getLazyListKey(this);
+    }
+
+    @Override
+    public String getContentType() {
+        return ProductFeedsScrollableItemComposable.DefaultImpls.getContentType(this);
+    }
+
+    @Override
+    public CharWidth.FullWidth getContent() {
+        return this.type;
+    }
+}

@@ -1,0 +1,112 @@
+package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
+
+import unnamed.AbstractPainter;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Drawables;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.PlaceholderIconProvider;
+import unnamed.ProductFeedIntent2;
+import unnamed.PromoSnackbarAction;
+import unnamed.ResultSupplier;
+import unnamed.ScreenPlaceholderKt;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+public abstract class SuggestPlaceholderComposableKt {
+    /**
+     * Slots: uiModel bits 0-2, onUserInteraction 3-5, modifier 6-8; defaults bit 2 means the
+     * modifier was omitted.
+     */
+    public static final void SuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        androidx.compose.ui.Modifier actualModifier;
+        Composer current = composer.r(-1694764936);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (current.U(uiModel) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= current.m(onUserInteraction) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            actualModifier = modifier;
+            dirty |= current.U(actualModifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Skip only when all three slots report no change and the composer allows skipping; the
+        // modifier default is applied afterwards.
+        if ((dirty & 147) == 146 && current.u()) {
+            current.C();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1694764936, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholder (SuggestPlaceholderComposable.kt:50)");
+            }
+            int imageRes = Drawables.suggestPlaceholder;
+            AbstractPainter painter = PlaceholderIconProvider.getPainter(imageRes, current, 0);
+            String title = uiModel.getTitle();
+            String subtitle = uiModel.getSubtitle();
+            String button = uiModel.getButton();
+            // The group keeps the slot table stable whether or not a button exists, since the
+            // remembered click lambda is created only on the non-null branch.
+            current.V(321410268);
+            PromoSnackbarAction promoSnackbarAction;
+            if (button == null) {
+                promoSnackbarAction = null;
+            } else {
+                current.V(-1509605657);
+                // The cached click lambda is rebuilt only when onUserInteraction was reported
+                // changed ((dirty & 112) == 32).
+                boolean invalid = (dirty & 112) == 32;
+                Object remembered = current.g();
+                if (invalid || remembered == Composer.Companion.a()) {
+                    remembered = (ResultSupplier) () -> onActionClick(onUserInteraction);
+                    current.L(remembered);
+                }
+                ResultSupplier onActionClicked = (ResultSupplier) remembered;
+                current.K();
+                promoSnackbarAction = new PromoSnackbarAction(button, false, onActionClicked, 2, null);
+            }
+            current.K();
+            // (dirty >> 6) & 14 moves the modifier slot into the first-parameter position of
+            // screenPlaceholder.
+            ScreenPlaceholderKt.screenPlaceholder(actualModifier, painter, title, subtitle, promoSnackbarAction, null, current, ((dirty >> 6) & 14) | (PromoSnackbarAction.$stable << 12), 32);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener scope = current.z();
+        if (scope != null) {
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
+            scope.onEvent((restartComposer, force) -> restartSuggestPlaceholder(uiModel, onUserInteraction, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue onActionClick(Transformer5 onUserInteraction) {
+        // The action button emits a parameterless intent; the feed decides what the click means.
+        onUserInteraction.invoke(ProductFeedIntent2.PlaceholderActionButtonClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue restartSuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // Bit 0 of changed is forced on so the restarted call does not skip.
+        SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void SuggestPlaceholderItemView(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,217 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import androidx.compose.foundation.layout.r;
+import androidx.compose.ui.e;
+
+import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
+
+import unnamed.CompanyFullInfoUiModel;
+import unnamed.CompanyInfoContent;
+import unnamed.CompanyInfoSkeletonKt;
+import unnamed.CompanyIntent;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.LocalProviders;
+import unnamed.ResultSupplier;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Compose entry points for the company block in the static feed, written out with the composer
+ * calls spelled out by hand.
+ */
+public abstract class CompanyBlockStaticItemComposable2 {
+    /**
+     * changed holds two bits per parameter (content, onUserInteraction, modifier from the low bits
+     * up); defaults bit 4 means the modifier was omitted and the empty modifier is used.
+     */
+    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, Composer composer, int changed, int defaults) {
+        int i;
+        final e modifier2;
+        e modifier3;
+        Composer restartComposer = composer.startRestartGroup(-1234956085);
+        // A defaulted parameter is marked static (6), so the composer is never asked whether it
+        // changed.
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // 4 means content changed, 2 means it is the same as last time.
+            i = (restartComposer.changed(content) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 48) == 0) {
+            i |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        // For the third slot, 384 is both bits set, 256 means changed and 128 means the same.
+        if ((defaults & 4) != 0) {
+            i |= 384;
+            modifier3 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier3 = modifier;
+            i |= restartComposer.changed(modifier3) ? 256 : 128;
+        } else {
+            modifier3 = modifier;
+        }
+        // Skip when none of the arguments changed and the composer allows skipping
+        if ((i & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifier2 = modifier3;
+        } else {
+            // The default is applied only on this path; on the skip path the passed value is kept
+            // so the restart lambda sees the same argument.
+            modifier2 = (defaults & 4) != 0 ? e.a_4 : modifier3;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1234956085, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyBlockContentStaticItem (CompanyBlockStaticItemComposable.kt:67)");
+            }
+            // Horizontal padding comes from the current spacing local, so the result can differ
+            // with the theme even when the parameters do not.
+            e modifier4 = r.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            CompanyFullInfoUiModel content2 = content.getFullInfo();
+            restartComposer.startReplaceGroup(-609754746);
+            // The callbacks are rebuilt only when onUserInteraction changed (32); otherwise the
+            // remembered lambdas keep their identity and the children can skip.
+            boolean invalid = (i & 112) == 32;
+            Object value = restartComposer.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
+                value = (ResultSupplier) () -> onHeaderClicked(onUserInteraction);
+                restartComposer.updateRememberedValue(value);
+            }
+            ResultSupplier onHeaderClick = (ResultSupplier) value;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-609751218);
+            boolean invalid2 = (i & 112) == 32;
+            Object value2 = restartComposer.rememberedValue();
+            if (invalid2 || value2 == Composer.Companion.getEmpty()) {
+                value2 = (ResultSupplier) () -> onFooterClicked(onUserInteraction);
+                restartComposer.updateRememberedValue(value2);
+            }
+            ResultSupplier onFooterClick = (ResultSupplier) value2;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-609747541);
+            boolean invalid3 = (i & 112) == 32;
+            Object value3 = restartComposer.rememberedValue();
+            if (invalid3 || value3 == Composer.Companion.getEmpty()) {
+                value3 = (ResultSupplier) () -> onGosClicked(onUserInteraction);
+                restartComposer.updateRememberedValue(value3);
+            }
+            ResultSupplier onGosClick = (ResultSupplier) value3;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-609743444);
+            boolean invalid4 = (i & 112) == 32;
+            Object value4 = restartComposer.rememberedValue();
+            if (invalid4 || value4 == Composer.Companion.getEmpty()) {
+                // The menu callback casts its argument, so it must only be called with a
+                // CompanyBlockMenuItem.ID.
+                value4 = (Transformer5) id -> onMenuItemClicked(onUserInteraction, (CompanyBlockMenuItem.ID) id);
+                restartComposer.updateRememberedValue(value4);
+            }
+            Transformer5 onMenuItemClick = (Transformer5) value4;
+            restartComposer.endReplaceGroup();
+            // The four remembered lambdas must be created in this order every time, because
+            // remembered slots are matched by their position inside each replace group.
+            CompanyInfoContent.render(content2, onHeaderClick, onFooterClick, onGosClick, onMenuItemClick, null, modifier4, restartComposer, 196608, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means this group can be recomposed alone; the lambda calls the
+        // composable again with the same arguments.
+        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.onEvent((nextComposer, force) -> restartCompanyBlockContentStaticItem(content, onUserInteraction, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Each click helper sends one fixed CompanyIntent to the shared interaction handler.
+     */
+    public static final UnitValue onHeaderClicked(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(CompanyIntent.Header.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onFooterClicked(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(CompanyIntent.Footer.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onGosClicked(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(CompanyIntent.Other.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Throws if id is null, before any intent is sent.
+     */
+    public static final UnitValue onMenuItemClicked(Transformer5 onUserInteraction, CompanyBlockMenuItem.ID id) {
+        Intrinsics.checkNotNullParameter(id, "it");
+        onUserInteraction.invoke(new CompanyIntent.MenuItemClick(id));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Setting bit 1 in changed marks the call as a forced restart; force is not used.
+     */
+    public static final UnitValue restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, int changed, int defaults, Composer composer, int force) {
+        CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Skeleton placeholder with the same padding as the content item, so swapping one for the
+     * other does not shift the layout.
+     */
+    public static final void CompanyInfoBlockSkeletonStaticItem(e modifier, Composer composer, int changed, int defaults) {
+        int i;
+        Composer restartComposer = composer.startRestartGroup(1129430147);
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // Skip when the modifier did not change and the composer allows skipping
+        if ((i & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            e modifier2 = (defaults & 1) != 0 ? e.a_4 : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1129430147, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyInfoBlockSkeletonStaticItem (CompanyBlockStaticItemComposable.kt:60)");
+            }
+            e modifier3 = r.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            CompanyInfoSkeletonKt.CompanyInfoSkeleton(modifier3, restartComposer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The resolved modifier is stored back so the restart lambda receives the default
+            // instead of the raw argument.
+            modifier = modifier2;
+        }
+        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final e modifier4 = modifier;
+            scopeUpdate.onEvent((nextComposer, force) -> restartCompanyInfoBlockSkeletonStaticItem(modifier4, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue restartCompanyInfoBlockSkeletonStaticItem(e modifier, int changed, int defaults, Composer composer, int force) {
+        CompanyInfoBlockSkeletonStaticItem(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    // Plain forwarders to the composables above
+    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, Composer composer, int changed, int defaults) {
+        CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, changed, defaults);
+    }
+
+    public static final void callCompanyInfoBlockSkeletonStaticItem(e modifier, Composer composer, int changed, int defaults) {
+        CompanyInfoBlockSkeletonStaticItem(modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,121 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import androidx.compose.ui.e;
+
+import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.AttributeList;
+import unnamed.CharWidth;
+import unnamed.CompanyTopGroupsStaticItemComposableKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.LazyListState;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Feed item that renders the company's top groups. The tag is fixed, so at most one such item
+ * should appear in a keyed list.
+ */
+public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemComposable {
+    public final AttributeList companyTopGroups;
+    public final boolean enabled;
+    public final StaticBlockKind kind;
+    public final String key;
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public CompanyTopGroupsStaticItem(AttributeList companyTopGroups, StaticBlockKind kind, boolean enabled) {
+        Intrinsics.checkNotNullParameter(companyTopGroups, "companyTopGroups");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        this.companyTopGroups = companyTopGroups;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.key = "CompanyTopGroupsStaticItem";
+    }
+
+    @Override
+    public String getTag() {
+        return this.key;
+    }
+
+    @Override
+    public StaticBlockKind getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public void View(Transformer5 onUserInteraction, LazyListState listState, e modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer restartComposer = composer.startRestartGroup(1932930710);
+        // Slot order: onUserInteraction 6, listState 48, modifier 384, this 3072. listState is
+        // never compared because it is not used when drawing.
+        int i = (changed & 6) == 0 ? (restartComposer.changedInstance(onUserInteraction) ? 4 : 2) | changed : changed;
+        if ((changed & 384) == 0) {
+            i |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // Compared by identity, so a new instance with equal data still counts as changed.
+            i |= restartComposer.changedInstance(this) ? 2048 : 1024;
+        }
+        // Skip when none of the used arguments changed and the composer allows skipping
+        if ((i & 1155) == 1154 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1932930710, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyTopGroupsStaticItemComposable.View (CompanyTopGroupsStaticItemComposable.kt:35)");
+            }
+            // The bits are moved to the callee's slots: onUserInteraction from 6 to 48 (shift left
+            // 3), modifier keeps 384. The items slot is 0, so the callee compares it itself.
+            CompanyTopGroupsStaticItemComposableKt.CompanyTopGroupsStaticItem(this.companyTopGroups, onUserInteraction, modifier, restartComposer, (i << 3) & 112 | (i & 896), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart passes the original changed value, not i, and IntBitOps then adjusts it.
+            scopeUpdate.onEvent((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    @Override
+    public String getLabel() {
+        return ProductFeedsStaticItemComposable.DefaultImpls.getLabel(this);
+    }
+
+    @Override
+    public CharWidth getContent() {
+        return ProductFeedsStaticItemComposable.DefaultImpls.getContent(this);
+    }
+
+    @Override
+    public long getKindHash() {
+        return ProductFeedsStaticItemComposable.DefaultImpls.getKindHash(this);
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        return ProductFeedsStaticItemComposable.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public Spacings2 getState() {
+        return ProductFeedsStaticItemComposable.DefaultImpls.getState(this);
+    }
+
+    public static final UnitValue recomposeView(CompanyTopGroupsStaticItem item, Transformer5 onUserInteraction, LazyListState listState, e modifier, int changed, Composer composer, int force) {
+        item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import java.util.List;
+
+import unnamed.ArityLambda2;
+import unnamed.Transformer5;
+
+/**
+ * Maps a lazy list index to a content type by applying contentTypeSelector to the item at that
+ * index.
+ */
+public final class ItemContentTypeFunction extends ArityLambda2 implements Transformer5 {
+    public final Transformer5 contentTypeSelector;
+    public final List items;
+
+    public ItemContentTypeFunction(Transformer5 contentTypeSelector, List items) {
+        super(1);
+        this.contentTypeSelector = contentTypeSelector;
+        this.items = items;
+    }
+
+    public final Object contentTypeAt(int i) {
+        // Reads the captured list; an index beyond its size throws IndexOutOfBoundsException.
+        return this.contentTypeSelector.transform(this.items.get(i));
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return contentTypeAt(((Number) obj).intValue());
+    }
+}

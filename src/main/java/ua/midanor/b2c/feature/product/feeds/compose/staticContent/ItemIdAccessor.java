@@ -1,0 +1,22 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
+
+import unnamed.MutablePropertyReference1;
+
+/**
+ * Property reference to FilterUiModel.id, used as the LazyRow item key selector.
+ */
+public final class ItemIdAccessor extends MutablePropertyReference1 {
+    public static final ItemIdAccessor INSTANCE = new ItemIdAccessor();
+
+    @Override
+    public Object get(Object obj) {
+        // Throws ClassCastException for anything that is not a FilterUiModel.
+        return ((FilterUiModel) obj).getId();
+    }
+
+    public ItemIdAccessor() {
+        super(FilterUiModel.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+}

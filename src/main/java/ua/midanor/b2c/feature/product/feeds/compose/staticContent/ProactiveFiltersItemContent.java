@@ -1,0 +1,110 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import androidx.compose.foundation.layout.v;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
+
+import unnamed.AnimatedItemModifier;
+import unnamed.ArityLambda2;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.ProactiveFilterItemKt;
+import unnamed.ProactiveFilterItemUi;
+import unnamed.QuadFunction;
+import unnamed.ResultSupplier;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Item content lambda for the filters row: it renders a promo item or a quick filter card for each
+ * index.
+ */
+public final class ProactiveFiltersItemContent extends ArityLambda2 implements QuadFunction {
+    public final List items;
+    public final Transformer5 onFilterClick;
+
+    public ProactiveFiltersItemContent(List items, Transformer5 onFilterClick) {
+        super(4);
+        this.items = items;
+        this.onFilterClick = onFilterClick;
+    }
+
+    public final void itemContent(AnimatedItemModifier scope, int i, Composer composer, int i2) {
+        int i3;
+        // Change bits: 6 for the item scope and 48 for the index; 146 under mask 147 means both
+        // are unchanged and nothing is forced, so the item can be skipped.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(scope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        if ((i3 & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        FilterUiModel filterUiModel = (FilterUiModel) this.items.get(i);
+        composer.startReplaceableGroup(-289143519);
+        // Only the promo and quick subtypes are handled; any other FilterUiModel reaches the last
+        // branch and throws.
+        if (filterUiModel instanceof FilterUiModel.PromoFilterUiModel) {
+            composer.startReplaceableGroup(-289074452);
+            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e itemModifier = v.i(baseModifier, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
+            ProactiveFilterItemUi data = ((FilterUiModel.PromoFilterUiModel) filterUiModel).getData();
+            composer.startReplaceableGroup(406322018);
+            // The handler is rebuilt when either the callback or the filter changes, so a click
+            // never carries a stale id.
+            boolean changed = composer.changed(this.onFilterClick) | composer.changed(filterUiModel);
+            final Transformer5 callback = this.onFilterClick;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new FilterGroupClickHandler(callback, filterUiModel);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ResultSupplier onClick = (ResultSupplier) rememberedValue;
+            composer.endReplaceableGroup();
+            ProactiveFilterItemKt.ProactiveFilterItem(data, onClick, itemModifier, composer, 384, 0);
+            composer.endReplaceableGroup();
+        } else if (filterUiModel instanceof FilterUiModel.QuickFilterUiModel) {
+            composer.startReplaceableGroup(406327048);
+            FilterUiModel.QuickFilterUiModel quickFilterUiModel = (FilterUiModel.QuickFilterUiModel) filterUiModel;
+            composer.startReplaceableGroup(406329634);
+            boolean changed2 = composer.changed(this.onFilterClick) | composer.changed(filterUiModel);
+            final Transformer5 callback2 = this.onFilterClick;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new QuickFilterClickHandler(callback2, filterUiModel);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ResultSupplier onClick2 = (ResultSupplier) rememberedValue2;
+            composer.endReplaceableGroup();
+            // Passing 4 as the default mask leaves QuickFilter to use its own default modifier;
+            // its height comes from DEFAULT_PADDING.
+            ProactiveFiltersStaticItemComposableKt.QuickFilterDirect(quickFilterUiModel, onClick2, null, composer, 0, 4);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(406314786);
+            composer.endReplaceableGroup();
+            throw new NoWhenBranchMatchedException();
+        }
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        itemContent((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,360 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.v;
+
+import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
+import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFiltersStaticBlock;
+
+import unnamed.Alignment;
+import unnamed.Applier;
+import unnamed.BinaryOperation;
+import unnamed.Card;
+import unnamed.CardContentScope;
+import unnamed.CheckboxKt;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.Combiner;
+import unnamed.Dp;
+import unnamed.EffectUtils;
+import unnamed.EventListener;
+import unnamed.Intrinsics;
+import unnamed.IntBitOps;
+import unnamed.LazyListScope;
+import unnamed.LazyListState;
+import unnamed.LazyRowKt;
+import unnamed.LocalProviders;
+import unnamed.MeasurePolicy;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.PaddingValues;
+import unnamed.PersistentList;
+import unnamed.ProgressIndicatorKt;
+import unnamed.ResultSupplier;
+import unnamed.RowScope;
+import unnamed.SpacerKt;
+import unnamed.TextKt;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Compose UI for the proactive filters strip: a horizontal lazy row of promo and quick filter
+ * chips, plus the quick filter card itself.
+ */
+public abstract class ProactiveFiltersStaticItemComposableKt {
+
+    /**
+     * Used as the fixed height of both promo and quick filter items, so every chip in the row
+     * lines up, not as padding.
+     */
+    public static final float DEFAULT_PADDING = Dp.of(40);
+
+    // Bridges used by the lambdas below
+    public static UnitValue restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        return QuickFilter$lambda$13(quickFilterUiModel, resultSupplier, modifier, i, i2, composer, i3);
+    }
+
+    /**
+     * Restart entry point handed to the recompose scope; it re-invokes the composable with the
+     * same arguments it captured.
+     */
+    public static UnitValue restartProactiveFiltersStaticItem(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        return ProactiveFiltersStaticItem$lambda$5(list, onFilterClick, lazyListState, modifier, i, i2, composer, i3);
+    }
+
+    public static UnitValue lazyRowContent(PersistentList list, Transformer5 onFilterClick, LazyListScope scope) {
+        return ProactiveFiltersStaticItem$lambda$4$lambda$3(list, onFilterClick, scope);
+    }
+
+    /**
+     * Bit mask i2 marks defaulted parameters (bit 8 is the modifier); i carries two bits of change
+     * state per parameter, each pair starting at bits 1, 8, 64 and 512.
+     */
+    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Transformer5 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.e actualModifier;
+        int i3;
+        int i4;
+        int i5;
+        Composer startRestartGroup = composer.startRestartGroup(23231719);
+        // A parameter flagged in i2 is treated as static (bits 6 set), so it never forces
+        // recomposition by itself.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(list) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changedInstance(onFilterClick) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i4 = i3 | 384;
+        } else if ((i & 384) == 0) {
+            i4 = (startRestartGroup.changed(lazyListState) ? 256 : 128) | i3;
+        } else {
+            i4 = i3;
+        }
+        if ((i2 & 8) != 0) {
+            actualModifier = modifier;
+            i5 = i4 | 3072;
+        } else if ((i & 3072) == 0) {
+            actualModifier = modifier;
+            i5 = i4 | (startRestartGroup.changed(actualModifier) ? 2048 : 1024);
+        } else {
+            actualModifier = modifier;
+            i5 = i4;
+        }
+        // Mask 1171 covers the "changed" bit of all four parameters plus the force bit; 1170 means
+        // all are unchanged and nothing is forced, so the body can be skipped.
+        if ((i5 & 1171) != 1170 || !startRestartGroup.skipping()) {
+            // The default modifier is only substituted when the body actually runs; on a skip the
+            // caller's value is passed to the restart lambda as is.
+            if ((i2 & 8) != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(23231719, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem (ProactiveFiltersStaticItemComposable.kt:89)");
+            }
+            androidx.compose.ui.e fillWidthModifier = v.h(actualModifier, 0.0f, 1, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.f spacing = arrangement.m(Dp.of(8));
+            PaddingValues contentPadding = r.c(Dp.of(8), 0.0f, 2, null);
+            startRestartGroup.startReplaceableGroup(-1215053550);
+            // The row content lambda is rebuilt only when the list or the click callback changed;
+            // otherwise the remembered one is reused, so LazyRow is not recomposed for nothing.
+            boolean changed = ((i5 & 14) == 4) | ((i5 & 112) == 32);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                Transformer5 content = new Transformer5() {
+                    @Override
+                    public final Object transform(Object scope) {
+                        return lazyRowContent(list, onFilterClick, (LazyListScope) scope);
+                    }
+                };
+                startRestartGroup.updateRememberedValue(content);
+                rememberedValue = content;
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Shifting by 3 moves lazyListState's change bits (starting at 128) to LazyRow's
+            // second parameter slot (starting at 16).
+            LazyRowKt.LazyRow(fillWidthModifier, lazyListState, contentPadding, false, spacing, null, null, false, (Transformer5) rememberedValue, startRestartGroup, ((i5 >> 3) & 112) | 24960, 232);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e finalModifier = actualModifier;
+            endRestartGroup.onEvent((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    /**
+     * Defines the row items: one per list entry, keyed by filter id, with no content type, so
+     * every chip shares one reuse pool.
+     */
+    public static final UnitValue ProactiveFiltersStaticItem$lambda$4$lambda$3(PersistentList persistentList, final Transformer5 onFilterClick, LazyListScope LazyRow) {
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        final int size = persistentList.size();
+        ItemIdAccessor itemIdAccessor = ItemIdAccessor.INSTANCE;
+        NullValueFunction nullValueFunction = NullValueFunction.INSTANCE;
+        // Keys from ItemIdAccessor keep scroll position and item state stable when filters are
+        // reordered; duplicate ids would break LazyRow's key uniqueness rule.
+        LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), ComposableLambdas.composableLambda(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        // "| 1" sets the force bit so the restarted call always runs its body instead of skipping.
+        ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A single quick filter card: checkbox or spinner, depending on selection state, followed by
+     * the filter title.
+     */
+    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.e actualModifier;
+        int i3;
+        Composer startRestartGroup = composer.startRestartGroup(-1252999424);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(quickFilterUiModel) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changedInstance(resultSupplier) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            actualModifier = modifier;
+        } else if ((i & 384) == 0) {
+            actualModifier = modifier;
+            i3 |= startRestartGroup.changed(actualModifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Mask 147 checks the change bits for the model and the callback plus the force bit; 146
+        // means it is safe to skip.
+        if ((i3 & 147) != 146 || !startRestartGroup.skipping()) {
+            if ((i2 & 4) != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1252999424, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter (ProactiveFiltersStaticItemComposable.kt:125)");
+            }
+            androidx.compose.ui.e heightModifier = v.i(actualModifier, DEFAULT_PADDING);
+            startRestartGroup.startReplaceableGroup(1964606580);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The click wrapper is rebuilt only when resultSupplier changed (bits 112 equal 32); a
+            // changed model alone keeps the old wrapper.
+            if ((i3 & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
+                ResultSupplier onClick = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        return QuickFilter$lambda$12$lambda$11(resultSupplier);
+                    }
+                };
+                startRestartGroup.updateRememberedValue(onClick);
+                rememberedValue = onClick;
+            }
+            ResultSupplier onCardClick = (ResultSupplier) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
+            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdas.composableLambdaWithScope(1584373429, true, new Combiner() {
+
+                public final void content(CardContentScope Card, Composer composer2, int i5) {
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    // The card content runs with its own change bits; 16 with bit 1 clear means
+                    // its scope is stable and nothing is forced.
+                    if ((i5 & 17) == 16 && composer2.skipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1584373429, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter.<anonymous> (ProactiveFiltersStaticItemComposable.kt:132)");
+                    }
+                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.e rowModifier = r.k(v.d(companion, 0.0f, 1, null), Dp.of(8), 0.0f, 2, null);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+                    FilterUiModel.QuickFilterUiModel filter = quickFilterUiModel;
+                    MeasurePolicy measurePolicy = s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composer2, 48);
+                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    androidx.compose.ui.e materializeModifier = androidx.compose.ui.c.e(composer2, rowModifier);
+                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                    ResultSupplier constructor = nodeCompanion.a();
+                    // Row layout nodes need the UI applier; any other applier is rejected before a
+                    // node is created.
+                    if (!(composer2.applier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    composer2.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused and only its properties below are updated.
+                    if (composer2.inserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater = EffectUtils.identity(composer2);
+                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
+                    EffectUtils.restartEffect(updater, currentCompositionLocalMap, nodeCompanion.g());
+                    BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                    // The composite key hash is pushed to the node only when it is new or differs
+                    // from the remembered one, which avoids redundant writes on every
+                    // recomposition.
+                    if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                    }
+                    EffectUtils.restartEffect(updater, materializeModifier, nodeCompanion.f());
+                    RowScope rowScope = RowScope.INSTANCE;
+                    // Every SelectionState must map to a branch; an unknown value reaches the
+                    // default branch and throws.
+                    ProactiveFiltersStaticBlock.SelectionState state = filter.getSelectionState();
+                    switch (state) {
+                        case SELECTED:
+                            composer2.startReplaceableGroup(1081888251);
+                            CheckboxKt.Checkbox(true, null, null, false, null, null, null, composer2, 54, 124);
+                            composer2.endReplaceableGroup();
+                            break;
+                        case NOT_SELECTED:
+                            composer2.startReplaceableGroup(1081893340);
+                            CheckboxKt.Checkbox(false, null, null, false, null, null, null, composer2, 54, 124);
+                            composer2.endReplaceableGroup();
+                            break;
+                        case LOADING:
+                            composer2.startReplaceableGroup(1081898450);
+                            // A 24dp spinner with 3dp padding occupies roughly the same space as
+                            // the checkbox, so the title does not shift while loading.
+                            ProgressIndicatorKt.ProgressIndicator(r.i(v.s(companion, Dp.of(24)), Dp.of(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), Dp.of(2), 0L, 0, composer2, 390, 24);
+                            composer2.endReplaceableGroup();
+                            break;
+                        default:
+                            composer2.startReplaceableGroup(1081886436);
+                            composer2.endReplaceableGroup();
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    SpacerKt.Spacer(v.x(companion, Dp.of(8)), composer2, 6);
+                    TextKt.Text(filter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65534);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object apply(Object o, Object o1, Object o2) {
+                    content((CardContentScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startRestartGroup, 54), startRestartGroup, 100663296, 252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e finalModifier = actualModifier;
+            endRestartGroup.onEvent((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue QuickFilter$lambda$12$lambda$11(ResultSupplier resultSupplier) {
+        resultSupplier.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        // "| 1" forces the restarted QuickFilter to recompose instead of skipping.
+        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        ProactiveFiltersStaticItem(list, onFilterClick, lazyListState, modifier, composer, i, i2);
+    }
+
+    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, i, i2);
+    }
+
+    public static final float getDefaultPadding() {
+        return DEFAULT_PADDING;
+    }
+}

@@ -1,0 +1,197 @@
+package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+
+import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+import unnamed.CharWidth;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.EventListener;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.LazyListState;
+import unnamed.Spacings2;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Feed static block that shows a search term suggestion; most feed metadata comes from the shared
+ * defaults in ProductFeedsStaticItemComposable.
+ */
+public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItemComposable {
+    public final SearchTermSuggestUiModel suggestion;
+
+    public final StaticBlockKind kind;
+
+    public final boolean enabled;
+
+    public final String typeName;
+
+    public SearchTermSuggestStaticItem(SearchTermSuggestUiModel searchTermSuggest, StaticBlockKind kind, boolean enabled) {
+        Intrinsics.checkNotNullParameter(searchTermSuggest, "searchTermSuggest");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        this.suggestion = searchTermSuggest;
+        this.kind = kind;
+        this.enabled = enabled;
+        // Fixed tag used by getTag; every instance returns the same value.
+        this.typeName = "SearchTermSuggestStaticItem";
+    }
+
+    public static UnitValue restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, int i, Composer composer, int i2) {
+        return SearchTermSuggestStaticItemRecompose(searchTermSuggestStaticItem, onUserInteraction, listState, modifier, i, composer, i2);
+    }
+
+    public static final UnitValue SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, int i, Composer composer, int i2) {
+        searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Spacings2 getDefaultPadding() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
+    }
+
+    @Override
+    public String getTag() {
+        return this.typeName;
+    }
+
+    @Override
+    public long getKindHash() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.kindHash(this);
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.lazyListKey(this);
+    }
+
+    @Override
+    public CharWidth getDefaultSpec() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
+    }
+
+    @Override
+    public StaticBlockKind getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public String getFeedTag() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.feedTag(this);
+    }
+
+    @Override
+    public void View(Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, Composer composer, int i) {
+        int i2;
+        Composer composer2;
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1131834338);
+        // The listState has no change bits, as it is not read in the body; bits 6, 384 and 3072
+        // track the callback, the modifier and this.
+        if ((i & 6) == 0) {
+            i2 = i | (composerStartRestartGroup.changedInstance(onUserInteraction) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerStartRestartGroup.changed(this) ? 2048 : 1024;
+        }
+        // Mask 1155 covers the change bits of the callback, the modifier and this plus the force
+        // bit; 1154 means all are unchanged, so the body is skipped.
+        if ((i2 & 1155) != 1154 || !composerStartRestartGroup.skipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1131834338, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SearchTermSuggestStaticItemComposable.View (SearchTermSuggestStaticItemComposable.kt:47)");
+            }
+            // Shifting by 3 moves the callback bits from 6 to 48 (second slot); the modifier bits
+            // stay at 896 since it remains third.
+            SearchTermSuggestStaticItemComposable.showSearchTermSuggest(this.suggestion, onUserInteraction, modifier, composerStartRestartGroup, ((i2 << 3) & 112) | (i2 & 896), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            composer2 = composerStartRestartGroup;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            composer2 = composerStartRestartGroup;
+        }
+        EventListener endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures this, so a recomposition always redraws with this
+            // instance's suggestion.
+            endRestartGroup.onEvent((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Suggestion texts; title and subtitle are required, while searchTermWithQuotes may be null.
+     */
+    public static final class SearchTermSuggestUiModel {
+
+        public final String title;
+
+        public final String subtitle;
+
+        public final String searchTermWithQuotes;
+
+        public SearchTermSuggestUiModel(String title, String subtitle, String searchTermWithQuotes) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            this.title = title;
+            this.subtitle = subtitle;
+            this.searchTermWithQuotes = searchTermWithQuotes;
+        }
+
+        public final String getSearchTermWithQuotes() {
+            return this.searchTermWithQuotes;
+        }
+
+        public final String getSubtitle() {
+            return this.subtitle;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SearchTermSuggestUiModel)) {
+                return false;
+            }
+            SearchTermSuggestUiModel searchTermSuggestUiModel = (SearchTermSuggestUiModel) obj;
+            // Equality compares all three fields, with a null searchTermWithQuotes equal only to
+            // another null.
+            if (Intrinsics.areEqual(this.title, searchTermSuggestUiModel.title)) {
+                return Intrinsics.areEqual(this.subtitle, searchTermSuggestUiModel.subtitle) && Intrinsics.areEqual(this.searchTermWithQuotes, searchTermSuggestUiModel.searchTermWithQuotes);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // The standard 31-multiplier hash; a null searchTermWithQuotes adds 0, which keeps it
+            // consistent with equals.
+            int iHashCode = ((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31;
+            String str = this.searchTermWithQuotes;
+            return iHashCode + (str == null ? 0 : str.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return "SearchTermSuggestUiModel(title=" + this.title + ", subtitle=" + this.subtitle + ", searchTermWithQuotes=" + this.searchTermWithQuotes + ")";
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.feature.product.feeds.domain.model.BadMatchVerticalProductBlockKind;
+
+import unnamed.J70;
+import unnamed.Jh2;
+import unnamed.c21;
+
+/**
+ * A feed block keyed BAD_MATCH_FEED_BLOCK holding a kind, a title and a list of items; all three
+ * must be non-null, as the constructors and copy check each one.
+ */
+public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
+    public final List items;
+    public final VerticalProductBlockKind kind;
+    public final String title;
+
+    // Bits of i select defaults: 1 for kind, 4 for an empty items list.
+    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, c21 defaultConstructorMarker) {
+        // Bit 2 (title) is never tested here, so title is always taken as passed.
+        this((i & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (i & 4) != 0 ? J70.o() : items);
+    }
+
+    // Bits of i take the value from block: 1 for kind, 2 for title, 4 for items.
+    public static BadMatchProductsScrollableBlock copy$default(BadMatchProductsScrollableBlock block, VerticalProductBlockKind verticalProductBlockKind, String title, List list, int i, Object obj) {
+        if ((i & 1) != 0) {
+            verticalProductBlockKind = block.kind;
+        }
+        if ((i & 2) != 0) {
+            title = block.title;
+        }
+        if ((i & 4) != 0) {
+            list = block.items;
+        }
+        // The result goes through copy, so the same non-null checks apply to values taken from
+        // block.
+        return block.copy(verticalProductBlockKind, title, list);
+    }
+
+    public final BadMatchProductsScrollableBlock copy(VerticalProductBlockKind kind, String title, List items) {
+        Jh2.k(kind, "kind");
+        Jh2.k(title, "title");
+        Jh2.k(items, "items");
+        return new BadMatchProductsScrollableBlock(kind, title, items);
+    }
+
+    public final List getItems() {
+        return this.items;
+    }
+
+    public final VerticalProductBlockKind getKind() {
+        return this.kind;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items) {
+        // The key is fixed for every instance, so two blocks of this class always share the same
+        // key whatever their contents.
+        super(ScrollableBlockKey.BAD_MATCH_FEED_BLOCK, null);
+        Jh2.k(kind, "kind");
+        Jh2.k(title, "title");
+        Jh2.k(items, "items");
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BadMatchProductsScrollableBlock)) {
+            return false;
+        }
+        BadMatchProductsScrollableBlock badMatchProductsScrollableBlock = (BadMatchProductsScrollableBlock) obj;
+        if (!Jh2.f(this.kind, badMatchProductsScrollableBlock.kind)) {
+            return false;
+        }
+        if (!Jh2.f(this.title, badMatchProductsScrollableBlock.title)) {
+            return false;
+        }
+        if (!Jh2.f(this.items, badMatchProductsScrollableBlock.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Follows the usual 31 multiplier over kind, title, items in that order, matching the
+        // fields compared in equals.
+        return (((this.kind.hashCode() * 31) + this.title.hashCode()) * 31) + this.items.hashCode();
+    }
+
+    public String toString() {
+        VerticalProductBlockKind verticalProductBlockKind = this.kind;
+        String title = this.title;
+        List list = this.items;
+        return "BadMatchProductsScrollableBlock(kind=" + verticalProductBlockKind + ", title=" + title + ", items=" + list + ")";
+    }
+}

@@ -1,0 +1,415 @@
+package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
+
+import java.util.List;
+
+import unnamed.Jh2;
+import unnamed.PromoFilterData;
+import unnamed.QuickFilterData;
+import unnamed.c21;
+
+/**
+ * The only static block here that reports itself visible; holds the list of filter items and a
+ * loading flag.
+ */
+public final class FiltersStaticBlock extends StaticBlock {
+    public final boolean isLoading;
+    public final List items;
+
+    public FiltersStaticBlock(List list, boolean isLoading) {
+        super(null);
+        // The check reports the name items, though the parameter is named list.
+        Jh2.k(list, "items");
+        this.items = list;
+        this.isLoading = isLoading;
+    }
+
+    // Bits of i take the value from filtersStaticBlock: 1 for items, 2 for isLoading.
+    public static FiltersStaticBlock copy$default(FiltersStaticBlock filtersStaticBlock, List list, boolean isLoading, int i, Object obj) {
+        if ((i & 1) != 0) {
+            list = filtersStaticBlock.items;
+        }
+        if ((i & 2) != 0) {
+            isLoading = filtersStaticBlock.isLoading;
+        }
+        return filtersStaticBlock.copy(list, isLoading);
+    }
+
+    public final FiltersStaticBlock copy(List items, boolean isLoading) {
+        Jh2.k(items, "items");
+        return new FiltersStaticBlock(items, isLoading);
+    }
+
+    public final List getItems() {
+        return this.items;
+    }
+
+    public StaticBlockKind getKey() {
+        return StaticBlockKind.FILTERS;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public boolean isVisible() {
+        // Always true, even while isLoading is set or items is empty.
+        return true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FiltersStaticBlock)) {
+            return false;
+        }
+        FiltersStaticBlock filtersStaticBlock = (FiltersStaticBlock) obj;
+        if (!Jh2.f(this.items, filtersStaticBlock.items)) {
+            return false;
+        }
+        // Booleans are compared with != since they are primitives rather than going through Jh2.f.
+        if (this.isLoading != filtersStaticBlock.isLoading) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Boolean.hashCode gives fixed values for true and false, added after items times 31.
+        return (this.items.hashCode() * 31) + Boolean.hashCode(this.isLoading);
+    }
+
+    public String toString() {
+        List list = this.items;
+        boolean isLoading = this.isLoading;
+        return "FiltersStaticBlock(items=" + list + ", isLoading=" + isLoading + ")";
+    }
+
+    /**
+     * An entry in the filters list; each kind returns a label string from getLabel.
+     */
+    public static abstract class FilterOption {
+        /**
+         * Price, Category, Sort and Filters return fixed labels; QuickFilter and PromoFilter build
+         * theirs from their data, so two of those can share a label only when the key or value
+         * matches.
+         */
+        public abstract String getLabel();
+
+        public FilterOption() {
+        }
+
+        public FilterOption(c21 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Option with a non-null title and the fixed label price.
+         */
+        public static final class Price extends FilterOption {
+            public final String title;
+
+            public Price(String title) {
+                super(null);
+                Jh2.k(title, "title");
+                this.title = title;
+            }
+
+            @Override
+            public String getLabel() {
+                return "price";
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Price)) {
+                    return false;
+                }
+                if (!Jh2.f(this.title, ((Price) obj).title)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.title.hashCode();
+            }
+
+            public String toString() {
+                return "Price(title=" + this.title + ")";
+            }
+        }
+
+        /**
+         * Option with a non-null title and the fixed label category.
+         */
+        public static final class Category extends FilterOption {
+            public final String title;
+
+            public Category(String title) {
+                super(null);
+                Jh2.k(title, "title");
+                this.title = title;
+            }
+
+            @Override
+            public String getLabel() {
+                return "category";
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Category)) {
+                    return false;
+                }
+                if (!Jh2.f(this.title, ((Category) obj).title)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.title.hashCode();
+            }
+
+            public String toString() {
+                return "Category(title=" + this.title + ")";
+            }
+        }
+
+        /**
+         * Unlike the other options, the title here is not null-checked and may be null.
+         */
+        public static final class Sort extends FilterOption {
+            public final String title;
+
+            public Sort(String title) {
+                super(null);
+                this.title = title;
+            }
+
+            @Override
+            public String getLabel() {
+                return "sort";
+            }
+
+            public final Sort copy(String title) {
+                // No null check, so a copy may also carry a null title.
+                return new Sort(title);
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Sort)) {
+                    return false;
+                }
+                if (!Jh2.f(this.title, ((Sort) obj).title)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                String title = this.title;
+                // A null title hashes to 0, matching equals, which treats two null titles as
+                // equal.
+                return title == null ? 0 : title.hashCode();
+            }
+
+            public String toString() {
+                return "Sort(title=" + this.title + ")";
+            }
+        }
+
+        /**
+         * Option with a nullable count of active filters and a non-null title.
+         */
+        public static final class Filters extends FilterOption {
+            public final Integer activeFiltersCount;
+            public final String title;
+
+            /**
+             * A null activeFiltersCount is allowed; only title is checked.
+             */
+            public Filters(Integer activeFiltersCount, String title) {
+                super(null);
+                Jh2.k(title, "title");
+                this.activeFiltersCount = activeFiltersCount;
+                this.title = title;
+            }
+
+            // Bits of i take the value from filters: 1 for activeFiltersCount, 2 for title.
+            public static Filters copy$default(Filters filters, Integer activeFiltersCount, String title, int i, Object obj) {
+                if ((i & 1) != 0) {
+                    activeFiltersCount = filters.activeFiltersCount;
+                }
+                if ((i & 2) != 0) {
+                    title = filters.title;
+                }
+                return filters.copy(activeFiltersCount, title);
+            }
+
+            public final Filters copy(Integer activeFiltersCount, String title) {
+                Jh2.k(title, "title");
+                return new Filters(activeFiltersCount, title);
+            }
+
+            @Override
+            public String getLabel() {
+                return "filters";
+            }
+
+            public final Integer getActiveFiltersCount() {
+                return this.activeFiltersCount;
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Filters)) {
+                    return false;
+                }
+                Filters filters = (Filters) obj;
+                if (!Jh2.f(this.activeFiltersCount, filters.activeFiltersCount)) {
+                    return false;
+                }
+                if (!Jh2.f(this.title, filters.title)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                Integer count = this.activeFiltersCount;
+                // A null count adds 0, so a null count and a count of 0 hash the same but are not
+                // equal.
+                return ((count == null ? 0 : count.hashCode()) * 31) + this.title.hashCode();
+            }
+
+            public String toString() {
+                Integer count = this.activeFiltersCount;
+                String title = this.title;
+                return "Filters(activeFiltersCount=" + count + ", title=" + title + ")";
+            }
+        }
+
+        /**
+         * Option built from non-null quick-filter data; its label is quick_filter_ followed by the
+         * data key.
+         */
+        public static final class QuickFilter extends FilterOption {
+            public final QuickFilterData data;
+
+            public QuickFilter(QuickFilterData data) {
+                super(null);
+                Jh2.k(data, "data");
+                this.data = data;
+            }
+
+            @Override
+            public String getLabel() {
+                // Distinct keys give distinct labels, so this label can tell quick filters apart.
+                return "quick_filter_" + this.data.getKey();
+            }
+
+            public final QuickFilterData getData() {
+                return this.data;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof QuickFilter)) {
+                    return false;
+                }
+                if (!Jh2.f(this.data, ((QuickFilter) obj).data)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.data.hashCode();
+            }
+
+            public String toString() {
+                return "QuickFilter(data=" + this.data + ")";
+            }
+        }
+
+        /**
+         * Option built from non-null promo-filter data; its label is promo_filter_ followed by the
+         * data value.
+         */
+        public static final class PromoFilter extends FilterOption {
+            public final PromoFilterData data;
+
+            public PromoFilter(PromoFilterData promoFilterData) {
+                super(null);
+                Jh2.k(promoFilterData, "data");
+                this.data = promoFilterData;
+            }
+
+            @Override
+            public String getLabel() {
+                // Promo filters with equal values share a label even if the rest of their data
+                // differs.
+                return "promo_filter_" + this.data.getValue();
+            }
+
+            public final PromoFilter copy(PromoFilterData data) {
+                Jh2.k(data, "data");
+                return new PromoFilter(data);
+            }
+
+            public final PromoFilterData getData() {
+                return this.data;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof PromoFilter)) {
+                    return false;
+                }
+                if (!Jh2.f(this.data, ((PromoFilter) obj).data)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.data.hashCode();
+            }
+
+            public String toString() {
+                return "PromoFilter(data=" + this.data + ")";
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
+
+import unnamed.DefaultConstructorMarker;
+
+public abstract class StaticBlock {
+   public StaticBlock() {
+   }
+
+   /**
+    * Marker-taking constructor that only delegates to the no-argument one.
+    */
+   public StaticBlock(DefaultConstructorMarker $constructor_marker) {
+      this();
+   }
+}

@@ -1,0 +1,158 @@
+package ua.midanor.b2c.feature.product.review.detail.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.compose.setContent
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.library.analytics.source.PageSource
+import unnamed.AnalyticsPageSource
+import unnamed.BaseActivity
+import unnamed.ContentState
+import unnamed.FeedbackRepository
+import unnamed.HorizontalProductBlockAction
+import unnamed.IntentHandler
+import unnamed.ProductReviewDetailAction
+import unnamed.ProductReviewDetailViewModel
+import unnamed.RelatedProductsLauncherContract
+import unnamed.SessionStore
+import unnamed.StringResourceResolver
+import unnamed.trackFragmentView
+
+class ProductReviewDetailActivity : BaseActivity() {
+
+    /**
+     * Read lazily because the intent is not attached until the activity is created. A missing or
+     * wrongly typed extra fails fast with an error that names the key, instead of a later null
+     * dereference.
+     */
+    private val payload: Payload by lazy { intent?.extras?.get(EXTRA_ARGUMENTS) as? Payload ?: error("Missing argument ($EXTRA_ARGUMENTS) in $this") }
+    /**
+     * The review id is passed as the view model's Init action. It is read on first access, so the
+     * payload must be present before the view model is touched.
+     */
+    private val viewModel: ProductReviewDetailViewModel by viewModel { parametersOf(ProductReviewDetailAction.Init(payload.reviewId)) }
+
+    private val sessionStore: SessionStore by inject()
+    private val analytics: AnalyticsPageSource by inject()
+    private val feedbackRepository: FeedbackRepository by inject()
+    private val router: RelatedProductsLauncherContract by inject()
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        trackFragmentView(analytics, PageSource.PRODUCT_FEEDBACK_PAGE)
+
+        setContent {
+            val snackbarHostState = remember { SnackbarHostState() }
+            val state = viewModel.state.collectAsStateWithLifecycle().value
+            val sheetDrawerState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            var dialogState by remember { mutableStateOf<ContentState>(ContentState.Initial) }
+            // Keyed on visibility, so the effect reruns whenever the sheet shows or hides.
+            // Dismissing the sheet by any route resets the dialog content, which keeps stale
+            // content from reappearing on the next open.
+            LaunchedEffect(sheetDrawerState.isVisible) {
+                if (!sheetDrawerState.isVisible) dialogState = ContentState.Initial
+            }
+
+            StringResourceResolver {
+                IntentHandler(
+                    state = state,
+                    snackbarHostState = snackbarHostState,
+                    sheetState = sheetDrawerState,
+                    activity = this@ProductReviewDetailActivity,
+                    dialogState = { dialogState },
+                    onIntent = viewModel::accept
+                )
+            }
+
+            // Strings are resolved here, outside the effect, because stringResource is composable
+            // and cannot be called inside the coroutine.
+            val unknownErrorText = stringResource(R.string.error_unknown)
+            val giveYourAssessment = stringResource(R.string.floating_text_give_your_assessment)
+            val editAssessment = stringResource(R.string.floating_text_review_assessemnt_edited)
+
+            // The constant key starts this collector once per composition, so recomposition does
+            // not restart it and cannot collect effects twice.
+            LaunchedEffect("ProductReviewDetailLabel") {
+                viewModel.effect.collect { effect ->
+                    when (effect) {
+                        is HorizontalProductBlockAction.ShowAlertOnSubmitFeedback -> {
+                            // Hiding is a suspending animation, so it runs in its own child
+                            // coroutine. This keeps it from blocking the snackbar below or the
+                            // collection of later effects.
+                            launch { sheetDrawerState.hide() }
+                            dialogState = ContentState.Initial
+                            launch { snackbarHostState.showSnackbar(giveYourAssessment) }
+                        }
+                        is HorizontalProductBlockAction.ShowErrorAlert ->
+                            launch { snackbarHostState.showSnackbar(effect.message) }
+                        is HorizontalProductBlockAction.ShowUnknownError ->
+                            launch { snackbarHostState.showSnackbar(unknownErrorText) }
+                        is HorizontalProductBlockAction.ShowAssessmentEdited ->
+                            launch { snackbarHostState.showSnackbar(editAssessment) }
+                        else -> Unit
+                    }
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The only field is reviewId, so writeToParcel and createFromParcel must write and read
+     * exactly one Long, in the same order.
+     */
+    class Payload(val reviewId: Long) : Parcelable {
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeLong(reviewId)
+        }
+
+        override fun describeContents(): Int = 0
+
+        /**
+         * Parcelable lookup requires the creator to be a static field named CREATOR. Naming the
+         * companion object CREATOR provides that field.
+         */
+        companion object CREATOR : Parcelable.Creator<Payload> {
+            override fun createFromParcel(parcel: Parcel): Payload {
+                return Payload(parcel.readLong())
+            }
+
+            override fun newArray(size: Int): Array<Payload?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * This key must match the one read back in the payload lazy initializer.
+         */
+        private const val EXTRA_ARGUMENTS = "payload"
+
+        fun createIntent(context: Context, payload: Payload): Intent =
+            Intent(context, ProductReviewDetailActivity::class.java).putExtra(EXTRA_ARGUMENTS, payload)
+
+        fun start(activity: Activity, payload: Payload) =
+            activity.startActivity(createIntent(activity, payload))
+    }
+}

@@ -1,0 +1,182 @@
+package ua.midanor.b2c.feature.product.review.listing.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.component.product.review.localisation.ComponentProductReviewStringResource
+import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
+import ua.midanor.b2c.library.analytics.source.PageSource
+import unnamed.AppTheme
+import unnamed.BaseActivity
+import unnamed.Navigator
+import unnamed.ProductReviewsListingArgs
+import unnamed.ProductReviewsListingIntent
+import unnamed.ProductReviewsListingLabel
+import unnamed.ProductReviewsListingScreen
+import unnamed.ProductReviewsListingViewModel
+import unnamed.PromSnackbarHostState
+import unnamed.ReviewListingInteractor
+import unnamed.ReviewsBottomSheet
+import unnamed.argument
+import unnamed.bindNavigator
+import unnamed.onActionPerformed
+import unnamed.resolve
+
+class ProductReviewListingActivity : BaseActivity() {
+
+    @Parcelize
+    class Payload(
+        val productId: Long,
+    ) : Parcelable
+
+    /**
+     * Read from the "payload" extra written by createIntent. Both sides must use the same key.
+     */
+    private val payload by argument<Payload>()
+
+    private val viewModel: ProductReviewsListingViewModel by viewModel {
+        // The product id is handed to the view model as its creation parameter, so one activity
+        // instance always shows a single product's reviews.
+        parametersOf(ProductReviewsListingArgs.Product(payload.productId))
+    }
+
+    private val listingInteractor by inject<ReviewListingInteractor>()
+
+    private val navigator by inject<Navigator>()
+
+    companion object {
+
+        fun start(activity: Activity, payload: Payload) {
+            activity.startActivity(createIntent(activity, payload))
+        }
+
+        fun createIntent(context: Context, payload: Payload): Intent {
+            return Intent(context, ProductReviewListingActivity::class.java)
+                .putExtra("payload", payload)
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Binding is done before setContent so navigation is tied to this page source before any
+        // screen intent can fire.
+        bindNavigator(this, navigator, PageSource.PRODUCT_FEEDBACK_LISTING)
+
+        setContent {
+            val value = viewModel.state.collectAsStateWithLifecycle().value
+            val snackbarHostState = remember { PromSnackbarHostState() }
+            // Skipping the partial state means the sheet is either fully open or hidden.
+            val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val sheetContent = remember { mutableStateOf<ReviewsBottomSheet>(ReviewsBottomSheet.Hidden) }
+
+            // Drops the sheet content once the sheet is no longer visible
+            LaunchedEffect(sheetState.isVisible) {
+                // Resetting to Hidden only after the sheet reports not visible lets the hide
+                // animation finish with its content still drawn.
+                if (!sheetState.isVisible) {
+                    sheetContent.value = ReviewsBottomSheet.Hidden
+                }
+            }
+
+            AppTheme {
+                ProductReviewsListingScreen(
+                    state = value,
+                    snackbarHostState = snackbarHostState,
+                    sheetState = sheetState,
+                    onIntent = viewModel::accept,
+                    sheetContent = sheetContent,
+                )
+            }
+
+            // Strings are resolved here in composable scope because the label collector runs in a
+            // plain coroutine where resolve() cannot be called.
+            val dislikeError = ComponentProductReviewStringResource.DISLIKE_ERROR.resolve()
+            val likeError = ComponentProductReviewStringResource.LIKE_ERROR.resolve()
+            val noNetworkError = ComponentProductReviewStringResource.NO_NETWORK_ERROR.resolve()
+            val cantLoadList = ComponentProductReviewStringResource.CANT_LOAD_REVIEW_LIST.resolve()
+            val retry = ComponentProductReviewStringResource.RETRY.resolve()
+            val reviewRemoved = CoreReviewStringResource.REVIEW_REMOVED.resolve()
+
+            // The callback reloads only when it reports a planned retry. Any other result leaves
+            // the list as it is.
+            val launcher = listingInteractor.rememberLauncher { isPlanedRetry ->
+                if (isPlanedRetry) {
+                    viewModel.accept(ProductReviewsListingIntent.Reload)
+                }
+            }
+
+            // One-off events emitted by the view model
+            LaunchedEffect("ProductReviewListingLabel") {
+                // Collected inside a single LaunchedEffect with a constant key, so it starts once
+                // per composition and is not restarted on recomposition. Each snackbar runs in its
+                // own child coroutine, which keeps the collector free to take the next label while
+                // a message is still on screen.
+                viewModel.labels.collect { label ->
+                    when (label) {
+                        ProductReviewsListingLabel.OpenLauncher -> launcher.launch()
+
+                        ProductReviewsListingLabel.DislikeError -> launch {
+                            snackbarHostState.showSnackbar(dislikeError)
+                        }
+
+                        ProductReviewsListingLabel.LikeError -> launch {
+                            snackbarHostState.showSnackbar(likeError)
+                        }
+
+                        is ProductReviewsListingLabel.ShowMessage -> launch {
+                            snackbarHostState.showSnackbar(label.message)
+                        }
+
+                        ProductReviewsListingLabel.NoNetworkError -> launch {
+                            snackbarHostState.showSnackbar(noNetworkError)
+                        }
+
+                        ProductReviewsListingLabel.LoadError -> launch {
+                            // Retry is sent only when the user taps the action. A snackbar
+                            // dismissed any other way sends nothing.
+                            snackbarHostState.showSnackbar(cantLoadList) {
+                                action { text(retry) }
+                            }.onActionPerformed {
+                                viewModel.accept(ProductReviewsListingIntent.Retry)
+                            }
+                        }
+
+                        ProductReviewsListingLabel.ReviewRemoved -> launch {
+                            snackbarHostState.showSnackbar(reviewRemoved)
+                        }
+
+                        is ProductReviewsListingLabel.ShowSheet -> {
+                            // Only the content is set here and the sheet state is not expanded, so
+                            // showing it is left to the screen reacting to sheetContent.
+                            sheetContent.value = label.content
+                        }
+
+                        // hide() suspends until the animation ends, so it gets its own coroutine.
+                        // The content is then cleared by the visibility effect above.
+                        ProductReviewsListingLabel.HideSheet -> launch {
+                            sheetState.hide()
+                        }
+
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+}

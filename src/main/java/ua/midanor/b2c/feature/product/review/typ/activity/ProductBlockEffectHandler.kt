@@ -1,0 +1,115 @@
+package ua.midanor.b2c.feature.product.review.typ.activity
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import unnamed.AskReviewLabelHandler
+import unnamed.HorizontalProductBlockModel
+import unnamed.HorizontalProductLabelHandler
+import unnamed.MutableValueHolder
+import unnamed.OverlayState
+import unnamed.ProductFeedbackArgs
+import unnamed.ProductReviewTypIntent
+import unnamed.ScreenDestination
+import unnamed.SnackbarHost
+import unnamed.TimestampHolder
+
+/**
+ * Routes each screen destination to its tracker or handler; every branch except OpenReview runs
+ * inside the collector, so a slow branch delays later emissions.
+ */
+class ProductBlockEffectHandler(
+    private val activity: ProductReviewTypActivity,
+    private val scope: CoroutineScope,
+    private val snackbarHost: SnackbarHost,
+    private val askLabelHandler: AskReviewLabelHandler,
+    private val overlayState: OverlayState,
+    private val visible: MutableValueHolder<Any>,
+) : FlowCollector<ScreenDestination> {
+
+    override suspend fun emit(value: ScreenDestination) {
+        handleEffect(value)
+    }
+
+    suspend fun handleEffect(
+        vd: ScreenDestination
+    ) {
+        // Exhaustive over ScreenDestination, so a new subtype fails compilation until it gets a
+        // branch here.
+        when (vd) {
+            is ScreenDestination.HorizontalProductBlockLabelWrapper -> {
+                // Block click intents from the label handler go back into the review view model
+                // instead of being handled locally.
+                HorizontalProductLabelHandler.handleLabel(
+                    activity = activity,
+                    scope = scope,
+                    snackbarHost = snackbarHost,
+                    label = vd.label,
+                    dependency = activity.labelDependency(),
+                    sendBlockIntent = { type, intent ->
+                        activity.routeBlockIntent(type, intent)
+                    },
+                    openFeedbackScreen = { event ->
+                        handleLabelClick(event)
+                    },
+                )
+            }
+
+            is ScreenDestination.ProductFeedbackWrapper -> {
+                activity.productFeedbackTracker().track(
+                    ProductFeedbackArgs(
+                        listId = vd.listId,
+                        position = vd.position,
+                        source = vd.productFeedbackSource,
+                    ),
+                )
+            }
+
+            is ScreenDestination.OpenEditReviewScreen -> {
+                // The review id is passed as the timestamp field of TimestampHolder.
+                activity.timestampTracker().track(
+                    TimestampHolder(
+                        timestamp = vd.reviewId,
+                    ),
+                )
+            }
+
+            is ScreenDestination.OpenLastViewedProducts -> {
+                activity.listViewedTracker().trackListScrolled(activity, vd.listViewedSource)
+            }
+
+            is ScreenDestination.OpenReview -> {
+                // Launched in the collector's scope so the review flow does not block collection;
+                // it is cancelled together with that scope.
+                scope.launch {
+                    openReviewFlow(vd, overlayState, visible)
+                }
+            }
+
+            is ScreenDestination.AskReviewVerticalBlockLabelWrapper -> {
+                askLabelHandler.handle(vd.label)
+            }
+        }
+    }
+
+    /**
+     * Wraps the block type and click event into a single intent so the review view model sees
+     * which block was clicked.
+     */
+    private fun ProductReviewTypActivity.routeBlockIntent(
+        blockType: HorizontalProductBlockModel.BlockType,
+        intent: ProductBlockClickEvent,
+    ) {
+        reviewViewModel().accept(
+            ProductReviewTypIntent.ProductBlockClick(
+                blockType = blockType,
+                intent = intent,
+            ),
+        )
+    }
+
+    // Labels from the horizontal block need no handling on this screen.
+    private fun handleLabelClick(label: HorizontalProductBlockLabel.Event) {}
+}

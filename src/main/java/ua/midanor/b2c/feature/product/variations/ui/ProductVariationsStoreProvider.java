@@ -1,0 +1,36 @@
+package ua.midanor.b2c.feature.product.variations.ui;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.ComponentCallbacksKt;
+import unnamed.Function0;
+import unnamed.MemoryCache;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+import unnamed.Scope;
+
+/**
+ * Supplies the shared MemoryCache from the component scope, used to take the payload in onCreate.
+ */
+public final class ProductVariationsStoreProvider implements Function0 {
+   public final ComponentCallbacks callbacks;
+   public final Qualifier qualifier;
+   public final Function0 parameters;
+
+   public ProductVariationsStoreProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+      this.callbacks = callbacks;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+
+   @Override
+   public final Object invoke() {
+      ComponentCallbacks callbacks = this.callbacks;
+      Qualifier qualifier = this.qualifier;
+      Function0 parameters = this.parameters;
+      Scope scope = ComponentCallbacksKt.resolveComponent(callbacks);
+      // The qualifier and parameters are null from the activity, so the default MemoryCache
+      // binding is used.
+      return scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), qualifier, parameters);
+   }
+}

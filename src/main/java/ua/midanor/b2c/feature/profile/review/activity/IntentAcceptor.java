@@ -1,0 +1,30 @@
+package ua.midanor.b2c.feature.profile.review.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Intrinsics;
+import unnamed.ProfileReviewIntent;
+import unnamed.ProfileReviewViewModel;
+import unnamed.Unit;
+
+/**
+ * Function reference to ProfileReviewViewModel.accept, so the screen can send intents through a
+ * plain Function1.
+ */
+public final class IntentAcceptor extends FunctionReferenceImpl implements Function1 {
+    public IntentAcceptor(Object obj) {
+        super(1, obj, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        acceptIntent((ProfileReviewIntent) p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void acceptIntent(ProfileReviewIntent p0) {
+        // A null intent fails here before it reaches the view model.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((ProfileReviewViewModel) this.receiver).accept(p0);
+    }
+}

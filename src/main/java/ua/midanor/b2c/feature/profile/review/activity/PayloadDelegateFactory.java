@@ -1,0 +1,16 @@
+package ua.midanor.b2c.feature.profile.review.activity;
+
+import unnamed.DelegateResolver;
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+
+public final class PayloadDelegateFactory implements DelegateResolver {
+    @Override
+    public Lazy resolve(Object obj, KProperty property) {
+        Intrinsics.checkNotNullParameter(property, "prop");
+        // The extra is read once, on first access, and the result is kept for later reads.
+        return LazyKt.lazy(new PayloadDelegate(obj, property));
+    }
+}

@@ -1,0 +1,63 @@
+package ua.midanor.b2c.feature.promPay.presentation.options.newCard
+
+import android.text.SpannableStringBuilder
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import ua.midanor.b2c.feature.promPay.R
+import ua.midanor.b2c.feature.promPay.databinding.LtPromPaymentOptionAnotherCardBinding
+import ua.midanor.b2c.ui.extensions.appendSpans
+// Aliased so the Context.getColor member does not shadow the extension
+import ua.midanor.b2c.ui.extensions.getColor as getColorCompat
+import ua.midanor.b2c.ui.extensions.getViewString
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+import ua.midanor.b2c.widgets.rendered.vr.SingleSelectVR
+
+class SelectAnotherCardPaymentOptionVR : DefaultViewRenderer<SelectAnotherCardPaymentOptionRVM>(),
+    SingleSelectVR<SelectAnotherCardPaymentOptionRVM> {
+
+    override var onItemClickListener: ((SelectAnotherCardPaymentOptionRVM) -> Unit)? = null
+
+    private var onSelectListener: (() -> Unit)? = null
+
+    override val layoutRes: Int
+        get() = R.layout.lt_prom_payment_option_another_card
+
+    override fun bindView(model: SelectAnotherCardPaymentOptionRVM, holder: ViewHolder) {
+
+        val binding = LtPromPaymentOptionAnotherCardBinding.bind(holder.itemView)
+
+        // With a subtitle, the title becomes two lines: the title text, then the subtitle at 11sp
+        // in the subtitle colour.
+        model.subtitleRes?.also {
+            binding.title.text = SpannableStringBuilder()
+                .append(binding.root.getViewString(model.titleRes))
+                .append("\n")
+                .appendSpans(
+                    binding.root.getViewString(it),
+                    ForegroundColorSpan(binding.root.context.getColorCompat(R.color.payment_option_subtitle)),
+                    AbsoluteSizeSpan(11, true)
+                )
+        } ?: binding.title.setText(model.titleRes)
+
+        binding.title.apply {
+            isEnabled = model.isEnabled
+            isChecked = model.isSelected
+        }
+
+        // The select listener runs before the item click listener, so selection state is updated
+        // before the click is handled.
+        binding.container.setOnClickListener {
+            onSelectListener?.invoke()
+            onItemClickListener?.invoke(model)
+        }
+    }
+
+    /**
+     * Passing null removes the listener; clicks then only reach onItemClickListener.
+     */
+    fun setOnSelectListener(listener: (() -> Unit)?) {
+        onSelectListener = listener
+    }
+
+}

@@ -1,0 +1,225 @@
+package ua.midanor.b2c.feature.report.company.form.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlin.properties.PropertyDelegateProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import unnamed.BaseActivity
+import unnamed.CartCloseState
+import unnamed.MimeHelper
+import unnamed.ReportCompanyFormNavigatorEventsEffectLegacy
+import unnamed.ReportCompanyFormScreen
+import unnamed.ReportCompanyFormViewModel
+import unnamed.SnackbarHost
+import unnamed.StatusBarController
+import unnamed.StringResourceResolver
+import unnamed.UriContentSource
+
+@OptIn(ExperimentalMaterial3Api::class)
+class ReportCompanyFormActivity : BaseActivity() {
+
+    /**
+     * Parceled by hand as a single int; writeToParcel and createFromParcel must read and write the
+     * same fields in the same order.
+     */
+    class Payload(val companyId: Int) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeInt(companyId)
+        }
+
+        companion object CREATOR : Parcelable.Creator<Payload> {
+            override fun createFromParcel(parcel: Parcel): Payload = Payload(parcel.readInt())
+            override fun newArray(size: Int): Array<Payload?> = arrayOfNulls(size)
+        }
+    }
+
+    // Reads the intent extra named after the property.
+    private val payload: Payload by PropertyDelegateProvider<Any, Lazy<Payload>> { thisRef, property ->
+        lazy {
+            // Looks up the extra under the property's own name, so the key in createIntent must
+            // stay "payload"; renaming the property breaks the lookup. Resolved on first access,
+            // after the intent is set.
+            val extras = (thisRef as Activity).intent?.extras
+            // A missing extra or one of another type fails fast with the property name in the
+            // message, rather than handing a null id on to the view model.
+            checkNotNull(extras?.get(property.name) as? Payload) {
+                "Missing argument (${property.name}) in $thisRef"
+            }
+        }
+    }
+
+    /**
+     * The view model receives the company id through Koin parameters, so building it touches
+     * payload and fails there if the extra is absent.
+     */
+    private val vm: ReportCompanyFormViewModel by viewModel(
+        parameters = { createPayloadScope() },
+    )
+
+    private val mimeTypes: Array<String> = arrayOf("image/*", "application/pdf")
+
+    private val fileHelper: MimeHelper by inject()
+    private val navigator: StatusBarController by inject()
+
+    /**
+     * Must be registered while the activity is being constructed; registering after onCreate has
+     * started throws.
+     */
+    private val filePickerLauncher =
+        registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) {
+            onFilesPicked(it)
+        }
+
+    /**
+     * An empty list, as when the picker is cancelled, sends nothing. Each file becomes its own
+     * intent, in the order the picker returned them.
+     */
+    private fun onFilesPicked(fileUriList: List<Uri>) {
+        fileUriList.forEach { fileUri ->
+            vm.store.accept(
+                ReportCompanyFormIntent.FilePicked(
+                    fileName = fileHelper.getFileName(fileUri, contentResolver),
+                    contentSource = UriContentSource(fileUri, contentResolver),
+                    type = fileHelper.getFileType(fileUri, contentResolver),
+                )
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            val snackbarHost = remember { SnackbarHost() }
+            StringResourceResolver {
+                val state = vm.state.collectAsStateWithLifecycle().value
+                val scope = rememberCoroutineScope()
+                val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+                var pendingCartCloseState by remember { mutableStateOf<CartCloseState>(CartCloseState.None) }
+
+                // Back first closes the bottom sheet if it is showing, and only then is passed to
+                // the store as BackClicked.
+                BackHandler {
+                    onConfirm(sheetState, scope)
+                }
+
+                // Keyed on visibility so the pending state is cleared however the sheet was
+                // closed, including a swipe or scrim tap that skips onHideCartCloseSheet.
+                val isUiVisible = sheetState.isVisible
+                LaunchedEffect(isUiVisible) {
+                    // Reads sheetState again rather than the captured value, so a sheet shown
+                    // again before the effect runs keeps its content.
+                    if (!sheetState.isVisible) pendingCartCloseState = CartCloseState.None
+                }
+
+                ReportCompanyFormNavigatorEventsEffectLegacy(
+                    activity = this@ReportCompanyFormActivity,
+                    viewModel = vm,
+                    navigator = navigator,
+                    snackbarHost = snackbarHost,
+                    onClose = this@ReportCompanyFormActivity::finish,
+                    onShowCartCloseSheet = { payload ->
+                        pendingCartCloseState = payload
+                        sheetState.show()
+                    },
+                    onHideCartCloseSheet = {
+                        sheetState.hide()
+                        pendingCartCloseState = CartCloseState.None
+                    },
+                )
+
+                ReportCompanyFormScreen(
+                    viewState = state,
+                    pendingCartCloseState = pendingCartCloseState,
+                    bottomSheetState = sheetState,
+                    snackbarHost = snackbarHost,
+                    emitUserEvent = vm.store::accept,
+                    onShowCompanyAchievementsDialog = { showAchievementsDialog() },
+                    onLaunchFilePicker = { openFilePicker() },
+                )
+            }
+        }
+    }
+
+    /**
+     * Reads the store's current state at click time, not the composed snapshot, so the dialog gets
+     * the latest company info.
+     */
+    private fun showAchievementsDialog() {
+        val state = vm.store.state
+        val data = state.companyInfo
+        return CompanyAchievementsOverlayFragment.newInstance(
+            CompanyAchievementsOverlayFragment.Payload.Minimal(
+                companyId = data.id,
+                isTopCompany = data.isTopCompany,
+                shopInShopInfo = CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                    name = data.name,
+                    image = data.imageUrl,
+                ),
+                screenSource = CompanyScreenSource.REPORT_COMPANY,
+                listViewedSource = ListViewedSource.REPORT_COMPANY,
+            )
+        )
+            .show(supportFragmentManager, "CompanyAchievementsDialog")
+    }
+
+    private fun openFilePicker() {
+        return filePickerLauncher.launch(mimeTypes)
+    }
+
+    /**
+     * Hiding runs in the composition scope because SheetState.hide suspends and can't run from the
+     * back callback directly.
+     */
+    private fun onConfirm(sheetState: SheetState, scope: CoroutineScope) {
+        if (sheetState.isVisible) {
+            scope.launch { sheetState.hide() }
+        } else {
+            vm.store.accept(ReportCompanyFormIntent.BackClicked)
+        }
+    }
+
+    private fun createPayloadScope(): ParametersHolder {
+        return parametersOf(payload.companyId)
+    }
+
+    companion object {
+        fun createIntent(context: Context, payload: Payload): Intent {
+            return Intent(context, ReportCompanyFormActivity::class.java)
+                .putExtra("payload", payload)
+        }
+
+        fun start(activity: Activity, payload: Payload) {
+            activity.startActivity(createIntent(activity, payload))
+        }
+    }
+}

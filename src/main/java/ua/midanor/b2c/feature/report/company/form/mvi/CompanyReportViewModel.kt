@@ -1,0 +1,243 @@
+package ua.midanor.b2c.feature.report.company.form.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.report.company.form.domain.model.CompanyReportCommonReason
+import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
+import unnamed.ByteHandler
+import unnamed.EventSink2
+import unnamed.FieldError
+import unnamed.NoSuchOrderException
+import unnamed.ReportSubmission
+import unnamed.ScreenStateHolder
+import unnamed.ServerErrorException
+import unnamed.UriContentSource
+import unnamed.UserSession2
+import unnamed.ComplaintFormSendShowEvent
+import unnamed.ComplaintSendEvent
+import unnamed.nullIfBlank
+import unnamed.readBytes
+import unnamed.ReportCompanyContextRepository
+import unnamed.ReportCompanyRepository
+import unnamed.BaseViewModel
+
+class CompanyReportViewModel(
+    private val uploadFileRepository: ByteHandler,
+    private val reportCompanyContextRepository: ReportCompanyContextRepository,
+    private val reportCompanyRepository: ReportCompanyRepository,
+    private val userUseCase: ScreenStateHolder,
+    private val analytics: EventSink2,
+) : BaseViewModel() {
+
+    override fun renderState(state: Any) = handleAction(state as ReportCompanyFormIntent)
+    override fun renderError(error: Any) = handleIntent(error as ReportCompanyFormIntent2)
+
+    fun handleAction(action: ReportCompanyFormIntent) {
+        when (action) {
+            is ReportCompanyFormIntent.ReportCompanyIdIntent -> scope.launch {
+                // The id is stored first so a later Retry can reload the context; an authorized
+                // user's mail prefills the email field.
+                sendUpdate(ReportCompanyFormAction.CompanyIdReceived(action.value))
+                (userUseCase.getDraft() as? UserSession2.Authorized)?.also { user ->
+                    sendUpdate(ReportCompanyFormAction.EmailChanged(user.mail))
+                }
+                analytics.accept(ComplaintFormSendShowEvent)
+                loadContext(action.value)
+            }
+        }
+    }
+
+    fun handleIntent(intent: ReportCompanyFormIntent2) {
+        when (intent) {
+            is ReportCompanyFormIntent2.ReasonSelected -> sendUpdate(ReportCompanyFormAction.ReasonChanged(intent.reason))
+            is ReportCompanyFormIntent2.MessageChanged -> sendUpdate(ReportCompanyFormAction.MessageChanged(intent.text))
+            is ReportCompanyFormIntent2.ContactChanged -> sendUpdate(ReportCompanyFormAction.ContactChanged(intent.text))
+            is ReportCompanyFormIntent2.EmailChanged -> sendUpdate(ReportCompanyFormAction.EmailChanged(intent.email))
+            is ReportCompanyFormIntent2.FileChosen -> scope.launch {
+                // The whole file is read into memory before the size check, so the limit is
+                // applied to the actual byte count rather than to the reported size.
+                val m: ByteArray = intent.uri.readBytes()
+                // A file of exactly MAX_FILE_SIZE bytes is accepted; one byte more shows the size
+                // message and nothing is added to the list.
+                if (m.size <= MAX_FILE_SIZE) {
+                    sendUpdate(
+                        ReportCompanyFormAction.FileAdded(
+                            ReportCompanyFile(
+                                id = NOT_EXIST_ID,
+                                name = intent.name,
+                                uri = intent.uri,
+                                size = intent.size,
+                                state = ReportCompanyFile.State.LOADING,
+                            )
+                        )
+                    )
+                    // FileAdded must be sent first, because uploadFile looks the entry up in the
+                    // current list by its uri to mark it loaded or failed.
+                    uploadFile(intent.uri, m, intent.name)
+                } else sendEffect(ReportCompanyFormEffect.ShowWrongFileSizeMessage)
+            }
+
+            is ReportCompanyFormIntent2.RetryUpload -> scope.launch {
+                // The retried entry is reselected before its bytes are read again from the same
+                // uri; an index outside the list throws here.
+                sendUpdate(ReportCompanyFormAction.FileSelected(intent.index))
+                with((getFormState().fileList.data[intent.index])) {
+                    uploadFile(uri, uri.readBytes(), name)
+                }
+            }
+
+            // Retrying reuses the id already stored in the form state from the first load.
+            ReportCompanyFormIntent2.Retry -> scope.launch { loadContext(getFormState().id.data) }
+            ReportCompanyFormIntent2.Submit -> scope.launch { submitForm() }
+            is ReportCompanyFormIntent2.CloseRequested -> scope.launch {
+                // The form closes directly only when the state allows it; otherwise the user is
+                // asked to confirm.
+                if (getFormState().isClose) sendEffect(ReportCompanyFormEffect.Close)
+                else sendEffect(ReportCompanyFormEffect.ShowCloseConfirmation)
+            }
+
+            is ReportCompanyFormIntent2.CloseConfirmationDismissed -> sendEffect(ReportCompanyFormEffect.Close)
+            is ReportCompanyFormIntent2.Cancelled -> sendEffect(ReportCompanyFormEffect.HideCloseConfirmationDialog)
+            is ReportCompanyFormIntent2.OpenProduct -> sendEffect(ReportCompanyFormEffect.OpenProduct(intent.id))
+        }
+    }
+
+    private fun checkFormValid(state: ReportCompanyFormState): Boolean {
+        // Every check runs even after one fails, so all missing fields are flagged in a single
+        // pass rather than one per submit.
+        var result = true
+        if (state.reason.data == null) {
+            sendUpdate(ReportCompanyFormAction.ReasonRequired(CompanyReportCommonReason.REQUIRED_FIELD))
+            result = false
+        }
+        if (state.email.data.isBlank()) {
+            sendUpdate(ReportCompanyFormAction.EmailError(FieldError.Empty))
+            result = false
+        }
+
+        // At least one successfully uploaded file is required; files still loading or failed do
+        // not count.
+        if (!state.fileList.data.any { it.state == ReportCompanyFile.State.LOADED }) {
+            sendUpdate(ReportCompanyFormAction.FilesRequired(CompanyReportCommonReason.REQUIRED_FIELD))
+            result = false
+        }
+        // The contact field is checked but its error is reported through MessageError, matching
+        // how it is sent below as the message.
+        if (state.contact.data.isBlank()) {
+            sendUpdate(ReportCompanyFormAction.MessageError(FieldError.Empty))
+            result = false
+        }
+        return result
+    }
+
+    private suspend fun loadContext(id: Int) {
+        reportCompanyContextRepository.getContext(id).onSuccess {
+            sendUpdate(ReportCompanyFormAction.ContextLoaded(it.reasonList, it.company))
+            sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_CONTENT))
+        }.onFailure { e ->
+            when (e) {
+                is NoNetworkException -> sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_NETWORK_ERROR))
+                else -> {
+                    // Any failure other than a missing network shows the generic error; a missing
+                    // order additionally reports which id was not found.
+                    sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_ERROR))
+                    if (e is NoSuchOrderException) sendEffect(ReportCompanyFormEffect.ShowNoSuchOrderMessage(id))
+                }
+            }
+        }
+    }
+
+    private suspend fun uploadFile(uri: UriContentSource, content: ByteArray, name: String) {
+        uploadFileRepository.send(content, name).onSuccess {
+            val state = getFormState()
+            // The file is located by reference identity of the uri, not equality, so only the
+            // exact object stored by FileAdded matches; if the file was removed meanwhile, index
+            // is -1 and the lookup below throws.
+            var index = state.fileList.data.indexOfFirst { it.uri === uri }
+            sendUpdate(
+                ReportCompanyFormAction.FileUpdated(
+                    index,
+                    state.fileList.data[index].copy(state = ReportCompanyFile.State.LOADED, id = it)
+                )
+            )
+        }.onFailure {
+            val state = getFormState()
+            val index = state.fileList.data.indexOfFirst { it.uri === uri }
+            sendUpdate(
+                ReportCompanyFormAction.FileUpdated(
+                    index,
+                    state.fileList.data[index].copy(state = ReportCompanyFile.State.FAILED_LOAD)
+                )
+            )
+            sendEffect(ReportCompanyFormEffect.ShowCantUploadFile)
+        }
+    }
+
+    private suspend fun submitForm() {
+        val state = getFormState()
+        with(state) {
+            // Invalid forms stop here with the field errors already sent; the reason null check
+            // below only satisfies the type after validation.
+            if (!checkFormValid(this)) return
+            ReportSubmission(
+                companyId = id.data,
+                reason = reason.data ?: return,
+                images = this.fileList.data.filter { it.state == ReportCompanyFile.State.LOADED }.map { it.id },
+                contact = email.data,
+                message = contact.data,
+            )
+        }.also { report ->
+            reportCompanyRepository.resolve(report).onSuccess {
+                // Analytics uses the state captured before submitting, so the photo count includes
+                // every listed file, not only uploaded ones.
+                with(state) {
+                    analytics.accept(
+                        ComplaintSendEvent(
+                            sliceCode = company.data.externalId,
+                            sliceId = id.data,
+                            photosQuantity = fileList.data.size
+                        )
+                    )
+                }
+                sendEffect(ReportCompanyFormEffect.OpenType)
+            }.onFailure { e ->
+                when (e) {
+                    is ServerErrorException -> {
+                        // Server error code and message are shown as field errors on email and
+                        // message respectively; blank values are skipped.
+                        e.errorCode.nullIfBlank()
+                            ?.also { sendUpdate(ReportCompanyFormAction.EmailError(FieldError.Text(it))) }
+                        e.errorMessage.nullIfBlank()
+                            ?.also { sendUpdate(ReportCompanyFormAction.MessageError(FieldError.Text(it))) }
+                    }
+
+                    is NoNetworkException -> sendEffect(ReportCompanyFormEffect.ShowNoNetworkMessage)
+                    is NetworkException -> {
+                        // A non-null exception message takes priority over the reason; with
+                        // neither, a generic failure message is shown.
+                        when {
+                            e.message != null -> sendEffect(
+                                ReportCompanyFormEffect.ShowMessage(
+                                    e.message!!
+                                )
+                            )
+
+                            e.reason != null -> sendEffect(ReportCompanyFormEffect.ShowMessage(e.reason!!))
+                            else -> sendEffect(ReportCompanyFormEffect.ShowCantSendCompanyReport)
+                        }
+                    }
+
+                    else -> sendEffect(ReportCompanyFormEffect.ShowCantSendCompanyReport)
+                }
+            }
+        }
+    }
+
+    companion object {
+        // Largest file accepted for upload, in bytes
+        private const val MAX_FILE_SIZE = 10_000_000
+        // Id of a file that has not been uploaded yet
+        private const val NOT_EXIST_ID = -1
+    }
+}

@@ -1,0 +1,33 @@
+package ua.midanor.b2c.feature.report.company.typ.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+import unnamed.ViewedProductsBlockType;
+
+/**
+ * Single-argument variant that always tags messages as coming from the viewed-products block.
+ */
+public final class ProductBlockMessageForwarder implements Function1 {
+    public final ReportCompanyTypViewModel viewModel;
+
+    public ProductBlockMessageForwarder(ReportCompanyTypViewModel viewModel) {
+
+        this.viewModel = viewModel;
+    }
+
+    public final void dispatch(ProductBlockCommand message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+
+        // The fixed block type means the reducer always treats these messages as viewed-products
+        // updates.
+        ReportCompanyTypViewModel.postState(this.viewModel, new ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper(ViewedProductsBlockType.INSTANCE, message));
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        this.dispatch((ProductBlockCommand) message);
+        return Unit.INSTANCE;
+    }
+}

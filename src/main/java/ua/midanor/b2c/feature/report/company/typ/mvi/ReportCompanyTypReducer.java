@@ -1,0 +1,51 @@
+package ua.midanor.b2c.feature.report.company.typ.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+import unnamed.HorizontalProductBlockModel;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchException;
+import unnamed.Reducer;
+import unnamed.ViewedProductsBlockState;
+import unnamed.ViewedProductsBlockType;
+
+public final class ReportCompanyTypReducer implements Reducer {
+    /**
+     * Handles only the two known message kinds. Any other message, or a wrapped command other than
+     * UpdateBlock, throws NoWhenBranchException.
+     */
+    public ReportCompanyTypState reduce(ReportCompanyTypState $this$reduce, ReportCompanyTypMessage msg) {
+        Intrinsics.checkNotNullParameter($this$reduce, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+
+        if (msg instanceof ReportCompanyTypMessage.ViewedProductsBlockUpdated) {
+            // The copy replaces only the first state field. The mask value 2 keeps the second
+            // field as it is.
+            return ReportCompanyTypState.copy$default($this$reduce, ((ReportCompanyTypMessage.ViewedProductsBlockUpdated) msg).getBlock(), null, 2, null);
+        }
+        if (!(msg instanceof ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper)) {
+            throw new NoWhenBranchException();
+        }
+        ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper wrapper = (ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper) msg;
+        if (!(wrapper.getMessage() instanceof ProductBlockCommand.UpdateBlock)) {
+            throw new NoWhenBranchException();
+        }
+        return reduceBlock($this$reduce, wrapper.getBlockType(), (ProductBlockCommand.UpdateBlock) wrapper.getMessage());
+    }
+
+    public final ReportCompanyTypState reduceBlock(ReportCompanyTypState $this$reduceBlock, HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand.UpdateBlock msg) {
+        // Only the viewed-products block is kept in this screen's state; other block types leave it unchanged
+        if (blockType instanceof ViewedProductsBlockType) {
+            HorizontalProductBlockModel block = msg.getBlock();
+            // A null block in the command clears the viewed-products state instead of wrapping
+            // null in Data.
+            $this$reduceBlock = ReportCompanyTypState.copy$default($this$reduceBlock, block != null ? new ViewedProductsBlockState.Data(block) : null, null, 2, null);
+        }
+
+        return $this$reduceBlock;
+    }
+
+    @Override
+    public Object reduceAny(Object state, Object msg) {
+        return this.reduce((ReportCompanyTypState) state, (ReportCompanyTypMessage) msg);
+    }
+}

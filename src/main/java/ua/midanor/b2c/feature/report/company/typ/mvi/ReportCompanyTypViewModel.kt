@@ -1,0 +1,101 @@
+package ua.midanor.b2c.feature.report.company.typ.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import unnamed.BaseViewModel
+import unnamed.BlockComponentDeps
+import unnamed.BlockModelParams
+import unnamed.EventPublisher
+import unnamed.HorizontalProductBlockModel
+import unnamed.LoadAction
+import unnamed.ProductBlockListener
+import unnamed.ReportCompanyTypEffect
+import unnamed.ReviewFormApi
+import unnamed.ReviewFormListener
+import unnamed.StateProvider
+import unnamed.ViewedProductsBlockState
+import unnamed.ViewedProductsBlockType
+import unnamed.ViewedStateProvider
+
+/**
+ * Implements both block interfaces by forwarding each call to the matching constructor delegate,
+ * so the block logic lives in the delegates and this class only supplies its own state,
+ * dispatchers and scope.
+ */
+internal class ReportCompanyTypViewModel(
+    private val horizontalProductBlockDelegate: ProductBlockListener,
+    private val viewedHorizontalProductBlockDelegate: ReviewFormApi,
+) : BaseViewModel<ReportCompanyTypAction, ReportCompanyTypMessage, ReportCompanyTypIntent, ReportCompanyTypEffect>(),
+    ReviewFormApi,
+    ProductBlockListener {
+
+    override fun processAction(action: ReportCompanyTypAction) {
+        when (action) {
+            is ReportCompanyTypAction.Init -> loadCompanyType()
+            is ReportCompanyTypAction.HorizontalProductBlockActionWrapper -> {
+                // The dependencies are rebuilt on every action around a reference to state, so the
+                // delegate reads the current state at call time rather than a snapshot.
+                val x = ::state.let { getState ->
+                    BlockComponentDeps(StateProvider(getState), HorizontalProductBlockMessageDispatcher(this), EventPublisher(this, getState), scope)
+                }
+                // Block events from this wrapper are always handled as ViewedProductsBlockType;
+                // the intent path instead passes the block type carried by the intent.
+                onBlockEvent(x, ViewedProductsBlockType, action.action)
+            }
+            is ReportCompanyTypAction.ViewedHorizontalProductBlockActionWrapper -> {
+                // Unlike the block wrapper, these parameters carry no event publisher, only a
+                // state provider, a message forwarder and the scope.
+                val y = ::state.let { getState ->
+                    BlockModelParams(ViewedStateProvider(getState), ProductBlockMessageForwarder(this), this.scope)
+                }
+                onFormEvent(y, action.action)
+            }
+        }
+    }
+
+    override fun processIntent(intent: ReportCompanyTypIntent) {
+        when(intent) {
+            is ReportCompanyTypIntent.HorizontalProductBlockIntentWrapper -> {
+                val x = ::state.let { getState ->
+                    BlockComponentDeps(StateProvider(getState), HorizontalProductBlockMessageDispatcher(this), EventPublisher(this, getState), scope)
+                }
+                // Uses the block type from the intent, so clicks from any block type reach the
+                // same delegate.
+                onBlockState(x, intent.blockType, intent.intent)
+            }
+        }
+    }
+
+    override fun onBlockEvent(x: BlockComponentDeps<*, *, *>, blockType: HorizontalProductBlockModel.BlockType, action: CartFavoritesEvent) {
+        horizontalProductBlockDelegate.onBlockEvent(x, blockType, action)
+    }
+
+    override suspend fun loadBlockModel(): HorizontalProductBlockModel? {
+        return viewedHorizontalProductBlockDelegate.loadBlockModel()
+    }
+
+    override fun onBlockState(x: BlockComponentDeps<*, *, *>, blockType: HorizontalProductBlockModel.BlockType, intent: ProductBlockClickEvent) {
+        horizontalProductBlockDelegate.onBlockState(x, blockType, intent)
+    }
+
+    override fun onFormEvent(y: BlockModelParams, action: ReviewFormListener) {
+        viewedHorizontalProductBlockDelegate.onFormEvent(y, action)
+    }
+
+    override fun onLoad(y: BlockModelParams, intent: LoadAction) {
+        viewedHorizontalProductBlockDelegate.onLoad(y, intent)
+    }
+
+    fun loadCompanyType() {
+        scope.launch {
+            // Skeleton is sent before loading starts so the block shows a placeholder while
+            // loadBlockModel suspends.
+            sendMessage(ReportCompanyTypMessage.ViewedProductsBlockUpdated(ViewedProductsBlockState.Skeleton))
+            val result = loadBlockModel()
+            // A null model clears the block state to null rather than leaving the skeleton in
+            // place.
+            sendMessage(ReportCompanyTypMessage.ViewedProductsBlockUpdated(result?.let { ViewedProductsBlockState.Data(it) }))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ua.midanor.b2c.feature.returnandwarranty;
+
+import unnamed.BoundReference;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Bound reference to the activity's finish, used as the screen's close callback.
+ */
+public final class ReturnAndWarrantyActivity$b$a extends BoundReference implements Function0 {
+   @Override
+   public Object invoke() {
+      this.finishActivity();
+      return Unit.INSTANCE;
+   }
+
+   public final void finishActivity() {
+      ((ReturnAndWarrantyActivity)this.receiver).finish();
+   }
+
+   public ReturnAndWarrantyActivity$b$a(Object receiver) {
+      super(0, receiver, ReturnAndWarrantyActivity.class, "finish", "finish()V", 0);
+   }
+}

@@ -1,0 +1,18 @@
+package ua.midanor.b2c.feature.returnandwarranty;
+
+import unnamed.DelegateProvider;
+import unnamed.FeatureLifecycle;
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+
+/**
+ * Creates the lazy payload delegate for whichever property is being delegated.
+ */
+public final class ReturnAndWarrantyActivity$c implements DelegateProvider {
+   @Override
+   public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+      Intrinsics.checkNotNullParameter(prop, "prop");
+      return LazyKt.lazy(new ReturnAndWarrantyActivity$c$a(thisRef, prop));
+   }
+}

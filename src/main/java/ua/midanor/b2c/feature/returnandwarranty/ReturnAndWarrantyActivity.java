@@ -1,0 +1,253 @@
+package ua.midanor.b2c.feature.returnandwarranty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+
+import unnamed.BaseActivity;
+import unnamed.BaseViewModel;
+import unnamed.CallableFunction;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DependencyScope;
+import unnamed.FeatureLifecycle;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.InjectionParameters;
+import unnamed.InjectionParametersKt;
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.ReadOnlyPropertyReference;
+import unnamed.ReflectionSupport;
+import unnamed.ReturnAndWarrantyScreenKt;
+import unnamed.ReturnAndWarrantyState;
+import unnamed.ReturnAndWarrantyViewModel;
+import unnamed.ScopeLocals;
+import unnamed.SnapshotStateKt;
+import unnamed.State;
+import unnamed.Unit;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelExtrasKt;
+import unnamed.ViewModelResolverKt;
+import unnamed.ViewModelStoreOwner;
+
+public final class ReturnAndWarrantyActivity extends BaseActivity {
+   /**
+    * Property metadata for the payload delegate. The delegate uses its name, "payload", as the
+    * extras key.
+    */
+   public static final FeatureLifecycle[] delegatedProperties = new FeatureLifecycle[]{ReflectionSupport.propertyOf(new ReadOnlyPropertyReference(ReturnAndWarrantyActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/returnandwarranty/ReturnAndWarrantyActivity$Payload;", 0))};
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final int stable = 8;
+   /**
+    * Resolved lazily, so a missing or wrongly typed extra only throws on the first getPayload
+    * call, not while the activity is being built.
+    */
+   public final Lazy payload$delegate = new ReturnAndWarrantyActivity$c().resolve(this, ReturnAndWarrantyActivity.delegatedProperties[0]);
+
+   public static final Payload payloadFrom(ReturnAndWarrantyActivity activity) {
+      return activity.getPayload();
+   }
+
+   public final Payload getPayload() {
+      return (Payload)payload$delegate.getValue();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1285622928, true, new Function2() {
+         public static final InjectionParameters createParameters(ReturnAndWarrantyActivity activity) {
+            return InjectionParametersKt.parametersOf(ReturnAndWarrantyActivity.payloadFrom(activity).getPolicy());
+         }
+
+         public static final ReturnAndWarrantyState collectedState(State state) {
+            return (ReturnAndWarrantyState)state.getValue();
+         }
+
+         public final void invoke(Composer composer, int changed) {
+            // Skips recomposition when the parameters are unchanged and the composer allows
+            // skipping.
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1285622928, changed, -1, "ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity.onCreate.<anonymous> (ReturnAndWarrantyActivity.kt:26)");
+               }
+
+               // Remembered supplier of the view model's injection parameters
+               composer.startReplaceGroup(-1751400580);
+               boolean invalid = composer.changedInstance(ReturnAndWarrantyActivity.this);
+               ReturnAndWarrantyActivity activity = ReturnAndWarrantyActivity.this;
+               Object remembered = composer.rememberedValue();
+               // Rebuilt only when the activity instance changes or nothing has been remembered
+               // yet. This keeps the same supplier across recompositions.
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
+                  remembered = (Function0)() -> createParameters(activity);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Function0 createArgs = (Function0)remembered;
+               composer.endReplaceGroup();
+
+               composer.startReplaceableGroup(-1614864554);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+               // A composition with no ViewModelStoreOwner cannot host the view model, so this
+               // fails loudly instead of creating it unscoped.
+               if (owner == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               }
+
+               ViewModelExtras extras = ViewModelExtrasKt.defaultExtras(owner);
+               DependencyScope scope = ScopeLocals.currentScope(composer, 0);
+               // The payload's policy is passed as the injection parameter. The policy is
+               // therefore read only when the view model is first created.
+               BaseViewModel viewModel = ViewModelResolverKt.resolveViewModel(ReflectionSupport.classOf(ReturnAndWarrantyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createArgs);
+               composer.endReplaceableGroup();
+
+               ReturnAndWarrantyState state = collectedState(SnapshotStateKt.collectAsState(((ReturnAndWarrantyViewModel)viewModel).getState(), null, composer, 0, 1));
+
+               ReturnAndWarrantyActivity finishTarget = ReturnAndWarrantyActivity.this;
+               composer.startReplaceGroup(-1751393848);
+               boolean finishInvalid = composer.changedInstance(finishTarget);
+               Object rememberedFinish = composer.rememberedValue();
+               // Callbacks are remembered per activity instance so the screen receives stable
+               // lambdas and avoids needless recomposition.
+               if (finishInvalid || rememberedFinish == Composer.Companion.getEmpty()) {
+                  rememberedFinish = new ReturnAndWarrantyActivity$b$a(finishTarget);
+                  composer.updateRememberedValue(rememberedFinish);
+               }
+
+               CallableFunction finishReference = (CallableFunction)rememberedFinish;
+               composer.endReplaceGroup();
+               Function0 finish = (Function0)finishReference;
+
+               ReturnAndWarrantyActivity linkTarget = ReturnAndWarrantyActivity.this;
+               composer.startReplaceGroup(-1751393526);
+               boolean linkInvalid = composer.changedInstance(linkTarget);
+               Object rememberedLink = composer.rememberedValue();
+               if (linkInvalid || rememberedLink == Composer.Companion.getEmpty()) {
+                  rememberedLink = new ReturnAndWarrantyActivity$b$b(linkTarget);
+                  composer.updateRememberedValue(rememberedLink);
+               }
+
+               Function1 openLink = (Function1)rememberedLink;
+               composer.endReplaceGroup();
+
+               ReturnAndWarrantyScreenKt.ReturnAndWarrantyScreen(state, finish, openLink, composer, 0);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            }
+         }
+
+         @Override
+         public Object invoke(Object composer, Object changed) {
+            this.invoke((Composer)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
+         }
+      }), 1, null);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * Stores the payload under the key "payload". This key must match the delegated property's
+       * name, or the activity throws on launch.
+       */
+      public final void start(Context context, Payload payload) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(payload, "payload");
+         Intent intent = new Intent(context, ReturnAndWarrantyActivity.class);
+         intent.putExtra("payload", payload);
+         context.startActivity(intent);
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+
+   /**
+    * Parcelable wrapper that sends the return and warranty policy to the activity through the
+    * Intent.
+    */
+   public static final class Payload implements Parcelable {
+      public static final int stable = 8;
+      public static final Parcelable.Creator<Payload> CREATOR = new PayloadCreator();
+      public final ReturnWarrantyDomainModel policy;
+
+      public Payload(ReturnWarrantyDomainModel policy) {
+         Intrinsics.checkNotNullParameter(policy, "policy");
+         this.policy = policy;
+      }
+
+      public final ReturnWarrantyDomainModel getPolicy() {
+         return this.policy;
+      }
+
+      @Override
+      public final int describeContents() {
+         return 0;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof Payload)) {
+            return false;
+         } else {
+            Payload that = (Payload)other;
+            if (!Intrinsics.areEqual(this.policy, that.policy)) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         return this.policy.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "Payload(policy=" + this.policy + ')';
+      }
+
+      @Override
+      public final void writeToParcel(Parcel dest, int flags) {
+         Intrinsics.checkNotNullParameter(dest, "dest");
+         // Must stay in step with createFromParcel, which reads exactly one parcelable with this
+         // class's loader.
+         dest.writeParcelable(this.policy, flags);
+      }
+
+      public static final class PayloadCreator implements Parcelable.Creator {
+         @Override
+         public final Payload createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // If the parcel holds null, the Payload constructor's null check throws.
+            return new Payload((ReturnWarrantyDomainModel)parcel.readParcelable(Payload.class.getClassLoader()));
+         }
+
+         @Override
+         public final Payload[] newArray(int size) {
+            return new Payload[size];
+         }
+      }
+   }
+}

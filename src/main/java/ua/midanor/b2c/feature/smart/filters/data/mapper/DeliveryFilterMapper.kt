@@ -1,0 +1,64 @@
+package ua.midanor.b2c.feature.smart.filters.data.mapper
+
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagRozetkaDeliveryLabelOnFilters
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableAttributeListFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType
+import ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment
+
+/**
+ * The badge is set only for the "rozetka_delivery" value and only while the feature flag is on.
+ * Otherwise it stays null.
+ */
+internal fun FiltersSmartFiltersFragment.DeliveryFilter.toAvailableDeliveryFilter(
+    rozetkaLabelText: String,
+    featureToggle: FeatureToggle,
+): AvailableAttributeListFilter? {
+    // Values lacking an id or a title are skipped. sorting still records the original index.
+    val values =
+        values.mapIndexedNotNull { index, filterValue ->
+            if (filterValue.id != null && filterValue.title != null) {
+                ListFilter.Value(
+                    key = filterValue.id,
+                    title = filterValue.title,
+                    count = filterValue.count,
+                    selected = filterValue.selected ?: false,
+                    sorting = index,
+                    badge =
+                        if (filterValue.id == "rozetka_delivery" &&
+                            featureToggle.isEnabled(FeatureFlagRozetkaDeliveryLabelOnFilters)
+                        ) {
+                            rozetkaLabelText
+                        } else {
+                            null
+                        },
+                )
+            } else {
+                null
+            }
+        }
+    // Null when nothing valid remains. The title is fixed, and the key is taken from the raw
+    // filter.
+    return if (values.isNotEmpty()) {
+        val collapsingState = computeCollapsingState(values)
+        AvailableAttributeListFilter(
+            key = key,
+            title = "Доставка",
+            filter =
+                ListFilter(
+                    url = "",
+                    collapsingState = collapsingState,
+                    values =
+                        buildValues(
+                            selectionType = ListFilter.SelectionType.MULTISELECT,
+                            values = values,
+                            collapsingState = collapsingState,
+                        ),
+                ),
+            type = ListFilterType.ATTRIBUTE_LIST,
+        )
+    } else {
+        null
+    }
+}

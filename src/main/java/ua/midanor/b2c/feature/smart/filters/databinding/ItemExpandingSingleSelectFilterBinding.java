@@ -1,0 +1,91 @@
+package ua.midanor.b2c.feature.smart.filters.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ua.midanor.b2c.feature.smart.filters.R;
+import ua.midanor.b2c.ui.textView.AccurateWidthTextView;
+
+/**
+ * Binds a single-select filter row; title, icon, radio button and label must all be children of
+ * the root.
+ */
+public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @NonNull
+  public final AccurateWidthTextView label;
+
+  public ItemExpandingSingleSelectFilterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView title, @NonNull ImageView icon, @NonNull RadioButton radioButton,
+      @NonNull AccurateWidthTextView label) {
+    this.rootView = rootView;
+    this.title = title;
+    this.icon = icon;
+    this.radioButton = radioButton;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemExpandingSingleSelectFilterBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is assigned just before its lookup, so the error path below can name the exact view
+    // that failed.
+    missingId: {
+      id = R.id.d;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.x;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.z;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
+      if (radioButton == null) {
+        break missingId;
+      }
+
+      // label must be an AccurateWidthTextView; a plain TextView under this id would fail the
+      // typed assignment at runtime.
+      id = R.id.B;
+      AccurateWidthTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ItemExpandingSingleSelectFilterBinding((ConstraintLayout) rootView, title, icon,
+          radioButton, label);
+    }
+    // Reached only when a lookup returned null; id still holds that view's resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,29 @@
+package ua.midanor.b2c.feature.smart.filters.fragment.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import ua.midanor.b2c.graph.catalog.type.GraphQLBoolean
+import ua.midanor.b2c.graph.catalog.type.GraphQLInt
+import ua.midanor.b2c.graph.catalog.type.GraphQLString
+
+/**
+ * Each field is declared notNull, matching the non-null properties and the !! checks in the
+ * response adapter.
+ */
+internal object CategorySmartFiltersFragmentSelections {
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "id",
+            type = GraphQLInt.type.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "caption",
+            type = GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "isProhibitedOnMobile",
+            type = GraphQLBoolean.type.notNull()
+        ).build()
+    )
+}

@@ -1,0 +1,963 @@
+package ua.midanor.b2c.feature.smart.filters.mvi
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.mvi.CoroutineExecutor
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilters
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.selected.SelectedFilterType
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ClearActiveFiltersUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.FindAttributeFilterUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.FindAttributeRangeFilterUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.GetActiveFiltersUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.GetSelectedFiltersUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.LoadAvailableFiltersUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessHierarchicalListFilterCollapsingStateUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessHierarchicalListFilterSelectionStateUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessHierarchicalListSearchStateUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessHierarchicalListSpinnerClickUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterCollapsingStateUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterSearchStateUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterSelectionStateUseCase
+import ua.midanor.b2c.platform.Either
+
+/**
+ * Drives the smart filters screen. Each intent becomes results that update state, plus labels for
+ * one-off events. Any change to a selection ends in a reload that goes through withDebounce, so
+ * only the newest load can deliver results.
+ */
+internal class SmartFiltersExecutor(
+    private val loadAvailableFiltersUseCase: LoadAvailableFiltersUseCase,
+    private val findAttributeListFilterUseCase: FindAttributeFilterUseCase,
+    private val findAttributeRangeFilterUseCase: FindAttributeRangeFilterUseCase,
+    private val getActiveFiltersUseCase: GetActiveFiltersUseCase,
+    private val getSelectedFiltersUseCase: GetSelectedFiltersUseCase,
+    private val clearActiveFiltersUseCase: ClearActiveFiltersUseCase,
+    private val processListFilterCollapsingStateUseCase: ProcessListFilterCollapsingStateUseCase,
+    private val processHierarchicalListFilterCollapsingStateUseCase: ProcessHierarchicalListFilterCollapsingStateUseCase,
+    private val processListFilterSearchStateUseCase: ProcessListFilterSearchStateUseCase,
+    private val processHierarchicalListSearchStateUseCase: ProcessHierarchicalListSearchStateUseCase,
+    private val processListFilterSelectionStateUseCase: ProcessListFilterSelectionStateUseCase,
+    private val processHierarchicalListFilterSelectionStateUseCase: ProcessHierarchicalListFilterSelectionStateUseCase,
+    private val processHierarchicalListSpinnerClickUseCase: ProcessHierarchicalListSpinnerClickUseCase,
+    private val smartFiltersAnalytics: SmartFiltersAnalytics,
+) : CoroutineExecutor<SmartFiltersIntent, SmartFiltersAction, SmartFiltersState, SmartFiltersResult, SmartFiltersLabel>() {
+
+    /**
+     * Holds the load currently in flight. withDebounce replaces it, and that is the only place it
+     * is written.
+     */
+    private var debounceJob: Job? = null
+
+    private fun initFilters(state: SmartFiltersState, activeFilters: ActiveFilters) {
+        // FiltersLoading is emitted right away, outside the debounced job. The spinner shows even
+        // when this load is later superseded by another one.
+        emitResult(SmartFiltersResult.FiltersLoading)
+        withDebounce {
+            loadAvailableFiltersUseCase.loadAvailableFilters(state.listingType, activeFilters).onFiltersLoaded()
+        }
+    }
+
+    private fun Either<AvailableFilters>.onFiltersLoaded(): Either<AvailableFilters> {
+        when (this) {
+            is Either.Success -> {
+                // The selected chips are derived from the freshly loaded filters, so the chips and
+                // the available filters always come from the same response.
+                emitResult(SmartFiltersResult.FiltersLoaded(getSelectedFiltersUseCase.getSelectedFilters(value), value))
+                showLabel(SmartFiltersLabel.ShowProductsCount(value.filteredProductsCount))
+            }
+            is Either.Failure -> {
+                // A load cancelled by withDebounce must not show as an error. Rethrowing ends the
+                // cancelled coroutine quietly, without FiltersLoadingError or an error label.
+                // kotlinx's CancellationException is this same java.util.concurrent type.
+                if (error is CancellationException) throw error
+                emitResult(SmartFiltersResult.FiltersLoadingError)
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+        }
+        // Returns the receiver unchanged, so callers can keep chaining.
+        return this
+    }
+
+    /**
+     * Builds the request from the whole current state. initFilters instead starts from an explicit
+     * ActiveFilters.
+     */
+    private fun reloadFilters(state: SmartFiltersState) {
+        emitResult(SmartFiltersResult.FiltersLoading)
+        withDebounce {
+            loadAvailableFiltersUseCase.loadAvailableFiltersForState(state).onFiltersLoaded()
+        }
+    }
+
+    override fun handleAction(action: SmartFiltersAction, getState: () -> SmartFiltersState) {
+        when (action) {
+            is SmartFiltersAction.Init -> {
+                // A page view is tracked for every Init action, before the first load starts.
+                smartFiltersAnalytics.trackPageView()
+                initFilters(getState(), action.activeFilters)
+            }
+        }
+    }
+
+    override fun handleIntent(intent: SmartFiltersIntent, getState: () -> SmartFiltersState) {
+        when (intent) {
+            is SmartFiltersIntent.OnApplyFiltersButtonClicked -> applyActiveFilters(getState)
+            is SmartFiltersIntent.OnClearFiltersButtonClicked -> clearActiveFilters(getState)
+            is SmartFiltersIntent.OnListFilterClearButtonClicked -> {
+                // The clear button runs a search with an empty query rather than null. The search
+                // use case gets the same string it would get when the input is emptied.
+                searchListFilterValue(getState, intent.filterType, intent.key, "")
+            }
+
+            is SmartFiltersIntent.OnListFilterCollapseButtonClicked -> {
+                collapseListFilter(getState, intent.filterType, intent.key)
+            }
+
+            is SmartFiltersIntent.OnListFilterInputChanged -> {
+                searchListFilterValue(getState, intent.filterType, intent.key, intent.text)
+            }
+
+            is SmartFiltersIntent.OnListFilterInputClicked -> {
+                smartFiltersAnalytics.trackSearchTap(intent.key)
+            }
+
+            is SmartFiltersIntent.OnListFilterValueClicked -> {
+                selectListFilterValue(getState, intent.filterType, intent.key, intent.valueId)
+            }
+
+            is SmartFiltersIntent.OnSelectGeolocationButtonClicked -> openRegionPicker()
+
+            is SmartFiltersIntent.OnRegionValuePicked -> {
+                // The picked region id is turned into a string so it matches the valueId used by
+                // list filters.
+                selectRegionFilterValueAndReload(getState, intent.regionId.toString())
+            }
+
+            is SmartFiltersIntent.OnPromoSpecialFilterClicked -> {
+                updateSpecialFilterSelection(getState, intent.filterId)
+            }
+
+            is SmartFiltersIntent.OnSpecialFilterClicked -> {
+                updateSpecialFilterSelection(getState, intent.filterId)
+            }
+
+            is SmartFiltersIntent.OnRangeValueFilterChanged -> {
+                updateRangeFilterValues(getState, intent.key, intent.filterType, intent.lowestValue, intent.highestValue)
+            }
+
+            is SmartFiltersIntent.OnLowestValueFilterChanged -> {
+                updateRangeFilterLowestValue(getState, intent.key, intent.filterType, intent.value)
+            }
+
+            is SmartFiltersIntent.OnHighestValueFilterChanged -> {
+                updateRangeFilterHighestValue(getState, intent.key, intent.filterType, intent.value)
+            }
+
+            is SmartFiltersIntent.OnSelectedValueFilterClicked -> onSelectedFilterClicked(getState, intent.key)
+
+            is SmartFiltersIntent.OnProductGroupSpinnerClicked -> {
+                handleProductGroupSpinnerClick(intent.valueId, getState)
+            }
+        }
+    }
+
+    private fun onSelectedFilterClicked(getState: () -> SmartFiltersState, key: String) {
+        // A click on a chip that is no longer in state, or that has no source, is ignored.
+        val selectedFilter = getState().selectedFilters.find { it.key == key } ?: return
+        val selectedFilterType = selectedFilter.source ?: return
+
+        // Remaining chips are kept only while more than one of them is left
+        val newSelectedFiltersList = getState().selectedFilters
+            .filter { it.key != key }
+            .takeIf { it.size > 1 } ?: listOf()
+
+        // List, Range and Binary chips are removed from the chip list first, and then their filter
+        // is updated. The Clear chip skips that step, because it resets every filter through
+        // initFilters.
+        when (selectedFilterType) {
+            is SelectedFilterType.List -> {
+                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                when (selectedFilterType.selectionType) {
+                    // A single-select filter is cleared by selecting null. A multiselect filter
+                    // gets the chip's own value back, so only that one value changes.
+                    ListFilter.SelectionType.SINGLE_SELECT -> selectListFilterValue(
+                        getState, selectedFilterType.type, selectedFilterType.key, null,
+                    )
+                    ListFilter.SelectionType.MULTISELECT -> selectListFilterValue(
+                        getState, selectedFilterType.type, selectedFilterType.key, selectedFilterType.value,
+                    )
+                    else -> Unit
+                }
+            }
+            is SelectedFilterType.Range -> {
+                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                // Passing null for both ends clears the range. For price, this goes through
+                // updatePriceRangeFilterValues.
+                updateRangeFilterValues(
+                    getState, selectedFilterType.key, selectedFilterType.type, null, null,
+                )
+            }
+            is SelectedFilterType.Binary -> {
+                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                // Uses the same toggle as a click on the special filter itself, including
+                // analytics and the reload.
+                updateSpecialFilterSelection(getState, selectedFilterType.key)
+            }
+            is SelectedFilterType.Clear -> clearActiveFilters(getState)
+        }
+    }
+
+    /**
+     * Searching filters the values that are already loaded. It never triggers a reload.
+     */
+    private fun searchListFilterValue(
+        getState: () -> SmartFiltersState,
+        type: ListFilterType,
+        filterKey: String,
+        query: String?,
+    ) = scope().launch {
+        when (type) {
+            ListFilterType.CATEGORY -> searchCategoryFilter(getState, query)
+            ListFilterType.PRODUCT_GROUP -> searchProductGroupFilter(getState, query)
+            ListFilterType.REGION -> searchRegionFilter(getState, query)
+            ListFilterType.ATTRIBUTE -> searchAttributeListFilter(getState, filterKey, query)
+            ListFilterType.ATTRIBUTE_RANGE -> searchAttributeRangeFilter(getState, filterKey, query)
+        }
+    }
+
+    /**
+     * Each branch decides for itself whether to reload. Category, product group and attribute
+     * range selections follow different paths, and only some of them call reloadFilters.
+     */
+    private fun selectListFilterValue(
+        getState: () -> SmartFiltersState,
+        type: ListFilterType,
+        filterKey: String,
+        valueId: String?,
+    ) = scope().launch {
+        when (type) {
+            ListFilterType.CATEGORY -> selectCategoryFilterValue(getState, valueId)
+            ListFilterType.PRODUCT_GROUP -> selectHierarchicalFilterValue(getState, valueId)
+            ListFilterType.REGION -> selectRegionFilterValue(getState, valueId)
+            ListFilterType.ATTRIBUTE -> selectAttributeListFilterValue(getState, filterKey, valueId)
+            ListFilterType.ATTRIBUTE_RANGE -> selectAttributeRangeFilterValue(getState, filterKey, valueId)
+        }
+    }
+
+    private fun selectRegionFilterValueAndReload(
+        getState: () -> SmartFiltersState,
+        valueId: String?,
+    ) {
+        scope().launch {
+            // Selecting a region does not reload by itself, unlike the category selection. Both
+            // steps run in one coroutine, so the reload starts only after the selection has been
+            // emitted.
+            selectRegionFilterValue(getState, valueId)
+            reloadFilters(getState())
+        }
+    }
+
+    private fun updateSpecialFilterSelection(
+        getState: () -> SmartFiltersState,
+        filterKey: String,
+    ) = scope().launch {
+        // The filter is captured before the toggle, so its isSelected is the old value. true means
+        // this click is deselecting it, which is why the analytics branches below are chosen that
+        // way.
+        val specialFilter = getState().availableFilters.specialFilters.find { it.key == filterKey } ?: return@launch
+        val availableFilters = getState().availableFilters
+        val specialFilters = availableFilters.specialFilters.map { filter ->
+            if (filter.key == filterKey) {
+                // Only the matching key is flipped. All other special filters are passed through
+                // unchanged. An unknown key returns early, with no emit and no reload.
+                filter.copy(isSelected = !filter.isSelected)
+            } else {
+                filter
+            }
+        }
+        emitResult(
+            result = SmartFiltersResult.SpecialFiltersUpdated(
+                availableFilters = availableFilters.copy(specialFilters = specialFilters),
+            ),
+        )
+        if (specialFilter.isSelected) {
+            smartFiltersAnalytics.trackDeselectPromoBlock(
+                specialFiltersKey = filterKey,
+                specialFiltersTitle = specialFilter.title,
+                filterState = FilterState.STATE_SELECTED,
+            )
+        } else {
+            smartFiltersAnalytics.trackSelectPromoBlock(
+                specialFiltersKey = filterKey,
+                specialFiltersTitle = specialFilter.title,
+                filterState = FilterState.STATE_UNSELECTED,
+            )
+        }
+        // State is read after the toggle is emitted, so the reload includes the new special filter
+        // selection.
+        reloadFilters(getState())
+    }
+
+    private fun updateRangeFilterValues(
+        getState: () -> SmartFiltersState,
+        key: String,
+        filterType: RangeFilterType,
+        lowestValue: Float?,
+        highestValue: Float?,
+    ) = scope().launch {
+        when (filterType) {
+            RangeFilterType.PRICE -> {
+                updatePriceRangeFilterValues(getState, lowestValue, highestValue)
+            }
+            RangeFilterType.ATTRIBUTE -> {
+                setRangeFilterValues(getState, key, lowestValue, highestValue)
+            }
+        }
+    }
+
+    private fun updateRangeFilterLowestValue(
+        getState: () -> SmartFiltersState,
+        key: String,
+        filterType: RangeFilterType,
+        value: Float,
+    ) = scope().launch {
+        when (filterType) {
+            RangeFilterType.PRICE -> {
+                updatePriceRangeFilterLowestValue(getState, value)
+            }
+            RangeFilterType.ATTRIBUTE -> {
+                setRangeFilterLowest(getState, key, value)
+            }
+        }
+    }
+
+    private fun updateRangeFilterHighestValue(
+        getState: () -> SmartFiltersState,
+        key: String,
+        filterType: RangeFilterType,
+        value: Float,
+    ) = scope().launch {
+        when (filterType) {
+            RangeFilterType.PRICE -> {
+                updatePriceRangeFilterHighestValue(getState, value)
+            }
+            RangeFilterType.ATTRIBUTE -> {
+                setRangeFilterHighest(getState, key, value)
+            }
+        }
+    }
+
+    /**
+     * The filters are not reloaded here. The current selection is handed on through
+     * DispatchActiveFilters, with FiltersLoading shown in the meantime.
+     */
+    private fun applyActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
+        val activeFilters = getActiveFiltersUseCase.toActiveFilters(getState().availableFilters)
+        emitResult(SmartFiltersResult.FiltersLoading)
+        showLabel(SmartFiltersLabel.DispatchActiveFilters(activeFilters))
+    }
+
+    private fun clearActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
+        // Clearing happens on the available filters and is then converted to ActiveFilters. That
+        // set restarts the screen through initFilters, not through a state-based reload.
+        val availableFilters = clearActiveFiltersUseCase.clearActiveFilters(getState().availableFilters)
+        val activeFilters = getActiveFiltersUseCase.toActiveFilters(availableFilters)
+        initFilters(getState(), activeFilters)
+    }
+
+    // Cancels the previous pending load before starting a new one
+    private fun withDebounce(action: suspend () -> Unit) {
+        // There is no delay before the new load starts. An older load is cancelled outright, so
+        // with rapid changes only the last one's FiltersLoaded or error reaches the state.
+        debounceJob?.cancel()
+        // The launch runs separately from the caller's coroutine. Cancelling a caller does not
+        // stop a load that has already started.
+        debounceJob = scope().launch {
+            action()
+        }
+    }
+
+    private fun searchCategoryFilter(getState: () -> SmartFiltersState, query: String?) {
+        val categoryFilter = getState().availableFilters.categoryFilter
+        if (categoryFilter != null) {
+            emitResult(
+                SmartFiltersResult.CategoryFilterUpdated(
+                    filter = categoryFilter.copy(
+                        listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun searchProductGroupFilter(getState: () -> SmartFiltersState, query: String?) {
+        val productGroupFilter = getState().availableFilters.productGroupFilter
+        if (productGroupFilter != null) {
+            emitResult(
+                SmartFiltersResult.ProductGroupFilterUpdated(
+                    filter = productGroupFilter.copy(
+                        listFilter = processHierarchicalListSearchStateUseCase.applySearchQuery(
+                            productGroupFilter.listFilter, query,
+                        ),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun searchRegionFilter(getState: () -> SmartFiltersState, query: String?) {
+        val regionFilter = getState().availableFilters.regionFilter
+        if (regionFilter != null) {
+            emitResult(
+                SmartFiltersResult.RegionFilterUpdated(
+                    filter = regionFilter.copy(
+                        listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+        }
+    }
+
+    /**
+     * The product group is hierarchical, so selection goes through the hierarchical use case
+     * rather than the flat list one.
+     */
+    private fun selectHierarchicalFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
+        val productGroupFilter = getState().availableFilters.productGroupFilter
+        if (productGroupFilter != null) {
+            emitResult(
+                SmartFiltersResult.ProductGroupFilterUpdated(
+                    filter = productGroupFilter.copy(
+                        listFilter = processHierarchicalListFilterSelectionStateUseCase.selectValue(
+                            productGroupFilter.listFilter, valueId,
+                        ),
+                    ),
+                ),
+            )
+            reloadFilters(getState())
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun selectCategoryFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
+        val categoryFilter = getState().availableFilters.categoryFilter
+        if (categoryFilter != null) {
+            emitResult(
+                SmartFiltersResult.CategoryFilterUpdated(
+                    filter = categoryFilter.copy(
+                        listFilter = processListFilterSelectionStateUseCase.selectValue(categoryFilter.listFilter, valueId),
+                    ),
+                ),
+            )
+            reloadFilters(getState())
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun selectRegionFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
+        val regionFilter = getState().availableFilters.regionFilter
+        if (regionFilter != null) {
+            val listFilter = processListFilterSelectionStateUseCase.selectValue(
+                filter = regionFilter.listFilter,
+                valueId = valueId,
+            )
+            emitResult(
+                SmartFiltersResult.RegionFilterUpdated(
+                    filter = regionFilter.copy(
+                        listFilter = listFilter,
+                        isGeolocationButtonVisible = listFilter.values.values.none { it.isSelected },
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+        }
+    }
+
+    private fun searchAttributeListFilter(
+        getState: () -> SmartFiltersState,
+        key: String,
+        query: String?,
+    ) {
+        // A missing key fails the lookup. The failure is shown as an error label, and state stays
+        // untouched.
+        findAttributeListFilterUseCase.findAttributeListFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            .map { attributeFilter ->
+                attributeFilter.copy(
+                    listFilter = processListFilterSearchStateUseCase.applySearch(
+                        filter = attributeFilter.listFilter,
+                        query = query,
+                    ),
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun selectAttributeListFilterValue(
+        getState: () -> SmartFiltersState,
+        key: String,
+        valueId: String?,
+    ) {
+        // The updated attribute filter is emitted without a reload.
+        findAttributeListFilterUseCase.findAttributeListFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            .map { attributeFilter ->
+                attributeFilter.copy(
+                    listFilter = processListFilterSelectionStateUseCase.selectValue(
+                        filter = attributeFilter.listFilter,
+                        valueId = valueId,
+                    ),
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    /**
+     * Collapsing only changes what is shown. It emits the updated filter and never reloads.
+     */
+    private fun collapseListFilter(
+        getState: () -> SmartFiltersState,
+        type: ListFilterType,
+        filterKey: String,
+    ) = scope().launch {
+        when (type) {
+            ListFilterType.ATTRIBUTE -> {
+                collapseAttributeListFilter(getState, filterKey)
+            }
+            ListFilterType.REGION -> {
+                collapseRegionFilter(getState)
+            }
+            ListFilterType.PRODUCT_GROUP -> {
+                collapseProductGroupFilter(getState)
+            }
+            ListFilterType.CATEGORY -> {
+                collapseCategoryFilter(getState)
+            }
+            ListFilterType.ATTRIBUTE_RANGE -> {
+                collapseAttributeRangeFilter(getState, filterKey)
+            }
+        }
+    }
+
+    private fun collapseRegionFilter(getState: () -> SmartFiltersState) {
+        val regionFilter = getState().availableFilters.regionFilter
+        if (regionFilter != null) {
+            emitResult(
+                SmartFiltersResult.RegionFilterUpdated(
+                    regionFilter.copy(
+                        listFilter = collapseListFilter(regionFilter.key, regionFilter.listFilter),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+        }
+    }
+
+    private fun collapseProductGroupFilter(getState: () -> SmartFiltersState) {
+        val productGroupFilter = getState().availableFilters.productGroupFilter
+        if (productGroupFilter != null) {
+            emitResult(
+                SmartFiltersResult.ProductGroupFilterUpdated(
+                    productGroupFilter.copy(
+                        listFilter = collapseHierarchicalListFilter(
+                            key = productGroupFilter.key,
+                            listFilter = productGroupFilter.listFilter,
+                        ),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun collapseCategoryFilter(getState: () -> SmartFiltersState) {
+        val categoryFilter = getState().availableFilters.categoryFilter
+        if (categoryFilter != null) {
+            emitResult(
+                SmartFiltersResult.CategoryFilterUpdated(
+                    categoryFilter.copy(
+                        listFilter = collapseListFilter(categoryFilter.key, categoryFilter.listFilter),
+                    ),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+        }
+    }
+
+    private fun collapseAttributeListFilter(
+        getState: () -> SmartFiltersState,
+        filterKey: String,
+    ) {
+        findAttributeListFilterUseCase.findAttributeListFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = filterKey,
+        )
+            .map { attributeFilter ->
+                attributeFilter.copy(
+                    listFilter = collapseListFilter(
+                        key = attributeFilter.key,
+                        listFilter = attributeFilter.listFilter,
+                    ),
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun collapseAttributeRangeFilter(
+        getState: () -> SmartFiltersState,
+        filterKey: String,
+    ) {
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = filterKey,
+        )
+            .map { attributeFilter ->
+                attributeFilter.copy(
+                    listFilter = collapseListFilter(
+                        key = attributeFilter.key,
+                        listFilter = attributeFilter.listFilter,
+                    ),
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun collapseListFilter(
+        key: String,
+        listFilter: ListFilter,
+    ): ListFilter {
+        // Analytics records the collapsing state before the toggle, that is, the state the user
+        // saw when they clicked.
+        smartFiltersAnalytics.trackSeeAllClick(key, listFilter.collapsingState)
+        return processListFilterCollapsingStateUseCase.toggleCollapsingState(listFilter)
+    }
+
+    private fun collapseHierarchicalListFilter(
+        key: String,
+        listFilter: HierarchicalListFilter,
+    ): HierarchicalListFilter {
+        // Same as collapseListFilter, but for the hierarchical product group list, which has its
+        // own use case.
+        smartFiltersAnalytics.trackSeeAllClick(key, listFilter.collapsingState)
+        return processHierarchicalListFilterCollapsingStateUseCase.toggleCollapsingState(listFilter)
+    }
+
+    private fun setRangeFilterLowest(
+        getState: () -> SmartFiltersState,
+        key: String,
+        lowestValue: Float,
+    ) {
+        // The lookup can fail when no attribute range filter has this key. The failure is shown as
+        // ShowUnknownError, and nothing is emitted or reloaded.
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            .map { attributeFilter ->
+                val rangeFilter = attributeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
+                // The list selection is keyed by the joined range, so the list and range views
+                // stay in step. For example, key "width" with 1.5 and null gives "width|1.5|null",
+                // because a null Float joins as "null".
+                attributeFilter.copy(
+                    listFilter = processListFilterSelectionStateUseCase.selectValue(
+                        filter = attributeFilter.listFilter,
+                        valueId = listOf(
+                            key,
+                            rangeFilter.selectedLowestValue,
+                            rangeFilter.selectedHighestValue,
+                        ).joinToString("|"),
+                    ),
+                    rangeFilter = rangeFilter,
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                // getState() is read again after the emit, so the reload is built from state as it
+                // stands at that moment, not from the value read before the change.
+                reloadFilters(getState())
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun setRangeFilterHighest(
+        getState: () -> SmartFiltersState,
+        key: String,
+        highestValue: Float,
+    ) {
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            .map { attributeFilter ->
+                val rangeFilter = attributeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
+                // Keeps the stored lowest value and replaces only the highest. Example: lowest 2.0
+                // and new highest 9.0 give "key|2.0|9.0".
+                attributeFilter.copy(
+                    listFilter = processListFilterSelectionStateUseCase.selectValue(
+                        filter = attributeFilter.listFilter,
+                        valueId = listOf(
+                            key,
+                            rangeFilter.selectedLowestValue,
+                            rangeFilter.selectedHighestValue,
+                        ).joinToString("|"),
+                    ),
+                    rangeFilter = rangeFilter,
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                reloadFilters(getState())
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun setRangeFilterValues(
+        getState: () -> SmartFiltersState,
+        key: String,
+        lowestValue: Float?,
+        highestValue: Float?,
+    ) {
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            .map { attributeFilter ->
+                val rangeFilter = attributeFilter.rangeFilter.copy(
+                    selectedLowestValue = lowestValue,
+                    selectedHighestValue = highestValue,
+                )
+                // Both ends are replaced, and either can be null. Clearing a range chip sends null
+                // for both, which gives "key|null|null".
+                attributeFilter.copy(
+                    listFilter = processListFilterSelectionStateUseCase.selectValue(
+                        filter = attributeFilter.listFilter,
+                        valueId = listOf(
+                            key,
+                            rangeFilter.selectedLowestValue,
+                            rangeFilter.selectedHighestValue,
+                        ).joinToString("|"),
+                    ),
+                    rangeFilter = rangeFilter,
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                reloadFilters(getState())
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun handleProductGroupSpinnerClick(
+        valueId: String?,
+        getState: () -> SmartFiltersState,
+    ) {
+        scope().launch {
+            val productGroupFilter = getState().availableFilters.productGroupFilter
+            if (productGroupFilter != null) {
+                val selectMode = getState().selectMode
+                // The current selectMode is passed along, so the spinner use case can respond to
+                // it when it updates the tree.
+                val updatedListFilter = processHierarchicalListSpinnerClickUseCase.handleSpinnerClick(
+                    listFilter = productGroupFilter.listFilter,
+                    valueId = valueId,
+                    selectMode = selectMode,
+                )
+                emitResult(
+                    SmartFiltersResult.ProductGroupFilterUpdated(
+                        filter = productGroupFilter.copy(listFilter = updatedListFilter),
+                    ),
+                )
+                // State is read after the emit, so the reload sees the updated product group tree.
+                reloadFilters(getState())
+            } else {
+                showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Product group filter not found")))
+            }
+        }
+    }
+
+    /**
+     * The label is sent from a coroutine so it goes through the same scope as the other labels.
+     */
+    private fun openRegionPicker() = scope().launch {
+        showLabel(SmartFiltersLabel.OpenRegionPicker)
+    }
+
+    private fun updatePriceRangeFilterValues(
+        getState: () -> SmartFiltersState,
+        lowestValue: Float?,
+        highestValue: Float?,
+    ) = scope().launch {
+        // Both price ends are set, and either can be null. The result is emitted without a reload
+        // here.
+        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        if (priceRangeFilter != null) {
+            val rangeFilter = priceRangeFilter.rangeFilter.copy(
+                selectedLowestValue = lowestValue,
+                selectedHighestValue = highestValue,
+            )
+            emitResult(
+                SmartFiltersResult.PriceRangeFilterUpdated(
+                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                ),
+            )
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+        }
+    }
+
+    private fun updatePriceRangeFilterLowestValue(
+        getState: () -> SmartFiltersState,
+        lowestValue: Float,
+    ) = scope().launch {
+        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        if (priceRangeFilter != null) {
+            // Only the lowest price changes, and the stored highest is kept. The reload after it
+            // uses the new state.
+            val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
+            emitResult(
+                SmartFiltersResult.PriceRangeFilterUpdated(
+                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                ),
+            )
+            reloadFilters(getState())
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+        }
+    }
+
+    private fun updatePriceRangeFilterHighestValue(
+        getState: () -> SmartFiltersState,
+        highestValue: Float,
+    ) = scope().launch {
+        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        if (priceRangeFilter != null) {
+            // Only the highest price changes, and the stored lowest is kept.
+            val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
+            emitResult(
+                SmartFiltersResult.PriceRangeFilterUpdated(
+                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                ),
+            )
+            reloadFilters(getState())
+        } else {
+            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+        }
+    }
+
+    private fun selectAttributeRangeFilterValue(
+        getState: () -> SmartFiltersState,
+        key: String,
+        valueId: String?,
+    ) {
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = key,
+        )
+            // valueId is "key|lowest|highest"; malformed values end up as a failure
+            .mapCatching { attributeFilter ->
+                val listFilter = processListFilterSelectionStateUseCase.selectValue(attributeFilter.listFilter, valueId)
+                val rangeFilter = if (valueId != null) {
+                    // valueId is expected to split on "|" into at least three parts, for example
+                    // "width|1.5|4.0". Fewer parts throw inside mapCatching, and so does a part
+                    // that is not a number, such as the text "null". Either case becomes
+                    // ShowUnknownError. Any parts after the third are ignored.
+                    val (_, lowestValue, highestValue) = valueId.split("|")
+                    attributeFilter.rangeFilter.copy(
+                        selectedLowestValue = lowestValue.toFloat(),
+                        selectedHighestValue = highestValue.toFloat(),
+                    )
+                } else {
+                    // A null valueId means deselect, so both ends of the range are cleared.
+                    attributeFilter.rangeFilter.copy(
+                        selectedLowestValue = null,
+                        selectedHighestValue = null,
+                    )
+                }
+                attributeFilter.copy(
+                    listFilter = listFilter,
+                    rangeFilter = rangeFilter,
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    private fun searchAttributeRangeFilter(
+        getState: () -> SmartFiltersState,
+        filterKey: String,
+        query: String?,
+    ) {
+        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
+            filters = getState().availableFilters.attributeFilters,
+            key = filterKey,
+        )
+            .map { attributeFilter ->
+                attributeFilter.copy(
+                    listFilter = processListFilterSearchStateUseCase.applySearch(
+                        filter = attributeFilter.listFilter,
+                        query = query,
+                    ),
+                )
+            }
+            .onSuccess { attributeFilter ->
+                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+            }
+            .onFailure { error ->
+                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+            }
+    }
+
+    companion object
+}

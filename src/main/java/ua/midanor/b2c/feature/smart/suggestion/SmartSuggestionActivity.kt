@@ -1,0 +1,362 @@
+package ua.midanor.b2c.feature.smart.suggestion
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+
+import androidx.core.widget.doOnTextChanged
+import androidx.lifecycle.lifecycleScope
+
+import com.google.android.material.textfield.TextInputEditText
+
+import kotlin.properties.PropertyDelegateProvider
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
+import ua.midanor.b2c.ui.recyclerview.renderer.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
+
+import unnamed.ActivitySmartSuggestionBinding
+import unnamed.BaseActivity
+import unnamed.CategoryRenderer
+import unnamed.CategorySuggestion
+import unnamed.CompanyRenderer
+import unnamed.CompanySuggestion
+import unnamed.PopularQueryRenderer
+import unnamed.QuerySuggestionRenderer
+import unnamed.SearchHistoryRenderer
+import unnamed.SearchInCompanyBlock
+import unnamed.SmartSuggestionAction
+import unnamed.SmartSuggestionLabel
+import unnamed.SmartSuggestionLabelRenderer
+import unnamed.SmartSuggestionViewModel
+import unnamed.SpacingItemDecoration
+import unnamed.TagRenderer
+import unnamed.TagSuggestion
+import unnamed.ViewedProductsRenderer
+import unnamed.collectWithLifecycle
+import unnamed.emptyVbCallback
+import unnamed.gone
+import unnamed.hideKeyboard
+import unnamed.hideMessageLabel
+import unnamed.isKeyboardOpened
+import unnamed.showKeyboard
+import unnamed.showNetworkLabel
+import unnamed.toPx
+import unnamed.viewBinding
+import unnamed.visible
+
+/**
+ * Smart suggestion module activity.
+ */
+class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion) {
+
+    private var searchEnabled: Boolean = false
+
+    private var keyboardWasOpen = true
+
+    private val viewBinding: ActivitySmartSuggestionBinding by viewBinding(emptyVbCallback()) { activity ->
+        ActivitySmartSuggestionBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+    }
+
+    /**
+     * SPACING is in dp. It is converted once and used for all three spacing arguments of the
+     * decoration.
+     */
+    private val itemSpacing: Int = SPACING.toPx()
+
+    // Read from the intent extra named after this property
+    private val nativePayload: Payload by PropertyDelegateProvider<SmartSuggestionActivity, Lazy<Payload>> { thisRef, property ->
+        lazy { requireNotNull(thisRef.intent.getParcelableExtra<Payload>(property.name)) }
+    }
+
+    /**
+     * Built during construction, but the renderer callbacks touch viewModel only when invoked. The
+     * view model is therefore not resolved until the first click.
+     */
+    private val adapter = RendererRecyclerAdapter(onItemsUpdated = {}).apply {
+        setupAdapterListeners()
+    }
+
+    /**
+     * The view model is created with the payload from the intent, so the intent must carry it
+     * before first access.
+     */
+    private val viewModel: SmartSuggestionViewModel by viewModel {
+        parametersOf(nativePayload.kmmPayload)
+    }
+
+    private val labelRenderer: SmartSuggestionLabelRenderer by inject()
+
+    @Suppress("LongMethod")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        collectWithLifecycle(viewModel.searchButtonEnabled, ::renderSearchButton)
+        collectWithLifecycle(viewModel.searchInputHint, ::renderInputHint)
+        collectWithLifecycle(viewModel.searchInCompanyModel, ::renderSearchInCompanyBlock)
+        collectWithLifecycle(viewModel.suggestions, ::renderSuggestionBlocks)
+        collectWithLifecycle(viewModel.label, ::handleLabel)
+
+        setupSearchField()
+
+        // Defaults to true, so a fresh start focuses the field and opens the keyboard in onResume.
+        keyboardWasOpen = savedInstanceState?.getBoolean(KEY_KEYBOARD_OPEN_STATE) ?: true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The keyboard state is captured before hideKeyboard runs. In the other order it would
+        // always read as closed, and onResume would never reopen it.
+        keyboardWasOpen = isKeyboardOpened
+        hideKeyboard()
+    }
+
+    @Suppress("LongMethod")
+    override fun onResume() {
+        super.onResume()
+
+        if (keyboardWasOpen) {
+            viewBinding.searchView.searchEditText.run {
+                requestFocus()
+                showKeyboard()
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        // Stores the value onPause recorded, so the keyboard state survives recreation.
+        outState.putBoolean(KEY_KEYBOARD_OPEN_STATE, keyboardWasOpen)
+    }
+
+    private fun RendererRecyclerAdapter.setupAdapterListeners() {
+        registerRenderer(
+            SearchHistoryRenderer(
+                { query: String -> viewModel.dispatch(SmartSuggestionAction.HistoryItemClicked(query)) },
+                { query: String -> viewModel.dispatch(SmartSuggestionAction.HistoryItemRemoved(query)) },
+                { viewModel.dispatch(SmartSuggestionAction.HistoryCleared) }
+            )
+        )
+        registerRenderer(
+            PopularQueryRenderer { query: String ->
+                viewModel.dispatch(SmartSuggestionAction.PopularQueryClicked(query))
+            }
+        )
+        registerRenderer(
+            QuerySuggestionRenderer { query: String ->
+                viewModel.dispatch(SmartSuggestionAction.QuerySuggestionClicked(query))
+            }
+        )
+        registerRenderer(
+            CategoryRenderer { item: CategorySuggestion.Item ->
+                viewModel.dispatch(SmartSuggestionAction.CategoryClicked(item.link))
+            }
+        )
+        registerRenderer(
+            CompanyRenderer { item: CompanySuggestion.Item ->
+                viewModel.dispatch(SmartSuggestionAction.CompanyClicked(item.companyId))
+            }
+        )
+        registerRenderer(
+            TagRenderer { item: TagSuggestion.Item ->
+                viewModel.dispatch(SmartSuggestionAction.TagClicked(item.query))
+            }
+        )
+        registerRenderer(
+            ViewedProductsRenderer(
+                { productId: Long -> viewModel.dispatch(SmartSuggestionAction.ViewedProductClicked(productId)) },
+                { viewModel.dispatch(SmartSuggestionAction.ViewedProductsCleared) }
+            )
+        )
+    }
+
+    @Suppress("FunctionNaming")
+    private fun handleLabel(label: SmartSuggestionLabel) = when (label) {
+        is SmartSuggestionLabel.HideMessage -> viewBinding.root.hideMessageLabel()
+        is SmartSuggestionLabel.ShowNetworkError -> viewBinding.root.showNetworkLabel()
+        is SmartSuggestionLabel.OpenProduct -> labelRenderer.openProduct(
+            activity = this,
+            selectedPosition = getSelectedPosition(),
+            action = label
+        )
+        is SmartSuggestionLabel.OpenCompany -> labelRenderer.openCompany(
+            activity = this,
+            selectedPosition = getSelectedPosition(),
+            action = label
+        )
+        is SmartSuggestionLabel.OpenCategory -> labelRenderer.openCategory(
+            activity = this,
+            selectedPosition = getSelectedPosition(),
+            action = label
+        )
+        is SmartSuggestionLabel.OpenSearchResults -> labelRenderer.openSearchResults(
+            activity = this,
+            selectedPosition = getSelectedPosition(),
+            action = label
+        )
+        is SmartSuggestionLabel.OpenDeepLink -> labelRenderer.openDeepLink(activity = this, action = label)
+        is SmartSuggestionLabel.ShowError -> labelRenderer.showError(activity = this, action = label)
+    }
+
+    @Suppress("LongMethod")
+    private fun setupSearchField(): TextInputEditText = viewBinding.run {
+        setSupportActionBar(searchView)
+        searchView.setOnSearchButtonClickListener {
+            // The toolbar's search button acts as back navigation here.
+            onBackPressed()
+        }
+
+        searchView.searchEditText
+            .createSearchTextFlow()
+            .debounce(50)
+            .onEach { text ->
+                SmartSuggestionAction
+                    .SearchQueryChanged(text?.toString().orEmpty())
+                    .also(viewModel::dispatch)
+            }
+            .launchIn(lifecycleScope)
+
+        searchInCompanyCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.dispatch(action = SmartSuggestionAction.SearchInCompanyChanged(isChecked))
+        }
+
+        searchView.searchEditText
+            .setOnEditorActionListener { _, actionId, _ ->
+                when {
+                    // Returning false while search is disabled leaves the IME action to the
+                    // default handling and dispatches nothing.
+                    actionId == EditorInfo.IME_ACTION_SEARCH && searchEnabled -> {
+                        SmartSuggestionAction.SearchClicked
+                            .also(viewModel::dispatch)
+                        true
+                    }
+                    else -> false
+                }
+            }
+
+        searchRecyclerView.adapter = adapter
+        searchRecyclerView.addItemDecoration(SpacingItemDecoration(itemSpacing, itemSpacing, itemSpacing))
+
+        // The initial query is set after the text flow is launched, so the change listener can
+        // pick it up and dispatch it as a SearchQueryChanged.
+        searchView.searchEditText.apply {
+            setText(nativePayload.kmmPayload.query)
+            // Places the cursor after the last character of the prefilled query.
+            setSelection(nativePayload.kmmPayload.query.length)
+        }
+    }
+
+    // Emits the current text on every change of the field
+    private fun EditText.createSearchTextFlow(): Flow<CharSequence?> = callbackFlow<CharSequence?> {
+        val watcher = doOnTextChanged { text, _, _, _ -> trySend(text) }
+        // The listener is detached when collection stops, so the field holds no watcher past
+        // lifecycleScope.
+        awaitClose { removeTextChangedListener(watcher) }
+    }
+
+    private fun renderSearchButton(isEnabled: Boolean) {
+        // Only caches the flag for the editor-action check. No view is changed here.
+        this.searchEnabled = isEnabled
+    }
+
+    private fun renderInputHint(hintType: SmartSuggestHintType) {
+        viewBinding.searchView.searchEditText.hint = when (hintType) {
+            // Only this hint type uses the caller-provided text. The others come from resources.
+            SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME -> nativePayload.searchHint
+            SmartSuggestHintType.SEARCH_BY_PORTAL -> getString(R.string.search_by_portal_hint)
+            SmartSuggestHintType.SEARCH_BY_COMPANY -> getString(R.string.search_by_company_hint)
+        }
+    }
+
+    private fun renderSearchInCompanyBlock(searchInCompanyModel: SearchInCompanyBlock?) {
+        searchInCompanyModel?.run {
+            // Assigning isChecked fires the checked-change listener, which dispatches
+            // SearchInCompanyChanged back to the view model. Skipping equal values keeps a
+            // rendered state from echoing as a new user action.
+            if (viewBinding.searchInCompanyCheckBox.isChecked != isChecked) {
+                viewBinding.searchInCompanyCheckBox.isChecked = isChecked
+            }
+
+            viewBinding.searchInCompanyCheckBox.text = getString(R.string.search_in_company_format, companyName)
+
+            viewBinding.searchInCompanyFL.visible()
+        } ?: viewBinding.searchInCompanyFL.gone()
+    }
+
+    private fun renderSuggestionBlocks(rendererViewModelList: List<RendererViewModel>) {
+        adapter.setData(rendererViewModelList)
+        // Every new list resets the scroll to the top, so results for a new query start from the
+        // first item.
+        viewBinding.searchRecyclerView.scrollToPosition(0)
+    }
+
+    private fun getSelectedPosition(): Int? {
+        // -1 is treated the same as an absent position, so callers get either a real index or
+        // null.
+        return nativePayload.selectedBottomNavigationItemPosition?.takeIf { it != -1 }
+    }
+
+    data class Payload(
+        val kmmPayload: SmartSuggestionModulePayload,
+        val searchHint: String,
+        val selectedBottomNavigationItemPosition: Int?
+    ) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        /**
+         * Field order here is the contract with createFromParcel: payload, hint, then a presence
+         * flag (0 = null, 1 = value follows) and the value. Reordering either side corrupts every
+         * field after the change.
+         */
+        override fun writeToParcel(out: Parcel, flags: Int) = out.run {
+            kmmPayload.writeToParcel(this, flags)
+            writeString(searchHint)
+            if (selectedBottomNavigationItemPosition == null) {
+                writeInt(0)
+            } else {
+                writeInt(1)
+                writeInt(selectedBottomNavigationItemPosition)
+            }
+        }
+
+        companion object CREATOR : Parcelable.Creator<Payload> {
+            override fun createFromParcel(parcel: Parcel): Payload = parcel.run {
+                Payload(
+                    kmmPayload = SmartSuggestionModulePayload.CREATOR.createFromParcel(parcel),
+                    searchHint = readString()!!,
+                    selectedBottomNavigationItemPosition = if (readInt() == 0) null else readInt()
+                )
+            }
+
+            override fun newArray(size: Int): Array<Payload?> = arrayOfNulls(size)
+        }
+    }
+
+    companion object Companion {
+        private const val SPACING = 8
+        private const val KEY_KEYBOARD_OPEN_STATE = "keyboard_was_open"
+        private const val BUNDLE_KEY = "nativePayload"
+
+        fun createIntent(activity: Context, payload: Payload): Intent = Intent(activity, SmartSuggestionActivity::class.java)
+            .putExtra(BUNDLE_KEY, payload)
+
+    }
+}

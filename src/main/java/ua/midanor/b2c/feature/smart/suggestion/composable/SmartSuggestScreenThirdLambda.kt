@@ -1,0 +1,72 @@
+package ua.midanor.b2c.feature.smart.suggestion.composable
+
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanySuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.PopularSuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.RecentProductsBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchHistoryBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.TextSuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.TrendingCategoriesBlock
+import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionState
+
+/**
+ * Renders the smart-suggest screen with one sample item in every suggestion block, driven by local
+ * state only.
+ */
+object SmartSuggestScreenThirdLambda : Function2<Composer, Int, Unit> {
+    
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        // Seeded with a partial query so the screen opens in the typing state rather than empty.
+        val query = remember { mutableStateOf("бол") }
+        val focusRequester = remember { FocusRequester() }
+        
+        // Rebuilt on every recomposition from the current query; each block holds exactly one
+        // sample element, index 0.
+        val sugState = SmartSuggestionState(
+            inputText = query.value,
+            suggestionBlocks = listOf<SuggestionBlock>(
+                SearchHistoryBlock(List(1) { sampleSearchHistoryElement(it) }),
+                PopularSuggestionBlock(List(1) { createPopularSuggestion(it) }),
+                TextSuggestionBlock(List(1) { createSampleTextSuggestion(it) }),
+                CategorySuggestionBlock(List(1) { createCategorySuggestion(it) }),
+                CompanySuggestionBlock(List(1) { createCompanySuggestion(it) }),
+                TrendingCategoriesBlock(List(1) { sampleTrendingCategory(it) }),
+                RecentProductsBlock(List(1) { createSampleRecentProduct(it) })
+            )
+        )
+        
+        val scaffoldState = rememberScaffoldState()
+        
+        SmartSuggestScreenFromStatePublic(
+            pageTitle = "Пошук по Prom",
+            sugState = sugState,
+            scaffoldState = scaffoldState,
+            focusRequester = focusRequester,
+            onNavigateBack = SmartSuggestScreenThirdLambda8,
+            onQueryChange = remember(query) { { newQuery: String -> query.value = newQuery } },
+            onSearchClick = remember(query) { { query.value = "" } },
+            onSuggestionClick = SmartSuggestScreenThirdLambda11,
+            onSearchHistoryElementClick = SmartSuggestScreenThirdLambda12,
+            onSearchHistoryElementClear = SmartSuggestScreenThirdLambda13,
+            onSearchHistoryClearAll = SmartSuggestScreenThirdLambda14,
+            onPopularSuggestionClick = SmartSuggestScreenThirdLambda15,
+            onTextSuggestionClick = SmartSuggestScreenThirdLambda16,
+            onCategorySuggestionClick = SmartSuggestScreenThirdLambda17,
+            onCompanySuggestionClick = SmartSuggestScreenThirdLambda18,
+            onTrendingCategoryClick = SmartSuggestScreenThirdLambda19,
+            onRecentProductClick = SmartSuggestScreenThirdLambda20,
+            onSharedTransitionScopeProvider = SmartSuggestScreenThirdLambda21,
+            onAnimatedVisibilityScopeProvider = SmartSuggestScreenThirdLambda22
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ua.midanor.b2c.feature.smart.suggestion.composable
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * Context-search callback for the second top bar sample; it does nothing.
+ */
+object SmartSuggestionTopBarSecondLambda2 : Function0<Unit> {
+    @Override
+    override fun invoke() {
+        // No-op
+    }
+}

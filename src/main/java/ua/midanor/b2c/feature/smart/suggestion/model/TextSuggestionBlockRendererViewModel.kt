@@ -1,0 +1,20 @@
+package ua.midanor.b2c.feature.smart.suggestion.model
+
+import ua.midanor.b2c.feature.smart.suggestion.R
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.TextSuggestionBlock
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+/**
+ * Wraps text suggestions; its id comes from the class and its layout from R.layout.l.
+ */
+internal data class TextSuggestionBlockRendererViewModel(val block: TextSuggestionBlock) :
+    RendererViewModel {
+    /**
+     * Negated class hash, equal for all instances of this class whatever block they hold.
+     */
+    override val id = javaClass.hashCode().unaryMinus()
+    val layoutRes = R.layout.l
+    override val layoutId get() = layoutRes
+
+    companion object
+}

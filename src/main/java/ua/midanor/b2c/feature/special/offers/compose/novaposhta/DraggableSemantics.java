@@ -1,0 +1,32 @@
+package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
+
+import unnamed.ArityLambda2;
+import unnamed.DesignInfoProviderKt;
+import unnamed.Intrinsics;
+import unnamed.MotionMeasurer;
+import unnamed.SemanticsScope;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Exposes the motion measurer as design info on the laid-out node.
+ */
+public final class DraggableSemantics extends ArityLambda2 implements Transformer5 {
+    public final MotionMeasurer measurer;
+
+    public DraggableSemantics(MotionMeasurer measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    public final void applyDraggableSemantics(SemanticsScope semantics) {
+        Intrinsics.k(semantics, "$this$semantics");
+        DesignInfoProviderKt.setDesignInfoProvider(semantics, measurer);
+    }
+
+    @Override
+    public Object apply(Object receiver) {
+        applyDraggableSemantics((SemanticsScope) receiver);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
+
+import unnamed.AppConfig;
+import unnamed.AvailableFreeDeliveriesCardKt;
+import unnamed.CardScope;
+import unnamed.Combiner;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.FreeDeliveriesUsedCardKt;
+import unnamed.FreeDeliveryStatusUiModel;
+import unnamed.Intrinsics;
+import unnamed.UnitValue;
+
+/**
+ * Top section of the main card: available deliveries above used deliveries.
+ */
+public final class MainCardTopContent implements Combiner {
+    public final FreeDeliveryStatusUiModel.Content model;
+    public final AppConfig appConfig;
+
+    public MainCardTopContent(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig) {
+        this.model = model;
+        this.appConfig = appConfig;
+    }
+
+    public final void MainCardTopContent(CardScope scope, Composer composer, int changed) {
+        Intrinsics.k(scope, "$this$MainCardTop");
+        // 0x11 == 16 means no argument changed and bit 0 is clear, so the previous output is
+        // reused.
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2136932082, changed, -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaForm.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NovaPoshtaScreen.kt:212)");
+            }
+            AvailableFreeDeliveriesCardKt.AvailableFreeDeliveriesCard(model.getAvailableDeliveries(), null, composer, 0, 2);
+            // The used-deliveries card also receives the app config, which the available card does
+            // not.
+            FreeDeliveriesUsedCardKt.FreeDeliveriesUsedCard(model.getUsedDeliveries(), appConfig, null, composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+        MainCardTopContent((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,720 @@
+package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.v;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.c;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
+
+import java.io.InputStream;
+import java.util.EnumSet;
+
+import ua.midanor.b2c.feature.special.offers.receiver.ShareReferralLinkReceiver;
+
+import unnamed.Alignment;
+import unnamed.AnchoredDraggableState;
+import unnamed.AnimationSpecFactory;
+import unnamed.AnimationSpecKt;
+import unnamed.Applier;
+import unnamed.BinaryOperation;
+import unnamed.BoxWithConstraintsScope;
+import unnamed.CallbackStateKt;
+import unnamed.Combiner;
+import unnamed.ComposableLambdas;
+import unnamed.Composable5;
+import unnamed.ComposeEffectScope;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionLocals;
+import unnamed.ConstraintSet;
+import unnamed.ConstraintSetParser;
+import unnamed.ConstraintsBox;
+import unnamed.DensityConverter2;
+import unnamed.Dp;
+import unnamed.DraggableAnchorsConfig;
+import unnamed.EffectUtils;
+import unnamed.EventSink2;
+import unnamed.ExternalLinkOpener;
+import unnamed.FreeDeliveryStatusUiModel;
+import unnamed.HostActivity;
+import unnamed.IntBitOps;
+import unnamed.Intrinsics;
+import unnamed.JsonMotionScene;
+import unnamed.LocalProviders;
+import unnamed.MeasurePolicy;
+import unnamed.MotionContainer;
+import unnamed.MotionLayoutKt;
+import unnamed.MotionLayoutState;
+import unnamed.MotionProgressHolder;
+import unnamed.MotionSceneSource;
+import unnamed.MotionTransition;
+import unnamed.MutableValueHolder;
+import unnamed.ParametersHolder;
+import unnamed.ParamsFactory;
+import unnamed.PositionalThreshold;
+import unnamed.ReferralLinkShared;
+import unnamed.Reflection;
+import unnamed.ResultSupplier;
+import unnamed.ScaleModifiersKt;
+import unnamed.ScopeUpdate;
+import unnamed.SemanticsProperties;
+import unnamed.SemanticsScope;
+import unnamed.SemanticsUtils;
+import unnamed.ShimmerBox;
+import unnamed.SkippableUpdates;
+import unnamed.StateFactoryKt;
+import unnamed.StreamExtensionsKt;
+import unnamed.StringBytes;
+import unnamed.StyleIds;
+import unnamed.SystemUiController;
+import unnamed.SystemUiControllerKt;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+import unnamed.ValueProvider5;
+
+/**
+ * Static composable entry points for the referral program screen and its draggable form, plus the
+ * click handlers they wire in.
+ */
+public abstract class AppConfig {
+    /**
+     * Restart hook registered with the scope update, so a recomposition can re-run the form with
+     * the same arguments.
+     */
+    public static UnitValue restartFormLambda(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        return SpecialOffersReferralProgramFormWithChanged(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, changed, defaults, composer, ignored);
+    }
+
+    public static UnitValue shareReferralLinkLambda(HostActivity activity, EventSink2 eventSink, String referralLink) {
+        return shareReferralLink(activity, eventSink, referralLink);
+    }
+
+    public static UnitValue contentSemanticsLambda(SemanticsScope semanticsScope) {
+        return contentSemantics(semanticsScope);
+    }
+
+    /**
+     * Restart hook for the screen, mirroring restartFormLambda.
+     */
+    public static UnitValue restartScreenLambda(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, Composer composer, int ignored) {
+        return SpecialOffersReferralProgramScreenWithChanged(model, activity, navController, changed, composer, ignored);
+    }
+
+    /**
+     * Each parameter takes two bits of the changed mask: 4 means it differs from the last
+     * composition, 2 means it is the same. The matching bit in defaults means the caller left that
+     * parameter to its default.
+     */
+    public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.r(-244497081);
+        // A parameter left to its default is marked as static (bits 6), so it never forces
+        // recomposition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(content) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.m(onBackClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.m(onHelpClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.m(onReferralLinkClick) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults covers the modifier. When it is set, the passed value is ignored
+        // and Modifier.Companion is used below.
+        int modifierDefault = defaults & 0x10;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.U(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        // 9362 is 0x2492, the "same" bit for all five parameters. When every parameter is
+        // unchanged and skipping is allowed, the whole body is skipped.
+        if ((dirty & 0x2493) == 9362 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-244497081, dirty, -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm (ReferralProgramScreen.kt:124)");
+            }
+            Modifier formModifier = actualModifier;
+            // BoxWithConstraints is needed so the maximum height is known before the drag anchors
+            // are built.
+            ConstraintsBox.a(v.f(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdas.e(-807439971, true, new Combiner() {
+                public static UnitValue anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
+                    return configureAnchors(expandedOffset, anchorsConfig);
+                }
+
+                public static float positionalThresholdLambda(float distance) {
+                    return positionalThreshold(distance);
+                }
+
+                // Collapsed sits at 0, expanded at the full available height.
+                private static final UnitValue configureAnchors(float expandedOffset, DraggableAnchorsConfig $this$DraggableAnchors) {
+                    Intrinsics.k($this$DraggableAnchors, "$this$DraggableAnchors");
+                    $this$DraggableAnchors.a(DragAnchors.COLLAPSED, 0.0F);
+                    $this$DraggableAnchors.a(DragAnchors.EXPANDED, expandedOffset);
+                    return UnitValue.INSTANCE;
+                }
+
+                // A zero positional threshold means any drag distance is enough to settle on the
+                // next anchor.
+                private static final float positionalThreshold(float distance) {
+                    return 0.0F;
+                }
+
+                // A fling faster than 300 dp per second settles on an anchor whatever the drag
+                // distance.
+                private static final float velocityThreshold(DensityConverter2 density) {
+                    return density.toPx(Dp.o(300));
+                }
+
+                @Override
+                public Object apply(Object o, Object o1, Object o2) {
+                    content((BoxWithConstraintsScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(BoxWithConstraintsScope $this$BoxWithConstraints, Composer boxComposer, int boxChanged) {
+                    Intrinsics.k($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    // The scope takes the low two bits of the mask; 18 in 0x13 means unchanged, so
+                    // the content can be skipped.
+                    if ((boxChanged & 6) == 0) {
+                        boxChanged |= boxComposer.U($this$BoxWithConstraints) ? 4 : 2;
+                    }
+                    if ((boxChanged & 0x13) == 18 && boxComposer.u()) {
+                        boxComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-807439971, boxChanged, -1,
+                                    "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous> (ReferralProgramScreen.kt:126)");
+                        }
+                        // The maximum box height in pixels becomes the expanded anchor offset.
+                        DensityConverter2 density = (DensityConverter2) boxComposer.B(CompositionLocals.e());
+                        float maxHeightPx = density.toPx($this$BoxWithConstraints.i());
+                        boxComposer.V(1224061091);
+                        Object rememberedState = boxComposer.g();
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        // The state is built only on first composition and starts at EXPANDED. A
+                        // later change in box height does not rebuild the anchors.
+                        if (rememberedState == composerCompanion.a()) {
+                            rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
+                                    androidx.compose.foundation.gestures.a.a(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
+                                    distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
+                                    AnimationSpecKt.l(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
+                            boxComposer.L(rememberedState);
+                        }
+                        AnchoredDraggableState draggableState = (AnchoredDraggableState) rememberedState;
+                        boxComposer.K();
+                        boxComposer.V(1224080955);
+                        Object rememberedConnection = boxComposer.g();
+                        // The connection is kept across recompositions so it always routes to the
+                        // same draggable state.
+                        if (rememberedConnection == composerCompanion.a()) {
+                            rememberedConnection = new AnchoredDragNestedScrollConnection(draggableState);
+                            boxComposer.L(rememberedConnection);
+                        }
+                        AnchoredDragNestedScrollConnection nestedScrollConnection = (AnchoredDragNestedScrollConnection) rememberedConnection;
+                        boxComposer.K();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        // Vertical drags and nested scroll from inner content both move the same
+                        // anchored state.
+                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(v.f(modifierCompanion,
+                                0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null,
+                                2, null);
+                        Modifier scrollModifier = formModifier;
+                        ResultSupplier backClick = onBackClick;
+                        FreeDeliveryStatusUiModel.Content model = content;
+                        ResultSupplier helpClick = onHelpClick;
+                        Transformer5 referralLinkClick = onReferralLinkClick;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy boxPolicy = ShimmerBox.h(alignmentCompanion.o(), false);
+                        int compositeKeyHash = ComposerUtils.a(boxComposer, 0);
+                        CompositionLocalMap localMap = boxComposer.H();
+                        Modifier materializedModifier = androidx.compose.ui.c.e(boxComposer, draggableModifier);
+                        c.a nodeCompanion = c.p;
+                        ResultSupplier nodeFactory = nodeCompanion.a();
+                        if (!(boxComposer.w() instanceof Applier)) {
+                            ComposerUtils.c();
+                        }
+                        boxComposer.t();
+                        if (boxComposer.o()) {
+                            boxComposer.n(nodeFactory);
+                        } else {
+                            boxComposer.J();
+                        }
+                        Composer updater = EffectUtils.identity(boxComposer);
+                        EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.e());
+                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+                        BinaryOperation setKeyHash = nodeCompanion.b();
+                        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                            updater.L(compositeKeyHash);
+                            updater.W(compositeKeyHash, setKeyHash);
+                        }
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+                        androidx.compose.foundation.layout.e boxScopeInstance = androidx.compose.foundation.layout.e.a;
+                        Context context = (Context) boxComposer.B(AndroidCompositionLocals_androidKt.g());
+                        boxComposer.V(110686602);
+                        // The resource is read only once per composition slot. Any change to the
+                        // raw file needs a fresh composition to take effect.
+                        Object rememberedSceneJson = boxComposer.g();
+                        if (rememberedSceneJson == composerCompanion.a()) {
+                            // The motion scene is read once from a raw JSON resource.
+                            InputStream stream = context.getResources().openRawResource(StyleIds.b);
+                            Intrinsics.j(stream, "openRawResource(...)");
+                            rememberedSceneJson = StringBytes.t(StreamExtensionsKt.readBytes(stream));
+                            boxComposer.L(rememberedSceneJson);
+                        }
+                        String sceneJson = (String) rememberedSceneJson;
+                        boxComposer.K();
+                        // Progress runs from the EXPANDED anchor to the COLLAPSED anchor and
+                        // drives the motion layout below.
+                        float progress = draggableState.z(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
+                        MotionSceneSource motionScene = MotionLayoutKt.c(sceneJson, boxComposer, 6);
+                        // A fresh scroll state is created here, separate from the one the content
+                        // lambdas create for their column.
+                        Modifier scrollableModifier = androidx.compose.foundation.e.f(v.f(scrollModifier, 0.0F, 1, null),
+                                androidx.compose.foundation.e.c(0, boxComposer, 0, 1), false, null, false, 14, null);
+                        boxComposer.f(-1330872956);
+                        MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
+                        EnumSet debugFlags = EnumSet.of(debugFlag);
+                        Intrinsics.j(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
+                        boxComposer.f(-1401226512);
+                        boxComposer.f(-3687241);
+                        // The trigger is a long state held by the motion scene; changing it
+                        // invalidates the transition and constraint sets remembered below.
+                        Object rememberedTrigger = boxComposer.g();
+                        if (rememberedTrigger == composerCompanion.a()) {
+                            MutableValueHolder newTrigger = StateFactoryKt.i(0L, null, 2, null);
+                            boxComposer.L(newTrigger);
+                            rememberedTrigger = newTrigger;
+                        }
+                        boxComposer.Q();
+                        MutableValueHolder updateTrigger = (MutableValueHolder) rememberedTrigger;
+                        motionScene.k(updateTrigger);
+                        // A debug mode forced by the scene replaces the default NONE.
+                        if (motionScene.f() != MotionLayoutDebugFlags.UNKNOWN) {
+                            debugFlags = EnumSet.of(motionScene.f());
+                            Intrinsics.j(debugFlags, "of(motionScene.getForcedDrawDebug())");
+                        }
+                        Object triggerValue = updateTrigger.getValue();
+                        boxComposer.f(-3686552);
+                        boolean transitionChanged = boxComposer.U(motionScene) | boxComposer.U(triggerValue);
+                        Object rememberedTransitionJson = boxComposer.g();
+                        // The "default" transition is looked up again whenever the scene or its
+                        // trigger changes.
+                        if (transitionChanged || rememberedTransitionJson == composerCompanion.a()) {
+                            rememberedTransitionJson = motionScene.d("default");
+                            boxComposer.L(rememberedTransitionJson);
+                        }
+                        boxComposer.Q();
+                        String transitionJson = (String) rememberedTransitionJson;
+                        MotionTransition transition;
+                        if (transitionJson == null) {
+                            boxComposer.f(-488322840);
+                            boxComposer.Q();
+                            transition = null;
+                        } else {
+                            boxComposer.f(-1401225671);
+                            transition = MotionLayoutKt.d(transitionJson, boxComposer, 0);
+                            boxComposer.Q();
+                        }
+                        // Without a transition, the sets named "start" and "end" are used.
+                        String startName = transition == null ? "start" : transition.c();
+                        String endName = transition == null ? "end" : transition.a();
+                        Object startTriggerValue = updateTrigger.getValue();
+                        boxComposer.f(-3686552);
+                        boolean startSceneChanged = boxComposer.U(motionScene);
+                        boolean startChanged = boxComposer.U(startTriggerValue) | startSceneChanged;
+                        Object rememberedStart = boxComposer.g();
+                        if (startChanged || rememberedStart == composerCompanion.a()) {
+                            String startJson = motionScene.g(startName);
+                            // If no set has the given name, the first set of the scene is used;
+                            // for the end set, the second.
+                            rememberedStart = startJson == null ? motionScene.o(0) : startJson;
+                            boxComposer.L(rememberedStart);
+                        }
+                        boxComposer.Q();
+                        String startConstraints = (String) rememberedStart;
+                        Object endTriggerValue = updateTrigger.getValue();
+                        boxComposer.f(-3686552);
+                        boolean endSceneChanged = boxComposer.U(motionScene);
+                        boolean endChanged = boxComposer.U(endTriggerValue) | endSceneChanged;
+                        Object rememberedEnd = boxComposer.g();
+                        if (endChanged || rememberedEnd == composerCompanion.a()) {
+                            String endJson = motionScene.g(endName);
+                            rememberedEnd = endJson == null ? motionScene.o(1) : endJson;
+                            boxComposer.L(rememberedEnd);
+                        }
+                        boxComposer.Q();
+                        String endConstraints = (String) rememberedEnd;
+                        // Without both constraint sets, nothing is laid out and only the group is
+                        // closed.
+                        if (startConstraints != null && endConstraints != null) {
+                            ConstraintSet startSet = ConstraintSetParser.a(startConstraints);
+                            ConstraintSet endSet = ConstraintSetParser.a(endConstraints);
+                            boxComposer.f(-3687241);
+                            Object rememberedLastProgress = boxComposer.g();
+                            if (rememberedLastProgress == composerCompanion.a()) {
+                                rememberedLastProgress = StateFactoryKt.i(0.0F, null, 2, null);
+                                boxComposer.L(rememberedLastProgress);
+                            }
+                            boxComposer.Q();
+                            MutableValueHolder lastProgress = (MutableValueHolder) rememberedLastProgress;
+                            float currentProgress = motionScene.h();
+                            // A NaN scene progress, or a drag progress that moved since the last
+                            // frame, resets the scene so the drag value wins.
+                            if (Float.isNaN(currentProgress) || MotionLayoutKt.e(lastProgress) != progress) {
+                                motionScene.i();
+                                currentProgress = progress;
+                            }
+                            MotionLayoutKt.f(lastProgress, progress);
+                            JsonMotionScene editableScene = motionScene instanceof JsonMotionScene ? (JsonMotionScene) motionScene : null;
+                            boxComposer.f(-1401224268);
+                            boxComposer.f(-3687241);
+                            Object rememberedLayoutState = boxComposer.g();
+                            if (rememberedLayoutState == composerCompanion.a()) {
+                                rememberedLayoutState = new MotionLayoutState();
+                                boxComposer.L(rememberedLayoutState);
+                            }
+                            boxComposer.Q();
+                            MotionLayoutState layoutState = (MotionLayoutState) rememberedLayoutState;
+                            boxComposer.f(-3687241);
+                            Object rememberedProgressHolder = boxComposer.g();
+                            if (rememberedProgressHolder == composerCompanion.a()) {
+                                rememberedProgressHolder = new MotionProgressHolder(layoutState);
+                                boxComposer.L(rememberedProgressHolder);
+                            }
+                            boxComposer.Q();
+                            MotionProgressHolder progressHolder = (MotionProgressHolder) rememberedProgressHolder;
+                            boxComposer.f(-3687241);
+                            Object rememberedProgressState = boxComposer.g();
+                            if (rememberedProgressState == composerCompanion.a()) {
+                                rememberedProgressState = StateFactoryKt.i(0.0F, null, 2, null);
+                                boxComposer.L(rememberedProgressState);
+                            }
+                            boxComposer.Q();
+                            MutableValueHolder progressState = (MutableValueHolder) rememberedProgressState;
+                            progressState.setValue(currentProgress);
+                            MeasurePolicy motionPolicy = MotionLayoutKt.h(257, debugFlags, 0L, startSet, endSet, transition, progressState, layoutState, boxComposer, 18350528);
+                            layoutState.c(editableScene);
+                            float forcedScale = layoutState.i();
+                            // The collapsed content is used only when the debug set is still NONE
+                            // and no scale is forced. Otherwise the expanded content goes inside a
+                            // box that can also scale and draw debug output.
+                            if (debugFlags.contains(debugFlag) && Float.isNaN(forcedScale)) {
+                                boxComposer.f(-1401222327);
+                                MotionContainer.a(SemanticsUtils.d(scrollableModifier, false, new SemanticsBlock2(layoutState), 1, null),
+                                        ComposableLambdas.b(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
+                                        48, 0);
+                                boxComposer.Q();
+                            } else {
+                                boxComposer.f(-1401223142);
+                                // A non-NaN forced scale shrinks or grows the whole layout.
+                                Modifier scaledModifier = !Float.isNaN(forcedScale) ? ScaleModifiersKt.a(scrollableModifier, layoutState.i()) : scrollableModifier;
+                                boxComposer.f(-1990474327);
+                                MeasurePolicy innerBoxPolicy = ShimmerBox.j(alignmentCompanion.o(), false, boxComposer, 0);
+                                boxComposer.f(1376089335);
+                                DensityConverter2 innerDensity = (DensityConverter2) boxComposer.B(CompositionLocals.e());
+                                LayoutDirection direction = (LayoutDirection) boxComposer.B(CompositionLocals.k());
+                                ResultSupplier innerNodeFactory = nodeCompanion.a();
+                                Combiner materializerContent = MotionContainer.c(modifierCompanion);
+                                if (!(boxComposer.w() instanceof Applier)) {
+                                    ComposerUtils.c();
+                                }
+                                boxComposer.t();
+                                if (boxComposer.o()) {
+                                    boxComposer.n(innerNodeFactory);
+                                } else {
+                                    boxComposer.J();
+                                }
+                                boxComposer.v();
+                                Composer innerUpdater = EffectUtils.identity(boxComposer);
+                                EffectUtils.restartEffect(innerUpdater, innerBoxPolicy, nodeCompanion.e());
+                                EffectUtils.restartEffect(innerUpdater, innerDensity, nodeCompanion.c());
+                                EffectUtils.restartEffect(innerUpdater, direction, nodeCompanion.d());
+                                boxComposer.i();
+                                materializerContent.apply(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
+                                boxComposer.f(2058660585);
+                                boxComposer.f(-1253629305);
+                                MotionContainer.a(SemanticsUtils.d(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
+                                        ComposableLambdas.b(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
+                                        48, 0);
+                                if (!Float.isNaN(forcedScale)) {
+                                    boxComposer.f(-922833881);
+                                    layoutState.g(boxScopeInstance, forcedScale, boxComposer, 518);
+                                    boxComposer.Q();
+                                } else {
+                                    boxComposer.f(-922833807);
+                                    boxComposer.Q();
+                                }
+                                // The debug overlay is drawn only when debug flags other than NONE
+                                // are active.
+                                if (!debugFlags.contains(debugFlag)) {
+                                    boxComposer.f(-922833740);
+                                    layoutState.y(boxScopeInstance, boxComposer, 70);
+                                    boxComposer.Q();
+                                } else {
+                                    boxComposer.f(-922833689);
+                                    boxComposer.Q();
+                                }
+                                boxComposer.Q();
+                                boxComposer.Q();
+                                boxComposer.S();
+                                boxComposer.Q();
+                                boxComposer.Q();
+                                boxComposer.Q();
+                            }
+                            boxComposer.Q();
+                            boxComposer.Q();
+                        } else {
+                            boxComposer.Q();
+                        }
+                        boxComposer.Q();
+                        boxComposer.S();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+            }, restartComposer, 54), restartComposer, 3078, 6);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // The restart lambda captures the resolved modifier, not the raw parameter.
+        ScopeUpdate scopeUpdate = restartComposer.z();
+        if (scopeUpdate != null) {
+            Modifier finalModifier = actualModifier;
+            scopeUpdate.a((composerArg, changedArg) -> restartFormLambda(content, onBackClick, onHelpClick, onReferralLinkClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    /**
+     * Setting bit 1 on the changed mask forces this restart to run instead of being skipped.
+     */
+    public static final UnitValue SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wires the navigation, link opening and sharing callbacks into the form and sets the system
+     * bar colour from the theme.
+     */
+    public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.k(model, "model");
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(navController, "navController");
+        Composer restartComposer = composer.r(-2113854822);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.m(activity) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.m(navController) ? 256 : 128;
+        }
+        // 146 is 0x92, the "same" bit for all three parameters. When all three are unchanged, the
+        // screen is skipped.
+        if ((dirty & 0x93) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2113854822, dirty, -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramScreen (ReferralProgramScreen.kt:76)");
+            }
+            SystemUiController systemUiController = SystemUiControllerKt.e(null, restartComposer, 0, 1);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // The system bar colour is taken from the same theme colour as the form background.
+            SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
+            restartComposer.f(414512006);
+            Composable5 openerScope = ComposeEffectScope.e(restartComposer, 0);
+            ValueProvider5 openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            restartComposer.f(855641119);
+            boolean openerScopeChanged = restartComposer.U(null) | restartComposer.U(openerScope);
+            Object rememberedOpener = restartComposer.g();
+            // The opener is resolved once per scope and kept; the parameters supplier falls back
+            // to empty parameters when the state holds none.
+            if (openerScopeChanged || rememberedOpener == Composer.Companion.a()) {
+                ResultSupplier openerParametersSupplier = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        ResultSupplier stateSupplier = CallbackStateKt.readCallback(openerParameters);
+                        ParametersHolder parameters;
+                        if (stateSupplier != null) {
+                            parameters = (ParametersHolder) stateSupplier.invoke();
+                            if (parameters != null) {
+                                return parameters;
+                            }
+                        }
+                        parameters = ParamsFactory.empty();
+                        return parameters;
+                    }
+                };
+                rememberedOpener = openerScope.f(Reflection.b(ExternalLinkOpener.class), null, openerParametersSupplier);
+                restartComposer.L(rememberedOpener);
+            }
+            restartComposer.Q();
+            restartComposer.Q();
+            ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
+            restartComposer.f(414512006);
+            Composable5 sinkScope = ComposeEffectScope.e(restartComposer, 0);
+            ValueProvider5 sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            restartComposer.f(855641119);
+            boolean sinkScopeChanged = restartComposer.U(null) | restartComposer.U(sinkScope);
+            Object rememberedSink = restartComposer.g();
+            // The event sink is resolved the same way as the opener.
+            if (sinkScopeChanged || rememberedSink == Composer.Companion.a()) {
+                ResultSupplier sinkParametersSupplier = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        ResultSupplier stateSupplier = CallbackStateKt.readCallback(sinkParameters);
+                        ParametersHolder parameters;
+                        if (stateSupplier != null) {
+                            parameters = (ParametersHolder) stateSupplier.invoke();
+                            if (parameters != null) {
+                                return parameters;
+                            }
+                        }
+                        parameters = ParamsFactory.empty();
+                        return parameters;
+                    }
+                };
+                rememberedSink = sinkScope.f(Reflection.b(EventSink2.class), null, sinkParametersSupplier);
+                restartComposer.L(rememberedSink);
+            }
+            restartComposer.Q();
+            restartComposer.Q();
+            EventSink2 eventSink = (EventSink2) rememberedSink;
+            Modifier backgroundModifier = androidx.compose.foundation.a.d(v.f(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
+            restartComposer.V(-1098661262);
+            Object rememberedSemantics = restartComposer.g();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The semantics lambda has no captures, so it is remembered once without keys.
+            if (rememberedSemantics == composerCompanion.a()) {
+                rememberedSemantics = (Transformer5) semanticsScope -> contentSemanticsLambda((SemanticsScope) semanticsScope);
+                restartComposer.L(rememberedSemantics);
+            }
+            Transformer5 semantics = (Transformer5) rememberedSemantics;
+            restartComposer.K();
+            Modifier screenModifier = SemanticsUtils.d(backgroundModifier, false, semantics, 1, null);
+            restartComposer.V(-1098657433);
+            boolean navControllerChanged = restartComposer.m(navController);
+            Object rememberedBackClick = restartComposer.g();
+            // Each callback is rebuilt only when one of the values it captures changes identity.
+            if (navControllerChanged || rememberedBackClick == composerCompanion.a()) {
+                rememberedBackClick = (ResultSupplier) () -> navigateBack(navController);
+                restartComposer.L(rememberedBackClick);
+            }
+            ResultSupplier onBackClick = (ResultSupplier) rememberedBackClick;
+            restartComposer.K();
+            restartComposer.V(-1098655604);
+            boolean helpDepsChanged = restartComposer.m(linkOpener) | restartComposer.m(activity);
+            Object rememberedHelpClick = restartComposer.g();
+            if (helpDepsChanged || rememberedHelpClick == composerCompanion.a()) {
+                rememberedHelpClick = (ResultSupplier) () -> openReferralProgramRules(linkOpener, activity);
+                restartComposer.L(rememberedHelpClick);
+            }
+            ResultSupplier onHelpClick = (ResultSupplier) rememberedHelpClick;
+            restartComposer.K();
+            restartComposer.V(-1098651567);
+            boolean shareDepsChanged = restartComposer.m(activity) | restartComposer.m(eventSink);
+            Object rememberedShare = restartComposer.g();
+            if (shareDepsChanged || rememberedShare == composerCompanion.a()) {
+                rememberedShare = (Transformer5) referralLink -> shareReferralLinkLambda(activity, eventSink, (String) referralLink);
+                restartComposer.L(rememberedShare);
+            }
+            Transformer5 onReferralLinkClick = (Transformer5) rememberedShare;
+            restartComposer.K();
+            // Only the model's change bits are passed on; the callbacks are remembered, and the
+            // modifier is built here.
+            SpecialOffersReferralProgramForm(model, onBackClick, onHelpClick, onReferralLinkClick, screenModifier, restartComposer, dirty & 0xe, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdate scopeUpdate = restartComposer.z();
+        if (scopeUpdate != null) {
+            scopeUpdate.a((composerArg, changedArg) -> restartScreenLambda(model, activity, navController, changed, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    public static final UnitValue contentSemantics(SemanticsScope $this$semantics) {
+        Intrinsics.k($this$semantics, "$this$semantics");
+        // Sets the "content" tag on the screen root so tests can find it.
+        SemanticsProperties.n0($this$semantics, "content");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navigateBack(androidx.navigation.e navController) {
+        // Pops the back stack of the given controller.
+        navController.a0();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue openReferralProgramRules(ExternalLinkOpener linkOpener, HostActivity activity) {
+        linkOpener.a(activity, "https://marketplace.example/ua/sc/referalna-prohrama");
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Opens the system share sheet with the link as plain text, then reports the share event.
+     */
+    public static final UnitValue shareReferralLink(HostActivity activity, EventSink2 eventSink, String referralLink) {
+        Intrinsics.k(referralLink, "referralLink");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", referralLink);
+        // The receiver is notified about the target chosen in the share sheet.
+        activity.startActivity(Intent.createChooser(intent, null,
+                PendingIntent.getBroadcast(activity, 100132, new Intent(activity, ShareReferralLinkReceiver.class), 167772160)
+                .getIntentSender()));
+        // The event is sent as soon as the sheet opens, whether or not the user then picks a
+        // target.
+        eventSink.accept(ReferralLinkShared.a);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restart entry for the screen; setting bit 1 forces the restart to run.
+     */
+    public static final UnitValue SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, Composer composer, int ignored) {
+        SpecialOffersReferralProgramScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void SpecialOffersReferralProgramFormDirect(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,47 @@
+package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
+
+import unnamed.AvailableFreeDeliveriesCardKt;
+import unnamed.Combiner;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.FreeDeliveryStatusUiModel;
+import unnamed.Intrinsics;
+import unnamed.ReferralCountCardKt;
+import unnamed.RowScope2;
+import unnamed.UnitValue;
+
+/**
+ * Row content of the top main card: the free delivery count card followed by the referral count
+ * card.
+ */
+public final class MainCardTopContent implements Combiner {
+    public final FreeDeliveryStatusUiModel.Content $uiModel;
+
+    public MainCardTopContent(FreeDeliveryStatusUiModel.Content content) {
+        $uiModel = content;
+    }
+
+    public final void content(RowScope2 $this$MainCardTop, Composer composer, int changed) {
+        Intrinsics.k($this$MainCardTop, "$this$MainCardTop");
+        // 16 in 0x11 means the mask shows no change, so the row can be skipped.
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1513514155, changed, -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReferralProgramScreen.kt:228)");
+            }
+            AvailableFreeDeliveriesCardKt.b($uiModel.d(), null, composer, 0, 2);
+            ReferralCountCardKt.b($uiModel.g(), null, composer, 0, 2);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2) {
+        content((RowScope2) o, (Composer) o1, ((Number) o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
+
+import unnamed.ArityLambda2;
+import unnamed.DesignInfoProviderKt;
+import unnamed.Intrinsics;
+import unnamed.MotionLayoutState;
+import unnamed.SemanticsScope;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+
+/**
+ * Attaches the motion layout state as the design info provider for tooling on the scaled or debug
+ * branch.
+ */
+public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
+    public final MotionLayoutState $motionLayoutState;
+
+    public SemanticsBlock(MotionLayoutState motionLayoutState) {
+        super(1);
+        $motionLayoutState = motionLayoutState;
+    }
+
+    public final void semantics(SemanticsScope $this$semantics) {
+        Intrinsics.k($this$semantics, "$this$semantics");
+        DesignInfoProviderKt.setDesignInfoProvider($this$semantics, $motionLayoutState);
+    }
+
+    @Override
+    public Object h(Object o) {
+        semantics((SemanticsScope) o);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package ua.midanor.b2c.feature.special.offers.mvi.list
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import unnamed.Analytics
+import unnamed.BaseViewModel
+import unnamed.FlowOperators
+import unnamed.GetSpecialOffersListUseCase
+import unnamed.ScreenState
+import unnamed.SpecialOffersEvent
+import unnamed.UserUseCase
+
+internal class SpecialOffersListViewModel(
+    private val getSpecialOffersListUseCase: GetSpecialOffersListUseCase,
+    private val userUseCase: UserUseCase,
+    private val analytics: Analytics<SpecialOffersEvent>
+) : BaseViewModel<ScreenState, ListMessage, SpecialOffersListIntent, NavigationAction>() {
+
+    override fun processAction(action: ScreenState) {
+        when (action) {
+            is ScreenState.InitState -> observeUserAuthorization()
+        }
+    }
+
+    override fun processIntent(intent: SpecialOffersListIntent) {
+        when (intent) {
+            SpecialOffersListIntent.BackClicked -> sendLabel(NavigationAction.NavigateBack)
+            // Reload calls loadSpecialOffers directly, without checking authorization first; an
+            // unauthorized response is handled in the failure branch.
+            SpecialOffersListIntent.ReloadClicked -> loadSpecialOffers()
+            is SpecialOffersListIntent.FreeDeliveriesClicked -> {
+                sendLabel(NavigationAction.NavigateToFreeDeliveries)
+                analytics.accept(SpecialOffersEvent.NovaPostClicked)
+            }
+            is SpecialOffersListIntent.ReferralProgramClicked -> {
+                sendLabel(NavigationAction.NavigateToReferralProgram)
+                analytics.accept(SpecialOffersEvent.RefAnketaClicked)
+            }
+            SpecialOffersListIntent.NovaPoshtaClicked -> {
+                sendLabel(NavigationAction.NavigateToNovaPoshta)
+                analytics.accept(SpecialOffersEvent.NovaPoshtaPriorityClicked)
+            }
+            is SpecialOffersListIntent.RozetkaClicked -> {
+                sendLabel(NavigationAction.NavigateToRozetka)
+                analytics.accept(SpecialOffersEvent.RozetkaDeliveryClicked)
+            }
+            SpecialOffersListIntent.SubscriptionsClicked -> sendLabel(NavigationAction.NavigateToSubscriptions(WebViewSource.SPECIAL_OFFERS))
+            SpecialOffersListIntent.SignInClicked -> sendLabel(NavigationAction.NavigateToSignIn)
+            SpecialOffersListIntent.SignUpClicked -> sendLabel(NavigationAction.NavigateToSignUp)
+        }
+    }
+
+    private fun observeUserAuthorization() {
+        scope.launch {
+            // Every emission of the secondary state triggers a reload when true, so each change
+            // back to authorized fetches the offers again.
+            FlowOperators.prepare(userUseCase.getSecondaryState()).collect {
+                if (it) {
+                    loadSpecialOffers()
+                } else {
+                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
+                }
+            }
+        }
+    }
+
+    fun loadSpecialOffers() {
+        // LOADING is sent synchronously before the coroutine starts, so the loading state is in
+        // place before any result message.
+        sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.LOADING))
+        scope.launch {
+            getSpecialOffersListUseCase.execute().onSuccess {
+                // An empty list gets its own state tag and no DataLoaded message, so previously
+                // loaded data is not replaced with an empty list.
+                if (it.isEmpty()) {
+                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_EMPTY_LIST))
+                } else {
+                    // The tag is sent before the data, so the list state is set when the items
+                    // arrive.
+                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_LIST))
+                    sendMessage(ListMessage.DataLoaded(it))
+                }
+            }.onFailure {
+                // An unauthorized failure shows the same state as a signed-out user; other
+                // failures split into a network error and a generic error.
+                when (it) {
+                    is UnauthorizedException -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
+                    is NoNetworkException -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_NETWORK_ERROR))
+                    else -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_ERROR))
+                }
+            }
+        }
+    }
+}

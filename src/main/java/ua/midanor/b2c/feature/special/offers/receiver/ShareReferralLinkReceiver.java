@@ -1,0 +1,76 @@
+package ua.midanor.b2c.feature.special.offers.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcelable;
+
+import unnamed.ChosenPackageEvent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EventSink;
+import unnamed.KoinCore;
+import unnamed.LazyKt;
+import unnamed.LazyModeHolder;
+import unnamed.LazyValue;
+import unnamed.ResultProviderHolder;
+
+/**
+ * Получает компонент, выбранный в окне «Поделиться», и передаёт имя его пакета.
+ */
+public final class ShareReferralLinkReceiver extends BroadcastReceiver implements ResultProviderHolder {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 8;
+
+    /**
+     * Resolved on first access, which happens in onReceive. The initializer gets this receiver
+     * with no qualifier and no parameters.
+     */
+    public final LazyValue viewModel$delegate = LazyKt.b(
+                LazyModeHolder.Companion.getDefaultMode(),
+                new LazyDependencyInitializer(this, null, null));
+
+    private final EventSink getViewModel() {
+        return (EventSink) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public KoinCore provideResult() {
+        return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ComponentName chosenComponent = null;
+
+        // From API 33 the typed overload returns the extra only if it is a ComponentName. Older
+        // releases need the untyped call plus the instanceof check below.
+        if (Build.VERSION.SDK_INT >= 33) {
+            chosenComponent = intent != null ? intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class) : null;
+        } else {
+            Parcelable parcelable = intent != null ? intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT") : null;
+            if (parcelable instanceof ComponentName) {
+                chosenComponent = (ComponentName) parcelable;
+            }
+        }
+
+        // A missing intent, missing extra or missing package name is reported as "Unknown", so the
+        // view model always receives a non-null name.
+        String packageName = chosenComponent != null ? chosenComponent.getPackageName() : null;
+        getViewModel().accept(new ChosenPackageEvent(packageName != null ? packageName : "Unknown"));
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+}

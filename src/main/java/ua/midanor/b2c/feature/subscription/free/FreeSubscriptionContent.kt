@@ -1,0 +1,224 @@
+package ua.midanor.b2c.feature.subscription.free
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.design.composable.button.ButtonType
+import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
+import unnamed.AppTheme
+import unnamed.Button
+import unnamed.ClickablePart
+import unnamed.ClickableText
+import unnamed.CollectEffect
+import unnamed.FeatureToggles
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel
+import unnamed.SubscriptionPromoBlock
+import unnamed.Text
+import unnamed.get
+import unnamed.openLinkFromContext
+
+@Composable
+fun FreeSubscriptionContent(
+    payload: FreeSubscriptionOverlayFragment.Payload,
+    onClose: () -> Unit,
+    onSubscriptionActivated: () -> Unit,
+    showSnackbar: (String) -> Unit,
+    viewModel: FreeSubscriptionViewModel = koinViewModel { parametersOf(payload.args) }
+) {
+    val context = LocalContext.current
+    val featureToggles = koinInject<FeatureToggles>()
+
+    // Each one-off event is routed to the host callbacks. The activate and close events come back
+    // from the view model and are not invoked by the buttons directly, so the view model decides
+    // whether the sheet closes.
+    CollectEffect(viewModel.events) { action ->
+        when (action) {
+            is FreeSubscriptionAction.CloseButtonClicked -> onClose()
+            is FreeSubscriptionAction.ActivateButtonClicked -> onSubscriptionActivated()
+            is FreeSubscriptionAction.PromDeliveryConditionsClicked -> context.openLinkFromContext(action.url)
+            is FreeSubscriptionAction.ShowSnackbar -> showSnackbar(action.message)
+        }
+    }
+
+    val stateFlow = viewModel.state
+    // Turns every screen state into the UI model shown below
+    val uiModelFlow = object : Flow<FreeSubscriptionUiModel> {
+        override suspend fun collect(collector: FlowCollector<FreeSubscriptionUiModel>) {
+            // The promo block and legal text always come from the payload and never from the
+            // state. Only isLoading and the redesign flag vary between emissions.
+            stateFlow.collect(FreeSubscriptionStateCollector(collector, payload, featureToggles))
+        }
+    }
+
+    val content = FreeSubscriptionUiModel(
+        promoBlockUiModel = payload.promoBlockUiModel,
+        legalText = payload.legalText,
+        showLoading = false,
+        showRedesign = false
+    )
+    // Until the first state arrives, the screen shows the payload content with no loading
+    // indicator and the original layout, because showRedesign starts false. If the toggle is on,
+    // the first emission can switch the layout right after the first frame.
+    val uiModel by uiModelFlow.collectAsState(initial = content)
+
+    // Both layouts send the same intents, so switching the layout never changes what the buttons
+    // do.
+    if (uiModel.showRedesign) {
+        FreeSubscriptionRedesignedContent(
+            uiModel = uiModel,
+            onUserInteraction = viewModel::accept
+        )
+    } else {
+        FreeSubscriptionContent(uiModel, viewModel::accept)
+    }
+}
+
+@Composable
+internal fun FreeSubscriptionContent(
+    uiModel: FreeSubscriptionUiModel,
+    onUserInteraction: (FreeSubscriptionIntent) -> Unit,
+) {
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp)
+    ) {
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE.get(),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.headline
+        )
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__SUBTITLE.get(),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.body
+        )
+        Spacer(Modifier.height(24.dp))
+
+        SubscriptionPromoBlock(uiModel.promoBlockUiModel)
+
+        Spacer(Modifier.height(12.dp))
+        // If legalText is null, the 12dp spacer above it still stays. The gap then becomes 12dp
+        // plus 24dp before the primary button.
+        uiModel.legalText?.let {
+            Text(
+                text = it,
+                color = AppTheme.colors.text.secondary,
+                style = AppTheme.typography.caption
+            )
+        }
+        Spacer(Modifier.height(24.dp))
+        // The primary button shows a loading indicator while isLoading is true. The secondary
+        // button has no loading state.
+        Button(
+            modifier = Modifier.fillMaxWidth(),
+            isLoading = uiModel.showLoading,
+            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON.get(),
+            type = ButtonType.PRIMARY
+        )
+        Spacer(Modifier.height(8.dp))
+        Button(
+            modifier = Modifier.fillMaxWidth(),
+            onClick = { onUserInteraction(FreeSubscriptionIntent.CloseButtonClicked) },
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__SECONDARY_BUTTON.get(),
+            type = ButtonType.SECONDARY
+        )
+        Spacer(Modifier.height(8.dp))
+        // The clickable part is matched inside the full legal sentence. Both strings come from
+        // resources and must stay consistent in every locale.
+        ClickableText(
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL.get(),
+            annotations = listOf(
+                ClickablePart(
+                    text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK.get(),
+                    onClick = {
+                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
+                    }
+                ),
+            ),
+            style = AppTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            clickableStyle = AppTheme.typography.caption.copy(
+                color = AppTheme.colors.text.secondary,
+                textDecoration = TextDecoration.Underline
+            )
+        )
+        Spacer(Modifier.height(24.dp))
+    }
+}
+
+@Composable
+internal fun FreeSubscriptionRedesignedContent(
+    uiModel: FreeSubscriptionUiModel,
+    onUserInteraction: (FreeSubscriptionIntent) -> Unit,
+) {
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp)
+    ) {
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE__ALT.get(),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.headline
+        )
+        Spacer(Modifier.height(24.dp))
+
+        SubscriptionPromoBlock(uiModel.promoBlockUiModel)
+
+        Spacer(Modifier.height(24.dp))
+        Button(
+            modifier = Modifier.fillMaxWidth(),
+            isLoading = uiModel.showLoading,
+            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON__ALT.get(),
+            type = ButtonType.PRIMARY
+        )
+        Spacer(Modifier.height(8.dp))
+        ClickableText(
+            text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__ALT.get(),
+            annotations = listOf(
+                ClickablePart(
+                    text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK.get(),
+                    onClick = {
+                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
+                    }
+                ),
+            ),
+            style = AppTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            clickableStyle = AppTheme.typography.caption.copy(
+                color = AppTheme.colors.text.secondary,
+                textDecoration = TextDecoration.Underline
+            )
+        )
+
+        // Here the spacer sits inside let, so no gap is added when legalText is null.
+        uiModel.legalText?.let {
+            Spacer(Modifier.height(16.dp))
+            Text(
+                text = it,
+                color = AppTheme.colors.text.secondary,
+                style = AppTheme.typography.caption
+            )
+        }
+        Spacer(Modifier.height(24.dp))
+    }
+}

@@ -1,0 +1,70 @@
+package ua.midanor.b2c.feature.subscription.free
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
+import ua.midanor.b2c.library.analytics.event.param.SubscriptionType
+import unnamed.Analytics
+import unnamed.BaseViewModel
+import unnamed.CheckoutEvent
+import unnamed.CheckoutEventDispatcher
+import unnamed.LocalisationService
+import unnamed.SubscriptionCompletedPromEvent
+import unnamed.SubscriptionPurchaseRepository
+
+internal class FreeSubscriptionViewModel(
+    private val subscriptionPurchaseRepository: SubscriptionPurchaseRepository,
+    private val analytics: Analytics,
+    private val localisation: LocalisationService,
+    private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
+) : BaseViewModel<FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionAction, FreeSubscriptionLabel>() {
+
+    override fun handleIntent(intent: FreeSubscriptionAction) = when (intent) {
+        FreeSubscriptionAction.ActivateButtonClicked -> activateTrial()
+        // A close click only emits ShowLoading; no state message is emitted and no request is
+        // made.
+        FreeSubscriptionAction.CloseButtonClicked -> showLoadingState()
+        FreeSubscriptionAction.PromDeliveryConditionsClicked -> openHelp()
+    }
+
+    /**
+     * Every click launches a new activation, and ActivationStarted is emitted before the request
+     * so the screen can reflect progress.
+     */
+    private fun activateTrial() {
+        scope.launch {
+            emitEvent(FreeSubscriptionMsg.ActivationStarted)
+
+            // The message is chosen by the outcome: success tracks analytics, notifies checkout
+            // listeners, then closes; failure keeps the sheet open and shows a localised snackbar.
+            subscriptionPurchaseRepository.activate()
+                .doOnSuccess {
+                    analytics.trackEvent(
+                        SubscriptionCompletedPromEvent(
+                            source = state.payload.source,
+                            subscriptionType = SubscriptionType.TRIAL
+                        )
+                    )
+                    // Sent before the Close label so that checkout sees the subscription even
+                    // though the sheet goes away right after.
+                    subscriptionEventFlowHolder.eventFlow.send(CheckoutEvent.Subscribed)
+                    emitEvent(FreeSubscriptionMsg.ActivationSucceed)
+                    sendLabel(FreeSubscriptionLabel.Close)
+                }
+                .doOnFailure {
+                    val message = localisation[FeatureSubscriptionStringResource.ACTIVATION_FAILED]
+
+                    emitEvent(FreeSubscriptionMsg.ActivationFailed)
+                    sendLabel(FreeSubscriptionLabel.ShowSnackbar(message))
+                }
+        }
+    }
+
+    private fun showLoadingState() {
+        sendLabel(FreeSubscriptionLabel.ShowLoading)
+    }
+
+    private fun openHelp() {
+        val url = "https://help.marketplace.example/hc/uk/articles/9732690386589"
+        sendLabel(FreeSubscriptionLabel.OpenHelp(url))
+    }
+}

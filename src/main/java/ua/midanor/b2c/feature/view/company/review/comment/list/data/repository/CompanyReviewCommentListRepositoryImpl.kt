@@ -1,0 +1,150 @@
+package ua.midanor.b2c.feature.view.company.review.comment.list.data.repository
+
+import ua.midanor.b2c.GetCommentListQuery
+import ua.midanor.b2c.core.company.review.emoji.EmojiString
+import ua.midanor.b2c.core.company.review.formatDate
+import ua.midanor.b2c.core.company.review.list.CompanyReviewComment
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
+import ua.midanor.b2c.core.company.review.list.CompanyReviewListItem
+import ua.midanor.b2c.core.company.review.list.CompanyReviewMediaGalleryItem
+import ua.midanor.b2c.core.company.review.list.CompanyReviewProduct
+import ua.midanor.b2c.core.company.review.list.CompanyReviewTag
+import ua.midanor.b2c.core.company.review.list.mapper.toLikeState
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.feature.view.company.review.comment.list.domain.dto.CompanyReviewCommentListDto
+import ua.midanor.b2c.feature.view.company.review.comment.list.domain.repository.CompanyReviewCommentListRepository
+import ua.midanor.b2c.feature.view.company.review.provider.ViewCompanyReviewUserProvider
+import ua.midanor.b2c.platform.Either
+
+class CompanyReviewCommentListRepositoryImpl(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val userProvider: ViewCompanyReviewUserProvider,
+) : CompanyReviewCommentListRepository {
+
+    /**
+     * Loads one review with all its comments. Network failures are returned as they are, and
+     * mapping errors are caught and wrapped as failures.
+     */
+    override suspend fun getCompanyReviewCommentList(reviewId: Int): Either<CompanyReviewCommentListDto> {
+        val apiModelResult = graphNetworkClient.query(GetCommentListQuery(reviewId))
+
+        return when (apiModelResult) {
+            is Either.Success -> {
+                try {
+                    // A missing opinion is turned into a failure by the catch below rather than
+                    // returning an empty result.
+                    val opinionData = apiModelResult.value.opinion ?: throw Exception("No company reivew")
+                    val userId = userProvider.getUserId()
+                    // If the author id is null it becomes 0, so a comment is flagged as the review
+                    // author's only when its author id also equals 0.
+                    val reviewAuthorId = opinionData.authorUserId?.toLong() ?: 0L
+
+                    // The same comments are mapped twice: once inside reviewItem and once as
+                    // commentList.
+                    val reviewItem = opinionData.toCompanyReviewItem(userId, reviewAuthorId)
+
+                    // the user id is requested again for every comment
+                    val commentList = opinionData.comments.map { comment ->
+                        comment.toCompanyReviewComment(userProvider.getUserId(), reviewAuthorId)
+                    }
+
+                    Either.success(
+                        CompanyReviewCommentListDto(
+                            reviewItem = reviewItem,
+                            commentList = commentList
+                        )
+                    )
+                } catch (e: Throwable) {
+                    Either.failure(e)
+                }
+            }
+
+            is Either.Failure -> {
+                apiModelResult
+            }
+        }
+    }
+
+    /**
+     * Both flags compare the comment's author with the given ids. A null authorUserId never
+     * matches either flag, because null is not equal to a Long.
+     */
+    private fun GetCommentListQuery.Comment.toCompanyReviewComment(userId: Long, reviewAuthorId: Long): CompanyReviewComment {
+        return CompanyReviewComment(
+            commentId = this.id,
+            date = this.dateCreated?.formatDate() ?: "",
+            authorName = this.author?.firstName,
+            message = this.message,
+            isMerchantComment = this.isAuthorIsCompany,
+            repliesCount = this.replies.size,
+            isUserLeftComment = this.authorUserId?.toLong() == userId,
+            isUserReviewAuthor = this.authorUserId?.toLong() == reviewAuthorId,
+        )
+    }
+
+    private fun GetCommentListQuery.Opinion.toCompanyReviewItem(userId: Long, reviewAuthorId: Long): CompanyReviewListItem.CompanyReviewItem {
+        return CompanyReviewListItem.CompanyReviewItem(
+            reviewId = this.id,
+            authorName = this.authorName,
+            rating = this.rating,
+            isPublishedWithoutRating = this.isPublishedWithoutRating,
+            message = this.commentWork,
+            date = this.dateCreated.formatDate(),
+            selectedTags = this.tags.map { tag -> tag.toCompanyReviewTag() },
+            mediaGallery = this.buildMediaGallery(),
+            comments = this.comments.map { comment ->
+                comment.toCompanyReviewComment(userId, reviewAuthorId)
+            },
+            commentsSize = this.comments.size,
+            products = this.orderedProducts.map { product ->
+                product.toReviewProduct()
+            },
+            likesModel = this.toLikesModel(),
+            showLoadingIndicator = false
+        )
+    }
+
+    private fun GetCommentListQuery.Tag.toCompanyReviewTag(): CompanyReviewTag {
+        return CompanyReviewTag(
+            title = this.title,
+            emoji = EmojiString(this.emojiUnicode)
+        )
+    }
+
+    private fun GetCommentListQuery.OrderedProduct.toReviewProduct(): CompanyReviewProduct {
+        return CompanyReviewProduct(
+            productId = this.id,
+            productName = this.product?.name ?: ""
+        )
+    }
+
+    private fun GetCommentListQuery.Opinion.toLikesModel(): CompanyReviewLikesModel {
+        return CompanyReviewLikesModel(
+            currentLikes = this.userRatings.likes,
+            currentDislikes = this.userRatings.dislikes,
+            likeState = this.userRatings.likeState.toLikeState()
+        )
+    }
+
+    /**
+     * The video, if there is one, always comes first, followed by the images in server order.
+     * Example: one video and two images give three items, with the video at index 0.
+     */
+    private fun GetCommentListQuery.Opinion.buildMediaGallery(): List<CompanyReviewMediaGalleryItem> {
+        return listOfNotNull(
+            this.video?.let {
+                CompanyReviewMediaGalleryItem.Video(
+                    videoId = it.videoId,
+                    thumbnailImageUrl = it.thumbnailImageUrl
+                )
+            }
+        ) + this.images.map { image -> image.toPhoto() }
+    }
+
+    private fun GetCommentListQuery.Image.toPhoto(): CompanyReviewMediaGalleryItem.Photo {
+        return CompanyReviewMediaGalleryItem.Photo(
+            imageId = this.imageId,
+            url = this.url
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package ua.midanor.b2c.feature.view.company.review.di
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.feature.company.review.comment.reply.viewModel.CompanyReviewCommentReplyListViewModel
+import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
+
+fun Module.nativeDependencies() {
+    // Destructuring is positional: callers must pass companyId, reviewId, shouldOpenKeyboard in
+    // exactly this order, and the same values go on to the store.
+    viewModel { (companyId: Int, reviewId: Int, shouldOpenKeyboard: Boolean) ->
+        CompanyReviewCommentListingViewModel(
+            store = get { parametersOf(companyId, reviewId, shouldOpenKeyboard) },
+        )
+    }
+    // Same shape as above, but the first two Ints are reviewId then commentId; swapping them
+    // type-checks yet loads the wrong thread.
+    viewModel { (reviewId: Int, commentId: Int, shouldOpenKeyboard: Boolean) ->
+        CompanyReviewCommentReplyListViewModel(
+            store = get { parametersOf(reviewId, commentId, shouldOpenKeyboard) },
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.feature.view.company.review.ui.header
+
+import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
+
+/**
+ * The header title uses the review's sellerName.
+ */
+fun CompanyReview.toCompanyHeaderViewModel(): CompanyHeaderViewModel {
+    return CompanyHeaderViewModel(
+        companyName = sellerName
+    )
+}

@@ -1,0 +1,335 @@
+package ua.midanor.b2c.feature.wallet.mvi.cardList
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.core.mvi.CoroutineExecutor
+import ua.midanor.b2c.feature.wallet.domain.model.Project
+import ua.midanor.b2c.feature.wallet.domain.repository.WalletRepository
+import ua.midanor.b2c.feature.wallet.domain.repository.WalletSettingsRepository
+import ua.midanor.b2c.feature.wallet.ui.model.CardsInfo
+import ua.midanor.b2c.feature.wallet.ui.model.OtherProjectViewModel
+import ua.midanor.b2c.platform.CounterManager
+import ua.midanor.b2c.platform.Either
+
+class CardListExecutor(
+    val walletRepository: WalletRepository,
+    val walletSettings: WalletSettingsRepository,
+    val counterManager: CounterManager
+) : CoroutineExecutor<CardListIntent, CardListAction, CardListState, CardListResult, CardListLabel>() {
+
+    override fun handleIntent(intent: CardListIntent, getState: () -> CardListState) {
+        when(intent) {
+            is CardListIntent.ResendRequestPlatformsLink -> {
+                // The Start result is sent before the card lookup, so every path after it,
+                // including a missing card, must send EnableAllButtons or a follow-up result.
+                sendResult(CardListResult.StartResendRequestPlatformsLink(intent.toProject))
+
+                val targetCard = getState().findCardByProject(intent.toProject)
+
+                // With no matching card, an Error label is sent and the buttons are re-enabled
+                // without a request.
+                targetCard?.let {
+                    // Passes a state snapshot taken now, which the launched request later uses to
+                    // find the card and the other flipped cards.
+                    resendRequestPlatformLink(it, getState())
+                } ?: run {
+                    sendLabel(
+                        CardListLabel.Error(
+                            message = IllegalStateException().message ?: ""
+                        )
+                    )
+                    sendResult(CardListResult.EnableAllButtons)
+                }
+            }
+            is CardListIntent.VerifyPlatformsLink -> {
+                sendResult(CardListResult.StartVerifyPlatformsLink(intent.toProject))
+
+                val targetCard = getState().findCardByProject(intent.toProject)
+
+                targetCard?.let {
+                    verifyPlatformLink(it)
+                } ?: run {
+                    sendLabel(
+                        CardListLabel.Error(
+                            message = IllegalStateException().message ?: ""
+                        )
+                    )
+                    sendResult(CardListResult.EnableAllButtons)
+                }
+            }
+            is CardListIntent.RequestPlatformsLink -> {
+                sendResult(CardListResult.StartRequestPlatformsLink(intent.toProject))
+
+                val targetCard = getState().findCardByProject(intent.toProject)
+
+                targetCard?.let {
+                    requestPlatformLink(it, getState())
+                } ?: run {
+                    sendLabel(
+                        CardListLabel.Error(
+                            message = IllegalStateException().message ?: ""
+                        )
+                    )
+                    sendResult(CardListResult.EnableAllButtons)
+                }
+            }
+            is CardListIntent.DeleteCard -> {
+                intent.cardId.deleteCard()
+            }
+            is CardListIntent.SetPrimaryCard -> {
+                intent.cardId.setPrimaryCard()
+            }
+            is CardListIntent.LoadScreen -> {
+                loadCardListScreen(getState)
+            }
+            is CardListIntent.AddCardSuccess -> {
+                // The CardAdded label is sent before the list update, which carries the cards
+                // delivered with the intent.
+                sendLabel(CardListLabel.CardAdded)
+                sendResult(CardListResult.UpdateCardList(intent.cards))
+            }
+            is CardListIntent.ShortOnboardingClosed -> {
+                closeShortOnboarding()
+            }
+            is CardListIntent.UpdateCode -> sendResult(
+                CardListResult.UpdateCode(
+                    project = intent.project,
+                    code = intent.code
+                )
+            )
+        }
+    }
+
+    override fun handleAction(action: CardListAction, getState: () -> CardListState) {
+        when(action) {
+            is CardListAction.LoadScreen -> {
+                loadCardListScreen(getState)
+            }
+        }
+    }
+
+    private fun loadCardListScreen(getState: () -> CardListState) = scope.launch {
+        // Reads the state inside the coroutine, so a load that is already running turns any
+        // further LoadScreen into a no-op instead of a second request.
+        if (getState().cardList is CardList.Loading) {
+            return@launch
+        }
+
+        sendResult(CardListResult.StartLoading)
+
+        // Onboarding and hint state are pushed before the card request, so they show even if
+        // loading cards fails.
+        sendResult(CardListResult.UpdateOnboardingState(walletSettings.getOnboardingState()))
+
+        sendResult(CardListResult.UpdateShortOnboardingState(walletSettings.isHintVisible()))
+
+        // Passes true to getCards, the same flag on every load of this screen.
+        walletRepository.getCards(true).onSuccess {
+            sendResult(CardListResult.UpdateCardList(it))
+        }.onFailure {
+            sendResult(CardListResult.ResetCardList)
+            // The label is sent only after ResetCardList, with a 50 ms gap, so the reset is
+            // emitted before the error label.
+            delay(50)
+            // An authorization failure gets its own label. Other network failures carry the
+            // user-facing message, and anything else falls back to the exception message, or empty
+            // if it has none.
+            val failure = when(it) {
+                is UnauthorizedException -> {
+                    CardListLabel.UnauthorizedError
+                }
+                is NetworkException -> {
+                    CardListLabel.CardListLoadError(it.userMessage.orEmpty())
+                }
+                else -> CardListLabel.CardListLoadError(it.message.orEmpty())
+            }
+            failure.let(::sendLabel)
+        }
+    }
+
+    /**
+     * Returns null when the list is not loaded as Cards or no OtherProjectViewModel matches the
+     * project.
+     */
+    private fun CardListState.findCardByProject(
+        project: Project
+    ) = (cardList as? CardList.Cards)?.cards?.filterIsInstance<OtherProjectViewModel>()
+        ?.firstOrNull { it.project == project }
+
+    private fun requestPlatformLink(
+        card: OtherProjectViewModel,
+        state: CardListState
+    ): Job = scope.launch {
+        walletRepository.requestPhoneVerification(
+            card.project,
+            card.projectUserId
+        ).onSuccess {
+            sendResult(
+                CardListResult.PlatformLinkRequested(
+                    card.project,
+                    it.phone
+                )
+            )
+
+            // Starts the countdown only after the phone verification request succeeds.
+            card.project.platformLinkRequested(state)
+        }.onFailure {
+            sendResult(CardListResult.EnableAllButtons)
+
+            val failure = when(it) {
+                is NetworkException -> {
+                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                }
+                else -> CardListLabel.PlatformLinkError
+            }
+            failure.let(::sendLabel)
+        }
+    }
+
+    private fun resendRequestPlatformLink(
+        card: OtherProjectViewModel,
+        state: CardListState
+    ): Job = scope.launch {
+        walletRepository.resendPhoneVerification(card.project, card.projectUserId).onSuccess {
+            sendResult(CardListResult.PlatformLinkRequested(card.project, it.phone))
+
+            card.project.platformLinkRequested(state)
+        }.onFailure {
+            sendResult(CardListResult.EnableAllButtons)
+
+            val failure = when(it) {
+                is NetworkException -> {
+                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                }
+                else -> CardListLabel.PlatformLinkError
+            }
+            failure.let(::sendLabel)
+        }
+    }
+
+    private suspend fun Project.platformLinkRequested(state: CardListState) {
+        val project = this
+
+        // Looks the card up in the state snapshot captured when the intent arrived, not the
+        // current state, because the caller passes that snapshot in.
+        val targetCard = state.findCardByProject(project)
+
+        // Other flipped cards get their counters stopped and are reset
+        val flippedCards = (state.cardList as? CardList.Cards)
+            ?.cards
+            ?.filterIsInstance<OtherProjectViewModel>()
+            ?.filter { it.isFlipped && it.project != project }
+            .orEmpty()
+
+        // Every other flipped card has its counter stopped and is reset, so only the card that
+        // just requested a link keeps a running timer.
+        flippedCards.forEach { card ->
+            counterManager.stopCounter(card.project.hashCode())
+
+            sendResult(CardListResult.ResetCard(project = card.project))
+        }
+
+        if (targetCard == null) {
+            sendLabel(
+                CardListLabel.Error(
+                    message = IllegalStateException().message ?: ""
+                )
+            )
+            sendResult(CardListResult.EnableAllButtons)
+        } else {
+            // The counter id is the project's hashCode, the same key used above to stop other
+            // cards' counters, so each project has at most one live countdown under this scheme.
+            counterManager
+                .startCounter(
+                    counterId = project.hashCode(),
+                    timerRange = (60L downTo 1L),
+                    onTick = { time ->
+                        sendResult(CardListResult.UpdateTimer(project, time))
+                    },
+                    onFinish = {
+                        sendResult(CardListResult.FinishTimer(project))
+                    },
+                    scope = scope
+                )
+        }
+    }
+
+    private fun verifyPlatformLink(card: OtherProjectViewModel) = scope.launch {
+        // Stores the entered code in state before verification, so the code already in the card is
+        // the one submitted.
+        sendResult(CardListResult.UpdateCode(card.project, card.codeInputState.code))
+
+        walletRepository.verifyPhone(card.project, card.projectUserId, card.codeInputState.code)
+            .onSuccess { cards ->
+                sendResult(CardListResult.UpdateCardList(cards))
+                // The success label reports whether the card had several cards attached.
+                sendLabel(CardListLabel.SuccessPlatformLink(card.cardsInfo is CardsInfo.SeveralCards))
+            }.onFailure {
+                // Network failures show a message and re-enable the buttons. Any other failure is
+                // reported only as VerifyPlatformLinkError.
+                if (it is NetworkException) {
+                    sendLabel(
+                        CardListLabel.NetworkError(
+                            it.message,
+                            it.userMessage.orEmpty()
+                        )
+                    )
+                    sendResult(CardListResult.EnableAllButtons)
+                } else {
+                    sendResult(CardListResult.VerifyPlatformLinkError)
+                }
+            }
+    }
+
+    private fun String.setPrimaryCard(
+    ) = scope.launch {
+        // The start result carries the card id, so the state can mark which card is being updated.
+        sendResult(CardListResult.StartSettingPrimaryCard(this@setPrimaryCard))
+
+        walletRepository.fetchCard(this@setPrimaryCard).onSuccess {
+            sendResult(CardListResult.UpdateCardList(it))
+        }.onFailure {
+            sendResult(CardListResult.EnableAllButtons)
+
+            val failure = when(it) {
+                is NetworkException -> {
+                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                }
+                else -> CardListLabel.UnknownError
+            }
+            failure.let(::sendLabel)
+        }
+    }
+
+    private fun String.deleteCard() = scope.launch {
+        sendResult(CardListResult.StartDeletingCard(this@deleteCard))
+
+        // On success the deletion label goes out before the refreshed list replaces the current
+        // one.
+        walletRepository.removeCard(this@deleteCard).onSuccess {
+            sendLabel(CardListLabel.CardDeleted)
+            sendResult(CardListResult.UpdateCardList(it))
+        }.onFailure {
+            sendResult(CardListResult.EnableAllButtons)
+
+            val failure = when(it) {
+                is NetworkException -> {
+                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                }
+                else -> CardListLabel.CardDeletionError
+            }
+            failure.let(::sendLabel)
+        }
+    }
+
+    private fun closeShortOnboarding() = scope.launch {
+        // The closed state is persisted first, so the hint stays hidden on the next load, when
+        // isHintVisible is read again.
+        walletSettings.saveShortOnboardingState(true)
+
+        sendResult(CardListResult.UpdateShortOnboardingState(true))
+    }
+}

@@ -1,0 +1,32 @@
+package ua.midanor.b2c.feature.wishlist.di
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import ua.midanor.b2c.feature.wishlist.company.favorite.viewModel.FavoriteCompanyListViewModel
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistViewModel
+import ua.midanor.b2c.feature.wishlist.whishlistListing.viewModel.WishlistListingViewModel
+
+/**
+ * Android side of the expect declaration, registering the feature's view models.
+ */
+actual fun Module.nativeModules() {
+
+    viewModel {
+        WishlistListingViewModel(
+            wishlistStore = get()
+        )
+    }
+
+    viewModel {
+        FavoriteCompanyListViewModel(
+        )
+    }
+
+    viewModel {
+        // The store comes from the same module graph via get(), so a CreateWishlistStore
+        // definition must be registered.
+        CreateWishlistViewModel(
+            createWishlistStore = get()
+        )
+    }
+}

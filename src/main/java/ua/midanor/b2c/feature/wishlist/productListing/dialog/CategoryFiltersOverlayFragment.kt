@@ -1,0 +1,116 @@
+package ua.midanor.b2c.feature.wishlist.productListing.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.parcelize.Parcelize
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
+import unnamed.AppTheme
+import unnamed.CategoryFilterIntent
+import unnamed.CategoryFilterStore
+import unnamed.CategoryFiltersOverlayContent
+import unnamed.FavoriteProductsCategoryFilterState
+import unnamed.StepEvent
+import unnamed.StoreFlows
+import unnamed.WishlistScopeHolder
+import kotlin.properties.PropertyDelegateProvider
+
+class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeComponent {
+
+    @Parcelize
+    class Payload(
+        val categoryFilterList: List<CategoryFilter>,
+    ) : Parcelable
+
+    /**
+     * The scope comes from the wishlist holder, so injected dependencies are shared with the
+     * wishlist feature rather than owned by this fragment.
+     */
+    override val scope: Scope
+        get() = WishlistScopeHolder.scope()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        dialog.behavior.V0(true)
+        dialog.behavior.W0(3)
+        return dialog
+    }
+
+    // Reads the payload from the fragment arguments under the property's name.
+    private val payload: Payload by PropertyDelegateProvider<Any?, Lazy<Payload>> { thisRef, property ->
+        lazy {
+            (thisRef as Fragment).arguments?.get(property.name) as? Payload
+                ?: error("Missing argument (${property.name}) in $thisRef")
+        }
+    }
+
+    /**
+     * The store is created lazily on first access, so the payload is read only then, after
+     * arguments have been set by newInstance.
+     */
+    private val viewModel: CategoryFilterStore by inject {
+        parametersOf(payload.categoryFilterList)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        // Eager sharing starts collecting immediately in the fragment's lifecycle scope; the empty
+        // state is shown until the store emits.
+        val uiState = StoreFlows.state(viewModel).stateIn(
+            lifecycleScope, SharingStarted.Eagerly, FavoriteProductsCategoryFilterState.empty,
+        )
+        val composeView = ComposeView(inflater.context)
+
+        composeView.setContent {
+            // Collection pauses while the lifecycle is below started, so no state is read while
+            // the overlay is in the background.
+            val state = uiState.collectAsStateWithLifecycle().value
+            AppTheme {
+                // Closes the overlay once the store reports that it is finished.
+                LaunchedEffect(StoreFlows.effects(viewModel)) {
+                    StoreFlows.effects(viewModel).collect { effect ->
+                        when (effect) {
+                            is StepEvent.Finish -> V3()
+                        }
+                    }
+                }
+                CategoryFiltersOverlayContent(
+                    categoryFilters = state.categoryList,
+                    hasAnyChanges = state.categoryList != state.initialCategoryList,
+                    onResetFilters = { viewModel.dispatch(CategoryFilterIntent.Reset) },
+                    onSelectFilter = { key: String -> viewModel.dispatch(CategoryFilterIntent.Select(key)) },
+                    onApplyFilters = { viewModel.dispatch(CategoryFilterIntent.Apply) },
+                )
+            }
+        }
+
+        return composeView
+    }
+
+    companion object {
+        fun newInstance(payload: Payload) = CategoryFiltersOverlayFragment().apply {
+            // The key must stay "payload" because the payload delegate reads the argument under
+            // the property's own name; renaming either side makes the lazy read fail with the
+            // missing-argument error.
+            arguments = bundleOf("payload" to payload)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ua.midanor.b2c.feature.wishlist.productListing.dialog;
+
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.PropertyDelegateProvider;
+
+/**
+ * Binds each delegated property to a lazy argument lookup, so the Bundle is read at most once.
+ */
+public final class PayloadDelegateFactory implements PropertyDelegateProvider {
+    @Override
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
+        Intrinsics.checkNotNullParameter(prop, "prop");
+        return LazyKt.lazy(new PayloadDelegate(thisRef, prop));
+    }
+}

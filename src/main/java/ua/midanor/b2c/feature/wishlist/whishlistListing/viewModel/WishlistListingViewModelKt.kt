@@ -1,0 +1,30 @@
+package ua.midanor.b2c.feature.wishlist.whishlistListing.viewModel
+
+import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItemUiModel
+import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistListingStateUiModel.Wishlists
+import ua.midanor.b2c.feature.wishlist.wishlists.domain.model.WishlistModel
+import ua.midanor.b2c.feature.wishlist.wishlists.mvi.WishlistState
+
+/**
+ * Only forwards to toWishlistsUiModel with the same flag.
+ */
+internal fun WishlistState.createWishlistsUiModel(refreshing: Boolean): Wishlists {
+    return toWishlistsUiModel(refreshing)
+}
+
+internal fun WishlistState.toWishlistsUiModel(refreshing: Boolean): Wishlists {
+    return Wishlists(
+        items = wishlists.map(WishlistModel::toItemUiModel),
+        refreshing = refreshing
+    )
+}
+
+/**
+ * A null image URL becomes an empty string, so the UI model never holds null for the image.
+ */
+fun WishlistModel.toItemUiModel() = WishlistItemUiModel(
+    id = id,
+    imageUrl = this.imageUrl.orEmpty(),
+    name = this.name,
+    productsCount = productsCount
+)

@@ -1,0 +1,224 @@
+package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesMessage.CompanyFavoriteUpdated
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesMessage.StateChanged
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesMessage.WishlistCompaniesListCleared
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.EMPTY_LIST
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.FORCE_RELOADING
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.LOADING
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.SHOW_CONTENT
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.SHOW_ERROR
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.UNAUTHORIZED
+import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent
+import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent
+import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
+import unnamed.CompaniesAuthorizationController
+import unnamed.EventSink2
+import unnamed.ItemFactory
+import unnamed.NetworkReachability
+import unnamed.Processor3
+import unnamed.StoreViewModel9
+import unnamed.ValueProvider
+
+internal class WishlistCompaniesViewModel(
+  private val networkReachability: NetworkReachability,
+  private val getAllFavoriteCompaniesIdsListUseCase: ValueProvider,
+  private val getFavoriteCompaniesListUseCase: ItemFactory,
+  private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
+  private val syncRemoteFavoriteCompaniesToLocalUseCase: Processor3,
+  private val promAnalytics: EventSink2,
+) : StoreViewModel9<
+  WishlistCompaniesState,
+  WishlistCompaniesViewEvent,
+  WishlistCompaniesInternalEvent,
+  WishlistCompaniesMessage,
+  WishlistCompaniesEffect,
+  >() {
+
+  override fun renderState(action: WishlistCompaniesInternalEvent) = when (action) {
+    WishlistCompaniesInternalEvent.OnDataStale -> {
+      // A stale-data notice only sets the loading flag; the list is not reloaded here.
+      postState(WishlistCompaniesMessage.LoadingStateChanged(true))
+    }
+  }
+
+  override fun renderError(intent: WishlistCompaniesViewEvent) {
+    when (intent) {
+      is WishlistCompaniesViewEvent.FavoriteToggled -> {
+        addCompanyToWishlist(intent.companyId)
+      }
+
+      WishlistCompaniesViewEvent.ForceReloadData -> {
+        refreshCompanies(forceReload = true)
+      }
+
+      is WishlistCompaniesViewEvent.CompanyClicked -> {
+        // An id not in the current list produces no effect.
+        currentState.companies.find { it.id == intent.companyId }
+          ?.also { postEffect(WishlistCompaniesEffect.CompanyModelSelected(it)) }
+      }
+
+      is WishlistCompaniesViewEvent.CompanyIdReceived -> {
+        postEffect(WishlistCompaniesEffect.NavigateToCompanyWishlist(intent.companyId))
+      }
+
+      is WishlistCompaniesViewEvent.CompanyOpened -> {
+        postEffect(WishlistCompaniesEffect.CompanyPositionScrolled(intent.companyId))
+      }
+
+      WishlistCompaniesViewEvent.ToMainListingClicked -> {
+        postEffect(WishlistCompaniesEffect.NavigateToMainListing)
+        promAnalytics.accept(GoToShoppingPromEvent(GoToShoppingPromEvent.Source.WISHLIST))
+      }
+
+      WishlistCompaniesViewEvent.SignInClicked -> {
+        postEffect(WishlistCompaniesEffect.NavigateToSignIn)
+      }
+
+      WishlistCompaniesViewEvent.SignUpClicked -> {
+        postEffect(WishlistCompaniesEffect.NavigateToSignUp)
+      }
+
+      WishlistCompaniesViewEvent.ScrolledToBottom -> {
+        scope.launch {
+          // Only companies still marked favorite count toward the offset, e.g. 10 shown with 2
+          // unfavorited gives offset 8.
+          val companiesCount = currentState.companies.count { it.isFavorite }
+          getAllFavoriteCompaniesIdsListUseCase.provide().onSuccess { allCompanies ->
+            // Load the next page only while more favorites exist than are shown.
+            if (companiesCount < allCompanies.size) {
+              loadCompanies(companiesCount)
+            }
+          }.onFailure { error ->
+            when (error) {
+              is UnauthorizedException -> {
+                postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+                postState(StateChanged(UNAUTHORIZED))
+              }
+
+              is NetworkException -> {
+                postEffect(WishlistCompaniesEffect.ShowMessage(error.reason))
+              }
+
+              else -> {
+                postEffect(WishlistCompaniesEffect.ShowMessage(error.message))
+              }
+            }
+          }
+        }
+      }
+
+      WishlistCompaniesViewEvent.UiResumed -> {
+        promAnalytics.accept(WishlistPagePromEvent(COMPANIES))
+        // The list is refreshed on resume only once it has loaded, so resuming during the first
+        // load does not start a second one.
+        if (currentState.isLoaded()) {
+          refreshCompanies()
+        }
+      }
+    }
+  }
+
+  fun loadCompanies(offset: Int, forceReload: Boolean = false) {
+    // A non-forced load is dropped while any load is in flight, so repeated bottom-scroll events
+    // cannot fetch the same page twice; a forced reload always proceeds.
+    if (!forceReload && (currentState.stateTag == LOADING || currentState.stateTag == FORCE_RELOADING)) return
+
+    if (forceReload) {
+      postState(StateChanged(FORCE_RELOADING))
+    } else {
+      postState(StateChanged(LOADING))
+    }
+    scope.launch {
+      if (networkReachability.isAvailable()) {
+        // The remote favorites are copied into local storage before the list is read, so the
+        // forced reload reflects server changes.
+        if (forceReload) syncRemoteFavoriteCompaniesToLocalUseCase.process()
+
+        getFavoriteCompaniesListUseCase.createItem(offset).onSuccess { loadedList ->
+          if (offset == 0 && loadedList.isEmpty()) {
+            postState(StateChanged(EMPTY_LIST))
+          } else {
+            // A forced reload replaces the list instead of appending, so companies shown before
+            // the sync are not kept alongside the fresh first page.
+            val finalList = if (forceReload) emptyList() else currentState.companies
+            postState(WishlistCompaniesMessage.CompaniesLoaded(companies = finalList + loadedList))
+            postState(StateChanged(SHOW_CONTENT))
+          }
+          postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+        }.onFailure { error ->
+          if (error is UnauthorizedException) {
+            postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+            postState(StateChanged(UNAUTHORIZED))
+            // Returning here skips the generic failure handling below, so UNAUTHORIZED is not
+            // overwritten by SHOW_CONTENT or SHOW_ERROR.
+            return@launch
+          }
+
+          if (error is NetworkException) {
+            postEffect(WishlistCompaniesEffect.ShowMessage(error.reason))
+          }
+
+          // When a page fails after content is already shown, the list stays visible instead of
+          // being replaced by the error screen.
+          postState(
+            StateChanged(
+              if (currentState.companies
+                  .isNotEmpty()
+              ) SHOW_CONTENT else SHOW_ERROR,
+            ),
+          )
+        }
+      } else {
+        postState(StateChanged(SHOW_NETWORK_ERROR))
+      }
+    }
+  }
+
+  fun refreshCompanies(forceReload: Boolean = false) {
+    // The list is cleared before reloading from offset 0, so the loaded page is not appended to
+    // stale entries.
+    postState(WishlistCompaniesListCleared)
+    loadCompanies(0, forceReload)
+  }
+
+  fun addCompanyToWishlist(companyId: Int) {
+    scope.launch {
+      if (networkReachability.isAvailable()) {
+        toggleFavoriteCompanyUseCase.toggle(
+          companyId,
+          AddCompanyToWishlistPromEvent.CompanyToWishlistSource.WISHLIST,
+        ).onSuccess { isFavorite ->
+          postState(StateChanged(SHOW_CONTENT))
+          // The favorite flag is updated in place; the company stays in the list until the next
+          // reload.
+          postState(CompanyFavoriteUpdated(companyId = companyId, isFavorite = isFavorite))
+          postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+          postEffect(WishlistCompaniesEffect.CompanyFavoriteStateChanged)
+        }.onFailure { error ->
+          when (error) {
+            is UnauthorizedException -> {
+              postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+              postState(StateChanged(UNAUTHORIZED))
+            }
+
+            is NetworkException -> {
+              postEffect(WishlistCompaniesEffect.ShowMessage(error.reason))
+            }
+
+            else -> {
+              postEffect(WishlistCompaniesEffect.ShowMessage(error.message))
+            }
+          }
+        }
+      } else {
+        postState(StateChanged(SHOW_NETWORK_ERROR))
+      }
+    }
+  }
+}

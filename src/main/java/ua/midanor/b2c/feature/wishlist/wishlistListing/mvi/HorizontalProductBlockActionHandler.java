@@ -1,0 +1,38 @@
+package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAction;
+
+import unnamed.Intrinsics;
+import unnamed.UnaryFunction;
+import unnamed.UnitValue;
+
+/**
+ * Adapts the view model to a one-argument function, letting the product block report actions
+ * without knowing this feature's types.
+ */
+public final class HorizontalProductBlockActionHandler implements UnaryFunction {
+
+    public final WishlistListingViewModel viewModel;
+
+    public HorizontalProductBlockActionHandler(WishlistListingViewModel wishlistListingViewModel) {
+        this.viewModel = wishlistListingViewModel;
+    }
+
+    /**
+     * Wraps the block action and dispatches it through the view model.
+     */
+    public final void sendAction(HorizontalProductBlockAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        WishlistListingViewModel.dispatchAction(this.viewModel, new WishlistListingAction.HorizontalProductBlockActionWrapper(action));
+    }
+
+    @Override // unnamed.UnaryFunction
+    public Object invoke(Object action) {
+        // The unchecked cast throws ClassCastException if the caller passes anything but a
+        // HorizontalProductBlockAction.
+        sendAction((HorizontalProductBlockAction) action);
+        // Returns UnitValue because the function interface must return an object even though there
+        // is no result.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+import unnamed.Intrinsics;
+import unnamed.UnaryFunction;
+import unnamed.UnitValue;
+import unnamed.ViewedProductsBlockType;
+
+/**
+ * Single-argument variant of the intent handler, always tagged with the viewed-products block
+ * type.
+ */
+public final class HorizontalProductBlockMessageHandler implements UnaryFunction {
+
+    public final WishlistListingExecutor processor;
+
+    public HorizontalProductBlockMessageHandler(WishlistListingExecutor wishlistListingViewModel) {
+        this.processor = wishlistListingViewModel;
+    }
+
+    public final void sendMessage(ProductBlockCommand message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // The block type is fixed to ViewedProductsBlockType.INSTANCE, so only the viewed-products
+        // block should use this handler.
+        WishlistListingExecutor.sendState(this.processor, new WishlistListingMessage.HorizontalProductBlockMessageWrapper(ViewedProductsBlockType.INSTANCE, message));
+    }
+
+    @Override // unnamed.UnaryFunction
+    public Object invoke(Object message) {
+        // The cast requires a ProductBlockCommand. The result is always UnitValue.
+        sendMessage((ProductBlockCommand) message);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
+
+import unnamed.Intrinsics;
+import unnamed.ReviewFormListener;
+import unnamed.UnaryFunction;
+import unnamed.UnitValue;
+
+/**
+ * Same adapter as the general block handler, but it wraps actions in the viewed-products wrapper.
+ */
+public final class ViewedHorizontalProductBlockActionHandler implements UnaryFunction {
+
+    public final WishlistListingViewModel viewModel;
+
+    public ViewedHorizontalProductBlockActionHandler(WishlistListingViewModel wishlistListingViewModel) {
+        this.viewModel = wishlistListingViewModel;
+    }
+
+    public final void sendViewedAction(ReviewFormListener action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        WishlistListingViewModel.dispatchAction(this.viewModel, new WishlistListingAction.ViewedHorizontalProductBlockActionWrapper(action));
+    }
+
+    @Override // unnamed.UnaryFunction
+    public Object invoke(Object action) {
+        // The cast fails fast on a wrong argument type. The return value carries no information.
+        sendViewedAction((ReviewFormListener) action);
+        return UnitValue.INSTANCE;
+    }
+}

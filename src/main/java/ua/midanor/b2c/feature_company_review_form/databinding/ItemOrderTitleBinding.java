@@ -1,0 +1,107 @@
+package ua.midanor.b2c.feature_company_review_form.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ua.midanor.b2c.feature_company_review_form.R;
+
+/**
+ * Holds the order title row: three labels and an icon, all required.
+ */
+public final class ItemOrderTitleBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final AppCompatImageView appCompatImageView;
+
+  public ItemOrderTitleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull AppCompatImageView appCompatImageView) {
+    this.rootView = rootView;
+    this.textView = textView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.appCompatImageView = appCompatImageView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached and adds to parent only when attachToParent is true; a null parent in that
+   * case fails at addView.
+   */
+  @NonNull
+  public static ItemOrderTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.k, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds the four children in order and throws on the first missing; the root must be a
+   * ConstraintLayout.
+   */
+  @NonNull
+  public static ItemOrderTitleBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first view that is missing.
+    int id;
+    // Leaving the block early keeps id at the view not found.
+    missingId: {
+      id = R.id.s;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.t;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.u;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.v;
+      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
+      if (appCompatImageView == null) {
+        break missingId;
+      }
+
+      return new ItemOrderTitleBinding((ConstraintLayout) rootView, textView, secondTextView,
+          thirdTextView, appCompatImageView);
+    }
+    // The error names that view by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

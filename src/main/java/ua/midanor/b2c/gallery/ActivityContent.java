@@ -1,0 +1,46 @@
+package ua.midanor.b2c.gallery;
+
+import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+
+import unnamed.AppThemeKt;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Function2;
+import unnamed.UnitValue;
+
+/**
+ * Outer composable for the gallery: wraps the screen content in AppTheme.
+ */
+public final class ActivityContent implements Function2 {
+    public final GalleryPayload $payload;
+    public final GalleryActivity $activity;
+
+    public ActivityContent(GalleryPayload galleryPayload, GalleryActivity activity) {
+        this.$payload = galleryPayload;
+        this.$activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The low two bits equal to 2 mean no inputs changed; the body is skipped only when the
+        // composer also permits skipping.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1374029276, i, -1, "ua.midanor.b2c.gallery.GalleryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (GalleryActivity.kt:49)");
+            }
+            AppThemeKt.AppTheme(false, ComposableLambdas.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

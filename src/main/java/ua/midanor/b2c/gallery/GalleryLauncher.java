@@ -1,0 +1,21 @@
+package ua.midanor.b2c.gallery;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+
+import unnamed.GalleryNavigator;
+import unnamed.Intrinsics;
+
+/**
+ * GalleryNavigator implementation that opens GalleryActivity from the given activity with the
+ * payload attached as an extra.
+ */
+public final class GalleryLauncher implements GalleryNavigator {
+    @Override
+    public void launch(Activity activity, GalleryPayload payload) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        activity.startActivity(GalleryActivity.Companion.createIntent(activity, payload));
+    }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class DeliveryOption {
+  companion object {
+    /**
+     * Singular type; the plural DeliveryOptions is a separate schema type.
+     */
+    val objectType: ObjectType = ObjectType.Builder("DeliveryOption").build()
+  }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class DeliveryOptions {
+  companion object {
+    /**
+     * Distinct from DeliveryOption; the name string must match the schema.
+     */
+    val objectType: ObjectType = ObjectType.Builder("DeliveryOptions").build()
+  }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class Discount {
+  companion object {
+    /**
+     * The name string must match the schema type name exactly.
+     */
+    val objectType: ObjectType = ObjectType.Builder("Discount").build()
+  }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLFloat {
+  companion object {
+    /**
+     * GraphQL Float is mapped to kotlin.Float here, not Double.
+     */
+    val scalarType: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+  }
+}

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLID {
+  companion object {
+    /**
+     * IDs are carried as kotlin.String, even when they look numeric.
+     */
+    val scalarType: CustomScalarType = CustomScalarType("ID", "kotlin.String")
+  }
+}

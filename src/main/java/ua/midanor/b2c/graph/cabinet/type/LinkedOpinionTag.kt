@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.cabinet.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class LinkedOpinionTag {
+  companion object {
+    /**
+     * The name passed to the builder must match the schema type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("LinkedOpinionTag").build()
+  }
+}

@@ -1,0 +1,36 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.cabinet.type.IOCancelOrderInput
+
+public object IOCancelOrderInput_InputAdapter : Adapter<IOCancelOrderInput> {
+  /**
+   * Deserialising is unsupported for input types; reaching this means the type was used as
+   * response data.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      IOCancelOrderInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+      IOCancelOrderInput) {
+    // The required keys are always written, before the optional one, in the order shown.
+    writer.X("order_id")
+    Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
+
+    writer.X("reason")
+    Adapters.b.toJson(writer, customScalarAdapters, value.reason)
+
+    // Only a Present reasonText emits its key; an absent one leaves the key out rather than
+    // sending null.
+    if (value.reasonText is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("reason_text")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.reasonText)
+    }
+  }
+}

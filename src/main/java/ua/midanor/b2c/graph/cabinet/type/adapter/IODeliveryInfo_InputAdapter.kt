@@ -1,0 +1,66 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.cabinet.type.IODeliveryInfo
+
+public object IODeliveryInfo_InputAdapter : Adapter<IODeliveryInfo> {
+  /**
+   * Input-only type; parsing from a response throws immediately.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      IODeliveryInfo {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+      IODeliveryInfo) {
+    // Every field here is optional: each key is written only when its value is Present, so a value
+    // with nothing Present yields an object with no keys at all. Absent and explicit null are kept
+    // distinct because absence omits the key.
+    if (value.deliveryCost is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("deliveryCost")
+      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.deliveryCost)
+    }
+
+    if (value.deliveryOptionType is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("deliveryOptionType")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryOptionType)
+    }
+
+    if (value.deliveryPriceInfo is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("deliveryPriceInfo")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryPriceInfo)
+    }
+
+    if (value.deliveryType is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("deliveryType")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryType)
+    }
+
+    if (value.deliveryTypeLabel is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("deliveryTypeLabel")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryTypeLabel)
+    }
+
+    if (value.fullDeliveryAddress is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("fullDeliveryAddress")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.fullDeliveryAddress)
+    }
+
+    // This flag goes through a different wrapped adapter from the text fields, so its JSON type
+    // differs from theirs.
+    if (value.isFreePromShipping is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("isFreePromShipping")
+      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.isFreePromShipping)
+    }
+
+    if (value.shippingServiceText is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("shippingServiceText")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.shippingServiceText)
+    }
+  }
+}

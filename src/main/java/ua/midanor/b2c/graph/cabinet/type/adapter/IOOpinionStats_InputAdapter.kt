@@ -1,0 +1,42 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.cabinet.type.IOOpinionStats
+
+public object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
+  /**
+   * Input-only type, so parsing from a response throws.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      IOOpinionStats {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+      IOOpinionStats) {
+    // Keys follow a fixed order, with the optional one between required ones; that order is kept
+    // in the output.
+    writer.X("opinionPositive")
+    Adapters.b.toJson(writer, customScalarAdapters, value.opinionPositive)
+
+    // The percentage is written only when Present, so an absent value omits the key while the
+    // counts around it are always sent.
+    if (value.opinionPositivePercent is com.apollographql.apollo3.api.Optional.Present) {
+      writer.X("opinionPositivePercent")
+      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.opinionPositivePercent)
+    }
+
+    writer.X("opinionTotal")
+    Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotal)
+
+    writer.X("opinionTotalInRating")
+    Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
+
+    writer.X("opinionWithRating")
+    Adapters.b.toJson(writer, customScalarAdapters, value.opinionWithRating)
+  }
+}

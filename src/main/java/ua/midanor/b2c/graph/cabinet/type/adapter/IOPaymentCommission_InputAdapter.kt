@@ -1,0 +1,48 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import java.io.IOException
+import ua.midanor.b2c.graph.cabinet.type.IOPaymentCommission
+
+/**
+ * Writes an IOPaymentCommission; every field is optional, so an instance with all fields absent
+ * produces an empty object.
+ */
+class IOPaymentCommission_InputAdapter : Adapter<IOPaymentCommission> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IOPaymentCommission {
+    // Input objects are never parsed from responses.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  @Throws(IOException::class)
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IOPaymentCommission
+  ) {
+    if (value.type is Optional.Present) {
+      writer.name("type")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.type)
+    }
+    if (value.valueFixed is Optional.Present) {
+      // The JSON keys here use snake_case and differ from the camelCase property names; renaming
+      // the key would change what the server receives.
+      writer.name("value_fixed")
+      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.valueFixed)
+    }
+    if (value.valueFractional is Optional.Present) {
+      writer.name("value_fractional")
+      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.valueFractional)
+    }
+  }
+
+  companion object {
+    @JvmField
+    val instance: IOPaymentCommission_InputAdapter = IOPaymentCommission_InputAdapter()
+  }
+}

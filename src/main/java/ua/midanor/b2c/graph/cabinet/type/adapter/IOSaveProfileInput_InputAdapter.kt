@@ -1,0 +1,90 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import java.io.IOException
+import ua.midanor.b2c.graph.cabinet.type.IOSaveProfileInput
+
+/**
+ * Writes an IOSaveProfileInput; some fields are optional and are skipped when absent, while the
+ * rest are always written.
+ */
+class IOSaveProfileInput_InputAdapter : Adapter<IOSaveProfileInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IOSaveProfileInput {
+    // Input objects are only ever sent to the server.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  @Throws(IOException::class)
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IOSaveProfileInput
+  ) {
+    if (value.aboutMe is Optional.Present) {
+      writer.name("aboutMe")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.aboutMe)
+    }
+    if (value.birthday is Optional.Present) {
+      writer.name("birthday")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.birthday)
+    }
+    // The JSON key "children" maps from the property isChildren; the names differ, so keep both
+    // sides in step when renaming.
+    writer.name("children")
+    Adapters.f.toJson(writer, customScalarAdapters, value.isChildren)
+    if (value.coverId is Optional.Present) {
+      writer.name("coverId")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.coverId)
+    }
+    writer.name("firstName")
+    Adapters.a.toJson(writer, customScalarAdapters, value.firstName)
+    if (value.gender is Optional.Present) {
+      writer.name("gender")
+      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.gender)
+    }
+    if (value.hobbies is Optional.Present) {
+      writer.name("hobbies")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.hobbies)
+    }
+    if (value.interests is Optional.Present) {
+      writer.name("interests")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.interests)
+    }
+    writer.name("lastName")
+    Adapters.a.toJson(writer, customScalarAdapters, value.lastName)
+    // As with children, the key "marriage" comes from isMarriage.
+    writer.name("marriage")
+    Adapters.f.toJson(writer, customScalarAdapters, value.isMarriage)
+    writer.name("middleName")
+    Adapters.a.toJson(writer, customScalarAdapters, value.middleName)
+    writer.name("nickname")
+    Adapters.a.toJson(writer, customScalarAdapters, value.nickname)
+    // The phones list is always written; an empty list still sends the key with an empty array.
+    writer.name("phones")
+    Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.phones)
+    if (value.photoId is Optional.Present) {
+      writer.name("photoId")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.photoId)
+    }
+    writer.name("privacy")
+    Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.privacy)
+    writer.name("socialNetworks")
+    // Each element is written by the nested input adapter, so changes to that type's fields reach
+    // this payload.
+    Adapters.a(Adapters.d(IOSocialNetworkInput_InputAdapter.instance)).toJson(writer, customScalarAdapters,
+        value.socialNetworks)
+    writer.name("subscriptions")
+    Adapters.a(Adapters.d(IOSubscriptionInput_InputAdapter.instance)).toJson(writer, customScalarAdapters,
+        value.subscriptions)
+  }
+
+  companion object {
+    @JvmField
+    val instance: IOSaveProfileInput_InputAdapter = IOSaveProfileInput_InputAdapter()
+  }
+}

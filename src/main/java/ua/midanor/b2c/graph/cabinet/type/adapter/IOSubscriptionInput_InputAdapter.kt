@@ -1,0 +1,33 @@
+package ua.midanor.b2c.graph.cabinet.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.cabinet.type.IOSubscriptionInput
+
+/**
+ * Serializes this input type only. Reading it back is rejected, because input objects are only
+ * ever sent as request variables.
+ */
+object IOSubscriptionInput_InputAdapter : Adapter<IOSubscriptionInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IOSubscriptionInput {
+    // Fails at once if this adapter is wired to a response field.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: IOSubscriptionInput,
+  ) {
+    // Each key call is followed by its value's adapter, so the two lines of every pair must stay
+    // together and in this order.
+    writer.X("enabled")
+    // "enabled" uses a different adapter from "name", so the two may not be swapped.
+    Adapters.f.toJson(writer, customScalarAdapters, value.enabled)
+    writer.X("name")
+    Adapters.a.toJson(writer, customScalarAdapters, value.name)
+  }
+}

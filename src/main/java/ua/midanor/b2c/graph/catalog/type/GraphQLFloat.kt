@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLFloat {
+    companion object {
+        /**
+         * Maps the GraphQL scalar "Float" to kotlin.Float, not kotlin.Double.
+         */
+        val floatType = CustomScalarType("Float", "kotlin.Float")
+    }
+}

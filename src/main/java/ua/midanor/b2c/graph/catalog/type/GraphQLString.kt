@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLString {
+    companion object {
+        /**
+         * Maps the GraphQL scalar "String" to kotlin.String.
+         */
+        val stringType = CustomScalarType("String", "kotlin.String")
+    }
+}

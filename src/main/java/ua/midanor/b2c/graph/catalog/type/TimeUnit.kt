@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema type descriptor named exactly as the GraphQL typename.
+ */
+class TimeUnit {
+ companion object {
+ 	val type : ObjectType = ObjectType.Builder("TimeUnit").build()
+ }
+}

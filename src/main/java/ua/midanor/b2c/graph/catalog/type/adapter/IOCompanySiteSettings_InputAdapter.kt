@@ -1,0 +1,38 @@
+package ua.midanor.b2c.graph.catalog.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import ua.midanor.b2c.graph.catalog.type.IOCompanySiteSettings
+
+/**
+ * Writes site settings; the two gaua tracker codes are always emitted, the yandex ones only when
+ * Present.
+ */
+object IOCompanySiteSettings_InputAdapter : Adapter<IOCompanySiteSettings> {
+  // Input types are only ever serialized, never read back.
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      IOCompanySiteSettings = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: IOCompanySiteSettings) {
+    // An Absent value omits this key instead of writing null.
+    if(value.adminYandexTracker is Optional.Present) {
+      writer.name("admin_yandex_tracker")
+      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.adminYandexTracker)
+    }
+    // The two gaua tracker codes are not Optional, so both keys are always written.
+    writer.name("gaua_admin_tracker_code")
+    Adapters.a.toJson(writer, customScalarAdapters, value.gauaAdminTrackerCode)
+    writer.name("gaua_company_tracker_code")
+    Adapters.a.toJson(writer, customScalarAdapters, value.gauaCompanyTrackerCode)
+    if(value.yandexTracker is Optional.Present) {
+      writer.name("yandex_tracker")
+      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.yandexTracker)
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package ua.midanor.b2c.graph.catalog.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.catalog.type.IOProSaleNetworkGoogleClient
+
+/**
+ * Writes the Google client input with the same four required keys as the other Google networks.
+ * Everything is always emitted.
+ */
+object IOProSaleNetworkGoogleClient_InputAdapter : Adapter<IOProSaleNetworkGoogleClient> {
+  /**
+   * This is an input type, so any attempt to read it from JSON throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      IOProSaleNetworkGoogleClient = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IOProSaleNetworkGoogleClient,
+  ) {
+    writer.name("advSource")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
+    writer.name("advToken")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
+    writer.name("trackUrl")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
+    // A JSON array of non-null strings. An empty list gives [].
+    writer.name("utmSources")
+    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.utmSources)
+  }
+}

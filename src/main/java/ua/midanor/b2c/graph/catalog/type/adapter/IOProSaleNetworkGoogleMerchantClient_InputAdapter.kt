@@ -1,0 +1,38 @@
+package ua.midanor.b2c.graph.catalog.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.catalog.type.IOProSaleNetworkGoogleMerchantClient
+
+/**
+ * Writes the Google merchant client input with advSource, advToken, trackUrl and utmSources. All
+ * of them are required and always written.
+ */
+object IOProSaleNetworkGoogleMerchantClient_InputAdapter :
+    Adapter<IOProSaleNetworkGoogleMerchantClient> {
+  /**
+   * Input objects have no response form, so this always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      IOProSaleNetworkGoogleMerchantClient = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IOProSaleNetworkGoogleMerchantClient,
+  ) {
+    writer.name("advSource")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
+    writer.name("advToken")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
+    writer.name("trackUrl")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
+    // A list of non-null strings, where an empty list serializes as [].
+    writer.name("utmSources")
+    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.utmSources)
+  }
+}

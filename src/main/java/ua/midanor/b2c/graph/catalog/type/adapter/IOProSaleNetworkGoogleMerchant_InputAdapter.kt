@@ -1,0 +1,37 @@
+package ua.midanor.b2c.graph.catalog.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ua.midanor.b2c.graph.catalog.type.IOProSaleNetworkGoogleMerchant
+
+/**
+ * Writes the Google merchant input, with the same four required keys as the merchant client
+ * variant. No field is optional.
+ */
+object IOProSaleNetworkGoogleMerchant_InputAdapter : Adapter<IOProSaleNetworkGoogleMerchant> {
+  /**
+   * Not used for responses, so calling this always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      IOProSaleNetworkGoogleMerchant = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IOProSaleNetworkGoogleMerchant,
+  ) {
+    writer.name("advSource")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
+    writer.name("advToken")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
+    writer.name("trackUrl")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
+    // The elements go through the non-null StringAdapter. An empty list is written as [].
+    writer.name("utmSources")
+    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.utmSources)
+  }
+}

@@ -1,0 +1,43 @@
+package ua.midanor.b2c.landing.mvi;
+
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchException;
+import unnamed.Reducer;
+
+/**
+ * Maps each message to a new state. Every branch replaces only the UI state and keeps the rest of
+ * the current state.
+ */
+public final class LandingReducer implements Reducer {
+    public LandingPageState reduce(LandingPageState landingPageState, LandingMessage msg) {
+        Intrinsics.checkNotNullParameter(landingPageState, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        if (msg instanceof LandingMessage.LandingItemsParsingStarted) {
+            // Passing null with mask 1 keeps the first field from the current state.
+            return LandingPageState.copy$default(landingPageState, null, LandingPageState.UiState.Loading.INSTANCE, 1, null);
+        } else {
+            if (msg instanceof LandingMessage.LandingItemsParsed) {
+                return LandingPageState.copy$default(landingPageState, null, new LandingPageState.UiState.Content(((LandingMessage.LandingItemsParsed) msg).getLandingItems()), 1, null);
+            } else {
+                if (msg instanceof LandingMessage.LandingItemsUpdated) {
+                    return LandingPageState.copy$default(landingPageState, null, new LandingPageState.UiState.Content(((LandingMessage.LandingItemsUpdated) msg).getLandingItems()), 1, null);
+                } else {
+                    if (msg instanceof LandingMessage.LandingItemsParsingFailed) {
+                        LandingPageState.UiState.Failure jsonParseError = new LandingPageState.UiState.Failure(((LandingMessage.LandingItemsParsingFailed) msg).getMascot(), ((LandingMessage.LandingItemsParsingFailed) msg).getTitle(), ((LandingMessage.LandingItemsParsingFailed) msg).getSubtitle(), ((LandingMessage.LandingItemsParsingFailed) msg).getButtonText());
+                        return LandingPageState.copy$default(landingPageState, null, jsonParseError, 1, null);
+                    } else {
+                        // Any LandingMessage type without a branch above throws here.
+                        throw new NoWhenBranchException();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2) {
+        // The arguments must be a LandingPageState and a LandingMessage, or the casts throw
+        // ClassCastException.
+        return reduce((LandingPageState) p1, (LandingMessage) p2);
+    }
+}

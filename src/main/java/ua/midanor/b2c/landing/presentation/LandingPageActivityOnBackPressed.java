@@ -1,0 +1,26 @@
+package ua.midanor.b2c.landing.presentation;
+
+import unnamed.FunctionReference;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Callable reference to onBackPressed, bound to one activity. The receiver must be a
+ * LandingPageActivity, or the cast fails.
+ */
+public final class LandingPageActivityOnBackPressed extends FunctionReference implements Function0 {
+
+    public LandingPageActivityOnBackPressed(Object obj) {
+        super(0, obj, LandingPageActivity.class, "onBackPressed", "onBackPressed()V", 0);
+    }
+
+    @Override
+    public Object getResult() {
+        invokeOnBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeOnBackPressed() {
+        ((LandingPageActivity) this.receiver).onBackPressed();
+    }
+}

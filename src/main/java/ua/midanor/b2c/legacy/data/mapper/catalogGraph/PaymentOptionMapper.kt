@@ -1,0 +1,15 @@
+package ua.midanor.b2c.legacy.data.mapper.catalogGraph
+
+import ua.midanor.b2c.catalogGraph.options.fragment.PaymentOptionsFragment
+import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel
+
+/**
+ * Copies fields one to one with no defaults, so nullability follows the fragment's own fields.
+ */
+internal fun PaymentOptionsFragment.toPaymentOptionDomainModel(): PaymentOptionDomainModel =
+    PaymentOptionDomainModel(
+        id = this.id,
+        comment = this.comment,
+        name = this.name,
+        type = this.type
+    )

@@ -1,0 +1,32 @@
+package ua.midanor.b2c.legacy.data.mapper.temp
+
+import ua.midanor.b2c.catalogGraph.category.RootCategoriesQuery
+import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmRootCategory
+import ua.midanor.b2c.legacy.domain.model.category.BaseCategoryDomainModel
+
+/**
+ * Missing strings become empty so the model never holds null text.
+ */
+fun RealmRootCategory.toBaseCategoryDomainModel(): BaseCategoryDomainModel =
+    BaseCategoryDomainModel(
+        id = readCategoryId(),
+        title = readTitle().orEmpty(),
+        enabled = readEnabled(),
+        image = readImageUrl().orEmpty(),
+        slug = readSlug().orEmpty(),
+        isExpanded = isExpanded()
+    )
+
+/**
+ * Same field layout as toRootBaseCategoryDomainModel, so a cached row reads back equal to the
+ * model built straight from the query.
+ */
+fun RootCategoriesQuery.ChildCategory.toRealmRootCategory(): RealmRootCategory =
+    RealmRootCategory().apply {
+        applyCategoryId(id)
+        applyTitle(alias)
+        applyEnabled(!isCategory)
+        applyImageUrl(caption.capitalize())
+        applySlug(imageUrl.orEmpty())
+        applyExpanded(isExpanded = isProhibitedOnMobile)
+    }

@@ -1,0 +1,33 @@
+package ua.midanor.b2c.legacy.data.model.rawdatabase
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Realm model made of two lists and no primary key.
+ */
+open class RealmCheckoutOrderData : RealmObject() {
+
+    var deliveries: RealmList<RealmDeliveryData> = RealmList()
+    var stringPairs: RealmList<RealmStringPair> = RealmList()
+
+    init {
+        deliveries = RealmList()
+        stringPairs = RealmList()
+    }
+
+    fun readDeliveries(): RealmList<RealmDeliveryData> {
+        return deliveries
+    }
+    fun readStringPairs(): RealmList<RealmStringPair> {
+        return stringPairs
+    }
+    /**
+     * Clears the existing managed list and copies the entries in, rather than swapping the
+     * reference. Passing the same list being read may empty it before the copy.
+     */
+    fun replaceStringPairs(value: RealmList<RealmStringPair>) {
+        stringPairs.clear()
+        stringPairs.addAll(value)
+    }
+}

@@ -1,0 +1,7 @@
+package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
+
+import android.os.Parcelable;
+
+public interface ListingFilter extends Parcelable {
+
+}

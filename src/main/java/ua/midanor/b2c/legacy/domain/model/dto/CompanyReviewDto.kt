@@ -1,0 +1,8 @@
+package ua.midanor.b2c.legacy.domain.model.dto
+
+data class CompanyReviewDto(
+    val id: Int,
+    val annualOpinionsAmount: Int,
+    val annualPercentOfPositiveOpinions: Int,
+    val opinionCount: String
+)

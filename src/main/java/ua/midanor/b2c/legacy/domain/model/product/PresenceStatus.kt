@@ -1,0 +1,30 @@
+package ua.midanor.b2c.legacy.domain.model.product
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in bundles; rawName keeps the source name alongside the display
+ * titles.
+ */
+@Parcelize
+data class PresenceStatus(
+    val type: Type,
+    val shortTitle: String,
+    val extendedTitle: String,
+    val rawName: String
+) : Parcelable {
+
+    /**
+     * UNKNOWN is the catch-all; callers must map any unrecognised presence name here.
+     */
+    enum class Type {
+        AVAILABLE,
+        PRESENCE_FOR_SURE,
+        ORDER,
+        SERVICE,
+        NOT_AVAILABLE,
+        UNKNOWN
+    }
+}

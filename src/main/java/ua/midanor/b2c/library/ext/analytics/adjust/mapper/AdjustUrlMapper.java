@@ -1,0 +1,87 @@
+package ua.midanor.b2c.library.ext.analytics.adjust.mapper;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+import unnamed.AppConfig;
+import unnamed.AttributionParams;
+import unnamed.AttributionParamsUtils;
+import unnamed.Jh2;
+import unnamed.Logger3;
+import unnamed.NamedProviderFinder;
+import unnamed.StringUtilsKt;
+import unnamed.UrlUtils;
+import unnamed.c21;
+import unnamed.dI4;
+import unnamed.nI4;
+import unnamed.xM2;
+
+public final class AdjustUrlMapper implements NamedProviderFinder {
+    public static final AdjustUrlMapperCompanion companion = new AdjustUrlMapperCompanion(null);
+    public final AppConfig applicationConfig;
+    public final Logger3 logger;
+
+    public AdjustUrlMapper(AppConfig applicationConfig, Logger3 logger) {
+        Jh2.k(applicationConfig, "applicationConfig");
+        Jh2.k(logger, "logger");
+        this.applicationConfig = applicationConfig;
+        this.logger = logger;
+    }
+
+    @Override // unnamed.NamedProviderFinder
+    public AttributionParams findProvider(String str) {
+
+        if (str == null) {
+            return null;
+        }
+        // A null result from decoding means no attribution can be read, so null is returned, the
+        // same as for a null input.
+        String url = UrlUtils.decode(str, 0, 0, null, 7, null);
+        if (url == null) {
+            return null;
+        }
+        String simpleName = dI4.b(AdjustUrlMapper.class).b();
+        String URL_PREFIX = "URL = ";
+        Logger3.DefaultImpls.log(this.logger, LogLevel.DEBUG, simpleName == null ? "" : simpleName, URL_PREFIX + url, null, null, 24, null);
+
+
+        StringBuilder sb = new StringBuilder("(");
+        String HTTPS_PREFIX = "https://";
+        sb.append(HTTPS_PREFIX + applicationConfig.getDomains().getPrimary().getName());
+        String UTM_SOURCE_PATH = "/sc/";
+        sb.append(UTM_SOURCE_PATH);
+        sb.append(")([^&?/]+)");
+        String ADJUST_PREFIX = HTTPS_PREFIX + applicationConfig.getDomains().getSecondary().getName();
+        // Group 2 of the match is the first path segment after "/sc/" on the primary host,
+        // stopping at '&', '?' or '/'; a null match leaves utmSource null.
+        xM2 links = nI4.c(new nI4(sb.toString()), url, 0, 2, null);
+        String utmSource = links != null ? (String) links.a().get(2) : null;
+
+        // Fall back to the second host when the first one does not match
+        if (utmSource == null) {
+            StringBuilder sb2 = new StringBuilder("(");
+            sb2.append(ADJUST_PREFIX);
+            sb2.append(UTM_SOURCE_PATH);
+            sb2.append(")([^&?/]+)");
+            xM2 links2 = nI4.c(new nI4(sb2.toString()), url, 0, 2, null);
+            utmSource = links2 != null ? (String) links2.a().get(2) : null;
+        }
+        // Each query key is looked up on its own parse of the whole URL; an absent key yields null
+        // for that field.
+        String utmCampaign = StringUtilsKt.parseQueryMap(url).get("adjust_campaign");
+        String utmGroup = StringUtilsKt.parseQueryMap(url).get("adjust_adgroup");
+        String utmContent = StringUtilsKt.parseQueryMap(url).get("adjust_creative");
+        String tracker = StringUtilsKt.parseQueryMap(url).get("adjust_tracker");
+        // The tracker is mapped to a network name only when present; the result is normalized
+        // before it is returned.
+        return AttributionParamsUtils.normalize(new AttributionParams(utmCampaign, utmGroup, utmContent, tracker != null ? NetworkName.companion.fromTracker(tracker).getValue() : null, utmSource));
+    }
+
+    public static final class AdjustUrlMapperCompanion {
+        public AdjustUrlMapperCompanion() {
+        }
+
+        public AdjustUrlMapperCompanion(c21 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

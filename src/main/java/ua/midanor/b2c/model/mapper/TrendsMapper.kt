@@ -1,0 +1,28 @@
+package ua.midanor.b2c.model.mapper
+
+import ua.midanor.b2c.data.model.network.mainPageTrends.MainPageTrendModel
+import ua.midanor.b2c.ui.home.TrendsHomeItem
+
+object TrendsMapper {
+
+    fun map(list: List<MainPageTrendModel>): List<TrendsHomeItem> {
+        // Keeps the input order, one item per trend; an empty list gives an empty list.
+        return list.map {
+            mapItem(it)
+        }
+    }
+
+    private fun mapItem(item: MainPageTrendModel): TrendsHomeItem {
+        val trendsHomeItem = TrendsHomeItem(
+            varName = item.name,
+            varImg = item.imageUrl,
+            varTag = item.tagUrl,
+            varNameUrk = item.nameUrk)
+        // Items built from fetched data start out not loading, so they render content straight
+        // away.
+        trendsHomeItem.setItemsLoading(false)
+
+        return trendsHomeItem
+    }
+
+}

@@ -1,0 +1,63 @@
+package ua.midanor.b2c.navigation.launcher
+
+import android.app.Activity
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReturnAndWarrantyDivision
+import ua.midanor.b2c.feature.returnandwarranty.Policy
+import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity
+import ua.midanor.b2c.ui.product.ReturnAndWarrantyActivityLegacy
+
+/**
+ * Opens the redesigned or the legacy return and warranty screen, depending on a feature flag.
+ */
+internal class ReturnAndWarrantyLauncher(
+    private val featureToggle: FeatureToggle,
+) {
+    fun launch(activity: Activity, policy: Policy) {
+        if (featureToggle.isEnabled(FeatureFlagReturnAndWarrantyDivision)) {
+            launchRedesigned(activity, policy)
+        } else {
+            launchLegacy(activity, policy)
+        }
+    }
+
+    /**
+     * The legacy screen takes flat text fields, so the policy is first converted to its payload.
+     */
+    private fun launchLegacy(activity: Activity, policy: Policy) {
+        ReturnAndWarrantyActivityLegacy.start(activity, policy.toLegacyPayload())
+    }
+
+    private fun launchRedesigned(activity: Activity, policy: Policy) {
+        ReturnAndWarrantyActivity.start(
+            activity,
+            ReturnAndWarrantyActivity.Payload(policy),
+        )
+    }
+
+    /**
+     * Exhaustive over the Policy subtypes; adding one breaks this when until it is mapped. Fields
+     * a subtype lacks are passed as null.
+     */
+    private fun Policy.toLegacyPayload(): ReturnAndWarrantyActivityLegacy.Payload {
+        return when (this) {
+            is Policy.ReturnAndWarranty -> ReturnAndWarrantyActivityLegacy.Payload(
+                returnPolicyText = returnAndWarrantyPolicy.returnPolicyText,
+                returnPolicyHeader = returnAndWarrantyPolicy.returnPolicyHeader,
+                warrantyPolicyText = returnBasicWarranty.warrantyPolicyText,
+            )
+
+            is Policy.ReturnPolicy -> ReturnAndWarrantyActivityLegacy.Payload(
+                returnPolicyHeader = returnTitle,
+                returnPolicyText = returnContent,
+                warrantyPolicyText = null,
+            )
+
+            is Policy.WarrantyPolicy -> ReturnAndWarrantyActivityLegacy.Payload(
+                returnPolicyText = null,
+                returnPolicyHeader = null,
+                warrantyPolicyText = warrantyContent,
+            )
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package ua.midanor.b2c.navigation.routers
+
+import android.app.Activity
+import android.content.Intent
+import evo.besida.model.ContextMessageModel
+import evo.besida.model.LatticeOnlineStatus
+import evo.besida.util.ContextType
+import ua.midanor.b2c.analytics.event.param.ChatSource
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagMessagingChatV2
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
+import ua.midanor.b2c.feature.chat.analytics.toChatSource
+import ua.midanor.b2c.feature.chat.analytics.toPageEventSource
+import ua.midanor.b2c.feature.chat.room.RoomLauncher
+import ua.midanor.b2c.feature.chat.room.domain.models.Context
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
+import ua.midanor.b2c.legacy.data.model.chat.SendContextModel
+import ua.midanor.b2c.ui.chat.DialogActivitiesStackHelper
+import ua.midanor.b2c.ui.chat.dialog.DialogActivity
+
+class ChatLauncher(private val featureToggle: FeatureToggle) {
+    /**
+     * lastReadId and onlineStatus are used only by the legacy screen; the new room gets just the
+     * payload.
+     */
+    fun openChatRoom(activity: Activity, payload: RoomPayload.WithId, roomName: String, lastReadId: Int, onlineStatus: LatticeOnlineStatus.Status) {
+        // The feature flag is read on every call, so switching it takes effect on the next chat
+        // opening.
+        if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
+            RoomLauncher.getInstance().launch(activity, payload)
+        } else {
+            // The stack helper is told about the dialog before the activity starts, and only on
+            // the legacy path.
+            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+            Intent(activity, DialogActivity::class.java).apply {
+                this.putExtras(
+                    DialogActivity.createReadPositionChatIntent(
+                        payload.entryPoint.toChatSource(),
+                        payload.id,
+                        roomName,
+                        lastReadId,
+                        onlineStatus == LatticeOnlineStatus.Status.ACTIVE
+                    )
+                )
+            }.also(activity::startActivity)
+        }
+    }
+
+    /**
+     * ident identifies the legacy dialog and companyId the new room; callers must supply both
+     * since the flag picks one.
+     */
+    fun openProductChat(activity: Activity, context: SendContextModel, ident: String, name: String, companyId: String) {
+        if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
+            // The new room needs the product id as a string, so the legacy numeric item id is
+            // converted here.
+            val roomContext = Context.Product(
+                id = context.contextModel.contextItemId.toString(),
+                title = context.contextModel.contextDescription,
+                price = context.contextModel.contextItemPrice,
+                currency = context.contextModel.contextItemCurrency,
+                imageUrl = context.contextModel.contextItemImageUrl
+            )
+            val roomOpenData = RoomPayload.WithContext(
+                companyId = companyId,
+                context = roomContext,
+                entryPoint = ChatPageEventSourceSource.PRODUCT_CARD
+            )
+
+            RoomLauncher.getInstance().launch(activity, roomOpenData)
+        } else {
+            DialogActivitiesStackHelper.onDialogOpening(ident)
+
+            Intent(activity, DialogActivity::class.java).apply {
+                this.putExtras(
+                    DialogActivity.createContextChatIntent(
+                        ChatSource.PRODUCT_CARD, ident, name, context
+                    )
+                )
+            }.also(activity::startActivity)
+        }
+    }
+
+    /**
+     * The Context parameter is the chat room model, not android.content.Context; only its id
+     * reaches the legacy screen.
+     */
+    fun openOrderChat(activity: Activity, source: ChatSource, context: Context.Order, companyId: String, ident: String, name: String) {
+        if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
+            val roomOpenData = RoomPayload.WithContext(
+                companyId = companyId,
+                context = context,
+                entryPoint = source.toPageEventSource()
+            )
+
+            RoomLauncher.getInstance().launch(activity, roomOpenData)
+        } else {
+            DialogActivitiesStackHelper.onDialogOpening(ident)
+
+            Intent(activity, DialogActivity::class.java).apply {
+                // Legacy chat screen receives the order as a context message
+                val sendContextModel = SendContextModel().apply {
+                    this.ident = ident
+                    contextModel = ContextMessageModel().apply {
+                        // Only the type and item id are filled, so the legacy message carries no
+                        // order description, price or image.
+                        contextType = ContextType.ORDER
+                        contextItemId = context.id
+                    }
+                }
+                this.putExtras(
+                    DialogActivity.createContextChatIntent(
+                        source, ident, name, sendContextModel
+                    )
+                )
+            }.also(activity::startActivity)
+        }
+    }
+
+    /**
+     * No flag check: support-only chats always open on the legacy screen.
+     */
+    fun openSourceChat(activity: Activity, source: ChatSource, ident: String, name: String) {
+        DialogActivitiesStackHelper.onDialogOpening(ident)
+
+        Intent(activity, DialogActivity::class.java).apply {
+            this.putExtras(
+                DialogActivity.createSupportOnlyIntent(
+                    source,
+                    ident,
+                    name
+                )
+            )
+        }.also(activity::startActivity)
+    }
+
+    fun openChat(activity: Activity, payload: RoomPayload.WithId) {
+        if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
+            RoomLauncher.getInstance().launch(activity, payload)
+        } else {
+            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+            Intent(activity, DialogActivity::class.java).apply {
+                this.putExtras(
+                    DialogActivity.createSimpleChatIntent(
+                        payload.entryPoint.toChatSource(),
+                        payload.id
+                    )
+                )
+            }.also(activity::startActivity)
+        }
+    }
+
+    /**
+     * companyName is used only by the legacy screen.
+     */
+    fun openChatWithCompany(activity: Activity, payload: RoomPayload.WithId, companyName: String) {
+        if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
+            RoomLauncher.getInstance().launch(activity, payload)
+        } else {
+            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+
+            Intent(activity, DialogActivity::class.java).apply {
+                this.putExtras(
+                    DialogActivity.createProductChatIntent(
+                        payload.entryPoint.toChatSource(),
+                        payload.id,
+                        companyName
+                    )
+                )
+            }.also(activity::startActivity)
+        }
+    }
+
+}

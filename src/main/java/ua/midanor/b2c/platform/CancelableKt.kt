@@ -1,0 +1,22 @@
+package ua.midanor.b2c.platform
+
+/**
+ * Creates a [Cancelable] using a lambda that is executed upon an explicit call to [Cancelable.cancel].
+ * Example usage:
+ *
+ *     val locationManager: LocationManager
+ *     val request = cancelable { locationManager.remove(listener) }
+ *     locationManager.request(listener, request::cancel)
+ *
+ * @param [block] - block of code to invoke on [Cancelable.cancel]
+ * @return A [Cancelable] that will invoke [block] when cancelled.
+ */
+inline fun cancelable(crossinline block: () -> Unit): Cancelable = object : Cancelable {
+
+    // The block never clears this field, so cancel runs the block again on every call.
+    private var onCancel: (() -> Unit)? = { block() }
+
+    override fun cancel() {
+        onCancel?.invoke()
+    }
+}

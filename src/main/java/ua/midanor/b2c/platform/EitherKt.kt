@@ -1,0 +1,39 @@
+package ua.midanor.b2c.platform
+
+/**
+ * A Failure discards its error; R lets the default be a supertype of T.
+ */
+fun <R, T : R> Either<T>.getOrDefault(defaultValue: R): R {
+    return when (this) {
+        is Either.Failure -> defaultValue
+        is Either.Success -> value
+    }
+}
+
+val <T> Either<T>.exceptionOrNull: Throwable?
+    get() {
+        return when (this) {
+            is Either.Failure -> error
+            is Either.Success -> null
+        }
+    }
+
+/**
+ * A Success holding null looks the same as a Failure.
+ */
+fun <T> Either<T>.getOrNull(): T? {
+    return when(this) {
+        is Either.Failure -> null
+        is Either.Success -> value
+    }
+}
+
+/**
+ * Rethrows the stored Throwable itself, without wrapping it.
+ */
+fun <T> Either<T>.getOrThrow(): T {
+    return when(this) {
+        is Either.Failure -> throw error
+        is Either.Success -> value
+    }
+}

@@ -1,0 +1,13 @@
+package ua.midanor.b2c.platform.settings
+
+/**
+ * settings must be assigned before first access, or lateinit throws.
+ */
+internal class DoubleDelegate : OptionalKeyDelegate<Double>() {
+    lateinit var settings: Settings
+    var defaultValue = 0.0
+
+    override fun getValue(key: String): Double = settings.getDoubleOrDefault(key, defaultValue)
+
+    override fun setValue(key: String, value: Double) = settings.setDouble(key, value)
+}

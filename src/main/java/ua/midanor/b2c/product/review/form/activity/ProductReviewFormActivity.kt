@@ -1,0 +1,357 @@
+package ua.midanor.b2c.product.review.form.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.provider.Settings
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import com.google.accompanist.permissions.shouldShowRationale
+import kotlin.properties.PropertyDelegateProvider
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import unnamed.AppTheme
+import unnamed.BaseActivity
+import unnamed.NavigationEvent
+import unnamed.ProductFeedbackInit
+import unnamed.ProductReviewFormAction
+import unnamed.ProductReviewFormRouter
+import unnamed.ProductReviewFormScreen
+import unnamed.ProductReviewFormViewModel
+import unnamed.R
+import unnamed.ReviewPhoto
+import unnamed.ReviewSaveType
+import unnamed.ScreenAnalytics
+import unnamed.UriContentSource
+import unnamed.dialog
+import unnamed.negativeButton
+import unnamed.positiveButton
+import unnamed.trackPage
+
+class ProductReviewFormActivity : BaseActivity() {
+
+    @Parcelize
+    class Payload(
+        val mode: Mode,
+    ) : Parcelable {
+
+        @Serializable
+        sealed interface Mode : Parcelable {
+
+            @Parcelize
+            @Serializable
+            data class Create(
+                val productId: Long,
+                val feedbackSource: ProductFeedbackSource,
+                val initialRating: Int? = null,
+            ) : Mode
+
+            @Parcelize
+            @Serializable
+            data class Edit(
+                val reviewId: Long,
+            ) : Mode
+        }
+    }
+
+    companion object {
+        private const val PAYLOAD_KEY = "payload"
+
+        fun createIntent(context: Context, payload: Payload): Intent {
+            return Intent(context, ProductReviewFormActivity::class.java)
+                .putExtra(PAYLOAD_KEY, payload)
+        }
+
+        fun start(activity: Activity, payload: Payload) {
+            activity.startActivity(createIntent(activity, payload))
+        }
+    }
+
+    // Reads the payload from the intent extras under the property's name
+    private val payload: Payload by PropertyDelegateProvider { thisRef: Any, property: KProperty<*> ->
+        lazy {
+            // The key read here is the property name "payload", which must stay equal to
+            // PAYLOAD_KEY so that extras written by createIntent are found. A missing or mistyped
+            // extra fails on first access of the property.
+            val payload = (thisRef as Activity).intent?.extras?.get(property.name) as? Payload
+            payload ?: error("Missing argument (${property.name}) in $thisRef")
+        }
+    }
+
+    /**
+     * The view model receives an init value built from the launch mode. Create carries the
+     * product, rating and source, while Edit carries only the review id.
+     */
+    private val viewModel: ProductReviewFormViewModel by viewModel {
+        val mode = payload.mode
+        parametersOf(
+            when (mode) {
+                is Payload.Mode.Create -> {
+                    ProductFeedbackInit.InitCreate(
+                        productId = mode.productId,
+                        initialRating = mode.initialRating,
+                        feedbackSource = mode.feedbackSource,
+                    )
+                }
+                is Payload.Mode.Edit -> {
+                    ProductFeedbackInit.InitEdit(
+                        reviewId = mode.reviewId,
+                    )
+                }
+            },
+        )
+    }
+
+    private val router: ProductReviewFormRouter by inject()
+
+    private val analytics: ScreenAnalytics by inject()
+
+    private val mimeTypeMap: MimeTypeMap = MimeTypeMap.getSingleton()
+
+    private val pageSource = PageSource.PRODUCT_FEEDBACK_FORM
+
+    /**
+     * Result callbacks must be registered before the activity reaches STARTED, so this runs at
+     * construction. The view model is lazy and is touched only when a result arrives, which
+     * triggers a reload.
+     */
+    init {
+        router.registerForResults(this) {
+            viewModel.dispatch(ProductReviewFormAction.ReloadClick)
+        }
+    }
+
+    /**
+     * Every exit path passes through here, including back, the close button and finishing after a
+     * save, so close tracking runs once per finish call.
+     */
+    override fun finish() {
+        analytics.trackClose(pageSource)
+        super.finish()
+    }
+
+    @OptIn(ExperimentalPermissionsApi::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        trackPage(analytics, pageSource)
+        setContent {
+            AppTheme {
+                val snackbarHostState = remember { SnackbarHostState() }
+                val state = viewModel.state.collectAsStateWithLifecycle().value
+                val lazyListState = rememberLazyListState()
+
+                ProductReviewFormScreen(
+                    formState = state,
+                    listState = lazyListState,
+                    snackbarHostState = snackbarHostState,
+                    onProductClick = { viewModel.dispatch(ProductReviewFormAction.ProductClick) },
+                    onCompanyAchievementsClick = {
+                        viewModel.dispatch(ProductReviewFormAction.CompanyAchievementsClick)
+                    },
+                    onRatingClick = { viewModel.dispatch(ProductReviewFormAction.RatingClick(it)) },
+                    onMoreUploadedPhotosClick = {
+                        viewModel.dispatch(ProductReviewFormAction.MoreUploadedPhotosClick)
+                    },
+                    onReloadPhotoClick = { viewModel.dispatch(ProductReviewFormAction.ReloadPhotoClick(it)) },
+                    onPhotoCloseClick = { viewModel.dispatch(ProductReviewFormAction.PhotoCloseClick(it)) },
+                    onTitleInput = { viewModel.dispatch(ProductReviewFormAction.TitleInput(it)) },
+                    onVideoLinkInput = { viewModel.dispatch(ProductReviewFormAction.VideoLinkInput(it)) },
+                    onProsInput = { viewModel.dispatch(ProductReviewFormAction.ProsInput(it)) },
+                    onConsInput = { viewModel.dispatch(ProductReviewFormAction.ConsInput(it)) },
+                    onCommentInput = { viewModel.dispatch(ProductReviewFormAction.CommentInput(it)) },
+                    onDeleteVideoClick = { viewModel.dispatch(ProductReviewFormAction.DeleteVideoClick) },
+                    onAddVideoClick = { viewModel.dispatch(ProductReviewFormAction.AddVideoClick) },
+                    onRulesClick = { viewModel.dispatch(ProductReviewFormAction.RulesClick) },
+                    onPublishClick = { viewModel.dispatch(ProductReviewFormAction.PublishClick) },
+                    onReloadClick = { viewModel.dispatch(ProductReviewFormAction.ReloadClick) },
+                    onErrorRetryClick = { viewModel.dispatch(ProductReviewFormAction.ErrorRetryClick) },
+                    onBackClick = ::finish,
+                )
+
+                // From Android 13 (TIRAMISU), image access is granted through READ_MEDIA_IMAGES.
+                // Older versions use READ_EXTERNAL_STORAGE.
+                val permissionState = rememberPermissionState(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        Manifest.permission.READ_MEDIA_IMAGES
+                    } else {
+                        Manifest.permission.READ_EXTERNAL_STORAGE
+                    },
+                )
+
+                val permissionLauncher = rememberLauncherForActivityResult(
+                    ActivityResultContracts.RequestPermission(),
+                ) { isGranted ->
+                    if (isGranted) {
+                        viewModel.dispatch(ProductReviewFormAction.MoreUploadedPhotosClick)
+                    }
+                }
+
+                val photoUploadErrorMessage = stringResource(R.string.review_form_content_photo_upload_error_text)
+                val publishErrorMessage = stringResource(R.string.review_editor_next_data_snackbar_message)
+
+                // The constant key starts collection once for the composition, so recomposition
+                // does not restart it or drop events.
+                LaunchedEffect("ProductReviewFormLabel") {
+                    viewModel.navigation.collect { navigationEvent ->
+                        when (navigationEvent) {
+                            is NavigationEvent.OpenCompanyAchievements -> {
+                                CompanyAchievementsOverlayFragment.show(
+                                    CompanyAchievementsOverlayFragment.Payload.Minimal(
+                                        companyId = navigationEvent.companyId,
+                                        isTopCompany = navigationEvent.isTopCompany,
+                                        shopInShopInfo = CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                                            companyName = navigationEvent.companyName,
+                                            companyImageUrl = navigationEvent.companyImageUrl,
+                                        ),
+                                        companyScreenSource = CompanyScreenSource.PROFILE_REVIEW_LISTING,
+                                        pageSource = null,
+                                    ),
+                                ).show(supportFragmentManager, "CompanyAchievementsDialog")
+                            }
+                            is NavigationEvent.OpenPhotoUpload -> launch {
+                                // The permission state and launcher are passed in because they can
+                                // only be created inside composition.
+                                handlePhotoUpload(this, permissionState, navigationEvent, permissionLauncher)
+                            }
+                            is NavigationEvent.OpenProduct ->
+                                router.openProduct(this@ProductReviewFormActivity, navigationEvent.productId)
+                            is NavigationEvent.OpenRules ->
+                                router.openRules(this@ProductReviewFormActivity, navigationEvent.url)
+                            is NavigationEvent.ReviewSaved -> {
+                                when (navigationEvent.type) {
+                                    is ReviewSaveType.Created ->
+                                        router.onReviewCreated(this@ProductReviewFormActivity, navigationEvent.reviewId)
+                                    is ReviewSaveType.Edited ->
+                                        router.onReviewEdited(this@ProductReviewFormActivity, navigationEvent.reviewId)
+                                }
+                                // The result is set before finish so that the caller receives
+                                // RESULT_OK. The router call comes first and still uses this
+                                // activity as its context.
+                                setResult(RESULT_OK)
+                                finish()
+                            }
+                            // These are indices into the lazy list. They must match the item order
+                            // laid out by ProductReviewFormScreen, so adding or reordering items
+                            // there shifts these targets.
+                            NavigationEvent.ScrollToRatingBlock -> launch { lazyListState.animateScrollToItem(1) }
+                            NavigationEvent.ScrollToTitleBlock -> launch { lazyListState.animateScrollToItem(3) }
+                            NavigationEvent.ScrollToProsBlock -> launch { lazyListState.animateScrollToItem(4) }
+                            NavigationEvent.ScrollToConsBlock -> launch { lazyListState.animateScrollToItem(5) }
+                            NavigationEvent.ScrollToCommentBlock -> launch { lazyListState.animateScrollToItem(6) }
+                            NavigationEvent.ScrollToVideoBlock -> launch { lazyListState.animateScrollToItem(7) }
+                            is NavigationEvent.ShowMessage -> launch {
+                                snackbarHostState.showSnackbar(navigationEvent.message)
+                            }
+                            NavigationEvent.ShowPhotoTooLargeError -> launch {
+                                snackbarHostState.showSnackbar(photoUploadErrorMessage)
+                            }
+                            NavigationEvent.OpenMainScreen -> {
+                                router.openMain(this@ProductReviewFormActivity)
+                            }
+                            NavigationEvent.OpenPhoneVerificationScreen ->
+                                router.openPhoneVerification(this@ProductReviewFormActivity)
+                            NavigationEvent.ShowPublishReviewDefaultErrorMessage -> launch {
+                                snackbarHostState.showSnackbar(publishErrorMessage)
+                            }
+                            NavigationEvent.OpenAuthScreen -> launch {
+                                router.openAuth(this@ProductReviewFormActivity)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Opens the photo picker when access is granted, points to the app settings when the
+    // rationale should be shown, and requests the permission otherwise.
+    @OptIn(ExperimentalPermissionsApi::class)
+    private fun handlePhotoUpload(
+        scope: CoroutineScope,
+        permissionState: PermissionState,
+        event: NavigationEvent.OpenPhotoUpload,
+        permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    ) {
+        if (permissionState.status.isGranted) {
+            scope.launch {
+                // The maximum image count comes from the event. An empty pick is ignored and sends
+                // no action.
+                router.pickPhotos(this@ProductReviewFormActivity, event.maxImageCount) { uris: List<Uri> ->
+                    if (uris.isNotEmpty()) {
+                        viewModel.dispatch(
+                            ProductReviewFormAction.PhotosPicked(
+                                uris.map { uri ->
+                                    val extension = mimeTypeMap.getExtensionFromMimeType(contentResolver.getType(uri))
+                                        ?: ""
+                                    // For example, a last segment of "42" with image/jpeg gives
+                                    // "42.jpg". An unknown type gives "42." with a trailing dot.
+                                    val fileName = uri.pathSegments.last() + "." + extension
+                                    ReviewPhoto.Local(fileName, UriContentSource(uri, contentResolver))
+                                },
+                            ),
+                        )
+                    }
+                }
+            }
+        } else if (permissionState.status.shouldShowRationale) {
+            dialog {
+                // The dialog cannot be dismissed by tapping outside it, so the user must pick
+                // settings or cancel.
+                cancelable(false)
+                message(R.string.permission_settings_dialog_message)
+                positiveButton {
+                    text(R.string.permission_settings_dialog_button)
+                    onClick {
+                        it.dismiss()
+                        val intent = Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", packageName, null),
+                        )
+                        // The settings screen opens in its own task, separate from this activity's
+                        // back stack.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        startActivity(intent)
+                    }
+                }
+                negativeButton {
+                    text(R.string.cancel)
+                    onClick {
+                        it.dismiss()
+                    }
+                }
+            }.show()
+        } else {
+            // This is the first request, or a request after a denial the system no longer
+            // explains. The result is handled by permissionLauncher.
+            permissionLauncher.launch(permissionState.permission)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ua.midanor.b2c.promotion.promShipping.renderer
+
+import ua.midanor.b2c.promotion.R
+import ua.midanor.b2c.promotion.promShipping.PaymentDescriptionPage
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
+
+/**
+ * Wraps one payment page for the renderer list.
+ */
+class PromShippingPaymentRVM(
+    val data: PaymentDescriptionPage
+) : RendererViewModel {
+    /**
+     * The layout id doubles as the item id, so two payment items in one list share an id.
+     */
+    override fun getId(): Int = layoutId
+    override val layoutId: Int
+        get() = R.layout.d
+    override val spanSize: SpanSize
+        get() = super.spanSize
+    override val spacings: Spacings
+        get() = super.spacings
+}

@@ -1,0 +1,189 @@
+package ua.midanor.b2c.push
+
+import com.google.firebase.messaging.RemoteMessage
+import com.pelveno.fcm.PelvenoFirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.interruptable.LogKind
+import ua.midanor.b2c.push.handler.CloudMessage
+import ua.midanor.b2c.push.handler.CloudMessageHandler
+import ua.midanor.b2c.push.handler.FirebaseMessageHandler
+import ua.midanor.b2c.util.service.PlayServicesState
+import unnamed.ActionHandler2
+import unnamed.AppDispatchers
+import unnamed.AppScope
+import unnamed.Cache
+import unnamed.EventSink2
+import unnamed.FeatureFlag
+import unnamed.FeatureToggle2
+import unnamed.InteractionIdChecker
+import unnamed.LogActivityProvider
+import unnamed.Logger3
+import unnamed.PlayServices
+import unnamed.PushLinkChecker
+import unnamed.PushStorage
+import unnamed.SuspendAction2
+import unnamed.UtmMapper
+import unnamed.toNotification
+
+/**
+ * Push entry point: Pelveno-tagged messages go to the Pelveno base class, all others to the app's
+ * own handler when Google Play Services are present.
+ */
+class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinComponent {
+
+    private val pelvenoSdk: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), PelvenoSdkFactory(this, null, null))
+    private val pushStorage: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), PushStorageFactory(this, null, null))
+    private val preferences: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), PreferencesFactory(this, null, null))
+    private val logger: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), LoggerFactory(this, null, null))
+    private val tokenRegistrar: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), TokenRegistrarFactory(this, null, null))
+    private val messageSender: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), MessageSenderFactory(this, null, null))
+    private val cache: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), CacheFactory(this, null, null))
+    private val logConfig: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), LogConfigFactory(this, null, null))
+    private val featureFlags: Lazy<Any> = lazy(KoinPlatformTools.defaultLazyMode(), FeatureFlagsFactory(this, null, null))
+
+    private val logTag: String = AppFirebaseMessagingService::class.java.simpleName
+    /**
+     * Built on first use so that the injected dependencies it pulls from this service are resolved
+     * only after the service exists.
+     */
+    private val cloudMessageHandler by lazy { createHandler(this) }
+
+    /**
+     * Kept so onDestroy can cancel a registration still running on its own scope.
+     */
+    private var tokenJob: Job? = null
+
+    private val pelvenoSdkInstance: EventSink2
+        get() = pelvenoSdk.value as EventSink2
+
+    private val featureFlagsInstance: FeatureToggle2
+        get() = featureFlags.value as FeatureToggle2
+
+    private val loggerInstance: Logger3
+        get() = logger.value as Logger3
+
+    private val preferencesInstance: UtmMapper
+        get() = preferences.value as UtmMapper
+
+    val pushStorageInstance: PushStorage
+        get() = pushStorage.value as PushStorage
+
+    val logConfigInstance: LogActivityProvider
+        get() = logConfig.value as LogActivityProvider
+
+    val cloudMessageHandlerInstance: CloudMessageHandler
+        get() = cloudMessageHandler
+
+    val cacheInstance: Cache
+        get() = cache.value as Cache
+
+    val tokenRegistrarInstance: ActionHandler2
+        get() = tokenRegistrar.value as ActionHandler2
+
+    val messageSenderInstance: SuspendAction2
+        get() = messageSender.value as SuspendAction2
+
+    fun isDisplayable(message: CloudMessage): Boolean {
+        return PushLinkChecker().isPromoLink(message)
+    }
+
+    fun isPelvenoMessage(message: RemoteMessage): Boolean {
+        val cloudMessage = cloudMessageHandlerInstance.toCloudMessage(message)
+        return InteractionIdChecker().hasInteractionIdInMessage(cloudMessage)
+    }
+
+    fun hasGoogleServices(): Boolean {
+        return PlayServices.getPlayServicesState(this) == PlayServicesState.GOOGLE
+    }
+
+    override fun onDestroy() {
+        // Cancel before super so token registration does not outlive the service.
+        tokenJob?.cancel()
+        super.onDestroy()
+    }
+
+    public override fun onMessageReceived(message: RemoteMessage) {
+        if (logConfigInstance.isEnabled(LogKind.PUSH_DATA)) {
+            println("Push Data: ${message.I()}")
+        }
+        // The cache is invalidated for every incoming push, whichever branch handles it.
+        cacheInstance.invalidate()
+
+        // A message counts as Pelveno when its converted form carries an interaction id.
+        if (isPelvenoMessage(message)) {
+            val cloudMessage = cloudMessageHandlerInstance.toCloudMessage(message)
+            // A local notification is posted only for promo links, and never while PUSH_BLOCKING
+            // is on.
+            if (isDisplayable(cloudMessage) && !featureFlagsInstance.isEnabled(FeatureFlag.PUSH_BLOCKING)) {
+                // Runs on the application-wide scope, so sending continues after this service is
+                // destroyed.
+                AppScope.scopeOf(application).launch {
+                    messageSenderInstance.execute(cloudMessage.toNotification())
+                }
+            }
+            // The Pelveno base class still receives every Pelveno message, even when no local
+            // notification was sent.
+            super.onMessageReceived(message)
+        } else {
+            // Without Google services non-Pelveno messages are dropped and only an error is logged.
+            if (hasGoogleServices()) {
+                cloudMessageHandlerInstance.handle(message)
+            } else {
+                loggerInstance.log(
+                    level = LogLevel.ERROR,
+                    tag = logTag,
+                    message = "Messaging Services unavailable",
+                    throwable = Throwable("Messaging Services unavailable")
+                )
+            }
+        }
+    }
+
+    public override fun onNewToken(token: String) {
+        // Super runs first so the Pelveno base class sees the token even when Play Services are
+        // missing.
+        super.onNewToken(token)
+        if (hasGoogleServices()) {
+            loggerInstance.log(
+                level = LogLevel.DEBUG,
+                tag = logTag,
+                message = "Firebase registration token received",
+                fields = mapOf("fcm_token" to token)
+            )
+
+            // Each call starts a fresh scope and overwrites tokenJob, so only the latest job is
+            // cancelled in onDestroy.
+            tokenJob = CoroutineScope(Job().plus(AppDispatchers.io())).launch {
+                tokenRegistrarInstance.handleWithContext(this@AppFirebaseMessagingService, token)
+            }
+        } else {
+            loggerInstance.log(
+                level = LogLevel.ERROR,
+                tag = logTag,
+                message = "Messaging Services unavailable",
+                throwable = Throwable("Messaging Services unavailable")
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Passes the service and its lazily resolved dependencies into the handler, which forces
+         * them to resolve on first use.
+         */
+        private fun createHandler(service: AppFirebaseMessagingService): FirebaseMessageHandler {
+            return FirebaseMessageHandler(
+                service,
+                service.pelvenoSdkInstance,
+                service.pushStorageInstance,
+                service.preferencesInstance,
+                service.loggerInstance
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ua.midanor.b2c.push
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import unnamed.SuspendAction2
+
+/**
+ * Lazy initializer that resolves SuspendAction2 from Koin, using the holder's own scope when it
+ * has one and the root scope otherwise.
+ */
+class MessageSenderFactory(
+    private val holder: KoinComponent,
+    private val mode: Qualifier?,
+    private val default: ParametersDefinition?,
+) : () -> Any {
+    override fun invoke(): Any {
+        val scope = if (holder is KoinScopeComponent) {
+            holder.scope
+        } else {
+            holder.getKoin().scopeRegistry.rootScope
+        }
+        // A null qualifier or null parameters select the default, unparameterized binding for this
+        // type.
+        return scope.get(SuspendAction2::class, mode, default)
+    }
+}

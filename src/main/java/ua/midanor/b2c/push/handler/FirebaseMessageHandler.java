@@ -1,0 +1,46 @@
+package ua.midanor.b2c.push.handler;
+
+import android.content.Context;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+import unnamed.EventSink2;
+import unnamed.IpsThrottlingToken;
+import unnamed.Jh2;
+import unnamed.Logger3;
+import unnamed.UtmMapper;
+
+public final class FirebaseMessageHandler extends CloudMessageHandler {
+
+    public FirebaseMessageHandler(Context context, EventSink2 analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger3 logger) {
+        super(context, analytics, logger, ipsThrottlingToken, utmParser);
+        Jh2.k(context, "context");
+        Jh2.k(analytics, "analytics");
+        Jh2.k(ipsThrottlingToken, "ipsThrottlingToken");
+        Jh2.k(utmParser, "utmParser");
+        Jh2.k(logger, "logger");
+    }
+
+    public CloudMessage convertRemote(RemoteMessage remoteMessage) {
+        Jh2.k(remoteMessage, "remoteMessage");
+        return buildCloudMessage(remoteMessage);
+    }
+
+    @Override // ua.midanor.b2c.push.handler.CloudMessageHandler
+    public CloudMessage toCloudMessage(Object obj) {
+        // The cast throws if the base class is given something other than a RemoteMessage.
+        return convertRemote((RemoteMessage) obj);
+    }
+
+    public final CloudMessage buildCloudMessage(RemoteMessage message) {
+        // The data map is passed on as it is; a notification is attached only when the remote
+        // message carries one.
+        Map data = message.getData();
+        Jh2.j(data, "getData(...)");
+        RemoteMessage.Notification remoteNotification = message.getNotification();
+        return new CloudMessage(data, remoteNotification != null ? new CloudMessage.Notification(remoteNotification.getTitle(), remoteNotification.getBody()) : null);
+
+    }
+}

@@ -1,0 +1,35 @@
+package ua.midanor.b2c.push.pelveno;
+
+import unnamed.FlowHolder;
+import unnamed.NoArgFunction;
+import unnamed.ReflectionHelper;
+import unnamed.UtmParser;
+import unnamed.ValidatorProvider;
+import unnamed.ValueHolder4;
+
+/**
+ * Lazy lookup of the UtmParser, built the same way as NotificationRouterProvider but for a
+ * different type.
+ */
+public final class TrackerProvider implements NoArgFunction {
+    public TrackerProvider(ValidatorProvider component, ValueHolder4 p2, NoArgFunction parameters2) {
+        validatorProvider = component;
+        qualifier = p2;
+        parameters = parameters2;
+    }
+
+    public final ValidatorProvider validatorProvider;
+    public final ValueHolder4 qualifier;
+    public final NoArgFunction parameters;
+
+    @Override
+    public final Object invoke() {
+        ValidatorProvider component = validatorProvider;
+        ValueHolder4 qualifier2 = qualifier;
+        NoArgFunction parameters2 = parameters;
+        // The scope is chosen the same way as in NotificationRouterProvider, so both lookups see
+        // the same container.
+        return (component instanceof FlowHolder ? ((FlowHolder) component).getStateFlow() : component.provideResult().getRegistry().getRoot())
+                .get(ReflectionHelper.classOf(UtmParser.class), qualifier2, parameters2);
+    }
+}

@@ -1,0 +1,152 @@
+package ua.midanor.b2c.ui.basket
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.Menu
+import android.view.MenuItem
+
+import kotlin.reflect.KProperty
+
+import kotlinx.parcelize.Parcelize
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.library.analytics.source.PageSource
+
+import unnamed.ActivityBasketBinding
+import unnamed.ActivityBindings
+import unnamed.AnalyticsTracker
+import unnamed.BaseActivity
+import unnamed.BindingSupport
+import unnamed.CartFeature
+import unnamed.CartScreens
+import unnamed.DelegateProvider
+import unnamed.HostActivity
+import unnamed.NotificationCenterMenu
+import unnamed.PageViewTracking
+import unnamed.ResourceLoader
+import unnamed.inject
+
+class BasketActivity : BaseActivity() {
+
+    companion object {
+
+        fun createIntent(context: Context, payload: Payload): Intent =
+            Intent(context, BasketActivity::class.java).putExtra("payload", payload)
+    }
+
+    private val binding by ActivityBindings.create(this, BindingSupport.emptyCallback()) { activity: HostActivity ->
+        ActivityBasketBinding.bind(BindingSupport.findRootView(activity))
+    }
+    /**
+     * The delegate name must stay "payload", because it is also the extra key that createIntent
+     * writes.
+     */
+    private val payload by ExtraPayloadDelegateFactory()
+
+    private val analytics: AnalyticsTracker by inject()
+    private val notificationCenter: NotificationCenterMenu by inject()
+    private val cartDependency: CartFeature by inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_basket)
+
+        PageViewTracking.track(this, analytics, PageSource.CART_PAGE)
+
+        setupToolbar()
+        // Reading payload here resolves the lazy delegate, so a launch without the extra fails at
+        // once with an error naming the key.
+        showBasketFragment(payload.productId, payload.source, payload.forceNetworkLoad)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_basket, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            // The toolbar's up button, drawn as a close icon, behaves exactly like the system back
+            // action.
+            android.R.id.home -> {
+                onBackPressed()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Rebinding on every menu preparation keeps the chat item's state current; returning true
+     * keeps the menu shown.
+     */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        notificationCenter.bind(
+            this, menu.findItem(R.id.action_chat),
+            { NotificationCenterPromEvent.NotificationCenterSource.CART },
+            NotificationCenterState.Tab.ORDERS
+        )
+        return true
+    }
+
+    /**
+     * Only source is required; productId defaults to null and forceNetworkLoad to false, and the
+     * whole payload travels through the intent as a Parcelable.
+     */
+    @Parcelize
+    data class Payload(
+        val source: CartPagePromEvent.Source,
+        val productId: Long? = null,
+        val forceNetworkLoad: Boolean = false
+    ) : Parcelable
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.toolbar)
+        val actionBar = supportActionBar
+        if (actionBar != null) {
+            actionBar.u(true)
+            actionBar.v(true)
+            actionBar.A(R.string.basket_title)
+            actionBar.x(ResourceLoader.getDrawable(this, R.drawable.ic_close_24dp))
+        }
+    }
+
+    private fun showBasketFragment(
+        productId: Long?,
+        source: CartPagePromEvent.Source,
+        forceNetworkLoad: Boolean
+    ) {
+        val basketFragment = CartScreens.createBasketFragment(
+            cartDependency,
+            source,
+            productId,
+            forceNetworkLoad
+        )
+        // The fragment is placed into hostFrameLayout from activity_basket, so setContentView must
+        // run before this.
+        s2().p()
+            .b(R.id.hostFrameLayout, basketFragment)
+            .h()
+    }
+
+    // Reads the payload from the launching intent's extras, keyed by the property name.
+    private class ExtraPayloadDelegateFactory : DelegateProvider {
+
+        /**
+         * The lazy wrapper delays the intent lookup until first access, because the intent is not
+         * yet available when the property is created.
+         */
+        override fun provideDelegate(thisRef: Any?, prop: KProperty<*>) = lazy {
+            (thisRef as Activity).intent?.extras?.get(prop.name) as? Payload
+                ?: error("Missing argument (${prop.name}) in $thisRef")
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package ua.midanor.b2c.ui.basket;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.ComponentCallbacksKt;
+import unnamed.FeatureToggle;
+import unnamed.NoArgFunction;
+import unnamed.ReflectionHelper;
+import unnamed.ValueHolder4;
+
+/**
+ * Lazy lookup of the FeatureToggle from the component's scope, used for both fragment choice and
+ * menu setup.
+ */
+public final class FeatureFlagProvider implements NoArgFunction {
+    public FeatureFlagProvider(ComponentCallbacks $receiver, ValueHolder4 qualifier, NoArgFunction parameters2) {
+        callbacks = $receiver;
+        this.qualifier = qualifier;
+        parameters = parameters2;
+    }
+
+    public final ComponentCallbacks callbacks;
+    public final ValueHolder4 qualifier;
+    public final NoArgFunction parameters;
+
+    @Override
+    public final Object invoke() {
+        return ComponentCallbacksKt.resolveComponent(callbacks).get(ReflectionHelper.classOf(FeatureToggle.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,21 @@
+@file:JvmName("BasketUiModelKt")
+
+package ua.midanor.b2c.ui.basket.model
+
+import androidx.annotation.DrawableRes
+import ua.midanor.b2c.R
+import ua.midanor.b2c.core.delivery.PostalTypeMapper
+import ua.midanor.b2c.core.delivery.toUiModel
+import ua.midanor.b2c.legacy.domain.model.basket.CartDeliveryPromotion
+
+/**
+ * Every promotion subtype maps to an icon; both Free and Segmented use the free delivery icon.
+ */
+@DrawableRes
+fun CartDeliveryPromotion.getPromotionIconRes(): Int =
+    when (this) {
+        is CartDeliveryPromotion.Free -> R.drawable.ic_free_delivery
+        is CartDeliveryPromotion.LowCost -> PostalTypeMapper.toPostalType(carrier ?: "").toUiModel().icon
+        is CartDeliveryPromotion.Rozetka -> R.drawable.ic_rozetka_delivery
+        is CartDeliveryPromotion.Segmented -> R.drawable.ic_free_delivery
+    }

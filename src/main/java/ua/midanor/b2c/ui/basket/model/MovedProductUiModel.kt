@@ -1,0 +1,17 @@
+package ua.midanor.b2c.ui.basket.model
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+data class MovedProductUiModel(
+    val productId: Int,
+    val cartItemId: Int
+) : RendererViewModel {
+
+    /**
+     * Keyed by cartItemId rather than productId, so one product moved twice gets two rows.
+     */
+    override fun getId(): Int = cartItemId
+
+    override val layoutId: Int = R.layout.item_basket_moved_product
+}

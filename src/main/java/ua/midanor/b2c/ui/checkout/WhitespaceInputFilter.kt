@@ -1,0 +1,25 @@
+package ua.midanor.b2c.ui.checkout
+
+import android.text.InputFilter
+import android.text.Spanned
+
+class WhitespaceInputFilter : InputFilter {
+
+    /**
+     * Strips whitespace from the whole source, not just start..end; returning null keeps input
+     * unchanged, e.g. "a b" becomes "ab".
+     */
+    override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dStart: Int, dEnd: Int): CharSequence? {
+        if (source == null) return null
+        if ((0 until source.length).any { source[it].isWhitespace() }) {
+            val sb = StringBuilder()
+            (0 until source.length)
+                .map { source[it] }
+                .filter { it.isWhitespace().not() }
+                .forEach(sb::append)
+            return sb
+        }
+        return null
+    }
+
+}

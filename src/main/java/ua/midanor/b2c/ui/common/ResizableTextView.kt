@@ -1,0 +1,33 @@
+package ua.midanor.b2c.ui.common
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+
+class ResizableTextView : AppCompatTextView {
+    protected constructor() : super(null) {}
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // An exact width from the parent is kept as measured, since shrinking would break the
+        // parent's layout.
+        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            return
+        }
+        val layout = layout
+        val lines = layout.lineCount
+        if (lines > 1) {
+            // Shrink the width to the widest line so wrapped text leaves no trailing gap
+            val maxWidth = (0 until lines).map { layout.getLineWidth(it) }.maxOrNull() ?: 0f
+            // Rounds up so the widest line still fits, e.g. 120.3px becomes 121px and does not
+            // rewrap.
+            val width = Math.ceil(maxWidth.toDouble()).toFloat()
+            // Re-measures only when the text is narrower than the first pass.
+            if (width < measuredWidth) {
+                super.onMeasure(
+                    View.MeasureSpec.makeMeasureSpec(width.toInt(), View.MeasureSpec.AT_MOST),
+                    heightMeasureSpec
+                )
+            }
+        }
+    }
+}

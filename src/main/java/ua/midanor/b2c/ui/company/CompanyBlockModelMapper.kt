@@ -1,0 +1,39 @@
+package ua.midanor.b2c.ui.company
+
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.feature.company.block.domain.model.CompanyBlockModel
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
+import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+
+/**
+ * Maps a full company model into the block model, passing the caller's screen source, version
+ * flag, favorites state and menu items through unchanged.
+ */
+fun FullCompanyDomainModel.toCompanyBlockModel(
+    companyScreenSource: CompanyScreenSource,
+    isShortVersion: Boolean,
+    isInFavorites: Boolean,
+    menuItems: List<CompanyMenuItem>
+): CompanyBlockModel = CompanyBlockModel(
+    companyId = id,
+    companyLogoUrl = logoUrl,
+    companyName = name,
+    companyUrl = url,
+    isOperating = isOperating,
+    lastActivityTime = lastActivityTime,
+    age = age,
+    amountOfDeliveredOrdersText = amountOfDeliveredOrdersText,
+    deliverySpeed = deliverySpeed,
+    amountOfDeliveredOrders = amountOfDeliveredOrders,
+    annualPercentOfPositiveOpinions = annualPercentOfPositiveOpinions,
+    companyScreenSource = companyScreenSource,
+    isShortVersion = isShortVersion,
+    isInFavorites = isInFavorites,
+    isPromoted = isPromoted,
+    achievementState = MiniShopInShopView.AchievementState.from(
+        achievement,
+        annualPercentOfPositiveOpinions
+    ),
+    menuItems = menuItems
+)

@@ -1,0 +1,280 @@
+package ua.midanor.b2c.ui.company.report
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+
+import kotlin.LazyThreadSafetyMode
+import kotlin.properties.PropertyDelegateProvider
+import kotlin.reflect.KProperty
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.feature.gallery.GalleryPayload
+import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
+import ua.midanor.b2c.library.analytics.event.param.LoginPhoneVerifSource
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
+
+import unnamed.ActivityReportCompanyBinding
+import unnamed.BaseActivity
+import unnamed.BindingDelegates
+import unnamed.BindingUtils
+import unnamed.CompanyReportSentEvent
+import unnamed.ErrorDialogs
+import unnamed.EventTracker
+import unnamed.GalleryPicker
+import unnamed.InjectionParameters
+import unnamed.PhoneVerificationLauncher
+import unnamed.ReportCompanyOpenedEvent
+import unnamed.ReportCompanyPresenter
+import unnamed.ReportCompanyView
+import unnamed.ReportMessageRenderer
+import unnamed.ReportReasonsRenderer
+import unnamed.Router
+import unnamed.RouterHolder
+import unnamed.Routers
+import unnamed.ScopeResolver
+import unnamed.Snackbars
+import unnamed.Toasts
+import unnamed.UriUtils
+import unnamed.dialog
+import unnamed.hideView
+import unnamed.negativeButton
+import unnamed.positiveButton
+import unnamed.showView
+
+class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
+
+    companion object {
+        fun createIntent(context: Context, payload: ReportCompanyPayload): Intent {
+            return Intent(context, ReportCompanyActivity::class.java)
+                .putExtra("payload", payload)
+        }
+    }
+
+    override val router: Router by Routers.lazyRouter(this)
+    private lateinit var adapter: RendererRecyclerAdapter
+    private val binding: ActivityReportCompanyBinding by BindingDelegates.activityBinding(this, BindingUtils.emptyCallback())
+    { activity -> ActivityReportCompanyBinding.bind(BindingUtils.rootViewOf(activity)) }
+    // Reads the payload from the intent extras under the property's name
+    private val payload: ReportCompanyPayload by object : PropertyDelegateProvider<Any?, Lazy<ReportCompanyPayload>> {
+        override fun provideDelegate(thisRef: Any?, property: KProperty<*>): Lazy<ReportCompanyPayload> = lazy {
+            // The extra is looked up under the property name, so createIntent must store it under
+            // "payload"; a missing or wrongly typed extra throws on first access, not at launch.
+            val extra = (thisRef as Activity).intent?.extras?.get(property.name)
+            extra as? ReportCompanyPayload
+                ?: throw IllegalStateException("Missing argument (${property.name}) in $thisRef")
+        }
+    }
+    private val presenter: ReportCompanyPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ScopeResolver.scopeOf(this).get(ReportCompanyPresenter::class, null) {
+            InjectionParameters.of(payload.reportDetails)
+        }
+    }
+    private val viewModel: EventTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ScopeResolver.scopeOf(this).get(EventTracker::class, null, null)
+    }
+    private val galleryPicker: GalleryPicker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ScopeResolver.scopeOf(this).get(GalleryPicker::class, null, null)
+    }
+
+    override fun showProgress() {
+        binding.progressBar.showView()
+        binding.contentCl.hideView()
+    }
+
+    override fun showContent() {
+        binding.progressBar.hideView()
+        binding.contentCl.showView()
+    }
+
+    override fun sendReportEvent(companyReport: CompanyReport) {
+        val companyId = payload.companyId
+        val notSendOrder = companyReport.isOrderNotSent
+        val badProduct = companyReport.isNotAppropriateOrder
+        val documentsQuantity = companyReport.uploadableFiles.size
+        val promOrderId = companyReport.orderId
+        // The three false flags are fixed for this screen; only the two reasons chosen here and
+        // the attachment count vary.
+        viewModel.track(
+            CompanyReportSentEvent(
+                companyId,
+                promOrderId,
+                false,
+                false,
+                false,
+                notSendOrder,
+                badProduct,
+                documentsQuantity))
+    }
+
+    override fun onReportSent() {
+        // RESULT_OK tells the caller the report went through; leaving by the home button keeps the
+        // default result.
+        setResult(Activity.RESULT_OK)
+        Toasts.show(this, R.string.company_report_successfully_sent)
+        finish()
+    }
+
+    override fun showErrorMessage(message: String?) {
+        // A null message shows no snackbar, but the content is still restored so the progress bar
+        // never stays up after an error.
+        message?.let {
+            Snackbars.showMessage(binding.sendButton.rootView, message)
+        }
+        showContent()
+    }
+
+    override fun showErrorMessageRes(messageRes: Int) {
+        Snackbars.showMessageRes(binding.sendButton.rootView, messageRes)
+        showContent()
+    }
+
+    override fun showErrorDialog() {
+        ErrorDialogs.show(this)
+    }
+
+    override fun showNoNetworkError() {
+        Snackbars.showMessageRes(binding.sendButton.rootView, R.string.no_network_connection_try_later)
+        showContent()
+    }
+
+    override fun setSendEnabled(value: Boolean) {
+        binding.sendButton.isEnabled = value
+    }
+
+    override fun showPhoneVerificationDialog() {
+        dialog {
+            title(R.string.verify_your_phone_number_message_title)
+            message(R.string.verify_your_phone_number_message)
+            positiveButton {
+                text(R.string.confirm)
+                onClick {
+                    PhoneVerificationLauncher.start(
+                        this@ReportCompanyActivity,
+                        127,
+                        "",
+                        false,
+                        LoginPhoneVerifSource.REPORT_COMPANY
+                    )
+                }
+            }
+            negativeButton {
+                text(R.string.cancel)
+                onClick { it.dismiss() }
+            }
+        }.show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_report_company)
+        // The view is attached before init so that any state the presenter pushes during init
+        // reaches this activity.
+        presenter.attachView(this)
+        initViews()
+        // After recreation the presenter gets the report saved in onSaveInstanceState under the
+        // same key; on first launch it gets null and starts a fresh report.
+        presenter.init(savedInstanceState?.getParcelable<CompanyReport>("company_report"))
+        viewModel.track(ReportCompanyOpenedEvent)
+    }
+
+    override fun onDestroy() {
+        // Detaching before super.onDestroy stops the presenter from calling into a destroyed view.
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            finish()
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Storing the report lets entered text, chosen reasons and attached files survive a
+        // configuration change or process death.
+        outState.putParcelable("company_report", presenter.getReport())
+    }
+
+    private fun initViews() {
+        setupToolbar()
+        // The adapter must exist before initRecyclerView assigns it, because it is a lateinit
+        // property and reading it earlier throws.
+        setupAdapter()
+        initRecyclerView()
+        setupListeners()
+    }
+
+    private fun setupToolbar() = initToolbar(binding.toolbar)
+
+    private fun initRecyclerView() {
+        binding.recyclerView.adapter = adapter
+    }
+
+    private fun setupAdapter() {
+        adapter = RendererRecyclerAdapter().apply {
+            addRenderer(ReportReasonsRenderer(
+                presenter::onIsOrderNotSent,
+                presenter::onIsNotAppropriateOrderSet))
+            addRenderer(ReportMessageRenderer(
+                this@ReportCompanyActivity::onLoadFileClicked,
+                presenter::onMessageChanged,
+                this@ReportCompanyActivity::onFileReUpload,
+                this@ReportCompanyActivity::onFileToLoadRemove))
+        }
+    }
+
+    private fun setupListeners() {
+        binding.sendButton.setOnClickListener { presenter.sendReport() }
+    }
+
+    private fun onFileReUpload(uploadableFile: CompanyReport.UploadableFile) {
+        // The file is read again from its uri, so a file whose source was deleted or whose access
+        // was revoked yields null, which is passed on to the presenter.
+        val fileContent = contentResolver.openInputStream(uploadableFile.uri)
+            ?.use { inputStream -> inputStream.readBytes() }
+
+        presenter.reUploadFile(fileContent, uploadableFile)
+    }
+
+    private fun onFileToLoadRemove(position: Int) {
+        presenter.removeFile(position)
+    }
+
+    private fun onLoadFileClicked() {
+        galleryPicker.open(supportFragmentManager, GalleryPayload.Default()) { uris ->
+            val uri = uris.firstOrNull() ?: return@open
+            presenter.uploadFile(
+                contentResolver.openInputStream(uri)?.use { inputStream -> inputStream.readBytes() },
+                uri,
+                UriUtils.fileName(uri, this)
+            )
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 127 is the request code the phone verification screen is started with
+        when {
+            // Only a successful verification resends the report; a cancelled verification leaves
+            // the form as it was so the user can try again.
+            requestCode == 127 && resultCode == Activity.RESULT_OK ->
+                presenter.sendReport()
+        }
+    }
+
+    override fun updateItems(viewModels: List<Any>) {
+        // Posting defers the item swap until the RecyclerView is ready, so an update that arrives
+        // mid-layout or before the first layout is not applied in the middle of that pass.
+        binding.recyclerView.post {
+            adapter.setItems(viewModels)
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package ua.midanor.b2c.ui.company.report.message
+
+import android.text.Editable
+import android.text.TextWatcher
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ItemReportMessageBinding
+import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
+import ua.midanor.b2c.ui.extensions.InputValidationStatus
+import ua.midanor.b2c.ui.extensions.hideView
+import ua.midanor.b2c.ui.extensions.setValidationStatus
+import ua.midanor.b2c.ui.extensions.showView
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+class MessageRenderer(
+    private val onLoadFileClicked: () -> Unit,
+    private val onMessageChanged: (String) -> Unit,
+    onFileReUpload: (CompanyReport.UploadableFile) -> Unit,
+    onFileToLoadRemove: (Int) -> Unit
+) : DefaultViewRenderer<MessageRendererViewModel>() {
+
+    override val layoutRes: Int = R.layout.item_report_message
+
+    private val filesAdapter = UploadableFilesRVAdapter(onFileToLoadRemove, onFileReUpload)
+
+    /**
+     * Views are recycled, so every listener and visibility state is set again on each bind.
+     */
+    override fun bindView(model: MessageRendererViewModel, holder: ViewHolder) = with(ItemReportMessageBinding.bind(holder.itemView)) {
+        messageInput.apply {
+            setText(model.message)
+            // A new watcher is added on each bind without removing earlier ones, so a rebound view
+            // can call onMessageChanged more than once per edit.
+            addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    // The text is trimmed before the length check, so "  abc  " counts as 3
+                    // characters.
+                    val messageText = p0?.toString()?.trim() ?: return
+                    onMessageChanged(messageText)
+                    // Live validation only runs once the model already carries a message error;
+                    // otherwise typing never flags the field.
+                    model.messageError?.let {
+                        reportMessageTil.setValidationStatus(
+                            // messages shorter than 30 characters are flagged
+                            if (messageText.length < 30) {
+                                InputValidationStatus.Invalid(context.getString(it))
+                            } else {
+                                InputValidationStatus.Undefined
+                            }
+                        )
+                    }
+                }
+
+                override fun afterTextChanged(p0: Editable?) = Unit
+            })
+            setOnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) {
+                    // Puts the cursor at the end of the existing text when the field gains focus.
+                    val fieldTextLength = text?.length ?: return@setOnFocusChangeListener
+                    setSelection(fieldTextLength)
+                }
+            }
+        }
+        // The adapter is attached once and kept, so DiffUtil updates reach the same instance.
+        if (reportReasonsList.adapter == null) {
+            reportReasonsList.adapter = filesAdapter
+        }
+        filesAdapter.setFiles(model.files)
+        loadFileCl.apply {
+            setOnClickListener { onLoadFileClicked() }
+            // At most five files: the upload button hides at five or more and reappears after the
+            // first removal through onFilesChanged.
+            if (model.files.size < 5) {
+                showView()
+                filesAdapter.onFilesChanged = null
+
+            } else {
+                hideView()
+                filesAdapter.onFilesChanged = {
+                    loadFileCl.showView()
+                }
+            }
+        }
+        if (model.loadedFilesError == null) imageToLoadError.hideView()
+        else imageToLoadError.apply {
+            showView()
+            text = root.context.getString(model.loadedFilesError)
+        }
+        // This runs after setText, which fires the watcher, so the model's error state wins over
+        // the live check.
+        reportMessageTil.setValidationStatus(
+            model.messageError?.let { InputValidationStatus.Invalid(root.context.getString(it)) } ?: InputValidationStatus.Undefined
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package ua.midanor.b2c.ui.compose.util
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+
+internal class ForwardingPainter(
+    val painter: Painter,
+    var alpha: Float,
+    var colorFilter: ColorFilter?,
+    val onDraw: (DrawScope, ForwardingDrawInfo) -> Unit
+) : Painter() {
+
+    /**
+     * Rebuilt whenever alpha or colorFilter is replaced, so onDraw sees the current values.
+     */
+    var drawInfo: ForwardingDrawInfo = createDrawInfo()
+
+    /**
+     * Only a reset to 1f replaces the stored alpha. Returning true still stops Compose applying
+     * other values itself.
+     */
+    override fun applyAlpha(alpha: Float): Boolean {
+        if (alpha == 1f) {
+            this.alpha = alpha
+            drawInfo = createDrawInfo()
+        }
+        return true
+    }
+
+    /**
+     * Likewise only null replaces the stored filter, and Compose never applies a non-null one.
+     */
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+        if (colorFilter == null) {
+            this.colorFilter = colorFilter
+            drawInfo = createDrawInfo()
+        }
+        return true
+    }
+
+    override val intrinsicSize: Size
+        get() = painter.intrinsicSize
+
+    override fun DrawScope.onDraw() {
+        onDraw.invoke(this, drawInfo)
+    }
+
+    fun createDrawInfo() =
+        ForwardingDrawInfo(painter, alpha, colorFilter)
+}

@@ -1,0 +1,281 @@
+package ua.midanor.b2c.ui.compose.widget.draggable;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.ui.c;
+import androidx.compose.ui.e;
+
+import unnamed.Alignment;
+import unnamed.AnchorsConfig;
+import unnamed.AnimationSpecKt;
+import unnamed.Applier;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalKeys;
+import unnamed.CompositionLocals;
+import unnamed.Dp;
+import unnamed.DragState;
+import unnamed.ExponentialDecaySpec;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IntrinsicDensity;
+import unnamed.Intrinsics;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicy;
+import unnamed.Offset;
+import unnamed.PackedIntPair;
+import unnamed.ScopeUpdateScope;
+import unnamed.ShimmerBox;
+import unnamed.SpacerKt;
+import unnamed.Unit;
+import unnamed.UpdateChangedFlags;
+import unnamed.Updater;
+
+public abstract class DraggableBoxKt {
+
+    /**
+     * Lays out content in a box that can be swiped horizontally by offset; bit groups of changed
+     * and dirty are 6 for modifier, 48 for offset and 384 for content, and defaults bits 1, 2 and
+     * 4 mark parameters left at their defaults.
+     */
+    public static final void DraggableBox(e modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-1316952915);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedFloat(offset) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 masks the low flag bit plus the offset and content groups; 146 means none of them
+        // changed, so a skipping composer can reuse the previous output.
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                modifier = e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1316952915, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.DraggableBox (DraggableBox.kt:27)");
+            }
+            // Without an offset there is nothing to swipe, so the content goes into a plain box.
+            if (Dp.isEqual(offset, Dp.of(0))) {
+                restartComposer.startReplaceGroup(-1121241947);
+                // Keeps the modifier bits and shifts the content bits from 384 up into the 7168
+                // group the box layout expects.
+                int boxChanged = (dirty & 14) | ((dirty << 3) & 7168);
+                MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+                CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
+                e materializedModifier = c.e(restartComposer, modifier);
+                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                Function0 constructor = node.a();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
+                } else {
+                    restartComposer.useNode();
+                }
+                Composer updater = Updater.identity(restartComposer);
+                Updater.restartEffect(updater, measurePolicy, node.e());
+                Updater.restartEffect(updater, localMap, node.g());
+                Function2 setCompositeKeyHash = node.b();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
+                }
+                Updater.restartEffect(updater, materializedModifier, node.f());
+                // The shift by 6 turns the content bits of boxChanged back into the 112 group that
+                // content expects, and 6 marks the scope argument as static.
+                content.apply(androidx.compose.foundation.layout.e.a, restartComposer, ((boxChanged >> 6) & 112) | 6);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(-1121239995);
+                // dirty & 1022 passes along the modifier, offset and content groups unchanged,
+                // dropping only the lowest bit.
+                SwipeableBox(modifier, offset, content, restartComposer, dirty & 1022, 0);
+                restartComposer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        e finalModifier = modifier;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Re-invokes this function with the same arguments when the scope has to be
+            // recomposed.
+            scope.onEvent((updateComposer, updateChanged) -> updateDraggableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+        }
+    }
+
+    public static final Unit updateDraggableBox(e modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 1 forces recomposition instead of skipping.
+        DraggableBox(modifier, offset, content, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Box that slides between a resting anchor at 0 and a swiped anchor at minus offset; it uses
+     * the same flag layout as DraggableBox.
+     */
+    public static final void SwipeableBox(e modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1733797510);
+        int defaultModifier = defaults & 1;
+        e boxModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            boxModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            boxModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            boxModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedFloat(offset) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                boxModifier = e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1733797510, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.SwipeableBox (DraggableBox.kt:45)");
+            }
+            IntrinsicDensity density = (IntrinsicDensity) restartComposer.consume(CompositionLocalKeys.density());
+            // Anchors are in pixels, so offset is converted with the current density; for example
+            // 80 dp at density 2.0 gives 160 px.
+            float offsetPx = density.toPx(offset);
+            restartComposer.startReplaceGroup(851310624);
+            Object rememberedState = restartComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // The drag state is created once and remembered, so later changes to offset or density
+            // do not rebuild the anchors already captured here.
+            if (rememberedState == companion.getEmpty()) {
+                // Starts at DEFAULT (position 0), uses half the anchor distance as the positional
+                // threshold and 124 dp as the velocity threshold, and settles with a tween and an
+                // exponential decay.
+                rememberedState = new DragState(DragAnchors.DEFAULT,
+                        androidx.compose.foundation.gestures.a.a(config -> defineAnchors(offsetPx, (AnchorsConfig) config)),
+                        distance -> halve(((Float) distance).floatValue()), () -> offsetThreshold(density), AnimationSpecKt.tween(0, 0, null, 7, null),
+                        SpacerKt.createModifier(new ExponentialDecaySpec(0.5f, 0.0f, 2, null)), null, 64, null);
+                restartComposer.updateRememberedValue(rememberedState);
+            }
+            DragState state = (DragState) rememberedState;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(851328944);
+            Object rememberedOffset = restartComposer.rememberedValue();
+            if (rememberedOffset == companion.getEmpty()) {
+                // Remembered so the offset lambda keeps reading the same state across
+                // recompositions.
+                rememberedOffset = (Function1) receiver -> toOffset(state, (IntrinsicDensity) receiver);
+                restartComposer.updateRememberedValue(rememberedOffset);
+            }
+            Function1 offsetProvider = (Function1) rememberedOffset;
+            restartComposer.endReplaceGroup();
+            // Applies the drag offset before the gesture, and drags only along the horizontal
+            // axis.
+            e draggableModifier = androidx.compose.foundation.gestures.a.j(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
+            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
+            e materializedModifier = c.e(restartComposer, draggableModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 constructor = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = Updater.identity(restartComposer);
+            Updater.restartEffect(updater, measurePolicy, node.e());
+            Updater.restartEffect(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.restartEffect(updater, materializedModifier, node.f());
+            // Shifting by 3 moves the content bits from the 384 group down into the 112 group that
+            // content expects.
+            content.apply(androidx.compose.foundation.layout.e.a, restartComposer, ((dirty >> 3) & 112) | 6);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            e finalModifier = boxModifier;
+            scope.onEvent((updateComposer, updateChanged) -> updateSwipeableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+        }
+    }
+
+    public static final Unit updateSwipeableBox(e modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
+        SwipeableBox(modifier, offset, content, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    // Resting position at 0, swiped position at the negated offset in pixels.
+    public static final Unit defineAnchors(float offset, AnchorsConfig config) {
+        Intrinsics.checkNotNullParameter(config, "$this$DraggableAnchors");
+        // The swiped anchor is negative, so the box moves left by offset pixels; with 160 px the
+        // anchors are -160 and 0.
+        config.at(DragAnchors.OFFSET, -offset);
+        config.at(DragAnchors.DEFAULT, 0.0f);
+        return Unit.INSTANCE;
+    }
+
+    // Positional threshold: half of the distance between the anchors.
+    public static final float halve(float distance) {
+        // With anchors at 0 and -160 px, a drag past 80 px settles at the nearer far anchor.
+        return distance * 0.5f;
+    }
+
+    public static final float offsetThreshold(IntrinsicDensity intrinsicDensity) {
+        // Density-dependent speed threshold: 124 dp is 248 px at density 2.0.
+        return intrinsicDensity.toPx(Dp.of(124));
+    }
+
+    public static final PackedIntPair toOffset(DragState state, IntrinsicDensity intrinsicDensity) {
+        Intrinsics.checkNotNullParameter(intrinsicDensity, "$this$offset");
+        // requireOffset is rounded to whole pixels for the x axis while y stays 0; it requires
+        // that the anchors have already been set.
+        return PackedIntPair.of(Offset.pack(MathUtils.roundToInt(state.requireOffset()), 0));
+    }
+}

@@ -1,0 +1,113 @@
+package ua.midanor.b2c.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ua.midanor.b2c.ui.R;
+import ua.midanor.b2c.ui.buttons.PromButton;
+
+/**
+ * Holds the views of a placeholder layout that is merged into a parent, so the root is a plain
+ * View supplied by the caller.
+ */
+public final class LtPlaceholderBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final PromButton actionButton;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final TextView firstText;
+
+    @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
+    public final TextView secondText;
+
+    public LtPlaceholderBinding(@NonNull View rootView, @NonNull PromButton actionButton,
+            @NonNull ConstraintLayout contentLayout, @NonNull TextView firstText,
+            @NonNull ImageView iconImage, @NonNull TextView secondText) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.contentLayout = contentLayout;
+        this.firstText = firstText;
+        this.iconImage = iconImage;
+        this.secondText = secondText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LtPlaceholderBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup stores its id before searching, so a break reports the first required view
+        // that is absent, in the order listed here.
+        missingId: {
+            id = R.id.u;
+            PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = R.id.v;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.w;
+            TextView firstText = ViewBindings.findChildViewById(rootView, id);
+            if (firstText == null) {
+                break missingId;
+            }
+
+            id = R.id.x;
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = R.id.y;
+            TextView secondText = ViewBindings.findChildViewById(rootView, id);
+            if (secondText == null) {
+                break missingId;
+            }
+
+            return new LtPlaceholderBinding(rootView, actionButton, contentLayout, firstText, iconImage, secondText);
+        }
+        // Reached only through a break, with id still holding the lookup that failed.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static LtPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
+        // Checked explicitly because the layout is inflated straight into parent and parent then
+        // serves as the root.
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        // Inflating without an attach flag adds the children to parent, so bind searches parent
+        // rather than a newly returned view.
+        inflater.inflate(R.layout.l, parent);
+        return bind(parent);
+    }
+}

@@ -1,0 +1,126 @@
+package ua.midanor.b2c.ui.deeplink.routes.product;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
+
+import unnamed.BaseRoute;
+import unnamed.EmptyMarker;
+import unnamed.Jh2;
+import unnamed.Router;
+
+/**
+ * Route that opens a favourite product, taking a product id from a notification payload.
+ */
+public final class FavoriteProductNotificationRoute extends BaseRoute {
+
+    public static final class Data implements EmptyMarker, RouteInputData {
+        public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
+
+        public final long productId;
+
+        public final String from;
+
+        public Data(long productId, String from) {
+            this.productId = productId;
+            this.from = from;
+        }
+
+        public final long getProductId() {
+            return this.productId;
+        }
+
+        @Override
+        public String getFrom() {
+            return this.from;
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) o;
+            if (productId != data.productId) {
+                return false;
+            }
+            if (!Jh2.f(from, data.from)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // A null from adds 0, keeping hashCode consistent with the null-tolerant equals.
+            int i = Long.hashCode(productId) * 31;
+            String from = this.from;
+            return i + (from == null ? 0 : from.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return "Data(productId=" + productId + ", from=" + from + ")";
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            Jh2.k(dest, "dest");
+            // Write order must match createFromParcel: the long first, then the string.
+            dest.writeLong(productId);
+            dest.writeString(from);
+        }
+
+        public static final class DataCreator implements Parcelable.Creator {
+            @Override
+            public final Data createFromParcel(Parcel parcel) {
+                Jh2.k(parcel, "parcel");
+                // Reads back in write order; from may be null, productId never is because it is a
+                // primitive.
+                return new Data(parcel.readLong(), parcel.readString());
+            }
+
+            @Override
+            public final Data[] newArray(int size) {
+                return new Data[size];
+            }
+        }
+    }
+
+    // Untyped base-route entry points delegating to the typed methods below.
+    @Override
+    public EmptyMarker parseInput(Object input) {
+        // The cast throws for input that is not a RouteInputData; a RouteInputData of another
+        // route yields null.
+        return toRouteData((RouteInputData) input);
+    }
+
+    @Override
+    public void openRoute(Router router, EmptyMarker routeData) {
+        // The cast throws if routeData did not come from this route's toRouteData.
+        handleRoute(router, (Data) routeData);
+    }
+
+    public Data toRouteData(RouteInputData routeInputData) {
+        Jh2.k(routeInputData, "input");
+        if (routeInputData instanceof Data) {
+            return (Data) routeInputData;
+        }
+        return null;
+    }
+
+    public void handleRoute(Router router, Data data) {
+        Jh2.k(router, "router");
+        Jh2.k(data, "routeData");
+        router.openFavoriteProduct(data.getProductId());
+    }
+}

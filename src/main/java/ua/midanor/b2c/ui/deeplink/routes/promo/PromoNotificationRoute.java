@@ -1,0 +1,171 @@
+package ua.midanor.b2c.ui.deeplink.routes.promo;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
+
+import unnamed.AdjustTracker;
+import unnamed.AppSchemeHandler;
+import unnamed.AppSchemeUrlMapper;
+import unnamed.BaseRoute;
+import unnamed.EmptyMarker;
+import unnamed.Jh2;
+import unnamed.NavRoutes;
+import unnamed.RouteDispatcher;
+import unnamed.Router;
+import unnamed.UnitValue;
+
+/**
+ * Route for promo notifications with a URL; it tries app-scheme handling, then mapped navigation,
+ * then opening the URL.
+ */
+public final class PromoNotificationRoute extends BaseRoute {
+
+    public final AdjustTracker adjust;
+
+    public final AppSchemeUrlMapper appSchemeUrlMapper;
+
+    public final AppSchemeHandler appSchemeHandler;
+
+    public final NavRoutes handler;
+
+    public static final class Data implements RouteInputData, EmptyMarker {
+        public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
+
+        public final String url;
+
+        public final String from;
+
+        /**
+         * url must be non-null; from may be null.
+         */
+        public Data(String url, String from) {
+            Jh2.k(url, "url");
+            this.url = url;
+            this.from = from;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        @Override
+        public String getFrom() {
+            return this.from;
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) o;
+            if (!Jh2.f(url, data.url)) {
+                return false;
+            }
+            if (!Jh2.f(from, data.from)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int i = url.hashCode() * 31;
+            String from = this.from;
+            return i + (from == null ? 0 : from.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return "Data(url=" + url + ", from=" + from + ")";
+        }
+
+        @Override
+        public final void writeToParcel(Parcel dest, int flags) {
+            Jh2.k(dest, "dest");
+            dest.writeString(url);
+            dest.writeString(from);
+        }
+
+        public static final class DataCreator implements Parcelable.Creator {
+            @Override
+            public final Data createFromParcel(Parcel parcel) {
+                Jh2.k(parcel, "parcel");
+                // Read order must match writeToParcel; a null url from the parcel fails the
+                // constructor check.
+                return new Data(parcel.readString(), parcel.readString());
+            }
+
+            @Override
+            public final Data[] newArray(int size) {
+                return new Data[size];
+            }
+        }
+    }
+
+    public PromoNotificationRoute(AppSchemeHandler appSchemeHandler, NavRoutes navRoutes, AppSchemeUrlMapper appSchemeUrlMapper, AdjustTracker adjustTracker) {
+        Jh2.k(appSchemeHandler, "appSchemeHandler");
+        Jh2.k(navRoutes, "handler");
+        Jh2.k(appSchemeUrlMapper, "appSchemeUrlMapper");
+        Jh2.k(adjustTracker, "adjust");
+        this.appSchemeHandler = appSchemeHandler;
+        this.handler = navRoutes;
+        this.appSchemeUrlMapper = appSchemeUrlMapper;
+        this.adjust = adjustTracker;
+    }
+
+    /**
+     * Last resort when the generic handler rejects the mapped URL: opens it through the router's
+     * default openUrl.
+     */
+    private static final UnitValue openUrlFallback(Router router, String str) {
+        Router.Defaults.openUrl(router, str, false, 2, null);
+        return UnitValue.INSTANCE;
+    }
+
+    // Untyped base-route entry points delegating to the typed methods below.
+    @Override
+    public EmptyMarker parseInput(Object input) {
+        return toRouteData((RouteInputData) input);
+    }
+
+    @Override
+    public void openRoute(Router router, EmptyMarker routeData) {
+        handleRoute(router, (Data) routeData);
+    }
+
+    public Data toRouteData(RouteInputData routeInputData) {
+        Jh2.k(routeInputData, "input");
+        if (routeInputData instanceof Data) {
+            return (Data) routeInputData;
+        }
+        return null;
+    }
+
+    public void handleRoute(Router router, Data data) {
+        Jh2.k(router, "router");
+        Jh2.k(data, "routeData");
+        // Tracking comes before dispatch, so every link is recorded whether or not a handler
+        // accepts it.
+        this.adjust.trackLink(data.getUrl());
+        // Unlike the eSputnik route, the URL goes through unnormalized; a true result means the
+        // link was handled.
+        if (RouteDispatcher.dispatch(this.appSchemeHandler, router, data.getUrl(), null, null, 12, null)) {
+            return;
+        }
+        // Not an app-scheme link: map it and let the generic handler take it, opening it directly otherwise.
+        String mappedUrl = this.appSchemeUrlMapper.map(data.getUrl());
+        // If the handler rejects mappedUrl, the fallback opens that same mapped URL.
+        RouteDispatcher.dispatch(this.handler, router, mappedUrl, () -> openUrlFallback(router, mappedUrl), null, 8, null);
+    }
+}

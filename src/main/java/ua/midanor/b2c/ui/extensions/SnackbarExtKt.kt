@@ -1,0 +1,54 @@
+package ua.midanor.b2c.ui.extensions
+
+import android.app.Activity
+import android.view.View
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import ua.midanor.b2c.ui.R
+import ua.midanor.b2c.ui.snackbar.PromSnackbar
+import ua.midanor.b2c.ui.snackbar.promSnackbar
+
+/**
+ * Both callbacks default to no-ops, so callers may pass only the one they need.
+ */
+inline fun PromSnackbar.callback(
+    crossinline onShown: (PromSnackbar?) -> Unit = {},
+    crossinline onDismissed: (PromSnackbar?, Int) -> Unit = { _, _ -> }
+) {
+    addCallback(object : BaseTransientBottomBar.BaseCallback<PromSnackbar>() {
+        override fun onShown(transientBottomBar: PromSnackbar?) = onShown.invoke(transientBottomBar)
+        override fun onDismissed(transientBottomBar: PromSnackbar?, event: Int) =
+            onDismissed.invoke(transientBottomBar, event)
+    })
+}
+
+/**
+ * The snackbar is anchored to the activity's content root.
+ */
+fun Activity.snackbarNoNetwork(onRetry: (() -> Unit)? = null) =
+    findViewById<View>(android.R.id.content).snackbarNoNetwork(onRetry)
+
+fun View.snackbarNoNetwork(onRetry: (() -> Unit)? = null) {
+    promSnackbar(
+        R.string.no_internet
+    ) {
+        // Without onRetry the snackbar only shows the message, with no action button.
+        if (onRetry != null) {
+            addActionButton(R.string.retry) {
+                // The retry runs through runAction on this view rather than being called directly.
+                this@snackbarNoNetwork.runAction { onRetry() }
+            }
+        }
+    }
+}
+
+fun View.snackbarUnknownError(onRetry: (() -> Unit)? = null) {
+    promSnackbar(
+        R.string.unknown_error
+    ) {
+        if (onRetry != null) {
+            addActionButton(R.string.try_again) {
+                this@snackbarUnknownError.runAction { onRetry() }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ua.midanor.b2c.ui.home
+
+fun HomeFragment.setupHomeFragment() {
+
+}

@@ -1,0 +1,10 @@
+package ua.midanor.b2c.ui.home
+
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+
+/**
+ * Returns a new view model with the product marked out of the basket.
+ */
+internal val RemovedFromBasketUpdate: (ProductRenderedViewModel) -> ProductRenderedViewModel = { viewModel ->
+    viewModel.copy(product = viewModel.product.copy(inBasket = false))
+}

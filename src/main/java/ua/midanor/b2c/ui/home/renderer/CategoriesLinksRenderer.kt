@@ -1,0 +1,81 @@
+package ua.midanor.b2c.ui.home.renderer
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.cardview.widget.CardView
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ItemCategoryLinkBinding
+import ua.midanor.b2c.ui.extensions.color
+import ua.midanor.b2c.ui.extensions.dimen
+import ua.midanor.b2c.ui.extensions.intDpToPx
+import ua.midanor.b2c.ui.home.CategoriesLinkChild
+import ua.midanor.b2c.ui.home.CategoriesLinksHomeItem
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+import ua.midanor.b2c.util.ui.KTX
+
+/**
+ * Builds its view in code; the linear layout is held in a field, so it refers to the last holder
+ * created, not necessarily the one being bound.
+ */
+class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
+
+    // Fixed view type id; the view itself is built in code, not inflated from a layout
+    override fun getLayoutRes(): Int = 325235325
+
+    private lateinit var linearLayout: LinearLayout
+
+    /**
+     * The card holds a full-size horizontal LinearLayout that bind fills with link cells.
+     */
+    override fun createViewHolder(parent: ViewGroup): ViewHolder {
+        val cardView = CardView(parent.context)
+        linearLayout = LinearLayout(parent.context).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
+        cardView.addView(linearLayout)
+        cardView.apply {
+            radius = cardView.dimen(R.dimen.generalRadiusSmall)
+            cardElevation = 0f
+            setCardBackgroundColor(context.color(R.color.backgroundContrast))
+        }
+        return ViewHolder(cardView)
+    }
+
+    /**
+     * Cells are appended on every bind without clearing, so rebinding the same holder adds the
+     * links again.
+     */
+    override fun bind(model: CategoriesLinksHomeItem, holder: ViewHolder) {
+        model.links.forEach { link: CategoriesLinkChild ->
+            val referenceView = KTX.inflateView(linearLayout,linearLayout, R.layout.item_category_link)
+            val binding = ItemCategoryLinkBinding.bind(referenceView)
+            binding.categoryIcon.setImageResource(link.imageResId)
+            binding.categoryName.setText(link.titleRes)
+            // Zero width with weight 1 shares the row equally; with weightSum 3, three links fill
+            // it and fewer leave empty space.
+            binding.root.layoutParams = LinearLayout.LayoutParams(
+                0,
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                1.0f
+            ).also {
+                it.gravity = Gravity.CENTER_VERTICAL
+            }
+            binding.root.setOnClickListener {
+                link.clickCallBack()
+            }
+            linearLayout.addView(referenceView)
+        }
+        linearLayout.weightSum = 3.0f
+        // Fixed 96dp row height with 8dp horizontal margins, applied on each bind.
+        holder.itemView.layoutParams = FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            96.intDpToPx()
+        ).apply {
+            marginStart = 8.intDpToPx()
+            marginEnd = 8.intDpToPx()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ua.midanor.b2c.ui.home.renderer
+
+import android.graphics.Color
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.core.company.review.databinding.LayoutCoreOrderWithoutReviewBinding
+import ua.midanor.b2c.ui.extensions.formatQuantity
+import ua.midanor.b2c.ui.extensions.formatString
+import ua.midanor.b2c.ui.extensions.load
+import ua.midanor.b2c.ui.extensions.setTextColorValue
+import ua.midanor.b2c.ui.extensions.show
+import ua.midanor.b2c.ui.home.OrderWithoutReviewHomeItem
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+class OrderWithoutReviewRenderer(
+    private val onCreateOrderReviewClicked: (orderId: Int, orderNumber: Int, rating: Int, source: FeedbackSource) -> Unit,
+    private val onSnoozeClicked: () -> Unit
+) : DefaultViewRenderer<OrderWithoutReviewHomeItem>() {
+
+    override val layoutRes = R.layout.layout_core_order_without_review
+
+    override fun bindViewHolder(model: OrderWithoutReviewHomeItem, viewHolder: ViewHolder) {
+        LayoutCoreOrderWithoutReviewBinding
+            .bind(viewHolder.itemView)
+            .apply {
+                val item = model.orderWithoutReview
+                // The initial rating is set before the listener, so setting it does not trigger
+                // the review callback for this item.
+                itemBinding.ratingBar.rating = model.initialRating
+                // The first product's image is shown, or nothing when there are no products.
+                itemBinding.imageIv.load(item.products.getOrNull(0)?.imageUrl)
+                itemBinding.dateText.text = root.formatString(R.string.core_order_without_review_card_text_order_number_field, item.orderNumber)
+                val productsCount = item.products.size
+                itemBinding.quantityText.text = root.formatQuantity(R.plurals.core_order_without_review_card_text_quantity_field, productsCount, productsCount)
+                // The date is written into the price field.
+                itemBinding.priceText.text = item.date
+                // The status colour string must be parseable by Color.parseColor, otherwise
+                // binding throws.
+                itemBinding.statusTv.setTextColorValue(Color.parseColor(item.status.getColor()))
+                itemBinding.statusTv.text = item.statusText
+
+                // The listener is replaced on each bind, so it always reports the current item.
+                itemBinding.ratingBar.setOnRatingChangedListener { _, newRating ->
+                    if (newRating > 0) {
+                        onCreateOrderReviewClicked(item.id, item.orderNumber, newRating.toInt(), FeedbackSource.MAIN_SCREEN)
+                    }
+                }
+                snoozeBtn.show()
+                snoozeBtn.setOnClickListener { onSnoozeClicked() }
+            }
+    }
+}

@@ -1,0 +1,54 @@
+package ua.midanor.b2c.ui.home.renderer
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.emoji.widget.EmojiAppCompatTextView
+import java.lang.ref.WeakReference
+import ua.midanor.b2c.ui.extensions.intDpToPx
+import ua.midanor.b2c.ui.extensions.setTextColorRes
+import ua.midanor.b2c.ui.home.TitleHomeItem
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * Builds its item view in code, so layoutRes is never inflated here; each createViewHolder call
+ * first runs the callback.
+ */
+class TitleRenderer(
+    private val createViewHolderCallback: () -> Unit
+) : DefaultViewRenderer<TitleHomeItem>() {
+
+    /**
+     * Holds only the most recently created title view. bindViewHolder writes to that view, not to
+     * the holder passed in.
+     */
+    private lateinit var textView: WeakReference<EmojiAppCompatTextView>
+
+    override val layoutRes = 948353
+
+    override fun bindViewHolder(model: TitleHomeItem, holder: ViewHolder) {
+        // If the view has been collected, the reference is null and binding does nothing.
+        textView.get()?.setText(2131887659)
+    }
+
+    override fun createViewHolder(parent: ViewGroup): ViewHolder {
+        createViewHolderCallback()
+        val layout = FrameLayout(parent.context)
+        val titleTextView = EmojiAppCompatTextView(parent.context).apply {
+            layoutParams = FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.START
+            ).apply {
+                setMargins(16.intDpToPx, 8.intDpToPx, 16.intDpToPx, 8.intDpToPx)
+            }
+            setTextColorRes(2131100171)
+            textSize = 16F
+        }
+        layout.addView(titleTextView)
+        // Replaces any earlier reference, so older holders are no longer reachable from here.
+        textView = WeakReference(titleTextView)
+        return ViewHolder(layout)
+    }
+}

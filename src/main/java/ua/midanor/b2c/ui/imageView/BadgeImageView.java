@@ -1,0 +1,138 @@
+package ua.midanor.b2c.ui.imageView;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import unnamed.BadgeImageViewBinding;
+import unnamed.ContextExtensionsKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.StyleableAttributes;
+import unnamed.TextViewColor;
+import unnamed.TypedArrayExtensionsKt;
+import unnamed.ViewUtilsKt;
+
+/**
+ * Compound view that inflates its binding into itself and shows an image with an optional counter
+ * badge.
+ */
+public final class BadgeImageView extends ConstraintLayout {
+
+    public final BadgeImageViewBinding binding;
+
+    public BadgeImageView(Context context, AttributeSet attributeSet) {
+        // The mask 4 marks the style argument as omitted, so the three-argument constructor
+        // receives 0.
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+    }
+
+    /**
+     * Reads icon and tint from XML; with no attribute set nothing is applied and the current icon
+     * and tint are kept.
+     */
+    public final void applyStyleAttributes(AttributeSet attributeSet, int i) {
+        if (attributeSet == null) return;
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttributes.badgeImageStyleable, i, 0);
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        int i2 = StyleableAttributes.iconAttr;
+        if (obtainStyledAttributes.hasValue(i2)) {
+            // Only attributes actually present are applied, so an unset icon or tint leaves the
+            // defaults alone.
+            setIcon(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i2));
+        }
+        int i3 = StyleableAttributes.tintAttr;
+        if (obtainStyledAttributes.hasValue(i3)) {
+            setTint(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i3));
+        }
+        // The typed array must be recycled after all reads; reading from it afterwards is not
+        // allowed.
+        obtainStyledAttributes.recycle();
+    }
+
+    /**
+     * Turns off child and padding clipping on the direct parent so a badge drawn past this view's
+     * bounds stays visible. Parents that are not a ViewGroup are skipped.
+     */
+    public final void disableParentClipping() {
+        ViewParent parent = getParent();
+        ViewGroup viewGroup2 = null;
+        if (parent instanceof ViewGroup) {
+            viewGroup2 = (ViewGroup) parent;
+        }
+        if (viewGroup2 != null) {
+            viewGroup2.setClipChildren(false);
+            viewGroup2.setClipToPadding(false);
+        }
+    }
+
+    public final BadgeImageViewBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The parent exists only once the view is attached, so clipping is changed here and not in
+        // the constructor.
+        disableParentClipping();
+    }
+
+    /**
+     * Shows the counter badge only for Counter2 and always hides the notification dot. Any other
+     * state throws after the visibility changes have already been made.
+     */
+    public final void setBadge(BadgeState state) {
+        Intrinsics.checkNotNullParameter(state, "badge");
+        View badgeRoot = this.binding.badgeContainer.getRoot();
+        Intrinsics.checkNotNullExpressionValue(badgeRoot, "getRoot(...)");
+        // 0 and 8 are View.VISIBLE and View.GONE.
+        badgeRoot.setVisibility(state instanceof BadgeState.Counter2 ? 0 : 8);
+        View view = this.binding.notificationBadgeView;
+        Intrinsics.checkNotNullExpressionValue(view, "notificationBadgeView");
+        view.setVisibility(8);
+        if (state instanceof BadgeState.Counter2) {
+            TextView root = this.binding.badgeContainer.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            TextViewColor.setCount(root, ((BadgeState.Counter2) state).getCount());
+            return;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public final void setIcon(int i) {
+        this.binding.imageView.setImageResource(i);
+    }
+
+    public final void setTint(int i) {
+        ImageView imageView = this.binding.imageView;
+        Context context = getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        // The argument is a color resource id, resolved to a color value before it is used as the
+        // filter.
+        imageView.setColorFilter(ContextExtensionsKt.getColorValue(context, i));
+    }
+
+    public BadgeImageView(Context context2, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 2 drops the attribute set and bit 4 drops the style, replacing them with null and 0.
+        this(context2, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public BadgeImageView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        BadgeImageViewBinding inflate = BadgeImageViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(this), this);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        this.binding = inflate;
+        // Styles are applied after inflation because setIcon and setTint need the binding.
+        applyStyleAttributes(attributeSet, i);
+    }
+}

@@ -1,0 +1,74 @@
+package ua.midanor.b2c.ui.imageView;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.StyleableAttributes;
+
+/**
+ * Image view that clips its content to a rounded rectangle with the given corner radius.
+ */
+public class RadiusImageView extends AppCompatImageView {
+    public final RectF bounds;
+    public final Path clipPath;
+    public float radius;
+
+    public RadiusImageView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+    }
+
+    public final float getRadius() {
+        return this.radius;
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        // The path is rebuilt on every draw so a changed radius or size takes effect. setRadius
+        // does not invalidate the view, so a new radius shows only on the next redraw.
+        this.clipPath.reset();
+        this.clipPath.addRoundRect(this.bounds, this.radius, this.radius, Path.Direction.CW);
+        // The clip has to be set before super draws the image, otherwise the corners would not be
+        // cut.
+        canvas.clipPath(this.clipPath);
+        super.onDraw(canvas);
+    }
+
+    @Override
+    public void onMeasure(int i, int i2) {
+        super.onMeasure(i, i2);
+        // Bounds come from the measure spec sizes, not from the final measured size. For example,
+        // a 200 by 100 spec gives a rect from 0,0 to 200,100.
+        this.bounds.set(0.0f, 0.0f, (float) MeasureSpec.getSize(i), (float) MeasureSpec.getSize(i2));
+    }
+
+    public final void setRadius(float f) {
+        this.radius = f;
+    }
+
+    public RadiusImageView(Context context2, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context2, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public RadiusImageView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.clipPath = new Path();
+        this.bounds = new RectF();
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttributes.radiusImageStyleable, 0, 0);
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        // With no attribute the default is 0 dp converted to pixels, which is 0, so the corners
+        // stay square.
+        this.radius = obtainStyledAttributes.getDimension(StyleableAttributes.radiusAttr, TypedValue.applyDimension(1, 0.0f, getResources().getDisplayMetrics()));
+        obtainStyledAttributes.recycle();
+    }
+}

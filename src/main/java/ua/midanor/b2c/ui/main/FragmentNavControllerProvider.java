@@ -1,0 +1,29 @@
+package ua.midanor.b2c.ui.main;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.ArityLambda2;
+import unnamed.CompanyContextItemBinding;
+import unnamed.Intrinsics;
+import unnamed.Transformer5;
+import unnamed.ViewBinding2;
+
+/**
+ * Single-argument function that binds a fragment's view to its item binding.
+ */
+public final class FragmentNavControllerProvider extends ArityLambda2 implements Transformer5 {
+    public FragmentNavControllerProvider() {
+        super(1);
+    }
+
+    public final ViewBinding2 resolveNavController(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        // requireView throws if the fragment has no view yet or its view is already gone.
+        return CompanyContextItemBinding.bind(fragment.requireView());
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return resolveNavController((Fragment) obj);
+    }
+}

@@ -1,0 +1,37 @@
+package ua.midanor.b2c.ui.main;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.FeatureLifecycle;
+import unnamed.ResultSupplier;
+
+/**
+ * Reads a Source value from the fragment's arguments under the property name.
+ */
+public final class SourceArgumentLoader implements ResultSupplier {
+    public final Object fragment;
+    public final FeatureLifecycle property;
+
+    public SourceArgumentLoader(Object fragment2, FeatureLifecycle property2) {
+        this.fragment = fragment2;
+        this.property = property2;
+    }
+
+    @Override
+    public final Object getResult() {
+        BaseBundle arguments = ((Fragment) this.fragment).getArguments();
+        Object obj = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
+        // A missing bundle, a missing key and a value of another type are all handled the same way
+        // and end in the exception below.
+        if (!(obj instanceof InfoDetailsOverlayFragment.Source)) {
+            obj = null;
+        }
+        InfoDetailsOverlayFragment.Source source = (InfoDetailsOverlayFragment.Source) obj;
+        if (source != null) {
+            return source;
+        }
+        throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.fragment).toString());
+    }
+}

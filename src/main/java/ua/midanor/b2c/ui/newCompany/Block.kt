@@ -1,0 +1,9 @@
+package ua.midanor.b2c.ui.newCompany
+
+/**
+ * Used by openListFragment to say which list a fragment shows.
+ */
+enum class Block {
+    NEW,
+    DISCOUNTS,
+}

@@ -1,0 +1,15 @@
+package ua.midanor.b2c.ui.product
+
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+/**
+ * Marks the product as not in the basket; any other model type makes the cast fail.
+ */
+internal object BuyStateClearRenderer : (RendererViewModel) -> RendererViewModel {
+    override fun invoke(viewModel: RendererViewModel): RendererViewModel {
+
+        val model = viewModel as ProductRenderedViewModel
+        return model.copy(product = model.product.copy(inBasket = false))
+    }
+}

@@ -1,0 +1,1339 @@
+package ua.midanor.b2c.ui.product
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.Menu
+import android.view.MenuItem
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.DiffUtil
+import androidx.transition.TransitionManager
+import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.android.inject
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.AddToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ProductCardBackButtonClickPromEvent
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.analytics.event.ProductLoadedPromEvent
+import ua.midanor.b2c.analytics.event.ProductPageCategoryButtonClickPromEvent
+import ua.midanor.b2c.analytics.event.ShareProductPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.BuyBoxInfo
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ModelBlock
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.core.company.review.list.CompanyReviewMediaGalleryItem
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagCompanyIsOperating
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagFreeDeliveryBanner
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeForProductInteraction
+import ua.midanor.b2c.core.navigation.BasketPage
+import ua.midanor.b2c.core.navigation.SearchPage
+import ua.midanor.b2c.databinding.ActivityProductCardBinding
+import ua.midanor.b2c.di.koin.createLoginController
+import ua.midanor.b2c.feature.authorization.BottomAuthFragment
+import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetDialogFragment
+import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
+import ua.midanor.b2c.feature.company.block.presentation.ShopInShopRendererViewModel
+import ua.midanor.b2c.feature.company.block.presentation.ShopInShopViewRenderer
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialog
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialogPayload
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
+import ua.midanor.b2c.feature.notificationsCenter.NotificationsCenterStore
+import ua.midanor.b2c.feature.product.feed.related.ProductFeedRelatedActivity
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
+import ua.midanor.b2c.feature.promo.delivery.presentation.PromoDeliveryBannerStarter
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType
+import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
+import ua.midanor.b2c.feature.returnandwarranty.Policy
+import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
+import ua.midanor.b2c.legacy.data.event.AddToCompanyFavoriteEvent
+import ua.midanor.b2c.legacy.data.event.AddToFavoritesEvent
+import ua.midanor.b2c.legacy.data.event.ChangeBasketSizeEvent
+import ua.midanor.b2c.legacy.data.event.NewMessageEvent
+import ua.midanor.b2c.legacy.data.event.RemoveFromBasketEvent
+import ua.midanor.b2c.legacy.data.event.RemoveFromCompanyFavoriteEvent
+import ua.midanor.b2c.legacy.data.event.RemoveFromFavoritesEvent
+import ua.midanor.b2c.legacy.data.model.chat.SendContextModel
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
+import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
+import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
+import ua.midanor.b2c.navigation.launcher.ReturnAndWarrantyLauncher
+import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
+import ua.midanor.b2c.navigation.routers.ChatLauncher
+import ua.midanor.b2c.navigation.routers.CompanyRouter
+import ua.midanor.b2c.navigation.routers.ProductRouter
+import ua.midanor.b2c.navigation.routers.Router
+import ua.midanor.b2c.navigation.routers.SearchResultRouter
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.platform.ext.getStringMapExtra
+import ua.midanor.b2c.platform.unsafeLazy
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.ui.base.LoginControllerView
+import ua.midanor.b2c.ui.company.CompanyScheduleDialog
+import ua.midanor.b2c.ui.company.UiDay
+import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
+import ua.midanor.b2c.ui.company.contacts.mapper.mapCompanyAddress
+import ua.midanor.b2c.ui.company.contacts.mapper.mapCompanyPhones
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
+import ua.midanor.b2c.ui.custom.callMerchant.showMerchantPhones
+import ua.midanor.b2c.ui.extensions.shareText
+import ua.midanor.b2c.ui.extensions.showGone
+import ua.midanor.b2c.ui.extensions.showNoInternetConnection
+import ua.midanor.b2c.ui.extensions.showViewsGone
+import ua.midanor.b2c.ui.extensions.showViewsVisible
+import ua.midanor.b2c.ui.extensions.showVisible
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentActivity
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum
+import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
+import ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity
+import ua.midanor.b2c.ui.product.infinite.InfiniteProductsSourceTitleRenderer
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
+import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.GalleryViewModel
+import ua.midanor.b2c.ui.product.model.HeaderViewModel
+import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
+import ua.midanor.b2c.ui.product.model.PreloadedProductViewModel
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.product.model.ProductViewModel
+import ua.midanor.b2c.ui.product.model.VariationsViewModel
+import ua.midanor.b2c.ui.product.renderer.BuyBoxRenderer
+import ua.midanor.b2c.ui.product.renderer.CompanyReviewBlockRenderer
+import ua.midanor.b2c.ui.product.renderer.CrossNavigationRenderer
+import ua.midanor.b2c.ui.product.renderer.DeliveryMethodsRenderer
+import ua.midanor.b2c.ui.product.renderer.DescriptionAndCharacteristicsRenderer
+import ua.midanor.b2c.ui.product.renderer.GalleryRenderer
+import ua.midanor.b2c.ui.product.renderer.GiftsRenderer
+import ua.midanor.b2c.ui.product.renderer.HeaderRenderer
+import ua.midanor.b2c.ui.product.renderer.HorizontalRelatedProductsRenderer
+import ua.midanor.b2c.ui.product.renderer.HorizontalSkeletonProductsLoadingRenderer
+import ua.midanor.b2c.ui.product.renderer.LegacyStandardProductItemRenderer
+import ua.midanor.b2c.ui.product.renderer.LoaderRenderer
+import ua.midanor.b2c.ui.product.renderer.PaymentMethodsRenderer
+import ua.midanor.b2c.ui.product.renderer.ProductUnavailableRenderer
+import ua.midanor.b2c.ui.product.renderer.ProductVariationsRenderer
+import ua.midanor.b2c.ui.product.renderer.PromoBannersRenderer
+import ua.midanor.b2c.ui.product.renderer.StandardProductItemRenderer
+import ua.midanor.b2c.ui.product.renderer.StandardProductWithFavouriteClickItemRenderer
+import ua.midanor.b2c.ui.product.renderer.ViewAllRenderer
+import ua.midanor.b2c.ui.product.renderer.WholesaleRenderer
+import ua.midanor.b2c.ui.product.renderer.companyTopGroups.CompanyTopProductGroupsRenderer
+import ua.midanor.b2c.ui.product.renderer.companyTopGroups.CompanyTopProductGroupsSkeletonRenderer
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.layoutmanager.RendererGridLayoutManager
+import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererDiffUtilCallback
+import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererGridSpacingItemDecoration
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.utils.OnNowDisplayedScrollListener
+import ua.midanor.b2c.ui.search.results.InitialSearchData
+import ua.midanor.b2c.ui.snackbar.showProductSnackbar
+import ua.midanor.b2c.ui.snackbar.showPromSnackbar
+import ua.midanor.b2c.ui.snackbar.showPromSnackbarMessage
+import ua.midanor.b2c.util.Util
+import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
+import ua.midanor.b2c.util.analytics.mappers.mapToAnalyticsProduct
+
+class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView, AndroidScopeComponent {
+
+    companion object
+
+    override val scope: Scope by activityScope()
+
+    private val binding by viewBinding(ActivityProductCardBinding::bind)
+
+    private var basketSize: Int = 0
+    private var productId: Int = 0
+    private var regionIdNullable: Int? = null
+
+    private var additionalRequestParams: Map<String, String> = HashMap()
+
+    private val notificationsCenterStore: NotificationsCenterStore by inject()
+    private val promoDeliveryBannerStarter: PromoDeliveryBannerStarter by inject()
+    private val returnAndWarrantyLauncher: ReturnAndWarrantyLauncher by inject()
+    private val chatLauncher: ChatLauncher by inject()
+
+    /**
+     * Falls back to the search tab when the caller did not say which bottom tab is active. It is
+     * read once from the first intent and not updated by onNewIntent.
+     */
+    private val selectedBottomNavigationPosition: Int by unsafeLazy {
+        intent.getIntExtra("active_bottom_navigation_item", SearchPage.position)
+    }
+
+    /**
+     * Parameters are a login controller bound to this activity and the "preloaded_product" extra;
+     * the extra is null when the caller sent none.
+     */
+    private val presenter: ProductCardPresenter by inject {
+        parametersOf(
+            createLoginController(getKoin(), this, null),
+            intent.getParcelableExtra<Parcelable>("preloaded_product"),
+        )
+    }
+
+    /**
+     * Seeded once with the value basketSize holds at construction, which is 0; setCartCounter
+     * pushes every later count into this flow for the free delivery banner.
+     */
+    private val basketSizeFlow = MutableStateFlow(basketSize)
+
+    /**
+     * Built on first access, in setupRecycler, so the presenter, featureToggle, analytics and
+     * currencyMapper delegates declared further down are resolved by then. Auto-load is off, so
+     * the next page is requested only through the load-more listener.
+     */
+    private val recyclerAdapter by lazy {
+        PagingRendererRecyclerViewAdapter().apply {
+            setAutoLoadEnabled(false)
+            setOnLoadMoreListener { presenter.loadNextPage() }
+            registerRenderer(ProductUnavailableRenderer())
+            registerRenderer(
+                GalleryRenderer(
+                    featureToggle.isEnabled(FeatureFlagCompanyIsOperating),
+                    presenter::onGalleryPhotoClick,
+                    presenter::onShareClick,
+                    presenter::onGalleryVideoClick,
+                    presenter::onCompanyRatingClick,
+                    presenter::onGalleryPageChanged,
+                ),
+            )
+            registerRenderer(ProductVariationsRenderer(presenter::onVariationClick))
+            registerRenderer(DescriptionAndCharacteristicsRenderer(presenter::onDescriptionClick))
+            registerRenderer(
+                ShopInShopViewRenderer(
+                    featureToggle.isEnabled(FeatureFlagCompanyIsOperating),
+                    presenter::onShopClick,
+                    presenter::onShopFollowClick,
+                    presenter::onShopScheduleClick,
+                    presenter::onOtherShopsClick,
+                ),
+            )
+            registerRenderer(
+                DeliveryMethodsRenderer(
+                    presenter::onDeliveryMethodsClick,
+                    presenter::onDeliveryRegionClick,
+                ),
+            )
+            registerRenderer(PaymentMethodsRenderer(presenter::onPaymentMethodsClick))
+            registerRenderer(
+                HeaderRenderer(
+                    featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction),
+                    presenter::onBuyClick,
+                    presenter::onWishlistClick,
+                    presenter::onReviewsClick,
+                    presenter::onContactsClick,
+                    presenter::onChatClick,
+                    presenter::onReturnAndWarrantyClick,
+                    presenter::onPriceDropClick,
+                    presenter::onModelOffersClick,
+                    currencyMapper,
+                ),
+            )
+            registerRenderer(
+                CrossNavigationRenderer(
+                    presenter::onCategoryClick,
+                    this@ProductCardActivity::openBrandSearch,
+                    presenter::onSearchTagClick,
+                ),
+            )
+            registerRenderer(
+                CompanyTopProductGroupsRenderer(
+                    presenter::onTopProductGroupClick,
+                    presenter::onTopProductGroupsShown,
+                ),
+            )
+            registerRenderer(CompanyTopProductGroupsSkeletonRenderer())
+            // Four horizontal related-products renderers, each with its own layout id. Each one
+            // registers its own nested item renderers, so a change to the item set has to be
+            // repeated in all four.
+            registerRenderer(
+                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493219).apply {
+                    registerRenderer(
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                    )
+                    registerRenderer(
+                        StandardProductItemRenderer(
+                            analytics,
+                            currencyMapper,
+                            presenter::onRelatedProductClick,
+                            presenter::onRelatedProductFavoriteClick,
+                        ),
+                    )
+                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                },
+            )
+            registerRenderer(
+                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493215).apply {
+                    registerRenderer(
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                    )
+                    registerRenderer(
+                        StandardProductItemRenderer(
+                            analytics,
+                            currencyMapper,
+                            presenter::onRelatedProductClick,
+                            presenter::onRelatedProductFavoriteClick,
+                        ),
+                    )
+                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                },
+            )
+            registerRenderer(
+                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493216).apply {
+                    registerRenderer(
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                    )
+                    registerRenderer(
+                        StandardProductItemRenderer(
+                            analytics,
+                            currencyMapper,
+                            presenter::onRelatedProductClick,
+                            presenter::onRelatedProductFavoriteClick,
+                        ),
+                    )
+                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                },
+            )
+            registerRenderer(
+                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493217).apply {
+                    registerRenderer(
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                    )
+                    registerRenderer(
+                        StandardProductItemRenderer(
+                            analytics,
+                            currencyMapper,
+                            presenter::onRelatedProductClick,
+                            presenter::onRelatedProductFavoriteClick,
+                        ),
+                    )
+                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                },
+            )
+            // Items of the paged product list below the card; favourite, click, shown and buy
+            // events all go back to the presenter.
+            registerRenderer(
+                StandardProductWithFavouriteClickItemRenderer(
+                    analytics,
+                    featureToggle,
+                    currencyMapper,
+                    presenter::onInfiniteProductFavoriteClick,
+                    presenter::onInfiniteProductClick,
+                    presenter::onInfiniteProductShown,
+                    presenter::onInfiniteProductBuyClick,
+                ),
+            )
+            registerRenderer(InfiniteProductsSourceTitleRenderer())
+            registerRenderer(LoaderRenderer())
+            registerRenderer(WholesaleRenderer(featureToggle, presenter::onWholesaleClick))
+            registerRenderer(GiftsRenderer(presenter::onGiftClick))
+            registerRenderer(PromoBannersRenderer(presenter::onPromoBannerClick))
+            registerRenderer(BuyBoxRenderer(currencyMapper, presenter::onBuyBoxClick))
+            // One skeleton renderer per layout id, matching the four horizontal related-products
+            // blocks above.
+            registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297295))
+            registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297292))
+            registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297293))
+            registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297294))
+            registerRenderer(
+                CompanyReviewBlockRenderer(
+                    presenter::onCompanyReviewsClick,
+                    presenter::onReviewMediaClick,
+                    presenter::onLeaveReviewClick,
+                    presenter::onCompanyReviewsShown,
+                ),
+            )
+        }
+    }
+
+    private val analytics: PromAnalytics by inject()
+    private val featureToggle: FeatureToggle by inject()
+    private val currencyMapper: CurrencyMapper by inject()
+
+    private var listName = AnalyticsListName.SEARCH
+    private var itemListUid: String? = null
+    private var currentProduct: ProductCardModel? = null
+
+    private var loadingState = PagingRendererRecyclerViewAdapter.State.END
+
+    /**
+     * The cart is keyed by the region id taken from the intent; null when no region was passed.
+     */
+    override fun getCartId(): Int? = regionIdNullable
+
+    /**
+     * readIntent must run before loadProduct, because it fills productId, region and request
+     * params. It also creates the presenter through the first access, with the preloaded product
+     * from the intent. The view is attached before EventBus registration so events forwarded to
+     * the presenter always find a view.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_product_card)
+        // Removes the window background, so only the layout paints the screen.
+        window.setBackgroundDrawable(null)
+
+        setupToolbar()
+        readIntent()
+        setupRecycler()
+        presenter.attachView(this)
+        EventBus.getDefault().register(this)
+
+        loadProduct()
+        setupFreeDeliveryBanner()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.product_card_menu, menu)
+        // The notifications item shows only with the flag on. Its counter is collected in
+        // lifecycleScope and updates the menu until the activity is destroyed.
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
+            menu.findItem(2131296339).isVisible = true
+            lifecycleScope.f {
+                presenter.getNotificationsCounterFlow().collect { counter ->
+                    notificationsCenterStore.bindMenuCounter(menu, counter)
+                }
+            }
+        } else {
+            menu.findItem(2131296339).isVisible = false
+        }
+        // Cart icon visibility follows the presenter flow rather than being fixed at inflate time.
+        lifecycleScope.f {
+            presenter.getProductCartVisibilityFlow().collect { isVisible ->
+                menu.findItem(R.id.productCart).isVisible = isVisible
+            }
+        }
+        return true
+    }
+
+    /**
+     * The view is detached first so nothing delivered during teardown reaches a detached presenter
+     * view. Unregistering keeps EventBus from holding this activity after destroy.
+     */
+    override fun onDestroy() {
+        presenter.detachView()
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onBackPressed() {
+        // With nothing below in the task, plain back would leave the app; the main screen is
+        // opened in its place.
+        if (isTaskRoot) {
+            Router.openMainScreen(this)
+            finish()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onActivityReenter(resultCode: Int, data: Intent) {
+        super.onActivityReenter(resultCode, data)
+    }
+
+    override fun setLoaderVisible(show: Boolean) {}
+
+    /**
+     * Only the fields set by readIntent take the new values. getIntent still returns the first
+     * intent, so the "index" extra and the bottom tab position stay those of the first launch. The
+     * additional request params keep their old value when the new intent has none.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        if (intent != null) readIntent(intent)
+        loadProduct()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                analytics.track(ProductCardBackButtonClickPromEvent)
+                onBackPressed()
+                return true
+            }
+            R.id.productCart -> {
+                presenter.onProductCartClick()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onReceiveNewChatMessage(event: NewMessageEvent) {
+        // Delegates to the counter refresh, which depends on the notifications flag.
+        updateOptionsMenuCounter()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAddToBasket(event: AddToBasketEvent) {
+        presenter.onEvent(event)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAddToFavorites(event: AddToFavoritesEvent) {
+        presenter.onEvent(event)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateBadge(event: ChangeBasketSizeEvent) {
+        // Basket badge and banner flow are both driven from setCartCounter.
+        setCartCounter(event.count)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoveFromBasketEvent(event: RemoveFromBasketEvent) {
+        presenter.onEvent(event)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoveFromFavorites(event: RemoveFromFavoritesEvent) {
+        presenter.onEvent(event)
+    }
+
+    /**
+     * Only the first shop block is changed, and only its follow flag. The replace is posted so it
+     * runs outside the current RecyclerView layout pass.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun removeCompanyFromFavorites(event: RemoveFromCompanyFavoriteEvent) {
+        recyclerAdapter.items
+            .filterIsInstance<ShopInShopRendererViewModel>()
+            .firstOrNull()
+            ?.let { oldItem ->
+                binding.productRecyclerView.post {
+                    recyclerAdapter.replaceItem(
+                        oldItem,
+                        oldItem.copy(
+                            oldItem.companyBlock.copy(isFollowingToCompany = false),
+                        ),
+                    )
+                }
+            }
+    }
+
+    /**
+     * Mirror of removeCompanyFromFavorites with the follow flag set to true.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun addCompanyToFavorites(event: AddToCompanyFavoriteEvent) {
+        recyclerAdapter.items
+            .filterIsInstance<ShopInShopRendererViewModel>()
+            .firstOrNull()
+            ?.let { oldItem ->
+                binding.productRecyclerView.post {
+                    recyclerAdapter.replaceItem(
+                        oldItem,
+                        oldItem.copy(
+                            oldItem.companyBlock.copy(isFollowingToCompany = true),
+                        ),
+                    )
+                }
+            }
+    }
+
+    /**
+     * The transition animates the swap of the whole block list.
+     */
+    override fun bindProduct(model: ProductViewModel) {
+        currentProduct = model.product
+        TransitionManager.beginDelayedTransition(binding.productRecyclerView)
+        recyclerAdapter.setItems(model.blocks)
+
+        // A pool of one view per block type, since each block type is expected once on the card;
+        // extra recycled views of the same type are dropped.
+        for (block in model.blocks) {
+            binding.productRecyclerView.recycledViewPool
+                .setMaxRecycledViews(block.type, 1)
+        }
+    }
+
+    /**
+     * Kept in loadingState as well as pushed to the adapter, which shows or hides its paging
+     * footer from it.
+     */
+    override fun setListState(value: PagingRendererRecyclerViewAdapter.State) {
+        loadingState = value
+        recyclerAdapter.setState(value)
+    }
+
+    override fun showError(text: String?) {
+        // A null message shows nothing.
+        text?.let { showPromSnackbarMessage(it) }
+    }
+
+    override fun showError(resId: Int) = showPromSnackbar(resId)
+
+    /**
+     * Full-screen error placeholder; the button goes back rather than retrying.
+     */
+    override fun showError() {
+        hideSkeletonViews()
+
+        binding.productErrorPlaceholder.apply {
+            setImageRes(R.drawable.ic_error)
+            setTitleTextRes(R.string.common_error)
+            setDescriptionTextRes(R.string.product_card_no_product_description)
+            setButtonTextRes(R.string.common_okay)
+            setOnButtonClickListener { onBackPressed() }
+        }
+    }
+
+    override fun showNoNetworkError() {
+        showNoInternetConnection()
+    }
+
+    /**
+     * Hides content and shows the full-screen progress bar; resetScroll reverses this.
+     */
+    override fun showRetry() {
+        showViewsGone(binding.mainCoordinatorLayout, binding.productRecyclerView)
+        showVisible(binding.fullProgressBar)
+    }
+
+    override fun showLoginScreen() {
+        presenter.onUserLoggedIn()
+    }
+
+    /**
+     * Clearing currentProduct means a later openModelDetails sends no analytics product.
+     */
+    override fun hideSkeleton() {
+        currentProduct = null
+        hideSkeletonViews()
+
+        binding.productErrorPlaceholder.apply {
+            setImageRes(R.drawable.ic_404)
+            setTitleTextRes(R.string.no_products)
+            setDescriptionTextRes(2131887346)
+            setButtonTextRes(R.string.other_products)
+            setOnButtonClickListener { Router.openMainScreen(this@ProductCardActivity) }
+        }
+    }
+
+    /**
+     * Same placeholder as hideSkeleton with different texts; the button goes back instead of to
+     * the main screen.
+     */
+    override fun showEmptyState() {
+        currentProduct = null
+        hideSkeletonViews()
+
+        binding.productErrorPlaceholder.apply {
+            setImageRes(R.drawable.img_start_screen)
+            setTitleTextRes(R.string.product_card_no_product)
+            setDescriptionTextRes(R.string.product_card_no_product_description)
+            setButtonTextRes(R.string.common_okay)
+            setOnButtonClickListener { onBackPressed() }
+        }
+    }
+
+    override fun showCompanyAchievements(
+        companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo,
+    ) {
+        CompanyAchievementsDialog.newInstance(
+            CompanyAchievementsDialog.Payload.Full(
+                companyInfo,
+                CompanyScreenSource.PRODUCT_CARD,
+                ListViewedSource.PRODUCT_CARD,
+            ),
+        ).aa(supportFragmentManager, null)
+    }
+
+    override fun showContent() {
+        BasketOpeningRouter.openBasket(this, CartPagePromEvent.Source.PRODUCT_CARD)
+    }
+
+    override fun showWishlistAdded() {
+        Util.hideKeyboard(this)
+    }
+
+    override fun showVariations(variationsModel: VariationsViewModel) {
+        Router.openVariations(this, variationsModel.variations)
+    }
+
+    override fun showDescription(
+        model: DescriptionAndCharacteristicsViewModel,
+        openSource: ProductDescriptionPagePromEvent.OpenSource,
+        oldProductModel: ProductCardModel?,
+    ) {
+        // Null when no product model was given; the description screen then gets no analytics
+        // product.
+        val currentProduct =
+            if (oldProductModel != null) oldProductModel.toAnalyticsProduct() else null
+        ProductRouter.openDescription(
+            this,
+            model,
+            currentProduct,
+            listName,
+            itemListUid,
+            regionIdNullable,
+            if (!featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
+                if (oldProductModel?.presence?.type != PresenceStatus.Type.NOT_AVAILABLE) {
+                    if (oldProductModel?.presence?.type == PresenceStatus.Type.NOT_AVAILABLE &&
+                        !model.canBeOrdered
+                    ) {
+                        DescriptionCharacteristicsActivity.BuyButtonState.Disabled
+                    } else {
+                        DescriptionCharacteristicsActivity.BuyButtonState.Visible
+                    }
+                } else {
+                    DescriptionCharacteristicsActivity.BuyButtonState.Gone
+                }
+            } else {
+                DescriptionCharacteristicsActivity.BuyButtonState.Gone
+            },
+            openSource,
+        )
+    }
+
+    override fun showDeliveryAndPolicy(
+        deliveryMethods: List<DeliveryMethodViewData>?,
+        paymentMethods: List<PaymentMethodViewData>?,
+        returnAndWarranty: Policy.ReturnAndWarranty,
+    ) {
+        // Opens on the payment tab; setDeliveryAndPolicy opens the same screen on the delivery
+        // tab. Null method lists become empty lists.
+        DeliveryPaymentActivity.start(
+            this,
+            DeliveryPaymentActivity.Payload(
+                deliveryMethods ?: emptyList(),
+                paymentMethods ?: emptyList(),
+                DeliveryPaymentPagerEnum.PAYMENT,
+                productId,
+                returnAndWarranty,
+            ),
+        )
+    }
+
+    override fun setDeliveryAndPolicy(
+        deliveryMethods: List<DeliveryMethodViewData>?,
+        paymentMethods: List<PaymentMethodViewData>?,
+        returnAndWarranty: Policy.ReturnAndWarranty,
+    ) {
+        DeliveryPaymentActivity.start(
+            this,
+            DeliveryPaymentActivity.Payload(
+                deliveryMethods ?: emptyList(),
+                paymentMethods ?: emptyList(),
+                DeliveryPaymentPagerEnum.DELIVERY,
+                productId,
+                returnAndWarranty,
+            ),
+        )
+    }
+
+    /**
+     * The flag is only applied when the header button is already in the Visible state. For any
+     * other state the header is replaced by itself, which leaves it unchanged.
+     */
+    override fun setBottomBarVisible(visible: Boolean) {
+        recyclerAdapter.items
+            .filterIsInstance<HeaderViewModel>()
+            .firstOrNull()
+            ?.let { header ->
+                binding.productRecyclerView.post {
+                    recyclerAdapter.replaceItem(
+                        header,
+                        header.takeIf { it.buttonState is HeaderViewModel.ButtonState.Visible }
+                            ?.copy(
+                                buttonState = HeaderViewModel.ButtonState.Visible(visible),
+                            ) ?: header,
+                    )
+                }
+            }
+    }
+
+    override fun setBuyButtonState(isProductAlreadyInBasket: Boolean, isEnableBuyButton: Boolean) {
+        recyclerAdapter.items
+            .filterIsInstance<HeaderViewModel>()
+            .firstOrNull()
+            ?.let { header ->
+                binding.productRecyclerView.post {
+                    // Only the in-basket flag picks the state: IN_BASKET when already added, BUY
+                    // otherwise.
+                    recyclerAdapter.replaceItem(
+                        header,
+                        header.copy(
+                            buyButtonState = if (isProductAlreadyInBasket) {
+                                HeaderViewModel.BuyButtonState.IN_BASKET
+                            } else {
+                                HeaderViewModel.BuyButtonState.BUY
+                            },
+                        ),
+                    )
+                }
+            }
+    }
+
+    /**
+     * Only true is acted on. The progress state is left to setBuyButtonState to replace.
+     */
+    override fun setLoadingState(loading: Boolean) {
+        if (loading) {
+            recyclerAdapter.items
+                .filterIsInstance<HeaderViewModel>()
+                .firstOrNull()
+                ?.let { header ->
+                    binding.productRecyclerView.post {
+                        recyclerAdapter.replaceItem(
+                            header,
+                            header.copy(
+                                buyButtonState = HeaderViewModel.BuyButtonState.BUY_IN_PROGRESS,
+                            ),
+                        )
+                    }
+                }
+        }
+    }
+
+    override fun showNoNetwork() {
+        BottomAuthFragment.newInstance(
+            AuthSource.PRODUCT_CARD,
+            activityResultRegistry = activityResultRegistry,
+            onLoginSuccess = { _ ->
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    showLoginScreen()
+                }
+            },
+        ).aa(supportFragmentManager, null)
+    }
+
+    override fun showCompanyPage(companyId: Int) {
+        CompanyRouter.openCompany(
+            this,
+            companyId,
+            CompanyScreenSource.PRODUCT_CARD,
+            ListViewedSource.PRODUCT_CARD,
+        )
+    }
+
+    override fun openCategoryListing(
+        categoryId: Int,
+        categoryAlias: String,
+        caption: String,
+        filters: ListingFilters,
+    ) {
+        SearchResultRouter.openSearchResult(
+            this,
+            InitialSearchData(
+                caption,
+                CategoryListingContext(categoryAlias, categoryId, caption),
+                filters,
+                ListViewedSource.PRODUCT_CARD,
+            ),
+            AnalyticsListName.CATEGORIES,
+            false,
+            SearchPage.position,
+        )
+    }
+
+    override fun openProductFromList(
+        id: Int,
+        listName: AnalyticsListName,
+        advertSource: String?,
+    ) {
+        // -1 index means no list position for the opened product.
+        ProductRouter.openProduct(
+            this,
+            id,
+            advertSource,
+            -1,
+            listName = listName,
+            listUid = itemListUid,
+        )
+    }
+
+    override fun showReturnAndWarranty(returnAndWarranty: Policy.ReturnAndWarranty) {
+        returnAndWarrantyLauncher.launch(this, returnAndWarranty)
+    }
+
+    override fun showMerchantPhones(payload: ShowMerchantPhonesPayload) {
+        showMerchantPhones(analytics, payload)
+    }
+
+    override fun showPreloadedProduct(model: PreloadedProductViewModel) {
+        recyclerAdapter.setItems(model.blocks)
+    }
+
+    override fun showRecommendations(recommendsAdditionalParams: RecommendsAdditionalParams) {
+        Router.openRecommendations(this, recommendsAdditionalParams)
+    }
+
+    override fun showRelatedProducts(listingType: RelatedProductsProductFeedListingType) {
+        ProductFeedRelatedActivity.start(this, listingType)
+    }
+
+    override fun showProductImageZoom(imageUrl: String, product: ProductCardModel) {
+        val galleryViewModel =
+            recyclerAdapter.items.filterIsInstance<GalleryViewModel>().firstOrNull()
+        // Nothing opens when no gallery block is present.
+        if (galleryViewModel != null) {
+            val photos = galleryViewModel.photos
+            val imageUrlList = photos.map { it.url }
+            // An image url that is not among the gallery photos opens the first photo. Example:
+            // urls [a, b, c] with imageUrl b gives 1, with imageUrl d gives 0.
+            val selectedSourcePosition =
+                photos.indexOfFirst { it.url == imageUrl }.takeIf { it != -1 } ?: 0
+
+            FullscreenGalleryActivity.start(
+                this,
+                FullscreenGalleryActivity.Payload.ProductCardSourcePayload(
+                    imageUrlList,
+                    selectedSourcePosition,
+                    product,
+                    regionIdNullable,
+                ),
+            )
+        }
+    }
+
+    override fun shareProduct(product: ProductCardModel) {
+        // A missing or -1 "index" extra is passed as null here, while the other analytics calls
+        // pass -1 as is.
+        val index = if (intent.getIntExtra("index", -1) == -1) null else intent.getIntExtra("index", -1)
+        analytics.track(
+            ShareProductPromEvent(
+                product.mapToAnalyticsProduct(index),
+                AdditionalParams(listName),
+            ),
+        )
+        shareText(
+            product.url +
+                "?adjust_campaign=share&adjust_adgroup=android&adjust_creative=product&utm_campaign=share_button&utm_medium=referral_link&utm_source=b2c_app_android",
+        )
+    }
+
+    override fun updateCartItem(oldProduct: ProductCardModel, cartId: Int?) {
+        analytics.track(
+            AddToCartPromEvent(
+                oldProduct.toAnalyticsProduct(),
+                AdditionalParams(listName, itemListUid),
+                cartId,
+                AddToCartPromEvent.AddToCartSource.PRODUCT_CARD_STATIC,
+            ),
+        )
+    }
+
+    override fun showPriceDrop(oldProduct: ProductCardModel) {
+        // Registers the advert flag for this product id before tracking, as toAnalyticsProduct
+        // does.
+        AnalyticsAdditionalParamHelper.addProductInfoToAdditionalCustomParams(
+            oldProduct.id,
+            AnalyticsAdditionalParamHelper.ProductInfo(oldProduct.advert != null),
+        )
+        analytics.track(
+            AddToWishlistPromEvent(
+                oldProduct.mapToAnalyticsProduct(intent.getIntExtra("index", -1)),
+                AdditionalParams(listName, itemListUid),
+            ),
+        )
+    }
+
+    override fun showPriceChange(oldProduct: ProductCardModel) {
+        // Without a buy box the event reports false, null fields, an empty model id and 0 sellers.
+        val buyBox = oldProduct.buyBox
+        analytics.track(
+            ProductLoadedPromEvent(
+                oldProduct.mapToAnalyticsProduct(intent.getIntExtra("index", -1)),
+                AdditionalParams(listName, itemListUid),
+                BuyBoxInfo(
+                    buyBox != null,
+                    buyBox?.isCheapest,
+                    buyBox?.isFastest,
+                    buyBox?.minPrice,
+                    buyBox?.modelId.orEmpty(),
+                    buyBox?.sellersCount ?: 0,
+                ),
+            ),
+        )
+    }
+
+    override fun showProductPreview(product: ProductCardModel) {
+        analytics.track(ProductPageCategoryButtonClickPromEvent(product.toAnalyticsProduct()))
+    }
+
+    override fun openSupplierContacts(product: ProductCardModel, source: SuppliersContactsSource) {
+        CompanyContactsDialog.newInstance(
+            CompanyContactsDialog.Payload(
+                CompanyContactsDialog.CompanyContactsInfo(
+                    product.company.id,
+                    mapCompanyPhones(product.company),
+                    mapCompanyAddress(product.company),
+                ),
+                source,
+                CompanyContactsDialog.ProductInfo(
+                    product.id,
+                    product.advert?.id,
+                    product.advert?.source,
+                ),
+            ),
+        ).aa(supportFragmentManager, null)
+    }
+
+    override fun openProductReviews(productId: Int) {
+        BasketOpeningRouter.openBasket(
+            this,
+            CartPagePromEvent.Source.PRODUCT_CARD,
+            productId,
+        )
+    }
+
+    override fun openChatWithContext(
+        contextModel: SendContextModel,
+        roomIdent: String,
+        companyName: String,
+        product: ProductCardModel,
+    ) {
+        chatLauncher.openChat(
+            this,
+            contextModel,
+            roomIdent,
+            companyName,
+            product.company.id.toString(),
+        )
+    }
+
+    /**
+     * The badge is set right away. The flow emit goes through lifecycleScope and only changes the
+     * StateFlow when the count differs from the current one.
+     */
+    override fun setCartCounter(count: Int) {
+        this.basketSize = count
+        binding.bottomNavigation.setBadgeCount(BasketPage.position, count)
+
+        lifecycleScope.launch {
+            basketSizeFlow.emit(basketSize)
+        }
+    }
+
+    override fun showWorkingHours(uiDaysList: List<UiDay>) {
+        CompanyScheduleDialog.newInstance(uiDaysList).aa(supportFragmentManager, null)
+    }
+
+    override fun searchSimilarProducts(
+        searchTerm: String,
+        closeProductCard: Boolean,
+        isProductUnavailable: Boolean,
+    ) {
+        SearchResultRouter.openSearchResult(
+            this,
+            InitialSearchData(
+                searchTerm,
+                SearchListingContext(searchTerm),
+                listViewedSource = null,
+                isProductUnavailable = isProductUnavailable,
+            ),
+            AnalyticsListName.SEARCH,
+            false,
+            selectedBottomNavigationPosition,
+        )
+
+        // The search screen is started before finishing, so the card stays in the back stack
+        // unless closeProductCard is set.
+        if (closeProductCard) finish()
+    }
+
+    override fun showRenderedProduct(model: ProductRenderedViewModel) {
+        ProductRouter.openProduct(
+            this,
+            model.id,
+            index = -1,
+            preloaded = model.preloadedProduct.toPreloadedProductDomainModel(),
+            listName = model.listName,
+            listUid = model.listUid,
+        )
+    }
+
+    override fun showProgress() {
+        showPromSnackbar(R.string.added_to_cart)
+    }
+
+    override fun showMiniShops(
+        miniShopInShopViewModelList: List<MiniShopInShopViewModel>,
+    ) {
+        OtherCompanyListDialog.newInstance(
+            OtherCompanyListDialogPayload(miniShopInShopViewModelList),
+        ).apply {
+            setOnCompanySelectedListener { companyId ->
+                CompanyRouter.openCompany(
+                    this@ProductCardActivity,
+                    companyId,
+                    CompanyScreenSource.SEARCH_PAGE,
+                    ListViewedSource.PRODUCT_CARD,
+                )
+            }
+        }.aa(supportFragmentManager, null)
+    }
+
+    override fun showProductImage(imageUrl: String?, productId: Int) {
+        this.showProductSnackbar(imageUrl) {
+            openProductReviews(productId)
+        }
+    }
+
+    /**
+     * Both lists are copied, so the diff compares snapshots and not the live adapter list.
+     */
+    override fun showBlocks(blocks: List<RendererViewModel>) {
+        val oldItems = recyclerAdapter.items.toList()
+        val newItems = blocks.toList()
+        // With no current items there is nothing to diff, so the list is set directly.
+        if (oldItems.isEmpty()) {
+            recyclerAdapter.runUpdate {
+                recyclerAdapter.setItems(newItems)
+            }
+        } else {
+            // The diff is computed on the calling thread before any change. The items are swapped
+            // before the updates are dispatched, so the positions the adapter reports match the
+            // new list.
+            val diffResult = DiffUtil.calculateDiff(RendererDiffUtilCallback(oldItems, newItems))
+            recyclerAdapter.runUpdate {
+                recyclerAdapter.items.clear()
+                recyclerAdapter.items.addAll(newItems)
+                diffResult.dispatchUpdatesTo(recyclerAdapter)
+            }
+        }
+    }
+
+    override fun showSearchEmpty() {
+        RegionPickerBottomSheetFragment
+            .newInstance(
+                RegionPickerPayload(
+                    getString(2131886576),
+                    getString(2131886575),
+                    RegionPickerType.MANUAL,
+                ),
+            ) { newRegionId, _ ->
+                presenter.changeRegion(newRegionId)
+            }
+            .aa(supportFragmentManager, "RegionPickerBottomSheetFragment")
+    }
+
+    override fun openReviewGallery(
+        companyId: Int,
+        reviewId: Int,
+        selectedImagePosition: Int,
+        imageUrlList: List<CompanyReviewMediaGalleryItem>,
+    ) {
+        CompanyReviewGalleryActivity.start(
+            this,
+            CompanyReviewGalleryActivity.Payload(
+                reviewId,
+                selectedImagePosition,
+                imageUrlList.map { it.toMediaItem() },
+            ),
+        )
+    }
+
+    override fun openModelDetails(productId: Int, modelId: String) {
+        BuyBoxProductsBottomSheetDialogFragment.newInstance(
+            BuyBoxProductsBottomSheetDialogFragment.LaunchArguments(
+                productId,
+                modelId,
+                BuyBoxAnalyticsPayload(
+                    listName,
+                    ListViewedSource.PRODUCT_CARD,
+                    itemListUid.orEmpty(),
+                    currentProduct?.mapToAnalyticsProduct(null),
+                    ModelBlock.PRODUCT_PRICE_BUYBOX,
+                ),
+            ),
+        ).aa(supportFragmentManager, null)
+    }
+
+    override fun resetScroll() {
+        showViewsVisible(binding.mainCoordinatorLayout, binding.productRecyclerView, binding.productPromToolbar)
+        showGone(binding.fullProgressBar)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 342 is the request code of the variations screen. A null product extra is still
+        // forwarded, together with the current region.
+        if (requestCode == 342 && resultCode == RESULT_OK) {
+            presenter.onVariationChanged(
+                data?.getParcelableExtra<ProductCardModel>("variation_product_card_extra"),
+                regionIdNullable,
+            )
+        }
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.productPromToolbar)
+        // Hides the toolbar title text while keeping the toolbar as the action bar.
+        binding.productPromToolbar.setTitleTextColor(Color.TRANSPARENT)
+    }
+
+    private fun loadProduct() {
+        presenter.loadProduct(productId, additionalRequestParams, regionIdNullable)
+    }
+
+    private fun setupRecycler() {
+        val recyclerView = binding.productRecyclerView
+        // Grid of 2 spans; the layout manager asks the adapter for each item's span size.
+        recyclerView.layoutManager = RendererGridLayoutManager(recyclerView.context, 2, recyclerAdapter)
+        recyclerView.addOnScrollListener(
+            OnNowDisplayedScrollListener { firstVisibleItemPosition, lastVisibleItemPosition ->
+                presenter.onItemsDisplayed(
+                    recyclerAdapter.items,
+                    firstVisibleItemPosition,
+                    lastVisibleItemPosition,
+                )
+            },
+        )
+        recyclerView.adapter = recyclerAdapter
+        // No item animator, so diff updates and item replacements apply without change animations.
+        recyclerView.itemAnimator = null
+        // Spacing is also computed from the adapter's items, so it follows the same span rules as
+        // the layout manager.
+        recyclerView.addItemDecoration(RendererGridSpacingItemDecoration(recyclerAdapter, true))
+
+        setupBottomNavigation()
+    }
+
+    private fun setupBottomNavigation() {
+        binding.bottomNavigation.apply {
+            setSelectedItemPosition(selectedBottomNavigationPosition)
+            setOnTabSelectAction { position -> openBottomTab(position) }
+            setOnTabReselectAction { onBottomTabReselected() }
+        }
+    }
+
+    private fun onBottomTabReselected() {
+        presenter.onBottomTabReselected()
+    }
+
+    private fun openBottomTab(position: Int) {
+        Router.openBottomNavigationTab(this, position)
+    }
+
+    private fun openBrandSearch(brandTitle: String, brandAlias: String) {
+        SearchResultRouter.openSearchResult(
+            this,
+            InitialSearchData(
+                brandTitle,
+                ManufacturerListingContext(brandAlias),
+                listViewedSource = ListViewedSource.PRODUCT_CARD,
+            ),
+            AnalyticsListName.MANUFACTURER,
+            false,
+            SearchPage.position,
+        )
+    }
+
+    private fun setupFreeDeliveryBanner() {
+        if (featureToggle.isEnabled(FeatureFlagFreeDeliveryBanner)) {
+            lifecycleScope.launch {
+                // The banner is started on every STARTED and cancelled on every stop, and collects
+                // basketSizeFlow while running.
+                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    promoDeliveryBannerStarter.show(binding.mainCoordinatorLayout, basketSizeFlow)
+                }
+            }
+        }
+    }
+
+    /**
+     * Defaults to the activity's own intent. A missing product id becomes -1 and is still passed
+     * to loadProduct. A region of -1 means none and is stored as null.
+     */
+    private fun readIntent(intent: Intent = this.intent) {
+        productId = intent.getIntExtra("product_id", -1)
+        val regionId = intent.getIntExtra("region_id", -1)
+        regionIdNullable = regionId.takeIf { it != -1 }
+        presenter.setAdvertSource(intent.getStringExtra("advert_source"))
+        // Overwritten only when the extra is present; otherwise the previous map stays.
+        intent.getStringMapExtra("additional_product_request_params")?.let {
+            additionalRequestParams = it
+        }
+        itemListUid = intent.getStringExtra("item_list_uid")
+
+        // A missing or wrong-typed extra falls back to SEARCH.
+        val listName = intent.getSerializableExtra("list_name") as? AnalyticsListName
+        this.listName = listName ?: AnalyticsListName.SEARCH
+    }
+
+    private fun updateOptionsMenuCounter() {
+        // With the flag on, the presenter refreshes the counter flow that the menu collects.
+        // Otherwise the whole menu is rebuilt.
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
+            lifecycleScope.launch {
+                presenter.updateNotificationsCounter()
+            }
+        } else {
+            invalidateOptionsMenu()
+        }
+    }
+
+    /**
+     * Swaps the list and progress bar for the placeholder; callers fill its content afterwards.
+     */
+    private fun hideSkeletonViews() {
+        showGone(binding.productRecyclerView)
+        showGone(binding.fullProgressBar)
+        showVisible(binding.mainCoordinatorLayout)
+        showVisible(binding.productErrorPlaceholder)
+    }
+
+    /**
+     * Maps every review media variant; the when covers Photo and Video.
+     */
+    private fun CompanyReviewMediaGalleryItem.toMediaItem(): CompanyReviewGalleryActivity.Payload.MediaItem {
+        return when (this) {
+            is CompanyReviewMediaGalleryItem.Photo -> {
+                CompanyReviewGalleryActivity.Payload.MediaItem.Photo(
+                    thumbnailUrl,
+                    originalUrl,
+                )
+            }
+            is CompanyReviewMediaGalleryItem.Video -> {
+                CompanyReviewGalleryActivity.Payload.MediaItem.Video(
+                    thumbnailUrl,
+                    videoUrl,
+                )
+            }
+        }
+    }
+
+    /**
+     * Also records the advert flag for this product id in the shared helper, so calling it has a
+     * side effect beyond mapping. The list index comes from the intent and is -1 when missing.
+     */
+    private fun ProductCardModel.toAnalyticsProduct(): AnalyticsProduct {
+        AnalyticsAdditionalParamHelper.addProductInfoToAdditionalCustomParams(
+            this.id,
+            AnalyticsAdditionalParamHelper.ProductInfo(this.advert != null),
+        )
+        return this.mapToAnalyticsProduct(intent.getIntExtra("index", -1))
+    }
+}

@@ -1,0 +1,1440 @@
+package ua.midanor.b2c.ui.product
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.greenrobot.eventbus.EventBus
+import rx.Single
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent
+import ua.midanor.b2c.analytics.event.OpenChatProductClickPromEvent
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListParams
+import ua.midanor.b2c.analytics.event.param.ListType
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.exception.network.NotFoundException
+import ua.midanor.b2c.core.favorites.api.FavoriteCompaniesInteractor
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagAddedToCartSnackbar
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagProductFeed
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeForProductInteraction
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.feature.notificationsCenter.domain.repository.NotificationsCounterRepository
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType
+import ua.midanor.b2c.feature.promotion.Promotion
+import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
+import ua.midanor.b2c.legacy.data.event.AddToFavoritesEvent
+import ua.midanor.b2c.legacy.data.event.ProductStateChangeEvent
+import ua.midanor.b2c.legacy.data.event.RemoveFromBasketEvent
+import ua.midanor.b2c.legacy.data.event.RemoveFromFavoritesEvent
+import ua.midanor.b2c.legacy.domain.exception.NoSuchProductException
+import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
+import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
+import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
+import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
+import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus
+import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
+import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.platform.ext.formatSearchQuery
+import ua.midanor.b2c.platform.ext.safeSubList
+import ua.midanor.b2c.ui.base.BaseRxPresenter
+import ua.midanor.b2c.ui.chat.BesidaConnectionController
+import ua.midanor.b2c.ui.chat.ChatConnectionException
+import ua.midanor.b2c.ui.chat.ChatController
+import ua.midanor.b2c.ui.chat.doOnConnected
+import ua.midanor.b2c.ui.company.toUiDays
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
+import ua.midanor.b2c.ui.extensions.dpToPx
+import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegate
+import ua.midanor.b2c.ui.product.delegates.StandardProductFavouriteDelegate
+import ua.midanor.b2c.ui.product.infinite.InfiniteProductsSource
+import ua.midanor.b2c.ui.product.listing.cart.CartProductFacade
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.ui.product.listing.models.AdditionalParams as ListingAdditionalParams
+import ua.midanor.b2c.ui.product.mapper.mapDeliveryMethods
+import ua.midanor.b2c.ui.product.mapper.mapPaymentMethods
+import ua.midanor.b2c.ui.product.mapper.mapProduct
+import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
+import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
+import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
+import ua.midanor.b2c.ui.product.model.DeliveryMethodsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.GalleryViewModel
+import ua.midanor.b2c.ui.product.model.HeaderViewModel
+import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.product.model.ProductViewModel
+import ua.midanor.b2c.ui.product.model.RelatedProductsViewModel
+import ua.midanor.b2c.ui.product.model.VariationsViewModel
+import ua.midanor.b2c.ui.product.recommends.AccessoriesProductSource
+import ua.midanor.b2c.ui.product.recommends.BuyTogetherProductSource
+import ua.midanor.b2c.ui.product.recommends.CompanyTopProductGroupsSource
+import ua.midanor.b2c.ui.product.recommends.OtherProductsSource
+import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
+import ua.midanor.b2c.ui.product.recommends.RelatedProductsSource
+import ua.midanor.b2c.ui.product.recommends.SimilarProductSource
+import ua.midanor.b2c.ui.product.recommends.replaceProduct
+import ua.midanor.b2c.ui.product.review.ProductCardCompanyReviewAdapter
+import ua.midanor.b2c.ui.profile.login.controller.LoginController
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
+import ua.midanor.b2c.util.analytics.ItemViewEventHelper
+import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.replaceItem
+import ua.midanor.b2c.util.updateItem
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ProductCardPresenter(
+    private val networkState: NetworkReachability,
+    private val productInteractor: ProductInteractor,
+    private val basketInteractor: BasketInteractor,
+    private val productChatContextFactory: ProductChatContextFactory,
+    private val loginController: LoginController,
+    private val appContext: Context,
+    private val relatedProductsSource: RelatedProductsSource,
+    private val infiniteProductsSource: InfiniteProductsSource,
+    private val cartProductFacade: CartProductFacade,
+    private val analytics: PromAnalytics,
+    private val logger: Logger,
+    private val preloadedProduct: PreloadedProductDomainModel?,
+    private val chatController: ChatController,
+    private val companyOtherProductsSource: OtherProductsSource,
+    private val accessoriesProductSource: AccessoriesProductSource,
+    private val buyTogetherProductSource: BuyTogetherProductSource,
+    private val similarProductSource: SimilarProductSource,
+    private val companyTopProductGroupsSource: CompanyTopProductGroupsSource,
+    private val featureToggle: FeatureToggle,
+    private val currencyMapper: CurrencyMapper,
+    private val besida: BesidaConnectionController,
+    private val promotion: Promotion,
+    private val notificationsCounterRepository: NotificationsCounterRepository,
+    private val favoriteCompaniesInteractor: FavoriteCompaniesInteractor,
+    productFavoriteDelegate: ProductFavouriteDelegate,
+    standardFavoriteDelegate: StandardProductFavouriteDelegate,
+) : BaseRxPresenter<ProductCardView>(),
+    LoginController,
+    ProductFavouriteDelegate by productFavoriteDelegate,
+    StandardProductFavouriteDelegate by standardFavoriteDelegate {
+
+    private var currentProduct: ProductViewModel? = null
+    private var reviewAdapter: ProductCardCompanyReviewAdapter? = null
+    private var productViewCount: Int? = null
+    private var canLoadMore: Boolean = false
+    private var advertSource: String? = null
+
+    // Shift between the adapter position and the position of the first infinite product
+    private var infinitePositionOffset = 0
+
+    private val itemViewEventHelper: ItemViewEventHelper<ProductRenderedViewModel, Int> =
+        ItemViewEventHelper { it.id }
+
+    fun setAdvertSource(advertSource: String?) {
+        this.advertSource = advertSource
+    }
+
+    private val favoriteState = MutableStateFlow(false)
+    val favoriteStateFlow: Flow<Boolean> = favoriteState
+
+    override fun onDestroy() {
+        loginController.destroy()
+        chatController.destroy()
+        super.onDestroy()
+    }
+
+    // This only releases the login controller. The chat controller is released in onDestroy.
+    override fun destroy() {
+        loginController.destroy()
+    }
+
+    override fun requestLogin(shouldShowLoginDialog: Boolean) {
+        loginController.requestLogin(shouldShowLoginDialog)
+    }
+
+    override fun isNetworkAvailable(): Boolean = networkState.isConnected()
+
+    fun loadProductAndRecommends(
+        productId: Int,
+        additionalParams: Map<String, String>,
+        regionId: Int?,
+    ) {
+        val singleProduct = productInteractor.getDetailedProduct(
+            productId,
+            additionalParams,
+            regionId,
+            advertSource,
+            true,
+        )
+        processLoadedProduct(singleProduct, regionId)
+        loadViewCount(productId)
+    }
+
+    fun onNewProductLoaded(newProduct: ProductCardModel?, regionId: Int?) {
+        if (newProduct == null) return
+
+        processLoadedProduct(Single.just(newProduct), regionId)
+        loadViewCount(newProduct.id)
+    }
+
+    // An id of -1 has no view count to fetch. A failed request leaves the count as it was.
+    private fun loadViewCount(productId: Int) {
+        if (productId == -1) return
+
+        addSubscription(
+            productInteractor.getViewCount(productId)
+                .subscribeIgnoringError { count ->
+                    productViewCount = count
+                    updateViewCount()
+                },
+        )
+    }
+
+    // The ordering matters. Infinite paging is disabled and the footer is set to END before the
+    // new product loads, so no page from the previous product is appended to this one.
+    // processProduct enables paging again with the new id.
+    private fun processLoadedProduct(productSource: Single<ProductCardModel>, regionId: Int?) {
+        infiniteProductsSource.disable()
+        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+        showPreloadedProduct()
+        // A missing product is turned into a search redirect rather than an error. Any other
+        // failure goes on to handleProductLoadingError.
+        addSubscription(productSource
+            .map<ProductLoadingResult> { productCardModel ->
+                reviewAdapter =
+                    ProductCardCompanyReviewAdapter(
+                        productCardModel.companyReviews,
+                        productCardModel.company.reviewsCount,
+                        productCardModel.company.id,
+                        ::updateCompanyReviewBlock,
+                    )
+                val productViewModel = productCardModel.mapProduct(
+                    appContext,
+                    featureToggle,
+                    currencyMapper,
+                    createCompanyMenuItems(productCardModel.company),
+                    reviewAdapter,
+                    promotion,
+                    regionId,
+                )
+                ProductLoadingResult.ProductLoaded(productViewModel)
+            }
+            .onErrorResumeNext { error ->
+                if (error is NoSuchProductException) {
+                    // The failed product id is used to fetch a search term for the redirect. An
+                    // error from this call is passed on to the error handler.
+                    productInteractor.getSearchTerm(error.productId)
+                        .map { ProductLoadingResult.RedirectToSearch(it) }
+                } else {
+                    Single.error(error)
+                }
+            }
+            .doOnSubscribe { if (preloadedProduct == null) viewState?.showActionBarLoading() }
+            .doOnEach { if (preloadedProduct == null) viewState?.hideActionBarLoading() }
+            .subscribe(
+                { handleLoadingResult(it) },
+                { handleProductLoadingError(it) },
+            ),
+        )
+    }
+
+    // When a preloaded model is available it is shown at once, before the full load finishes. If
+    // mapping it fails, the error is only logged and the screen waits for the full product.
+    private fun showPreloadedProduct() {
+        val preloadedProduct = preloadedProduct
+        if (preloadedProduct == null) {
+            viewState?.showActionBarLoading()
+            return
+        }
+        try {
+            val preloadedProductViewModel = mapToPreloadedViewModel(preloadedProduct)
+            // The favourite state is seeded from the preloaded data so the toolbar icon is correct
+            // before the full load finishes.
+            favoriteState.value = preloadedProductViewModel.product.isFavorite
+            // A prohibited product is never shown, even in its preloaded form.
+            if (!showProhibitedIfNeeded(preloadedProductViewModel.product.prohibitedStatus)) {
+                viewState?.showPreloadedProduct(preloadedProductViewModel)
+            }
+        } catch (e: Exception) {
+            logger.log(LogLevel.ERROR, throwable = e)
+        }
+    }
+
+    private fun handleLoadingResult(result: ProductLoadingResult) {
+        if (result is ProductLoadingResult.ProductLoaded) {
+            processProduct(result.productViewModel)
+        } else if (result is ProductLoadingResult.RedirectToSearch) {
+            // The search term is formatted with the argument 3 before it is passed to
+            // redirectToSearch.
+            viewState?.redirectToSearch(result.searchTerm.formatSearchQuery(3), true, true)
+        }
+    }
+
+    fun handleProductLoadingError(throwable: Throwable) {
+        // Network-loss errors are expected, so they are not logged.
+        if (throwable !is NoNetworkException) {
+            logger.log(LogLevel.ERROR, throwable = throwable)
+        }
+        // A not-found error gets its own screen. Every other error shows the generic error view.
+        if (throwable is NotFoundException) {
+            viewState?.showProductNotFound()
+        } else {
+            showError(throwable)
+            viewState?.showLoadingError()
+        }
+    }
+
+    // A prohibited product stops here, and paging, basket and recommendation loads are never
+    // started for it.
+    private fun processProduct(product: ProductViewModel) {
+        if (showProhibitedIfNeeded(product.product.prohibitedStatus)) return
+        infiniteProductsSource.enable(product.product.id)
+        viewState?.setProduct(product.product)
+        subscribeToProduct(product.product)
+        loadBasketSize()
+        // currentProduct is assigned only after setProduct and the subscriptions are started.
+        // updateBuyButtons and updateViewCount below read currentProduct, so they must run after
+        // this assignment.
+        currentProduct = product
+        favoriteState.value = product.product.isFavorite
+        updateBuyButtons()
+        viewState?.showGalleryData(product)
+        updateViewCount()
+        // For an unavailable product only similar products are loaded, and infinite paging stays
+        // off. Otherwise every recommendation block is requested.
+        if (product.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE) {
+            loadSimilarProducts(product)
+            canLoadMore = false
+        } else {
+            applyRecommends(product)
+            loadCompanyOtherProducts(product)
+            loadAccessoriesProducts(product)
+            loadBuyTogetherProduct(product)
+            loadCompanyTopGroups(product)
+        }
+    }
+
+    // Returns true when the product must not be shown
+    private fun showProhibitedIfNeeded(status: MobileProhibitedStatus): Boolean {
+        return when (status) {
+            MobileProhibitedStatus.PRODUCT_CATEGORY_PROHIBITED,
+            MobileProhibitedStatus.PROHIBITED,
+            -> {
+                viewState?.showProductProhibited()
+                true
+            }
+            else -> false
+        }
+    }
+
+    private fun loadSimilarProducts(product: ProductViewModel) {
+        similarProductSource.setProductId(product.product.id)
+        // Each recommendation block has a placeholder item with a fixed id. On success the
+        // placeholder is replaced, and on a missing model or an error it is removed, so no
+        // placeholder is left on screen.
+        similarProductSource.load()
+            .subscribe(
+                { model ->
+                    val relatedProductsModel =
+                        (model as? RelatedProductsViewModel)?.copy(
+                            spacings =
+                            Spacings(
+                                sides = dpToPx(8),
+                                bottom = dpToPx(8),
+                                betweenItems = dpToPx(16),
+                            ),
+                        )
+
+                    if (relatedProductsModel != null) {
+                        product.items.replaceById(relatedProductsModel, 2131297293)
+                    } else {
+                        product.items.removeById(2131297293)
+                    }
+                    viewState?.displayProduct(product.items)
+                },
+                {
+                    product.items.removeById(2131297293)
+                    viewState?.displayProduct(product.items)
+                },
+            )
+    }
+
+    private fun loadAccessoriesProducts(product: ProductViewModel) {
+        accessoriesProductSource.setProductId(product.product.id)
+        accessoriesProductSource.load()
+            .subscribe(
+                { model: RecommendsViewModel? ->
+                    if (model != null) {
+                        product.items.replaceById(model, 2131297292)
+                        // ListViewedPromEvent is sent only when the block actually arrives.
+                        // Non-product rows in the block are skipped.
+                        analytics.send(
+                            ListViewedPromEvent(
+                                model.items.mapNotNull { item ->
+                                    (item as? ProductRenderedViewModel)?.product?.let {
+                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                    }
+                                },
+                                ListParams(listType = ListType.PRODUCT_BLOCK),
+                                AdditionalParams(model.listName, model.listUid),
+                                model.viewedSource,
+                                isAdultCategory = product.product.category.isAdult,
+                            ),
+                        )
+                    } else {
+                        product.items.removeById(2131297292)
+                    }
+                    viewState?.displayProduct(product.items)
+                },
+                {
+                    product.items.removeById(2131297292)
+                    viewState?.displayProduct(product.items)
+                },
+            )
+    }
+
+    private fun loadBuyTogetherProduct(product: ProductViewModel) {
+        buyTogetherProductSource.setProductId(product.product.id)
+        buyTogetherProductSource.load()
+            .subscribe(
+                { model: RecommendsViewModel? ->
+                    if (model != null) {
+                        product.items.replaceById(model, 2131297294)
+                        analytics.send(
+                            ListViewedPromEvent(
+                                model.items.mapNotNull { item ->
+                                    (item as? ProductRenderedViewModel)?.product?.let {
+                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                    }
+                                },
+                                ListParams(listType = ListType.PRODUCT_BLOCK),
+                                AdditionalParams(model.listName, model.listUid),
+                                model.viewedSource,
+                                isAdultCategory = product.product.category.isAdult,
+                            ),
+                        )
+                    } else {
+                        product.items.removeById(2131297294)
+                    }
+                    viewState?.displayProduct(product.items)
+                },
+                {
+                    product.items.removeById(2131297294)
+                    viewState?.displayProduct(product.items)
+                },
+            )
+    }
+
+    private fun loadCompanyOtherProducts(product: ProductViewModel) {
+        companyOtherProductsSource.setProductId(product.product.id)
+        companyOtherProductsSource.load()
+            .subscribe(
+                { model: RecommendsViewModel? ->
+                    if (model != null) {
+                        product.items.replaceById(model, 2131297295)
+                        analytics.send(
+                            ListViewedPromEvent(
+                                model.items.mapNotNull { item ->
+                                    (item as? ProductRenderedViewModel)?.product?.let {
+                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                    }
+                                },
+                                ListParams(listType = ListType.PRODUCT_BLOCK),
+                                AdditionalParams(model.listName, model.listUid),
+                                model.viewedSource,
+                                isAdultCategory = product.product.category.isAdult,
+                            ),
+                        )
+                    } else {
+                        product.items.removeById(2131297295)
+                    }
+                    viewState?.displayProduct(product.items)
+                },
+                {
+                    product.items.removeById(2131297295)
+                    viewState?.displayProduct(product.items)
+                },
+            )
+    }
+
+    private fun loadCompanyTopGroups(product: ProductViewModel) {
+        // This block is keyed by company id rather than product id.
+        companyTopProductGroupsSource.load(product.product.company.id)
+            .subscribe(
+                { model: CompanyTopProductGroupsViewModel? ->
+                    if (model != null) {
+                        product.items.replaceById(model, 2131493281)
+                    } else {
+                        product.items.removeById(2131493281)
+                    }
+                    viewState?.displayProduct(product.items)
+                },
+                {
+                    product.items.removeById(2131493281)
+                    viewState?.displayProduct(product.items)
+                },
+            )
+    }
+
+    fun onNewReviewPosition(reviewPosition: Int, reviewId: Int) {
+        val currentAdapter = reviewAdapter ?: return
+
+        val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
+        val companyId = currentProduct?.product?.company?.id ?: return
+
+        viewState?.showReviewMedia(companyId, reviewId, 0, mediaItems)
+    }
+
+    fun showReviewMedia(imagePosition: Int, reviewId: Int, reviewPosition: Int? = null) {
+        val currentAdapter = reviewAdapter ?: return
+
+        val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
+        currentProduct?.product?.company?.id?.let {
+            viewState?.showReviewMedia(it, reviewId, imagePosition, mediaItems)
+        }
+    }
+
+    private fun updateCompanyReviewBlock(
+        companyReviewBlockRendererViewModel: CompanyReviewBlockRendererViewModel,
+    ) {
+        val viewModel = currentProduct ?: return
+        val currentProducts = viewModel.items ?: return
+
+        val positionReviewBlock =
+            currentProducts.indexOfFirst {
+                it is CompanyReviewBlockRendererViewModel
+            }
+        // The review block is located by type rather than by position, so it is found wherever
+        // recommendation blocks have shifted it in the list.
+        currentProducts[positionReviewBlock] = companyReviewBlockRendererViewModel
+        viewState?.displayProduct(currentProducts)
+    }
+
+    // If no product is loaded yet, id 0 is sent. On failure the delivery block falls back to an
+    // unknown date.
+    fun onDeliveryRegionChanged(regionId: Int) {
+        productInteractor
+            .getDeliveryDateInfo(
+                currentProduct?.product?.id ?: 0,
+                regionId,
+            )
+            .subscribe(
+                { deliveryInfo ->
+                    applyDeliveryInfo(deliveryInfo)
+                },
+                { error ->
+                    showError(error)
+                    applyDeliveryInfo(DeliveryDateDomainModel.UnknownDeliveryDate)
+                },
+            )
+    }
+
+    // Only methods of type "nova_poshta" receive the new date. A method without deliveryInfo keeps
+    // a null value.
+    private fun applyDeliveryInfo(deliveryInfo: DeliveryDateDomainModel) {
+        val currentProducts = currentProduct?.items ?: return
+        val deliveryMethodsIndex =
+            currentProducts.indexOfFirst {
+                it is DeliveryMethodsViewModel
+            }.takeIf { it != -1 } ?: return
+
+        val deliveryMethodsViewModel =
+            currentProduct?.items?.getOrNull(deliveryMethodsIndex)
+                as? DeliveryMethodsViewModel ?: return
+
+        currentProduct?.items?.set(
+            deliveryMethodsIndex,
+            deliveryMethodsViewModel.copy(
+                methods = deliveryMethodsViewModel.methods.map { deliveryMethod ->
+                    if (deliveryMethod.type == "nova_poshta") {
+                        deliveryMethod.copy(
+                            deliveryInfo = deliveryMethod.deliveryInfo?.copy(deliveryDateInfo = deliveryInfo),
+                        )
+                    } else {
+                        deliveryMethod
+                    }
+                },
+            ),
+        )
+        currentProduct?.items?.let {
+            viewState?.displayProduct(it)
+        }
+    }
+
+    private fun loadBasketSize() {
+        addSubscription(
+            basketInteractor.basketSize
+                .subscribeIgnoringError { value ->
+                    if (value != null) {
+                        viewState?.updateActionBarCartCounter(value)
+                    }
+                },
+        )
+    }
+
+    // The three updates only change the list in memory. A single displayProduct at the end then
+    // redraws them all.
+    fun onProductStateChanged(event: ProductStateChangeEvent) {
+        updateRecommendsState(event)
+        updateEndlessListState(event)
+        updateCurrentProductState(event)
+        currentProduct?.items?.let {
+            viewState?.displayProduct(it)
+        }
+    }
+
+    // Only the first product row with a matching id is updated in the flat list.
+    private fun updateEndlessListState(event: ProductStateChangeEvent) {
+        val changedProduct =
+            currentProduct?.items
+                ?.filterIsInstance<ProductRenderedViewModel>()
+                ?.find { it.id == event.productId }
+                ?: return
+
+        currentProduct?.items?.updateItem(changedProduct) { item ->
+            item.copy(
+                product = item.product.copy(
+                    isPurchased = when (event) {
+                        is AddToBasketEvent -> true
+                        is RemoveFromBasketEvent -> false
+                        else -> item.product.isPurchased
+                    },
+                    isFavorite = when (event) {
+                        is AddToFavoritesEvent -> true
+                        is RemoveFromFavoritesEvent -> false
+                        else -> item.product.isFavorite
+                    },
+                ),
+            )
+        }
+    }
+
+    private fun updateCurrentProductState(event: ProductStateChangeEvent) {
+        // Events for other products do not touch the main product.
+        if (currentProduct?.product?.id != event.productId) return
+
+        when (event) {
+            is AddToFavoritesEvent -> currentProduct?.product?.isFavorite = true
+            is RemoveFromFavoritesEvent -> currentProduct?.product?.isFavorite = false
+            is AddToBasketEvent -> {
+                currentProduct?.product?.isPurchased = true
+                // Once the flag is changed, the header is rebuilt with the matching buy button
+                // state. If there is no header, the flag change stands alone.
+                val header = currentProduct?.items?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+                val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.IN_BASKET)
+                currentProduct?.items?.replaceItem(updatedHeader)
+            }
+            is RemoveFromBasketEvent -> {
+                currentProduct?.product?.isPurchased = false
+                val header = currentProduct?.items?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+                val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.BUY)
+                currentProduct?.items?.replaceItem(updatedHeader)
+            }
+        }
+    }
+
+    private fun updateRecommendsState(event: ProductStateChangeEvent) {
+        val originalItem = findUpdatedRecommend(event) ?: return
+        updateRecommendItem(originalItem)
+    }
+
+    // Product rows nested inside recommendation blocks are searched, and only the first match is
+    // returned, with the event's flags applied.
+    private fun findUpdatedRecommend(event: ProductStateChangeEvent): ProductRenderedViewModel? {
+        val currentProducts = currentProduct?.items ?: return null
+
+        return currentProducts
+            .filterIsInstance<RecommendsViewModel>()
+            .flatMap { recommendsViewModels ->
+                recommendsViewModels
+                    .items
+                    .filterIsInstance<ProductRenderedViewModel>()
+            }
+            .find { it.id == event.productId }
+            ?.let { originalItem ->
+                val newIsPurchased =
+                    when (event) {
+                        is AddToBasketEvent -> true
+                        is RemoveFromBasketEvent -> false
+                        else -> originalItem.product.isPurchased
+                    }
+                val newAddInFavorite =
+                    when (event) {
+                        is AddToFavoritesEvent -> true
+                        is RemoveFromFavoritesEvent -> false
+                        else -> originalItem.product.isFavorite
+                    }
+                originalItem.copy(
+                    product =
+                    originalItem.product.copy(
+                        isPurchased = newIsPurchased,
+                        isFavorite = newAddInFavorite,
+                    ),
+                )
+            }
+    }
+
+    // Every block holding the item gets the updated copy. The list is redrawn only if at least one
+    // block changed.
+    private fun updateRecommendItem(itemUpdated: ProductRenderedViewModel) {
+        val product = currentProduct ?: return
+        product.items
+            .filterIsInstance<RecommendsViewModel>()
+            .filter { recommendsViewModels ->
+                recommendsViewModels
+                    .items
+                    .filterIsInstance<ProductRenderedViewModel>()
+                    .any { it.id == itemUpdated.id }
+            }
+            .mapNotNull {
+                it.replaceProduct(itemUpdated)
+            }
+            .takeIf { it.isNotEmpty() }
+            ?.let { items ->
+                items.forEach { item ->
+                    product.items.replaceItem(item)
+                }
+                viewState?.displayProduct(product.items)
+            }
+    }
+
+    fun onBuyButtonClicked(quantity: Float? = null) {
+        val product = currentProduct ?: return
+
+        // A product already marked as purchased opens the out-of-stock dialog rather than adding
+        // it again.
+        if (product.product.isPurchased) {
+            viewState?.showOutOfStockErrorDialog(product.product.id)
+        } else {
+            viewState?.showBuyLoading()
+            addSubscription(Single.just(product.product)
+                .flatMap { model ->
+                    val region = viewState?.getSelectedRegionId()
+                    // An explicit quantity takes priority. Without one, the product's minimum
+                    // order quantity is used.
+                    val orderCountLocal = quantity?.toDouble() ?: model.minOrderQuantity
+                    // The region-aware call is used only when the view reports a selected region.
+                    if (region != null) {
+                        basketInteractor.addToBasketWithRegion(model.id, orderCountLocal, region)
+                    } else {
+                        basketInteractor.addToBasket(model.id, orderCountLocal)
+                    }
+                }
+                .doOnSubscribe { viewState?.setBuyButtonLoading(true) }
+                .doOnEach { viewState?.setBuyButtonLoading(false) }
+                .subscribe(
+                    { onAddedToBasket(it) },
+                    {
+                        showError(it)
+                        // After a failure the buttons are redrawn from the unchanged purchased
+                        // flag.
+                        updateBuyButtons()
+                    },
+                ),
+            )
+        }
+    }
+
+    private fun onAddedToBasket(data: List<BasketCompanyDomainModel>) {
+        val product = currentProduct ?: return
+        product.product.isPurchased = true
+        updateBuyButtons()
+        viewState?.sendCartEvent(
+            product.product,
+            AnalyticsProductMapper.findCartId(data, product.product.id),
+        )
+        if (featureToggle.isEnabled(FeatureFlagAddedToCartSnackbar)) {
+            viewState?.showItemAddedSnackbar(
+                product.product.name,
+                product.product.id,
+            )
+        }
+        // The broadcast lets other screens, and this presenter's own onProductStateChanged, update
+        // their copies.
+        EventBus.getDefault().post(AddToBasketEvent(product.product.id))
+    }
+
+    private fun updateBuyButtons() {
+        val productModel = currentProduct?.product ?: return
+        viewState?.updateBuyButton(
+            productModel.isPurchased,
+            productModel.buyButtonType == BuyButtonType.ORDER.value && productModel.isOrderAvailable,
+        )
+    }
+
+    private fun updateViewCount() {
+        val productModel = currentProduct?.product ?: return
+        // A count that has not arrived yet is shown as 0. This runs both after the product loads
+        // and after the count loads, whichever comes last.
+        productModel.viewCount = productViewCount ?: 0
+
+        val product = currentProduct ?: return
+        val header = product.items.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+        currentProduct?.items?.updateItem(header) {
+            it.copy(viewCount = productModel.viewCount)
+        }
+        val listProduct = currentProduct?.items ?: return
+        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+        viewState?.displayProduct(listProduct)
+    }
+
+    // A row that is already purchased opens the cart instead of adding it again.
+    private fun handleBuyClicked(model: ProductRenderedViewModel) {
+        if (model.product.isPurchased) {
+            viewState?.showCartScreen()
+        } else {
+            val product = currentProduct ?: return
+            addSubscription(cartProductFacade.addToCart(model.product)
+                .map { baskets ->
+                    analytics.sendAddToCartEvent(
+                        model.product,
+                        product.positionOf(model) ?: 0,
+                        model.listName,
+                        AnalyticsProductMapper.findCartId(baskets, model.product.id),
+                        model.listUid,
+                    )
+                }
+                .doOnSubscribe {
+                    // A loading spinner is shown on the row while the request runs. It is cleared
+                    // here only on error, and the success path relies on the broadcast event.
+                    product.items.updateItem(model) { it.copy(isLoading = true) }
+                    viewState?.displayProduct(product.items)
+                }
+                .doOnError {
+                    product.items.updateItem(model) { it.copy(isLoading = false) }
+                    viewState?.displayProduct(product.items)
+                }
+                .subscribe(
+                    {
+                        EventBus.getDefault().post(AddToBasketEvent(model.product.id))
+                    },
+                    { showError(it) },
+                ),
+            )
+        }
+    }
+
+    private fun PromAnalytics.sendAddToCartEvent(
+        product: ProductDomainModel,
+        position: Int,
+        listName: AnalyticsListName,
+        cartId: Int?,
+        itemListUid: String?,
+    ) {
+        send(
+            AddToCartPromEvent(
+                AnalyticsProductMapper.mapToAnalyticsProduct(product, position),
+                AdditionalParams(listName, itemListUid),
+                cartId,
+                AddToCartPromEvent.AddToCartSource.FEED,
+            ),
+        )
+    }
+
+    private fun subscribeToProduct(product: ProductCardModel?) {
+        if (product == null) return
+        addSubscription(subscribeSilently(productInteractor.addToViewed(product)))
+    }
+
+    // Related blocks are appended and reported as viewed before the view redraws. Infinite paging
+    // starts only after this load succeeds.
+    private fun applyRecommends(productViewModel: ProductViewModel) {
+        relatedProductsSource.setProductId(productViewModel.product.id)
+        addSubscription(relatedProductsSource.load()
+            .doOnSubscribe {
+                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.LOADING)
+            }
+            .map { recommends ->
+                productViewModel.addItems(recommends)
+                sendRecommendsViewed(recommends)
+                productViewModel
+            }
+            .subscribe(
+                { product ->
+                    viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+                    viewState?.displayProduct(product.items)
+                    // The availability check is repeated because currentProduct may have changed
+                    // since the load started.
+                    canLoadMore =
+                        currentProduct?.product?.presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE
+                    fetchMoreInfiniteProducts()
+                },
+                { handleError(it) },
+            ),
+        )
+    }
+
+    // loadMore does nothing while canLoadMore is false, for example for unavailable products or
+    // before the related blocks arrive.
+    private fun fetchMoreInfiniteProducts() {
+        if (!canLoadMore) return
+
+        addSubscription(infiniteProductsSource.loadMore()
+            .doOnSubscribe {
+                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.LOADING)
+            }
+            .doOnNext {
+                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+            }
+            .subscribe(
+                {
+                    // An empty page ends paging in the footer, but canLoadMore stays true.
+                    if (it.items.isEmpty()) {
+                        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+                    } else {
+                        val currentProduct = currentProduct ?: return@subscribe
+                        currentProduct.addItems(it.items)
+
+                        // The offset is the index of the first product row in the whole list.
+                        // sendItemsViewed subtracts it, so analytics positions count from the
+                        // first product rather than from the first adapter row. For example, with
+                        // the first product at index 12, adapter position 15 is reported as
+                        // position 3.
+                        infinitePositionOffset =
+                            currentProduct.items
+                                .indexOfFirst { item -> item is ProductRenderedViewModel }
+                                .takeIf { position -> position != -1 }
+                                ?: 0
+
+                        viewState?.displayProduct(currentProduct.items)
+                        sendListViewed(
+                            it.items.filterIsInstance<ProductRenderedViewModel>(),
+                            it.listName,
+                            it.listUid,
+                            it.page,
+                            it.total,
+                        )
+                    }
+                },
+                { handleError(it) },
+            ),
+        )
+    }
+
+    fun onLoadMoreRequested() {
+        fetchMoreInfiniteProducts()
+    }
+
+    fun handleError(error: Throwable) {
+        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.ERROR)
+        if (error !is NoNetworkException) {
+            logger.log(LogLevel.ERROR, throwable = error)
+        }
+    }
+
+    private fun sendRecommendsViewed(recyclerViewModels: List<RecommendsViewModel>) {
+        recyclerViewModels.forEach { model ->
+            val products =
+                model.items.filterIsInstance<ProductRenderedViewModel>()
+            sendListViewed(
+                products,
+                model.listName,
+                model.listUid,
+            )
+        }
+    }
+
+    // Empty lists are not reported. By default page is 0 and total is the number of items.
+    private fun sendListViewed(
+        items: List<ProductRenderedViewModel>,
+        analyticsListName: AnalyticsListName,
+        listingUid: String?,
+        page: Int = 0,
+        total: Int = items.size,
+    ) {
+        if (items.isEmpty()) return
+        analytics.send(
+            ListViewedPromEvent(
+                items.map { AnalyticsProductMapper.mapToAnalyticsProduct(it.product) },
+                ListParams(
+                    currentProduct?.product?.company?.slug,
+                    currentProduct?.product?.company?.id?.toString(),
+                    listType = ListType.PRODUCT_BLOCK,
+                ),
+                AdditionalParams(analyticsListName, listingUid),
+                ListViewedSource.PRODUCT_CARD,
+                page,
+                total,
+                currentProduct?.product?.category?.isAdult,
+            ),
+        )
+    }
+
+    fun sendItemsViewed(items: List<RendererViewModel>, start: Int, end: Int) {
+        // safeSubList clamps the visible range to the list. Each product is reported once, because
+        // tryMarkViewed rejects ids that were already marked.
+        items.safeSubList(start, end).forEachIndexed { index, item ->
+            if (item is ProductRenderedViewModel && itemViewEventHelper.tryMarkViewed(item)) {
+                analytics.send(
+                    ViewItemPromEvent(
+                        AnalyticsProductMapper.mapToAnalyticsProduct(
+                            item.product,
+                            index + start - infinitePositionOffset,
+                        ),
+                        AdditionalParams(item.listName, item.listUid),
+                    ),
+                )
+            }
+        }
+    }
+
+    fun onShowAllClicked(
+        context: Context,
+        recommendsViewModel: RecommendsViewModel,
+        clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType,
+    ) {
+        // Only the three listed list names map to a related type. Any other name falls back to the
+        // old listing screen, even when the feed flag is on.
+        val relatedType = recommendsViewModel.listName.toRelatedType()
+        val products =
+            recommendsViewModel.items
+                .filterIsInstance<ProductRenderedViewModel>()
+                .map { it.product }
+        // The block's products are passed in as the initial listing state, together with the value
+        // 20.
+        val initialState = ListingAdditionalParams.InitialState(products, 20)
+        val source = ListViewedSource.PRODUCT_CARD
+        analytics.send(
+            RecommendationBlockClickAllPromEvent(
+                AdditionalParams(recommendsViewModel.listName),
+                source,
+                clickAllType,
+            ),
+        )
+        if (featureToggle.isEnabled(FeatureFlagProductFeed) && relatedType != null) {
+            viewState?.openProductFeed(
+                RelatedProductsProductFeedListingType(
+                    source,
+                    currentProduct?.product?.id ?: 0,
+                    relatedType,
+                    recommendsViewModel.title.asString(context),
+                ),
+            )
+        } else {
+            viewState?.openRecommendsListing(
+                RecommendsAdditionalParams(
+                    recommendsViewModel.listName,
+                    currentProduct?.product?.id ?: 0,
+                    recommendsViewModel.title.asString(context),
+                    initialState,
+                    recommendsViewModel.listUid,
+                    source,
+                ),
+            )
+        }
+    }
+
+    private fun AnalyticsListName.toRelatedType(): RelatedType? {
+        return when (this) {
+            AnalyticsListName.MERCHANT_RELATED_PRODUCTS -> RelatedType.COMPANY_PRODUCTS
+            AnalyticsListName.MERCHANT_PRODUCT_ACCESSORIES -> RelatedType.ACCESSORIES
+            AnalyticsListName.MERCHANT_PRODUCT_BUY_TOGETHER -> RelatedType.BUY_TOGETHER
+            else -> null
+        }
+    }
+
+    fun showProductSpecs() {
+        val product = currentProduct?.product ?: return
+        viewState?.showProductSpecs(product)
+    }
+
+    fun showDescription(
+        model: DescriptionAndCharacteristicsViewModel,
+        openSource: ProductDescriptionPagePromEvent.OpenSource,
+    ) {
+        // The description model is stamped with the current purchased state before it is shown.
+        currentProduct?.let {
+            model.isPurchased = it.product.isPurchased
+        }
+        viewState?.showDescription(model, openSource, currentProduct?.product)
+    }
+
+    fun openDescription(openSource: ProductDescriptionPagePromEvent.OpenSource) {
+        val description =
+            currentProduct?.items?.find { it is DescriptionAndCharacteristicsViewModel }
+                as? DescriptionAndCharacteristicsViewModel
+        if (description != null) {
+            showDescription(description, openSource)
+        } else {
+            viewState?.showErrorMessage(2131886562)
+        }
+    }
+
+    fun showVariations(variationsModel: VariationsViewModel) {
+        viewState?.showVariations(variationsModel)
+    }
+
+    fun showImage(imageUrl: String) {
+        val product = currentProduct?.product ?: return
+        viewState?.showImagePreview(imageUrl, product)
+    }
+
+    fun onProductClicked(model: ProductRenderedViewModel) {
+        viewState?.openProduct(model)
+    }
+
+    fun showDeliveryMethods() {
+        val currentProduct = currentProduct ?: return
+        viewState?.showDeliveryMethods(
+            mapDeliveryMethods(
+                currentProduct.product.deliveryMethods,
+                currentProduct.product.company.regionId,
+                currentProduct.product.deliverySource,
+            ),
+            mapPaymentMethods(currentProduct.product.paymentMethods),
+            mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
+        )
+    }
+
+    fun updateDeliveryMethods() {
+        val currentProduct = currentProduct ?: return
+        viewState?.updateDeliveryMethods(
+            mapDeliveryMethods(
+                currentProduct.product.deliveryMethods,
+                currentProduct.product.company.regionId,
+                currentProduct.product.deliverySource,
+            ),
+            mapPaymentMethods(currentProduct.product.paymentMethods),
+            mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
+        )
+    }
+
+    fun showProductInfo() {
+        val product = currentProduct?.product ?: return
+        viewState?.showProductInfo(product)
+    }
+
+    fun showCategory() {
+        val category = currentProduct?.product?.category ?: return
+        viewState?.showCategory(
+            category.id,
+            category.name,
+            category.path.orEmpty(),
+            ListingFilters.create(),
+        )
+    }
+
+    fun updateGalleryImage(imageUrl: String) {
+        val currentProducts = currentProduct?.items ?: return
+        val galleryIndex =
+            currentProducts.indexOfFirst {
+                it is GalleryViewModel
+            }.takeIf { it != -1 } ?: return
+
+        val galleryViewModel =
+            currentProduct?.items?.getOrNull(
+                galleryIndex,
+            )
+                as? GalleryViewModel ?: return
+
+        currentProduct?.items?.let { products ->
+            products[galleryIndex] =
+                galleryViewModel.copy(
+                    gallery =
+                    galleryViewModel.gallery.map {
+                        it.copy(
+                            isSelected = it.imageUrl == imageUrl,
+                        )
+                    },
+                )
+        }
+        currentProduct?.items?.let {
+            viewState?.displayProduct(it)
+        }
+    }
+
+    fun onProductFavoriteClicked(model: ProductRenderedViewModel) {
+        val product = currentProduct ?: return
+
+        // In read-only mode the toggle is blocked and a message is shown.
+        if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
+            viewState?.showReadOnlyModeMessage()
+        } else if (model.product.isFavorite) {
+            removeItemFromFavorite(
+                model,
+                { item -> updateProductItem(product, item) },
+                { viewState?.showErrorMessage(it) },
+            )
+        } else {
+            addItemToFavorite(
+                model,
+                product.positionOf(model),
+                { item -> updateProductItem(product, item) },
+                { viewState?.showErrorMessage(it) },
+            )
+        }
+    }
+
+    fun onSmallProductFavoriteClicked(model: ProductRenderedViewModel) {
+        if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
+            viewState?.showReadOnlyModeMessage()
+        } else if (model.product.isFavorite) {
+            removeItemFromFavorite(
+                model,
+                { item -> updateRecommendItem(item) },
+                { viewState?.showErrorMessage(it) },
+            )
+        } else {
+            addItemToFavorite(
+                model,
+                showItemAction = { item -> updateRecommendItem(item) },
+                showErrorAction = { viewState?.showErrorMessage(it) },
+            )
+        }
+    }
+
+    private fun updateProductItem(product: ProductViewModel, item: ProductRenderedViewModel) {
+        product.items.replaceItem(item)
+        viewState?.displayProduct(product.items)
+    }
+
+    suspend fun toggleFavoriteCompany(companyId: Int) {
+        val product = currentProduct ?: return
+        // The company favourite flag is flipped optimistically and redrawn. Success sets the value
+        // returned by the call, and an error restores the previous value.
+        val addToFavorite = !product.isCompanyFavorite
+        product.isCompanyFavorite = addToFavorite
+        viewState?.displayProduct(product.items)
+
+        favoriteCompaniesInteractor
+            .addToFavorites(
+                companyId,
+                AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.PRODUCT_CARD,
+            ).onSuccess {
+                product.isCompanyFavorite = it
+                viewState?.displayProduct(product.items)
+            }.onError {
+                product.isCompanyFavorite = !addToFavorite
+                viewState?.displayProduct(product.items)
+            }
+    }
+
+    fun showCompanyAchievements() {
+        val company = currentProduct?.product?.company ?: return
+        viewState?.showCompanyAchievements(
+            CompanyAchievementsDialog.Payload.CompanyInfo(
+                isSpecialOffersPresented = company.isSpecialOffersPresented,
+                averageRating = company.averageRating,
+                companyOrdersCount = company.ordersCount,
+                title = company.regionId,
+                description = company.rating,
+                companyId = company.id,
+                shopInShopInfo =
+                CompanyAchievementsDialog.Payload.ShopInShopInfo(
+                    shopInShopId = company.shopInShopId,
+                    shopInShopName = company.shopInShopName.orEmpty(),
+                ),
+            ),
+        )
+    }
+
+    private fun createCompanyMenuItems(company: FullCompanyDomainModel): List<CompanyMenuItem> {
+        // listOfNotNull drops the other-companies entry when that list is empty.
+        return listOfNotNull(
+            CompanyMenuItem(2131887037, { viewState?.openCompanyPage(company.id) }),
+            CompanyMenuItem(
+                2131887585,
+                { context -> CompanyReviewsActivity.start(context, company.id) },
+                badgeCount = company.reviewsCount.takeIf { it > 0 },
+            ),
+            CompanyMenuItem(
+                2131886516,
+                { openSuppliersContacts(SuppliersContactsSource.PRODUCT_CARD_BRANDZONE) },
+                company.isBrandzone,
+            ),
+            CompanyMenuItem(
+                2131887242,
+                {
+                    viewState?.showShopInShopCompanies(
+                        company.otherCompanies.map { otherCompany ->
+                            MiniShopInShopViewModel(
+                                otherCompany.id,
+                                otherCompany.name,
+                                otherCompany.logo,
+                                MiniShopInShopView.AchievementState.from(
+                                    otherCompany.isTopCompany,
+                                    otherCompany.isRecommended,
+                                ),
+                            )
+                        },
+                    )
+                },
+            ).takeIf { company.otherCompanies.isNotEmpty() },
+            CompanyMenuItem(
+                2131887042,
+                { context -> viewState?.showWorkingSchedule(company.schedule.days.toUiDays(context)) },
+            ),
+            CompanyMenuItem(
+                2131887564,
+                { viewState?.showReturnAndWarranty(mapReturnAndWarranty(company.returnAndWarranty)) },
+            ),
+        )
+    }
+
+    fun showBuyInfo() {
+        val currentProduct = currentProduct ?: return
+        viewState?.showBuyInfo(
+            currentProduct.product.id,
+            currentProduct.product.buyBox?.sellerId.orEmpty(),
+        )
+    }
+
+    private fun handleChatError(throwable: Throwable) {
+        if (throwable is ChatConnectionException) {
+            viewState?.showErrorMessage(2131886661)
+        } else {
+            showError(throwable)
+        }
+    }
+
+    // Replaces the block whose id equals the given one
+    private fun CopyOnWriteArrayList<RendererViewModel>.replaceById(
+        rendererViewModel: RendererViewModel,
+        loadingSomeProduct: Int,
+    ) {
+        // An id that is not present is ignored, so a block that has already been removed stays
+        // removed.
+        val index = indexOfFirst { it.id == loadingSomeProduct }
+        if (index == -1) return
+
+        this[index] = rendererViewModel
+    }
+
+    private fun CopyOnWriteArrayList<RendererViewModel>.removeById(loadingSomeProduct: Int) {
+        val index = indexOfFirst { it.id == loadingSomeProduct }
+        if (index == -1) return
+
+        removeAt(index)
+    }
+
+    fun showOpenChatLoading() {
+        if (!networkState.isConnected()) {
+            viewState?.showNoNetwork()
+            return
+        }
+
+        val product = currentProduct?.product!!
+
+        viewState?.showOpenChatLoading(true)
+        // The chat is requested only once the chat connection is up. If connecting fails, the
+        // spinner is cleared and a chat error message is shown.
+        besida.doOnConnected(presenterScope, {
+            addSubscription(chatController.getChat(product.company.id)
+                .doOnSubscribe {
+                    viewState?.showOpenChatLoading(true)
+                }
+                .doOnEach {
+                    viewState?.showOpenChatLoading(false)
+                }
+                .subscribe(
+                    { chat -> viewState?.openChatRoom(chat, productChatContextFactory.create(product)) },
+                    { handleChatError(it) },
+                ),
+            )
+        }) {
+            viewState?.showOpenChatLoading(false)
+            viewState?.showErrorMessage(2131886661)
+        }
+    }
+
+    fun onOpenChatClicked() {
+        val product = currentProduct?.product ?: return
+        requestLogin()
+        analytics.send(
+            OpenChatProductClickPromEvent(
+                product.id.toString(),
+                product.price?.toDoubleOrNull(),
+                product.company.id.toString(),
+                product.categoryId.toString(),
+            ),
+        )
+    }
+
+    fun onCompanyClicked() {
+        val companyId = currentProduct?.product?.company?.id
+        if (companyId != null) {
+            viewState?.openCompanyPage(companyId)
+        } else {
+            viewState?.showErrorMessage(2131886562)
+        }
+    }
+
+    fun onBuyClicked(model: ProductRenderedViewModel) {
+        // Only buyable products go through the login check and the cart. In read-only mode or with
+        // the OTHER button type, merchant phones are shown instead.
+        if (!featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction) &&
+            model.product.buyButtonType != BuyButtonType.OTHER
+        ) {
+            doIfAuthorized {
+                handleBuyClicked(model)
+            }
+        } else {
+            // The product's own phones take priority, and the company phones are used when the
+            // product has none.
+            val phones = model.product.phones.ifEmpty { model.product.company.phones }
+            if (phones.isEmpty()) {
+                viewState?.showErrorMessage(2131887146)
+            } else {
+                viewState?.showMerchantPhones(
+                    ShowMerchantPhonesPayload(
+                        phones,
+                        model.product.company.id,
+                        model.product.id,
+                        model.product.advert?.id,
+                        model.product.advert?.source,
+                        model.product.company.name,
+                    ),
+                )
+            }
+        }
+    }
+
+    fun openSuppliersContacts(source: SuppliersContactsSource) {
+        val product = currentProduct?.product ?: return
+
+        viewState?.openSuppliersContacts(product, source)
+    }
+
+    fun openGiftList(id: Int) {
+        viewState?.openList(id, AnalyticsListName.GIFT, null)
+    }
+
+    fun onNotificationsClicked() {
+        viewState?.openNotifications()
+    }
+
+    suspend fun updateNotificationsCounter() {
+        notificationsCounterRepository.refreshCounter()
+    }
+
+    suspend fun getNotificationsCounter(): Flow<Int> {
+        return notificationsCounterRepository.observeCounter()
+    }
+
+    // This is the result of a product load: either a ready view model or a search term for a
+    // product that no longer exists.
+    sealed interface ProductLoadingResult {
+        data class ProductLoaded(val productViewModel: ProductViewModel) : ProductLoadingResult
+
+        data class RedirectToSearch(val searchTerm: String) : ProductLoadingResult
+    }
+}

@@ -1,0 +1,43 @@
+package ua.midanor.b2c.ui.product
+
+import android.os.Bundle
+import android.view.MenuItem
+
+import by.kirich1409.viewbindingdelegate.viewBinding
+import org.koin.android.ext.android.inject
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ActivityProtectionBuyersBinding
+
+import unnamed.BaseActivity
+import unnamed.EventHandler
+import unnamed.ScreenOpenedEvent
+
+/**
+ * Screen that shows buyer-protection information; it only reports that it was opened and handles
+ * the toolbar's up button.
+ */
+class ProtectionBuyersActivity : BaseActivity() {
+
+    private val viewModel: EventHandler by inject()
+    val viewBinding by viewBinding(ActivityProtectionBuyersBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be set before viewBinding is first read, since the binding is made from
+        // the already inflated content view.
+        setContentView(R.layout.activity_protection_buyers)
+        setupToolbar(viewBinding.toolbar)
+
+        viewModel.handle(ScreenOpenedEvent)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Up is mapped to back, but the call still falls through to super, so the result comes
+        // from the base class.
+        when (item.itemId) {
+            android.R.id.home -> onBackPressed()
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}

@@ -1,0 +1,175 @@
+package ua.midanor.b2c.ui.product.deliveryPayment;
+
+import android.content.Context;
+import android.text.SpannedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import ua.midanor.b2c.core.SegmentKind;
+import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
+import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption;
+import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats;
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.core.models.TextMarkupDomainModel;
+import ua.midanor.b2c.core.payment.ProductDetailsPaymentOption;
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import ua.midanor.b2c.feature.delivery.and.payment.DeliveryAndPaymentComposeActivity;
+import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
+import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData;
+import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
+import ua.midanor.b2c.ui.product.model.PaymentMethodViewData;
+
+import unnamed.CollectionsKt2;
+import unnamed.DeliveryDateMapper;
+import unnamed.DeliveryTextFormatter;
+import unnamed.EmptyLists;
+import unnamed.FeatureFlags;
+import unnamed.FeatureToggle2;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.TextMarkupConverter;
+
+/**
+ * Opens the delivery and payment screen. It picks the Compose activity or the legacy activity
+ * according to a feature flag.
+ */
+public final class DeliveryPaymentLauncher {
+    public final FeatureToggle2 featureToggle;
+
+    public DeliveryPaymentLauncher(FeatureToggle2 featureToggle2) {
+        Intrinsics.checkNotNullParameter(featureToggle2, "featureToggle");
+        this.featureToggle = featureToggle2;
+    }
+
+    public final void show(Context context, DeliveryAndPaymentPayload deliveryAndPaymentPayload) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(deliveryAndPaymentPayload, "deliveryAndPaymentPayload");
+        // With the flag on, the payload is passed through unchanged. Only the legacy path needs
+        // the mapping that follows.
+        if (featureToggle.isEnabled(FeatureFlags.DELIVERY_PAYMENT_COMPOSE)) {
+            DeliveryAndPaymentComposeActivity.Companion.start(context,
+                    new DeliveryAndPaymentComposeActivity.Payload(deliveryAndPaymentPayload));
+        } else {
+            // Legacy screen: map the payload into view data for DeliveryPaymentActivity
+            List deliveryOptions = deliveryAndPaymentPayload.getDeliveryOptions();
+            List deliveryMethods;
+            if (deliveryOptions != null) {
+                Iterable deliveryIterable = (Iterable) deliveryOptions;
+                // This is only a capacity hint; when the iterable is not a collection, 10 is used.
+                int size = CollectionsKt2.collectionSizeOrDefault(deliveryIterable, 10);
+                deliveryMethods = new ArrayList<>(size);
+                for (ProductDetailsDeliveryOption option : (Iterable<ProductDetailsDeliveryOption>) deliveryIterable) {
+                    String id = option.getDeliveryItem().getId();
+                    String title = option.getDeliveryItem().getTitle();
+                    String description = option.getDeliveryItem().getDescription();
+                    SpannedString infoText = DeliveryTextFormatter.format(option.getDeliveryItem().getInfoText(), option.getDeliveryItem().getInfoHighlight());
+                    BaseDeliveryItem.Label label = option.getDeliveryItem().getLabel();
+                    String labelText = label != null ? label.getText() : null;
+                    BaseDeliveryItem.RawType type = option.getDeliveryItem().getRawType();
+                    String logoUrl = option.getDeliveryItem().getLogo().getUrl();
+                    ProductDetailsDeliveryOption.ItemWithStats itemWithStats;
+                    // Only options that carry stats get speed info. For any other option,
+                    // speedInfo stays null.
+                    if (option instanceof ProductDetailsDeliveryOption.ItemWithStats) {
+                        itemWithStats = (ProductDetailsDeliveryOption.ItemWithStats) option;
+                    } else {
+                        itemWithStats = null;
+                    }
+                    DeliverySpeedInfo speedInfo;
+                    if (itemWithStats != null) {
+                        Integer regionId = deliveryAndPaymentPayload.getDeliveryRegionId();
+                        ProductDetailsDeliveryStats stats = itemWithStats.getStats();
+                        DeliveryDateDomainModel dateModel;
+                        if (stats instanceof ProductDetailsDeliveryStats.DeliveryTime) {
+                            ProductDetailsDeliveryStats.DeliveryTime time = (ProductDetailsDeliveryStats.DeliveryTime) stats;
+                            String date = DeliveryDateMapper.formatDate(time.getDeliveryDate());
+                            // A delivery time whose date cannot be formatted is treated the same
+                            // as an unknown region.
+                            if (date != null) {
+                                int daysFrom = time.getDaysFrom();
+                                String regionName = time.getRegionName();
+                                int daysTo = time.getDaysTo();
+                                dateModel = new DeliveryDateDomainModel.RegionSelected(daysFrom, regionName, date, daysTo);
+                            } else {
+                                dateModel = DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
+                            }
+                        } else if (stats instanceof ProductDetailsDeliveryStats.Initial) {
+                            dateModel = DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
+                        } else if (stats instanceof ProductDetailsDeliveryStats.SendingTime) {
+                            dateModel = DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
+                        } else {
+                            // The stats types form a closed set. Any new subtype fails here at
+                            // runtime until it is mapped.
+                            if (!(stats instanceof ProductDetailsDeliveryStats.Unavailable)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            String message = ((ProductDetailsDeliveryStats.Unavailable) stats).getMessage();
+                            dateModel = new DeliveryDateDomainModel.UnknownDeliveryDate(message);
+                        }
+                        speedInfo = new DeliverySpeedInfo(regionId, dateModel);
+                    } else {
+                        speedInfo = null;
+                    }
+                    deliveryMethods.add(new DeliveryMethodViewData(id, title, description, infoText, labelText, type, logoUrl, speedInfo));
+                }
+            } else {
+                deliveryMethods = null;
+            }
+            List paymentOptions = deliveryAndPaymentPayload.getPaymentOptions();
+            List paymentMethods;
+            if (paymentOptions != null) {
+                Iterable paymentIterable = (Iterable) paymentOptions;
+                int size = CollectionsKt2.collectionSizeOrDefault(paymentIterable, 10);
+                ArrayList mappedPayments = new ArrayList<>(size);
+                for (ProductDetailsPaymentOption option : (Iterable<ProductDetailsPaymentOption>) paymentIterable) {
+                    String id = option.getId();
+                    String title = option.getTitle();
+                    String subtitle = option.getSubtitle();
+                    String description = option.getDescription();
+                    TextMarkupDomainModel markup = option.getMarkup();
+                    SpannedString markupText = markup != null ? TextMarkupConverter.toSpannedString(markup) : null;
+                    String badgeText = option.getBadgeText();
+                    String iconUrl = option.getIconUrl();
+                    IconAsset icon;
+                    // The dark icon is kept only together with a light icon. Without a light URL,
+                    // no icon is produced at all.
+                    if (iconUrl != null) {
+                        String iconDarkUrl = option.getIconDarkUrl();
+                        icon = new IconAsset(iconUrl, iconDarkUrl);
+                    } else {
+                        icon = null;
+                    }
+                    boolean isPromPay = option.getPaymentType() == ProductDetailsPaymentOption.PaymentType.PROM_PAY;
+                    mappedPayments.add(new PaymentMethodViewData(id, title, subtitle, markupText, badgeText, icon, description, isPromPay));
+                }
+                paymentMethods = mappedPayments;
+            } else {
+                paymentMethods = null;
+            }
+            DeliveryPaymentActivity.Companion companion = DeliveryPaymentActivity.Companion;
+            // A missing delivery or payment list becomes an empty list, so the legacy screen never
+            // receives null.
+            List deliveryList = deliveryMethods == null ? EmptyLists.emptyList() : deliveryMethods;
+            List paymentList = paymentMethods == null ? EmptyLists.emptyList() : paymentMethods;
+            SegmentKind kind = deliveryAndPaymentPayload.getSegmentKind();
+            DeliveryPaymentPagerEnum pagerEnum;
+            // Only the DELIVERY and PAYMENT segments are supported. Any other value throws instead
+            // of opening the screen.
+            switch (kind) {
+                case DELIVERY:
+                    pagerEnum = DeliveryPaymentPagerEnum.DELIVERY;
+                    break;
+                case PAYMENT:
+                    pagerEnum = DeliveryPaymentPagerEnum.PAYMENT;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            Long productId = deliveryAndPaymentPayload.getProductId();
+            ReturnWarrantyDomainModel returnWarranty = deliveryAndPaymentPayload.getReturnWarranty();
+            companion.start(context, new DeliveryPaymentActivity.Payload(deliveryList, paymentList, pagerEnum, productId, returnWarranty));
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package ua.midanor.b2c.ui.product.deliveryPayment
+
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.RecyclerView
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ItemPaymentPreviewBinding
+import ua.midanor.b2c.ui.extensions.bindingContext
+import ua.midanor.b2c.ui.extensions.dpToPx
+import ua.midanor.b2c.ui.extensions.getColor
+import ua.midanor.b2c.ui.extensions.getViewString
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.show
+import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
+import ua.midanor.b2c.ui.product.model.PromPaymentMethodViewData
+import ua.midanor.b2c.ui.product.model.StandardPaymentMethodViewData
+
+/**
+ * Shows a fixed list of payment methods. The list is read only through payments, so later changes
+ * to it are not announced to the view.
+ */
+class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) : RecyclerView.Adapter<PaymentRecyclerAdapter.PaymentViewHolder>() {
+
+    class PaymentViewHolder(v: View) : RecyclerView.ViewHolder(v)
+
+    override fun getItemCount(): Int {
+        return payments.size
+    }
+
+    override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {
+        val data = payments[position]
+        val binding = ItemPaymentPreviewBinding.bind(holder.itemView)
+        // Each branch sets the icon, title and description margin explicitly because rows are
+        // recycled between the two types. A type outside both branches leaves the previous row's
+        // state untouched.
+        if (data is PromPaymentMethodViewData) {
+            binding.paymentIconImageView.tag = "PromPayIcon"
+            binding.paymentIconImageView.setImageResource(R.drawable.ic_promplatform_coloured)
+            binding.paymentIconImageView.show()
+            binding.titleTextView.hide()
+            // The title is cleared as well as hidden, so stale text cannot show if something else
+            // makes it visible.
+            binding.titleTextView.text = ""
+            val textSB = SpannableStringBuilder()
+                .append(binding.root.getViewString(R.string.product_detail_choice_prom_payments_and_finance))
+                .append('\n')
+                .append(binding.root.getViewString(R.string.product_detail_prom_payments_split_description))
+                .append('\n')
+                .apply {
+                    val colorSpan = ForegroundColorSpan(
+                        getColor(
+                            binding.bindingContext,
+                            R.color.categories_gray_text
+                        )
+                    )
+                    // The grey span starts after the two description lines and also covers the
+                    // trailing newline.
+                    val start = length
+                    append(binding.root.getViewString(R.string.product_detail_check_if_available))
+                    append('\n')
+                    setSpan(colorSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+            // The text is copied into an immutable SpannedString, so later changes to the builder
+            // do not affect the displayed text.
+            binding.descriptionTextView.text = SpannedString(textSB)
+            binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                marginStart = 8.dpToPx
+            }
+        } else if (data is StandardPaymentMethodViewData) {
+            binding.paymentIconImageView.tag = "StandardPaymentIcon"
+            binding.paymentIconImageView.hide()
+            // A null or empty title or description hides its view. Visibility is set in both
+            // directions because views are recycled.
+            binding.titleTextView.isVisible = data.title?.isNotEmpty() ?: false
+            binding.titleTextView.text = data.title
+            binding.descriptionTextView.isVisible = data.description?.isNotEmpty() ?: false
+            binding.descriptionTextView.text = data.description
+            // The margin is reset to 0 here to undo the 8dp margin set for the Prom row on a
+            // recycled view.
+            binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                marginStart = 0.dpToPx
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentViewHolder {
+        val view =
+            LayoutInflater
+                .from(parent.context)
+                .inflate(R.layout.item_payment_preview, parent, false)
+        return PaymentViewHolder(view)
+    }
+}

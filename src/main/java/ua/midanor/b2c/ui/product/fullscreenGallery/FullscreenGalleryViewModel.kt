@@ -1,0 +1,88 @@
+package ua.midanor.b2c.ui.product.fullscreenGallery
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.legacy.data.mapper.toProductDomainModel
+import ua.midanor.b2c.legacy.domain.interactor.FavoriteProductsInteractor
+import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
+import ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity.Payload
+import ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity.Payload.ProductCardSourcePayload
+import ua.midanor.b2c.ui.product.model.FullscreenGalleryPhotoPreviewViewModel
+
+class FullscreenGalleryViewModel(
+    private val favoritesInteractor: FavoriteProductsInteractor,
+    private val payload: Payload
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(FullscreenGalleryViewData())
+    val state: StateFlow<FullscreenGalleryViewData> = mutableState.asStateFlow()
+
+    /**
+     * Exactly one preview is selected, the one whose index equals payload.position; none if the
+     * position is out of range.
+     */
+    private fun buildPreviews() = payload.photos.mapIndexed { index, photoUrl ->
+        FullscreenGalleryPhotoPreviewViewModel(
+            photoUrl,
+            index == payload.position,
+            false
+        )
+    }
+
+    /**
+     * Rebuilds the whole state from the payload, so any selection made with selectPreview or
+     * position from updatePosition is reset to the payload's position.
+     */
+    fun refreshFavoriteState() = mutableState.update { current ->
+        current.copy(
+            currentPosition = payload.position,
+            previews = buildPreviews(),
+            isProductInFavorites = (payload as? ProductCardSourcePayload)
+                ?.productCardModel?.isInFavorites ?: false,
+        )
+    }
+
+    fun onFavoriteClicked(regionId: Int?, product: ProductCardModel) {
+        viewModelScope.launch(Dispatchers.b()) {
+            // The branch reads the current state, so two fast taps launched before either
+            // completes can both take the same branch.
+            if (state.value.isFavorite) {
+                favoritesInteractor.removeFromFavorites(
+                    product.productId
+                ).C {
+                    mutableState.value = mutableState.value.copy(isProductInFavorites = false)
+                }
+            } else {
+                favoritesInteractor.addModelToFavorites(
+                    product.toProductDomainModel(),
+                    regionId
+                ).C {
+                    mutableState.value = mutableState.value.copy(isProductInFavorites = true)
+                }
+            }
+        }
+    }
+
+    /**
+     * Exactly one preview ends up selected; an out-of-range position deselects all.
+     */
+    fun selectPreview(position: Int) = mutableState.update { current ->
+        val previews = current.previews.mapIndexed { index, model ->
+            model.copy(isSelected = index == position)
+        }
+        current.copy(previews = previews)
+    }
+
+    /**
+     * Changes only currentPosition; preview selection is left as is.
+     */
+    fun updatePosition(position: Int) {
+        mutableState.value = mutableState.value.copy(currentPosition = position)
+    }
+}

@@ -1,0 +1,179 @@
+package ua.midanor.b2c.ui.product.listing
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+
+import androidx.annotation.LayoutRes
+import androidx.core.view.isGone
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeForProductInteraction
+import ua.midanor.b2c.databinding.ProductListingItemBinding
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.legacy.domain.mapper.toBuyBoxInfo
+import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
+import ua.midanor.b2c.model.mapper.toCompanyInfo
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.ui.listing.bindBuyBox
+import ua.midanor.b2c.ui.listing.bindBuyButton
+import ua.midanor.b2c.ui.listing.bindCompanyBlock
+import ua.midanor.b2c.ui.listing.bindPresenceStatus
+import ua.midanor.b2c.ui.listing.bindPrice
+import ua.midanor.b2c.ui.listing.bindProduct
+import ua.midanor.b2c.ui.listing.bindPromoLabelBanner
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+
+/**
+ * Renders one product card in a listing and forwards every user action to the callbacks passed in;
+ * it holds no state of its own between binds.
+ */
+class ListingProductRenderer(
+    private val analytics: PromAnalytics,
+    private val featureToggle: FeatureToggle,
+    private val currencyMapper: CurrencyMapper,
+    private val onProductClickListener: (ProductRenderedViewModel) -> Unit,
+    private val onFavoriteClickListener: (ProductRenderedViewModel) -> Unit,
+    private val showReadOnlyError: () -> Unit,
+    private val onBuyClickListener: (ProductRenderedViewModel) -> Unit,
+    private val onCallButtonClickListener: (ProductRenderedViewModel) -> Unit,
+    private val onBuyBoxClickListener: (ProductRenderedViewModel) -> Unit,
+    private val onCompanyAchievementsDialogListener: (CompanyAchievementsDialog.Payload.CompanyInfo) -> Unit,
+) : DefaultViewRenderer<ProductRenderedViewModel>() {
+
+    @LayoutRes
+    override val layoutRes: Int = R.layout.product_listing_item
+
+    @SuppressLint("SetTextI18n")
+    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+        // Binding is recreated on each bind from the recycled item view, so every listener below
+        // must be set again to capture the current model.
+        val binding = ProductListingItemBinding.bind(holder.itemView)
+        binding.bindProduct(
+            productDomainModel = model.product,
+            onClickListener = {
+                onProductClickListener(model)
+                trackProductClick(model, holder.adapterPosition)
+            },
+        )
+        binding.bindCompanyBlock(
+            productDomainModel = model.product,
+            onCompanyAchievementsDialogListener = {
+                onCompanyAchievementsDialogListener.invoke(model.product.company.toCompanyInfo())
+            },
+        )
+        binding.bindPrice(
+            productDomainModel = model.product,
+            currencyMapper = currencyMapper,
+        )
+        binding.bindBuyBox(
+            currencyMapper = currencyMapper,
+            currencyCode = model.product.currencyCode,
+            buyBoxInfo = model.product.buyBoxInfo,
+            onBuyBoxClickListener = {
+                onBuyBoxClickListener(model)
+            },
+        )
+        binding.bindPresenceStatus(presenceStatus = model.product.presenceStatus)
+        // Read on every bind, so a flag change applies to cards as they are rebound rather than
+        // only to new ones.
+        val isReadOnly = featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)
+        binding.bindBuyButton(
+            isReadOnly = isReadOnly,
+            isOutOfStock = model.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE,
+            buyButtonType = model.product.buyButtonType,
+            isBuyVisible = model.product.isBuyVisible,
+            isBuyEnabled = model.product.isBuyEnabled,
+            onBuyClickListener = {
+                if (!model.product.isBuyEnabled) binding.button.setLoading(isLoading = true)
+                onBuyClickListener(model)
+            },
+            onCallButtonClickListener = {
+                onCallButtonClickListener(model)
+            },
+            onProductClickListener = {
+                onProductClickListener(model)
+            }
+        )
+        binding.bindPromoLabelBanner(promoLabelBanner = model.product.promoLabelBanner)
+
+        // Clears any touch listener left on the recycled view so only the click listener below
+        // handles taps.
+        binding.favoriteBtn.setOnTouchListener(null)
+        binding.favoriteBtn.setOnClickListener {
+            if (isReadOnly) {
+                showReadOnlyError()
+            } else {
+                onFavoriteClickListener.invoke(model)
+            }
+        }
+
+        // A non-null state means a partial rebind: only the favorite fields in the bundle are
+        // applied and the full favorite state is not reset.
+        val payload = holder.state
+        if (payload != null) {
+            bindPayload(binding, payload)
+            //do not animate if rebinding in Payload
+            model.isAnimating = false
+        } else {
+            binding.favoriteBtn.isChecked = model.product.isInFavorites
+            // While a favorite request is in progress the button is hidden and the progress bar
+            // shown, and the reverse otherwise.
+            binding.favoriteBtn.isGone = model.isFavorite
+            binding.favoriteProgressBar.isGone = !model.isFavorite
+            if (model.isAnimating) {
+                binding.favoriteBtn.playAnimation()
+                // The animation plays at most once per request to animate; it is reset right after
+                // starting.
+                model.isAnimating = false
+            }
+        }
+    }
+
+    /**
+     * Each key is optional; a missing key leaves that part of the view as it was.
+     */
+    private fun bindPayload(
+        binding: ProductListingItemBinding,
+        payload: Bundle,
+    ) {
+        if (payload.containsKey(PAYLOAD_KEY_IN_FAVORITES)) {
+            binding.favoriteBtn.isChecked = payload.getBoolean(PAYLOAD_KEY_IN_FAVORITES)
+        }
+        if (payload.containsKey(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)) {
+            binding.favoriteBtn.isGone = payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+            binding.favoriteProgressBar.isGone = !payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+        }
+        // Only a true value starts the animation; false or absent does nothing.
+        if (payload.containsKey(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION) &&
+            payload.getBoolean(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION)) {
+            binding.favoriteBtn.playAnimation()
+        }
+    }
+
+    /**
+     * Sends two events for one click; only the second carries the list uid and buy box data.
+     */
+    private fun trackProductClick(model: ProductRenderedViewModel, position: Int) {
+        val analyticsProduct = AnalyticsProductMapper.mapProductDomainModel(model.product, position)
+        analytics.track(ProductClickPromEvent(analyticsProduct, AdditionalParams(model.listName)))
+        analytics.track(SelectContentPromEvent(
+            product = analyticsProduct,
+            additionalParams = AdditionalParams(model.listName, model.itemListUid),
+            buyBox = model.product.buyBoxInfo.toBuyBoxInfo()
+        ))
+    }
+
+    companion object {
+        private const val PAYLOAD_KEY_IN_FAVORITES = "key_payload_in_favorites"
+        private const val PAYLOAD_KEY_FAVOURITES_IN_PROGRESS = "key_favourites_in_progress"
+        private const val PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION = "key_payload_play_favorites_animation"
+    }
+}

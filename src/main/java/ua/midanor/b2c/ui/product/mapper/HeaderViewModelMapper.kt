@@ -1,0 +1,87 @@
+package ua.midanor.b2c.ui.product.mapper
+
+import kotlin.text.StringsKt
+
+import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
+import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
+import ua.midanor.b2c.legacy.domain.model.product.RelatedCategory
+import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.ui.product.model.HeaderViewModel
+
+internal fun ProductCardModel.toHeaderViewModel(
+  isHeaderLabelVisible: Boolean,
+  currencyMapper: CurrencyMapper,
+  priceChanged: Boolean,
+): HeaderViewModel {
+  // Upsale is shown only when the company lists upsale items and the commission type is not CPA. A
+  // missing advert or commission type counts as not CPA.
+  val upsaleVisible = company.upsale().isNotEmpty() &&
+    advert?.commissionType.let { it != CommissionTypeDomainModel.CPA }
+
+  val chat = if (company.chat()) {
+    HeaderViewModel.ButtonState.Visible()
+  } else {
+    HeaderViewModel.ButtonState.Gone
+  }
+  val upsale = if (upsaleVisible) {
+    HeaderViewModel.ButtonState.Visible()
+  } else {
+    HeaderViewModel.ButtonState.Gone
+  }
+  // Wholesale prices are built only when the price has changed. Otherwise the field stays null.
+  val wholesalePrices = if (!priceChanged) {
+    null
+  } else {
+    toWholesalePricesViewModel(currencyMapper)
+  }
+  return HeaderViewModel(
+    priceViewModel = toPriceViewModel(),
+    measureUnit = measureUnit,
+    name = name,
+    sku = sku,
+    presenceStatus = presenceStatus,
+    relatedCategory = relatedCategory.toHeaderCategoryViewModel(),
+    viewerCount = viewerCount,
+    purchaseCount = purchaseCount,
+    wholesalePricesViewModel = wholesalePrices,
+    buyButtonState = buyButtonState(),
+    upsaleButtonState = upsale,
+    chatButtonState = chat,
+    isHeaderLabelVisible = isHeaderLabelVisible,
+    promoLabelBanner = infoPanel,
+    companyInfo = HeaderViewModel.CompanyInfo(
+      regionName = regionName,
+      nameCompany = company.name,
+      companyRating = company.rating ?: 0,
+      daysOnPromCount = company.daysOnPromCount,
+    ),
+  ).apply {
+    // Every header built here starts with initialized set to false.
+    initialized = false
+  }
+}
+
+/**
+ * The buy button is hidden unless the product is available, its price can be shown and the button
+ * type is ORDER. An enabled button for an item already in the basket shows IN_BASKET instead of
+ * BUY.
+ */
+private fun ProductCardModel.buyButtonState(): HeaderViewModel.BuyButtonState {
+  val isBuyEnabled = presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE &&
+    canShowPrice &&
+    buyButtonType == BuyButtonType.ORDER.value
+  return when {
+    !isBuyEnabled -> HeaderViewModel.BuyButtonState.GONE
+    isInBasket -> HeaderViewModel.BuyButtonState.IN_BASKET
+    else -> HeaderViewModel.BuyButtonState.BUY
+  }
+}
+
+internal fun RelatedCategory.toHeaderCategoryViewModel() =
+  HeaderViewModel.HeaderCategoryViewModel(
+    id = id,
+    name = name,
+    nameEN = StringsKt.t(nameEN.orEmpty()),
+  )

@@ -1,0 +1,19 @@
+package ua.midanor.b2c.ui.product.model
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.extensions.intDpToPx
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
+
+internal data class CompanyReviewBlockRendererViewModel(
+    val companyId: Int,
+    val companyReviewViewModelList: List<AbstractCompanyReviewViewModel>,
+    val totalReviewAmount: Int,
+) : RendererViewModel {
+    override val layoutId = R.layout.view_company_review_block
+    override val id: Int = layoutId
+    /**
+     * Converted from dp to pixels when the model is created.
+     */
+    override val spacings: Spacings = Spacings(leftDp = 8.intDpToPx(), rightDp = 8.intDpToPx(), bottomDp = 16.intDpToPx())
+}

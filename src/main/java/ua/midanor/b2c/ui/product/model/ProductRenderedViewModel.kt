@@ -1,0 +1,32 @@
+package ua.midanor.b2c.ui.product.model
+
+import android.annotation.SuppressLint
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.ui.extensions.intDpToPx
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
+
+@SuppressLint("ParcelCreator")
+data class ProductRenderedViewModel(
+    val product: ProductDomainModel,
+    val listName: AnalyticsListName,
+    val itemListUid: String,
+    override val layoutId: Int,
+    override val spacings: Spacings = Spacings(marginTop = 8.intDpToPx, marginBottom = 4.intDpToPx),
+    override val spanSize: SpanSize = SpanSize.HalfWidth,
+    override var playFavoriteAnimation: Boolean = false,
+) : FavoriteAnimationState(), RendererViewModel {
+
+    companion object
+
+    /**
+     * The renderer id is the product id, so two entries for one product share an id.
+     */
+    override val id: Int
+        get() = product.id
+
+    val itemListKey: String
+        get() = "$itemListUid$id"
+}

@@ -1,0 +1,79 @@
+package ua.midanor.b2c.ui.product.renderer
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import by.kirich1409.viewbindingdelegate.viewBinding
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.databinding.ItemGalleryCompanyInfoBinding
+import ua.midanor.b2c.feature.company.block.domain.model.CompanyBlockModel
+import ua.midanor.b2c.feature.company.block.presentation.bind
+import ua.midanor.b2c.ui.company.toCompanyBlockModel
+import ua.midanor.b2c.ui.product.model.GalleryCompanyInfoViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.BaseViewRenderer
+
+/**
+ * The feature flag and both callbacks are handed to each view holder, because the holder binds the
+ * company block itself.
+ */
+class GalleryCompanyInfoRenderer(
+    private val featureFlagCompanyIsOperatingEnabled: Boolean,
+    private val onCompanyCatalogOpenClicked: (id: Int) -> Unit,
+    private val onAchievementClicked: (CompanyBlockModel) -> Unit,
+) : BaseViewRenderer<GalleryCompanyInfoRenderer.GalleryCompanyInfoViewHolder, GalleryCompanyInfoViewModel>() {
+
+    class GalleryCompanyInfoViewHolder(
+        private val featureFlagCompanyIsOperatingEnabled: Boolean,
+        private val onCompanyCatalogOpenClicked: (id: Int) -> Unit,
+        private val onAchievementClicked: (CompanyBlockModel) -> Unit,
+        view: View,
+    ): ViewHolder(view) {
+
+        private val viewBinding by viewBinding(ItemGalleryCompanyInfoBinding::bind)
+
+        /**
+         * The company block is built with rating hidden, achievements allowed and no validation
+         * rules ignored, tagged with the gallery as its screen source.
+         */
+        fun bindModel(model: GalleryCompanyInfoViewModel) {
+            with(viewBinding) {
+                shopInShopView.bind(
+                    model.company.toCompanyBlockModel(
+                        source = CompanyScreenSource.GALLERY,
+                        showRating = false,
+                        canShowAchievements = true,
+                        ignoreValidationRules = emptyList(),
+                    ),
+                    featureFlagCompanyIsOperatingEnabled,
+                    companyTrackAction = onAchievementClicked,
+                    openCompanyCatalog = onCompanyCatalogOpenClicked,
+                )
+
+                // The button opens the catalog by company id, matching the catalog link inside the
+                // company block.
+                button.setOnClickListener {
+                    onCompanyCatalogOpenClicked.invoke(model.company.id)
+                }
+            }
+        }
+    }
+
+    @LayoutRes
+    override fun getLayoutRes() = R.layout.item_gallery_company_info
+
+    override fun createViewHolder(parent: ViewGroup): GalleryCompanyInfoViewHolder {
+        val view = inflate(getLayoutRes(), parent)
+        return GalleryCompanyInfoViewHolder(
+            featureFlagCompanyIsOperatingEnabled = featureFlagCompanyIsOperatingEnabled,
+            onCompanyCatalogOpenClicked = onCompanyCatalogOpenClicked,
+            onAchievementClicked = onAchievementClicked,
+            view = view,
+        )
+    }
+
+    override fun bind(model: GalleryCompanyInfoViewModel, holder: GalleryCompanyInfoViewHolder) {
+        holder.bindModel(model)
+    }
+}

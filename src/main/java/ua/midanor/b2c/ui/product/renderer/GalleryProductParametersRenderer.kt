@@ -1,0 +1,47 @@
+package ua.midanor.b2c.ui.product.renderer
+
+import androidx.annotation.LayoutRes
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ItemGalleryProductParametersBinding
+import ua.midanor.b2c.databinding.ItemProductParameterBinding
+import ua.midanor.b2c.ui.extensions.formatText
+import ua.midanor.b2c.ui.extensions.layoutInflater
+import ua.midanor.b2c.ui.product.model.GalleryProductParametersViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+class GalleryProductParametersRenderer(
+    private val onParametersClicked: () -> Unit,
+) : DefaultViewRenderer<GalleryProductParametersViewModel>() {
+
+    @LayoutRes
+    override fun getLayoutRes() = R.layout.item_gallery_product_parameters
+
+    private fun bindParameters(viewBinding: ItemGalleryProductParametersBinding, model: GalleryProductParametersViewModel) {
+        // Each characteristic inflates its own row, attached straight to the container, showing
+        // the name and all values joined by semicolons.
+        model.parameters.chars.forEach {
+            val view = ItemProductParameterBinding.inflate(
+                viewBinding.parametersContainer.layoutInflater(),
+                viewBinding.parametersContainer,
+                true,
+            )
+            view.parameterTextView.text = view.parameterTextView.formatText(
+                R.string.characteristic_name_value_formatter,
+                it.name, it.value.joinToString(";")
+            )
+        }
+        // The whole card and the button run the same parameters callback.
+        viewBinding.root.setOnClickListener {
+            onParametersClicked.invoke()
+        }
+        viewBinding.button.setOnClickListener {
+            onParametersClicked.invoke()
+        }
+    }
+
+    override fun bind(model: GalleryProductParametersViewModel, holder: ViewHolder) {
+        val viewBinding = ItemGalleryProductParametersBinding.bind(holder.itemView)
+        bindParameters(viewBinding, model)
+    }
+}

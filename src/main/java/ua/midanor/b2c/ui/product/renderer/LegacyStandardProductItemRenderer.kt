@@ -1,0 +1,139 @@
+package ua.midanor.b2c.ui.product.renderer
+
+import android.annotation.SuppressLint
+import android.graphics.Paint
+import android.view.View
+import androidx.annotation.LayoutRes
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.databinding.ProductListingSmallItemLegacyBinding
+import ua.midanor.b2c.legacy.domain.mapper.toBuyBoxInfo
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.ui.extensions.loadPreview
+import ua.midanor.b2c.ui.extensions.setTextColorRes
+import ua.midanor.b2c.ui.extensions.setTextRes
+import ua.midanor.b2c.ui.product.mapper.toDomainPriceViewModel
+import ua.midanor.b2c.ui.product.model.PriceViewModel
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+
+/**
+ * Renders one product in a listing: name, preview image and price, and reports two analytics
+ * events when the item is tapped.
+ */
+class LegacyStandardProductItemRenderer(
+    private val analytics: PromAnalytics,
+    private val currencyMapper: CurrencyMapper,
+    private val onProductClickListener: (ProductRenderedViewModel) -> Unit,
+) : DefaultViewRenderer<ProductRenderedViewModel>() {
+
+    @LayoutRes
+    override val layoutRes: Int = R.layout.product_listing_small_item_legacy
+
+    private fun bindPrice(
+        binding: ProductListingSmallItemLegacyBinding,
+        productPrice: PriceViewModel
+    ) {
+        // Prefix for "from" prices: the localized word followed by a space, otherwise empty, so it
+        // can be put straight in front of the amount.
+        val priceString = with(binding) {
+            if (productPrice.isFromPrice) {
+                "${root.context.getString(R.string.product_from)} "
+            } else {
+                ""
+            }
+        }
+        val code = currencyMapper(productPrice.currencyCode)
+
+        // Discounted prices get a separate colour so they stand apart from the struck-through old
+        // price.
+        val color = if (productPrice.isDiscounted) {
+            R.color.ecru
+        } else {
+            R.color.shark
+        }
+
+        with(binding) {
+            // With no price the item shows the "price on request" text instead, and no currency
+            // code is appended.
+            if (productPrice.price != null) {
+                // For example, a "from" price of 100 reads as the "from" word, then "100", a
+                // space, and the mapped currency code.
+                priceTextView.text = priceString + productPrice.price + " " + code
+            } else {
+                priceTextView.setTextRes(R.string.product_price_request)
+            }
+            priceTextView.setTextColorRes(color)
+
+            // INVISIBLE rather than GONE keeps the old-price line's space, so discounted and
+            // regular items keep the same height.
+            title.visibility = if (productPrice.isDiscounted) {
+                View.VISIBLE
+            } else {
+                View.INVISIBLE
+            }
+
+            if (productPrice.isDiscounted) {
+                title.text = productPrice.oldPrice + " " + code
+                // The strike-through flag is OR-ed in, keeping whatever other paint flags the view
+                // already has.
+                title.paintFlags = title.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+        // Binding is created again on every bind from the recycled item view; nothing is cached on
+        // the holder.
+        val binding = ProductListingSmallItemLegacyBinding.bind(holder.itemView)
+
+        // The listener is replaced on each bind, so a tap always reports the model currently bound
+        // to this view.
+        binding.root.setOnClickListener {
+            onProductClickListener(model)
+            trackClick(model, holder)
+        }
+        binding.subtitle.text = model.product.name
+
+        binding.iconItemView.loadPreview(model.product.imageUrl.orEmpty())
+
+        val price = model.product.toDomainPriceViewModel()
+
+        bindPrice(binding, price)
+    }
+
+    /**
+     * The list position is read when the tap happens, not when the view is bound, so it matches
+     * the item's current place in the adapter.
+     */
+    private fun trackClick(model: ProductRenderedViewModel, holder: ViewHolder) {
+        val selectedProduct = AnalyticsProductMapper
+            .mapProductDomainModel(model.product, holder.adapterPosition)
+
+        // Two events are sent for one tap. Both share the same mapped product and list name; only
+        // the second adds the list uid and buy-box info.
+        analytics.track(
+            event = ProductClickPromEvent(
+                product = selectedProduct,
+                additionalParams = AdditionalParams(model.listName)
+            )
+        )
+
+        analytics.track(
+            event = SelectContentPromEvent(
+                content = selectedProduct,
+                additionalParams = AdditionalParams(
+                    listName = model.listName,
+                    itemListUid = model.itemListUid
+                ),
+                buyBoxInfo = model.product.buyBox.toBuyBoxInfo(),
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package ua.midanor.b2c.ui.product.renderer
+
+import androidx.annotation.LayoutRes
+import ua.midanor.b2c.R
+import ua.midanor.b2c.databinding.ItemProductPaymentMethodsBinding
+import ua.midanor.b2c.ui.product.deliveryPayment.PaymentRecyclerAdapter
+import ua.midanor.b2c.ui.product.model.PaymentMethodsViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
+
+/**
+ * A block listing payment methods; tapping anywhere on it, or on its button, opens the full list.
+ */
+class PaymentMethodsRenderer(
+    private val onAllPaymentMethodsClickListener: () -> Unit,
+) : DefaultViewRenderer<PaymentMethodsViewModel>() {
+
+    @LayoutRes
+    override val layoutRes: Int = R.layout.item_product_payment_methods
+
+    override fun bindView(model: PaymentMethodsViewModel, holder: ViewHolder) {
+        val binding = ItemProductPaymentMethodsBinding.bind(holder.itemView)
+
+        // The whole row and the action button do the same thing, so a tap outside the button is
+        // not lost.
+        binding.root.setOnClickListener {
+            onAllPaymentMethodsClickListener()
+        }
+
+        binding.actionButton.setOnClickListener {
+            onAllPaymentMethodsClickListener()
+        }
+
+        // The adapter is created only on the first bind of this view. Later binds keep it and do
+        // not pass in the new model's methods.
+        if (binding.methodsList.adapter == null) {
+            binding.methodsList.adapter = PaymentRecyclerAdapter(model.paymentMethods)
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package ua.midanor.b2c.ui.profile.history.cancel.dialog
+
+import android.app.Dialog
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlin.math.ceil
+import ua.midanor.b2c.R
+import ua.midanor.b2c.component.order.domain.model.Order
+import ua.midanor.b2c.component.order.domain.model.OrderCompany
+import ua.midanor.b2c.feature.canceled.order.company.review.activity.CanceledOrderCompanyReviewActivity
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.library.analytics.event.param.CallSource
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
+import unnamed.CallClickEvent
+import unnamed.CancelOrderOverlayFragmentBinding
+import unnamed.CancelOrderPresenter
+import unnamed.CancelOrderShownEvent
+import unnamed.CancelOrderView
+import unnamed.CancelReason
+import unnamed.ChatContactRenderer
+import unnamed.EmailContactRenderer
+import unnamed.EventSink2
+import unnamed.PhoneContactRenderer
+import unnamed.RoomNavigator
+import unnamed.Scope
+import unnamed.StatefulLayoutHost
+import unnamed.argument
+import unnamed.createChatContact
+import unnamed.createEmailContact
+import unnamed.createPhoneContact
+import unnamed.emptyVbCallback
+import unnamed.fragmentScope
+import unnamed.gone
+import unnamed.hideKeyboard
+import unnamed.hideKeyboardDelayed
+import unnamed.inject
+import unnamed.lazyInit
+import unnamed.openEmail
+import unnamed.openPhone
+import unnamed.showKeyboardDelayed
+import unnamed.showSnackbar
+import unnamed.viewBinding
+import unnamed.visible
+
+class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView, StatefulLayoutHost {
+
+    class Payload(
+        val order: Order,
+        val source: OrderCancelSource,
+    ) : Parcelable {
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Payload> = object : Parcelable.Creator<Payload> {
+                // The source is restored with valueOf, so a renamed or removed OrderCancelSource
+                // constant throws when an old parcel is read.
+                override fun createFromParcel(parcel: Parcel) = Payload(
+                    order = parcel.readParcelable<Order>(Payload::class.java.classLoader)!!,
+                    source = OrderCancelSource.valueOf(parcel.readString()!!)
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<Payload>(size)
+            }
+        }
+
+        override fun describeContents() = 0
+
+        /**
+         * Write order must match createFromParcel: the order parcelable first, then the source
+         * enum name as a string.
+         */
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeParcelable(order, flags)
+            dest.writeString(source.name)
+        }
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is Payload) return false
+            if (order != other.order) return false
+            return source == other.source
+        }
+
+        /**
+         * Combines both fields the same way equals compares them, so equal payloads hash equally.
+         */
+        override fun hashCode() = 31 * order.hashCode() + source.hashCode()
+
+        override fun toString() = "Payload(order=$order, source=$source)"
+    }
+
+    private var model: CancelReason? = null
+    private val storeProvider = fragmentScope()
+    override val source: Scope get() = storeProvider.value
+    private val presenterLazy: Lazy<CancelOrderPresenter> = inject()
+    private val presenter: CancelOrderPresenter by presenterLazy
+    private var commentListener: ((String) -> Unit)? = null
+    private val bindingDelegate = viewBinding(
+        { fragment: Fragment -> CancelOrderOverlayFragmentBinding.bind(fragment.requireView()) },
+        emptyVbCallback(),
+    )
+    private val binding: CancelOrderOverlayFragmentBinding by bindingDelegate
+    private val routerLazy: Lazy<RoomNavigator> = inject()
+    private val router: RoomNavigator by routerLazy
+    private val analyticsLazy: Lazy<EventSink2> = inject()
+    private val analytics: EventSink2 by analyticsLazy
+
+    private val adapterLazy = lazyInit { createAdapter() }
+    private val adapter: RendererAdapter by adapterLazy
+
+    // The property name is the arguments key
+    private val payload: Payload by argument()
+
+    override fun getTheme() = R.style.Theme_Amadeus_BottomSheetDialogTheme
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+
+        // With skipCollapsed set and the state forced to expanded, the sheet opens fully and a
+        // downward drag dismisses it instead of stopping at a peek height.
+        dialog.behavior.skipCollapsed = true
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return inflater.inflate(R.layout.cancel_order_overlay_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = binding
+        presenter.attachView(this)
+
+        binding.closeButton.setOnClickListener(::dismissOnClick)
+        binding.reasonsRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.cancelOrderNoConnectionPlaceholder.setOnButtonClickListener { retryLoad() }
+
+        // Portal-chat orders get the cancel-reason flow from the presenter; other orders only get
+        // a static list of seller contacts and no cancel button.
+        setupReasonsList(payload.order.isPortalChat)
+
+        analytics.accept(CancelOrderShownEvent(payload.source))
+    }
+
+    /**
+     * The view is detached in onDestroy rather than onDestroyView, so presenter callbacks between
+     * the two still reach this fragment.
+     */
+    override fun onDestroy() {
+        activity?.hideKeyboard()
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        binding.cancelOrderButton.setLoading(isLoading)
+    }
+
+    /**
+     * Enabled here means a request is in flight: the list, placeholders and button are hidden and
+     * only the progress bar shows. Disabling restores the list and button but leaves the error
+     * placeholders as they are.
+     */
+    override fun setApplyEnabled(enabled: Boolean) {
+        val binding = binding
+        with(binding) {
+            if (enabled) {
+                reasonsRecyclerView.gone()
+                cancelOrderInternalErrorPlaceholder.gone()
+                cancelOrderNoConnectionPlaceholder.gone()
+                cancelOrderButton.gone()
+                progressBar.visible()
+            } else {
+                reasonsRecyclerView.visible()
+                cancelOrderButton.visible()
+                progressBar.gone()
+            }
+        }
+    }
+
+    override fun showFilters(list: List<CancelReason>) {
+        val binding = binding
+        binding.reasonsRecyclerView.adapter = CancelReasonsAdapter(
+            reasons = list,
+            listener = object : CancelReasonsAdapter.ReasonsListener {
+                override fun onCommentToggled(requireComment: Boolean) {
+                    toggleComment(requireComment)
+                }
+
+                override fun onReasonSelected(model: CancelReason) {
+                    this@CancelOrderOverlayFragment.model = model
+                    // A reason that needs a comment keeps the button disabled until the text
+                    // watcher sees non-empty input.
+                    binding.cancelOrderButton.isEnabled = !model.hasComment
+                }
+            }
+        )
+
+        val commentEditText = binding.commentEditText
+        commentEditText.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Before any reason is picked, model is null and typing has no effect on the
+                // button.
+                model?.let { model ->
+                    if (model.hasComment == true) {
+                        // Any non-empty text counts, including whitespace only.
+                        binding.cancelOrderButton.isEnabled = s.toString().isNotEmpty()
+                    }
+                }
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        })
+
+        binding.cancelOrderButton.setOnClickListener {
+            activity?.hideKeyboard()
+            // The button is only enabled after a reason is selected, which is what makes the
+            // model!! reads hold; requiredOpinion must also be non-null or the click throws.
+            presenter.submitCancellation(
+                companyId = payload.order.company.id,
+                orderId = payload.order.id,
+                reasonTag = model!!.reason,
+                reasonTitle = model!!.title,
+                comment = binding.commentEditText.text.toString(),
+                needPromRequest = model!!.requiredOpinion!!,
+                onStateUpdated = {
+                    commentListener?.invoke(it)
+                }
+            )
+        }
+    }
+
+    override fun showRange(cancelationReason: String, reason: String?) = dismiss()
+
+    override fun showSelectionError(orderId: Int, companyId: Int, cancellationReason: String) {
+        val activity = requireActivity()
+        CompanyReviewFormActivity.start(
+            context = activity,
+            payload = CompanyReviewFormActivity.Payload(
+                source = FeedbackSource.CANCELED_ORDER_COMPANY_REASON,
+                mode = CompanyReviewFormActivity.Payload.Mode.Create(
+                    orderId = orderId,
+                    companyId = companyId
+                ),
+                config = CompanyReviewFormActivity.Payload.Config.CanceledOrder(cancellationReason)
+            )
+        )
+    }
+
+    override fun showMessage(statusBadge: Int, cancellationReason: String) {
+        val activity = requireActivity()
+        CanceledOrderCompanyReviewActivity.start(
+            context = activity,
+            payload = CanceledOrderCompanyReviewActivity.Payload(
+                reason = cancellationReason,
+                statusBadge = statusBadge
+            )
+        )
+    }
+
+    private fun dialPhone(number: String) {
+        analytics.accept(CallClickEvent(source = CallSource.CALL_BUTTON))
+        context?.openPhone(number)
+    }
+
+    private fun openChat(payload: Payload, companyId: Int) {
+        val order = payload.order
+        router.openRoom(
+            context = requireActivity(),
+            payload = RoomPayload.WithContext(
+                roomId = this.payload.order.company.id.toString(),
+                context = SendContext.Order(
+                    order.priceWithDiscount?.toString() ?: order.price.toString(),
+                    order.currency,
+                    order.id.toLong(),
+                    order.status.ordinal,
+                    order.products.map { product ->
+                        ChatSendOrderProduct(
+                            product.id,
+                            product.name,
+                            product.price?.toString(),
+                            product.imageUrl,
+                            product.url,
+                            ceil(product.quantity),
+                            product.measureUnit ?: "",
+                            product.sku,
+                        )
+                    },
+                ),
+                chatPageEventSource = ChatPageEventSource.CANCEL_ORDER_PAGE,
+            )
+        )
+    }
+
+    private fun sendEmail(email: String) {
+        context?.openEmail(email)
+    }
+
+    private fun dismissOnClick(view: View) = dismiss()
+
+    private fun retryLoad() {
+        presenter.loadReasons()
+    }
+
+    override fun showNoConnection() {
+        val binding = binding
+        // With no reason selected yet, the failure came from loading the reasons, so a full
+        // placeholder replaces the list; after a selection, the list stays and a snackbar is shown
+        // instead.
+        if (model == null) {
+            binding.cancelOrderNoConnectionPlaceholder.visible()
+            binding.reasonsRecyclerView.gone()
+        } else binding.rootView.showSnackbar(2131888292)
+    }
+
+    override fun showInternalError(authToken: String?) {
+        val binding = binding
+        if (model == null) {
+            binding.cancelOrderInternalErrorPlaceholder.visible()
+            binding.reasonsRecyclerView.gone()
+        } else authToken?.let { binding.rootView.showSnackbar(it) }
+    }
+
+    override fun showInternalErrorRes(message: Int) {
+        val binding = binding
+        if (model == null) {
+            binding.cancelOrderInternalErrorPlaceholder.visible()
+            binding.reasonsRecyclerView.gone()
+        } else binding.rootView.showSnackbar(message)
+    }
+
+    private fun setupReasonsList(isPortalChat: Boolean) {
+        val binding = binding
+
+        if (isPortalChat) {
+            binding.contactsRecyclerView.gone()
+            presenter.loadReasons()
+            binding.cancelTitle.text = getString(R.string.cancel_order_bottomsheet_title)
+        } else {
+            binding.reasonsRecyclerView.gone()
+            binding.cancelOrderButton.gone()
+            binding.progressBar.gone()
+            // The contacts title uses the regular sans-serif face instead of the style used for
+            // the reasons title.
+            binding.cancelTitle.typeface = Typeface.create("sans-serif", Typeface.NORMAL)
+            binding.cancelTitle.text = getString(R.string.cancel_order_bottomsheet_contacts_title)
+
+            setupContactsList()
+
+            submitReasons(buildReasons(payload.order.company))
+        }
+    }
+
+    /**
+     * Renderers are added each time this runs; it is called once from onViewCreated.
+     */
+    private fun setupContactsList(): RendererAdapter {
+        val binding = binding
+        binding.contactsRecyclerView.adapter = adapter
+        binding.contactsRecyclerView.layoutManager = LinearLayoutManager(context)
+
+        val adapter = adapter
+        adapter.addRenderer(PhoneContactRenderer(::dialPhone))
+        val payload = payload
+        // The payload is captured now so the chat click uses the order this sheet was opened with;
+        // the chosen company id is passed but the room id is taken from the order's company.
+        adapter.addRenderer(ChatContactRenderer { openChat(payload, it) })
+        adapter.addRenderer(EmailContactRenderer(::sendEmail))
+        return adapter
+    }
+
+    private fun toggleComment(requireComment: Boolean) {
+        val binding = binding
+        if (requireComment) {
+            // Clearing on both branches means a comment typed for one reason never carries over to
+            // another.
+            binding.commentEditText.setText("")
+            binding.commentCardView.visible()
+            binding.commentEditText.requestFocus(View.FOCUS_DOWN)
+
+            activity?.showKeyboardDelayed(binding.commentEditText)
+
+        } else {
+            binding.commentEditText.setText("")
+            binding.commentCardView.gone()
+
+            // The delay lets the comment card collapse before the keyboard is hidden.
+            activity?.hideKeyboardDelayed(binding.reasonsRecyclerView, delay = 400)
+        }
+    }
+
+    private fun createAdapter() = RendererAdapter(true)
+
+    private fun submitReasons(reasons: List<Any>) {
+        adapter.setItems(reasons)
+    }
+
+    /**
+     * Each contact is added only if its factory returns non-null, in phone, chat, email order; a
+     * company with no contacts yields an empty list.
+     */
+    private fun buildReasons(company: OrderCompany): List<Any> {
+        val list = ArrayList<Any>()
+        createPhoneContact(company)?.let { list.add(it) }
+        createChatContact(company)?.let { list.add(it) }
+        createEmailContact(company)?.let { list.add(it) }
+        return list
+    }
+
+    companion object {
+        /**
+         * The arguments key "payload" must match the name of the payload property, which reads its
+         * value by property name. commentListener is a plain field, not saved in arguments, so a
+         * fragment recreated after process death or a config change has it null and skips the
+         * state callback.
+         */
+        fun newInstance(payload: Payload, updateState: (String) -> Unit) = CancelOrderOverlayFragment().apply {
+            arguments = bundleOf("payload" to payload)
+            this.commentListener = updateState
+        }
+    }
+}

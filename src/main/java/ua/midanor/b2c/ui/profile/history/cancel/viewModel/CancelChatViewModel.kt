@@ -1,0 +1,21 @@
+package ua.midanor.b2c.ui.profile.history.cancel.viewModel
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+class CancelChatViewModel(val companyId: Int) : RendererViewModel {
+
+    val rendererId = R.layout.item_cancel_contacts_chat
+
+    override fun getLayoutId(): Int {
+        return rendererId
+    }
+
+    /**
+     * The id equals the layout id, so every chat item has the same id.
+     */
+    override fun getId(): Int {
+        return rendererId
+    }
+
+}

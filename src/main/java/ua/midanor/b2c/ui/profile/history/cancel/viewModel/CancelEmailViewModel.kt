@@ -1,0 +1,23 @@
+package ua.midanor.b2c.ui.profile.history.cancel.viewModel
+
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+class CancelEmailViewModel(
+    val email: String,
+) : RendererViewModel {
+
+    val rendererId = R.layout.item_cancel_contacts_email
+
+    override fun getLayoutId(): Int {
+        return rendererId
+    }
+
+    /**
+     * The id equals the layout id, so every email item has the same id.
+     */
+    override fun getId(): Int {
+        return rendererId
+    }
+
+}

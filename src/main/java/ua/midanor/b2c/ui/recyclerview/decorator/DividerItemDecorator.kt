@@ -1,0 +1,94 @@
+package ua.midanor.b2c.ui.recyclerview.decorator
+
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.annotation.DrawableRes
+import androidx.recyclerview.widget.RecyclerView
+import ua.midanor.b2c.ui.extensions.loadDivider
+import kotlin.math.roundToInt
+
+/**
+ * Draws a divider under each child and reserves its height as a bottom offset. needToDraw gets the
+ * child index on screen, not the adapter position.
+ */
+class DividerItemDecorator @JvmOverloads constructor(
+        @DrawableRes
+        private val drawableRes: Int,
+        private val drawLast: Boolean = true,
+        private val needToDraw: (Int) -> Boolean = { true }
+) : RecyclerView.ItemDecoration() {
+
+    private var divider: Drawable? = null
+    private val tmpRect = Rect()
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        // The last-item check compares an adapter layout position with the number of attached
+        // children, so it only matches when every item is on screen.
+        if (drawLast || parent.getChildViewHolder(view).layoutPosition != parent.childCount - 1) {
+            // Until onDraw has loaded the drawable this is null and no space is reserved, so the
+            // first layout pass gets no divider gap.
+            divider?.let {
+                outRect.set(0, 0, 0, it.intrinsicHeight)
+            } ?: super.getItemOffsets(outRect, view, parent, state)
+        } else {
+            super.getItemOffsets(outRect, view, parent, state)
+        }
+    }
+
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        if (parent.layoutManager == null) {
+            return
+        }
+
+        // Loaded lazily on the first draw because a context is only available from the parent
+        // here.
+        if (divider == null) {
+            divider = loadDivider(parent, drawableRes)
+        }
+
+        divider?.let {
+            drawDivider(it, c, parent)
+        }
+    }
+
+    private fun drawDivider(drawable: Drawable, canvas: Canvas, parent: RecyclerView) {
+        canvas.save()
+        val left: Int
+        val right: Int
+
+        if (parent.clipToPadding) {
+            left = parent.paddingLeft
+            right = parent.width - parent.paddingRight
+            canvas.clipRect(
+                    left,
+                    parent.paddingTop,
+                    right,
+                    parent.height - parent.paddingBottom
+            )
+        } else {
+            left = 0
+            right = parent.width
+        }
+
+        // Leaving out the last attached child keeps a divider off the bottom of the visible list.
+        val childCount = if (drawLast) parent.childCount else parent.childCount - 1
+
+        for (i in 0 until childCount) {
+            // With no adapter every child gets a divider; indexes past itemCount skip the filter.
+            val shouldDraw = parent.adapter?.let { i >= it.itemCount || needToDraw(i) } ?: true
+            if (!shouldDraw) continue
+            val child = parent.getChildAt(i)
+
+            parent.getDecoratedBoundsWithMargins(child, tmpRect)
+
+            // Adding translationY keeps the divider attached to a child while it is animating.
+            val bottom = tmpRect.bottom + child.translationY.roundToInt()
+            val top = bottom - drawable.intrinsicHeight
+            drawable.setBounds(left, top, right, bottom)
+            drawable.draw(canvas)
+        }
+        canvas.restore()
+    }
+}

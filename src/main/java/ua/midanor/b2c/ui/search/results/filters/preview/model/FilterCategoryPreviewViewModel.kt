@@ -1,0 +1,13 @@
+package ua.midanor.b2c.ui.search.results.filters.preview.model
+
+import ua.midanor.b2c.R
+
+data class FilterCategoryPreviewViewModel(val text: String? = null) : FilterPreviewViewModel {
+    override val layoutId: Int
+        get() = R.layout.item_listing_filter_preview_category
+
+    /**
+     * The id equals the layout, so at most one category preview is distinct.
+     */
+    override fun getId(): Int = layoutId
+}

@@ -1,0 +1,17 @@
+package ua.midanor.b2c.ui.search.results.filters.preview.model
+
+import ua.midanor.b2c.R
+
+data class FilterPricePreviewViewModel(
+    val fromPrice: String? = null,
+    val toPrice: String? = null
+) : FilterPreviewViewModel {
+    override val layoutId: Int
+        get() = R.layout.item_listing_filter_preview_price
+
+    /**
+     * The id equals the layout, so only one price preview is distinct.
+     */
+    override fun getId(): Int = layoutId
+
+}

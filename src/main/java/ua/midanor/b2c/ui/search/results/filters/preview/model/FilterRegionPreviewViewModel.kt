@@ -1,0 +1,15 @@
+package ua.midanor.b2c.ui.search.results.filters.preview.model
+
+import ua.midanor.b2c.R
+
+data class FilterRegionPreviewViewModel @JvmOverloads constructor(
+    val text: String? = null
+) : FilterPreviewViewModel {
+    override val layoutId: Int
+        get() = R.layout.item_listing_filter_preview_region
+
+    /**
+     * The id equals the layout, so only one region preview is distinct.
+     */
+    override fun getId(): Int = layoutId
+}

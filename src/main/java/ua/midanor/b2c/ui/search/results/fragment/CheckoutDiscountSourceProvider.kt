@@ -1,0 +1,19 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.content.ComponentCallbacks
+import unnamed.CheckoutDiscountSource
+import unnamed.La
+import unnamed.Nw4
+
+/**
+ * Resolves CheckoutDiscountSource through La.a(callbacks) each time it is invoked, returned as
+ * Any.
+ */
+class CheckoutDiscountSourceProvider(
+		private val callbacks: ComponentCallbacks,
+		private val qualifier: Nw4,
+		private val parameters: Function0<*>
+) : Function0<Any> {
+	override fun invoke(): Any =
+		La.a(callbacks).f(CheckoutDiscountSource::class, qualifier, parameters)
+}

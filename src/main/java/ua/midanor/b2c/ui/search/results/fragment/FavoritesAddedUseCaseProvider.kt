@@ -1,0 +1,19 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.content.ComponentCallbacks
+import unnamed.GetFavoritesAddedFlowUseCase
+import unnamed.La
+import unnamed.Nw4
+
+/**
+ * Resolves GetFavoritesAddedFlowUseCase through La.a(callbacks) each time it is invoked, returned
+ * as Any.
+ */
+class FavoritesAddedUseCaseProvider(
+		private val callbacks: ComponentCallbacks,
+		private val qualifier: Nw4,
+		private val parameters: Function0<*>
+) : Function0<Any> {
+	override fun invoke(): Any =
+		La.a(callbacks).f(GetFavoritesAddedFlowUseCase::class, qualifier, parameters)
+}

@@ -1,0 +1,10 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+/**
+ * Calls the same presenter method as LoadMoreRecommendationsTrigger.
+ */
+class LoadMoreRecommendationsAction(private val presenter: SearchResultFragmentPresenter) : Function0<Unit> {
+	override fun invoke() {
+		presenter.loadMoreRecommendations()
+	}
+}

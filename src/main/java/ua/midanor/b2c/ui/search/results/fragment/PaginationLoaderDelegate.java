@@ -1,0 +1,73 @@
+package ua.midanor.b2c.ui.search.results.fragment;
+
+import ua.midanor.b2c.ui.buttons.ReloadButton;
+
+import unnamed.Intrinsics;
+import unnamed.ListItem;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.PaginationLoaderBinding;
+import unnamed.ResultSupplier;
+import unnamed.StateViewHolder;
+import unnamed.ViewHolderFactory;
+
+/**
+ * Renders the loader row at the end of a paged list, switching between a spinner and a retry
+ * button.
+ */
+public final class PaginationLoaderDelegate extends ViewHolderFactory {
+    public final ResultSupplier onReloadClick;
+
+    public PaginationLoaderDelegate(ResultSupplier onReloadClick) {
+        Intrinsics.k(onReloadClick, "onReloadClick");
+        this.onReloadClick = onReloadClick;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131493007;
+    }
+
+    public void bindPaginationLoader(PaginationLoaderUiModel model, StateViewHolder holder) {
+        Intrinsics.k(model, "model");
+        Intrinsics.k(holder, "holder");
+        PaginationLoaderUiModel.State state = model.getState();
+        // LOADING and RETRY are the only states handled; any other value throws, so a new state
+        // needs a branch here.
+        switch (state) {
+            case LOADING:
+                getBinding(holder).reloadButton.setLoading(true);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+            case RETRY:
+                getBinding(holder).reloadButton.setLoading(false);
+                break;
+        }
+
+        // The listener is set again on every bind, so a recycled row always calls this delegate's
+        // callback.
+        this.getBinding(holder).reloadButton.setReloadListener(new ReloadButton.ReloadListener() {
+            @Override
+            public void onReload() {
+                PaginationLoaderDelegate.getOnReloadClick(PaginationLoaderDelegate.this).getResult();
+            }
+        });
+    }
+
+    @Override
+    public void bind2(ListItem model, StateViewHolder holder) {
+        // The cast assumes the adapter routes only PaginationLoaderUiModel items here.
+        this.bindPaginationLoader((PaginationLoaderUiModel)model, (StateViewHolder)holder);
+    }
+
+    public final PaginationLoaderBinding getBinding(StateViewHolder $this$binding) {
+        // Binds to the existing item view on each call; nothing is cached per holder.
+        PaginationLoaderBinding binding = PaginationLoaderBinding.bind($this$binding.itemView);
+        Intrinsics.j(binding, "bind(...)");
+        return binding;
+    }
+
+    public static final ResultSupplier getOnReloadClick(PaginationLoaderDelegate $this) {
+        return $this.onReloadClick;
+    }
+}

@@ -1,0 +1,193 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListingFilter
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.ListParams
+import ua.midanor.b2c.analytics.event.param.ListType
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
+import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
+import ua.midanor.b2c.ui.search.results.InitialSearchData
+import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
+import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+
+object SearchAnalyticsHelper {
+    
+    @JvmStatic
+    fun ListingContext.contextKey(): String? {
+        return when (this) {
+            is SearchListingContext -> query
+            is CompanyListingContext -> slug
+            else -> null
+        }
+    }
+    
+    /**
+     * Builds the list-viewed event for the best-offers block shown above the results, numbering
+     * products by their position in that block.
+     */
+    fun buildBestOffersEvent(
+        catalog: CatalogDomainModel,
+        activeFilters: ListingFilters,
+        initialSearchData: InitialSearchData,
+        sortType: SortTypeUiModel?
+    ): ListViewedPromEvent {
+        val additionalParams = AdditionalParams(
+            listName = AnalyticsListName.BEST_OFFERS,
+            listUID = catalog.bestProducts.firstOrNull()?.id,
+        )
+        return ListViewedPromEvent(
+            products = catalog.bestProducts.mapIndexed { index, product ->
+                AnalyticsProductMapper.mapProductDomainModel(product, index)
+            },
+            listParams = ListParams(
+                regionId = activeFilters.regionFilter?.regionId,
+                companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
+                filters = activeFilters.toAnalyticsFilters(),
+                sortType = sortType?.domainEntity?.value,
+                categoryId = (initialSearchData.listingContext as? CategoryListingContext)?.categoryId?.toString()
+                    ?: initialSearchData.filters.categoryFilter?.value,
+                smartCategoryId = when (val listingContext = initialSearchData.listingContext) {
+                    is SmartCategoryListingContext -> listingContext.smartCategoryId?.toString()
+                    else -> null
+                },
+                tagId = catalog.tagId,
+                tagName = catalog.tagName,
+                listingContextKey = initialSearchData.listingContext.contextKey(),
+                listType = ListType.PRODUCT_BLOCK,
+            ),
+            additionalParams = additionalParams,
+            source = initialSearchData.listingContext.toListViewedSource(),
+            pageNumber = 1,
+            productCount = catalog.totalInCatalog,
+            mainEntity = catalog.analytics?.mainEntity,
+            mainEntityMatch = catalog.analytics?.mainEntityMatch,
+            mainWord = catalog.analytics?.mainWord,
+            categoryProba = catalog.analytics?.categoryProba,
+            possibleCatId = catalog.analytics?.possibleCatId,
+            pagination = catalog.analytics?.pagination,
+            attributes = catalog.analytics?.attributes,
+            attributesMatch = catalog.analytics?.attributesMatch,
+            article = catalog.analytics?.article,
+            mainWordMatch = catalog.analytics?.mainWordMatch,
+        )
+    }
+
+    /**
+     * Builds the list-viewed event for one page of regular results; the list name and UID come
+     * from the caller.
+     */
+    fun buildListingEvent(
+        catalog: CatalogDomainModel,
+        activeFilters: ListingFilters,
+        initialSearchData: InitialSearchData,
+        sortType: SortTypeUiModel?,
+        listName: AnalyticsListName,
+        listUid: String?,
+        page: Int
+    ): ListViewedPromEvent {
+        // Regular matches come before bad matches, so positions in the event follow what is shown
+        // on screen; unlike the best-offers event, no index is passed to the mapper.
+        val products = catalog.products.map {
+            AnalyticsProductMapper.mapProductDomainModel(it)
+        } + catalog.productsBadMatch.map {
+            AnalyticsProductMapper.mapProductDomainModel(it)
+        }
+        return ListViewedPromEvent(
+            products = products,
+            listParams = ListParams(
+                regionId = activeFilters.regionFilter?.regionSlug,
+                companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
+                filters = activeFilters.toAnalyticsFilters(),
+                sortType = sortType?.domainEntity?.value,
+                // Falls back to the most frequent category among the listed products
+                categoryId = (initialSearchData.listingContext as? CategoryListingContext)?.categoryId?.toString()
+                    ?: activeFilters.categoryFilter?.value
+                    ?: products.mapNotNull(AnalyticsProduct::categoryId)
+                        .groupBy { it }
+                        .maxByOrNull { (_, values) -> values.size }
+                        ?.key
+                        ?.toString(),
+                smartCategoryId = when (val listingContext = initialSearchData.listingContext) {
+                    is SmartCategoryListingContext -> listingContext.smartCategoryId?.toString()
+                    else -> null
+                },
+                tagId = catalog.tagId,
+                tagName = catalog.tagName,
+                listingContextKey = initialSearchData.listingContext.contextKey(),
+                listType = ListType.LISTING,
+            ),
+            additionalParams = AdditionalParams(
+                listName = listName,
+                listUID = listUid,
+            ),
+            source = initialSearchData.source,
+            pageNumber = page + 1,
+            productCount = catalog.totalInCatalog,
+            mainEntity = catalog.analytics?.mainEntity,
+            mainEntityMatch = catalog.analytics?.mainEntityMatch,
+            mainWord = catalog.analytics?.mainWord,
+            categoryProba = catalog.analytics?.categoryProba,
+            possibleCatId = catalog.analytics?.possibleCatId,
+            pagination = catalog.analytics?.pagination,
+            attributes = catalog.analytics?.attributes,
+            attributesMatch = catalog.analytics?.attributesMatch,
+            article = catalog.analytics?.article,
+            mainWordMatch = catalog.analytics?.mainWordMatch,
+        )
+    }
+    
+    fun ListingFilters.toAnalyticsFilters(): List<AnalyticsListingFilter> {
+        // Each attribute filter maps to its analytics counterpart; list filters keep only the ids
+        // of their selected values.
+        val attributeFilters: List<AnalyticsListingFilter> = this.attributeFilters.map { filter ->
+            when (filter) {
+                is AttributeListFilter -> AnalyticsListingFilter.AttributeListFilter(
+                    filter.key,
+                    filter.values.map { it.id },
+                )
+                is AttributeRangeFilter -> AnalyticsListingFilter.AttributeRangeFilter(
+                    filter.key,
+                    filter.from,
+                    filter.to,
+                )
+            }
+        }
+        // The binary filter is always added, even when binaryFilters is empty, so the list never
+        // comes back empty; listOfNotNull only drops the absent category and price filters.
+        // Attribute filters come first, in their original order.
+        return listOfNotNull(
+            *attributeFilters.toTypedArray(),
+            categoryFilter?.let { AnalyticsListingFilter.CategoryFilter(it.key, it.value) },
+            priceFilter?.let { AnalyticsListingFilter.PriceFilter(it.from, it.to) },
+            AnalyticsListingFilter.BinaryFilter(binaryFilters.map { it.id }),
+        )
+    }
+    
+    /**
+     * The when must stay exhaustive over ListingContext; a new context type needs a source here or
+     * this stops compiling. The undefined context has no source and yields null.
+     */
+    fun ListingContext.toListViewedSource(): ListViewedSource? = when (this) {
+        is CategoryListingContext -> ListViewedSource.CATEGORIES
+        is CompanyListingContext -> ListViewedSource.COMPANY_SCREEN
+        is ManufacturerListingContext -> ListViewedSource.MANUFACTURER
+        is SearchListingContext -> ListViewedSource.SEARCH
+        is SmartCategoryListingContext -> ListViewedSource.SMART_CATEGORY
+        is TagListingContext -> ListViewedSource.TAG
+        UndefinedListingContext -> null
+    }
+}

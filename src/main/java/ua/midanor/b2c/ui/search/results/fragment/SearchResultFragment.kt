@@ -1,0 +1,1238 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.R
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
+import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
+import ua.midanor.b2c.databinding.FragmentSearchResultBinding
+import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity
+import ua.midanor.b2c.landing.presentation.LandingPageActivity
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
+import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListType
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.layoutmanager.RendererGridLayoutManager
+import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem
+import ua.midanor.b2c.ui.search.results.InitialSearchData
+import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
+import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
+import ua.midanor.b2c.ui.snackbar.showOnFragment
+import unnamed.AnalyticsTracker
+import unnamed.CartNavigator
+import unnamed.EmptySpaceRenderer
+import unnamed.GetFavoritesAddedFlowUseCase
+import unnamed.InstanceStateStorage
+import unnamed.LandingRoute
+import unnamed.ListParams
+import unnamed.ListViewedPromEvent
+import unnamed.ListViewedSourceMapper
+import unnamed.ListingFiltersViewModel
+import unnamed.ListingSettings
+import ua.midanor.b2c.ui.search.results.fragment.PaginationLoaderDelegate
+import unnamed.ProductCardResources
+import unnamed.ProductClickPromEvent
+import unnamed.ProductImpressionPromEvent
+import unnamed.ProductListingAdapter
+import unnamed.ProductNavigator
+import unnamed.PromoNotificationPayload
+import unnamed.ProviderHost
+import unnamed.QuickFiltersStateHolder
+import unnamed.RecommendationBlock
+import unnamed.RecommendationBlockAdapter
+import unnamed.RecommendationProduct
+import unnamed.RecommendationProductBinder
+import unnamed.RecommendationTileBinder
+import unnamed.RecommendationsDataSource
+import unnamed.RouterController
+import unnamed.Scope
+import unnamed.SearchProductClickPromEvent
+import unnamed.SearchResultsView
+import unnamed.SearchSuggestionRenderer
+import unnamed.SortSelectedPromEvent
+import unnamed.SpecialForYouBlockAdapter
+import unnamed.SpellcheckerClickPromEvent
+import unnamed.SpellcheckerRenderer
+import unnamed.StateOwner
+import unnamed.SubCategoryClickPromEvent
+import unnamed.TagSuggestionClickPromEvent
+import unnamed.UniqueFilter
+import unnamed.VisibleRangeScrollListener
+import unnamed.fadeIn
+import unnamed.fadeOut
+import unnamed.fragmentScope
+import unnamed.gone
+import unnamed.hideSoftInput
+import unnamed.inject
+import unnamed.openCompany
+import unnamed.parametersOf
+import unnamed.showPromoNotification
+import unnamed.showToast
+import unnamed.toAnalyticsAvailability
+import unnamed.toAnalyticsProduct
+import unnamed.transform
+import unnamed.unsafeLazy
+import unnamed.vibrate
+import unnamed.viewBinding
+import unnamed.visible
+
+class SearchResultFragment : Fragment(), SearchResultsView, ProviderHost {
+
+    interface ResultsListener {
+        fun onFilterAvailabilityChanged(canShowFilter: Boolean)
+        fun onTitleChanged(title: String)
+        fun onSearchRequested(initialSearchData: InitialSearchData, listName: AnalyticsListName)
+    }
+
+    interface FiltersListener {
+        fun onFiltersChanged(listingFiltersViewModel: ListingFiltersViewModel)
+    }
+
+    private var resultsListener: ResultsListener? = null
+    private var listingAdapter: ProductListingAdapter? = null
+    private var sortSheet: SortingBottomSheet? = null
+    private var canShowFilter: Boolean = false
+    private var filtersListener: FiltersListener? = null
+    private var isSortManuallySelected: Boolean = false
+
+    val binding by viewBinding(FragmentSearchResultBinding::bind)
+
+    override val scope: Scope by fragmentScope()
+
+    // Suffixed with the host activity name so that each host keeps its own saved items
+    private var stateKey = STATE_ITEMS
+
+    val presenter: SearchResultFragmentPresenter by inject {
+        parametersOf(
+            initialData,
+            listName
+        )
+    }
+
+    /**
+     * A product is unique per list, keyed as "<listUid>_<id>". The same filter is shared with the
+     * listing adapter and with impression tracking.
+     */
+    private val productFilter = UniqueFilter<ProductDomainModel> { product -> product.listUid + "_" + product.id }
+    private val uidFilter = UniqueFilter<String> { listUid -> listUid }
+
+    private val tracker: AnalyticsTracker by inject()
+    val productCardResources: ProductCardResources by inject()
+    val listingSettings: ListingSettings by inject()
+    val dataSource: RecommendationsDataSource by inject()
+    private val storage: InstanceStateStorage by inject()
+
+    private var isFirstLoad = true
+
+    private var sortType: SortTypeUiModel = SortTypeUiModel.getDefault()
+
+    /**
+     * This is created lazily on first use and is attached only while recommendations are showing.
+     */
+    val paginationHelper by lazy {
+        PaginationLoaderDelegate(6, presenter::loadMoreRecommendations)
+    }
+
+    val adapter by lazy {
+        RendererAdapter().apply {
+            addRenderer(SearchSuggestionRenderer(presenter::onSuggestionClick))
+            addRenderer(SpellcheckerRenderer(::openSpellcheckerSuggestion))
+            addRenderer(EmptySpaceRenderer())
+            addRenderer(NotFoundRenderer(presenter::onNotFoundActionClick))
+            addRenderer(makeLastViewedBlockAdapter())
+            addRenderer(makeCartBlockAdapter())
+            addRenderer(makeSpecialForForYouBlockAdapter())
+        }
+    }
+
+    private val filterState: GetFavoritesAddedFlowUseCase by inject()
+    private val sortFiltersViewModel: StateOwner by inject()
+    private val quickFiltersViewModel: QuickFiltersStateHolder by inject()
+
+    val listName: AnalyticsListName by unsafeLazy {
+        arguments?.getSerializable(ARG_LIST_NAME) as AnalyticsListName
+    }
+
+    /**
+     * The arguments set by newInstance are required here. A missing value throws on first access.
+     */
+    private val initialData: InitialSearchData by unsafeLazy {
+        arguments?.getParcelable<InitialSearchData>(ARG_INITIAL_DATA)!!
+    }
+
+    private fun observeSortAndFilterStates() {
+        // These collectors use the fragment's lifecycleScope, not the view's, so they keep running
+        // while the view is destroyed. That is why the listing adapter is accessed null-safely.
+        lifecycleScope.launch {
+            filterState.get().collect { listingAdapter?.notifyDataSetChanged() }
+        }
+        lifecycleScope.launch {
+            sortFiltersViewModel.getState().collect { listingAdapter?.notifyDataSetChanged() }
+        }
+        lifecycleScope.launch {
+            quickFiltersViewModel.getState().collect { adapter.notifyDataSetChanged() }
+        }
+    }
+
+    private fun observeViewLifecycle() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The presenter's event loop runs while the view is at least CREATED.
+            // repeatOnLifecycle cancels it when the view is destroyed and starts it again for a
+            // new view.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                presenter.startCollectUiEventLoop(this@SearchResultFragment)
+            }
+        }
+    }
+
+    private fun showCompanyById(companyId: Int) {
+        openCompany(
+            requireContext(),
+            companyId,
+            CompanyScreenSource.LISTING,
+            ListViewedSourceMapper.map(initialData.listingContext)
+        )
+    }
+
+    override fun onDestroyView() {
+        // The sort sheet is dismissed and the presenter detached before the view goes away, so no
+        // callback reaches a destroyed binding.
+        sortSheet?.dismiss()
+        presenter.detachView()
+        super.onDestroyView()
+    }
+
+    override fun showItemSelected(count: Int, hasMore: Boolean) {
+        listingAdapter?.onPageLoaded(count, hasMore)
+    }
+
+    fun registerQuickFilterListener() {
+        childFragmentManager.setFragmentResultListener(
+            "request_quick_filter_dialog_button_click",
+            this
+        ) { _, bundle ->
+            val quickFilter = bundle.getParcelable<CatalogDomainModel.QuickFilter>("key_quick_filter")
+                ?: return@setFragmentResultListener
+            presenter.onQuickFilterApplied(quickFilter)
+        }
+    }
+
+    override fun showCount(messageRes: Int) {
+        // The spinner is stopped and the list hidden whenever a message replaces the results.
+        binding.searchSwipeRefresh.isRefreshing = false
+        showToast(messageRes)
+        binding.searchRv.gone()
+    }
+
+    override fun resetRegion(regionReset: CatalogDomainModel.RegionResetInfo?) {
+        listingAdapter?.showRegionReset(regionReset)
+    }
+
+    fun setupRecycler() {
+        registerQuickFilterListener()
+        // The placeholder click handlers are wired before the adapter is created.
+        applyDefaults()
+        val layoutManager = createGridLayoutManager()
+        binding.searchRv.layoutManager = layoutManager
+        listingAdapter = ProductListingAdapter(
+            productCardResources,
+            listName,
+            initialData.listingType,
+            object : ProductListingAdapter.Listener {
+                override fun onCompanyAchievementsClick(companyInfo: CompanyAchievementsOverlayFragment.Payload.CompanyInfo) {
+                    showCompanyAchievements(companyInfo, ListViewedSourceMapper.map(initialData.listingContext))
+                }
+
+                override fun onReviewsClick(product: ProductDomainModel) {
+                    openProductReviews(product)
+                }
+
+                override fun onProductClick(product: ProductDomainModel, position: Int) {
+                    presenter.onProductClick(product, position)
+                    val analyticsProduct = product.toAnalyticsProduct(position)
+                    tracker.track(
+                        SearchProductClickPromEvent(
+                            analyticsProduct,
+                            AdditionalParams(listName)
+                        )
+                    )
+                    tracker.track(
+                        ProductClickPromEvent(
+                            analyticsProduct,
+                            AdditionalParams(listName, product.listUid),
+                            toAnalyticsAvailability(product.buyBoxState)
+                        )
+                    )
+                }
+
+                override fun onHideClick(product: ProductDomainModel, position: Int) {
+                    presenter.hideProduct(product)
+                }
+
+                override fun onPremiumAdvertClick(product: ProductDomainModel, position: Int) {
+                    presenter.onProductClick(product, position)
+                    tracker.track(
+                        ProductClickPromEvent(
+                            product.toAnalyticsProduct(position),
+                            AdditionalParams(AnalyticsListName.PREMIUM_ADV, product.listUid),
+                            toAnalyticsAvailability(product.buyBoxState)
+                        )
+                    )
+                }
+
+                override fun onPremiumAdvertsShowAllClick() {
+                    presenter.openPremiumAdverts(requireContext())
+                    tracker.track(
+                        RecommendationBlockClickAllPromEvent(
+                            AdditionalParams(AnalyticsListName.PREMIUM_ADV),
+                            ListViewedSourceMapper.map(initialData.listingContext),
+                            RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
+                        )
+                    )
+                }
+
+                override fun onRemoveFavoriteClick(productId: Long) {
+                    presenter.removeFromFavorites(productId)
+                }
+
+                override fun onAddToCartClick(product: ProductDomainModel, listName: AnalyticsListName, position: Int) {
+                    presenter.addToCart(product, listName, position)
+                    requireActivity().vibrate()
+                }
+
+                override fun onRetryClick() {
+                    presenter.retry()
+                }
+
+                override fun onCompanyClick(companyId: Int) {
+                    showCompanyById(companyId)
+                }
+
+                override fun onSubCategoryClick(subCategory: CatalogDomainModel.SubCategory) {
+                    presenter.onSubCategoryClick(subCategory)
+                    tracker.track(
+                        SubCategoryClickPromEvent(
+                            subCategory.id.toString(),
+                            subCategory.name,
+                            subCategory.alias
+                        )
+                    )
+                }
+
+                override fun onCategorySuggestionClick(category: CategorySuggestion) {
+                    presenter.onCategorySuggestionClick(category)
+                }
+
+                override fun onCartButtonClick(position: Int, product: ProductListingItem, isInCart: Boolean) {
+                    presenter.onCartButtonClick(position, product, isInCart)
+                }
+
+                override fun onTagSuggestionClick(tagSuggestion: CatalogDomainModel.TagSuggestion) {
+                    presenter.onTagSuggestionClick(tagSuggestion)
+                    tracker.track(TagSuggestionClickPromEvent(tagSuggestion.name))
+                }
+
+                override fun onSpellcheckerSuggestionClick(query: String?) {
+                    // Null or empty suggestions are ignored.
+                    if (!query.isNullOrEmpty()) {
+                        openSpellcheckerSuggestion(query)
+                    }
+                }
+
+                override fun onPageRequested(page: Int) {
+                    // Pages are turned into an item offset of 20 per page, so page 0 loads from
+                    // offset 0 and page 3 loads from offset 60. The false argument is passed as is
+                    // to the presenter.
+                    presenter.loadPage(page * 20, false)
+                }
+            },
+            tracker,
+            productFilter,
+            listingSettings,
+            VisibleRangeScrollListener(presenter::onVisibleRangeChanged)
+        )
+        val views = binding
+        views.searchRv.addItemDecoration(object : RecyclerView.ItemDecoration() {})
+        views.searchRv.itemAnimator = DefaultItemAnimator()
+        views.searchRv.adapter = listingAdapter
+        views.searchRv.addOnScrollListener(
+            VisibleRangeScrollListener { first, last -> trackVisibleItems(first, last) }
+        )
+        views.searchSwipeRefresh.setProgressBackgroundColorSchemeResource(2131100259)
+        views.searchSwipeRefresh.setColorSchemeResources(2131099730)
+        views.searchSwipeRefresh.setOnRefreshListener {
+            // The impression filters are cleared before the refresh so that products shown again
+            // after reloading are tracked once more.
+            productFilter.clear()
+            uidFilter.clear()
+            presenter.onRefresh()
+        }
+    }
+
+    override fun hidePlaceholders() {
+        val views = binding
+        views.searchBlockedPlaceholder.gone()
+        views.searchLoadingErrorPlaceholder.gone()
+        views.searchInternalErrorPlaceholder.gone()
+        views.searchNoConnectionPlaceholder.gone()
+    }
+
+    override fun setFilterValue(snackbarText: String?, cartId: Long) {
+        showOnFragment(snackbarText) {
+            trackCartEvent(cartId, CartPagePromEvent.Source.MINI_KOSHYK)
+        }
+    }
+
+    fun openSpellcheckerSuggestion(query: String) {
+        val context = initialData.listingContext
+        // The corrected query replaces the current one. A company listing keeps its company
+        // context with the new query, and any other context becomes a plain search context.
+        openSearch(
+            presenter.searchData.copy(
+                query = query,
+                listingContext = if (context is CompanyListingContext) {
+                    context.copy(query = query)
+                } else {
+                    SearchListingContext(query)
+                },
+                listViewedSource = ListViewedSource.SPELLCHECKER_SUGGESTER
+            ),
+            AnalyticsListName.SEARCH
+        )
+        tracker.track(SpellcheckerClickPromEvent(AdditionalParams(listName)))
+    }
+
+    fun refreshIfVisible() {
+        // Presenter work is skipped when the fragment is not at least STARTED, so calls from the
+        // host while this fragment is in the background are dropped and not queued.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.refresh()
+        }
+    }
+
+    /**
+     * Each domain sort type has a fixed UI value. The `when` must cover every
+     * CatalogDomainModel.SortType, otherwise this stops compiling.
+     */
+    fun List<CatalogDomainModel.SortType>.sortTypeDomainModelToUiModelList(): List<SortTypeUiModel> {
+        return map { domainSortType ->
+            when (domainSortType) {
+                CatalogDomainModel.SortType.BY_RATING -> SortTypeUiModel.BY_RATING
+                CatalogDomainModel.SortType.CHEAP_TO_EXPENSIVE -> SortTypeUiModel.CHEAP_TO_EXPENSIVE
+                CatalogDomainModel.SortType.EXPENSIVE_TO_CHEAP -> SortTypeUiModel.EXPENSIVE_TO_CHEAP
+            }
+        }
+    }
+
+    fun reloadIfVisible() {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.reload()
+        }
+    }
+
+    override fun showProgress() {
+        binding.searchSwipeRefresh.isRefreshing = true
+    }
+
+    override fun openProduct(product: ProductDomainModel, position: Int, analyticsListName: AnalyticsListName) {
+        ProductNavigator.openProduct(
+            requireActivity(),
+            product.id,
+            product.advert?.token,
+            position,
+            product.transform(),
+            analyticsListName,
+            product.listUid
+        )
+    }
+
+    fun loadNextPageIfVisible() {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.loadNextPage()
+        }
+    }
+
+    override fun showRecommendations() {
+        // This swaps in the recommendations adapter with its own two-column manager. The
+        // pagination listener is added here and removed again in showProducts.
+        binding.searchRv.adapter = adapter
+        binding.searchRv.layoutManager = RendererGridLayoutManager(requireContext(), 2, adapter)
+        binding.searchRv.addOnScrollListener(paginationHelper)
+    }
+
+    override fun setQuery(text: String) {
+        showToast(text)
+    }
+
+    fun updateProductsIfVisible() {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.updateProducts()
+        }
+    }
+
+    override fun applyQuickFilter(quickFilter: CatalogDomainModel.QuickFilter) {
+        QuickFilterOverlayFragment.newInstance(QuickFilterOverlayFragment.Payload(quickFilter))
+            .show(childFragmentManager, null)
+    }
+
+    fun makeCartBlockAdapter(): RecommendationBlockAdapter {
+        return RecommendationBlockAdapter(
+            tracker,
+            true,
+            {
+                // Both the "all" button and the tile open the cart, but they report different
+                // click types.
+                tracker.track(
+                    RecommendationBlockClickAllPromEvent(
+                        AdditionalParams(AnalyticsListName.CART_ITEMS),
+                        ListViewedSource.NOT_FOUND_QUERY,
+                        RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
+                    )
+                )
+                CartNavigator.openCart(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
+            },
+            2131492998
+        ).apply {
+            addBinder(
+                RecommendationProductBinder(
+                    tracker,
+                    dataSource,
+                    { item ->
+                        presenter.onRecommendationClick(
+                            item.product.id,
+                            SearchResultFragmentPresenter.EmptySearchRecommendBlockType.CART
+                        )
+                    },
+                    { position, item ->
+                        presenter.onRecommendationShown(
+                            position,
+                            item.product.id,
+                            SearchResultFragmentPresenter.EmptySearchRecommendBlockType.CART
+                        )
+                    },
+                    false
+                )
+            )
+            addBinder(
+                RecommendationTileBinder {
+                    tracker.track(
+                        RecommendationBlockClickAllPromEvent(
+                            AdditionalParams(AnalyticsListName.CART_ITEMS),
+                            ListViewedSource.NOT_FOUND_QUERY,
+                            RecommendationBlockClickAllPromEvent.ClickAllType.TILE
+                        )
+                    )
+                    CartNavigator.openCart(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
+                }
+            )
+        }
+    }
+
+    fun clickAll(block: RecommendationBlock, clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType) {
+        val params = AdditionalParams(block.listName)
+        val source = ListViewedSource.NOT_FOUND_QUERY
+        tracker.track(
+            RecommendationBlockClickAllPromEvent(
+                params,
+                source,
+                clickAllType
+            )
+        )
+        RouterController.openListingScreen(
+            requireActivity(),
+            RecommendsAdditionalParams(
+                listName = block.listName,
+                title = block.title.resolve(requireContext()),
+                listUid = block.listUid,
+                listSource = source
+            )
+        )
+    }
+
+    /**
+     * The keys written here are read back in onViewStateRestored and must stay in step with it.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putSerializable(STATE_SORT_KEY, sortType)
+        outState.putBoolean(STATE_SORT_MANUALLY_SELECTED, isSortManuallySelected)
+        outState.putBoolean(STATE_CAN_SHOW_FILTER, canShowFilter)
+        outState.putParcelable(STATE_FILTERS, presenter.activeFilters)
+
+        listingAdapter?.let { listingAdapter ->
+            outState.putInt(STATE_PAGE, listingAdapter.page)
+        }
+
+        presenter.catalog?.let { catalog ->
+            storage.put(STATE_CATALOG, catalog)
+        }
+
+        // Items and the catalog go into InstanceStateStorage rather than the Bundle. Only small
+        // values such as sort, flags, filters and page are put in outState.
+        listingAdapter?.items?.let {
+            storage.put(stateKey, it)
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+    fun showCompanyAchievements(
+        companyInfo: CompanyAchievementsOverlayFragment.Payload.CompanyInfo,
+        source: ListViewedSource
+    ) {
+        CompanyAchievementsOverlayFragment.newInstance(
+            CompanyAchievementsOverlayFragment.Payload.Full(
+                companyInfo,
+                CompanyScreenSource.LISTING,
+                source
+            )
+        ).show(requireActivity().supportFragmentManager, null)
+    }
+
+    fun openProductReviews(item: ProductDomainModel) {
+        ProductReviewListingActivity.start(
+            requireActivity(), ProductReviewListingActivity.Payload(item.id)
+        )
+    }
+
+    override fun hideNoConnection() {
+        binding.searchNoConnectionPlaceholder.fadeOut()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecycler()
+        // The title is pushed before the view is attached to the presenter, taken from the query
+        // if there is one.
+        presenter.searchData.query?.let(::showTitle)
+        presenter.attachView(this)
+        // A first page is requested only on a fresh start. When recreated, onViewStateRestored
+        // decides whether to use cached items or reload.
+        if (savedInstanceState == null) {
+            presenter.loadFirstPage()
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Each time the view reaches STARTED, the next page is requested. The check inside
+            // loadNextPageIfVisible always passes at that point.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                loadNextPageIfVisible()
+            }
+        }
+
+        observeViewLifecycle()
+        observeSortAndFilterStates()
+    }
+
+    fun applyResult(result: Intent?) {
+        // A missing intent or a missing "active_filters" extra means nothing changed, so the
+        // result is ignored.
+        val safetyResult = result ?: return
+        val safetyActiveFilters =
+            safetyResult.getParcelableExtra<ActiveFilters>("active_filters")
+                ?: return
+        presenter.applyActiveFilters(safetyActiveFilters)
+        presenter.updateSortType(
+            sortType.takeIf {
+                isSortManuallySelected
+            },
+            null
+        )
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        if (savedInstanceState == null) return
+
+        savedInstanceState.getParcelable<ListingFilters>(STATE_FILTERS)?.let { filters ->
+            presenter.restoreFilters(filters)
+        }
+
+        // The catalog is restored before the sort type because restoreSortType only accepts a sort
+        // type that the catalog's sortTypes list contains.
+        presenter.restoreCatalog(storage.get(STATE_CATALOG) as CatalogDomainModel?)
+        // The catalog is stored outside the Bundle, so it is removed here once it has been
+        // consumed.
+        storage.remove(STATE_CATALOG)
+
+        isSortManuallySelected = savedInstanceState.getBoolean(STATE_SORT_MANUALLY_SELECTED)
+        (savedInstanceState.getSerializable(STATE_SORT_KEY) as? SortTypeUiModel)?.let(::restoreSortType)
+        canShowFilter = savedInstanceState.getBoolean(STATE_CAN_SHOW_FILTER)
+        resultsListener?.onFilterAvailabilityChanged(canShowFilter)
+
+        // Restore happens in three ways. If a non-empty cached list is stored under this host's
+        // key, it is shown without a reload. If an empty list is stored, results are loaded. If
+        // nothing is stored, loading starts from the first page.
+        if (storage.contains(stateKey)) {
+            val restoredItems = storage.get<List<Any>>(stateKey, emptyList())
+            // The stored entry is removed right after it is read, so a later restore without a new
+            // save falls back to loading.
+            storage.remove(stateKey)
+            if (restoredItems.isNotEmpty()) {
+                isFirstLoad = false
+                // fromCache = true keeps the scroll position, and clearing isFirstLoad stops the
+                // first-load handling from running again for the restored list.
+                showProducts(restoredItems, reset = false, fromCache = true)
+                val page = savedInstanceState.getInt(STATE_PAGE, 0)
+                // The restored page lets pagination continue after the cached items instead of
+                // starting again from page 0.
+                listingAdapter?.restorePage(restoredItems.size, false, page)
+            } else {
+                presenter.loadResults()
+            }
+        } else {
+            presenter.loadFirstPage()
+        }
+    }
+
+    fun createGridLayoutManager(): GridLayoutManager {
+        val hostActivity = activity
+        // The grid has two columns.
+        return object : GridLayoutManager(hostActivity, 2) {
+            /**
+             * Predictive item animations are turned off for this grid.
+             */
+            override fun supportsPredictiveItemAnimations(): Boolean = false
+        }
+    }
+
+    fun makeLastViewedBlockAdapter(): RecommendationBlockAdapter {
+        return RecommendationBlockAdapter(
+            tracker,
+            false,
+            { block -> clickAll(block, RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON) },
+            2131492999
+        ).apply {
+            addBinder(
+                RecommendationProductBinder(
+                    tracker,
+                    dataSource,
+                    { item ->
+                        presenter.onRecommendationClick(
+                            item.product.id,
+                            SearchResultFragmentPresenter.EmptySearchRecommendBlockType.LAST_VIEWED
+                        )
+                    },
+                    { position, item ->
+                        presenter.onRecommendationShown(
+                            position,
+                            item.product.id,
+                            SearchResultFragmentPresenter.EmptySearchRecommendBlockType.LAST_VIEWED
+                        )
+                    },
+                    false
+                )
+            )
+            addBinder(
+                RecommendationTileBinder { block ->
+                    clickAll(block, RecommendationBlockClickAllPromEvent.ClickAllType.TILE)
+                }
+            )
+        }
+    }
+
+    override fun showNotification(payload: PromoNotificationPayload) {
+        showPromoNotification(requireContext(), tracker, payload)
+    }
+
+    fun restoreSortType(sortTypeUiModel: SortTypeUiModel) {
+        presenter.catalog?.sortTypes
+            ?.sortTypeDomainModelToUiModelList()
+            ?.find { it === sortTypeUiModel }
+            ?.let { sortType ->
+                selectSortType(sortType)
+                presenter.restoreSortType(sortType)
+            }
+    }
+
+    override fun toggleFavorite(item: ProductListingItem) {
+        listingAdapter?.onProductAdded(item.product.id)
+    }
+
+    /**
+     * The list is cleared and the empty placeholder is shown. Its description depends on
+     * isLoading.
+     */
+    override fun setLoading(isLoading: Boolean) {
+        val views = binding
+        views.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.let {
+            it.clear()
+            it.hideLoadingFooter()
+        }
+        val placeholder = views.searchEmptyPlaceholder
+        placeholder.setDescriptionTextRes(if (isLoading) 2131888289 else 2131888298)
+        placeholder.fadeIn()
+    }
+
+    fun trackVisibleItems(first: Int, last: Int) {
+        // The recommendations adapter and the listing adapter share one RecyclerView, so the
+        // adapter currently attached decides how visible positions map to items.
+        if (binding.searchRv.adapter == adapter) {
+            val range = first..last
+            adapter.items
+                .filterIndexed { index, _ -> index in range }
+                .forEach { item ->
+                    when (item) {
+                        is RecommendationBlock -> {
+                            // uidFilter lets each recommendation block report one list-viewed
+                            // event until the filters are cleared on pull-to-refresh. Scrolling
+                            // back to a block does not report it again.
+                            if (uidFilter.accept(item.listUid)) {
+                                tracker.track(
+                                    ListViewedPromEvent(
+                                        item.products.mapIndexed { index, recommendation ->
+                                            recommendation.product.toAnalyticsProduct(index)
+                                        },
+                                        ListParams(listType = ListType.PRODUCT_BLOCK),
+                                        AdditionalParams(item.listName, item.listUid),
+                                        ListViewedSource.NOT_FOUND_QUERY,
+                                        1,
+                                        item.products.size
+                                    )
+                                )
+                            }
+                        }
+                        is RecommendationProduct -> {
+                            // productFilter keys on listUid plus "_" plus id, so the same product
+                            // in two different lists is counted as two impressions. It is counted
+                            // only once inside a single list.
+                            if (productFilter.accept(item.product)) {
+                                tracker.track(
+                                    ProductImpressionPromEvent(
+                                        item.product.toAnalyticsProduct(presenter.getPosition(item.product.id)),
+                                        AdditionalParams(item.listName, item.product.listUid),
+                                        toAnalyticsAvailability(item.product.buyBoxState)
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+        } else if (listingAdapter != null && first >= 0 && last >= 0) {
+            // The range is end-exclusive here, so the item at `last` is not reported in this
+            // branch. Rows that are not ProductListingItem, such as headers or footers, are
+            // skipped.
+            for (position in first until last) {
+                val model = listingAdapter!!.getItem(ProductListingItem::class.java, position)?.product
+                    ?: continue
+                if (productFilter.accept(model)) {
+                    tracker.track(
+                        ProductImpressionPromEvent(
+                            model.toAnalyticsProduct(position),
+                            AdditionalParams(listName, model.listUid),
+                            toAnalyticsAvailability(model.buyBoxState)
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun setSelectedTag(tag: String?) {
+        listingAdapter?.setSelectedTag(tag)
+    }
+
+    override fun showMessage(messageRes: Int) {
+        showToast(getString(messageRes))
+    }
+
+    fun makeSpecialForForYouBlockAdapter(): SpecialForYouBlockAdapter {
+        return SpecialForYouBlockAdapter(
+            dataSource,
+            { item ->
+                presenter.onRecommendationClick(
+                    item.product.id,
+                    SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
+                )
+            },
+            { position, item ->
+                presenter.onRecommendationShown(
+                    position,
+                    item.product.id,
+                    SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
+                )
+            },
+            { item ->
+                if (item.product.isFavorite) {
+                    presenter.removeFromFavorites(item.product.id)
+                } else {
+                    presenter.addToFavorites(
+                        item.product.id,
+                        SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
+                    )
+                }
+            },
+            { item -> presenter.hideProduct(item.product) },
+            ::setQuery,
+            { companyInfo -> showCompanyAchievements(companyInfo, ListViewedSource.NOT_FOUND_QUERY) },
+            { product ->
+                ProductReviewListingActivity.start(
+                    requireActivity(), ProductReviewListingActivity.Payload(product.id)
+                )
+            }
+        )
+    }
+
+    fun selectSortType(sortType: SortTypeUiModel) {
+        this.sortType = sortType
+    }
+
+    override fun openSearch(searchData: InitialSearchData, listName: AnalyticsListName) {
+        resultsListener?.onSearchRequested(searchData, listName)
+    }
+
+    override fun onPromoFilterSelected(filter: CatalogDomainModel.PromoFilter) {
+        presenter.selectPromoFilter(filter)
+    }
+
+    override fun showProducts(products: List<Any>, reset: Boolean, fromCache: Boolean) {
+        val views = binding
+        views.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.setItems(products, reset)
+
+        val recyclerView = views.searchRv
+        // The recommendations pagination listener is removed so it cannot request more
+        // recommendations while the product listing is showing.
+        recyclerView.removeOnScrollListener(paginationHelper)
+        recyclerView.visible()
+        // Another adapter, the recommendations adapter, may be attached, so the listing adapter
+        // and a fresh grid manager are put back before the list is shown.
+        if (listingAdapter?.takeIf { it !== recyclerView.adapter } != null) {
+            recyclerView.layoutManager = createGridLayoutManager()
+            recyclerView.adapter = listingAdapter
+        }
+        // A new, non-cached result set (reset = false) scrolls back to the top. Cached restores
+        // and reset pages keep the current position.
+        if (reset.not() && fromCache.not()) {
+            views.searchRv.scrollToPosition(0)
+        }
+        // isFirstLoad is cleared only when a ResultsListener is attached and the list is not
+        // empty.
+        if (products.isNotEmpty() && reset.not() && isFirstLoad) {
+            resultsListener?.run {
+                isFirstLoad = false
+            }
+        }
+        presenter.updateSortType(sortType.takeIf { isSortManuallySelected }, null)
+        listingAdapter?.notifyDataLoaded()
+    }
+
+    override fun notifyWishlistChanged(productId: Long) {
+        listingAdapter?.onProductUpdated(productId)
+    }
+
+    override fun setSortingMenuVisibility(sortType: SortTypeUiModel) {
+        presenter.updateSortType(
+            sortType.takeIf {
+                isSortManuallySelected
+            },
+            null
+        )
+    }
+
+    override fun showLoadingError() {
+        binding.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.let {
+            it.clear()
+            it.hideLoadingFooter()
+        }
+        binding.searchLoadingErrorPlaceholder.fadeIn()
+    }
+
+    override fun showCategories(sortTypes: List<CatalogDomainModel.SortType>) {
+        // Any sheet that is already open is dismissed first, so only one sort sheet is shown. The
+        // sheet is also kept so that onDestroyView can dismiss it.
+        sortSheet?.dismiss()
+        val items = sortTypes.sortTypeDomainModelToUiModelList().map { sortTypeUiModel ->
+            SortingBottomSheet.Item.Option(sortTypeUiModel, sortType == sortTypeUiModel)
+        }
+        SortingBottomSheet(items) { selectedSortType ->
+            isSortManuallySelected = true
+            tracker.track(SortSelectedPromEvent(selectedSortType.domainType.analyticsName))
+            presenter.onSortTypeSelected(selectedSortType)
+            selectSortType(selectedSortType)
+            // The spinner is shown at once, and showProducts or an error view later sets it back
+            // to false.
+            binding.searchSwipeRefresh.isRefreshing = true
+        }.also { sortSheet = it }
+            .show(parentFragmentManager, "SelectSortingOverlay")
+    }
+
+    override fun showBlocked() {
+        val views = binding
+        views.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.let {
+            it.clear()
+            it.hideLoadingFooter()
+        }
+        views.searchBlockedPlaceholder.fadeIn()
+    }
+
+    override fun setSubscriptionVisible(visible: Boolean) {
+        this.canShowFilter = visible
+        resultsListener?.onFilterAvailabilityChanged(visible)
+    }
+
+    override fun showInternalError() {
+        val views = binding
+        views.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.let {
+            it.clear()
+            it.hideLoadingFooter()
+        }
+        views.searchInternalErrorPlaceholder.fadeIn()
+    }
+
+    override fun hideAll() {
+        binding.searchSwipeRefresh.isRefreshing = false
+        showToast(2131888292)
+        activity?.hideSoftInput()
+    }
+
+    override fun showRetry() {
+        listingAdapter?.showRetry()
+    }
+
+    override fun showFilters(subCategories: List<CatalogDomainModel.SubCategory>) {
+        listingAdapter?.setSubCategories(subCategories)
+    }
+
+    override fun openItemDetails(item: ProductListingItem) {
+        listingAdapter?.onProductRemoved(item.product.id)
+    }
+
+    override fun showSuggestions(categorySuggestionData: List<CategorySuggestion>) {
+        listingAdapter?.setCategorySuggestions(categorySuggestionData)
+    }
+
+    override fun removeFromCart(item: ProductListingItem) {
+        listingAdapter?.onProductRemoved(item.product.id)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 821 is the request code used for the smart filters screen
+        if (resultCode == Activity.RESULT_OK && requestCode == 821) {
+            applyResult(data)
+        }
+    }
+
+    override fun showLoadingFooter() {
+        listingAdapter?.showLoadingFooter()
+    }
+
+    fun setFilterValueIfVisible(name: String) {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.selectFilter(name)
+        }
+    }
+
+    override fun showSnackbar(route: LandingRoute) {
+        startActivity(
+            LandingPageActivity.createIntent(
+                requireActivity(),
+                LandingPageActivity.Payload(
+                    route.id,
+                    route.name ?: "",
+                    route.params
+                )
+            )
+        )
+        // The landing page replaces the host activity, which is finished after the start.
+        requireActivity().finish()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            // The host must implement ResultsListener. A failed cast is rethrown as a
+            // ClassCastException with a message naming the context.
+            resultsListener = context as ResultsListener
+            // Each host activity's class name is appended so that two hosts never read or
+            // overwrite each other's saved item list; for example "search_result_items" becomes
+            // "search_result_itemsSearchActivity". This runs on every attach, so the key grows
+            // again if the same instance is attached a second time.
+            stateKey += activity?.javaClass?.simpleName
+        } catch (e: ClassCastException) {
+            throw ClassCastException("$context must implement OnArticleSelectedListener")
+        }
+    }
+
+    override fun openListingProduct(product: ProductDomainModel, position: Int, listUid: String?) {
+        ProductNavigator.openProduct(
+            requireActivity(),
+            product.id,
+            product.advert?.token,
+            position,
+            product.transform(),
+            listName,
+            product.listUid
+        )
+    }
+
+    override fun addToCart(item: ProductListingItem) {
+        listingAdapter?.onProductAdded(item.product.id)
+    }
+
+    override fun showMessage(message: String?) {
+        binding.searchSwipeRefresh.isRefreshing = false
+        // A null message hides the list without showing a toast.
+        if (message != null) {
+            showToast(message)
+        }
+        binding.searchRv.gone()
+    }
+
+    override fun showTitle(title: String) {
+        resultsListener?.let { listener ->
+            val text = title.takeIf { it.isNotEmpty() && it != "None" }
+                ?: presenter.searchData.query
+                ?: ""
+            listener.onTitleChanged(text)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both the filters listener and the window settings come from the host activity. The
+        // filters listener is optional and stays null if the host does not implement it.
+        filtersListener = activity as? FiltersListener
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+    }
+
+    fun getCurrentListingId(): String? {
+        // Only company and search contexts carry a query. Any other listing context gives null.
+        return when (val context = presenter.searchData.listingContext) {
+            is CompanyListingContext -> context.query
+            is SearchListingContext -> context.query
+            else -> null
+        }
+    }
+
+    override fun showSmartFilters(
+        activeFilters: ActiveFilters,
+        anchor: SmartFiltersAnchor?
+    ) {
+        RouterController.openSmartFiltersScreen(
+            requireActivity(),
+            presenter.searchData.listingContext,
+            activeFilters,
+            anchor,
+            821
+        )
+    }
+
+    override fun trackCartEvent(cartId: Long, source: CartPagePromEvent.Source) {
+        CartNavigator.openCart(requireActivity(), source, cartId)
+    }
+
+    fun applyDefaults() {
+        val page = binding
+        // The loading-error placeholder is made visible here during setup, before any result
+        // arrives. Error and retry buttons also turn the spinner on, since loading starts straight
+        // away.
+        page.searchLoadingErrorPlaceholder.visibility = View.VISIBLE
+        page.searchLoadingErrorPlaceholder.setOnButtonClickListener {
+            presenter.loadFirstPage()
+            page.searchSwipeRefresh.isRefreshing = true
+        }
+        page.searchNoConnectionPlaceholder.setOnButtonClickListener {
+            presenter.retryConnection()
+            page.searchSwipeRefresh.isRefreshing = true
+        }
+        page.searchEmptyPlaceholder.setOnButtonClickListener {
+            presenter.onEmptyPlaceholderClick()
+        }
+        page.searchInternalErrorPlaceholder.setOnButtonClickListener {
+            presenter.loadFirstPage()
+            page.searchSwipeRefresh.isRefreshing = true
+        }
+        page.searchBlockedPlaceholder.setOnButtonClickListener {
+            RouterController.openSupport(requireContext())
+        }
+    }
+
+    override fun showNoConnection() {
+        val views = binding
+        views.searchSwipeRefresh.isRefreshing = false
+        listingAdapter?.let {
+            it.clear()
+            it.hideLoadingFooter()
+        }
+        views.searchNoConnectionPlaceholder.fadeIn()
+    }
+
+    fun onQuickFilterSelectedIfVisible(model: QuickFilterValueViewModel) {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            presenter.selectQuickFilterValue(model)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_search_result, container, false)
+    }
+
+    override fun showPopup(listingFiltersViewModel: ListingFiltersViewModel) {
+        filtersListener?.onFiltersChanged(listingFiltersViewModel)
+    }
+
+    override fun showBestProducts(bestProductsData: List<Any>) {
+        listingAdapter?.setBestProducts(bestProductsData)
+    }
+
+    companion object {
+        private const val STATE_SORT_KEY = "sort_key"
+        private const val STATE_SORT_MANUALLY_SELECTED = "is_sort_manually_selected"
+        private const val STATE_CAN_SHOW_FILTER = "can_show_filter"
+        private const val STATE_CATALOG = "catalog"
+        private const val STATE_FILTERS = "active_filter"
+        private const val STATE_PAGE = "page"
+        private const val STATE_ITEMS = "search_result_items"
+
+        private const val ARG_INITIAL_DATA = "initial_data"
+        private const val ARG_LIST_NAME = "list_name"
+
+        /**
+         * This is the only way the required arguments are supplied to the fragment.
+         */
+        fun newInstance(
+            initialSearchData: InitialSearchData,
+            listName: AnalyticsListName,
+        ) = SearchResultFragment().apply {
+            arguments = bundleOf(
+                ARG_INITIAL_DATA to initialSearchData,
+                ARG_LIST_NAME to listName,
+            )
+        }
+    }
+}

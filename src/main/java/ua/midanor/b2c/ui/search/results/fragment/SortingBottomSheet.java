@@ -1,0 +1,201 @@
+package ua.midanor.b2c.ui.search.results.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
+
+import unnamed.BindingPropertyReference;
+import unnamed.FeatureLifecycle;
+import unnamed.FragmentViewBindings;
+import unnamed.Intrinsics;
+import unnamed.ListBinding;
+import unnamed.Marker21;
+import unnamed.RadioOptionBinding;
+import unnamed.Reflection;
+import unnamed.TextViewColor;
+import unnamed.Transformer5;
+import unnamed.UnitValue;
+import unnamed.ViewBindingDefaults;
+
+/**
+ * Bottom sheet listing sort options. Picking one reports it and closes the sheet.
+ */
+public final class SortingBottomSheet extends BottomSheetDialogFragment {
+    public final List items;
+    public final Transformer5 onItemSelectedResult;
+    public final Marker21 binding;
+    public static final int ITEM_DECORATION_SPACING = 8;
+    public static final FeatureLifecycle[] BINDING_PROPERTIES;
+
+    public SortingBottomSheet(List items, Transformer5 onItemSelectedResult) {
+        super();
+        Intrinsics.k(items, "items");
+        Intrinsics.k(onItemSelectedResult, "onItemSelectedResult");
+        this.items = items;
+        this.onItemSelectedResult = onItemSelectedResult;
+        final Transformer5 clear = ViewBindingDefaults.create();
+        // View binding is resolved lazily from the fragment's view through SortingBindingFactory.
+        this.binding = FragmentViewBindings.viewBinding(this, new SortingBindingFactory(), clear);
+    }
+
+    @Override
+    public int getTheme() {
+        return 2131951970;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.k(inflater, "inflater");
+        View inflate = inflater.inflate(2131492938, container, false);
+        Intrinsics.j(inflate, "inflate(...)");
+
+        return inflate;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.k(view, "view");
+        final ListBinding listBinding = this.getBinding();
+        // The adapter is created only once, so recreating the view keeps the existing adapter and
+        // its callback.
+        if (listBinding.recyclerView.getAdapter() == null) {
+            listBinding.recyclerView.setAdapter(new SortingAdapter(it -> {
+                onItemSelectedResult.invoke(it);
+                // The selection is reported before the sheet closes.
+                V3();
+                return UnitValue.INSTANCE;
+            }));
+        }
+
+        // The items are resubmitted on every view creation, whether the adapter was just made or
+        // reused.
+        Object adapter = listBinding.recyclerView.getAdapter();
+        SortingAdapter sortingAdapter = adapter instanceof SortingAdapter ? (SortingAdapter)adapter : null;
+        if (sortingAdapter != null) {
+            sortingAdapter.submitItems(items);
+        }
+    }
+
+    public final ListBinding getBinding() {
+        // Index 0 is the single binding property set up in the static block.
+        return (ListBinding) binding.getValue(this, BINDING_PROPERTIES[0]);
+    }
+
+    static {
+        // Property reference used as the key for the delegated binding lookup.
+        final FeatureLifecycle[] properties = new FeatureLifecycle[]{Reflection.i(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
+        BINDING_PROPERTIES = properties;
+    }
+
+    /**
+     * Plain adapter that rebinds every row on each change; selection comes from each item's
+     * selected flag.
+     */
+    public static final class SortingAdapter extends RecyclerView.Adapter {
+        public final List items;
+        public Transformer5 onItemSelected;
+
+        public SortingAdapter(Transformer5 onItemSelected) {
+            super();
+            Intrinsics.k(onItemSelected, "onItemSelected");
+
+            this.onItemSelected = onItemSelected;
+            items = new ArrayList();
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.items.size();
+        }
+
+        public void onBindViewHolder(SortingViewHolder holder, final int position) {
+            Intrinsics.k(holder, "holder");
+            final SortingItem item = (SortingItem) this.items.get(position);
+
+            RadioOptionBinding binding = RadioOptionBinding.bind(holder.itemView);
+
+            TextView titleTextView = binding.labelTextView;
+            Intrinsics.j(titleTextView, "labelTextView");
+            TextViewColor.setText(titleTextView, item.getSorting().getLabel());
+            // The checked radio and the label colour are both set on each bind, so a recycled row
+            // never keeps the previous row's look.
+            if (item.isSelected()) {
+                binding.radioButton.setChecked(true);
+                titleTextView = binding.labelTextView;
+                Intrinsics.j(titleTextView, "labelTextView");
+                TextViewColor.setTextColorRes(titleTextView, 2131100258);
+            } else {
+                binding.radioButton.setChecked(false);
+                titleTextView = binding.labelTextView;
+                Intrinsics.j(titleTextView, "labelTextView");
+                TextViewColor.setTextColorRes(titleTextView, 2131100253);
+            }
+
+            binding.getRoot().setOnClickListener((view) -> {
+                // Reports the sort model itself, not the wrapper or its position.
+                onItemSelected.invoke(item.getSorting());
+            });
+        }
+
+        @Override
+        public SortingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Intrinsics.k(parent, "parent");
+            View view = LayoutInflater.from(parent.getContext()).inflate(2131493023, parent, false);
+            Intrinsics.j(view, "inflate(...)");
+            return new SortingAdapter.SortingViewHolder(view);
+        }
+
+        public final void submitItems(List newList) {
+            Intrinsics.k(newList, "newList");
+            // The list is replaced in place, so the caller's list is copied and later changes to
+            // it are not seen.
+            this.items.clear();
+            this.items.addAll((Collection)newList);
+            // Full refresh; for a short sort list this is enough to show the new selection.
+            this.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            onBindViewHolder((SortingViewHolder) holder, position);
+        }
+
+        public static final class SortingItem {
+            public final SortTypeUiModel sorting;
+            public final boolean selected;
+
+            public SortingItem(SortTypeUiModel sorting, boolean selected) {
+                Intrinsics.k(sorting, "sorting");
+                this.sorting = sorting;
+                this.selected = selected;
+            }
+
+            public final SortTypeUiModel getSorting() {
+                return this.sorting;
+            }
+
+            public final boolean isSelected() {
+                return this.selected;
+            }
+        }
+
+        public static final class SortingViewHolder extends RecyclerView.ViewHolder {
+            public SortingViewHolder(View v) {
+                super(v);
+                Intrinsics.k(v, "v");
+            }
+        }
+    }
+}

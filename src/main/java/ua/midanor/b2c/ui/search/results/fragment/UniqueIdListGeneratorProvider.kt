@@ -1,0 +1,18 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.content.ComponentCallbacks
+import unnamed.La
+import unnamed.Nw4
+import unnamed.UniqueIdListGenerator
+
+/**
+ * Resolves UniqueIdListGenerator through La.a(callbacks) each time it is invoked, returned as Any.
+ */
+class UniqueIdListGeneratorProvider(
+		private val callbacks: ComponentCallbacks,
+		private val qualifier: Nw4,
+		private val parameters: Function0<*>
+) : Function0<Any> {
+	override fun invoke(): Any =
+		La.a(callbacks).f(UniqueIdListGenerator::class, qualifier, parameters)
+}

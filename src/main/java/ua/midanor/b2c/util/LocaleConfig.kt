@@ -1,0 +1,3 @@
+package ua.midanor.b2c.util
+
+object LocaleConfig

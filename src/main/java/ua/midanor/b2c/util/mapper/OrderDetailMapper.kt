@@ -1,0 +1,236 @@
+@file:JvmName("OrderDetailMapper")
+
+package ua.midanor.b2c.util.mapper
+
+import com.google.gson.Gson
+import java.util.Locale
+import ua.midanor.b2c.core.models.Amount
+import ua.midanor.b2c.core.models.Company
+import ua.midanor.b2c.core.models.Delivery
+import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.models.OrderProduct
+import ua.midanor.b2c.core.models.Payment
+import ua.midanor.b2c.core.models.PromPaymentAvailability
+import ua.midanor.b2c.core.models.RozetkaDeliveryAvailability
+import ua.midanor.b2c.feature.order.common.domain.model.Order
+import ua.midanor.b2c.feature.promotion.Promotion
+import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
+import ua.midanor.b2c.legacy.domain.model.basket.OrderPrice
+import ua.midanor.b2c.legacy.domain.model.delivery.DeliveriesDomainModel
+import ua.midanor.b2c.legacy.domain.model.delivery.DeliveryPromotion
+import ua.midanor.b2c.legacy.domain.model.payment.PaymentsDomainModel
+import ua.midanor.b2c.platform.ext.formatDecimal
+import ua.midanor.b2c.platform.ext.formatDecimalComma
+import ua.midanor.b2c.platform.ext.isGreaterThan
+import ua.midanor.b2c.ui.checkout.priceToJson
+
+fun fromBasket(
+    id: Long,
+    signedOrderId: String?,
+    basket: BasketCompanyDomainModel,
+    chatEnabled: Boolean,
+    deliveryOption: DeliveriesDomainModel.Option,
+    paymentOption: PaymentsDomainModel.Option,
+    promotion: Promotion,
+    bannerUrl: String?,
+    promPaymentAvailability: PromPaymentAvailability,
+    rozetkaDeliveryAvailability: RozetkaDeliveryAvailability,
+    orderPrice: OrderPrice
+): OrderDetail {
+    val products = basket.items.map { product ->
+        val price = product.price?.toDoubleOrNull() ?: 0.0
+        val oldPrice = product.oldPrice?.toDoubleOrNull() ?: 0.0
+        // A missing or unparsable quantity counts as one unit, while missing prices count as zero.
+        val quantity = product.quantity.toDoubleOrNull() ?: 1.0
+
+        OrderProduct(
+            id = product.id,
+            name = product.name,
+            price = price,
+            formattedPrice = price.formatDecimal(),
+            oldPrice = oldPrice,
+            formattedOldPrice = oldPrice.formatDecimal(),
+            currencyCode = product.currencyCode ?: "UAH",
+            isGift = product.isGift,
+            categoryName = product.analytics?.categoryName,
+            measureUnit = product.measureUnit,
+            quantity = quantity,
+            article = product.article
+        )
+    }
+    // A zero free-delivery threshold is treated as absent, so the fee becomes null rather than 0f.
+    val deliveryFee = deliveryOption.freeDeliveryPrice.takeIf { it != 0 }?.toFloat()
+    // Without a price from the order, free delivery costs zero, otherwise the option's fee applies
+    val finalDeliveryPrice = orderPrice.deliveryPrice ?: run {
+        // The freeDelivery flag decides only when the order gives no delivery price; a price from
+        // the order always wins.
+        when (deliveryOption.freeDelivery) {
+            true -> 0f
+            false -> deliveryFee
+        }
+    }
+    val productListLabelUrl = promotion.getProductListLabelUrl(
+        locale = Locale.getDefault().language,
+        deliveryOptionTypes = listOf(deliveryOption.type),
+        paymentOptionTypes = listOf(paymentOption.type)
+    )
+
+    return OrderDetail(
+        id = id,
+        orderId = signedOrderId,
+        productListLabelUrl = productListLabelUrl,
+        // Gifts are placed after the regular products
+        products = products.sortedByDescending { !it.isGift },
+        company = Company(
+            id = basket.companyId,
+            name = basket.name,
+            isChatEnabled = chatEnabled
+        ),
+        amount = Amount(
+            currency = orderPrice.currency ?: "UAH",
+            totalPrice = orderPrice.totalPrice.formatDecimalComma(),
+            basePrice = orderPrice.basePrice.formatDecimalComma(),
+            promoDiscount = orderPrice.promoDiscount?.formatDecimalComma(),
+            companyDiscount = orderPrice.discount?.formatDecimalComma(),
+            finalPrice = orderPrice.finalPrice.formatDecimalComma()
+        ),
+        delivery = Delivery(
+            type = deliveryOption.key,
+            name = deliveryOption.name ?: deliveryOption.caption,
+            price = Delivery.Price(
+                value = finalDeliveryPrice,
+                currency = "UAH",
+                isDeliveryFree = finalDeliveryPrice == deliveryFee
+            ),
+            promotion = when {
+                // A delivery promotion is shown only when the payment option allows free delivery,
+                // whatever the delivery option says.
+                !paymentOption.freeDelivery -> null
+                else -> when (deliveryOption.promotion) {
+                    is DeliveryPromotion.Free.Rozetka -> Delivery.Promotion.ROZETKA_FREE
+                    is DeliveryPromotion.LowCost -> Delivery.Promotion.LOW_COST
+                    is DeliveryPromotion.Free.Segmented -> Delivery.Promotion.SEGMENTED_FREE
+                    null -> null
+                }
+            }
+        ),
+        payment = Payment(
+            name = paymentOption.type,
+            commission = paymentOption.commission?.toPaymentCommission()
+        ),
+        analyticsData = OrderDetail.AnalyticsData(
+            cartId = basket.totals,
+            totalPrice = orderPrice.totalPrice.toFloat(),
+            currency = "UAH",
+            policy = orderPrice.priceToJson()
+        ),
+        bannerUrl = bannerUrl,
+        promPaymentAvailability = promPaymentAvailability,
+        rozetkaDeliveryAvailability = rozetkaDeliveryAvailability
+    )
+}
+
+fun Order.fromOrder(): OrderDetail {
+    // The total falls back to the base price when the order total is missing or unparsable; if
+    // both fail there is no products price.
+    val totalPrice = getTotalPrice()?.toFloatOrNull() ?: basePrice.toFloatOrNull()
+    // Only a low-cost delivery fee is added back to the total, e.g. a total of 500 with a low-cost
+    // fee of 40 gives 540; free promotions add 0.
+    val productsPrice = totalPrice?.let { price ->
+        val deliveryPrice = delivery?.let { delivery ->
+            when (delivery.promotion) {
+                is Order.Delivery.Promotion.LowCost -> delivery.price?.toFloat() ?: 0f
+                else -> 0f
+            }
+        } ?: 0f
+
+        price.toFloat() + deliveryPrice
+    }
+
+    val products = this.products.map { it.toOrderProduct() }
+
+    return OrderDetail(
+        id = id,
+        orderId = null,
+        productListLabelUrl = null,
+        products = products.sortedByDescending { product -> !product.isGift },
+        company = Company(
+            id = company.companyId,
+            name = company.name,
+            isChatEnabled = company.isChatEnabled
+        ),
+        amount = Amount(
+            currency = currency.toString(),
+            totalPrice = basePrice,
+            basePrice = (productsPrice?.formatDecimalComma()) ?: getTotalPrice() ?: basePrice,
+            promoDiscount = discountAmount?.let { discount ->
+                if (discount.toDoubleOrNull().isGreaterThan(0.0) == false) null else discount
+            },
+            finalPrice = basePrice
+        ),
+        delivery = Delivery(
+            type = delivery?.postalType?.key ?: "",
+            name = delivery?.name,
+            price = Delivery.Price(
+                value = when (delivery?.promotion) {
+                    // Without a promotion, or with a low-cost one, the order's own delivery price
+                    // is shown; it can be null.
+                    Order.Delivery.Promotion.LowCost, null -> delivery?.price?.toFloat()
+                    // Free promotions always show a zero delivery price.
+                    Order.Delivery.Promotion.Segmented, Order.Delivery.Promotion.FreeRozetka -> 0f
+                },
+                currency = currency.toString(),
+                isDeliveryFree = false
+            ),
+            promotion = delivery?.promotion?.let { promotion ->
+                when (promotion) {
+                    // Every order promotion maps one to one onto a delivery promotion; a null
+                    // promotion gives none.
+                    Order.Delivery.Promotion.FreeRozetka -> Delivery.Promotion.ROZETKA_FREE
+                    Order.Delivery.Promotion.LowCost -> Delivery.Promotion.LOW_COST
+                    Order.Delivery.Promotion.Segmented -> Delivery.Promotion.SEGMENTED_FREE
+                }
+            }
+        ),
+        payment = Payment(
+            name = paymentInfo!!.paymentOption!!.type!!,
+            commission = null
+        ),
+        analyticsData = OrderDetail.AnalyticsData(
+            cartId = cartId,
+            totalPrice = basePrice.toFloat(),
+            currency = "UAH",
+            policy = Gson().toJson(basePrice)
+        ),
+        bannerUrl = null,
+        promPaymentAvailability = PromPaymentAvailability(false, null),
+        rozetkaDeliveryAvailability = RozetkaDeliveryAvailability(false, null)
+    )
+}
+
+/**
+ * A missing price becomes 0.0 for the number and an empty string for the formatted text.
+ */
+fun Order.OrderProduct.toOrderProduct() = run {
+    OrderProduct(
+        id = id,
+        name = name,
+        price = (this.price?.toDoubleOrNull() ?: 0.0),
+        formattedPrice = this.price?.format() ?: "",
+        currencyCode = this.currencyCode.toString(),
+        isGift = isGift,
+        quantity = quantity.toDouble(),
+        measureUnit = measureUnit,
+        article = sku
+    )
+}
+
+/**
+ * The fractional part of the commission is passed on as the percent.
+ */
+fun PaymentsDomainModel.Commission.toPaymentCommission() = run {
+    Payment.Commission(
+        fixed = fixed,
+        percent = fractional
+    )
+}

@@ -1,0 +1,6 @@
+package ua.midanor.b2c.util.ui
+
+/**
+ * Declares no members of its own.
+ */
+class ProsaleViewedRepositoryImpl : ProsaleViewedRepository

@@ -1,0 +1,69 @@
+package ua.midanor.b2c.util.ui
+
+import org.koin.androidx.scope.ScopeFragment
+
+import ua.midanor.b2c.platform.ViewPagerAwareFragment
+
+/**
+ * Defers callbacks until the fragment is both resumed and marked pager-aware.
+ */
+abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
+    private val pendingCallbacks: MutableList<() -> Unit> = mutableListOf()
+    /**
+     * Identifiers already used by runOnceForIdentifier; cleared together with pending callbacks.
+     */
+    private val uniqueIdentifiers: MutableList<String> = mutableListOf()
+
+    private var isFragmentResumedAsPagerAware: Boolean = false
+
+    override fun A8() {
+        super.A8()
+
+        if (isFragmentResumedAsPagerAware) {
+            runPendingCallbacks()
+        }
+    }
+
+    private fun runPendingCallbacks() {
+        // Callbacks run in the order they were queued, then the queue is emptied.
+        pendingCallbacks.forEach { it() }
+        pendingCallbacks.clear()
+    }
+
+    fun runOnceForIdentifier(uniqueIndentifier: String, callback: () -> Unit) {
+        // A repeated identifier is ignored even if its first callback is still pending.
+        if (uniqueIdentifiers.contains(uniqueIndentifier)) return
+        uniqueIdentifiers.add(uniqueIndentifier)
+        runWhenResumed(callback)
+    }
+
+    private fun runWhenResumed(callback: () -> Unit) {
+        if (isReadyForCallbacks()) {
+            callback()
+        } else {
+            pendingCallbacks.add(callback)
+        }
+    }
+
+    override fun k8() {
+        super.k8()
+
+        // Clearing the identifiers lets the same ones run again after this point.
+        pendingCallbacks.clear()
+        uniqueIdentifiers.clear()
+    }
+
+    override fun onPageUnselected() {
+        // The flag is set here and cleared in onPageSelected, so callbacks run only while it is
+        // true.
+        isFragmentResumedAsPagerAware = true
+
+        if (V7()) runPendingCallbacks()
+    }
+
+    private fun isReadyForCallbacks() = V7() && isFragmentResumedAsPagerAware
+
+    override fun onPageSelected() {
+        isFragmentResumedAsPagerAware = false
+    }
+}

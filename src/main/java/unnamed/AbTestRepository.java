@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AbTestRepository implements FlagReader, AbTestSource {
+   public static final AbTestRepository.Companion Companion = new AbTestRepository.Companion(null);
+   public final AppRemoteConfig remoteConfig;
+
+   public AbTestRepository(AppRemoteConfig firebaseRemoteConfig) {
+      Jh2.k(firebaseRemoteConfig, "firebaseRemoteConfig");
+      this.remoteConfig = firebaseRemoteConfig;
+   }
+
+   @Override
+   public List getAbTests() {
+      // Every remote config key under the "abtest" prefix becomes one AbTest entry.
+      Iterable keys = (Iterable)this.remoteConfig.getKeys("abtest");
+      ArrayList abTests = new ArrayList<>(K70.z(keys, 10));
+
+      for (String key : (Iterable<String>)keys) {
+         String result = this.remoteConfig.getString(key);
+         // A blank value is reported as "notest" rather than an empty string.
+         if (zv5.f0(result)) {
+            result = "notest";
+         }
+
+         abTests.add(new AbTest(key, result));
+      }
+
+      return abTests;
+   }
+
+   @Override
+   public boolean getBoolean(String key, boolean defaultValue) {
+      Jh2.k(key, "key");
+      // The result is true if either the flag is on or defaultValue is true, so a true default
+      // cannot be switched off here.
+      return FeatureFlags.isEnabled(this.remoteConfig, "abtest", key) || defaultValue;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(c21 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+
+/**
+ * Registers the About Company screen in a navigation graph. The route's Payload argument travels
+ * as JSON.
+ */
+public abstract class AboutCompanyNavigation {
+
+    /**
+     * Custom NavType that stores Payload as a JSON string in a Bundle and as URI-encoded JSON in a
+     * route.
+     */
+    public static final NavType payloadNavType = new NavType(false) {
+        @Override
+        public Object get(Bundle bundle, String key) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec jsonCodec = JsonCodec.Default;
+            String string = bundle.getString(key);
+            // A missing key yields null instead of an error.
+            if (string == null) {
+                return null;
+            }
+            jsonCodec.getSerializersModule();
+            return jsonCodec.decodeFromString(BuiltinSerializers.nullableSerializer(AboutCompanyActivity.Payload.Companion.serializer()), string);
+        }
+
+        @Override
+        public Object parseValue(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            JsonCodec jsonCodec = JsonCodec.Default;
+            // Route values arrive URI-encoded, so they are decoded before JSON parsing.
+            // serializeAsValue does the reverse.
+            String decode = Uri.decode(value);
+            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+            jsonCodec.getSerializersModule();
+            return jsonCodec.decodeFromString(AboutCompanyActivity.Payload.Companion.serializer(), decode);
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec.Companion companion = JsonCodec.Default;
+            companion.getSerializersModule();
+            bundle.putString(key, companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));
+        }
+
+        @Override
+        public String serializeAsValue(Object value) {
+            JsonCodec.Companion companion = JsonCodec.Default;
+            companion.getSerializersModule();
+            // Encoding keeps JSON characters from breaking the route string. parseValue undoes it.
+            String encode = Uri.encode(companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
+            return encode;
+        }
+    };
+
+    /**
+     * The typeMap tells route decoding to use payloadNavType wherever the route has a Payload.
+     */
+    public static final void a(NavGraphBuilder navGraphBuilder, NavController navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Map typeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
+        ComposableLambda c3 = ComposableLambdas.composableLambda(1753709217, true, new QuadFunction() {
+            private static final UnitValue navigateBack(NavController controller) {
+                controller.a0();
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                // Trace start and end only run while Compose tracing is active, and the two must
+                // stay paired.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1753709217, i, -1, "ua.midanor.b2c.feature.about.company.navigation.aboutCompanyScreen.<anonymous> (AboutCompanyNavigation.kt:29)");
+                }
+                // An entry without arguments gets an empty Bundle, so decoding still runs.
+                Bundle bundle = navBackStackEntry.c();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map attributesMap = navBackStackEntry.e().u();
+                // Builds the per-argument map that decodeBundle takes, keeping the source map's
+                // iteration order.
+                Map linkedHashMap = new LinkedHashMap<>(Maps.mapCapacity(attributesMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) attributesMap.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                }
+                String companyDescription = ((AboutCompanyScreenRoute) BundleDecodingKt.decodeBundle(AboutCompanyScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getPayload().getCompanyDescription();
+                // The replaceable group must stay balanced with endReplaceableGroup around the
+                // remembered callback.
+                composer.startReplaceableGroup(1346926338);
+                boolean changedRef = composer.changedRef(navController);
+                NavController controller = navController;
+                Object objRememberedValue = composer.rememberedValue();
+                // The back callback is rebuilt only when navController changes, so recomposition
+                // reuses the same instance.
+                if (changedRef || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                    objRememberedValue = (ResultSupplier) () -> navigateBack(controller);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ResultSupplier onBack = (ResultSupplier) objRememberedValue;
+                composer.endReplaceableGroup();
+                AboutCompanyScreenKt.AboutCompanyScreenContent(companyDescription, onBack, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+
+            @Override
+            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+                invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            }
+        });
+        // The list is empty, so the loop below adds no deep links.
+        List deepLinks = EmptyLists.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.kClass(AboutCompanyScreenRoute.class), typeMap, c3);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            composableNavHost.addDeepLink(deepLink);
+        }
+        composableNavHost.setFirstFactory(null);
+        composableNavHost.setSecondFactory(null);
+        composableNavHost.setThirdFactory(null);
+        composableNavHost.setFourthFactory(null);
+        composableNavHost.setFifthFactory(null);
+        navGraphBuilder.addDestination(composableNavHost);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+import ua.midanor.b2c.feature.about.company.AboutCompanyActivityContent;
+
+/**
+ * Callback bound to one activity. Invoking it navigates back and returns that call's result.
+ */
+public final class AboutCompanyProvider implements ResultSupplier {
+    public final AboutCompanyActivity activity;
+
+    public AboutCompanyProvider(AboutCompanyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object getResult() {
+        return AboutCompanyActivityContent.navigateBack(this.activity);
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+
+/**
+ * Serializable route carrying one required payload; its serial name stays the full navigation
+ * class name so encoded routes decode the same way.
+ */
+@Serializable2
+public final class AboutCompanyScreenRoute {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public final AboutCompanyActivity.Payload payload;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return AboutCompanyScreenRoute.Serializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * Hand-written serializer with a single element, index 0 "payload", which must be present.
+     */
+    public static final class Serializer implements ItemGroup {
+        public static final Serializer INSTANCE;
+        public static final int STABILITY;
+        public static final SerialDescriptor descriptor;
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object obj) {
+            serializeValue(encoder, (AboutCompanyScreenRoute) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getState18() {
+            return descriptor;
+        }
+
+        static {
+            Serializer instance = new Serializer();
+            INSTANCE = instance;
+            STABILITY = 8;
+            // The serial name and element count of 1 must match what writeSelf and resolve use, or
+            // decoding of routes already stored will fail.
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.about.company.navigation.AboutCompanyScreenRoute", instance, 1);
+            descriptor2.addElement("payload", false);
+            descriptor = descriptor2;
+        }
+
+        @Override
+        public DataSerializer[] typeParametersSerializers() {
+            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[]{AboutCompanyActivity.Payload.$serializer.INSTANCE};
+        }
+
+        public final void serializeValue(Encoder encoder, AboutCompanyScreenRoute value) {
+            KotlinChecks.checkNotNullParameter(encoder, "encoder");
+            KotlinChecks.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = descriptor;
+            ProtoWriter writer = encoder.beginStructure(descriptor2);
+            AboutCompanyScreenRoute.writeSelf(value, writer, descriptor2);
+            writer.endStructure(descriptor2);
+        }
+
+        @Override
+        public final AboutCompanyScreenRoute resolve(Decoder decoder) {
+            KotlinChecks.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            ProtoReader reader = decoder.beginStructure(descriptor2);
+            // In sequential mode every element arrives in order, so the payload is known to be
+            // present and bit 0 starts set.
+            int bitmask = 1;
+            AboutCompanyActivity.Payload payload;
+            if (reader.decodeSequentially()) {
+                payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, (Object) null);
+            } else {
+                boolean done = false;
+                // Otherwise bit 0 is set only once index 0 is actually read; a missing payload
+                // leaves it 0 and the constructor throws.
+                bitmask = 0;
+                payload = null;
+                while (!done) {
+                    int decodeElementIndex = reader.decodeElementIndex(descriptor2);
+                    if (decodeElementIndex != -1) {
+                        if (decodeElementIndex == 0) {
+                            payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, payload);
+                            bitmask = 1;
+                        } else {
+                            // Any index other than 0 or -1 is rejected rather than skipped.
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            }
+            reader.endStructure(descriptor2);
+            // The bitmask lets the constructor report missing fields through the shared
+            // missing-fields helper.
+            return new AboutCompanyScreenRoute(bitmask, payload, (AbstractMarker5) null);
+        }
+    }
+
+    /**
+     * Deserialization constructor: bit 0 must be set, otherwise it throws a missing-field error
+     * naming this descriptor.
+     */
+    public AboutCompanyScreenRoute(int bitmask, AboutCompanyActivity.Payload payload, AbstractMarker5 marker) {
+        if (1 != (bitmask & 1)) {
+            SerializationHelper.throwMissingFields(bitmask, 1, Serializer.INSTANCE.getState18());
+        }
+        this.payload = payload;
+    }
+
+    /**
+     * Writes the payload at index 0 only; the index must agree with the descriptor and with
+     * resolve.
+     */
+    public static final void writeSelf(AboutCompanyScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, self.payload);
+    }
+
+    public final AboutCompanyActivity.Payload getPayload() {
+        return this.payload;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AboutCompanyScreenRoute)) {
+            return false;
+        }
+        AboutCompanyScreenRoute other2 = (AboutCompanyScreenRoute) other;
+        if (!KotlinChecks.areEqual(this.payload, other2.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Payload is treated as non-null here, so a route built without a payload would throw on
+        // hashCode.
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AboutCompanyScreenRoute(payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class AbstractBaseModel {
+	public AbstractBaseModel() {
+	}
+
+	/**
+	 * Only delegates, so both constructors produce the same state.
+	 */
+	public AbstractBaseModel(DefaultConstructorMarker marker) {
+		this();
+	}
+}

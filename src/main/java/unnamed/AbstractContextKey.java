@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class AbstractContextKey implements ExecutionContext.Key {
+    public final UnaryOperation safeCast;
+    public final ExecutionContext.Key castElement;
+
+    public AbstractContextKey(ExecutionContext.Key baseKey, UnaryOperation safeCast) {
+        Intrinsics.k(baseKey, "baseKey");
+        Intrinsics.k(safeCast, "safeCast");
+        this.safeCast = safeCast;
+        // Nested keys collapse to the innermost base key, so matching compares against one root
+        // key however deep the chain.
+        this.castElement = baseKey instanceof AbstractContextKey ? ((AbstractContextKey) baseKey).castElement : baseKey;
+    }
+
+    public final boolean matchesKey(ExecutionContext.Key key) {
+        Intrinsics.k(key, "key");
+        return key == this || this.castElement == key;
+    }
+
+    /**
+     * The cast function may return null when the element does not belong to this key.
+     */
+    public final ExecutionContext.Element cast(ExecutionContext.Element element) {
+        Intrinsics.k(element, "element");
+        return (ExecutionContext.Element) this.safeCast.h(element);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The marker constructor only delegates to the no-argument one.
+ */
+public abstract class AbstractDefaults {
+   public AbstractDefaults() {
+   }
+
+   public AbstractDefaults(DefaultConstructorMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Main dispatcher base that also implements Lifecycled; it adds no members.
+ */
+public abstract class AbstractDelegatingHolder extends MainDispatcher implements Lifecycled {
+}

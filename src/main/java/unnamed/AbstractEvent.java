@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Common base for analytics events; adds nothing to AnalyticsEvent.
+ */
+public abstract class AbstractEvent implements AnalyticsEvent {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses supply the ProtoMessageInfo2 contract.
+ */
+public abstract class AbstractFeatureFlag implements ProtoMessageInfo2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and nothing for subclasses to implement.
+ */
+public abstract class AbstractMarker13 {}

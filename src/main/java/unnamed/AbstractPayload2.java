@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type for payloads.
+ */
+public abstract class AbstractPayload2 {
+}

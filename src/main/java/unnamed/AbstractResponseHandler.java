@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shared base type for response handlers; it adds no members.
+ */
+public abstract class AbstractResponseHandler implements ResponseHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class AbstractStateHolder2 implements AnalyticsEvent2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own. Subtypes get only what NetworkResponseBase provides.
+ */
+public abstract class AbstractSupport extends NetworkResponseBase {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Accessibility property key; mergePolicy combines a parent and child value when nodes are merged.
+ */
+public final class AccessibilityKey {
+
+    public final String name;
+    public boolean mergeable;
+    public final BinaryOperation mergePolicy;
+
+    public AccessibilityKey(String name, BinaryOperation mergePolicy) {
+        this.name = name;
+        this.mergePolicy = mergePolicy;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final boolean getMergeable() {
+        return this.mergeable;
+    }
+
+    /**
+     * Delegates to the merge policy; with the default, the parent wins unless it is null.
+     */
+    public final Object merge(Object parentValue, Object childValue) {
+        return this.mergePolicy.invoke(parentValue, childValue);
+    }
+
+    /**
+     * The property argument is unused; the value is stored under this key.
+     */
+    public final void applyTo(SemanticsScope scope, FeatureLifecycle property, Object value) {
+        scope.set(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+
+    /**
+     * Bit 2 of mask means mergePolicy was omitted and the first-non-null policy is used.
+     */
+    public AccessibilityKey(String name, BinaryOperation mergePolicy, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(name, (mask & 2) != 0 ? FirstNonNullMerger.INSTANCE : mergePolicy);
+    }
+
+    public AccessibilityKey(String name, boolean mergeable) {
+        // Omits the merge policy, so this key always gets the first-non-null default.
+        this(name, null, 2, null);
+        this.mergeable = mergeable;
+    }
+
+    public AccessibilityKey(String name, boolean mergeable, BinaryOperation mergePolicy) {
+        this(name, mergePolicy);
+        this.mergeable = mergeable;
+    }
+
+    // Default merge policy: keeps the parent value unless it is null.
+    public static final class FirstNonNullMerger extends ArityLambda2 implements BinaryOperation {
+        public static final FirstNonNullMerger INSTANCE = new FirstNonNullMerger();
+
+        public FirstNonNullMerger() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return obj == null ? obj2 : obj;
+        }
+    }
+}

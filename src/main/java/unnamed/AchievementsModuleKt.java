@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsIntent;
+import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsReducer;
+import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsViewModel;
+import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsState;
+
+public abstract class AchievementsModuleKt {
+    public static final ModuleBuilder achievementsModule() {
+        // The trailing 1 is the default-argument mask and null the marker, so the first argument
+        // false takes its default value.
+        return ModuleBuildersKt.b(false, module -> declareAchievementsModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers three factory definitions, so every lookup builds a fresh instance; the repository
+     * must be declared before anything that resolves it is created.
+     */
+    public static final UnitValue declareAchievementsModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.k(moduleBuilder, "$this$module");
+        // Shared dependencies are declared first so the factories below can resolve them from the
+        // same module.
+        AchievementsModuleDependencies.a(moduleBuilder);
+        BinaryOperation createRepository = (binaryOperation, parametersHolder) ->
+                createGraphqlRepository((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.a();
+        // Kind.Factory is reused for all three definitions below, so none of them is a singleton.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.o();
+        BeanDefinition beanDefinition = new BeanDefinition(
+                qualifier,
+                Reflection.b(AchievementsRepository.class),
+                null,
+                createRepository,
+                kind,
+                secondaryTypes
+        );
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        moduleBuilder.f(definitionFactory);
+        new KoinDefinition(moduleBuilder, definitionFactory);
+
+        BinaryOperation createInteractor = (binaryOperation, parametersHolder) ->
+                createAchievementsInteractor((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
+        StringValue qualifierInteractor = companion.a();
+        List secondaryTypesInteractor = EmptyLists.o();
+        BeanDefinition beanDefinitionInteractor = new BeanDefinition(
+                qualifierInteractor,
+                Reflection.b(CompanyAchievementsViewModel.class),
+                null,
+                createInteractor,
+                kind,
+                secondaryTypesInteractor
+        );
+        DefinitionFactory definitionFactoryInteractor = new DefinitionFactory(beanDefinitionInteractor);
+        moduleBuilder.f(definitionFactoryInteractor);
+        new KoinDefinition(moduleBuilder, definitionFactoryInteractor);
+
+        BinaryOperation createStore = (binaryOperation, parametersHolder) ->
+                createAchievementsStore((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
+        StringValue qualifierStore = companion.a();
+        List secondaryTypesStore = EmptyLists.o();
+        BeanDefinition beanDefinitionStore = new BeanDefinition(
+                qualifierStore,
+                Reflection.b(AchievementsStore.class),
+                null,
+                createStore,
+                kind,
+                secondaryTypesStore
+        );
+        DefinitionFactory definitionFactoryStore = new DefinitionFactory(beanDefinitionStore);
+        moduleBuilder.f(definitionFactoryStore);
+        new KoinDefinition(moduleBuilder, definitionFactoryStore);
+
+        return UnitValue.INSTANCE;
+    }
+    /**
+     * The client is looked up with the "catalog_graphql_client" qualifier; an unqualified
+     * GraphNetworkClient would not match this lookup.
+     */
+    public static final AchievementsRepository createGraphqlRepository(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.b(GraphNetworkClient.class), qualifier, null);
+        return new GraphqlAchievementsRepository(client);
+    }
+
+    public static final CompanyAchievementsViewModel createAchievementsInteractor(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        AchievementsRepository achievementsRepository = (AchievementsRepository) $this$factory.f(
+                Reflection.b(AchievementsRepository.class),
+                null,
+                null
+        );
+        return new CompanyAchievementsViewModel(achievementsRepository);
+    }
+
+    /**
+     * Expects one CompanyAchievementsState.Args at parameter index 0; resolving without it fails
+     * in parameters.a.
+     */
+    public static final AchievementsStore createAchievementsStore(Scope3 $this$factory, ParametersHolder parameters) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(parameters, "<destruct>");
+        ValueConsumer.a(parameters.a(0, Reflection.b(CompanyAchievementsState.Args.class)));
+        StoreFactory companion = (StoreFactory) $this$factory.f(Reflection.b(StoreFactory.class), null, null);
+        StateStore2 instance = StoreFactory.DefaultImpls.create(
+                companion,
+                "CompanyAchievementsStore",
+                false,
+                CompanyAchievementsState.f.a(),
+                new ParamsArray(new CompanyAchievementsIntent[]{new CompanyAchievementsIntent.InitIntent(null)}),
+                () -> provideAchievementsInteractor($this$factory),
+                new CompanyAchievementsReducer(),
+                2,
+                null
+        );
+        return new AchievementsStore(instance);
+    }
+    /**
+     * Resolves a new view model on each call because that definition is a factory.
+     */
+    public static final ReviewView provideAchievementsInteractor(Scope3 $this$create) {
+        return (ReviewView) $this$create.f(Reflection.b(CompanyAchievementsViewModel.class), null, null);
+    }
+
+}

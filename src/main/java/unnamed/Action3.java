@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A plain callback with no arguments and no result.
+ */
+public interface Action3 {
+    void run();
+}

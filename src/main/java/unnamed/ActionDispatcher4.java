@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ActionDispatcher4 implements Transformer5 {
+    public final EventSink host;
+
+    public ActionDispatcher4(EventSink eventSink) {
+        this.host = eventSink;
+    }
+
+    /**
+     * Wraps the action in a block event and sends it to the host sink.
+     */
+    public final void onAction(ReviewFormListener action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        EventSink.dispatch(this.host, new ProductBlockEvent.ViewedHorizontalProductBlockActionWrapper(action));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onAction((ReviewFormListener) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class ActionDispatcher8(
+    //FeatureToggles
+    private val featureToggle: FeatureToggleWrapper,
+
+    private val topBarBadgesProvider: TopBarBadgesProvider,
+    private val productWithQuantityProvider: ProductWithQuantityProvider,
+
+    //Favorites
+    private val getFavoriteProductsAddedFlowUseCase: FavoriteProductsAddedFlowUseCase,
+    private val getFavoriteProductsRemovedFlowUseCase: FavoriteProductsRemovedFlowUseCase,
+    private val getFavoriteProductsRemovedAllFlowUseCase: FavoriteProductsRemovedAllFlowUseCase,
+    private val getFavoriteCompaniesIdsFlowUseCase: FavoriteCompaniesIdsFlowUseCase,
+
+    private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
+    private val viewedHorizontalProductBlockDelegate: HorizontalProductBlockViewportChangedDelegate,
+
+    //ProductReviewList
+    private val productReviewContextManager: ProductReviewContextManager,
+
+    //Actions
+    private vararg val actions: ProductBlockEvent
+) : ActionProcessor(), HorizontalProductBlockDelegate by horizontalProductBlockDelegate, HorizontalProductBlockViewportChangedDelegate by viewedHorizontalProductBlockDelegate {
+
+    override fun start() {
+        // Initial actions are dispatched synchronously, before any collector below is launched.
+        actions.forEach(::dispatch)
+
+        //TopBarBadges Changes
+        if (featureToggle.isEnabled()) {
+            coroutineScope.launch {
+                topBarBadgesProvider().retryAll().collect { dispatch(TopBarBadgeUpdate(it)) }
+            }
+        }
+
+        //ProductWithQuantity Changes
+        coroutineScope.launch {
+            productWithQuantityProvider.provide().retryAll().collect { dispatch(CartListChanged(it)) }
+        }
+
+        //Favorites Changes
+        coroutineScope.launch {
+            getFavoriteProductsAddedFlowUseCase().collect { dispatch(FavoritesAdded(it)) }
+        }
+
+        coroutineScope.launch {
+            getFavoriteProductsRemovedFlowUseCase().collect { dispatch(FavoritesRemoved(it)) }
+        }
+
+        coroutineScope.launch {
+            // The emitted value is ignored; every emission dispatches the same
+            // FavoritesRemovedAll.
+            getFavoriteProductsRemovedAllFlowUseCase().collect { dispatch(FavoritesRemovedAll) }
+        }
+
+        coroutineScope.launch {
+            getFavoriteCompaniesIdsFlowUseCase().retryAll().collect { idList -> dispatch(CompanyFavoritesListChanged(idList)) }
+        }
+
+        // ProductReview Changes
+        if (featureToggle.state() == FeatureToggleWrapper.Concept.ANDROIDXL_NATIVE) {
+            coroutineScope.launch {
+                productReviewContextManager.getLatestContext().reviews.collect { review -> dispatch(UpdateProductReviewList(review)) }
+            }
+        }
+
+        // Actions from this scope are tracked as well as dispatched; those from ScopedDispatch
+        // below are only dispatched.
+        DispatchScope(DispatchHandler { action ->
+            dispatch(action)
+            trackAction(action)
+        }, coroutineScope).start()
+
+        ScopedDispatch(DispatchHandler(::dispatch), coroutineScope).start()
+    }
+
+}

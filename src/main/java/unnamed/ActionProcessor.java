@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class ActionProcessor implements ActionChannel {
+    public final AtomicHolder actionState;
+    public final CoroutineContextHolder coroutineScope;
+
+    public ActionProcessor(CoroutineContext2 coroutineContext2) {
+        Intrinsics.checkNotNullParameter(coroutineContext2, "mainContext");
+        this.actionState = AtomicHolderFactory.create();
+        this.coroutineScope = CoroutineScopeKt.contextScope(coroutineContext2);
+    }
+
+    public ActionProcessor(CoroutineContext2 coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 0 of the mask set means the context was omitted; the default dispatcher is used
+        // instead.
+        this((i & 1) != 0 ? AppDispatchers.getDefault() : coroutineContext2);
+    }
+
+    @Override
+    public void cancel() {
+        // Cancels every coroutine started in this scope; the processor is not reusable afterwards.
+        CoroutineScopeKt.cancelScope(this.coroutineScope, null, 1, null);
+    }
+
+    @Override
+    public final void subscribe(Transformer5 consumer) {
+        Intrinsics.checkNotNullParameter(consumer, "actionConsumer");
+        // Replaces any previous consumer; only the latest subscriber gets actions.
+        AtomicHolderUtils.set(this.actionState, consumer);
+    }
+
+    public final void dispatch(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "action");
+        ((Transformer5) AtomicHolderUtils.get(this.actionState)).invoke(obj);
+    }
+
+    public final CoroutineContextHolder getCoroutineScope() {
+        return this.coroutineScope;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Accepts only Action messages and always returns the single reducer state.
+ */
+public final class ActionReducer implements ValueTransformer2 {
+    @Override
+    public ReducerState transform(ReducerState state, ReducerMessage msg) {
+        NullChecks.checkParameter(msg, "msg");
+        if (!(msg instanceof ReducerMessage.Action)) {
+            // Any other message type is treated as an unhandled branch.
+            throw new UnmatchedBranchException();
+        }
+        return ReducerState.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Confirmation dialog whose confirm action notifies the view model and then opens settings.
+ */
+public final class ActionSheetFragment extends ConfirmDialogFragment {
+    /**
+     * Both dependencies resolve lazily under a lock, on first use only.
+     */
+    public final ValueHolder7 viewModelDelegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED,
+            new ViewModelInitializer(this, null, null));
+    public final ValueHolder7 navigatorDelegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED,
+            new NavigatorInitializer(this, null, null));
+    public final int titleResId = 2131888631;
+    public final int subtitleResId = 2131886822;
+
+    private final EventSink2 getViewModel() {
+        return (EventSink2) viewModelDelegate.getValue();
+    }
+
+    private final AppConfig getNavigator() {
+        return (AppConfig) navigatorDelegate.getValue();
+    }
+
+    @Override
+    public int getTitleRes() {
+        return titleResId;
+    }
+
+    @Override
+    public int getMessageRes() {
+        return subtitleResId;
+    }
+
+    @Override
+    public void onConfirmed() {
+        // The event is sent before leaving for settings, so the view model hears of the confirm
+        // first.
+        getViewModel().accept(ConfirmedEvent.INSTANCE);
+        HostActivity2 activity = requireActivity();
+        Intrinsics.j(activity, "requireActivity(...)");
+        IntentUtilsKt.launch(activity, getNavigator().getSettings().c(), null, 2, null);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Places the actions block 12dp below the top barrier. Its bottom follows the leading element when
+ * showLeading is true, otherwise the trailing one when showTrailing is true, otherwise the parent
+ * bottom with a 24dp gap.
+ */
+public final class ActionsConstraints implements Function1 {
+    public final ConstraintLayoutBaseScope.HorizontalAnchor contentChain;
+    public final boolean showLeading;
+    public final ConstrainedLayoutReference leading;
+    public final boolean showTrailing;
+    public final ConstrainedLayoutReference trailing;
+
+    public ActionsConstraints(ConstraintLayoutBaseScope.HorizontalAnchor contentChain, boolean showLeading,
+            ConstrainedLayoutReference leading, boolean showTrailing, ConstrainedLayoutReference trailing) {
+        this.contentChain = contentChain;
+        this.showLeading = showLeading;
+        this.leading = leading;
+        this.showTrailing = showTrailing;
+        this.trailing = trailing;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.contentChain, Dp.o(12), 0.0F, 4, null);
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 16;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        // Leading takes precedence, so with both flags set the trailing reference is ignored.
+        if (this.showLeading) {
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.leading.e(), 0.0F, 0.0F, 6, null);
+        } else if (this.showTrailing) {
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.trailing.e(), 0.0F, 0.0F, 6, null);
+        } else {
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), Dp.o(24), 0.0F, 4, null);
+        }
+        Dimension.Companion dimensions = Dimension.a;
+        constrainAs.k(dimensions.a());
+        constrainAs.j(dimensions.b());
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Creates a new ActivityEventsHandler on each getValue, pulling both collaborators from their
+ * sources at that moment.
+ */
+public final class ActivityHelperProvider extends ValueHolder2 {
+    public final PelvenoActivityHelperSource pelvenoActivityHelperProvider;
+    public final EventsControllerSource eventsControllerProvider;
+
+    public ActivityHelperProvider(PelvenoActivityHelperSource pelvenoActivityHelperProvider, EventsControllerSource eventsControllerProvider) {
+        Intrinsics.k(pelvenoActivityHelperProvider, "pelvenoActivityHelperProvider");
+        Intrinsics.k(eventsControllerProvider, "eventsControllerProvider");
+        this.pelvenoActivityHelperProvider = pelvenoActivityHelperProvider;
+        this.eventsControllerProvider = eventsControllerProvider;
+    }
+
+    @Override
+    public ActivityEventsHandler getValue() {
+        return new ActivityEventsHandler((PelvenoActivityHelper) this.pelvenoActivityHelperProvider.b(), (EventsController) this.eventsControllerProvider.b());
+    }
+}

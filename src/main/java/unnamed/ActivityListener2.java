@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public interface ActivityListener2 {
+    void onActivity(Activity activity);
+}

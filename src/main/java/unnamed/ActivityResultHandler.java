@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+
+/**
+ * Starts an activity, then receives its ActivityResult in a separate call.
+ */
+public interface ActivityResultHandler {
+    void onLaunch(Activity activity, CompanyReviewCallback callback);
+    void onResult(ActivityResult result);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * A screen that is bound to an activity, renders its own content and exposes a tracker.
+ */
+public interface ActivityScreen {
+    void attachActivity(Activity activity);
+
+    void renderContent(Composer composer, int i);
+
+    ResultContract getTracker();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.ActivityTransition;
+
+public final class ActivityTransitionCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    // A missing field keeps its default of 0.
+    int activityType = 0;
+    int transitionType = 0;
+    int validate = ParcelReader.validateObjectHeader(parcel);
+    // Reads fields up to the end offset from the header. Field 1 is the activity type, field 2 is
+    // the transition type, and other ids are skipped. For a repeated id the last value wins.
+    while (parcel.dataPosition() < validate) {
+      int read = ParcelReader.readHeader(parcel);
+      int fieldId = ParcelReader.getFieldId(read);
+      if (fieldId == 1) {
+        activityType = ParcelReader.readInt(parcel, read);
+      } else if (fieldId != 2) {
+        ParcelReader.skipUnknownField(parcel, read);
+      } else {
+        transitionType = ParcelReader.readInt(parcel, read);
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, validate);
+    return new ActivityTransition(activityType, transitionType);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new ActivityTransition[size];
+  }
+}

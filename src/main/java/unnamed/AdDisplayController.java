@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Controls preloading, scheduled showing and cancelling of ads for an activity.
+ */
+public interface AdDisplayController {
+    public void preload(Activity activity);
+
+    public void scheduleShow(Activity activity, long time);
+
+    public void show(Activity activity, long time, int index, WebViewParams params);
+
+    public void cancelScheduled(Activity activity, long time);
+
+    public Flow2 createNavigationHandler(androidx.navigation.d navigation);
+}

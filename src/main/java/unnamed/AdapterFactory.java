@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Koin factory body for DiscountProductsFetcher; it resolves a DiscountsProductsApi from the same
+ * scope each time it runs.
+ */
+public final class AdapterFactory implements BinaryOperation {
+
+    public final Object create(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DiscountProductsFetcher((DiscountsProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope3) scope, (ParametersHolder) parameters);
+    }
+
+}

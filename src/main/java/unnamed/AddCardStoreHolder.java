@@ -1,0 +1,72 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and StateStore2; built per
+ * request since it is registered as a factory.
+ */
+public final class AddCardStoreHolder implements Marker20, StateStore2 {
+
+    @NotNull
+    public final StateStore2 store;
+
+    public AddCardStoreHolder(Scope3 scope) {
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        AddCardState state = new AddCardState(null, null, 3, null);
+
+        this.store = StoreFactory.StoreFactoryDefaults.create(
+                storeFactory,
+                "AddCardStore",
+                false,
+                state,
+                null,
+                () -> resolveAddCardProvider(scope),
+                new AddCardReducer(),
+                10,
+                null);
+    }
+
+    private static final ReviewView resolveAddCardProvider(Scope3 scope) {
+        // Resolves a fresh CardListActions, which in turn joins the shared
+        // "card_list_scope_session" store.
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CardListActions.class), null, null);
+    }
+
+    // Untyped entry point forwarding to the typed intent handler
+    @Override
+    public void dispatch(Object intent) {
+        // Throws ClassCastException for anything that is not an AddCardIntent.
+        sendIntent((AddCardIntent) intent);
+    }
+
+    @NotNull
+    @Override
+    public Dismissible observe(@NotNull StateCallback observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observe(observer);
+    }
+
+    @NotNull
+    @Override
+    public Dismissible observeOnce(@NotNull StateCallback observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observeOnce(observer);
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+
+    public void sendIntent(@NotNull AddCardIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    @NotNull
+    @Override
+    public AddCardState getState() {
+        return (AddCardState) this.store.getState();
+    }
+}

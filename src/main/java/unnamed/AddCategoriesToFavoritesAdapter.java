@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class AddCategoriesToFavoritesAdapter implements JsonAdapter {
+    public static final AddCategoriesToFavoritesAdapter INSTANCE = new AddCategoriesToFavoritesAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("addCategoriesToFavorites");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (AddCategoriesToFavoritesMutation.Data) obj);
+    }
+
+    @Override
+    public AddCategoriesToFavoritesMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        AddCategoriesToFavoritesMutation.AddCategoriesToFavorites aVar = null;
+        // Reads until the reader reports no more known names; only index 0 is listed.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            aVar = (AddCategoriesToFavoritesMutation.AddCategoriesToFavorites) BuiltInAdapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // The field is required, so a response without it fails here instead of building Data with
+        // null.
+        Intrinsics.checkNotNull(aVar);
+        return new AddCategoriesToFavoritesMutation.Data(aVar);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCategoriesToFavoritesMutation.Data cVar) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cVar, "value");
+        // Writes under the same name that fromJson expects, so output round-trips.
+        jsonWriter.name("addCategoriesToFavorites");
+        BuiltInAdapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, cVar.getAddCategoriesToFavorites());
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AddPasswordNavigationKt {
+    /**
+     * Registers the composable destination for AddPasswordRoute. Its phone argument is decoded
+     * from the back-stack entry bundle, using the navigation types declared for the destination.
+     */
+    public static final void registerAddPasswordRoute(final NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        final jv0 composableLambda = ComposableLambdas.composableLambda(-1387530331, true, new QuadFunction() {
+            @Override
+            public Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+                this.invoke((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(final CompanyOrderContract companyOrderContract, final androidx.navigation.NavBackStackEntry navBackStackEntry, final Composer composer, final int n) {
+                Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1387530331, n, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPasswordScreen.<anonymous> (AddPasswordScreenRoute.kt:14)");
+                }
+                final Bundle arguments = navBackStackEntry.c();
+                Bundle bundle;
+                // An entry with no arguments is decoded from an empty Bundle instead of null.
+                if (arguments == null) {
+                    bundle = new Bundle();
+                }
+                else {
+                    bundle = arguments;
+                }
+                final Map destinationArguments = navBackStackEntry.e().u();
+                final Map typeMap = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(destinationArguments.size()));
+                for (final Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                }
+                final String phone = ((AddPasswordRoute) BundleDecodingKt.decodeBundle(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
+                        .getPhone();
+                composer.V(-1033369809);
+                // The callbacks are remembered and rebuilt only when navController changes, so
+                // recomposition does not create new lambdas.
+                final boolean b = composer.m(navController);
+                final androidx.navigation.NavController controller = navController;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = (ResultSupplier) () -> registerAddPasswordRoute$lambda0(controller);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                final ResultSupplier resultSupplier = (ResultSupplier) rememberedValue2;
+                composer.K();
+                composer.V(-1033366651);
+                final boolean b2 = composer.m(navController);
+                final androidx.navigation.NavController controller2 = navController;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (b2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    rememberedValue3 = (BinaryOperation) (o, o2) -> registerAddPasswordRoute$lambda1(controller2, (String) o, (String) o2);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                final BinaryOperation binaryOperation2 = (BinaryOperation) rememberedValue3;
+                composer.K();
+                AddPasswordScreenKt.AddPasswordScreen(phone, resultSupplier, binaryOperation2, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        });
+        final Map emptyTypeMap = MapsKt__MapsKt.emptyMap();
+        final List destinations = CollectionsKt__CollectionsKt.emptyList();
+        // No deep links are given and all transitions are null, so the host's default animations
+        // apply.
+        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class), Reflection.b(AddPasswordRoute.class), emptyTypeMap, composableLambda);
+        for (final androidx.navigation.g destination : (List<androidx.navigation.g>) destinations) {
+            navigationHost3.addDestination(destination);
+        }
+        navigationHost3.setEnterTransition(null);
+        navigationHost3.setExitTransition(null);
+        navigationHost3.setPopEnterTransition(null);
+        navigationHost3.setPopExitTransition(null);
+        navigationHost3.setSizeTransform(null);
+        navGraphBuilder.g(navigationHost3);
+    }
+
+    private static final UnitValue registerAddPasswordRoute$lambda0(final androidx.navigation.NavController controller) {
+        // Back action for the screen.
+        controller.a0();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Continues to the OTP screen and passes along the phone and the encoded password.
+     */
+    public static final UnitValue registerAddPasswordRoute$lambda1(final androidx.navigation.NavController controller, final String s, final String s2) {
+        Intrinsics.checkNotNullParameter(s, "phone");
+        Intrinsics.checkNotNullParameter(s2, "encodedPassword");
+        androidx.navigation.NavController.navigate$default(controller, new OtpPasswordScreenRoute(s, s2), null, null, 6, null);
+        return UnitValue.INSTANCE;
+    }
+}

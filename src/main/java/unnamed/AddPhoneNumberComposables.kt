@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
+import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
+
+@Composable
+fun AddPhoneNumberScreen(
+    navigateBack: () -> Unit,
+    openOtpScreen: (String) -> Unit,
+) {
+    val phoneEditViewModel = koinViewModel<PhoneViewModel>()
+    val phoneState = phoneEditViewModel.state.collectAsStateWithLifecycle().value
+    val snackbarHostState = remember { PromSnackbarHostState() }
+    val phoneMask = koinInject<ApplicationPhoneNumberMask>()
+
+    // The key is the flow returned for the store, so collection restarts only when that flow
+    // changes. The collector is built with the phoneState read in this composition, and
+    // recomposition alone does not rebuild it.
+    LaunchedEffect(effectFlow(phoneEditViewModel.store)) {
+        effectFlow(phoneEditViewModel.store).collect(
+            PhoneEventCollector(
+                phoneState = phoneState,
+                navigateBack = navigateBack,
+                openOtpScreen = openOtpScreen,
+                snackbarHost = snackbarHostState,
+            )
+        )
+    }
+
+    // Content sits inside the snackbar host so ShowMessage effects collected above can be
+    // displayed over it.
+    PromSnackbarHost(hostState = snackbarHostState) {
+        AddPhoneNumberContent(
+            phoneMask = phoneMask,
+            state = phoneState,
+            onAction = { phoneEditViewModel.store.dispatch(it) },
+        )
+    }
+}
+
+@Composable
+private fun AddPhoneNumberContent(
+    phoneMask: ApplicationPhoneNumberMask,
+    state: EditPhoneState,
+    onAction: (EditPhoneAction) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Validity is recomputed on every recomposition from the current phone text; the save button
+    // stays disabled until the mask accepts it.
+    val isPhoneValid = phoneMask.isValid(state.phone)
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            topAppBarWithTitle(
+                title = localizedString(FeatureMyProfileStringResource.ADD_PHONE_SCREEN_TITLE),
+                onNavigationClick = { onAction(EditPhoneAction.Cancel) },
+            )
+        },
+        bottomBar = {
+            Box(modifier = modifier.padding(16.dp)) {
+                // Saving dispatches Refresh; the spinner shows only while stateTag is LOADING, and
+                // the button stays clickable during loading if the phone is valid.
+                ButtonContent(
+                    onClick = { onAction(EditPhoneAction.Refresh) },
+                    modifier = Modifier.fillMaxWidth().testTag("savePhoneButton"),
+                    text = localizedString(CoreResourcesStringResource.SAVE),
+                    loading = state.stateTag == EditPhoneState.StateTag.LOADING,
+                    enabled = isPhoneValid,
+                )
+            }
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { paddingValues ->
+        PromSnackbarStub(
+            title = localizedString(FeatureMyProfileStringResource.ADD_PHONE_TITLE),
+            mask = phoneMask,
+            phone = state.phone,
+            onPhoneChange = { onAction.invoke(EditPhoneAction.PhoneInput(it)) },
+            modifier = Modifier.fillMaxSize().padding(
+                start = paddingValues.calculateStartPadding(LocalLayoutDirection.current) + 16.dp,
+                top = paddingValues.calculateTopPadding() + 16.dp,
+                end = paddingValues.calculateEndPadding(LocalLayoutDirection.current) + 16.dp,
+                bottom = paddingValues.calculateBottomPadding() + 16.dp,
+            ),
+            error = state.error,
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class AddPhoneScreenNavigationKt {
+
+    /**
+     * Registers the AddPhoneScreenRoute destination on the graph. Back pops navController, and
+     * moving on to the OTP step is left to navigateToOtpScreen.
+     */
+    public static final void addPhoneScreen(NavGraphBuilder navGraphBuilder, final androidx.navigation.e navController, final Transformer5 navigateToOtpScreen) {
+        Intrinsics.k(navGraphBuilder, "<this>");
+        Intrinsics.k(navController, "navController");
+        Intrinsics.k(navigateToOtpScreen, "navigateToOtpScreen");
+        ComposableLambda composableContent = ComposableLambdaKt.c(1694251600, true, new QuadFunction5() {
+            @Override
+            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+                content((AnimatedContentScope) obj, (androidx.navigation.d) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void content(AnimatedContentScope scope, androidx.navigation.d backStackEntry, Composer composer, int changed) {
+                Intrinsics.k(scope, "$this$composable");
+                Intrinsics.k(backStackEntry, "it");
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(1694251600, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPhoneScreen.<anonymous> (AddPhoneScreenRoute.kt:16)");
+                }
+                composer.V(746702788);
+                // Remembers the back action for the current controller.
+                boolean changedRef = composer.m(navController);
+                androidx.navigation.e controller = navController;
+                Object next = composer.g();
+                // The back lambda is rebuilt only when navController differs from the remembered
+                // one or the slot is still empty, so recompositions hand the screen the same
+                // onBack instance.
+                if (changedRef || next == Composer.a_4.a()) {
+                    next = (ResultSupplier5) () -> {
+                        return popBackStack(controller);
+                    };
+                    composer.L(next);
+                }
+                ResultSupplier5 onBack = (ResultSupplier5) next;
+                composer.K();
+                AddPhoneNumberComposables.addPhoneNumberScreen(onBack, navigateToOtpScreen, composer, 0);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+
+            private static final UnitValue popBackStack(androidx.navigation.e controller) {
+                controller.a0();
+                return UnitValue.INSTANCE;
+            }
+        });
+        // No typed arguments and no deep links are declared, so the loop below adds nothing.
+        Map typeMap = MapsKt.h();
+        List deepLinks = CollectionsKt.o();
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.h().d(ComposeNavigator.class), Reflection.b(AddPhoneScreenRoute.class), typeMap, composableContent);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            builder.c(deepLink);
+        }
+        builder.h(null);
+        builder.i(null);
+        builder.j(null);
+        builder.k(null);
+        builder.l(null);
+        // The destination is added only after the builder is fully set up.
+        navGraphBuilder.g(builder);
+    }
+}

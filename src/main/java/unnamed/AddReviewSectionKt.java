@@ -1,0 +1,122 @@
+package unnamed;
+
+public abstract class AddReviewSectionKt {
+    public static final UnitValue AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
+        function1.invoke(i);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void AddReviewSection(Function1 onRecommendSellerClick, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(onRecommendSellerClick, "onRecommendSellerClick");
+        Composer composerR = composer.startRestartGroup(-1691009906);
+        // Default bit 1 marks the callback as omitted; if the caller gave no change state, the
+        // instance is compared and bit 4 means changed, 2 means unchanged.
+        int i5 = i2 & 1;
+        if (i5 != 0) {
+            i3 = i | 6;
+        } else {
+            i3 = i;
+            if ((i & 6) == 0) {
+                i3 |= composerR.changedInstance(onRecommendSellerClick) ? 4 : 2;
+            }
+        }
+        int i6 = i2 & 2;
+        // Default bit 2 marks the modifier as omitted, so the default Modifier is used and counted
+        // as static (48).
+        if (i6 != 0) {
+            i3 |= 48;
+        } else {
+            if ((i & 48) == 0) {
+                i3 |= composerR.changed(modifier) ? 32 : 16;
+            }
+        }
+        // Mask 19 keeps both parameters' change bits plus the force bit; 18 means nothing changed,
+        // so recomposition may be skipped.
+        if ((i3 & 19) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            if (i6 != 0) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1691009906, i3, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.AddReviewSection (AddReviewSection.kt:27)");
+            }
+            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i7 = LocalProviders.$stable;
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.BackgroundKt.background$default(ClipModifiers.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
+            // The same 16 dp is used for the inner padding and for the spacer below the title.
+            float f = 16;
+            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.PaddingKt.padding(modifierD, Dp.of(f));
+            LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composerR, 48);
+            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierPadded);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 function0A = aVar.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(function0A);
+            } else {
+                composerR.useNode();
+            }
+            Composer composerA2 = EffectUtils.from(composerR);
+            EffectUtils.set(composerA2, measurePolicyA, aVar.getSetMeasurePolicy());
+            EffectUtils.set(composerA2, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Function2 function2B = aVar.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it changed, so unchanged
+            // recompositions skip the node update.
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA))) {
+                composerA2.updateRememberedValue(Integer.valueOf(iA));
+                composerA2.apply(Integer.valueOf(iA), function2B);
+            }
+            EffectUtils.set(composerA2, modifierE, aVar.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            String title = StringResources.stringResource(StringIds.addReviewTitle, composerR, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getTypography(composerR, i7).getSectionTitle();
+            int center = TextAlign.Companion.getCenter();
+            long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
+            TextAlign titleAlign = TextAlign.box(center);
+            TextComposables.Text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, Dp.of(f)), composerR, 6);
+            float starSize = Dp.of(48);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(12));
+            composerR.startReplaceGroup(1357037263);
+            // The lambda is rebuilt only when the callback instance changed (bits 14 equal 4);
+            // otherwise the remembered one is reused.
+            boolean z = (i3 & 14) == 4;
+            Object objG = composerR.rememberedValue();
+            if (z || objG == Composer.Companion.getEmpty()) {
+                objG = (Function1) obj -> AddReviewSectionKt.AddReviewSection$lambda$2$lambda$1(onRecommendSellerClick, (Integer) obj);
+                composerR.updateRememberedValue(objG);
+            }
+            Function1 function1 = (Function1) objG;
+            composerR.endReplaceGroup();
+            // The click lambda receives the chosen rating as an int and forwards it unchanged to
+            // the caller's callback.
+            RatingBarKt.RatingBar(null, 0.0f, 0, spacing, function1, 0L, 0L, starSize, composerR, 12586032, 101);
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
+        if (scopeUpdateScopeZ != null) {
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            // The recompose callback reruns with the same arguments; i | 1 forces the update, so
+            // the group is not skipped.
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue AddReviewSection$lambda$3(Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        AddReviewSection(function1, modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

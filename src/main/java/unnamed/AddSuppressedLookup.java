@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+// Resolves Throwable.addSuppressed reflectively; yields null when it is unavailable.
+public final class AddSuppressedLookup extends ArityLambda2 implements ResultSupplier {
+   public static final AddSuppressedLookup INSTANCE = new AddSuppressedLookup();
+
+   public AddSuppressedLookup() {
+      super(0);
+   }
+
+   @Override
+   public final Method getResult() {
+      Method method = null;
+      try {
+         // A missing method or a lookup failure leaves the result null instead of throwing.
+         method = Throwable.class.getMethod("addSuppressed", new Class[]{Throwable.class});
+      } catch (Throwable ignored) {
+      }
+      return method;
+   }
+}

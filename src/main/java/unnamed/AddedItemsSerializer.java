@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Reads AddedItemsData only when the JSON holds an addedItems key, and writes nothing for null.
+ */
+public final class AddedItemsSerializer implements DataSerializer {
+    public static final AddedItemsSerializer INSTANCE = new AddedItemsSerializer();
+    public static final SerialDescriptor DESCRIPTOR = AddedItemsData.Companion.serializer().getDescriptor();
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public AddedItemsData deserialize(Decoder decoder) {
+        Intrinsics.k(decoder, "decoder");
+        // The object is decoded once as nullable JSON only to test for the key.
+        JsonObject jsonObject = (JsonObject) decoder.j(BuiltinSerializers.u(JsonObject.Companion.serializer()));
+        // Decoding a second time from the same decoder relies on the decoder being able to read
+        // this value again.
+        return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) decoder.s(AddedItemsData.Companion.serializer());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (AddedItemsData) value);
+    }
+
+    public void serialize(Encoder encoder, AddedItemsData value) {
+        Intrinsics.k(encoder, "encoder");
+        // A null value produces no output at all, not a JSON null.
+        if (value != null) {
+            encoder.p(AddedItemsData.Companion.serializer(), value);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Trailing row item showing the extra-image count text in body style and primary content color.
+ */
+public final class AdditionalCountItem implements Combiner {
+    public final String $additionalCountText;
+
+    public AdditionalCountItem(String $additionalCountText) {
+        this.$additionalCountText = $additionalCountText;
+    }
+
+    public final void Content(AnimatedItemModifier $this$item, Composer it, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // With no change reported, the item can be skipped.
+        if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1942510324, $changed, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderProductImages.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderProductImages.kt:47)");
+        }
+        // The test tag lets UI tests find the count text.
+        androidx.compose.ui.e modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4,
+                "orderNotificationItemChainAdditionalImagesCount");
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        androidx.compose.ui.text.p style = localProviders.typography(it, themeIndex).getBody();
+        long color = localProviders.colors(it, themeIndex).getContent().getPrimary();
+        Text.render(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, style, it, 48, 0, 65528);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        Content((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Stateless JSON adapter for an address object; use the shared INSTANCE.
+ */
+public final class AddressAdapter implements JsonAdapter {
+    public static final AddressAdapter INSTANCE = new AddressAdapter();
+    /**
+     * The order of this list sets the selectName indices 0, 1 and 2 in fromJson, so it must match
+     * the switch cases.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"country", "city", "street"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (AddressModel.Address) obj);
+    }
+
+    @Override
+    public AddressModel.Address fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        AddressModel.Country country = null;
+        String city = null;
+        String street = null;
+        // Loops over the fields in any order until selectName returns a value outside 0 to 2,
+        // which marks the end of known fields.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    country = (AddressModel.Country) Adapters.nullable(Adapters.obj$default(CountryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    street = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Every field is nullable, so absent keys stay null and an empty object gives
+                    // an Address of three nulls.
+                    return new AddressModel.Address(country, city, street);
+            }
+        }
+    }
+
+    /**
+     * Writes all three names even when their values are null, so nulls appear as explicit JSON
+     * nulls.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.Address value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("country");
+        Adapters.nullable(Adapters.obj$default(CountryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCountry());
+        writer.name("city");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+        writer.name("street");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreet());
+    }
+}

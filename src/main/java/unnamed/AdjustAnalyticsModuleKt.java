@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
+
+/**
+ * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
+ * user tracker, the event tracker and the delegates that combine them.
+ */
+public abstract class AdjustAnalyticsModuleKt {
+    
+    public static final void defineModule(ModuleBuilder module) {
+        KotlinChecks.checkNotNullParameter(module, "<this>");
+        // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
+        // AnalyticsContext and EventTokenProvider from the requesting scope.
+        BinaryOperation mapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory, KoinParameters it) {
+                KotlinChecks.checkNotNullParameter($this$factory, "$this$factory");
+                KotlinChecks.checkNotNullParameter(it, "it");
+                Object contextValue = $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
+                EventTokenProvider tokenProvider = (EventTokenProvider) $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(EventTokenProvider.class), null, null);
+                AnalyticsContext analyticsContext = (AnalyticsContext) contextValue;
+                return new AdjustEventMapper(analyticsContext, tokenProvider);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (KoinParameters) params);
+            }
+        };
+        ScopeRegistryRef.Companion registry = ScopeRegistryRef.Companion;
+        ScopeQualifier mapperQualifier = registry.getRootScopeQualifier();
+        Kind factoryKind = Kind.Factory;
+        List mapperSecondaryTypes = ListsHelper.emptyList();
+        KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
+                ReflectionHelper.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
+                mapperSecondaryTypes);
+        FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
+        module.register(mapperProvider);
+        // Also exposes the mapper under AdjustMapper, so it resolves by either type.
+        DefinitionBinding.bind(DefinitionOptions.onOptions(new DefinitionHandle(module, mapperProvider), null),
+                ReflectionHelper.getOrCreateKotlinClass(AdjustMapper.class));
+        BinaryOperation userTrackerFactory = (scope, params) -> createUserTracker((Scope3) scope, (KoinParameters) params);
+        ScopeQualifier userTrackerQualifier = registry.getRootScopeQualifier();
+        Kind singletonKind = Kind.Singleton;
+        List userTrackerSecondaryTypes = ListsHelper.emptyList();
+        KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
+                ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
+                singletonKind, userTrackerSecondaryTypes);
+        SingletonProvider userTrackerProvider = new SingletonProvider(userTrackerDefinition);
+        module.register(userTrackerProvider);
+        // Singletons are queued for eager creation only when the module is marked
+        // created-at-start. The mapper factory never is.
+        if (module.isCreatedAtStart()) {
+            module.prepareForCreationAtStart(userTrackerProvider);
+        }
+        // No secondary types are bound, so each singleton resolves only by its own class.
+        new DefinitionHandle(module, userTrackerProvider);
+        BinaryOperation eventTrackerFactory = (scope, params) -> createEventTracker((Scope3) scope, (KoinParameters) params);
+        ScopeQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
+        List eventTrackerSecondaryTypes = ListsHelper.emptyList();
+        KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
+                ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
+                singletonKind, eventTrackerSecondaryTypes);
+        SingletonProvider eventTrackerProvider = new SingletonProvider(eventTrackerDefinition);
+        module.register(eventTrackerProvider);
+        if (module.isCreatedAtStart()) {
+            module.prepareForCreationAtStart(eventTrackerProvider);
+        }
+        new DefinitionHandle(module, eventTrackerProvider);
+        BinaryOperation delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope3) scope, (KoinParameters) params);
+        ScopeQualifier delegatesQualifier = registry.getRootScopeQualifier();
+        List delegatesSecondaryTypes = ListsHelper.emptyList();
+        KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
+                ReflectionHelper.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
+                singletonKind, delegatesSecondaryTypes);
+        SingletonProvider delegatesProvider = new SingletonProvider(delegatesDefinition);
+        module.register(delegatesProvider);
+        if (module.isCreatedAtStart()) {
+            module.prepareForCreationAtStart(delegatesProvider);
+        }
+        new DefinitionHandle(module, delegatesProvider);
+    }
+    
+    public static final AdjustUserTracker createUserTracker(Scope3 $this$single, KoinParameters it) {
+        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
+        KotlinChecks.checkNotNullParameter(it, "it");
+        return new AdjustUserTracker((AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null));
+    }
+    
+    public static final AdjustEventTracker createEventTracker(Scope3 $this$single, KoinParameters it) {
+        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
+        KotlinChecks.checkNotNullParameter(it, "it");
+        // The tracker and its dispatcher each get their own lookup of the config context and
+        // client. Both need AdjustConfig and AdjustClient to be registered.
+        return new AdjustEventTracker(((AdjustConfig) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+                (AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null),
+                new AdjustEventDispatcher(((AdjustConfig) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+                (AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null)));
+    }
+    
+    /**
+     * Depends on the two tracker singletons registered above, so both must stay resolvable.
+     */
+    public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope3 $this$single, KoinParameters it) {
+        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
+        KotlinChecks.checkNotNullParameter(it, "it");
+        AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);
+        AdjustUserTracker userTracker = (AdjustUserTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, null);
+        // The constructor takes the user tracker first and the event tracker second, the reverse
+        // of the lookup order.
+        return new PrimarySenderDelegates(userTracker, eventTracker);
+    }
+}

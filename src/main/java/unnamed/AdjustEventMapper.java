@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
+
+public abstract class AdjustEventMapper {
+    /**
+     * Maps an analytics event to an Adjust event under the given name; revenue is attached only
+     * for the business event types handled below.
+     */
+    public static final AdjustSdkEvent toAdjustEvent(AnalyticsEventBuilder analyticsEvent, String adjustEventName) {
+        Jh2.k(analyticsEvent, "<this>");
+        Jh2.k(adjustEventName, "adjustEventName");
+        Map $this$mapValues$iv = analyticsEvent.getParameters();
+        // Drop parameters without a value, then stringify the rest.
+        Map destination$iv$iv = new LinkedHashMap();
+        for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
+            if (element$iv$iv.getValue() != null) {
+                destination$iv$iv.put(element$iv$iv.getKey(), element$iv$iv.getValue());
+            }
+        }
+        Map $this$mapValues$iv2 = destination$iv$iv;
+        // The second map is sized up front for the filtered entries and keeps insertion order
+        // through LinkedHashMap.
+        Map destination$iv$iv2 = new LinkedHashMap(eM2.e($this$mapValues$iv2.size()));
+        for (Map.Entry element$iv$iv2 : (Set<Map.Entry>) $this$mapValues$iv2.entrySet()) {
+            destination$iv$iv2.put(element$iv$iv2.getKey(), String.valueOf(element$iv$iv2.getValue()));
+        }
+        Map map = destination$iv$iv2;
+        AnalyticsEvent2 businessEvent = analyticsEvent.getBusinessEvent();
+        AdjustSdkEvent.AdjustSdkRevenue revenue = null;
+        if (businessEvent instanceof AddToCartPromEvent) {
+            Number number = ((AddToCartPromEvent) businessEvent).getItem().getPrice();
+            // No revenue is attached when the item has no price; the currency is passed without a
+            // check.
+            if (number != null) {
+                double it = number.doubleValue();
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it, ((AddToCartPromEvent) businessEvent).getItem().getCurrency());
+            }
+        } else if (businessEvent instanceof AddProductToWishlistPromEvent) {
+            Number number2 = ((AddProductToWishlistPromEvent) businessEvent).getItem().getPrice();
+            if (number2 != null) {
+                double it2 = number2.doubleValue();
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it2, ((AddProductToWishlistPromEvent) businessEvent).getItem().getCurrency());
+            }
+        } else if (businessEvent instanceof EcommercePurchasePromEvent) {
+            // Purchases always carry revenue, taken from the cart total.
+            revenue = new AdjustSdkEvent.AdjustSdkRevenue(((EcommercePurchasePromEvent) businessEvent).getCart().getTotal(), ((EcommercePurchasePromEvent) businessEvent).getCart().getCurrency());
+        } else if (businessEvent instanceof SelectContentEvent) {
+            Number number3 = ((SelectContentEvent) businessEvent).getItem().getPrice();
+            if (number3 != null) {
+                double it3 = number3.doubleValue();
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it3, ((SelectContentEvent) businessEvent).getItem().getCurrency());
+            }
+        }
+        // The same map is passed for both parameter slots.
+        return new AdjustSdkEvent(adjustEventName, map, map, revenue);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.sdk.adjust.AdjustConfigImpl;
+import ua.midanor.b2c.sdk.adjust.AdjustConfiguration;
+import ua.midanor.b2c.sdk.adjust.LogLevelFilter;
+
+public abstract class AdjustModule {
+
+    /**
+     * Registers the Adjust SDK module first, then a singleton AdjustConfiguration in the root
+     * scope.
+     */
+    public static final void registerAdjustConfiguration(ModuleBuilder moduleBuilder) {
+        Intrinsics.k(moduleBuilder, "<this>");
+        AdjustSdkModule.register(moduleBuilder);
+        BinaryOperation function2 = (BinaryOperation) (scope, params) -> provideAdjustConfiguration((Scope3) scope, (ParametersHolder) params);
+        StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
+        List dependencies = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(AdjustConfiguration.class), null, function2, Kind.Singleton, dependencies);
+        SingleInstanceDefinition definition = new SingleInstanceDefinition(beanDefinition);
+        moduleBuilder.indexPrimaryType(definition);
+        // When the module creates its instances eagerly, the definition is also queued for
+        // creation at start.
+        if (moduleBuilder.isCreatedAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(definition);
+        }
+        new KoinDefinition(moduleBuilder, definition);
+    }
+
+    public static final AdjustConfiguration provideAdjustConfiguration(Scope3 scope3, ParametersHolder it) {
+        Intrinsics.k(scope3, "$this$single");
+        Intrinsics.k(it, "it");
+        // Needs a LogLevelFilter bound in the same container, or resolution fails.
+        return new AdjustConfigImpl((LogLevelFilter) scope3.get(Reflection.b(LogLevelFilter.class), null, null));
+    }
+}

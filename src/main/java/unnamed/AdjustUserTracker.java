@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Forwards user identifiers to the Adjust tracker as parameters.
+ */
+public final class AdjustUserTracker implements TextCallback {
+    public final AdjustTracker adjust;
+
+    public AdjustUserTracker(AdjustTracker adjustTracker) {
+        Intrinsics.k(adjustTracker, "adjust");
+        this.adjust = adjustTracker;
+    }
+
+    @Override
+    public void onText(String str) {
+        // A single text value is always stored under the "user_id" key.
+        this.adjust.addParameter("user_id", str);
+    }
+
+    @Override
+    public void onTextPair(String str, String str2) {
+        // The key must be non-null; the value is passed on unchecked.
+        Intrinsics.k(str, "key");
+        this.adjust.addParameter(str, str2);
+    }
+}

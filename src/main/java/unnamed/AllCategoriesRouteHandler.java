@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Routes URLs of the form <scheme>://all_categories, with an optional query, to the all-categories
+ * screen.
+ */
+public final class AllCategoriesRouteHandler extends RegexPatternBase
+{
+    public static final class AllCategoriesRouteData
+        implements RouteData
+    {
+
+        public AllCategoriesRouteData()
+        {
+        }
+    }
+
+
+    public AllCategoriesRouteHandler(ApplicationConfig applicationconfig)
+    {
+        Intrinsics.checkNotNullParameter(applicationconfig, "applicationConfig");
+        super(applicationconfig);
+        // The scheme comes from the base class at construction, so later changes to the config are
+        // not seen by this pattern.
+        allCategoriesPattern = (new StringBuilder()).append(getPattern()).append("://all_categories(\\?.*)?").toString();
+    }
+
+    @Override
+    public RouteData extractTarget(Object obj)
+    {
+        return matchUrl((String)obj);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routedata)
+    {
+        openAllCategories(router, (AllCategoriesRouteData)routedata);
+    }
+
+    /**
+     * Returns null for any input that does not match the whole pattern; for example a trailing
+     * path segment after all_categories does not match.
+     */
+    public AllCategoriesRouteData matchUrl(String s)
+    {
+        Intrinsics.checkNotNullParameter(s, "input");
+        // The pattern is compiled on every call.
+        if((new Regex(allCategoriesPattern)).matches(s))
+        {
+            return new AllCategoriesRouteData();
+        } else
+        {
+            return null;
+        }
+    }
+
+    public void openAllCategories(Router router, AllCategoriesRouteData allcategoriesroutedata)
+    {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(allcategoriesroutedata, "routeData");
+        router.navigateToAllCategories();
+    }
+
+    public final String allCategoriesPattern;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public final class AllPlatformsSubtitleLambda implements kR1 {
+
+    public static final AllPlatformsSubtitleLambda Instance = new AllPlatformsSubtitleLambda();
+
+    public AllPlatformsSubtitleLambda() {
+    }
+
+    /**
+     * Same skip rule as MobileOnlySubtitleLambda. Here the "novaPoshtaAllPlatformsSubtitle" tag
+     * goes with the MOBILE_ONLY string.
+     */
+    public final void drawSubtitle(Sr2 animatedItemModifier, wH0 composer, int i) {
+        Jh2.k(animatedItemModifier, "$this$item");
+        if ((i & 17) == 16 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // The trace key -1198879909 matches lambda2Item in NovaPoshtaListSingletons.
+        if (JH0.H()) {
+            JH0.Q(-1198879909, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-2.<anonymous> (NovaPoshtaList.kt:96)");
+        }
+        NovaPoshtaListKt.showNovaPoshtaSubtitle(StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], composer, 6), androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "novaPoshtaAllPlatformsSubtitle"), composer, 48, 0);
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        Sr2 animatedItemModifier = (Sr2) p1;
+        drawSubtitle(animatedItemModifier, (wH0) p2, ((Number) p3).intValue());
+        return cU5.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Default result supplier for key dispatch. It always yields false through one shared INSTANCE.
+ */
+public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSupplier {
+    public static final AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
+
+    public AlwaysFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean getResult() {
+        return false;
+    }
+}

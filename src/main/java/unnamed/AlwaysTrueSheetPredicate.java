@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+
+/**
+ * Default confirmValueChange: accepts every sheet value and never blocks a change.
+ */
+public final class AlwaysTrueSheetPredicate extends ArityLambda2 implements Transformer5 {
+    public static final AlwaysTrueSheetPredicate INSTANCE = new AlwaysTrueSheetPredicate();
+
+    public AlwaysTrueSheetPredicate() {
+        super(1);
+    }
+
+    public final Boolean test(SheetValue sheetValue) {
+        return Boolean.TRUE;
+    }
+
+    @Override // unnamed.Transformer5
+    public Object invoke(Object obj) {
+        // An argument that is not a SheetValue throws ClassCastException here.
+        return test((SheetValue) obj);
+    }
+}

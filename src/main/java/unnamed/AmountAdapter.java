@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes Total2, whose amount and currencyText fields are both required.
+ */
+public final class AmountAdapter implements JsonAdapter {
+
+    public static final AmountAdapter INSTANCE = new AmountAdapter();
+
+    public static final List RESPONSE_NAMES;
+
+    public static final int $stable;
+
+    static {
+        List listM;
+        listM = EmptyLists.listOf(new String[]{"amount", "currencyText"});
+        RESPONSE_NAMES = listM;
+        $stable = 8;
+    }
+
+    @Override
+    public CompanyReportFormContextQuery.Total2 fromJson(JsonReader reader, AY0 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // 0 is amount and 1 is currencyText; any other result ends the object. A repeated key
+            // overwrites the earlier value.
+            int selected = reader.selectName(RESPONSE_NAMES);
+            if (selected != 0) {
+                if (selected != 1) {
+                    // A missing amount or currencyText throws NullPointerException instead of
+                    // building a partial Total2.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    return new CompanyReportFormContextQuery.Total2(str, str2);
+                }
+                str2 = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Total2) obj);
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, CompanyReportFormContextQuery.Total2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Fields are always written in the fixed order amount, then currencyText.
+        writer.B2("amount");
+        JsonAdapter jsonAdapter = F3.a_4;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+        writer.B2("currencyText");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getCurrencyText());
+    }
+}

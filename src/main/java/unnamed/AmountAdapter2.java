@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class AmountAdapter2 implements JsonAdapter {
+    public static final AmountAdapter2 INSTANCE = new AmountAdapter2();
+    public static final List<String> fieldNames = ListUtils.listOf("amount");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (AmountOperation.PurchaseData) value);
+    }
+
+    @Override
+    public AmountOperation.PurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double amount = null;
+        // selectName returns 0 only for "amount", and any other result ends the loop. A repeated
+        // "amount" overwrites the earlier value.
+        while (reader.selectName(fieldNames) == 0) {
+            amount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Throws if no "amount" was read, e.g. for an empty object, instead of building data with
+        // a null amount.
+        Intrinsics.checkNotNull(amount);
+        return new AmountOperation.PurchaseData(amount);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AmountOperation.PurchaseData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the name and value. Beginning and ending the enclosing object is left to the
+        // caller.
+        writer.name("amount");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+    }
+}

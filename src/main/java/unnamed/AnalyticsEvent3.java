@@ -1,0 +1,41 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+public abstract class AnalyticsEvent3 {
+    public AnalyticsEvent3() {
+    }
+
+    public AnalyticsEvent3(c21 marker) {
+        this();
+    }
+
+    /**
+     * The detail is optional and may be null, while the source is stored as given.
+     */
+    public static final class AuthEvent extends AnalyticsEvent3 {
+        public final AuthSource source;
+        public final String detail;
+
+        /**
+         * When bit 2 of i is set, the detail defaults to null and str is ignored.
+         */
+        public AuthEvent(AuthSource authSource, String str, int i, c21 marker) {
+            this(authSource, (i & 2) != 0 ? null : str);
+        }
+
+        public final AuthSource getSource() {
+            return this.source;
+        }
+
+        public final String getDetail() {
+            return this.detail;
+        }
+
+        public AuthEvent(AuthSource authSource, String str) {
+            super(null);
+            this.source = authSource;
+            this.detail = str;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Flattens an analytics request into one CSV record: a comma-joined row of keys and a matching row
+ * of values.
+ */
+public final class AnalyticsEventFactory implements EventParamsMapper {
+    public static final Companion Companion = new Companion(null);
+    public final DateFormatter dateFormatter;
+    public final JsonSerializer json;
+
+    public AnalyticsEventFactory(DateFormatter dateFormatter) {
+        this.dateFormatter = dateFormatter;
+        // With defaults encoded and nulls written explicitly, every device-info field appears in
+        // the tree. The device columns therefore do not depend on which fields happen to be set.
+        json = JsonFactory.createDefault(null, builder -> configureJson((JsonConfigBuilder) builder), 1, null);
+    }
+
+    public static final UnitResult configureJson(JsonConfigBuilder jsonBuilder) {
+        jsonBuilder.setEncodeDefaults(true);
+        jsonBuilder.setExplicitNulls(true);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public CsvRecord toParams(HdfsRequest request) {
+        ParamsBuilder builder = new ParamsBuilder();
+        CsvRecord events = eventParams(request.getEvents());
+        builder.put(events.getKeys(), events.getValues());
+        CsvRecord deviceInfo = deviceInfoParams(request.getDeviceInfo());
+        builder.put(deviceInfo.getKeys(), deviceInfo.getValues());
+        builder.put("app_version", request.getAppVersion());
+        builder.put("user_first_touch_timestamp", request.getUserFirstTouchTimestamp());
+        builder.put("user_id", request.getUserId());
+        builder.put("user_pseudo_id", request.getUserId());
+        return builder.build();
+    }
+
+    public final CsvRecord deviceInfoParams(HdfsRequest.DeviceInfo deviceInfo) {
+        JsonSerializer json = this.json;
+        json.getSerializersModule();
+        JsonTree tree = json.encodeToTree(HdfsRequest.DeviceInfo.Companion.serializer(), deviceInfo);
+        ParamsBuilder builder = new ParamsBuilder();
+        // Every field of the serialized device info becomes its own column
+        for (Map.Entry entry : (Set<Map.Entry>) JsonTrees.asObject(tree).entrySet()) {
+            builder.put("device_info." + entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+    public final CsvRecord eventParams(List events) {
+        // Only the first event in the list is exported; any later events are ignored.
+        HdfsRequest.Event event = (HdfsRequest.Event) IterableHelpers.first(events);
+        ParamsBuilder builder = new ParamsBuilder();
+        builder.put("event.event_date", event.getEventDate());
+        builder.put("event.timestamp", event.getTimestamp());
+        String datetime = dateFormatter.format(event.getTimestamp(), "yyyy-MM-dd HH:mm:ss", "en_US");
+        // Commas are removed from the formatted date because a comma would split the CSV field.
+        builder.put("event.datetime", datetime != null ? StringReplace.replace(datetime, ",", "", false, 4, null) : null);
+        builder.put("event.previous_timestamp", event.getPreviousTimestamp());
+        Number previousTimestamp = event.getPreviousTimestamp();
+        String previousDatetime;
+        if (previousTimestamp != null) {
+            long longValue = previousTimestamp.longValue();
+            String formatted = dateFormatter.format(longValue, "yyyy-MM-dd HH:mm:ss", "en_US");
+            if (formatted != null) {
+                previousDatetime = StringReplace.replace(formatted, ",", "", false, 4, null);
+            } else {
+                previousDatetime = null;
+            }
+        } else {
+            previousDatetime = null;
+        }
+        builder.put("event.previous_datetime", previousDatetime);
+        builder.put("event.event_name", event.getEventName());
+        // Always writes 30 parameter columns, empty ones included
+        int i = 0;
+        while (i < 30) {
+            // Past the end of the parameter list, getOrNull gives null. Example: with 2 params,
+            // columns 3 to 30 get the key "null" and the value "string_value=null".
+            HdfsRequest.EventParam param = (HdfsRequest.EventParam) IterableHelpers.getOrNull(event.getParams(), i);
+            // i is incremented before the titles are built, so column numbers run from 1 to 30
+            // while list indices run from 0 to 29.
+            i++;
+            builder.put("event.event_params." + i + ".key", param != null ? param.getKey() : null);
+            String valueTitle = "event.event_params." + i + ".value";
+            KeyValuePair typedValue;
+            // The type is chosen by priority: int first, then double, then string. A param that
+            // has both an int and a double is exported as int.
+            if ((param != null ? param.getIntValue() : null) != null) {
+                typedValue = Pairs.of("int_value", param.getIntValue());
+            } else if ((param != null ? param.getDoubleValue() : null) != null) {
+                typedValue = Pairs.of("double_value", param.getDoubleValue());
+            } else {
+                String stringValue;
+                String quotesReplaced;
+                String cleanedValue;
+                // Double quotes become single quotes and commas are dropped, so the value cannot
+                // break the surrounding quoted field.
+                if (param != null && (stringValue = param.getStringValue()) != null && (quotesReplaced = StringReplace.replace(stringValue, "\"", "'", false, 4, null)) != null) {
+                    cleanedValue = StringReplace.replace(quotesReplaced, ",", "", false, 4, null);
+                } else {
+                    cleanedValue = null;
+                }
+                typedValue = Pairs.of("string_value", cleanedValue);
+            }
+            Object type = typedValue.getFirst();
+            Object value = typedValue.getSecond();
+            // Example: an int value of 5 is written as "int_value=5", including the surrounding
+            // quotes.
+            builder.put(valueTitle, "\"" + type + "=" + value + "\"");
+        }
+        return builder.build();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class ParamsBuilder {
+        public static final Companion Companion = new Companion(null);
+        public final StringBuilder keys = new StringBuilder();
+        public final StringBuilder values = new StringBuilder();
+
+        /**
+         * Each call adds a trailing comma to both rows. A null value is appended as the text
+         * "null".
+         */
+        public final ParamsBuilder put(String title, Object value) {
+            keys.append(stringify(title));
+            values.append(stringify(value));
+            return this;
+        }
+
+        public final CsvRecord build() {
+            String joinedKeys = keys.toString();
+            // Collapses ",," to "," so that an empty-string entry leaves no empty column. Example:
+            // "a,,b," becomes "a,b,". The trailing comma is kept.
+            String cleanedKeys = StringReplace.replace(joinedKeys, ",,", ",", false, 4, null);
+            String joinedValues = values.toString();
+            String cleanedValues = StringReplace.replace(joinedValues, ",,", ",", false, 4, null);
+            return new CsvRecord(cleanedKeys, cleanedValues);
+        }
+
+        public final String stringify(Object value) {
+            return value + ",";
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+        }
+    }
+}

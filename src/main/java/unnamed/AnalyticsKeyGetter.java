@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A property reference that reads ProductRenderedViewModel.analyticsKey. It is used as the
+ * deduplication key for impressions.
+ */
+public final class AnalyticsKeyGetter extends PropertyReference1Impl {
+    public static final AnalyticsKeyGetter INSTANCE = new AnalyticsKeyGetter();
+
+    public AnalyticsKeyGetter() {
+        super(ProductRenderedViewModel.class, "analyticsKey", "getAnalyticsKey()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ((ProductRenderedViewModel) obj).getAnalyticsKey();
+    }
+}

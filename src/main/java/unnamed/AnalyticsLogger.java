@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
+import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.FilterType;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
+
+public final class AnalyticsLogger {
+    public final Analytics3 analytics;
+    public final FiltersApplyEventMapper filtersApplyEventMapper;
+    public final ProductCardSampler validator;
+
+    public AnalyticsLogger(Analytics3 analytics, FiltersApplyEventMapper filtersApplyPromEventMapper) {
+        Checks.checkNotNullParameter(analytics, "analytics");
+        Checks.checkNotNullParameter(filtersApplyPromEventMapper, "filtersApplyPromEventMapper");
+        this.analytics = analytics;
+        this.filtersApplyEventMapper = filtersApplyPromEventMapper;
+        // The validator is keyed by the raw integer id.
+        this.validator = new ProductCardSampler(value -> AnalyticsLogger.validator$lambda$0((Integer) value));
+    }
+
+    public static final boolean logListItemViewed$lambda$2(CategoryItemSource selectedItem, CategoryItemSource it) {
+        Checks.checkNotNullParameter(it, "it");
+        return Checks.areEqual(it.getId(), selectedItem.getId());
+    }
+
+    public static final int validator$lambda$0(int i) {
+        return i;
+    }
+
+    public final void logCompanyScreen(int i, CompanyScreenSource source) {
+        Checks.checkNotNullParameter(source, "source");
+        this.analytics.accept(new CompanyScreenViewedPromEvent(i, source));
+    }
+
+    public final void logFilterSelected(FilterType filterType) {
+        Checks.checkNotNullParameter(filterType, "filterType");
+        this.analytics.accept(new FilterSelectedPromEvent(filterType));
+    }
+
+    public final void logFiltersApply(ActiveFilters activeFilters, FilterType source) {
+        Checks.checkNotNullParameter(activeFilters, "activeFilters");
+        Checks.checkNotNullParameter(source, "source");
+        this.analytics.accept(this.filtersApplyEventMapper.map(activeFilters, source));
+    }
+
+    public final void logListItemViewed(CategoryItemSource selectedItem, List items, ListViewedSource source) {
+        Checks.checkNotNullParameter(selectedItem, "selectedItem");
+        Checks.checkNotNullParameter(items, "items");
+        Analytics3 analytics = this.analytics;
+        // Nothing is logged when the selected item is not in the list or the source is null.
+        Integer index = FilterUtils.indexOfFirst(items, item -> logListItemViewed$lambda$2(selectedItem, (CategoryItemSource) item));
+        if (index != null) {
+            int position = index.intValue();
+            int size = items.size();
+            if (source == null) {
+                return;
+            }
+            // Ids that are not numeric are skipped in silence.
+            Integer itemId = IntParser.toIntOrNull(selectedItem.getId());
+            if (itemId != null) {
+                // The position is zero-based, taken from the index in items.
+                analytics.accept(new ProductCardViewEvent(position, size, source, itemId.intValue(), null, null, null, null, 224, null));
+            }
+        }
+    }
+
+    public final void logListOpened(AnalyticsListName listName) {
+        Checks.checkNotNullParameter(listName, "listName");
+        this.analytics.accept(new ListOpenedPromEvent(listName));
+    }
+
+    public final void logListShown(AnalyticsListName listName) {
+        Checks.checkNotNullParameter(listName, "listName");
+        this.analytics.accept(new ListShownPromEvent(new AdditionalParams(listName, null, null, 6, null)));
+    }
+
+    public final void logMerchantStoreClick(int i, int i2, int i3, int i4) {
+        // Logs a card view, not a click, with the store-click arguments; i3 and i4 fill position
+        // and size, and i2 is the product.
+        this.analytics.accept(new ProductCardViewEvent(i3, i4, ListViewedSource.COMPANY_SCREEN, i2, CategorySuggesterName.MERCHANT_STORE, null, Integer.valueOf(i), null, 160, null));
+    }
+
+    public final void logMerchantStoreClickIfValid(int i, int i2, int i3, int i4) {
+        // The click is logged only when markSeen returns true for this product id i2.
+        if (this.validator.markSeen(i2)) {
+            this.analytics.accept(new ProductCardClickEvent(i3, i4, ListViewedSource.COMPANY_SCREEN, i2, CategorySuggesterName.MERCHANT_STORE, null, Integer.valueOf(i), null, 160, null));
+        }
+    }
+
+    public final void logRecommendationBlockClickAll(AnalyticsListName listName, String str, ListViewedSource source) {
+        Checks.checkNotNullParameter(listName, "listName");
+        // The click-all type is always TILE.
+        this.analytics.accept(new RecommendationBlockClickAllPromEvent(new AdditionalParams(listName, str, null, 4, null), source, RecommendationBlockClickAllPromEvent.ClickAllType.TILE));
+    }
+
+    public final void logScreenView() {
+        this.analytics.accept(DefaultInstanceProvider.INSTANCE);
+    }
+
+    public final void logSearchQuery(String name) {
+        Checks.checkNotNullParameter(name, "name");
+        this.analytics.accept(new SearchQueryPromEvent(name));
+    }
+
+    public final void logSortChanged(String sortMethod) {
+        Checks.checkNotNullParameter(sortMethod, "sortMethod");
+        this.analytics.accept(new SortChangedPromEvent(sortMethod));
+    }
+
+    public final void logSubcategoryClick(SubcategoryItemSource subcategory) {
+        Checks.checkNotNullParameter(subcategory, "subcategory");
+        this.analytics.accept(new SubcategoryClickPromEvent(String.valueOf(subcategory.getId()), subcategory.getName(), subcategory.getAlias()));
+    }
+
+    public final void logSupplierContactsClick(int i) {
+        this.analytics.accept(new PhoneCallEvent(i, SuppliersContactsSource.MERCHANT_PAGE, null, null, null, 28, null));
+    }
+}

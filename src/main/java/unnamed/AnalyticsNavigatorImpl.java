@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Routes navigation requests to screen launchers. Only showPhones passes the analytics sink along.
+ */
+public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
+    public final EventSink analytics;
+
+    public AnalyticsNavigatorImpl(EventSink analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void openCompany(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource,
+            ListViewedSource source) {
+        // Only the company id is passed to the company screen; the rest of the company object is
+        // not used.
+        CompanyScreenLauncher.openDefault(context, company.getId(), companyScreenSource, source, null, null, null, 112, null);
+    }
+
+    @Override
+    public void showPhones(Context context, List phones, int position, long companyId, Integer productId, String label,
+            boolean enabled) {
+        // The call dialog receives the analytics sink together with the phone list, the selected
+        // position and the ids.
+        PhoneCallDialog.show(context, analytics, new PhoneCallParams(phones, position, Long.valueOf(companyId), productId, label, enabled, false, 64, null));
+    }
+
+    @Override
+    public void openCartPromScreen(Context context, long companyId, CartPagePromEvent.Source source) {
+        CartScreenLauncher.openDefault(CartScreenLauncher.INSTANCE, context, source, companyId, null, 8, null);
+    }
+
+    @Override
+    public void openProductCard(Context context, long productId, PreloadedProduct product, Integer position, String source,
+            AnalyticsListName analyticsListName, String itemListUid) {
+        ProductCardLauncher.Companion.open(context, productId, product, source, position, analyticsListName, itemListUid);
+    }
+
+    @Override
+    public void showCompanyAchievements(FragmentManager fragmentManager, CoreProductCompany company,
+            CompanyScreenSource companyScreenSource, ListViewedSource source) {
+        // The overlay is shown with a null tag, so it cannot be looked up later by tag.
+        CompanyAchievementsOverlayFragment.Companion.newInstance(CompanyAchievementsArgs.create(company, companyScreenSource, source)).show(fragmentManager, null);
+    }
+
+    @Override
+    public void openProductReviews(Context context, long productId) {
+        // The review listing intent is built from the product id alone.
+        context.startActivity(ProductReviewListingActivity.Companion.createIntent(context, new ProductReviewListingActivity.Payload(productId)));
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Map;
+
+import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatOrder;
+import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatPayment;
+import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+
+public abstract class AnalyticsSenders {
+   /**
+    * Each sender is bound to one event name and fills its fields through the matching fill method;
+    * delegates must not be null.
+    */
+   public static final Callback2 clickPayPartsRepeatOrderSender(Map delegates) {
+      ParamChecks.checkNotNull(delegates, "delegates");
+      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_order",
+            (builder, event) -> fillClickPayPartsRepeatOrder((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatOrder)event));
+   }
+
+   /**
+    * Writes transaction_id and the source as its string value; a null source would fail here.
+    */
+   public static final UnitValue fillClickPayPartsRepeatOrder(AnalyticsEventBuilder builder, ClickPayPartsRepeatOrder event) {
+      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      ParamChecks.checkNotNull(event, "event");
+      builder.put("transaction_id", event.getTransactionId());
+      builder.putString("source", event.getSource().getValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public static final Callback2 clickPayPartsRepeatPaymentSender(Map delegates) {
+      ParamChecks.checkNotNull(delegates, "delegates");
+      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_payment",
+            (builder, event) -> fillClickPayPartsRepeatPayment((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatPayment)event));
+   }
+
+   /**
+    * Writes transaction_id and the source as its string value; a null source would fail here.
+    */
+   public static final UnitValue fillClickPayPartsRepeatPayment(AnalyticsEventBuilder builder, ClickPayPartsRepeatPayment event) {
+      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      ParamChecks.checkNotNull(event, "event");
+      builder.put("transaction_id", event.getTransactionId());
+      builder.putString("source", event.getSource().getValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public static final Callback2 payPartsVerificationSender(Map delegates) {
+      ParamChecks.checkNotNull(delegates, "delegates");
+      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "pay_parts_verification",
+            (builder, event) -> fillPayPartsVerification((AnalyticsEventBuilder)builder, (PayPartsVerificationEvent)event));
+   }
+
+   /**
+    * Verification events carry only transaction_id.
+    */
+   public static final UnitValue fillPayPartsVerification(AnalyticsEventBuilder builder, PayPartsVerificationEvent event) {
+      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      ParamChecks.checkNotNull(event, "event");
+      builder.put("transaction_id", event.getTransactionId());
+      return UnitValue.INSTANCE;
+   }
+
+   public static final Callback2 sentPayPartsRequestSender(Map delegates) {
+      ParamChecks.checkNotNull(delegates, "delegates");
+      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "sent_pay_parts_request",
+            (builder, event) -> fillSentPayPartsRequest((AnalyticsEventBuilder)builder, (SentPayPartsRequestEvent)event));
+   }
+
+   /**
+    * Sent-request events carry only transaction_id.
+    */
+   public static final UnitValue fillSentPayPartsRequest(AnalyticsEventBuilder builder, SentPayPartsRequestEvent event) {
+      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      ParamChecks.checkNotNull(event, "event");
+      builder.put("transaction_id", event.getTransactionId());
+      return UnitValue.INSTANCE;
+   }
+}

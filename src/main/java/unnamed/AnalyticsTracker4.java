@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Analytics hooks for the cart and for product lists.
+ */
+public interface AnalyticsTracker4 {
+    void trackCartOpened(Context context, long j, CartPagePromEvent.Source source);
+
+    /**
+     * The int and the two strings go straight to the implementation; this interface places no
+     * constraints on them.
+     */
+    void trackProductListViewed(Context context, int i, String str, String str2, ActiveAttributeListFilter activeAttributeListFilter, AnalyticsListName analyticsListName, ListViewedSource listViewedSource);
+}

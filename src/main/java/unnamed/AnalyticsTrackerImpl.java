@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
+    public final Scope2 scope;
+
+    public AnalyticsTrackerImpl(Scope2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void trackListViewed(Context context, int companyId, ListViewedSource source) {
+        NullChecks.checkNotNullParameter(context, "context");
+        // Opens the company screen from the BUY_BOX source; mask 112 leaves the three trailing
+        // optional arguments at their defaults.
+        CompanyOverlayLauncher.launch$default(context, companyId, CompanyScreenSource.BUY_BOX, source, null, null, null, 112, null);
+    }
+
+    @Override
+    public void trackProductListViewed(Context context, long productIdFrom, PreloadedProduct preloadedProduct, int positionData, String listCategoryName, AnalyticsListName analyticsListName, String itemListUid) {
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(preloadedProduct, "preloadedProduct");
+        NullChecks.checkNotNullParameter(analyticsListName, "analyticsListName");
+        NullChecks.checkNotNullParameter(itemListUid, "itemListUid");
+        // The argument order differs from this method, with the position after the category name.
+        ProductClickTracker.INSTANCE.track(context, productIdFrom, preloadedProduct, listCategoryName, positionData, analyticsListName, itemListUid);
+    }
+
+}

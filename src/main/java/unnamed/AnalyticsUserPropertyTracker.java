@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+/**
+ * Logs each property, then fans it out to every tracker in userProperties, in the collection's
+ * iteration order.
+ */
+public final class AnalyticsUserPropertyTracker implements UserPropertyTracker {
+    public final Logger2 logger;
+    public final Collection userProperties;
+
+    public AnalyticsUserPropertyTracker(Logger2 logger, Collection userProperties) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(userProperties, "userProperties");
+        this.logger = logger;
+        this.userProperties = userProperties;
+    }
+
+    @Override
+    public void setUserProperty(BaseDescriptor baseDescriptor) {
+        Intrinsics.checkNotNullParameter(baseDescriptor, "property");
+        Logger2.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, "Analytics", "Setting User Property = " + baseDescriptor, null, null, 24, null);
+        // A user id property with a null id is logged as an error but is still forwarded to every
+        // tracker.
+        if (baseDescriptor instanceof UserIdProperty && ((UserIdProperty) baseDescriptor).getUserId() == null) {
+            this.logger.log(LogLevel.ERROR, "Analytics", "Missed User Id Property", new ResolveException(), MapsKt.mapOf(TuplesKt.to("property", baseDescriptor)));
+        }
+        for (UserPropertyTracker tracker : (Collection<UserPropertyTracker>) this.userProperties) {
+            tracker.setUserProperty(baseDescriptor);
+        }
+    }
+}

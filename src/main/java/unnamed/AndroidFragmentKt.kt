@@ -1,0 +1,101 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+
+@Composable
+fun <T : Fragment> AndroidFragment(
+    clazz: Class<T>,
+    modifier: Modifier = Modifier,
+    fragmentState: ViewStateHolder = rememberFragmentState(),
+    arguments: Bundle = Bundle.EMPTY,
+    onUpdate: (T) -> Unit = {}
+) {
+    val currentOnUpdate = rememberUpdatedState(onUpdate)
+    val composedView = LocalView.current
+    // The id survives recomposition, so findFragmentById can locate a fragment already in this
+    // container.
+    val containerId = rememberId()
+    val fragmentManager = remember(composedView) { FragmentManager.findFragmentManager(composedView) }
+    val context = LocalContext.current
+    // This is assigned in the factory, which runs before the effect below reads container.id.
+    lateinit var container: FragmentContainerView
+    AndroidView(
+        factory = {
+            FragmentContainerView(context).apply {
+                container = this
+                id = containerId
+            }
+        },
+        modifier = modifier,
+    )
+
+    // A different manager, class or state holder disposes the old fragment and builds a new one.
+    DisposableEffect(fragmentManager, clazz, fragmentState) {
+        // Set while the fragment was added after the state was saved and has not been notified by its lifecycle yet
+        var delayCommit = false
+        // Find the fragment in the container, or construct a new one.
+        val fragment = fragmentManager.findFragmentById(container.id)
+            ?: fragmentManager.fragmentFactory.instantiate(
+                context.classLoader,
+                clazz.name
+            ).also { newFragment ->
+                newFragment.setInitialSavedState(fragmentState.state.value)
+                // Arguments reach only a newly created fragment; a found fragment keeps its own.
+                newFragment.setArguments(arguments)
+
+                fragmentManager.beginTransaction().apply {
+                    setReorderingAllowed(true)
+                    add(
+                        container,
+                        newFragment,
+                        containerId.toString()
+                    )
+                    // Once state is saved, this add and the later removal go through k() until the
+                    // fragment's lifecycle first reports a change.
+                    if (fragmentManager.isStateSaved) {
+                        delayCommit = true
+                        newFragment.lifecycle.addObserver(
+                            object : Lifecycle2 {
+                                override fun onStateChanged(owner: LifecycleOwner) {
+                                    delayCommit = false
+                                    newFragment.lifecycle.removeObserver(this)
+                                }
+                            }
+                        )
+                        k()
+                    } else {
+                        j()
+                    }
+                }
+            }
+        fragmentManager.g1(container)
+
+        @Suppress("UNCHECKED_CAST")
+        currentOnUpdate.value(fragment as T)
+
+        // The state is saved first so that a later add can restore it through
+        // setInitialSavedState.
+        onDispose {
+            // Save the fragment's state before it is removed
+            fragmentState.state.value = fragmentManager.saveFragmentInstanceState(fragment)
+            // Then, commit our removal
+            if (delayCommit) {
+                fragmentManager.beginTransaction().remove(fragment).k()
+            } else if (!fragmentManager.isStateSaved) {
+                fragmentManager.beginTransaction().remove(fragment).j()
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+    /**
+     * Shared ease-in-out curve used by the slow and medium specs.
+     */
+    public static final Easing EASE_IN_OUT = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+    /**
+     * fastSpec and mediumSpec share the 120 ms duration and differ only in easing. Mask 2 takes
+     * the default for the delay argument after the duration.
+     */
+    public static final TweenSpec fastSpec = new TweenSpec(120, 0, Easings.defaultEasing(), 2, null);
+    public static final TweenSpec slowSpec = new TweenSpec(150, 0, EASE_IN_OUT, 2, null);
+    public static final TweenSpec mediumSpec = new TweenSpec(120, 0, EASE_IN_OUT, 2, null);
+
+    public static final TweenSpec getFastSpec() {
+        return fastSpec;
+    }
+
+    public static final TweenSpec getSlowSpec() {
+        return slowSpec;
+    }
+
+    public static final TweenSpec getMediumSpec() {
+        return mediumSpec;
+    }
+
+    // The primary screen's spec wins over the secondary one; without any spec the value is snapped.
+    public static final Object animateWithSpec(Animatable animatable, float value, ProfileScreen secondaryScreen, ProfileScreen primaryScreen, Continuation continuation) {
+        AnimationSpec targetSpec;
+        if (primaryScreen != null) {
+            targetSpec = IconMapper.INSTANCE.primaryIcon(primaryScreen);
+        } else if (secondaryScreen != null) {
+            targetSpec = IconMapper.INSTANCE.secondaryIcon(secondaryScreen);
+        } else {
+            targetSpec = null;
+        }
+        if (targetSpec != null) {
+            // animateTo may suspend; COROUTINE_SUSPENDED is passed up so the caller can resume
+            // later. Otherwise the call finished at once and Unit is returned.
+            Object result = Animatable.animateTo$default(animatable, Dp.fromFloat(value), targetSpec, null, null, continuation, 12, null);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        }
+        // With no spec the value jumps straight to the target with no animation.
+        Object result = animatable.snapTo(Dp.fromFloat(value), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

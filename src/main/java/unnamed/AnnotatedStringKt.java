@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AnnotatedStringKt {
+    /**
+     * Wraps a plain string in an annotated string that carries no styles.
+     */
+    public static final androidx.compose.ui.text.b toAnnotatedString(String source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        androidx.compose.ui.text.b.a annotatedStringBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+        annotatedStringBuilder.i(source);
+        return annotatedStringBuilder.o();
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps the scope's ResultCache in a new UtmMarksRepository on each lookup.
+ */
+public final class ApiClientFactory implements Function2 {
+    public final Object create(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ResultCache cache = (ResultCache) factory.f(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
+        return new UtmMarksRepository(cache);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ApiClientHolder implements ScopedOwner, CoroutineContextHolder {
+    public abstract ByteSource getBody();
+
+    public abstract HttpStatus getStatus();
+
+    public abstract ProtocolVersion getRequest();
+
+    public abstract CookieExpiry getHeaders();
+
+    public abstract ApiCall getConnection();
+
+    public abstract CookieExpiry getRawHeaders();
+
+    @Override
+    public String toString() {
+        // Prints the request URL and status, as in "HttpResponse[<url>, <status>]".
+        return "HttpResponse[" + DeferredKt.requestOf(this).getUrl() + ", " + getStatus() + "]";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ApiException extends ErrorReportException {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Changing this value makes instances serialized earlier fail to deserialize.
+     */
+    public static final long serialVersionUID = 1;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public ApiException() {
+    }
+
+    public ApiException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class AppException extends Exception {
+    public AppException() {
+    }
+
+    /**
+     * The marker is ignored; this exists only so the signature can be distinguished.
+     */
+    public AppException(c21 marker) {
+        this();
+    }
+}

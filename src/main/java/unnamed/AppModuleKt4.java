@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+
+public abstract class AppModuleKt4 {
+
+    /**
+     * Builds the application DI module; the false flag and mask value 1 are passed straight
+     * through to DiModules.moduleDefault, and the module body is defineAppModule.
+     */
+    public static final DiModule createAppModule() {
+        return DiModules.moduleDefault(false, module -> defineAppModule((DiModule) module), 1, null);
+    }
+
+    /**
+     * Registers every definition into the given module in order. All use the root scope qualifier
+     * and no extra type list; only PageSourceTracker is a singleton, every other entry is a
+     * factory that builds a new instance on each lookup.
+     */
+    public static final UnitResult defineAppModule(DiModule module) {
+        // Lambda definitions delegate to the static create methods below, so their dependency
+        // lists live in those methods rather than in a factory class.
+        TwoArgFunction deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((DiScope) scope, (DiParameters) params);
+        ScopeIndex.Companion scopeIndex = ScopeIndex.Companion;
+        DiQualifier qualifier = scopeIndex.rootScopeQualifier();
+        // One Kind.Factory value is reused for every factory entry; changing it here would change
+        // all of them at once.
+        Kind kind = Kind.Factory;
+        List types = CollectionHelpers.emptyList();
+        DiDefinition bean = new DiDefinition(qualifier, KotlinClasses.of(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
+        FactoryProvider provider = new FactoryProvider(bean);
+        module.register(provider);
+        // The handle is created but no options or binds are applied, so DeeplinkComponents
+        // resolves only by its own class.
+        new DefinitionHandle(module, provider);
+        RoomNavigator.Factory roomNavigatorFactory = RoomNavigator.FACTORY;
+        CapturedFactory roomNavigatorDefinition = new CapturedFactory(roomNavigatorFactory);
+        DiQualifier qualifier1 = scopeIndex.rootScopeQualifier();
+        List types1 = CollectionHelpers.emptyList();
+        DiDefinition bean1 = new DiDefinition(qualifier1, KotlinClasses.of(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
+        FactoryProvider provider1 = new FactoryProvider(bean1);
+        module.register(provider1);
+        // RoomNavigator is bound to its own class again, so a lookup by RoomNavigator resolves
+        // through this secondary bind too.
+        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider1), null), KotlinClasses.of(RoomNavigator.class));
+        ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
+        DiQualifier qualifier2 = scopeIndex.rootScopeQualifier();
+        List types2 = CollectionHelpers.emptyList();
+        DiDefinition bean2 = new DiDefinition(qualifier2, KotlinClasses.of(ToggleGate.class), null, toggleGateDefinition, kind, types2);
+        FactoryProvider provider2 = new FactoryProvider(bean2);
+        module.register(provider2);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider2), null);
+        PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
+        DiQualifier qualifier3 = scopeIndex.rootScopeQualifier();
+        List types3 = CollectionHelpers.emptyList();
+        DiDefinition bean3 = new DiDefinition(qualifier3, KotlinClasses.of(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
+        FactoryProvider provider3 = new FactoryProvider(bean3);
+        module.register(provider3);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider3), null);
+        SmartCategoryNavigator2Factory smartCategoryNavigator2Definition = new SmartCategoryNavigator2Factory();
+        DiQualifier qualifier4 = scopeIndex.rootScopeQualifier();
+        List types4 = CollectionHelpers.emptyList();
+        DiDefinition bean4 = new DiDefinition(qualifier4, KotlinClasses.of(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
+        FactoryProvider provider4 = new FactoryProvider(bean4);
+        module.register(provider4);
+        // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
+        // the interface get a new SmartCategoryNavigator2 each time.
+        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider4), null), KotlinClasses.of(SmartCategoryNavigation.class));
+        StateHolderFactory stateHolderDefinition = new StateHolderFactory();
+        DiQualifier qualifier5 = scopeIndex.rootScopeQualifier();
+        List types5 = CollectionHelpers.emptyList();
+        DiDefinition bean5 = new DiDefinition(qualifier5, KotlinClasses.of(StateHolder.class), null, stateHolderDefinition, kind, types5);
+        FactoryProvider provider5 = new FactoryProvider(bean5);
+        module.register(provider5);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider5), null);
+        DeliveryPaymentFactory deliveryPaymentDefinition = new DeliveryPaymentFactory();
+        DiQualifier qualifier6 = scopeIndex.rootScopeQualifier();
+        List types6 = CollectionHelpers.emptyList();
+        DiDefinition bean6 = new DiDefinition(qualifier6, KotlinClasses.of(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
+        FactoryProvider provider6 = new FactoryProvider(bean6);
+        module.register(provider6);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider6), null);
+        SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
+        DiQualifier qualifier7 = scopeIndex.rootScopeQualifier();
+        List types7 = CollectionHelpers.emptyList();
+        DiDefinition bean7 = new DiDefinition(qualifier7, KotlinClasses.of(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
+        FactoryProvider provider7 = new FactoryProvider(bean7);
+        module.register(provider7);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider7), null);
+        SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
+        DiQualifier qualifier8 = scopeIndex.rootScopeQualifier();
+        List types8 = CollectionHelpers.emptyList();
+        DiDefinition bean8 = new DiDefinition(qualifier8, KotlinClasses.of(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
+        FactoryProvider provider8 = new FactoryProvider(bean8);
+        module.register(provider8);
+        // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
+        // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
+        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider8), null), KotlinClasses.of(SmartCategoryNavLauncher.class));
+        TwoArgFunction tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((DiScope) scope, (DiParameters) params);
+        DiQualifier qualifier9 = scopeIndex.rootScopeQualifier();
+        List types9 = CollectionHelpers.emptyList();
+        DiDefinition bean9 = new DiDefinition(qualifier9, KotlinClasses.of(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
+        FactoryProvider provider9 = new FactoryProvider(bean9);
+        module.register(provider9);
+        new DefinitionHandle(module, provider9);
+        TwoArgFunction cartRepositoryDefinition = (scope, params) -> createCartRepository((DiScope) scope, (DiParameters) params);
+        DiQualifier qualifier10 = scopeIndex.rootScopeQualifier();
+        List types10 = CollectionHelpers.emptyList();
+        DiDefinition bean10 = new DiDefinition(qualifier10, KotlinClasses.of(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
+        FactoryProvider provider10 = new FactoryProvider(bean10);
+        module.register(provider10);
+        new DefinitionHandle(module, provider10);
+        AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
+        DiQualifier qualifier11 = scopeIndex.rootScopeQualifier();
+        List types11 = CollectionHelpers.emptyList();
+        DiDefinition bean11 = new DiDefinition(qualifier11, KotlinClasses.of(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
+        FactoryProvider provider11 = new FactoryProvider(bean11);
+        module.register(provider11);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider11), null);
+        UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
+        DiQualifier qualifier12 = scopeIndex.rootScopeQualifier();
+        List types12 = CollectionHelpers.emptyList();
+        DiDefinition bean12 = new DiDefinition(qualifier12, KotlinClasses.of(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
+        FactoryProvider provider12 = new FactoryProvider(bean12);
+        module.register(provider12);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider12), null);
+        DeeplinkHandlerImplFactory deeplinkHandlerDefinition = new DeeplinkHandlerImplFactory();
+        DiQualifier qualifier13 = scopeIndex.rootScopeQualifier();
+        List types13 = CollectionHelpers.emptyList();
+        DiDefinition bean13 = new DiDefinition(qualifier13, KotlinClasses.of(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
+        FactoryProvider provider13 = new FactoryProvider(bean13);
+        module.register(provider13);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider13), null);
+        NotificationRouteDeepLinkHandlerFactory notificationRouteHandlerDefinition = new NotificationRouteDeepLinkHandlerFactory();
+        DiQualifier qualifier14 = scopeIndex.rootScopeQualifier();
+        List types14 = CollectionHelpers.emptyList();
+        DiDefinition bean14 = new DiDefinition(qualifier14, KotlinClasses.of(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
+        FactoryProvider provider14 = new FactoryProvider(bean14);
+        module.register(provider14);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider14), null);
+        DeepLinkIntentHandlerFactory deepLinkIntentHandlerDefinition = new DeepLinkIntentHandlerFactory();
+        DiQualifier qualifier15 = scopeIndex.rootScopeQualifier();
+        List types15 = CollectionHelpers.emptyList();
+        DiDefinition bean15 = new DiDefinition(qualifier15, KotlinClasses.of(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
+        FactoryProvider provider15 = new FactoryProvider(bean15);
+        module.register(provider15);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider15), null);
+        DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
+        DiQualifier qualifier16 = scopeIndex.rootScopeQualifier();
+        List types16 = CollectionHelpers.emptyList();
+        // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
+        // each is a factory, so every router gets fresh handlers.
+        DiDefinition bean16 = new DiDefinition(qualifier16, KotlinClasses.of(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
+        FactoryProvider provider16 = new FactoryProvider(bean16);
+        module.register(provider16);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider16), null);
+        NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
+        DiQualifier qualifier17 = scopeIndex.rootScopeQualifier();
+        List types17 = CollectionHelpers.emptyList();
+        DiDefinition bean17 = new DiDefinition(qualifier17, KotlinClasses.of(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
+        FactoryProvider provider17 = new FactoryProvider(bean17);
+        module.register(provider17);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider17), null);
+        CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
+        DiQualifier qualifier18 = scopeIndex.rootScopeQualifier();
+        List types18 = CollectionHelpers.emptyList();
+        DiDefinition bean18 = new DiDefinition(qualifier18, KotlinClasses.of(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
+        FactoryProvider provider18 = new FactoryProvider(bean18);
+        module.register(provider18);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider18), null);
+        TwoArgFunction navigationFactoryDefinition = (scope, params) -> createNavigationFactory((DiScope) scope, (DiParameters) params);
+        DiQualifier qualifier19 = scopeIndex.rootScopeQualifier();
+        List types19 = CollectionHelpers.emptyList();
+        // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
+        // for any other navigation factory type will not find this entry.
+        DiDefinition bean19 = new DiDefinition(qualifier19, KotlinClasses.of(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
+        FactoryProvider provider19 = new FactoryProvider(bean19);
+        module.register(provider19);
+        new DefinitionHandle(module, provider19);
+        RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
+        DiQualifier qualifier20 = scopeIndex.rootScopeQualifier();
+        List types20 = CollectionHelpers.emptyList();
+        DiDefinition bean20 = new DiDefinition(qualifier20, KotlinClasses.of(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
+        FactoryProvider provider20 = new FactoryProvider(bean20);
+        module.register(provider20);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider20), null);
+        RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
+        DiQualifier qualifier21 = scopeIndex.rootScopeQualifier();
+        List types21 = CollectionHelpers.emptyList();
+        DiDefinition bean21 = new DiDefinition(qualifier21, KotlinClasses.of(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
+        FactoryProvider provider21 = new FactoryProvider(bean21);
+        module.register(provider21);
+        // RouteResolverImpl is also exposed as RouteResolver so consumers can depend on the
+        // interface.
+        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider21), null), KotlinClasses.of(RouteResolver.class));
+        PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
+        DiQualifier qualifier22 = scopeIndex.rootScopeQualifier();
+        List types22 = CollectionHelpers.emptyList();
+        DiDefinition bean22 = new DiDefinition(qualifier22, KotlinClasses.of(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
+        FactoryProvider provider22 = new FactoryProvider(bean22);
+        module.register(provider22);
+        DefinitionOptions.withOptions(new DefinitionHandle(module, provider22), null);
+        PageSourceTrackerFactory pageSourceTrackerDefinition = new PageSourceTrackerFactory();
+        DiQualifier qualifier23 = scopeIndex.rootScopeQualifier();
+        // PageSourceTracker is the only singleton here, so any state it keeps is shared by all
+        // users of the module.
+        Kind singletonKind = Kind.Singleton;
+        List types23 = CollectionHelpers.emptyList();
+        DiDefinition bean23 = new DiDefinition(qualifier23, KotlinClasses.of(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
+        // A SingletonProvider, unlike FactoryProvider, caches the first instance it creates.
+        SingletonProvider singletonProvider = new SingletonProvider(bean23);
+        module.register(singletonProvider);
+        // Singletons are prepared up front when the module is created at start
+        if (module.isCreatedAtStart()) {
+            module.prepareForCreationAtStart(singletonProvider);
+        }
+        // Binding to PageSourceListener means listener lookups return the same single tracker
+        // instance.
+        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, singletonProvider), null), KotlinClasses.of(PageSourceListener.class));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Passes the scope itself into DeeplinkComponents, so it can resolve further dependencies
+     * lazily; the definition parameters are ignored.
+     */
+    public static final DeeplinkComponents createDeeplinkComponents(DiScope scope, DiParameters params) {
+        return new DeeplinkComponents((UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
+                (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
+                (DeeplinkService) scope.get(KotlinClasses.of(DeeplinkService.class), null, null));
+    }
+
+    /**
+     * The scope is handed on so NavigationFactory2 can look up more definitions later; params are
+     * unused.
+     */
+    public static final NavigationFactory2 createNavigationFactory(DiScope scope, DiParameters params) {
+        return new NavigationFactory2(scope, (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
+                (NavigationDependency) scope.get(KotlinClasses.of(NavigationDependency.class), null, null));
+    }
+
+    /**
+     * Resolves SmartCategoryNavLauncher, which is satisfied by the bind on SmartCategoryNavigator
+     * above. Argument order differs from lookup order; keep the constructor order when editing.
+     */
+    public static final TabRouterFactory createTabRouterFactory(DiScope scope, DiParameters params) {
+        Router router = (Router) scope.get(KotlinClasses.of(Router.class), null, null);
+        SmartCategoryNavLauncher smartCategoryNavLauncher = (SmartCategoryNavLauncher) scope.get(KotlinClasses.of(SmartCategoryNavLauncher.class), null, null);
+        MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(KotlinClasses.of(MapProductDetailsToCoreProductUseCase.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null);
+        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null);
+        NotificationCenterNavLauncher notificationCenterNavLauncher = (NotificationCenterNavLauncher) scope.get(KotlinClasses.of(NotificationCenterNavLauncher.class), null, null);
+        return new TabRouterFactory(router, urlRouteHandler, featureToggle, scope, mapProductDetails, smartCategoryNavLauncher, notificationCenterNavLauncher);
+    }
+
+    /**
+     * CartRepository gets the scope as its third argument; params are unused.
+     */
+    public static final CartRepository createCartRepository(DiScope scope, DiParameters params) {
+        return new CartRepository((AnalyticsNavigator) scope.get(KotlinClasses.of(AnalyticsNavigator.class), null, null),
+                (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
+                (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));
+    }
+}

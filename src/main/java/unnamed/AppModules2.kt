@@ -1,0 +1,176 @@
+package unnamed
+
+import android.app.Application
+import android.os.Build
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import coil.ImageLoader
+import coil.disk.DiskCache
+import com.adjust.sdk.AdjustConfig
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidApplication
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import ua.midanor.b2c.PromApplication
+
+/**
+ * A getter, so every read builds a fresh Module. Read it once when starting Koin, or the
+ * definitions get declared again.
+ */
+val appModule: Module
+    get() = module() {
+        factory<LocaleActivityCallbacks>() { it: ParametersHolder ->
+            val localeHelper: LocaleHelper = get()
+            LocaleActivityCallbacks(localeHelper)
+        }
+        factory<UserRepository>() { it: ParametersHolder ->
+            val userDataSource: UserDataSource = get()
+            UserRepository(userDataSource)
+        }
+        factory<FcmTokenReporter>() { it: ParametersHolder ->
+            val firebaseRemoteConfig: RemoteConfigRepository = get()
+            val firebaseRemoteConfigSettings: RemoteConfigSettings = get()
+            val userProperty: UserProperty = get()
+            val abTestRetriever: AbTestRetriever = get()
+            val crashlyticsWrapper: CrashlyticsWrapper = get()
+            val checkoutLocale: TextSource = get()
+            FcmTokenReporter(firebaseRemoteConfig, firebaseRemoteConfigSettings, userProperty, abTestRetriever, crashlyticsWrapper, checkoutLocale)
+        }
+        factory<LocaleInitializer>() { it: ParametersHolder ->
+            val localeHelper: LocalisationService = get()
+            val appLanguageProvider: LocaleHelper = get()
+            LocaleInitializer(localeHelper, appLanguageProvider)
+        }
+        factory<AdjustTracker>() { it: ParametersHolder ->
+            val adjustConfig: AdjustConfig = get()
+            AdjustTracker(adjustConfig)
+        }
+        factory<EmojiHelper>() { ha: ParametersHolder ->
+            val localeHelper: EmojiCompat.Config = get()
+            EmojiHelper(localeHelper)
+        }
+        factory<ImageLoaderHelper>() { it: ParametersHolder ->
+            val themeStorage: ThemeStorage = get()
+            ImageLoaderHelper(themeStorage)
+        }
+        factory<PushTokenRegistrar>() { it: ParametersHolder ->
+            val actionHandler: ActionHandler2 = get()
+            PushTokenRegistrar(actionHandler)
+        }
+        factory<RefreshLocalUserInfoTask>() { it: ParametersHolder ->
+            val localUserInfoStore: LocalUserInfoStore = get()
+            RefreshLocalUserInfoTask(localUserInfoStore)
+        }
+        factory<PromWorkTaskLauncher>() { it: ParametersHolder ->
+            val lifecycleListener: LifecycleListener = get()
+            PromWorkTaskLauncher(lifecycleListener)
+        }
+        factory<AppSettings>() { it: ParametersHolder ->
+            val application: Application = get()
+            val cartSettings: CartSettings = get()
+            AppSettings(application, cartSettings)
+        }
+        factory<DatabaseCleanupTask>() { it: ParametersHolder ->
+            val application: Application = get()
+            DatabaseCleanupTask(application)
+        }
+        factory<ApplicationHelper>() { it: ParametersHolder ->
+            val application: Application = get()
+            ApplicationHelper(application)
+        }
+        factory<NotificationManager>() { it: ParametersHolder ->
+            val taskManager: ApplicationTaskManager = get()
+            val lifecycleListener: LifecycleListener = get()
+            NotificationManager(taskManager, lifecycleListener)
+        }
+        factory<SessionState>() { ha: ParametersHolder -> SessionState() }
+        // Receives the "popup_overlays" list, so it gets fresh overlay listeners each time it is
+        // created.
+        factory() { it: ParametersHolder ->
+            PopupOverlayManager(get(), get(named("popup_overlays")))
+        }
+        factory() { it: ParametersHolder ->
+            FontRequestEmojiCompatConfig(androidApplication(), FontRequest(
+                "com.google.android.gms.fonts",
+                "com.google.android.gms",
+                "Noto Color Emoji Compat",
+                2130903042))
+                .setReplaceAll(false)
+                .setEmojiSpanIndicatorColor(0xFF00FF00.toInt())
+                .setEmojiSpanIndicatorEnabled(true)
+                .setUseEmojiAsDefaultStyle(true)
+        }
+        factory() { it: ParametersHolder ->
+            AppStartupInitializer(androidApplication() as PromApplication, get(), get(), get(), get(), get(), get(), get())
+        }
+        factory() { it: ParametersHolder ->
+            ImageLoader.Builder(androidApplication())
+                .okHttpClient(get<OkHttpClient>(named("http_client_for_image_loading")))
+                .diskCache { createImageCache() }
+                .allowHardware(Build.VERSION.SDK_INT > 27)
+                .build()
+        }
+        // Single, so this controller is one shared instance in both the activity-callback list and
+        // the initializer list.
+        single() { it: ParametersHolder ->
+            UnauthorizedDialogController(androidApplication(), get(), get(), get())
+        }
+        // Single, so LocaleActivityCallbacks and LocaleInitializer see the same LocaleHelper even
+        // though both are factories.
+        single() { it: ParametersHolder ->
+            LocaleHelper(get())
+        }
+
+        // A factory, so each lookup builds a new list and new instances of every factory-scoped
+        // entry. Only singles are shared across lookups.
+        factory(named("activity_callbacks")) { it: ParametersHolder ->
+            listOf<AppActivityCallbacks>(
+                get<LocaleActivityCallbacks>(),
+                get<UnauthorizedDialogController>(),
+                get<WishlistSelectorPresenter>(),
+                get<ActivityCallbacksHandler>(),
+                get<ActivityResultHandler>(),
+                get<ScreenTracker>(),
+                get<PopupOverlayManager>(),
+                get<UserRepository>()
+            )
+        }
+
+        // The order here is the order the delegates are listed in. Moving an entry changes its
+        // position relative to the others.
+        factory(named("initializer_delegates")) { it: ParametersHolder ->
+            listOf<InitializerDelegate>(
+                get<ScreenContract>(),
+                get<EmojiHelper>(),
+                get<AdjustTracker>(),
+                get<FcmTokenReporter>(),
+                get<ImageLoaderHelper>(),
+                get<UnauthorizedDialogController>(),
+                get<AppStartupInitializer>(),
+                get<LocaleInitializer>()
+            )
+        }
+
+        // Each named overlay must be declared elsewhere, or resolving this list fails at the first
+        // missing one.
+        factory(named("popup_overlays")) { it: ParametersHolder ->
+            listOf<ActivityListener2>(
+                get<ActivityListener2>(named("popup_overlay_notifications")),
+                get<ActivityListener2>(named("popup_overlay_promo_delivery")),
+                get<ActivityListener2>(named("popup_overlay_order_without_review")),
+                get<ActivityListener2>(named("popup_overlay_ask_product_review")),
+                get<ActivityListener2>(named("popup_overlay_recommended_recommended_mini_products")),
+                get<ActivityListener2>(named("popup_overlay_auto_moto"))
+            )
+        }
+    }
+
+fun Scope.createImageCache(): DiskCache =
+    DiskCache.Builder()
+        .directory(androidApplication().cacheDir.resolve("prom_image_cache"))
+        .maxSizeBytes(100L * 1024 * 1024)
+        .build()

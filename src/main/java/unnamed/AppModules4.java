@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.interruptable.LogKind;
+
+/**
+ * Koin module with the default bindings: a log writer, string transform, boolean flag, log kind
+ * filter and store factory as singletons, and a bundle consumer as a factory.
+ */
+public abstract class AppModules4 {
+    public static final ModuleBuilder[] createModules() {
+        // A single module; the 1 mask leaves the created-at-start flag at its default.
+        return new ModuleBuilder[]{ModuleBuildersKt.newModule$default(false, given0 -> defineAppModule((ModuleBuilder) given0), 1, null)};
+    }
+
+    public static final FilteredLogWriter createLogWriter(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the ERROR level is passed to the writer.
+        return new FilteredLogWriter(CollectionsJvm.listOf(LogLevel.ERROR));
+    }
+
+    public static final StringTransform createStringTransform(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The bound transform returns its input unchanged.
+        return s -> identity(s);
+    }
+
+    public static final String identity(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it;
+    }
+
+    public static final BooleanProvider createBooleanProvider(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The bound provider always answers false.
+        return () -> alwaysFalse();
+    }
+
+    public static final boolean alwaysFalse() {
+        return false;
+    }
+
+    public static final LogActivityProvider createLogActivityProvider(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return kind -> isAllowedKind(kind);
+    }
+
+    /**
+     * A kind passes only if LogKinds.allowedKinds contains it.
+     */
+    public static final boolean isAllowedKind(LogKind it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return LogKinds.allowedKinds().contains(it);
+    }
+
+    public static final StoreFactory createStoreFactory(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReducingStoreFactory();
+    }
+
+    public static final BundleConsumer createBundleConsumer(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The bound consumer accepts a holder and does nothing with it.
+        return s -> ignore(s);
+    }
+
+    public static final void ignore(BundleHolder it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    /**
+     * Shared definitions are registered first; after that each block adds one definition with the
+     * default qualifier and no secondary types.
+     */
+    public static final UnitValue defineAppModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        CommonDefinitions.register($this$module);
+        BinaryOperation fv = (given0, given1) -> createLogWriter((Scope3) given0, (ParametersHolder) given1);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.getQualifier();
+        Kind kind = Kind.Singleton;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition it = new BeanDefinition(qualifier, Reflection.kotlinClassOf(FilteredLogWriter.class), null, fv, kind, secondaryTypes);
+        SingleInstanceDefinition factory = new SingleInstanceDefinition(it);
+        $this$module.addDefinition(factory);
+        // Singletons are queued for eager creation only when the module was built as
+        // created-at-start.
+        if ($this$module.isCreatedAtStart()) {
+            $this$module.registerEagerInstance(factory);
+        }
+        // The wrapper result is unused; construction alone is enough here.
+        new KoinDefinition($this$module, factory);
+        BinaryOperation fv2 = (given0, given1) -> createStringTransform((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier2 = companion.getQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        BeanDefinition it2 = new BeanDefinition(qualifier2, Reflection.kotlinClassOf(StringTransform.class), null, fv2, kind, secondaryTypes2);
+        SingleInstanceDefinition factory2 = new SingleInstanceDefinition(it2);
+        $this$module.addDefinition(factory2);
+        if ($this$module.isCreatedAtStart()) {
+            $this$module.registerEagerInstance(factory2);
+        }
+        new KoinDefinition($this$module, factory2);
+        BinaryOperation fv3 = (given0, given1) -> createBooleanProvider((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier3 = companion.getQualifier();
+        List secondaryTypes3 = EmptyLists.emptyList();
+        BeanDefinition it3 = new BeanDefinition(qualifier3, Reflection.kotlinClassOf(BooleanProvider.class), null, fv3, kind, secondaryTypes3);
+        SingleInstanceDefinition factory3 = new SingleInstanceDefinition(it3);
+        $this$module.addDefinition(factory3);
+        if ($this$module.isCreatedAtStart()) {
+            $this$module.registerEagerInstance(factory3);
+        }
+        new KoinDefinition($this$module, factory3);
+        BinaryOperation fv4 = (given0, given1) -> createLogActivityProvider((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier4 = companion.getQualifier();
+        List secondaryTypes4 = EmptyLists.emptyList();
+        BeanDefinition it4 = new BeanDefinition(qualifier4, Reflection.kotlinClassOf(LogActivityProvider.class), null, fv4, kind, secondaryTypes4);
+        SingleInstanceDefinition factory4 = new SingleInstanceDefinition(it4);
+        $this$module.addDefinition(factory4);
+        if ($this$module.isCreatedAtStart()) {
+            $this$module.registerEagerInstance(factory4);
+        }
+        new KoinDefinition($this$module, factory4);
+        BinaryOperation fv5 = (given0, given1) -> createStoreFactory((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier5 = companion.getQualifier();
+        List secondaryTypes5 = EmptyLists.emptyList();
+        BeanDefinition it5 = new BeanDefinition(qualifier5, Reflection.kotlinClassOf(StoreFactory.class), null, fv5, kind, secondaryTypes5);
+        SingleInstanceDefinition factory5 = new SingleInstanceDefinition(it5);
+        $this$module.addDefinition(factory5);
+        if ($this$module.isCreatedAtStart()) {
+            $this$module.registerEagerInstance(factory5);
+        }
+        new KoinDefinition($this$module, factory5);
+        BinaryOperation fv6 = (given0, given1) -> createBundleConsumer((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier6 = companion.getQualifier();
+        // Factory kind creates a new consumer on every lookup, so it gets no eager registration.
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes6 = EmptyLists.emptyList();
+        BeanDefinition it6 = new BeanDefinition(qualifier6, Reflection.kotlinClassOf(BundleConsumer.class), null, fv6, kind2, secondaryTypes6);
+        DefinitionFactory factory6 = new DefinitionFactory(it6);
+        $this$module.addDefinition(factory6);
+        new KoinDefinition($this$module, factory6);
+        return UnitValue.INSTANCE;
+    }
+}

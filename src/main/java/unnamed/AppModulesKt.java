@@ -1,0 +1,359 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
+ * resolvers that each fetch one type from a scope.
+ */
+public abstract class AppModulesKt {
+    /**
+     * Each resolve* helper looks up its type with no qualifier and no parameters; it fails at
+     * resolution time if nothing is bound to that type.
+     */
+    public static final AdDisplayController resolveAdDisplayController(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(AdDisplayController.class), null, null);
+        return (AdDisplayController) value;
+    }
+
+    public static final Navigator resolveNavigator(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(Navigator.class), null, null);
+        return (Navigator) value;
+    }
+
+    public static final GetMeResult resolveGetMeResult(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(GetMeResult.class), null, null);
+        return (GetMeResult) value;
+    }
+
+    public static final ScreenComponents resolveScreenComponents(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(ScreenComponents.class), null, null);
+        return (ScreenComponents) value;
+    }
+
+    public static final AppConfig resolveAppConfig(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(AppConfig.class), null, null);
+        return (AppConfig) value;
+    }
+
+    public static final StoreFactory resolveStoreFactory(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(StoreFactory.class), null, null);
+        return (StoreFactory) value;
+    }
+
+    public static final Logger3 resolveLogger(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(Logger3.class), null, null);
+        return (Logger3) value;
+    }
+
+    public static final FeatureToggle2 resolveFeatureToggle(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(FeatureToggle2.class), null, null);
+        return (FeatureToggle2) value;
+    }
+
+    public static final NetworkReachability resolveNetworkReachability(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(NetworkReachability.class), null, null);
+        return (NetworkReachability) value;
+    }
+
+    public static final ViewedProductsStore resolveViewedProductsStore(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(ViewedProductsStore.class), null, null);
+        return (ViewedProductsStore) value;
+    }
+
+    /**
+     * Builds a NotificationRouter from the router held by a freshly resolved AppDependencies2,
+     * read eagerly at creation time rather than deferred.
+     */
+    public static final NotificationRouter createNotificationRouter(Scope3 factory, InjectionParameters parameters) {
+        RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+        RuntimeChecks.checkNotNullParameter(parameters, "it");
+        // The router value is cast to ActivityScreen, so whatever the router provider yields must
+        // be an ActivityScreen or this throws ClassCastException.
+        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(ClassRefs.of(AppDependencies2.class), null, null)).getRouter().get());
+    }
+
+    public static final ModuleBuilder createModule() {
+        // The definitions are applied to the module by the lambda; the 1 and null are the
+        // default-argument mask and marker, so createdAtStart keeps its default of false.
+        return ModuleBuildersKt.module(false, moduleBuilder -> declareDefinitions((ModuleBuilder) moduleBuilder), 1, null);
+    }
+
+    /**
+     * Registers every definition of this module in order. Each block builds a BeanSpec, indexes it
+     * under its primary type, then optionally binds extra types so lookups by those types reach
+     * the same definition.
+     */
+    public static final UnitValue declareDefinitions(ModuleBuilder moduleBuilder) {
+        RuntimeChecks.checkNotNullParameter(moduleBuilder, "$this$module");
+
+        // Singleton: one ViewModelLifecycleManager per root scope, built with the
+        // AuthorizationFeatureLauncher resolved on first use.
+        BinaryOperation binaryOperation = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 scope3 = (Scope3) scope;
+                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(scope3, "$this$single");
+                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+
+                AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(ClassRefs.of(AuthorizationFeatureLauncher.class), null, null);
+                return new ViewModelLifecycleManager(authRouter);
+            }
+        };
+
+        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+        final ScopeQualifier rootQualifier = registry.rootQualifier();
+        final Kind kind = Kind.Singleton;
+        ClassRef primaryType = ClassRefs.of(ViewModelLifecycleManager.class);
+        List secondaryTypes = EmptyLists.emptyList();
+
+        BeanSpec beanDefinition = new BeanSpec(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
+        final SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(beanDefinition);
+        moduleBuilder.indexPrimaryType(singleInstanceDefinition);
+        // Only singletons can be eager; factories below skip this step because they are built on
+        // every lookup.
+        if (moduleBuilder.isCreatedAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(singleInstanceDefinition);
+        }
+
+        // Binding ComposableScreenHost and ActivityScreen to this singleton means NavRouterFactory
+        // and resolveActivityScreen all share the same manager instance.
+        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, singleInstanceDefinition), null), new ClassRef[]{
+                ClassRefs.of(ComposableScreenHost.class),
+                ClassRefs.of(ActivityScreen.class)});
+
+        // Factory: each lookup creates a new ViewModelRouter, reachable also as ActivityNavigator
+        // and AdDisplayController.
+        BinaryOperation binaryOperation2 = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 scope3 = (Scope3) scope;
+                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(scope3, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+
+                FeatureToggle2 featureToggle = (FeatureToggle2) scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
+                return new ViewModelRouter(featureToggle);
+            }
+        };
+        // kind2 is reused as the Factory kind for every later definition in this method.
+        final Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = EmptyLists.emptyList();
+        BeanSpec beanDefinition2 = new BeanSpec(registry.rootQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
+        final DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(definitionFactory);
+        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory), null),
+                new ClassRef[]{ClassRefs.of(ActivityNavigator.class), ClassRefs.of(AdDisplayController.class)});
+
+        // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
+        // returns a different instance.
+        BinaryOperation navigatorOperation = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 factory = (Scope3) scope;
+                InjectionParameters it = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(it, "it");
+                return new NavigatorImpl();
+            }
+        };
+        BeanSpec beanDefinition3 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(NavigatorImpl.class),
+                null,
+                navigatorOperation,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
+        moduleBuilder.indexPrimaryType(definitionFactory3);
+        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory3), null),
+                new ClassRef[]{ClassRefs.of(MessageSink.class), ClassRefs.of(Navigator.class)});
+
+        // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
+        BinaryOperation createDependencies = (scope, parameters) -> createAppDependencies((Scope3) scope, (InjectionParameters) parameters);
+
+        final ScopeQualifier dependenciesQualifier = registry.rootQualifier();
+        final Kind factoryKind = Kind.Factory;
+        ClassRef dependenciesType = ClassRefs.of(AppDependencies2.class);
+        List dependenciesSecondaryTypes = EmptyLists.emptyList();
+
+        BeanSpec beanDefinition8 = new BeanSpec(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
+        final DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
+        moduleBuilder.indexPrimaryType(definitionFactory8);
+        // Unlike the other bindings, this one skips withOptions, and it also lists
+        // AppDependencies2, which is already the primary type.
+        ModuleUtils.binds(
+                new DefinitionBinding(moduleBuilder, definitionFactory8),
+                new ClassRef[]{ClassRefs.of(AppDependencies2.class), ClassRefs.of(LazyProviders.class)}
+        );
+
+        BinaryOperation appNavigatorOperation = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 factory = (Scope3) scope;
+                InjectionParameters it = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(it, "it");
+                return new DefaultAppNavigator();
+            }
+        };
+        BeanSpec beanDefinition4 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(DefaultAppNavigator.class),
+                null,
+                appNavigatorOperation,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
+        moduleBuilder.indexPrimaryType(definitionFactory4);
+        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory4), null), ClassRefs.of(AppNavigator.class));
+
+        // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
+        // type.
+        BinaryOperation notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope3) scope, (InjectionParameters) parameters);
+        BeanSpec beanDefinition5 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(NotificationRouter.class),
+                null,
+                notificationRouterOperation,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
+        moduleBuilder.indexPrimaryType(definitionFactory5);
+        new DefinitionBinding(moduleBuilder, definitionFactory5);
+
+        BinaryOperation navigatorFactoryOperation = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 factory = (Scope3) scope;
+                InjectionParameters it = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(it, "it");
+                return new NavigatorFactory();
+            }
+        };
+        BeanSpec beanDefinition6 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(NavigatorFactory.class),
+                null,
+                navigatorFactoryOperation,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
+        moduleBuilder.indexPrimaryType(definitionFactory6);
+        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory6), null), ClassRefs.of(NavTransitionResolver.class));
+
+        // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
+        // ViewModelLifecycleManager singleton bound above.
+        BinaryOperation navRouterOperation = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 factory = (Scope3) scope;
+                InjectionParameters it = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(it, "it");
+                return new NavRouterFactory(
+                        (ComposableScreenHost) factory.get(ClassRefs.of(ComposableScreenHost.class), null, null));
+            }
+        };
+        BeanSpec beanDefinition7 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(NavRouterFactory.class),
+                null,
+                navRouterOperation,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
+        moduleBuilder.indexPrimaryType(definitionFactory7);
+        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory7), null), ClassRefs.of(NavigationRouter.class));
+
+        // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
+        // NotificationCenterNavigatorContract to be resolvable from the same scope.
+        BinaryOperation binaryOperation7 = new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                Scope3 scope3 = (Scope3) scope;
+                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                RuntimeChecks.checkNotNullParameter(scope3, "$this$factory");
+                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+                Object obj = scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
+                Object obj2 = scope3.get(ClassRefs.of(NotificationCenterSource.class), null, null);
+
+                NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(ClassRefs.of(NotificationCenterNavigatorContract.class), null, null);
+                return new NotificationCenterNavigator3((FeatureToggle2) obj, (NotificationCenterSource) obj2, contract);
+            }
+        };
+
+        BeanSpec beanDefinition10 = new BeanSpec(
+                registry.rootQualifier(),
+                ClassRefs.of(NotificationCenterNavigator3.class),
+                null,
+                binaryOperation7,
+                kind2,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
+        moduleBuilder.indexPrimaryType(definitionFactory10);
+        BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory10), null);
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every argument is a deferred supplier, so nothing is resolved until a provider is invoked,
+     * and each invocation performs a new lookup in this scope.
+     */
+    public static final AppDependencies2 createAppDependencies(Scope3 factory, InjectionParameters parameters) {
+        RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
+        RuntimeChecks.checkNotNullParameter(parameters, "it");
+        return new AppDependencies2(
+                () -> resolveGetMeResult(factory),
+                () -> resolveScreenComponents(factory),
+                () -> resolveAppConfig(factory),
+                () -> resolveStoreFactory(factory),
+                () -> resolveLogger(factory),
+                () -> resolveFeatureToggle(factory),
+                () -> resolveNetworkReachability(factory),
+                () -> resolveViewedProductsStore(factory),
+                () -> resolveResultHolder(factory),
+                () -> resolveChatModeLoader(factory),
+                () -> resolveEventSink(factory),
+                () -> provideEventStream(),
+                () -> resolveActivityScreen(factory),
+                () -> resolveAdDisplayController(factory),
+                () -> resolveNavigator(factory)
+        );
+    }
+
+    public static final ResultHolder resolveResultHolder(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(ResultHolder.class), null, null);
+        return (ResultHolder) value;
+    }
+
+    public static final ChatModeLoader resolveChatModeLoader(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(ChatModeLoader.class), null, null);
+        return (ChatModeLoader) value;
+    }
+
+    public static final EventSink2 resolveEventSink(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(EventSink2.class), null, null);
+        return (EventSink2) value;
+    }
+
+    public static final EventStream provideEventStream() {
+        return EventBus3.INSTANCE.getEvents();
+    }
+
+    public static final ActivityScreen resolveActivityScreen(Scope3 $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(ActivityScreen.class), null, null);
+        return (ActivityScreen) value;
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
+import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+import ua.midanor.b2c.feature.order.typ.mvi.OrderTypIntent;
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Handles navigation out of the thank-you page. Most screens are pushed on the root controller,
+ * while deep links also get the tabs controller so they can switch tabs.
+ */
+public final class AppNavigator4 implements ThankYouPageNavigator {
+    public final androidx.navigation.e rootNavController;
+    public final androidx.navigation.e tabsNavController;
+
+    public final SubscriptionLauncher subscriptionLauncher;
+    public final LocalisationService localisation;
+    public final PaymentFlowLauncher paymentFlowLauncher;
+    public final FeatureToggle2 featureToggle;
+    public final DeeplinkRouter deeplinkService;
+    public final NavRoutes urlRouteHandler;
+    public final Scope3 koinScope;
+
+    public AppNavigator4(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope3 koinScope) {
+        Intrinsics.k(rootNavController, "rootNavController");
+        Intrinsics.k(tabsNavController, "tabsNavController");
+        Intrinsics.k(subscriptionLauncher, "subscriptionLauncher");
+        Intrinsics.k(localisation, "localisation");
+        Intrinsics.k(paymentFlowLauncher, "paymentFlowLauncher");
+        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.k(deeplinkService, "deeplinkService");
+        Intrinsics.k(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.k(koinScope, "koinScope");
+        this.rootNavController = rootNavController;
+        this.tabsNavController = tabsNavController;
+        this.subscriptionLauncher = subscriptionLauncher;
+        this.localisation = localisation;
+        this.paymentFlowLauncher = paymentFlowLauncher;
+        this.featureToggle = featureToggle;
+        this.deeplinkService = deeplinkService;
+        this.urlRouteHandler = urlRouteHandler;
+        this.koinScope = koinScope;
+    }
+
+    @Override
+    public void showCardPicker(HostActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, Function1 onCardPicked) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(label, "label");
+        Intrinsics.k(onCardPicked, "onCardPicked");
+        CardPickerOverlayFragment.Factory factory = CardPickerOverlayFragment.factory;
+        // Title of the card picker, taken from an app string resource.
+        String string = activity.getString(2131888346);
+        Intrinsics.j(string, "getString(...)");
+        CardPickerState.Payload payload = new CardPickerState.Payload(string, false, true, null);
+        CardPickerOverlayFragment cardPickerOverlayFragmentNewInstance = factory.newInstance(payload, card -> pickCard(onCardPicked, (SelectedCard) card));
+        cardPickerOverlayFragmentNewInstance.show(activity.getSupportFragmentManager(), (String) null);
+    }
+
+    @Override
+    public void openProduct(Context context, long productId) {
+        Intrinsics.k(context, "context");
+        // 60 is the bit mask that marks the last four optional arguments as defaults.
+        ProductDetailsNavigator.openProductWithDefaults$default(ProductDetailsNavigator.INSTANCE, this.rootNavController, productId, null, null, null, null, 60, null);
+    }
+
+    @Override
+    public void openSubscriptionManagement(HostActivity activity, WebViewSource source) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(source, "source");
+        this.subscriptionLauncher.launch(this.rootNavController, source, SubscriptionLauncher.Destination.MANAGEMENT);
+    }
+
+    @Override
+    public void openDeepLink(HostActivity activity, String link) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(link, "link");
+        DeepLinkState deepLinkStateCreate = DeepLinkStateFactory.create(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
+        // With the flag on, the multiplatform router handles the link; otherwise the older route
+        // handler does. Either way, a link that matches no route opens in a web view.
+        if (this.featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
+            DeeplinkRouter.routeUrlWithDefaults$default(this.deeplinkService, deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null, 8, null);
+        } else {
+            RouteDispatcher.routeWithDefaults$default(this.urlRouteHandler, deepLinkStateCreate, link, () -> openFallbackWebView(this, link), null, 8, null);
+        }
+    }
+
+    @Override
+    public void openThankYouOrder(HostActivity activity, OrderTypIntent.OpenOrderDetails label) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(label, "label");
+        // The order id is narrowed to int, so an id above Integer.MAX_VALUE would wrap around. The
+        // 12 marks the third and fourth arguments as defaults.
+        OrderDetailsState.Payload payload = new OrderDetailsState.Payload((int) label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, null, false, 12, null);
+        // When the label asks for it, navigation is deferred until the user signs in through the
+        // bottom dialog.
+        if (label.getShowAuthorizationOverlay()) {
+            showThankYouDialog(activity, () -> openOrderDetailsPayload(this, payload));
+        } else {
+            OrderDetailsNavigation.navigateToPayloadWithDefaults$default(this.rootNavController, payload, null, 2, null);
+        }
+    }
+
+    @Override
+    public void openChatFromOrder(HostActivity activity, OrderTypIntent.OpenChat label) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(label, "label");
+        String companyId = label.getCompanyId();
+        // The price is sent as text. String.valueOf gives the default form of the value, for
+        // example "1250.0" for a double.
+        String strValueOf = String.valueOf(label.getCartTotalPrice());
+        String cartTotalCurrencyCode = label.getCartTotalCurrencyCode();
+        long orderId = label.getOrderId();
+        int statusId = label.getStatusId();
+        List<ThankYouOrderProduct> products = label.getProducts();
+        // The list is presized to the product count, with 10 used when that count is unknown.
+        ArrayList arrayList = new ArrayList(K70.z(products, 10));
+        for (ThankYouOrderProduct thankYouOrderProduct : products) {
+            arrayList.add(new ChatSendOrderProduct(thankYouOrderProduct.getProductId(), thankYouOrderProduct.getName(), String.valueOf(thankYouOrderProduct.getPrice()), thankYouOrderProduct.getCurrencyCode(), thankYouOrderProduct.getImageUrl(), thankYouOrderProduct.getQuantity(), thankYouOrderProduct.getMeasureUnit(), thankYouOrderProduct.isGift()));
+        }
+        RoomPayload.WithContext withContext = new RoomPayload.WithContext(companyId, new SendContext.Order(strValueOf, cartTotalCurrencyCode, orderId, statusId, arrayList), ChatPageEventSource.THANK_U_PAGE);
+        if (label.getShowAuthorizationOverlay()) {
+            showThankYouDialog(activity, () -> openChatRoom(this, withContext));
+        } else {
+            RoomNavigation.navigateToRoom(this.rootNavController, withContext);
+        }
+    }
+
+    @Override
+    public void openPaymentFlow(HostActivity activity, OrderTypIntent.OpenPaymentFlow label) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(label, "label");
+        // Delivery payments and order payments are told apart only by the label's flag. The 192
+        // marks the last two optional arguments as defaults.
+        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(this.paymentFlowLauncher, this.rootNavController, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), label.getPaymentButtonText(), null, null, 192, null);
+    }
+
+    @Override
+    public void openPaymentInPartsVerification(Context context, OrderTypIntent.OpenPaymentInPartsVerification label) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(label, "label");
+        PaymentInPartsNavigation.navigateToPayloadWithDefaults$default(this.rootNavController, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()), null, 2, null);
+    }
+
+    /**
+     * Static bridge for the picker callback, so the lambda captures nothing but the callback.
+     */
+    public static final Unit pickCard(Function1 onCardPicked, SelectedCard paymentCard) {
+        Intrinsics.k(paymentCard, "paymentCard");
+        onCardPicked.invoke(paymentCard);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openChatRoom(AppNavigator4 navigator, RoomPayload.WithContext payloadWithContext) {
+        RoomNavigation.navigateToRoom(navigator.rootNavController, payloadWithContext);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fallback used by the multiplatform router when a link matches no route.
+     */
+    public static final Unit openDeepLinkWebView(AppNavigator4 navigator, String link) {
+        WebViewNavigation.navigateToWebView(navigator.rootNavController, new WebViewPayload(link, null, false, 6, null));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fallback used by the older route handler. It opens the same web view as the multiplatform
+     * path.
+     */
+    public static final Unit openFallbackWebView(AppNavigator4 navigator, String link) {
+        WebViewNavigation.navigateToWebView(navigator.rootNavController, new WebViewPayload(link, null, false, 6, null));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openOrderDetailsPayload(AppNavigator4 navigator, OrderDetailsState.Payload payload) {
+        OrderDetailsNavigation.navigateToPayloadWithDefaults$default(navigator.rootNavController, payload, null, 2, null);
+        return Unit.INSTANCE;
+    }
+
+    // Asks the user to sign in first; the action runs once authorization succeeds.
+    private void showThankYouDialog(final HostActivity activity, final Function0 onAuthorized) {
+        // The 18 marks the second and fifth arguments as defaults. The dialog is tied to the
+        // activity's lifecycle owner.
+        BottomAuthFragment bottomAuthFragmentCreateWithDefaults = BottomAuthFragment.Companion.createWithDefaults(BottomAuthFragment.INSTANCE, AuthSource.THANK_YOU_PAGE, 0, this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE), this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE), null, activity.getLifecycleOwner(), data -> finishAuthorization(onAuthorized, (UserInitialData) data), 18, null);
+        bottomAuthFragmentCreateWithDefaults.show(activity.getSupportFragmentManager(), (String) null);
+    }
+
+    /**
+     * The returned user data is only null-checked; what to do next is decided by the deferred
+     * action.
+     */
+    public static final Unit finishAuthorization(Function0 onAuthorized, UserInitialData userInitialData) {
+        Intrinsics.k(userInitialData, "it");
+        onAuthorized.invoke();
+        return Unit.INSTANCE;
+    }
+}

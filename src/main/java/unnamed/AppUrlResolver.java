@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AppUrlResolver implements AppSchemeUrlMapper {
+    public final String appScheme;
+    public final String baseHost;
+    public final String userHost;
+
+    public AppUrlResolver(String appScheme, String baseHost, String userHost) {
+        Intrinsics.checkNotNullParameter(appScheme, "appScheme");
+        Intrinsics.checkNotNullParameter(baseHost, "baseHost");
+        Intrinsics.checkNotNullParameter(userHost, "userHost");
+        this.appScheme = appScheme;
+        this.baseHost = baseHost;
+        this.userHost = userHost;
+    }
+
+    @Override // unnamed.AppSchemeUrlMapper
+    public String resolve(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        // Matches "cabinet/user" anywhere in the URL, not just the path start.
+        if (StringsKt.contains$default(url, "cabinet/user", false, 2, (Object) null)) {
+            String scheme = this.appScheme;
+            return StringsJvmKt.replace$default(url, scheme + "://", this.userHost, false, 4, (Object) null);
+        }
+        String scheme = this.appScheme;
+        return StringsJvmKt.replace$default(url, scheme + "://", this.baseHost, false, 4, (Object) null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Extension helpers for AppViewModel.
+ */
+public abstract class ApplicationContextKt {
+    /**
+     * Returns the application context rather than any shorter-lived context. Throws if the
+     * platform returns null.
+     */
+    public static final Context applicationContextOf(AppViewModel appViewModel) {
+        Intrinsics.checkNotNullParameter(appViewModel, "<this>");
+        Context applicationContext = appViewModel.getApplication().getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        return applicationContext;
+    }
+}

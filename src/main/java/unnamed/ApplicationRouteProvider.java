@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.component.push.and.deeplink.route.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
+
+/**
+ * Collects the deep link route handlers, each built over the shared application config.
+ */
+public final class ApplicationRouteProvider implements RouteSource {
+
+  public final AppConfig applicationConfig;
+  public final ScreenStateHolder userUseCase;
+  public final FeatureToggle2 featureToggle;
+
+  public ApplicationRouteProvider(AppConfig applicationConfig, ScreenStateHolder userUseCase,
+      FeatureToggle2 featureToggle) {
+    Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+    Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+    Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+    this.applicationConfig = applicationConfig;
+    this.userUseCase = userUseCase;
+    this.featureToggle = featureToggle;
+  }
+
+  @Override
+  public List getRoutes() {
+    // The handlers are listed in a fixed order. If a route is resolved by the first handler that
+    // matches, moving an entry changes which handler claims an overlapping link, so put specific
+    // matchers before broad ones.
+    return EmptyLists.toList(new BaseDelegate[]{
+        new HomeRouteHandler(this.applicationConfig),
+        new ProductFeedRouteMatcher(this.applicationConfig),
+        new CatalogRouteHandler(this.applicationConfig),
+        new CartDeeplinkHandler(this.applicationConfig),
+        new CategoriesLinkHandler(this.applicationConfig),
+        new SearchRouteHandler(this.applicationConfig),
+        new RoomDeepLinkHandler(this.applicationConfig),
+        new MessagesRouteResolver(this.applicationConfig),
+        new ChatSupportDeepLinkHandler(this.applicationConfig),
+        new SupportRouteHandler(this.applicationConfig),
+        new FavoritesRoute(this.applicationConfig),
+        new ProfileCompanyReviewRoute(this.applicationConfig),
+        new OpinionDeepLinkHandler(this.applicationConfig),
+        new OpinionDeepLinkHandler2(this.applicationConfig),
+        new UserRouteHandler(this.userUseCase, this.applicationConfig),
+        new ForYouRouteMatcher(this.applicationConfig),
+        new MainPageRouteMatcher(this.applicationConfig, false, 2, null),
+        new CompanyRouteHandler(this.applicationConfig),
+        new OrderDetailsDeepLinkHandler(this.applicationConfig),
+        new ReviewsRouteHandler(this.applicationConfig),
+        new ProductDeepLinkHandler(this.applicationConfig),
+        new ContextAdsDeepLinkHandler(this.applicationConfig),
+        new ProductOpinionRouteMatcher(this.featureToggle, this.applicationConfig),
+        new ProductOpinionsDeepLink(this.featureToggle, this.applicationConfig),
+        new ProductOpinionDeepLinkHandler(this.featureToggle, this.applicationConfig),
+        new ProductTypeRouteMatcher(this.featureToggle, this.applicationConfig),
+        new ViewedProductsRoute(this.applicationConfig),
+        new ManufacturerRouteMatcher(this.applicationConfig),
+        new NewsRouteHandler(this.applicationConfig),
+        new PromoRouteHandler(this.applicationConfig),
+        new ProfileRouteHandler(this.applicationConfig),
+        new NotificationSettingsDeepLink(this.applicationConfig),
+        new SpecialOffersRoute(this.applicationConfig),
+        new CabinetSubscriptionRoute(this.applicationConfig),
+        new ChangePasswordRoute(this.applicationConfig),
+        new ContactsRouteHandler(this.applicationConfig),
+        new CompanyReviewRouteParser(this.applicationConfig),
+        new WalletRouteHandler(this.applicationConfig)
+    });
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and hashCode depend only on roomId. roomId is also passed to Label with a null second
+ * argument.
+ */
+public final class ArchiveRoomBesidaInput extends Label {
+    public final String roomId;
+
+    public ArchiveRoomBesidaInput(String roomId) {
+        Intrinsics.k(roomId, "roomId");
+        super(roomId, null);
+        this.roomId = roomId;
+    }
+
+    public String getRoomId() {
+        return this.roomId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ArchiveRoomBesidaInput) && Intrinsics.areEqual(this.roomId, ((ArchiveRoomBesidaInput) obj).roomId);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.roomId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ArchiveRoomBesidaInput(roomId=" + this.roomId + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
+
+public final class ArgumentValueProvider implements SQ1 {
+
+    public final am2 property;
+    public final Object thisRef;
+
+    public ArgumentValueProvider(Object obj, am2 property) {
+        this.thisRef = obj;
+        this.property = property;
+    }
+
+    /**
+     * Looks the argument up by property name. It throws IllegalStateException when the argument is
+     * absent, null, or of another type, instead of returning null.
+     */
+    @Override
+    public final Object g() {
+        BaseBundle baseBundle = ((Fragment) this.thisRef).D0();
+        Object obj = null;
+        Object argument = baseBundle != null ? baseBundle.get(this.property.getName()) : null;
+        if (argument instanceof PasswordRecoveryTypeContext) {
+            obj = argument;
+        }
+        PasswordRecoveryTypeContext passwordRecoveryTypeContext = (PasswordRecoveryTypeContext) obj;
+        if (passwordRecoveryTypeContext != null) {
+            return passwordRecoveryTypeContext;
+        }
+        throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.thisRef).toString());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Stateless factory of arrangers that place items with a fixed gap, in pixels as an int.
+ */
+public final class ArrangementFactory {
+    public static final ArrangementFactory INSTANCE = new ArrangementFactory();
+
+    /**
+     * The first alignment locates the whole block and the second one sets the stacking direction.
+     */
+    public final VerticalArranger alignedVerticalBottomToTop(int gap) {
+        return new VerticalAlignment(Alignment.Companion.a(), Alignment.Companion.l(), gap);
+    }
+
+    public final VerticalArranger spacedVerticalBottom(int gap) {
+        return new VerticalSpacedArrangement(Alignment.Companion.a(), gap);
+    }
+
+    public final VerticalArranger alignedVerticalCenterToTop(int gap) {
+        return new VerticalAlignment(Alignment.Companion.i(), Alignment.Companion.l(), gap);
+    }
+
+    /**
+     * Both alignments are the same, so the block and the items line up at one edge.
+     */
+    public final HorizontalArranger alignedHorizontalEndToEnd(int gap) {
+        return new AlignedHorizontalArrangement(Alignment.Companion.j(), Alignment.Companion.j(), gap);
+    }
+
+    public final HorizontalArranger spacedHorizontalLeft(int gap) {
+        return new SpacedHorizontalArrangement(ArrangementHolder.INSTANCE.a(), gap);
+    }
+
+    public final HorizontalArranger spacedHorizontalRight(int gap) {
+        return new SpacedHorizontalArrangement(ArrangementHolder.INSTANCE.b(), gap);
+    }
+
+    public final HorizontalArranger alignedHorizontalStartToStart(int gap) {
+        return new AlignedHorizontalArrangement(Alignment.Companion.k(), Alignment.Companion.k(), gap);
+    }
+
+    public final VerticalArranger alignedVerticalTopToBottom(int gap) {
+        return new VerticalAlignment(Alignment.Companion.l(), Alignment.Companion.a(), gap);
+    }
+
+    public final VerticalArranger spacedVerticalTop(int gap) {
+        return new VerticalSpacedArrangement(Alignment.Companion.l(), gap);
+    }
+
+    public interface HorizontalArranger {
+        int arrange(IntRect contentArea, long itemSize, int index, LayoutDirection layoutDirection);
+    }
+
+    public interface VerticalArranger {
+        int arrange(IntRect contentArea, long itemSize, int index);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Descriptor for kotlin.Array with the given element descriptor.
+ */
+public final class ArraySerializer extends ListLikeDescriptor {
+    public ArraySerializer(SerialDescriptor elementDesc) {
+        Intrinsics.k(elementDesc, "elementDesc");
+        super(elementDesc, null);
+    }
+
+    @Override
+    public String h() {
+        return "kotlin.Array";
+    }
+}

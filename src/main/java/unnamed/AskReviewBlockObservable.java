@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AskReviewBlockObservable {
+    Flow2 getFlow();
+
+    /**
+     * Continuation-style call: the result is delivered through continuation.
+     */
+    Object load(BlockDayModel blockDay, Continuation continuation);
+}

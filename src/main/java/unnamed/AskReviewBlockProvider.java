@@ -1,0 +1,12 @@
+package unnamed;
+
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+
+/**
+ * Creates, builds and clears review blocks, keyed by the source they belong to.
+ */
+public interface AskReviewBlockProvider {
+    void clear(AskReviewBlockSource source);
+    AskReviewBlock create(AskReviewBlockSource source, ReviewBlockEvent... reviewBlockEvent);
+    AskReviewBlock build(AskReviewBlockSource source);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class AskReviewRepository(
+    private val graphNetworkClient: GraphNetworkClient
+) {
+    suspend fun fetchReviewBlock(): Result2<GetAskReviewBlockQuery.GetAskReviewBlockData> {
+        // A failed result passes through unchanged; only a success is narrowed to the block data.
+        return graphNetworkClient
+            .execute(GetAskReviewBlockQuery())
+            .map { it.askReviewBlock.data }
+    }
+
+    suspend fun fetchReviewBlocks(
+        companyIds: List<String>
+    ): Result2<GetFavoritesCompaniesQuery.Data> {
+        return graphNetworkClient
+            .execute(GetFavoritesCompaniesQuery(companyIds))
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Places the child at offset 0, 0, which placeRelative mirrors in right-to-left layouts.
+ */
+public final class AspectRatioNodePlacement extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public AspectRatioNodePlacement(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    public final void invoke(Placeable.PlacementScope scope) {
+        Placeable.PlacementScope.placeRelative$default(scope, placeable, 0, 0, 0.0F, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((Placeable.PlacementScope) scope);
+        // Returns Unit to satisfy the erased Function1 signature.
+        return UnitValue.INSTANCE;
+    }
+}

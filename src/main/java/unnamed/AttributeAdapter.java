@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class AttributeAdapter implements JsonAdapter {
+    public static final AttributeAdapter INSTANCE = new AttributeAdapter();
+    public static final List RESPONSE_FIELD_NAMES = EmptyLists.r("name", "values");
+    public static final int $stable = 8;
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (BinaryFilters) value);
+    }
+
+    @Override
+    public BinaryFilters b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // Reads fields until the reader reports an unknown or ended field, in any order and
+        // repeatable, with the last value for a key kept.
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List values = null;
+        String name = null;
+        while(true) {
+            int index = reader.h2(RESPONSE_FIELD_NAMES);
+            if(index == 0) {
+                name = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+            } else if(index == 1) {
+                values = Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            } else {
+                // Both fields are required: a missing "name" or "values" fails here instead of
+                // building a partial filter.
+                Intrinsics.h(name);
+                Intrinsics.h(values);
+                return new BinaryFilters(name, values);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the order "name" then "values", the same order as RESPONSE_FIELD_NAMES.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BinaryFilters value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("name");
+        Adapters.StringAdapter.a(writer, customScalarAdapters, value.getName());
+        writer.name("values");
+        // The same list adapter as the reader, so a round trip keeps the element type and list
+        // shape.
+        Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getValues());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class AttributeManufacturerUiModel implements AttributeUiModel {
+    public final String name;
+    public final String value;
+
+    public AttributeManufacturerUiModel(String str, String str2) {
+        Jh2.k(str, "name");
+        Jh2.k(str2, "value");
+        this.name = str;
+        this.value = str2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttributeManufacturerUiModel)) {
+            return false;
+        }
+        AttributeManufacturerUiModel manufacturerCharacteristicAttributeUiModel = (AttributeManufacturerUiModel) other;
+        if (!Jh2.f(this.name, manufacturerCharacteristicAttributeUiModel.name)) {
+            return false;
+        }
+        if (!Jh2.f(this.value, manufacturerCharacteristicAttributeUiModel.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced directly. This relies on the constructor checks having
+        // rejected nulls.
+        return (this.name.hashCode() * 31) + this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed label differs from the class name, so log searches must use the printed one.
+        return "ManufacturerCharacteristicAttributeUiModel(name=" + this.name + ", value=" + this.value + ")";
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+}

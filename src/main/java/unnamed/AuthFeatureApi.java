@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that joins the feature API with its lifecycle hooks.
+ */
+public interface AuthFeatureApi extends FeatureApi, FeatureLifecycle {
+}

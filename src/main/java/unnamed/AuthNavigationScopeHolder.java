@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+/**
+ * Holds the Koin scope for authentication navigation, keyed by the fixed id
+ * "AuthNavigationKoinScope".
+ */
+public final class AuthNavigationScopeHolder {
+    public static final AuthNavigationScopeHolder INSTANCE = new AuthNavigationScopeHolder();
+
+    /**
+     * Returns the open scope with this id, or creates it with a StoreIntentDispatcher-class
+     * qualifier. Calling it again after a close creates a new scope.
+     */
+    public final Scope3 getAuthNavigationScope() {
+        KoinCore koin = KoinContextHolder.INSTANCE.defaultContext().get();
+        ClassReference qualifier = new ClassReference(Reflection.kClass(StoreIntentDispatcher.class));
+        Scope3 scope = koin.getScopeRegistry().getScopeOrNull("AuthNavigationKoinScope");
+        return scope == null ? KoinCore.createScope$default(koin, "AuthNavigationKoinScope", qualifier, null, 4, null) : scope;
+    }
+
+    /**
+     * Adds an observer that closes the scope when the lifecycle is destroyed.
+     */
+    public final void registerLifecycleObserver(Lifecycle lifecycle) {
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        lifecycle.a(new AuthNavigationLifecycleObserver());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Entry points for showing authorization, as a composable view, dialog, flow or screen, and for
+ * recording the source of a login.
+ */
+public interface AuthNavigator2 {
+    CompanyReviewCallback createView(DismissListener onDismissRequest, UiComposer composer, int $composition);
+
+    void openDialog(Activity activity, int requestCode, boolean isCancelable);
+
+    void openFlow(Activity activity, long ownerId);
+
+    void openScreen(Activity activity, List screens, int inputArgs, int requestCode, int resultCode);
+
+    void trackAuth(AuthActivity authActivity, AuthSource authSource);
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
+import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryEmailSentContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
+import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+
+/**
+ * Turns each navigation request into an event dispatched to the store. Every method only
+ * dispatches; none navigates directly.
+ */
+public final class AuthNavigatorImpl implements AuthNavigator3 {
+
+    public final StoreIntentDispatcher authNavigationStore;
+
+    public AuthNavigatorImpl(StoreIntentDispatcher authNavigationStore) {
+        Intrinsics.checkNotNullParameter(authNavigationStore, "authNavigationStore");
+        this.authNavigationStore = authNavigationStore;
+    }
+
+    @Override
+    public void finishSocialLoginFlow(UserInitialData user, SocialProvider socialProvider, SocialSource socialSource) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(socialProvider, "socialProvider");
+        Intrinsics.checkNotNullParameter(socialSource, "socialSource");
+
+        // All three arguments are required and go into the event unchanged.
+        authNavigationStore.dispatch(new AuthNavigationEvent.FinishSocialLoginFlow(user, socialProvider, socialSource));
+    }
+
+    @Override
+    public void openPhoneNumberVerificationScreen(PhoneNumberVerificationContext phoneNumberVerificationContext) {
+        // The check reports the name "context", not the Java parameter name.
+        Intrinsics.checkNotNullParameter(phoneNumberVerificationContext, "context");
+
+        authNavigationStore.dispatch(
+            new AuthNavigationEvent.OpenPhoneNumberVerificationScreen(phoneNumberVerificationContext)
+        );
+    }
+
+
+    @Override
+    public void finishPasswordRecoveryFlow(UserInitialData useUserInitialData) {
+        // Unlike the other finish methods, this one does not check its argument for null.
+        authNavigationStore.dispatch(new AuthNavigationEvent.FinishPasswordRecoveryFlow(useUserInitialData));
+    }
+
+    @Override
+    public void openPasswordRecoveryTypeScreen(PasswordRecoveryTypeContext passwordRecoveryTypeContext) {
+        Intrinsics.checkNotNullParameter(passwordRecoveryTypeContext, "context");
+
+        authNavigationStore.dispatch(
+            new AuthNavigationEvent.OpenPasswordRecoveryTypeScreen(passwordRecoveryTypeContext)
+        );
+    }
+
+    @Override
+    public void finishRegistrationFlow(UserInitialData user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        authNavigationStore.dispatch(new AuthNavigationEvent.FinishRegistrationFlow(user));
+    }
+
+
+    @Override
+    public void openPasswordChangingScreen(PasswordChangingContext passwordChangingContext) {
+        Intrinsics.checkNotNullParameter(passwordChangingContext, "context");
+        authNavigationStore.dispatch(new AuthNavigationEvent.OpenPasswordChangingScreen(passwordChangingContext));
+    }
+
+    @Override
+    public void finishLoginFlow(UserInitialData user, SignInMethod signInMethod) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(signInMethod, "signInMethod");
+        authNavigationStore.dispatch(new AuthNavigationEvent.FinishLoginFlow(user, signInMethod));
+    }
+
+    @Override
+    public void openPasswordVerificationScreen(PasswordVerificationScreenContext passwordVerificationScreenContext) {
+        Intrinsics.checkNotNullParameter(passwordVerificationScreenContext, "context");
+
+        authNavigationStore.dispatch(
+                new AuthNavigationEvent.OpenPasswordVerificationScreen(passwordVerificationScreenContext)
+        );
+    }
+
+    @Override
+    public void openOtpVerificationScreen(OtpVerificationContext otpVerificationContext) {
+        Intrinsics.checkNotNullParameter(otpVerificationContext, "context");
+
+        authNavigationStore.dispatch(
+            new AuthNavigationEvent.OpenOtpVerificationScreen(otpVerificationContext)
+        );
+    }
+
+    @Override
+    public void openRecoveryEmailSentScreen(PasswordRecoveryEmailSentContext passwordRecoveryEmailSentContext) {
+        Intrinsics.checkNotNullParameter(passwordRecoveryEmailSentContext, "context");
+        authNavigationStore.dispatch(new AuthNavigationEvent.OpenPasswordRecoveryEmailSentScreen(passwordRecoveryEmailSentContext));
+    }
+    @Override
+    public void idle() {
+        // Idle, Reset and Dismiss are shared singleton events with no data.
+        authNavigationStore.dispatch(AuthNavigationEvent.Idle.INSTANCE);
+    }
+
+    @Override
+    public void reset() {
+        authNavigationStore.dispatch(AuthNavigationEvent.Reset.INSTANCE);
+    }
+
+    @Override
+    public void openCreateProfileScreen(CreateProfileContext createProfileContext) {
+        Intrinsics.checkNotNullParameter(createProfileContext, "context");
+        authNavigationStore.dispatch(new AuthNavigationEvent.OpenCreateProfileScreen(createProfileContext));
+    }
+
+    @Override
+    public void finishOtpConfirmation(String confirmationToken) {
+        // The check reports the name "token".
+        Intrinsics.checkNotNullParameter(confirmationToken, "token");
+        authNavigationStore.dispatch(new AuthNavigationEvent.FinishOtpConfirmation(confirmationToken));
+    }
+
+    @Override
+    public void openRecoveryByPhoneScreen(RecoveryByPhoneContext recoveryByPhoneContext) {
+        Intrinsics.checkNotNullParameter(recoveryByPhoneContext, "context");
+        authNavigationStore.dispatch(new AuthNavigationEvent.OpenRecoveryByPhoneScreen(recoveryByPhoneContext));
+    }
+    @Override
+    public void openRecoveryByEmailScreen(RecoveryByEmailContext recoveryByEmailContext) {
+        Intrinsics.checkNotNullParameter(recoveryByEmailContext, "context");
+        authNavigationStore.dispatch(new AuthNavigationEvent.OpenRecoveryByEmailScreen(recoveryByEmailContext));
+    }
+
+
+    @Override
+    public void dismiss() {
+        authNavigationStore.dispatch(AuthNavigationEvent.Dismiss.INSTANCE);
+    }
+
+
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+
+/**
+ * Starts the authorization and registration flows through the launcher resolved at construction
+ * time.
+ */
+public final class AuthNavigatorImpl implements AuthNavigator {
+    public final AuthorizationFeatureLauncher navigation;
+
+    public AuthNavigatorImpl(Scope3 scope) {
+        // Resolved once, so the navigator keeps the launcher it found when it was created.
+        AuthorizationFeatureLauncher launcher = (AuthorizationFeatureLauncher) scope.get(Reflection.b(AuthorizationFeatureLauncher.class), null, null);
+        this.navigation = launcher;
+    }
+
+    @Override
+    public void openAuth(Activity activity, AuthSource authSource) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(authSource, "authSource");
+        // Starts the common flow. The 4 mask leaves the third argument at its default.
+        AuthorizationFeatureInput.AuthorizationFlow temp = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, authSource, null, 4, null);
+        // The trailing 4 and null leave the launcher's optional argument at its default.
+        AuthorizationFeatureLauncher.StartDefaults.start(navigation, activity, temp, null, 4, null);
+    }
+
+    @Override
+    public void openSignUp(Activity activity, AuthSource authSource) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(authSource, "authSource");
+        AuthorizationFeatureLauncher.StartDefaults.start(navigation, activity, new AuthorizationFeatureInput.RegistrationFlow(authSource), null, 4, null);
+    }
+
+    @Override
+    public void openSupport(Activity activity) {
+        Intrinsics.k(activity, "activity");
+        // Opens the main screen on the MAIN tab rather than a dedicated support screen.
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getId());
+    }
+
+    @Override
+    public void showAchievementsOverlay(FragmentManager supportFragmentManager, int totalCount, CompanyAchievementsOverlayFragment.Payload companyAchievementsPayload) {
+        Intrinsics.k(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.k(companyAchievementsPayload, "companyAchievementsPayload");
+        // Shows the overlay on the given manager with no tag.
+        CompanyAchievementsOverlayFragment.Companion.newInstance(companyAchievementsPayload).i4(supportFragmentManager, null);
+    }
+}

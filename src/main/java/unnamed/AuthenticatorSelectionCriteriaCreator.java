@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
+
+/**
+ * Builds AuthenticatorSelectionCriteria from a parcel written as a header followed by id-tagged
+ * fields.
+ */
+public final class AuthenticatorSelectionCriteriaCreator implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int end = ParcelReader.readHeader(parcel);
+        String string = null;
+        Boolean booleanValue = null;
+        String s2 = null;
+        String s3 = null;
+        // Fields may come in any order. Ids 2 to 5 fill the four constructor arguments, other ids
+        // are skipped, and absent fields stay null.
+        while (parcel.dataPosition() < end) {
+            final int headerOrLength = ParcelReader.readFieldHeader(parcel);
+            final int fieldId = ParcelReader.fieldId(headerOrLength);
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        if (fieldId != 5) {
+                            ParcelReader.skipUnknownField(parcel, headerOrLength);
+                        }
+                        else {
+                            s3 = ParcelReader.readString(parcel, headerOrLength);
+                        }
+                    }
+                    else {
+                        s2 = ParcelReader.readString(parcel, headerOrLength);
+                    }
+                }
+                else {
+                    booleanValue = ParcelReader.readBooleanObject(parcel, headerOrLength);
+                }
+            }
+            else {
+                string = ParcelReader.readString(parcel, headerOrLength);
+            }
+        }
+        // Given the end position taken from the header once the loop has reached it.
+        ParcelReader.finishHeader(parcel, end);
+        return new AuthenticatorSelectionCriteria(string, booleanValue, s2, s3);
+    }
+    
+    @Override
+    public final Object[] newArray(final int n) {
+        return new AuthenticatorSelectionCriteria[n];
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo-style adapter for EditCompanyReplyMutation.Comment; it reads two own fields, then hands
+ * the rest of the object to the ReviewCommentReply fragment adapter.
+ */
+public final class AuthorFieldsAdapter implements JsonAdapter {
+    public static final AuthorFieldsAdapter INSTANCE = new AuthorFieldsAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "author_user_id"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (EditCompanyReplyMutation.Comment)value);
+    }
+
+    @Override
+    public EditCompanyReplyMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String s = null;
+        Integer v = null;
+        while(true) {
+            // Fields may arrive in any order; an unmatched name ends the loop and triggers
+            // fragment parsing.
+            switch(reader.selectName(AuthorFieldsAdapter.RESPONSE_NAMES)) {
+                case 0: {
+                    s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                case 1: {
+                    v = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    // The reader is rewound so the fragment adapter sees the whole object again,
+                    // including fields already consumed here.
+                    reader.D();
+                    ReviewCommentReply v1 = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    // __typename is required; a response without it fails here, while
+                    // author_user_id may stay null.
+                    Intrinsics.checkNotNull(s);
+                    return new EditCompanyReplyMutation.Comment(s, v, v1);
+                }
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation.Comment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("author_user_id");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAuthorUserId());
+        // Fragment fields are written flat into the same object, after the two own fields.
+        ReviewJsonAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getReviewCommentReplyFragment());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+public final class AuthorizationContract extends ResultContract {
+    /**
+     * Same request code as AuthorizationHelper, so results are matched to that helper.
+     */
+    public static final int REQUEST_CODE = AuthorizationHelper.REQUEST_CODE;
+    public final AuthorizationHelper authorizationHelper = new AuthorizationHelper();
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return createAuthorizationIntent(context, (UnitValue) input);
+    }
+
+    /**
+     * The input carries no data. Every launch uses the COMMON action with the CHAT_ROOM source.
+     */
+    public Intent createAuthorizationIntent(Context context, UnitValue input) {
+        RuntimeChecks.requireParameter(context, "context");
+        RuntimeChecks.requireParameter(input, "input");
+        return this.authorizationHelper.buildIntent(context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.CHAT_ROOM, null, 4, null));
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        // True only for an authorized user. Every other result, including a cancel, maps to false.
+        return this.authorizationHelper.parseResult(resultCode, intent) instanceof AuthorizationResult.AuthorizedUser;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+
+public interface AuthorizationFeatureLauncher {
+
+    abstract class StartDefaults {
+        /**
+         * Bridge for start's default argument. Bit 4 of i marks version as omitted, which turns it
+         * into null. A non-null obj is rejected.
+         */
+        public static void startWithDefaults(AuthorizationFeatureLauncher authorizationFeatureLauncher, Context context, AuthorizationFeatureInput authorizationFeatureInput, Integer num, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: start");
+            }
+            if ((i & 4) != 0) {
+                num = null;
+            }
+            authorizationFeatureLauncher.start(context, authorizationFeatureInput, num);
+        }
+    }
+
+    /**
+     * version may be null.
+     */
+    void start(Context context, AuthorizationFeatureInput input, Integer version);
+
+    void startForResult(SessionFactory2 fragment, Transformer5 callback);
+
+    void startForSignIn(AuthorizationFeatureInput input, WebViewParams params);
+
+    void startWithSettings(AuthorizationSettings input, Transformer5 callback);
+}

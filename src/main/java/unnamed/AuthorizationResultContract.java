@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Starts authorization from order details and reports only whether the user ended up authorized.
+ */
+public final class AuthorizationResultContract extends ResultContract {
+    /**
+     * Shares the request code of RegistrationContract so results are routed the same way.
+     */
+    public static final int REQUEST_CODE = RegistrationContract.REQUEST_CODE;
+    public final RegistrationContract authorizationHelper = new RegistrationContract();
+
+    @Override
+    public Intent createIntent(Context context, Object obj) {
+        return buildAuthorizationIntent(context, (OrderDetailsAuthorizationInput) obj);
+    }
+
+    public Intent buildAuthorizationIntent(Context context, OrderDetailsAuthorizationInput orderDetailsAuthorizationInput) {
+        AuthorizationFeatureInput authorizationFeatureInput;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(orderDetailsAuthorizationInput, "input");
+        switch (orderDetailsAuthorizationInput) {
+            case AUTHORIZATION:
+                // Both flows tag the source as ORDER_DETAILS so analytics attribute them to this
+                // screen.
+                authorizationFeatureInput = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.ORDER_DETAILS, null, 4, null);
+                break;
+            case REGISTRATION:
+                authorizationFeatureInput = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.ORDER_DETAILS);
+                break;
+            default:
+                // Reached only if a new input value is added without a matching case here.
+                throw new NoWhenBranchMatchedException();
+        }
+        return this.authorizationHelper.buildIntent(context, authorizationFeatureInput);
+    }
+
+    @Override
+    public BooleanResult parseResult(int resultCode, Intent intent) {
+        // Any result other than an authorized user, including cancellation, yields false.
+        return new BooleanResult(this.authorizationHelper.parseResult(resultCode, intent) instanceof AuthorizationResult.AuthorizedUser);
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
+import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider
+import ua.midanor.b2c.feature.authorization.domain.model.SocialSource
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
+import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
+import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+
+class AuthorizationViewModel constructor(
+    private val analytics: EventSink,
+    private val authorizationModuleContextProvider: AuthorizationModuleContextProvider,
+    private val authorizationRepository: AuthorizationRepository,
+    private val phoneNumberMask: ApplicationPhoneNumberMask,
+    private val internalModuleRouter: AuthorizationInternalModuleRouter,
+    private val userUseCase: UserUseCase,
+    private val userModelMapper: UserModelMapper,
+    private val localisation: LocalisationService,
+) : BaseViewModel<AuthorizationState, AuthorizationIntent, AuthorizationAction, AuthorizationMessage, AuthorizationLabel, AuthorizationRoute>() {
+
+    override fun handleAction(action: AuthorizationRoute) {
+        when (action) {
+            is AuthorizationRoute.AuthByPhoneRouteImpl -> handleAuthByPhone(action.context)
+        }
+    }
+
+    override fun handleIntent(intent: AuthorizationIntent) {
+        when (intent) {
+            is AuthorizationIntent.ValueChanged -> sendMessage(
+                AuthorizationAction.Text(intent.value)
+            )
+
+            is AuthorizationIntent.ContinueWithPhone -> viewModelScope.launch {
+                // The number typed into the state is sent with the country code from the phone
+                // mask added.
+                loginByPhone(currentState.phoneNumber.withCountryCode(code = phoneNumberMask.countryCode))
+            }
+
+            is AuthorizationIntent.GoogleSignIn -> analytics.accept(
+                SignInEvent(SignInMethod.GOOGLE, authorizationModuleContextProvider.getModuleContext())
+            )
+
+            is AuthorizationIntent.AppleSignIn -> analytics.accept(
+                SignInEvent(SignInMethod.APPLE_ID, authorizationModuleContextProvider.getModuleContext())
+            )
+
+            is AuthorizationIntent.Register -> internalModuleRouter.openCreateProfile(CreateProfileContext.Registration)
+
+            is AuthorizationIntent.Back -> internalModuleRouter.navigateBack()
+
+            is AuthorizationIntent.SocialTokenReceived -> {
+                // A null or empty token never starts a login. Only the default error is shown, and
+                // the button state is left as it was.
+                if (!intent.token.isNullOrEmpty()) {
+                    // The button switches to LOADING before the coroutine starts, so it shows the
+                    // request as soon as the token arrives.
+                    sendMessage(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
+                    viewModelScope.launch {
+                        loginBySocial(
+                            token = intent.token,
+                            source = intent.source,
+                            socialProvider = SocialProvider.GOOGLE
+                        )
+                    }
+                } else {
+                    sendLabel(
+                        ChatMessageResult.ChatAttachmentEvent(
+                            ChatPayload.TextPayload(
+                                text = localisation.formatString(
+                                    stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                )
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleAuthByPhone(context: AuthByPhoneContext) {
+        when (context) {
+            is AuthByPhoneContext.PhoneApplied -> {
+                viewModelScope.launch {
+                    // The field shows the number with the country code applied, while login
+                    // receives context.phone exactly as it arrived.
+                    sendMessage(AuthorizationAction.Text(context.phone.applyCountryCode(code = phoneNumberMask.countryCode)))
+                    loginByPhone(context.phone)
+                }
+            }
+
+            is AuthByPhoneContext.Common -> Unit
+        }
+    }
+
+    private suspend fun loginByPhone(phone: String) {
+        // The sign-in event is sent before the request, so every attempt is counted whatever its
+        // outcome.
+        analytics.accept(SignInEvent(SignInMethod.PHONE, authorizationModuleContextProvider.getModuleContext()))
+
+        // The button stays LOADING until the result comes back. Each Success branch and the
+        // Failure block set it back to ENABLED.
+        sendMessage(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
+        // The result is tested with two safe casts in turn. At most one of the two blocks below
+        // can match.
+        with(authorizationRepository.unlinkSocialAccount(value = phone)) {
+            (this as? Result.Success)?.value?.run {
+                when (this) {
+                    is LoginByPhoneResult.PasswordRequired -> {
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.openPasswordVerification(context = PasswordVerificationScreenContext.LoginByPhoneTwoFactor(phone = phone))
+                    }
+                    is LoginByPhoneResult.OtpRequired -> {
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.openOtpVerification(context = OtpVerificationContext.LoginByPhone(phone = phone))
+                    }
+                    is LoginByPhoneResult.RegistrationRequired -> {
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.openOtpVerification(context = OtpVerificationContext.RegistrationAfterLogin(phone = phone))
+                    }
+                    is LoginByPhoneResult.Authorized -> {
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        // The user is saved before the fingerprint screen opens.
+                        userUseCase.saveUser(user = userModelMapper.map(user))
+                        internalModuleRouter.openVerifyFingerprint(user = user, signInMethod = SignInMethod.VERIFY_FINGERPRINT)
+                    }
+                    is LoginByPhoneResult.Unknown -> {
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        sendLabel(
+                            label = ChatMessageResult.ChatMessageEvent(
+                                ChatMessage.TextMessage(
+                                    localisation.formatString(
+                                        stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                    )
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+
+            // The button is re-enabled before any error is reported.
+            (this as? Result.Failure)?.error?.let { error ->
+                sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                // MessageException becomes an error action on the state, while
+                // ErrorMessageException is sent as a one-off label. Any other error shows the
+                // localised default text.
+                when (error) {
+                    is NetworkConnectionException -> internalModuleRouter.openOtpVerification(
+                        context = OtpVerificationContext.LoginByPhone(phone = phone)
+                    )
+                    is MessageException -> sendMessage(
+                        action = AuthorizationAction.Error(
+                            AuthorizationRecoveryErrors.Message(
+                                text = error.message
+                            )
+                        )
+                    )
+                    is ErrorMessageException -> sendLabel(
+                        label = ChatMessageResult.ChatMessageEvent(
+                            ChatMessage.TextMessage(
+                                error.message
+                            )
+                        )
+                    )
+                    else -> {
+                        sendLabel(
+                            label = ChatMessageResult.ChatMessageEvent(
+                                ChatMessage.TextMessage(
+                                    localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loginBySocial(
+        token: String,
+        source: SocialSource,
+        socialProvider: SocialProvider,
+    ) {
+        // The current user's session token is sent along with the social token. From handleIntent
+        // the provider is always GOOGLE.
+        with(authorizationRepository.signInWithSocialMedia(token = token, sessionToken = userUseCase.getCurrentUser().sessionToken, provider = socialProvider)) {
+            (this as? Result.Success)?.value?.run {
+                // Only the Authorized branch sets the button state in this block.
+                when (this) {
+                    is SocialLoginResult.Authorized -> {
+                        // The mapped user is saved before the button is re-enabled and the
+                        // create-profile screen opens.
+                        userUseCase.saveUser(user = userModelMapper.map(user))
+                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.openCreateProfileFromSocial(user = user, provider = socialProvider, source = source)
+                    }
+                    is SocialLoginResult.PhoneVerificationRequired -> internalModuleRouter.openPhoneNumberVerification(
+                        context = PhoneNumberVerificationContext
+                            .LoginBySocial(
+                                phone = phone,
+                                provider = socialProvider,
+                                source = source
+                            )
+                    )
+                    is SocialLoginResult.Unknown -> sendLabel(
+                        label = ChatMessageResult.ChatAttachmentEvent(
+                            payload = ChatPayload.TextPayload(
+                                text = localisation.formatString(
+                                    stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                )
+                            )
+                        )
+                    )
+                }
+            }
+
+            (this as? Result.Failure)?.error?.let { error ->
+                sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                // NetworkErrorWithMessage shows its own message text. Every other error falls back
+                // to the default localised message.
+                when (error) {
+                    is NetworkErrorWithMessage -> {
+                        sendLabel(
+                            label = ChatMessageResult.ChatAttachmentEvent(
+                                payload = ChatPayload.TextPayload(error.message)
+                            )
+                        )
+                    }
+                    else -> {
+                        sendLabel(
+                            label = ChatMessageResult.ChatAttachmentEvent(
+                                payload = ChatPayload.TextPayload(
+                                    localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import androidx.compose.ui.e;
+import androidx.compose.ui.text.p;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.feature.auto.moto.localisation.FeatureAutoMotoStringResource;
+
+/**
+ * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
+ * and two stacked buttons.
+ */
+public abstract class AutoMotoOverlay {
+    /**
+     * Restart entry point; it only forwards to recomposeAutoMotoContent, which forces the
+     * recompose flag.
+     */
+    public static UnitValue restartAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, e modifier, int changed, int defaults, Composer composer, int restartChanged) {
+        return recomposeAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, changed, defaults, composer, restartChanged);
+    }
+
+    /**
+     * changed packs two bits per parameter (titleArgument in bits 1-2, then 48, 384 and 3072 for
+     * the next three); defaults has one bit per parameter. Both are passed unchanged to the
+     * restart lambda.
+     */
+    public static final void AutoMotoContent(final int titleArgument, final ResultSupplier onOrderInsuranceClicked, final ResultSupplier onDismissClicked, final e modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        e currentModifier;
+
+        Intrinsics.checkNotNullParameter(onOrderInsuranceClicked, "onOrderInsuranceClicked");
+        Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
+        Composer startedComposer = composer.startRestartGroup(-377629661);
+        // Collect which parameters changed or fall back to their defaults
+        int titleArgumentDefault = defaults & 1;
+        // A defaulted parameter is marked as both static and changed (6), so it is never compared
+        // against the previous composition.
+        if (titleArgumentDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                // 4 records a changed value and 2 an unchanged one; the comparison runs only when
+                // the caller left both bits clear.
+                dirty |= startedComposer.changedInt(titleArgument) ? 4 : 2;
+            }
+        }
+        int orderInsuranceDefault = defaults & 2;
+        if (orderInsuranceDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startedComposer.changedInstance(onOrderInsuranceClicked) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        if (dismissDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startedComposer.changedInstance(onDismissClicked) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            if ((changed & 3072) == 0) {
+                dirty |= startedComposer.changed(currentModifier) ? 2048 : 1024;
+            }
+        }
+        // 1171 masks the low "changed" bit of each parameter group plus bit 0; 1170 means every
+        // parameter compared equal and no forced recompose, so the whole body can be skipped.
+        if ((dirty & 1171) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is applied only after the skip check, so a skipped pass
+                // keeps the caller's value for the restart lambda.
+                currentModifier = e.a_4;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-377629661, dirty, -1, "ua.midanor.b2c.feature.auto.moto.presentation.compose.AutoMotoContent (AutoMotoContent.kt:32)");
+            }
+            // Resolve the localisation service from the dependency scope
+            startedComposer.startReplaceableGroup(414512006);
+            DependencyScope dependencyScope = DependencyScopes.current(startedComposer, 0);
+            // The parameters state is remembered from null, so the supplier below always falls
+            // through to an empty parameter set.
+            final ValueState parametersState = SnapshotStates.rememberUpdated(null, startedComposer, 0);
+            startedComposer.startReplaceableGroup(855641119);
+            boolean scopeChanged = startedComposer.changed(null) | startedComposer.changed(dependencyScope);
+            Object remembered = startedComposer.rememberedValue();
+            // The service lookup reruns only when the dependency scope changes or nothing is
+            // cached yet; otherwise the same instance is reused across recompositions.
+            if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
+                ResultSupplier stateSupplier = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder getResult() {
+                        ResultSupplier deferredParamProvider = CallbackStateKt.readCallback(parametersState);
+                        ParametersHolder parameterList;
+                        // An absent provider or a null result both yield empty parameters rather
+                        // than null.
+                        if (deferredParamProvider != null && (parameterList = (ParametersHolder) deferredParamProvider.getResult()) != null) {
+                            return parameterList;
+                        }
+                        return ParamsFactory.empty();
+                    }
+                };
+                remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, stateSupplier);
+                startedComposer.updateRememberedValue(remembered);
+            }
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            LocalisationService localizationService = (LocalisationService) remembered;
+            // 16 dp padding on all sides around the caller's modifier, applied before the column
+            // layout.
+            e paddedModifier = androidx.compose.foundation.layout.r.i(currentModifier, DpUnits.of(16));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally();
+            // Vertical arrangement from the layout helper, with children centred horizontally.
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, startedComposer, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            e materializedModifier = androidx.compose.ui.c.e(startedComposer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = nodeCompanion.a();
+            // Layout nodes can only be emitted into the expected applier type; any other applier
+            // is reported before the node is started.
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            // A new node is created only while inserting; on later passes the existing node is
+            // reused and updated.
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer updater = NodeUpdater.of(startedComposer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+            NodeUpdater.set(updater, compositionLocalMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            // The composite key hash is written to the node only on insertion or when it differs
+            // from the remembered value, avoiding a redundant set.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            AbstractPainter mascotPainter = PainterResources.painterResource(Drawables.mascot, startedComposer, 0);
+            e.a emptyModifier = e.a_4;
+            // The test tags on this and the following elements identify each piece of the overlay
+            // in UI tests.
+            e mascotModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(emptyModifier, DpUnits.of(160)), "mascotImage");
+            ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
+            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(24)), startedComposer, 6);
+            // The title is formatted with titleArgument; the subtitle and button labels are plain
+            // strings.
+            String title = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_TITLE, titleArgument);
+            e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayTitle");
+            TextAlignment.Companion textAlignmentCompanion = TextAlignment.Companion;
+            TextAlignment titleAlignment = TextAlignment.of(textAlignmentCompanion.center());
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.stability;
+            p titleStyle = appTheme.typography(startedComposer, themeStability).headline();
+            Text.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
+            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            String subtitle = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
+            e subtitleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
+            TextAlignment subtitleAlignment = TextAlignment.of(textAlignmentCompanion.center());
+            p subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
+            Text.render(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
+            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            // Keep the click callbacks cached while their handlers stay the same
+            startedComposer.startReplaceGroup(-319016534);
+            boolean orderInsuranceChanged = true;
+            // 112 masks the onOrderInsuranceClicked group; only the value 32 (instance compared
+            // different) rebuilds the cached click lambda.
+            if ((dirty & 112) != 32) {
+                orderInsuranceChanged = false;
+            }
+            Object orderInsuranceCallback = startedComposer.rememberedValue();
+            if (orderInsuranceChanged || orderInsuranceCallback == Composer.Companion.getEmpty()) {
+                orderInsuranceCallback = new ResultSupplier() {
+                    @Override
+                    public final UnitValue getResult() {
+                        return handleOrderInsuranceClick(onOrderInsuranceClicked);
+                    }
+                };
+                startedComposer.updateRememberedValue(orderInsuranceCallback);
+            }
+            ResultSupplier buyClick = (ResultSupplier) orderInsuranceCallback;
+            startedComposer.endReplaceGroup();
+            e buyModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
+            String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
+            ButtonType buttonType = ButtonType.PRIMARY;
+            ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
+            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(8)), startedComposer, 6);
+            startedComposer.startReplaceGroup(-319004541);
+            // 896 masks the onDismissClicked group; 256 means the handler instance changed, so the
+            // cached lambda must be replaced.
+            boolean dismissChanged = (dirty & 896) == 256;
+            Object dismissCallback = startedComposer.rememberedValue();
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
+                dismissCallback = new ResultSupplier() {
+                    @Override
+                    public final UnitValue getResult() {
+                        return handleDismissClick(onDismissClicked);
+                    }
+                };
+                startedComposer.updateRememberedValue(dismissCallback);
+            }
+            ResultSupplier dismissClick = (ResultSupplier) dismissCallback;
+            startedComposer.endReplaceGroup();
+            e dismissModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
+            String dismissText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
+            ButtonType buttonType2 = ButtonType.SECONDARY;
+            ButtonFactory.ButtonContent(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);
+            // Closes the column node opened by startReusableNode; all children above must be
+            // emitted before this.
+            startedComposer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope restartScope = startedComposer.endRestartGroup();
+        if (restartScope != null) {
+            // The modifier is captured after defaulting, so a restart passes the resolved value
+            // while defaults still carries the default bit.
+            final e restartModifier = currentModifier;
+            restartScope.updateScope((nextComposer, nextChanged) -> restartAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final UnitValue handleOrderInsuranceClick(ResultSupplier onOrderInsuranceClicked) {
+        onOrderInsuranceClicked.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue handleDismissClick(ResultSupplier onDismissClicked) {
+        onDismissClicked.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, e modifier, int changed, int defaults, Composer composer, int restartChanged) {
+        // Setting bit 0 of changed forces this pass to recompose instead of skipping.
+        AutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

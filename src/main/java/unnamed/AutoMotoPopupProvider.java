@@ -1,0 +1,83 @@
+package unnamed;
+
+import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
+import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Popup provider gated by a feature flag, a dismissal limit and a show-count check; it builds its
+ * popup only when the remote discount value parses as an integer.
+ */
+public final class AutoMotoPopupProvider implements ScalarField {
+    public static final Companion Companion = new Companion(null);
+    public static final int DEFAULT_PRIORITY = 8;
+
+    public final AutoMotoPopupStorage interactionRepository;
+    public final RemoteConfig remoteConfig;
+    public final FeatureToggle2 featureToggle;
+    public final int showCount;
+    public final long delayMillis;
+    public final int maxShows;
+
+    public AutoMotoPopupProvider(AutoMotoPopupStorage popupInteractionRepository, RemoteConfig remoteConfig, FeatureToggle2 featureToggle, StringKeyLookup popupSettingsRepository) {
+        Jh2.k(popupInteractionRepository, "popupInteractionRepository");
+        Jh2.k(remoteConfig, "remoteConfig");
+        Jh2.k(featureToggle, "featureToggle");
+        Jh2.k(popupSettingsRepository, "popupSettingsRepository");
+        this.interactionRepository = popupInteractionRepository;
+        this.remoteConfig = remoteConfig;
+        this.featureToggle = featureToggle;
+        // All three settings are read once here under the same key, so later changes to the
+        // settings take effect only in a new instance.
+        this.showCount = popupSettingsRepository.getIntValue("AUTO_MOTO_POPUP");
+        this.delayMillis = popupSettingsRepository.getLongValue("AUTO_MOTO_POPUP");
+        this.maxShows = popupSettingsRepository.getCount("AUTO_MOTO_POPUP");
+    }
+
+    @Override
+    public int getSize() {
+        return this.maxShows;
+    }
+
+    @Override
+    public long getTimeMillis() {
+        return this.delayMillis;
+    }
+
+    @Override
+    public Object resolve(PopupRequest request, ContextualCallback callback) {
+        // A forced request skips the show-count check but still needs a parsable discount to
+        // produce a popup.
+        if (!request.isForced() && !this.interactionRepository.canShow(getShowCount())) {
+            return NoPopup.INSTANCE;
+        }
+        // A missing or non-numeric remote string gives null, and then no popup is shown even if
+        // the request was forced.
+        Integer discount = IntParser.toIntOrNull(this.remoteConfig.getString("auto_moto_overlay_insurance_discount_percent"));
+        if (discount != null) {
+            return new AutoMotoPopup(new AutoMotoPopupPayload(discount.intValue(), "polis", ListViewedSource.AUTO_MOTO_POPUP));
+        }
+        return NoPopup.INSTANCE;
+    }
+
+    @Override
+    public boolean matches(PopupRequest request) {
+        Jh2.k(request, "request");
+        // Only requests of this type qualify, and they stop matching once the popup has been
+        // dismissed three times.
+        return (request instanceof AutoMotoPopupRequest) && this.featureToggle.isEnabled(PopupFeatureKey.AUTO_MOTO_POPUP) && this.interactionRepository.getDismissedTimes() < 3;
+    }
+
+    public int getShowCount() {
+        return this.showCount;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public abstract class AvailableFreeDeliveriesCardKt {
+    /**
+     * Parameter i holds default flags: bit 1 means the count was omitted and bit 2 means the
+     * modifier was omitted.
+     */
+    public static final void AvailableFreeDeliveriesCard(final int premiumDeliveriesAvailableCount, Modifier modifier, Composer composer, final int changed, final int i) {
+        int i2;
+        Composer currentComposer = composer.startRestartGroup(-1892468560);
+        // An omitted argument is marked static (6 or 48), so it never triggers recomposition.
+        if ((i & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i2 = (currentComposer.changed(premiumDeliveriesAvailableCount) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        Modifier modifier2 = modifier;
+        if ((i & 2) != 0) {
+            i2 |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 |= currentComposer.changed(modifier2) ? 32 : 16;
+        }
+        // 18 means both parameters are unchanged; skip only then and when skipping is allowed.
+        if ((i2 & 19) != 18 || !currentComposer.getSkipping()) {
+            // The default modifier is applied only when the body actually runs; on a skip it keeps
+            // the passed value.
+            if ((i & 2) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1892468560, i2, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard (AvailableFreeDeliveriesCard.kt:28)");
+            }
+            final Modifier modifier3 = modifier2;
+            // The card content is a remembered composable lambda keyed by its hash, so the surface
+            // can recompose it without rebuilding it.
+            SurfaceKt.a(modifier3, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium(), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1869421301, true, new Function2() {
+                public final void render(Composer composer2, int i4) {
+                    // The lambda skips itself when its own changed bits say unchanged and the
+                    // composer allows skipping.
+                    if (!((i4 & 3) != 2) && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1869421301, i4, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard.<anonymous> (AvailableFreeDeliveriesCard.kt:34)");
+                    }
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+                    float f = 16;
+                    // The row fills the width with 16 dp horizontal and 12 dp vertical padding,
+                    // and its children are 16 dp apart.
+                    Modifier modifierValue = androidx.compose.foundation.layout.r.j(fillMaxWidth, Dp.o(f), Dp.o(12));
+                    androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(f));
+                    Alignment.Vertical alignment = Alignment.Companion.i();
+                    Modifier modifier4 = modifier3;
+                    int premiumDeliveriesAvailableCount2 = premiumDeliveriesAvailableCount;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer2, 54);
+                    int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.c.e(composer2, modifierValue);
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    Function0 factory = companion.a();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater = Updater.a(composer2);
+                    Updater.c(updater, measurePolicy, companion.e());
+                    Updater.c(updater, localMap, companion.g());
+                    Function2 setCompositeKeyHash = companion.b();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                        updater.updateRememberedValue(compoundKeyHash);
+                        updater.apply(compoundKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.c(updater, materializedModifier, companion.f());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(CardBrandHolder.IconScope.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
+                    String title = StringResourceResolver.getString(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
+                    // The caller's modifier is applied both to the weighted title and to the count
+                    // text, so it lands on two children.
+                    Modifier titleModifier = androidx.compose.ui.platform.j.a(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
+                    TextViewsKt.text(title, titleModifier, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                    long countColor;
+                    // A positive count is highlighted; zero or a negative count uses the secondary
+                    // colour. Separate groups keep the two branches' slots distinct.
+                    if (premiumDeliveriesAvailableCount2 > 0) {
+                        composer2.startReplaceableGroup(1553757400);
+                        countColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getHighlight();
+                        composer2.endReplaceableGroup();
+                    } else {
+                        composer2.startReplaceableGroup(1553825848);
+                        countColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getSecondary();
+                        composer2.endReplaceableGroup();
+                    }
+                    // Negative counts display as 0, e.g. -3 shows "0".
+                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.j.a(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getTitle(), composer2, 0, 0, 65528);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    render((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, currentComposer, 54), currentComposer, ((i2 >> 3) & 14) | 12582912, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final Modifier modifier4 = modifier2;
+        // The restart passes the original default flags so the omitted-argument handling repeats
+        // on rerun.
+        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, i, (Composer) scopeComposer, (Integer) scopeChanged));
+    }
+
+    public static final Unit renderAvailableFreeDeliveriesCard(int i, Modifier modifier, int changed, int i2, Composer composer, int i3) {
+        AvailableFreeDeliveriesCard(i, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

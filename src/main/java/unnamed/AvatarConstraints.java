@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Places the header: top margin 6dp with a more action (16dp otherwise), start margin 16dp, end
+ * margin 4dp or 16dp, width filled to constraints.
+ */
+public final class AvatarConstraints implements Function1 {
+    public final ProductReviewCardUiModel model;
+
+    public AvatarConstraints(ProductReviewCardUiModel model) {
+        this.model = model;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        // The smaller top margin matches the header padding used by the column layout when the
+        // more button is present.
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.e().e(),
+                Dp.o(this.model.hasMoreAction() ? (float) 6 : 16), 0.0F, 4, null);
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 16;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(),
+                Dp.o(this.model.hasMoreAction() ? 4 : padding), 0.0F, 4, null);
+        constrainAs.k(Dimension.a.a());
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

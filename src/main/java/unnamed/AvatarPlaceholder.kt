@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+@Composable
+fun AvatarPlaceholder(
+    firstName: String,
+    lastName: String
+) {
+    // The initials are the uppercased first characters of each name. An empty name contributes
+    // nothing, so "ann" and "" give "A".
+    Text(
+        modifier = Modifier
+            .background(AppTheme.colors.primary.main, Dp2.default())
+            .padding(4.dp),
+        text = "${firstName.firstOrNull()?.uppercase() ?: ""}${lastName.firstOrNull()?.uppercase() ?: ""}",
+        fontSize = 12.sp,
+        textAlign = TextAlign.Center,
+        style = AppTheme.typography.caption,
+        color = AppTheme.colors.onPrimary
+    )
+}

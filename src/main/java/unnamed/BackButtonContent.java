@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composable lambda for the navigation icon of the unauthorized app bar. It holds the callback so
+ * that instances with an equal callback compare stably.
+ */
+public final class BackButtonContent implements Function2 {
+    public final Function0 onNavigateBack;
+
+    public BackButtonContent(Function0 onNavigateBack) {
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    public final void renderBackButton(Composer composer, int changed) {
+        // Skips when the caller reports no change. The callback is fixed at construction, so it is
+        // the only input.
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1962783817, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen.<anonymous>.<anonymous> (ProductReviewFormScreen.kt:87)");
+            }
+            // 196608 marks the icon content lambda as a static argument.
+            IconButtonKt.a(onNavigateBack, null, false, null, null, ProductReviewComposables2.INSTANCE.getLambda2(), composer, 196608, 30);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        renderBackButton((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

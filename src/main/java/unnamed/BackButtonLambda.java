@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BackButtonLambda implements Function2 {
+    public static final BackButtonLambda INSTANCE = new BackButtonLambda();
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // (i & 3) == 2 means no forced change; the draw is skipped only if the composer can skip.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(
+                    -1298753212,
+                    i,
+                    -1,
+                    "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-1.<anonymous> (ProductFeedsTopBarComposable.kt:55)");
+        }
+        // 24dp square with test tag "topBarBackButton", used to locate the button in UI tests.
+        androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
+                androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24)), "topBarBackButton");
+        IconKt.a(
+                ArrowBackKt.a(((Icons.a) null).a),
+                null,
+                buttonModifier,
+                AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getContent().getIconColor(),
+                composer,
+                432,
+                0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Carries the offending response; the field is transient, so it is dropped if the exception is
+ * serialized.
+ */
+public class BadResponseException extends IllegalStateException {
+    public final transient ApiClientHolder response;
+
+    public BadResponseException(final ApiClientHolder response, final String cachedResponseText) {
+        // The message is built before the null checks, so a null argument shows as "null" text
+        // before the check rejects it.
+        super("Bad response: " + response + ". Text: \"" + cachedResponseText + '\"');
+        Checks.checkParameter(response, "response");
+        Checks.checkParameter(cachedResponseText, "cachedResponseText");
+        this.response = response;
+    }
+
+    public final ApiClientHolder getResponse() {
+        return this.response;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class BannerBlockMapper {
+
+    /**
+     * Banner content becomes a content block with UI models; the skeleton keeps only its block
+     * key.
+     */
+    public final PageBlock map(final BannerBlock bannerBlock) {
+        Intrinsics.k(bannerBlock, "bannerBlock");
+        if (bannerBlock instanceof BannerBlock.BannerContent) {
+            Iterable<Banner> iterableBanners = ((BannerBlock.BannerContent) bannerBlock).getBanners();
+            // Preallocates the list size, falling back to 10 when the iterable's size is unknown.
+            Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableBanners, 10));
+            for (Banner banner : iterableBanners) {
+                arrayList.add(new BannerUiModel(banner.component1(), banner.component2(), banner.component3()));
+            }
+            return new PageBlock.Content(ReadOnlyLists.copyOf(arrayList), bannerBlock.getBlockKey());
+        }
+        if (Intrinsics.f(bannerBlock, BannerBlock.Skeleton.INSTANCE)) {
+            return new PageBlock.Skeleton(bannerBlock.getBlockKey());
+        }
+        // Any other block type throws.
+        throw new NoWhenBranchException();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+
+/**
+ * Adapter for the order status banner object, which has a single required "type" field.
+ */
+public final class BannerTypeAdapter implements JsonAdapter {
+    public static final int $stable;
+    public static final BannerTypeAdapter instance = new BannerTypeAdapter();
+    /**
+     * Index 0 in this list maps to "type" in the switch below.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("type");
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object orderstatusbanner) {
+        writeValue(jsonwriter, customscalaradapters, (OrderQuery.OrderStatusBanner) orderstatusbanner);
+    }
+
+    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OrderQuery.OrderStatusBanner orderstatusbanner) {
+        RuntimeChecks.checkParameter(jsonwriter, "writer");
+        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
+        RuntimeChecks.checkParameter(orderstatusbanner, "value");
+        jsonwriter.name("type");
+        OrderStatusBannerTypeAdapter.INSTANCE.write(jsonwriter, customscalaradapters, orderstatusbanner.getType());
+    }
+
+    @Override
+    public OrderQuery.OrderStatusBanner fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
+        RuntimeChecks.checkParameter(jsonreader, "reader");
+        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
+        OrderStatusBannerType orderStatusBannerType = null;
+        // Reads fields until selectName stops matching a known name, then builds the banner.
+        while (true) {
+            switch (jsonreader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    orderStatusBannerType = OrderStatusBannerTypeAdapter.INSTANCE.fromJson(jsonreader, customscalaradapters);
+                    break;
+                // A missing type fails the not-null check. The banner cannot be built without one.
+                default:
+                    RuntimeChecks.checkNotNull(orderStatusBannerType);
+
+                    return new OrderQuery.OrderStatusBanner(orderStatusBannerType);
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Request body carrying only the phone number; the single field is required.
+ */
+@Serializable2
+public final class BanochkaCheckFingerprintRequest {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public final String phone;
+
+    /**
+     * Writes field 0 unconditionally, since phone has no default.
+     */
+    public static final void writeSelf(BanochkaCheckFingerprintRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
+        output.writeStringField(serialDesc, 0, self.phone);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BanochkaCheckFingerprintRequest)) {
+            return false;
+        } else {
+            BanochkaCheckFingerprintRequest that = (BanochkaCheckFingerprintRequest)other;
+            if (!Intrinsics.areEqual(this.phone, that.phone)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.phone.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String phone = this.phone;
+        return "BanochkaCheckFingerprintRequest(phone=" + phone + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return BanochkaCheckFingerprintRequest.Serializer.instance;
+        }
+    }
+
+    /**
+     * Bit 0 of seen marks phone as present; if it is clear, construction fails with a
+     * missing-field error.
+     */
+    public BanochkaCheckFingerprintRequest(int seen, String namedLabel, AbstractMarker5 serializationConstructorMarker) {
+        if (1 != (seen & 1)) {
+            SerializationHelper.throwMissingFields(seen, 1, Serializer.instance.getDescriptor());
+        }
+        this.phone = namedLabel;
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+        public static final BanochkaCheckFingerprintRequest.Serializer instance;
+        public static final SerialDescriptor descriptor;
+
+        @Override
+        public DataSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final DataSerializer[] childSerializers() {
+            return new DataSerializer[]{(DataSerializer)StringAdapter.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final BanochkaCheckFingerprintRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            // Sequential mode guarantees field 0 in order, so seen starts at 1.
+            boolean sequential = composite.decodeSequentially();
+            int seen = 1;
+            String phone;
+            if (sequential) {
+                phone = composite.decodeStringElement(desc, 0);
+            } else {
+                int reading = 1;
+                seen = 0;
+                phone = null;
+                // Index -1 ends the loop; any index other than 0 is an unknown field and throws.
+                while (reading != 0) {
+                    int index = composite.decodeElementIndex(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        phone = composite.decodeStringElement(desc, 0);
+                        // A repeated phone overwrites the earlier value.
+                        seen = 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+            }
+
+            // The structure is ended before the missing-field check in the constructor runs.
+            composite.endStructure(desc);
+            return new BanochkaCheckFingerprintRequest(seen, phone, (AbstractMarker5)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.encode(encoder, (BanochkaCheckFingerprintRequest)value);
+        }
+
+        public final void encode(Encoder encoder, BanochkaCheckFingerprintRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            ProtoWriter output = encoder.beginStructure(desc);
+            BanochkaCheckFingerprintRequest.writeSelf(value, output, desc);
+            output.endDescriptor(desc);
+        }
+
+        static {
+            instance = new Serializer();
+            // Serial name and one element, phone, not optional; it must match writeSelf and
+            // deserialize.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.ext.banochka.data.model.ban.BanochkaCheckFingerprintRequest", (GeneratedSerializer)instance, 1);
+            pluginDescriptor.addElement("phone", false);
+            descriptor = (SerialDescriptor)pluginDescriptor;
+        }
+    }
+}

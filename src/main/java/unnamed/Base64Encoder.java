@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Base64Encoder extends dq6 {
+    /**
+     * The alphabet must contain exactly 64 characters, or construction fails.
+     */
+    public Base64Encoder(String name, String alphabetChars, Character paddingChar) {
+        Vp6 alphabet = new Vp6(name, alphabetChars.toCharArray());
+        super(alphabet, paddingChar);
+        On6.c(Vp6.c(alphabet).length == 64);
+    }
+
+    @Override
+    public final void a(Appendable target, byte[] bytes, int off, int len) throws IOException {
+        // Checks that len fits within the array.
+        On6.e(0, len, bytes.length);
+        int remaining = len;
+        int i = 0;
+        // Each group of three bytes becomes four 6-bit characters.
+        while (remaining >= 3) {
+            // Packs three bytes big-endian; bytes 0x4D 0x61 0x6E give 0x4D616E, split into indices
+            // 19, 22, 5, 46.
+            int bitBuffer = (bytes[i + 2] & 255) | ((bytes[i] & 255) << 16) | ((bytes[i + 1] & 255) << 8);
+            target.append(this.f.a(bitBuffer >>> 18));
+            target.append(this.f.a((bitBuffer >>> 12) & 63));
+            target.append(this.f.a((bitBuffer >>> 6) & 63));
+            target.append(this.f.a(bitBuffer & 63));
+            remaining -= 3;
+            i += 3;
+        }
+        if (i < len) {
+            // Passes the one- or two-byte tail to the padding-aware encoder.
+            e(target, bytes, i, len - i);
+        }
+    }
+}

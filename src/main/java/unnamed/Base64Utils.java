@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Base64;
+
+public abstract class Base64Utils {
+    /**
+     * Decodes with default flags and reads the bytes as text in the Charsets.b charset; malformed
+     * input throws.
+     */
+    public static final String decode(String input) {
+        Intrinsics.k(input, "input");
+        byte[] bytes = Base64.decode(input, 0);
+        Intrinsics.j(bytes, "decode(...)");
+        return new String(bytes, Charsets.b);
+    }
+
+    public static final String encode(String input) {
+        Intrinsics.k(input, "input");
+        byte[] bytes = input.getBytes(Charsets.b);
+        Intrinsics.j(bytes, "getBytes(...)");
+        // Default flags wrap long output and end it with a newline, so strip it before comparing.
+        String encoded = Base64.encodeToString(bytes, 0);
+        Intrinsics.j(encoded, "encodeToString(...)");
+        return encoded;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base class for actions with no members of its own.
+ */
+public abstract class BaseAction2 {}

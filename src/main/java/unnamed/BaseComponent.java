@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Empty base whose marker constructor only forwards to the no-argument one.
+ */
+public abstract class BaseComponent {
+    public BaseComponent() {
+    }
+
+    public BaseComponent(ConstructorMarker marker) {
+        this();
+    }
+}

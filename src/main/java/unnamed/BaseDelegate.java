@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker base type; it adds nothing to RouterDispatcher.
+ */
+public abstract class BaseDelegate extends RouterDispatcher {
+
+}

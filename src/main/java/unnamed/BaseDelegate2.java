@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base adding nothing beyond the AnalyticsEvent contract.
+ */
+public abstract class BaseDelegate2 implements AnalyticsEvent {
+   public BaseDelegate2() {
+   }
+}

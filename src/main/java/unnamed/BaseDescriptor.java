@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base class with a marker constructor that only calls the default one.
+ */
+public abstract class BaseDescriptor {
+    public BaseDescriptor() {
+    }
+
+    public BaseDescriptor(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; it works only as a common base type.
+ */
+public abstract class BaseEmptyHolder {
+}

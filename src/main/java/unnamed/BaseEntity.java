@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base type for entities.
+ */
+public abstract class BaseEntity {
+}

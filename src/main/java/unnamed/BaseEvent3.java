@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type with no members of its own.
+ */
+public abstract class BaseEvent3 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base type with no declared members or behaviour.
+ */
+public abstract class BaseEvent5 {
+}

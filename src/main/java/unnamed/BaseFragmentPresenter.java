@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only requires a non-null fragment before passing it and the tag up.
+ */
+public abstract class BaseFragmentPresenter extends FragmentException {
+    public BaseFragmentPresenter(Fragment fragment, String logTag) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        super(fragment, logTag);
+    }
+}

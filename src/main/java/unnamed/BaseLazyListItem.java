@@ -1,0 +1,22 @@
+package unnamed;
+
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+public abstract class BaseLazyListItem implements LazyListItem {
+    public BaseLazyListItem() {
+    }
+
+    /**
+     * The marker parameter is ignored and exists only so this constructor signature is distinct.
+     */
+    public BaseLazyListItem(c21 marker) {
+        this();
+    }
+
+    public abstract String getLabel();
+
+    @Override
+    public LazyListKey getKey() {
+        return LazyListItem.DefaultImpls.createKey(this);
+    }
+}

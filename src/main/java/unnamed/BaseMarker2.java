@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract marker type with no members; it adds no behaviour.
+ */
+public abstract class BaseMarker2 {
+}

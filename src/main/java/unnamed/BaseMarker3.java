@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker base type.
+ */
+public abstract class BaseMarker3 {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base type with no state; the marker constructor only delegates.
+ */
+public abstract class BaseModel2 {
+    public BaseModel2() {
+    }
+
+    public BaseModel2(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base type whose marker constructor just delegates to the no-arg one.
+ */
+public abstract class BaseNode {
+    public BaseNode() {
+    }
+
+    public BaseNode(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

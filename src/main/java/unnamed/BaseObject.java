@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Abstract base with no state; the marker constructor just delegates.
+ */
+public abstract class BaseObject {
+    public BaseObject() {
+    }
+
+    public BaseObject(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

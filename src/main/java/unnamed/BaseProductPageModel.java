@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses add all state.
+ */
+public abstract class BaseProductPageModel extends CollectionUtils {
+    public BaseProductPageModel() {
+    }
+}

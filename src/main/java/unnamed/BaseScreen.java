@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base for screens, adding nothing beyond RouterHandler.
+ */
+public abstract class BaseScreen extends RouterHandler {
+}

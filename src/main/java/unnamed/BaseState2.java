@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type with no members.
+ */
+public abstract class BaseState2 {
+}

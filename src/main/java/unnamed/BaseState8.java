@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no fields or behaviour; subclasses add all state themselves.
+ */
+public abstract class BaseState8 {
+    public BaseState8() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or behavior. Subclasses supply everything.
+ */
+public abstract class BaseState9 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseStore extends Stores.Base {
+    /**
+     * The lock is built lazily on first access, so a store that never reads it creates none.
+     */
+    public final ValueHolder7 lazyState = Lazies.of(LockInitializer.INSTANCE);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BaseViewState {
+    public BaseViewState() {
+    }
+
+    /**
+     * The marker is ignored; this only delegates to the no-argument constructor.
+     */
+    public BaseViewState(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Implementation of [ProductWithQuantityProvider] that adapts [CartListGateway]
+ * to provide product quantities from the shopping basket.
+ */
+internal class BasketProductAdapter(
+    private val basketInteractor: CartListGateway,
+) : ProductWithQuantityProvider {
+
+    override suspend fun updateQuantity(productId: Long, quantity: Double): Outcome<Unit> {
+        // The basket is loaded first to map the product ID to its cart item ID; a missing product
+        // fails with IllegalArgumentException.
+        val basketResult = basketInteractor.toggleSelection(false)
+        return when (basketResult) {
+            is Outcome.Success -> {
+                val basketProducts = basketResult.value.items
+                val product = basketProducts.findByProductId(productId)
+                    ?: return Outcome.failure(IllegalArgumentException("Incorrect product ID"))
+                val updateQuantityOnBackend =
+                    basketInteractor.applyCoupon(product.productCartItemId, quantity.toString())
+                return when (updateQuantityOnBackend) {
+                    is Outcome.Success -> Outcome.success(Unit)
+                    is Outcome.Failure -> updateQuantityOnBackend
+                }
+            }
+            is Outcome.Failure -> basketResult
+        }
+    }
+
+    override suspend fun observeItems(): Flow<List<ProductWithQuantityProvider.ProductWithQuantity>> {
+        val basketFlow = basketInteractor.summaryFlow
+
+        return basketFlow.map { basketItems ->
+            basketItems.map { basketItem ->
+                ProductWithQuantityProvider.ProductWithQuantity(
+                    id = basketItem.productId,
+                    quantity = StringParsingUtils.parseDoubleOrNull(basketItem.quantity) ?: 1.0,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+
+public abstract class BasketProductPriceValidatorKt {
+    /**
+     * True only when both strings parse, the value is at least the minimum order quantity, and,
+     * where fractions are allowed, the value does not end with '.'.
+     */
+    public static final boolean isPriceWithinLimit(BasketProductItemDomainModel model, String value) {
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Float minQuantity = StringParsingUtils.parseFloatOrNull(model.getMinOrderQuantity());
+        if (minQuantity == null) {
+            // If the minimum cannot be parsed, every value is rejected.
+            return false;
+        }
+        float minValue = minQuantity.floatValue();
+        Float parsedValue = StringParsingUtils.parseFloatOrNull(value);
+        if (parsedValue != null) {
+            // Example: with a minimum of 1, "1.5" passes, while "1." fails when fractional input
+            // is allowed because its last char is '.'.
+            return parsedValue.floatValue() >= minValue && (!model.isFractionalQuantityAllowed() || StringExtensions.lastChar(value) != '.');
+        }
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class BasketRoute extends RegexPatternBase {
+    /**
+     * Matches "<scheme>://basket" with an optional query string. The pattern prefix comes from the
+     * app config.
+     */
+    public final String basketRegex = getPattern() + "://basket(\\?.*)?";
+
+    public static final class BasketRouteData implements EmptyMarker {
+    }
+
+    public BasketRoute(AppConfig applicationConfig) {
+        super(applicationConfig);
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+    }
+
+    @Override
+    public EmptyMarker match(Object input) {
+        return match((String) input);
+    }
+
+    @Override
+    public void open(Router router, EmptyMarker routeData) {
+        open(router, (BasketRouteData) routeData);
+    }
+
+    /**
+     * Returns null when the input does not match. The query content is not read.
+     */
+    public BasketRouteData match(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        if (new OrderUrlMatcher(this.basketRegex).matches(input)) {
+            return new BasketRouteData();
+        }
+        return null;
+    }
+
+    public void open(Router router, BasketRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        // The route data carries nothing, so every match navigates the same way with default
+        // arguments.
+        Router.DefaultImpls.navigate$default(router, null, 1, null);
+    }
+}

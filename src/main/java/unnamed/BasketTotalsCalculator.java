@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketTotalsDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice;
+
+public abstract class BasketTotalsCalculator {
+    /**
+     * Recomputes a company's total and discount from its items; gifts and items that can no longer
+     * be bought are excluded.
+     */
+    public static final BasketCompanyDomainModel calculateCompanyTotals(BasketCompanyDomainModel basketCompanyDomainModel) {
+        Object copyWithDefaults$default;
+        float f;
+        float f2;
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "<this>");
+        Iterable items = (Iterable) basketCompanyDomainModel.getItems();
+        Collection arrayList = new ArrayList();
+        Iterator it = items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            BasketProductItemDomainModel basketProductItemDomainModel = (BasketProductItemDomainModel) next;
+            if (!basketProductItemDomainModel.isGift() && basketProductItemDomainModel.isStillCanBuy()) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it2 = ((List) arrayList).iterator();
+        float f3 = 0.0f;
+        float f4 = 0.0f;
+        String str = null;
+        while (it2.hasNext()) {
+            BasketProductItemDomainModel basketProductItemDomainModel2 = (BasketProductItemDomainModel) it2.next();
+            // A missing or unparsable quantity counts as 1.
+            float floatOrDefault = StringUtils.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
+            String productPrice = basketProductItemDomainModel2.getProductPrice();
+            // An unparsable price counts as 0, and a missing discounted price falls back to the
+            // full price, so that item adds no discount.
+            Float fParseFloatOrNull = productPrice != null ? FloatParser.parseFloatOrNull(productPrice) : null;
+            if (fParseFloatOrNull != null) {
+                f = fParseFloatOrNull.floatValue();
+            } else {
+                f = 0.0f;
+            }
+            String discountedPrice = basketProductItemDomainModel2.getDiscountedPrice();
+            Float fParseFloatOrNull2 = discountedPrice != null ? FloatParser.parseFloatOrNull(discountedPrice) : null;
+            if (fParseFloatOrNull2 != null) {
+                f2 = fParseFloatOrNull2.floatValue();
+            } else {
+                f2 = f;
+            }
+            // For example, quantity 2 at price 100 with discounted price 80 adds 200 to the total
+            // and 160 to the discounted sum.
+            float f5 = f * floatOrDefault;
+            float f6 = floatOrDefault * f2;
+            f3 += f5;
+            f4 += f6;
+            // The first included item's currency is kept, but it is not passed on below.
+            if (str == null) {
+                str = basketProductItemDomainModel2.getCurrencyCode();
+            }
+        }
+        float f7 = f3 - f4;
+        // The discount is set only when positive; the total is the sum before discount, for
+        // example 200 - 160 = 40 of discount.
+        OrderPrice orderPrice = new OrderPrice(f3, ((double) f7) > 0.0d ? Float.valueOf(f7) : null, null, null, 12, null);
+        copyWithDefaults$default = BasketTotalsDomainModel.copyWithDefaults$default(basketCompanyDomainModel.getTotals(), false, null, null, false, 0, orderPrice, 31, null);
+        return BasketCompanyDomainModel.copyWithDefaults$default(basketCompanyDomainModel, 0, 0, null, null, null, false, null, (BasketTotalsDomainModel) copyWithDefaults$default, null, false, null, 1919, null);
+    }
+
+    public static final BasketModel calculateBasketTotals(BasketModel basketModel) {
+        Intrinsics.checkNotNullParameter(basketModel, "<this>");
+        return BasketModel.copyWithDefaults$default(basketModel, null, calculateAllCompanies(basketModel.getCompanies()), null, 5, null);
+    }
+
+    /**
+     * Keeps the order; an empty list gives an empty list.
+     */
+    public static final List<BasketCompanyDomainModel> calculateAllCompanies(List<BasketCompanyDomainModel> list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Iterable iterable = list;
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(calculateCompanyTotals((BasketCompanyDomainModel) it.next()));
+        }
+        return (List) arrayList;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes the store as a lifecycle-scoped state flow.
+ */
+public final class BenefitsViewModel extends ViewModel {
+    public final StateStore2 store;
+    public final ValueHolder6 state;
+
+	public BenefitsViewModel(StateStore2 store) {
+		super();
+		Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        Flow2 storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
+        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+        // Initial state built with both constructor defaults (mask 3) until the store emits.
+        OtherProjectCardsViewState initialValue = new OtherProjectCardsViewState(null, null, 3, null);
+        this.state = FlowKt2.stateIn(
+            storeFlow,
+            scope,
+            SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null),
+            initialValue);
+	}
+
+	@Override
+	public void onCleared() {
+		// Disposes the store before the base cleanup.
+		store.dispose();
+		super.onCleared();
+	}
+
+	public final ValueHolder6 getState() {
+		return state;
+	}
+
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput;
+
+/**
+ * Репозиторий для получения данных о комнатах чата Besida
+ */
+public interface BesidaRoomsRepository {
+
+    /**
+     * The callback parameter is the continuation of a suspending call; the result arrives through
+     * it.
+     */
+    Object getRooms(GetRoomsBesidaInput getRoomsBesidaInput, ContextualCallback contextualCallback);
+
+    Object getRoomById(String roomId, ContextualCallback contextualCallback);
+
+    Object getMessages(RoomIdState roomIdState, ContextualCallback contextualCallback);
+
+    /**
+     * Each observe method returns a stream that callers collect for updates.
+     */
+    Flow2 observeFilters();
+
+    Flow2 observeRooms();
+
+    Flow2 observeRoomsState();
+
+    Flow2 observeStatus();
+}

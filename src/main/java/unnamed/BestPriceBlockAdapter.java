@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes RecommendedProductsCartComplimentaryQuery.RecommendedComplementary, whose only
+ * field is "products".
+ */
+public final class BestPriceBlockAdapter implements JsonAdapter {
+    public static final BestPriceBlockAdapter INSTANCE = new BestPriceBlockAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("products");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeProductsBlock(jsonWriter, customScalarAdapters, (RecommendedProductsCartComplimentaryQuery.RecommendedComplementary) obj);
+    }
+
+    @Override
+    public RecommendedProductsCartComplimentaryQuery.RecommendedComplementary fromJson(
+            JsonReader jsonReader,
+            CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Loops while the next name is "products". A repeated key replaces the earlier list. Any
+        // other index ends the loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            list = AdapterFactories.list(AdapterFactories.obj(TypenameDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // A response with no "products" key fails here instead of producing an empty list.
+        Intrinsics.checkNotNull(list);
+        return new RecommendedProductsCartComplimentaryQuery.RecommendedComplementary(list);
+    }
+
+    public void writeProductsBlock(
+            JsonWriter jsonWriter,
+            CustomScalarAdapters customScalarAdapters,
+            RecommendedProductsCartComplimentaryQuery.RecommendedComplementary value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("products");
+        AdapterFactories.list(AdapterFactories.obj(TypenameDataAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getProducts());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the Data of GetLowestPriceProductsQuery, which has a single "bestPriceBlock"
+ * field.
+ */
+public final class BestPriceBlockAdapter2 implements D3 {
+
+    public static final BestPriceBlockAdapter2 INSTANCE = new BestPriceBlockAdapter2();
+
+    public static final List RESPONSE_NAMES = I70.e("bestPriceBlock");
+
+    @Override
+    public GetLowestPriceProductsQuery.Data b(
+            JsonReader reader,
+            AY0 customScalarAdapters
+    ) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        GetLowestPriceProductsQuery.BestPriceBlock bestPriceBlock = null;
+
+        // selectName returns 0 only for "bestPriceBlock"; the loop ends on the first name it does
+        // not match.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bestPriceBlock = (GetLowestPriceProductsQuery.BestPriceBlock) F3.d(
+                    ProductsQueryAdapter.INSTANCE,
+                    false,
+                    1,
+                    null
+            ).b(reader, customScalarAdapters);
+        }
+
+        // The field is required, so a response without bestPriceBlock fails here and no Data is
+        // built.
+        Jh2.h(bestPriceBlock);
+        return new GetLowestPriceProductsQuery.Data(bestPriceBlock);
+    }
+
+    @Override
+    public void a(
+            Al2 writer,
+            AY0 customScalarAdapters,
+            Object value
+    ) {
+        write(
+                writer,
+                customScalarAdapters,
+                (GetLowestPriceProductsQuery.Data) value
+        );
+    }
+
+    public void write(
+            Al2 writer,
+            AY0 customScalarAdapters,
+            GetLowestPriceProductsQuery.Data value
+    ) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+
+        writer.B2("bestPriceBlock");
+        // Uses the same adapter settings as reading, so a written value reads back with the same
+        // shape.
+        F3.d(
+                ProductsQueryAdapter.INSTANCE,
+                false,
+                1,
+                null
+        ).a(writer, customScalarAdapters, value.getBestPriceBlock());
+    }
+}

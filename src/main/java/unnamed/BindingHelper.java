@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BindingHelper {
+    /**
+     * A null transformer returns the binding untouched. Otherwise the module hears only about what
+     * the transformer changed: a new scope, added secondary types, or create-at-start on a
+     * single-instance definition.
+     */
+    public static final DefinitionBinding applyChanges(DefinitionBinding binding, Transformer5 transformer) {
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        if (transformer != null) {
+            DefinitionConfig definition = binding.getFactory().getBeanDefinition();
+            ValueHolder4 initialScope = definition.getScope();
+            transformer.invoke(definition);
+            if (!Intrinsics.areEqual((Object) definition.getScope(), (Object) initialScope)) {
+                binding.getModule().updateScope(binding.getFactory());
+            }
+            if (!((Collection) definition.getSecondaryTypes()).isEmpty()) {
+                binding.getModule().addSecondaryTypes(binding.getFactory());
+            }
+            if (definition.createAtStart() && (binding.getFactory() instanceof SingleInstanceDefinition)) {
+                binding.getModule().createAtStart((SingleInstanceDefinition) binding.getFactory());
+            }
+        }
+        return binding;
+    }
+}

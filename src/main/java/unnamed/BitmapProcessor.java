@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Bitmap transformation step run as a suspend function.
+ */
+public interface BitmapProcessor {
+    /**
+     * Key that identifies this processor among others.
+     */
+    public abstract String getKey();
+
+    public abstract Object process(final Bitmap bitmap, final ProcessingOptions options, final Continuation continuation);
+}

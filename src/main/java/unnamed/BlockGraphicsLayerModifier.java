@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Modifier node that measures its child at full size and places it in a graphics layer configured
+ * by block.
+ */
+public final class BlockGraphicsLayerModifier extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+    public Function1 block;
+
+    public BlockGraphicsLayerModifier(Function1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public boolean R1() {
+        return false;
+    }
+
+    @Override
+    public MeasureResult b(MeasureScope $this$measure, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.U(constraints);
+
+        return MeasureScope.n1($this$measure,
+                placeable.U0(),
+                placeable.J0(),
+                null, new LayerPlacement(placeable, this),
+                4, null);
+    }
+
+    public final Function1 getBlock() {
+        return this.block;
+    }
+
+    /**
+     * Reapplies the current block to the nearest layout coordinator, for example after setBlock;
+     * does nothing when no coordinator exists yet.
+     */
+    public final void invalidateLayer() {
+        androidx.compose.ui.node.m coordinator = DelegatableNodeKt.h(this, IdentityUtils.a(2)).F2();
+
+        if (coordinator != null) {
+            coordinator.t3(this.block, true);
+        }
+    }
+
+    public final void setBlock(Function1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+
+public final class BlockMessageHandler implements BinaryOperation {
+    public final EffectContext store;
+
+    public BlockMessageHandler(EffectContext effectContext) {
+        this.store = effectContext;
+    }
+
+    /**
+     * Wraps a block update with its kind so the shared store can route it to the matching block.
+     */
+    public final void dispatchBlockMessage(VerticalProductBlockKind blockType, ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate message) {
+        Intrinsics.k(blockType, "blockType");
+        Intrinsics.k(message, "message");
+        this.store.a().h(new ProductBlockMessage.ProductFeedMessageWrapper(blockType, message));
+    }
+
+    @Override
+    public Object q(Object blockType, Object message) {
+        dispatchBlockMessage((VerticalProductBlockKind) blockType, (ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate) message);
+        return UnitValue.INSTANCE;
+    }
+}

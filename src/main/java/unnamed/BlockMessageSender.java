@@ -1,0 +1,29 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+/**
+ * Adapts a two-argument callback into a block message effect forwarded through the view model.
+ */
+public final class BlockMessageSender implements BinaryOperation {
+    public final MainPageViewModel processor;
+
+    public BlockMessageSender(MainPageViewModel processor) {
+        this.processor = processor;
+    }
+
+    public final void sendMessage(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockCommand message) {
+        NullChecks.checkNotNullParameter(blockType, "blockType");
+        NullChecks.checkNotNullParameter(message, "message");
+        // Pairs the block type with the command so the effect can be routed to the block that
+        // raised it.
+        MainPageViewModel.forwardEffect(this.processor, new MainPageEffect.BlockMessage(blockType, message));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Argument order is fixed: block type first, command second, so a wrong cast fails here.
+        sendMessage((HorizontalProductBlockModel.BlockType2) obj, (ProductBlockCommand) obj2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+public final class BlockPagerAdapter extends FragmentStateAdapter {
+
+    public List items = EmptyLists.emptyList();
+
+    public BlockPagerAdapter(HostActivity2 activity) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        // Only the position reaches the fragments, so they must read the same list to find their
+        // item.
+        MediaItem2 item = (MediaItem2) this.items.get(position);
+        if (item instanceof MediaItem2.Photo) {
+            return PhotoPreviewFragment.Companion.newInstance(position);
+        } else {
+            if (item instanceof MediaItem2.Video) {
+                return ReviewGalleryVideoFragment.Companion.newInstance(position);
+            }
+            // Thrown for any item that is neither a Photo nor a Video.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public final void setItems(List value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Equal lists skip the full rebind that notifyDataSetChanged triggers.
+        if (!Intrinsics.areEqual(this.items, value)) {
+            this.items = value;
+            this.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public final class BlockedCategoriesDataSource implements BlockedCategoriesProvider {
+    public static final Companion Companion = new Companion(null);
+    public final JsonCodec json;
+    public final Logger2 logger;
+    public final RemoteConfig remoteConfig;
+
+    public BlockedCategoriesDataSource(RemoteConfig remoteConfig, Logger2 logger, JsonCodec json) {
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(json, "json");
+        this.remoteConfig = remoteConfig;
+        this.logger = logger;
+        this.json = json;
+    }
+
+    /**
+     * Reads a JSON list of integer category ids from remote config. Any decode failure is logged
+     * and yields an empty list, so callers never receive null or an exception.
+     */
+    @Override
+    public List getBlockedCategories() {
+        Object decoding;
+        try {
+            Result3.Companion companion = Result3.Companion;
+            JsonCodec jsonCodec = this.json;
+            String blockedCategoriesJson = this.remoteConfig.getString("blocked_categories_recently_viewed");
+            ModuleRef module = jsonCodec.getSerializersModule();
+            Type listType = Reflection.n(List.class, KTypeProjection.c.a(Reflection.m(Integer.TYPE)));
+            MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
+            decoding = Result3.wrap((List) jsonCodec.decode(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson));
+        } catch (Throwable th) {
+            Result3.Companion companion = Result3.Companion;
+            decoding = Result3.wrap(ResultKt.createFailure(th));
+        }
+        Throwable e = Result3.exceptionOrNull(decoding);
+        if (e != null) {
+            Logger2.Companion.log(this.logger, LogLevel.ERROR, "BlockedCategoriesDataSourceImpl", "Can't decode Blocked Categories from firebase", e, null, 16, null);
+        }
+        // A successful decode of a JSON null also falls back to the empty list.
+        List list = (List) (Result3.isFailure(decoding) ? null : decoding);
+        return list == null ? CollectionsKt.o() : list;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

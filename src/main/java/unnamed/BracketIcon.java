@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Builds one filled L-shaped vector icon on the first call and keeps it in cachedIcon. Later calls
+ * return the same object.
+ */
+public abstract class BracketIcon {
+      public static ImageVector cachedIcon;
+
+      public static final ImageVector getBracketIcon() {
+            ImageVector cached = BracketIcon.cachedIcon;
+            if (cached != null) {
+                  Intrinsics.checkNotNull(cached);
+                  return cached;
+            }
+            // The viewport of 145 by 147 matches the size in dp, so one path unit is one dp.
+            ImageVector.Builder builder = new ImageVector.Builder("Bracket1", Dp.of((float)145.0), Dp.of((float)147.0), 145.0F, 147.0F, 0L, 0, false, 224, null);
+            ImageVector.Builder pathTarget = builder;
+            ImageVector.Builder buildTarget = builder;
+            SolidBrush fill = new SolidBrush(ColorFactory.color(4287775461L), null);
+            int strokeCap = StrokeCapType.Companion.getDefault();
+            int strokeJoin = StrokeJoinType.Companion.getDefault();
+            int fillType = androidx.compose.ui.graphics.h.a.a();
+            PathBuilder pathBuilder = new PathBuilder();
+            // Outline of the L, with both arms about 42.67 units thick: 43.366 − 0.693 = 42.673
+            // wide for the left arm, and 43.556 − 0.884 = 42.672 tall for the top arm.
+            pathBuilder.moveTo(0.693F, 146.408F);
+            pathBuilder.lineTo(43.366F, 146.408F);
+            pathBuilder.lineTo(43.366F, 43.556F);
+            pathBuilder.lineTo(144.028F, 43.556F);
+            pathBuilder.lineTo(144.028F, 0.884F);
+            pathBuilder.lineTo(20.387F, 0.883F);
+            pathBuilder.lineTo(20.387F, 0.884F);
+            pathBuilder.lineTo(0.693F, 0.884F);
+            pathBuilder.lineTo(0.693F, 146.408F);
+            pathBuilder.close();
+            ImageVector.Builder.addPath(pathTarget, pathBuilder.getCommands(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector icon = builder.build();
+            BracketIcon.cachedIcon = icon;
+            Intrinsics.checkNotNull(icon);
+            return icon;
+      }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class BrandIcons {
+    /**
+     * Built once and reused on later calls; not guarded against concurrent first calls.
+     */
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getBrandIcon(IconSet iconSet) {
+        Intrinsics.checkNotNullParameter(iconSet, "<this>");
+        ImageVector imageVector = cachedIcon;
+        if (imageVector != null) {
+            Intrinsics.checkNotNull(imageVector);
+            return imageVector;
+        }
+        // 24 dp viewport drawn on a 24 by 24 unit grid.
+        float f = 24;
+        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Contoso", Dp.constructorImpl(f), Dp.constructorImpl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        // Vertical gradient from y 2 to y 22 across the icon's full height.
+        Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
+        int strokeCap = StrokeCap.INSTANCE.getButt();
+        int strokeJoin = StrokeJoin.INSTANCE.getMiter();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        // Upper half: a frame from y 2 down to y 12 with a notch from x 6.5 to 17.5 cut up to y
+        // 6.5.
+        vectorPathBuilder.moveTo(22.0f, 2.0f);
+        vectorPathBuilder.horizontalLineTo(2.0f);
+        vectorPathBuilder.verticalLineTo(12.0f);
+        vectorPathBuilder.horizontalLineTo(6.5f);
+        vectorPathBuilder.verticalLineTo(6.5f);
+        vectorPathBuilder.horizontalLineTo(17.5f);
+        vectorPathBuilder.verticalLineTo(12.0f);
+        vectorPathBuilder.horizontalLineTo(22.0f);
+        vectorPathBuilder.verticalLineTo(2.0f);
+        vectorPathBuilder.close();
+        // Lower half mirrors the upper around y 12, notched down to y 17.5.
+        vectorPathBuilder.moveTo(22.0f, 22.0f);
+        vectorPathBuilder.horizontalLineTo(2.0f);
+        vectorPathBuilder.verticalLineTo(12.0f);
+        vectorPathBuilder.horizontalLineTo(6.5f);
+        vectorPathBuilder.verticalLineTo(17.5f);
+        vectorPathBuilder.horizontalLineTo(17.5f);
+        vectorPathBuilder.verticalLineTo(12.0f);
+        vectorPathBuilder.horizontalLineTo(22.0f);
+        vectorPathBuilder.verticalLineTo(22.0f);
+        vectorPathBuilder.close();
+        // Fill only, with stroke width 0 and alpha 1; the mask 14336 keeps the default trim
+        // values.
+        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector builtIcon = imageVectorBuilder.build();
+        cachedIcon = builtIcon;
+        Intrinsics.checkNotNull(builtIcon);
+        return builtIcon;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public final class BrandsDeepLinkHandler extends DeepLinkHandler {
+  public final ApplicationConfig applicationConfig;
+
+  public BrandsDeepLinkHandler(ApplicationConfig applicationConfig) {
+    Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+    this.applicationConfig = applicationConfig;
+  }
+
+  /**
+   * Matches http or https, an optional subdomain, the configured site domain, an optional "/ua",
+   * an optional single path segment, and then "/brands/".
+   */
+  private String buildBrandsPattern() {
+    return new StringBuilder()
+        .append("https?://(?:[a-z-]+\\.)?")
+        .append(
+            applicationConfig.getEnvironment()
+                .getSite()
+                .getDomain())
+        .append("(?:/ua)?(?:/[a-z-]+)?/brands/.*")
+        .toString();
+  }
+
+  /**
+   * Returns null when the URL is not a brands link; otherwise wraps the whole input unchanged.
+   */
+  public ResultData parseUrl(String input) {
+    Intrinsics.checkNotNullParameter(input, "input");
+    // The pattern is rebuilt from the config on every call, so a change of environment takes
+    // effect at once.
+    if (!new Regex(buildBrandsPattern()).g(input)) {
+      return null;
+    }
+    return new ResultData(input);
+  }
+
+  public static final class ResultData implements EmptyMarker {
+    public final String url;
+
+    public ResultData(String url) {
+      Intrinsics.checkNotNullParameter(url, "url");
+      this.url = url;
+    }
+
+    public final String getUrl() {
+      return this.url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof ResultData)) {
+        return false;
+      }
+      ResultData other2 = (ResultData) other;
+      if (!Intrinsics.areEqual(this.url, other2.url)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public String toString() {
+      return new StringBuilder()
+          .append("ResultData(url=")
+          .append(url)
+          .append(")")
+          .toString();
+    }
+
+    @Override
+    public int hashCode() {
+      return url.hashCode();
+    }
+  }
+
+  public void openBrands(Router router, ResultData routeData) {
+    Intrinsics.checkNotNullParameter(router, "router");
+    Intrinsics.checkNotNullParameter(routeData, "routeData");
+    // Opens the matched URL as-is, tagged with the manufacturer list name for analytics.
+    router.openUrl(routeData.getUrl(), AnalyticsListName.MANUFACTURER);
+  }
+
+  @Override
+  public EmptyMarker parse(Object input) {
+    // The cast throws if the input is not a String.
+    return parseUrl((String) input);
+  }
+
+  @Override
+  public void route(Router router, EmptyMarker routeData) {
+    openBrands(router, (ResultData) routeData);
+  }
+}

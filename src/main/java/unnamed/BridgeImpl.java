@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BridgeImpl extends ListLikeDescriptor {
+    public BridgeImpl(SerialDescriptor elementDesc) {
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
+        super(elementDesc, null);
+    }
+
+    @Override
+    public String getSerialName() {
+        // Fixed serial name, whatever element descriptor is passed in.
+        return "kotlin.collections.ArrayList";
+    }
+}

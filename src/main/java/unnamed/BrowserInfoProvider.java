@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies browser details on request.
+ */
+public interface BrowserInfoProvider {
+    BrowserInfo getBrowserInfo();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Path;
+
+/**
+ * Draws the content, then paints the prepared border path with the brush.
+ */
+public final class BrushBorderPathAction extends ArityLambda implements OneArgFunction {
+    public final Path path;
+    public final PaintBrush brush;
+
+    public BrushBorderPathAction(Path path, PaintBrush brush) {
+        super(1);
+        this.path = path;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawer) {
+        draw((ContentDrawer) drawer);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void draw(ContentDrawer drawer) {
+        drawer.drawContent();
+        DrawScope2.drawPathDefault(drawer, this.path, this.brush, 0.0f, null, null, 0, 60, null);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Channel flow that collects its upstream flow directly, with buffering settings carried as plain
+ * values.
+ */
+public final class BufferedChannelFlow extends ChannelFlowOperator {
+   // Fills in the defaults for every parameter whose bit is set in mask.
+   public BufferedChannelFlow(Flow2 flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow, int mask, DefaultConstructorMarker marker) {
+      // Bit 2 defaults the context, bit 4 the capacity to -3, bit 8 overflow to SUSPEND; bit 1
+      // (flow) has no default.
+      this(flow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+   }
+
+   public BufferedChannelFlow(Flow2 flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+      super(flow, context, capacity, onBufferOverflow);
+   }
+
+   @Override
+   public ChannelFlow create(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+      return new BufferedChannelFlow(this.flow, context, capacity, onBufferOverflow);
+   }
+
+   /**
+    * Dropping channel operators yields the bare upstream flow.
+    */
+   @Override
+   public Flow2 dropChannelOperators() {
+      return this.flow;
+   }
+
+   @Override
+   public Object flowCollect(FlowCollector collector, Continuation continuation) {
+      Object result = this.flow.collect(collector, continuation);
+      // Passes the suspension marker through unchanged; any other result is normalised to Unit.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+}

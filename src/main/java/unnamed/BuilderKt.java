@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class BuilderKt {
+    /**
+     * Creates a builder for the named element, applies the body to it, and returns the same
+     * builder.
+     */
+    public static final AnalyticsEventBuilder element(AnalyticsEvent analyticsEvent, String name, Function1 body) {
+        Intrinsics.checkNotNullParameter(analyticsEvent, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(body, "body");
+        AnalyticsEventBuilder eventBuilder = new AnalyticsEventBuilder(analyticsEvent, name);
+        body.invoke(eventBuilder);
+        return eventBuilder;
+    }
+}

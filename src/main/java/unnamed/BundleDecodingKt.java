@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+public abstract class BundleDecodingKt {
+    /**
+     * Decodes serializer's value from bundle; typeMap is passed to the decoder for resolving
+     * argument types.
+     */
+    public static final Object decodeBundle(KSerializer serializer, Bundle bundle, Map typeMap) {
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(typeMap, "typeMap");
+        return new ChatSupportTicketArgs(bundle, typeMap).decodeSerializableValue(serializer);
+    }
+}

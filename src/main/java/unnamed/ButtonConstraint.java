@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Spans from the description's top to its bottom and full width; height mode differs from the
+ * width mode.
+ */
+public final class ButtonConstraint implements UQ1 {
+    public final eK0 description;
+
+    public ButtonConstraint(eK0 reference) {
+        description = reference;
+    }
+
+    public final void constrain(dK0 $this$constrainAs) {
+        Jh2.k($this$constrainAs, "$this$constrainAs");
+        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
+        // Top links to the description top, bottom to its bottom, so both share vertical bounds.
+        d42.a.a($this$constrainAs.g(), description.e(), 0.0F, 0.0F, 6, null);
+        d42.a.a($this$constrainAs.b(), description.a(), 0.0F, 0.0F, 6, null);
+        Pc1.b dimension = Pc1.a_4;
+        $this$constrainAs.k(dimension.a());
+        $this$constrainAs.j(dimension.c());
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        constrain((dK0) receiver);
+        return cU5.a;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Content of the button: a centred box holding either a progress indicator or an icon.
+ */
+public final class ButtonIconContent implements BinaryOperation {
+    public final boolean $isLoading;
+
+    public ButtonIconContent(boolean isLoading) {
+        this.$isLoading = isLoading;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips when no inputs changed and the composer allows skipping.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            Alignment alignment = Alignment.Companion.getCenter();
+            boolean isLoading = this.$isLoading;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            // The layout node below needs a UI applier; any other applier is reported as invalid
+            // before a node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Creates the node on first composition and reuses the existing one afterwards.
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = EffectUtils.identity(composer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is written to the node only on insert or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // A progress indicator while loading, otherwise the icon
+            if (isLoading) {
+                // Separate replace groups keep the two branches apart in the slot table when
+                // isLoading flips.
+                composer.startReplaceGroup(1625496323);
+                // A 20 dp spinner with a 2 dp stroke in the theme primary colour. The icon branch
+                // uses 24 dp, so the button size changes slightly between states.
+                ProgressIndicators.circular(SizeKt.s(modifierCompanion, DpUnits.dp(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), DpUnits.dp(2), 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1625750802);
+                Modifier iconModifier = SizeKt.s(modifierCompanion, DpUnits.dp(24));
+                ComposeComponentsKt.VectorIcon(IconPainters.painterOf(((IconSet.Companion) null).icon), iconModifier, composer, 48, 0);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Innermost layer: a row node sized from ButtonDefaults' minimum width and height, with the
+ * content padding and centered vertical alignment, holding the caller's content.
+ */
+public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperation {
+    public final PaddingValues contentPadding;
+    public final Combiner content;
+
+    public ButtonLabelRow(PaddingValues paddingValues, Combiner content) {
+        super(2);
+        this.contentPadding = paddingValues;
+        this.content = content;
+    }
+
+    public final void drawLabelRow(Composer $composer, int i2) {
+        if ((i2 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-630330208, i2, -1, "androidx.compose.material.Button.<anonymous>.<anonymous>.<anonymous> (Button.kt:122)");
+        }
+        androidx.compose.ui.e.a a_4 = androidx.compose.ui.e.a_4;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.a(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
+        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Combiner rowContent = this.content;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, verticalAlignment, $composer, 54);
+        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, rowModifier);
+        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+        ResultSupplier constructor = nodeFactory.a();
+        // The applier check runs before any node is started.
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+        }
+        $composer.startReusableNode();
+        // A new node is created only while inserting; on recomposition the existing node is
+        // reused.
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        Composer $this$foldIn_u24default$iv$iv = EffectUtils.identity($composer);
+        // Measure policy, locals, key hash and modifier are pushed to the node in this order, with
+        // the modifier last.
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.e());
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, localMap, nodeFactory.g());
+        BinaryOperation setCompositeKeyHash = nodeFactory.b();
+        // The key hash is remembered in the slot table, so it reaches the node only on insert or
+        // when it differs.
+        if ($this$foldIn_u24default$iv$iv.getInserting() || !Intrinsics.areEqual($this$foldIn_u24default$iv$iv.rememberedValue(), compositeKeyHash)) {
+            $this$foldIn_u24default$iv$iv.updateRememberedValue(compositeKeyHash);
+            $this$foldIn_u24default$iv$iv.apply(compositeKeyHash, setCompositeKeyHash);
+        }
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.f());
+        // Content is composed before endNode so its children attach to this row. Flag 6 marks the
+        // RowScope receiver static.
+        rowContent.apply(RowScope.INSTANCE, $composer, 6);
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawLabelRow((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

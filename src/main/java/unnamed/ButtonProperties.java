@@ -1,0 +1,210 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializable button data in which both text and link are optional, nullable strings.
+ */
+@Serializable2
+public final class ButtonProperties {
+    public static final ButtonPropertiesCompanion Companion = new ButtonPropertiesCompanion((DefaultConstructorMarker) null);
+    public final String link;
+    public final String text;
+
+    public static final class ButtonPropertiesCompanion {
+        public ButtonPropertiesCompanion() {
+        }
+
+        public final KSerializer serializer() {
+            return ButtonPropertiesSerializer.INSTANCE;
+        }
+
+        public ButtonPropertiesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class ButtonPropertiesSerializer implements GeneratedSerializer {
+        public static final ButtonPropertiesSerializer INSTANCE = new ButtonPropertiesSerializer();
+        public static final int STABLE_FLAGS;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            STABLE_FLAGS = 8;
+            // The descriptor lists two elements; true marks each one optional, so either may be
+            // missing from the input.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.properties.ButtonProperties", INSTANCE, 2);
+            pluginDescriptor.addElement("text", true);
+            pluginDescriptor.addElement("link", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ButtonProperties) obj);
+        }
+
+        @Override
+        public final ButtonProperties deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            String text;
+            String link;
+            int mask;
+            // Sequential decoding reads both fields in order and counts them both present (mask
+            // 3).
+            if (compositeDecoder.decodeSequentially()) {
+                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                mask = 3;
+            } else {
+                int reading = 1;
+                mask = 0;
+                link = null;
+                text = null;
+                while (reading != 0) {
+                    // Otherwise fields arrive in any order until -1. Each field sets its bit in
+                    // mask: text is 1 and link is 2.
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                // Any index other than 0 or 1 is rejected instead of being
+                                // skipped.
+                                throw new UnknownFieldException(index);
+                            }
+                            // The previous value is passed in so a repeated key decodes against
+                            // the earlier value; the last occurrence is kept.
+                            link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, link);
+                            mask |= 2;
+                            continue;
+                        }
+                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, text);
+                        mask |= 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            // The mask tells the constructor which fields were actually present; absent ones fall
+            // back to null.
+            return new ButtonProperties(mask, text, link, null);
+        }
+
+        public final void serialize(Encoder encoder, ButtonProperties value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            ButtonProperties.writeSelf(value, protoWriter, serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
+        }
+    }
+
+    public ButtonProperties(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits in i mark arguments to be replaced by their default of null. Bit 1 is text and bit
+        // 2 is link.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public static final void writeSelf(ButtonProperties buttonProperties, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        // A field is written only if the encoder asks for defaults or the value is non-null. Null
+        // fields are omitted from output.
+        if (protoWriter.hasField(serialDescriptor, 0) || buttonProperties.text != null) {
+            protoWriter.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, buttonProperties.text);
+        }
+        if (protoWriter.hasField(serialDescriptor, 1) || buttonProperties.link != null) {
+            protoWriter.writeMessageField(serialDescriptor, 1, StringAdapter.INSTANCE, buttonProperties.link);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonProperties)) {
+            return false;
+        }
+        ButtonProperties buttonProperties = (ButtonProperties) obj;
+        if (!Intrinsics.areEqual(this.text, buttonProperties.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.link, buttonProperties.link)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.text;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.link;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ButtonProperties(text=" + this.text + ", link=" + this.link + ")";
+    }
+
+    /**
+     * Constructor used during deserialization. A clear bit means the field was absent and it is
+     * set to null, whatever value was passed.
+     */
+    public ButtonProperties(int i, String str, String str2, AbstractMarker5 abstractMarker5) {
+        if ((i & 1) == 0) {
+            this.text = null;
+        } else {
+            this.text = str;
+        }
+        if ((i & 2) == 0) {
+            this.link = null;
+        } else {
+            this.link = str2;
+        }
+    }
+
+    public ButtonProperties(String str, String str2) {
+        this.text = str;
+        this.link = str2;
+    }
+
+    public ButtonProperties() {
+        // Mask 3 defaults both fields, so this equals ButtonProperties(null, null).
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+    }
+}

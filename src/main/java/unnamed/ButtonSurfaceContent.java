@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Middle layer of the button body. It applies the theme's button text style, then composes the
+ * label row with the same padding and content.
+ */
+public final class ButtonSurfaceContent extends ArityLambda2 implements BinaryOperation {
+    public final PaddingValues contentPadding;
+    public final Combiner content;
+
+    public ButtonSurfaceContent(PaddingValues paddingValues, Combiner content) {
+        super(2);
+        this.contentPadding = paddingValues;
+        this.content = content;
+    }
+
+    public final void drawContent(Composer $composer, int i2) {
+        // Bit 0 clear with bit 1 set means not forced and unchanged; only then may composition
+        // skip.
+        if ((i2 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1699085201, i2, -1, "androidx.compose.material.Button.<anonymous>.<anonymous> (Button.kt:119)");
+        }
+        TextStyleKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, 6).getButton(), ComposableLambdas.composableLambda(-630330208, true, new ButtonLabelRow(this.contentPadding, this.content), $composer, 54), $composer, 48);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawContent((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for BuyBoxProductsQuery.Data, which has the single field "buyBox".
+ */
+public final class BuyBoxAdapter implements Adapter {
+   public static final BuyBoxAdapter INSTANCE = new BuyBoxAdapter();
+   public static final List RESPONSE_NAMES = ListUtils.listOf("buyBox");
+   public static final int $stable;
+
+   static {
+      $stable = 8;
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      // Bridge for the untyped interface. A value of another type throws ClassCastException.
+      toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Data) value);
+   }
+
+   @Override
+   public BuyBoxProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      BuyBoxProductsQuery.BuyBox buyBox = null;
+
+      // selectName gives the index in RESPONSE_NAMES, so the loop stops at the first other name. A
+      // repeated "buyBox" overwrites the earlier value.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         buyBox = (BuyBoxProductsQuery.BuyBox)Adapters.obj$default(BuyBoxProductInfoFragmentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      }
+
+      // Throws if "buyBox" was absent.
+      Intrinsics.checkNotNull(buyBox);
+      return new BuyBoxProductsQuery.Data(buyBox);
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Data value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("buyBox");
+      Adapters.obj$default(BuyBoxProductInfoFragmentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getBuyBox());
+   }
+}

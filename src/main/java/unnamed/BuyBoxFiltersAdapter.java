@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the three listing filters of ListingFiltersFragment; each one is nullable.
+ */
+public final class BuyBoxFiltersAdapter implements Adapter {
+    public static final BuyBoxFiltersAdapter INSTANCE = new BuyBoxFiltersAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.r("categoryFilter", "productGroupFilter", "promoFilter");
+
+    public BuyBoxFiltersAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ListingFiltersFragment) value);
+    }
+
+    @Override
+    public ListingFiltersFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        ListingFiltersFragment.CategoryFilter categoryFilter = null;
+        ListingFiltersFragment.ProductGroupFilter productGroupFilter = null;
+        ListingFiltersFragment.PromoFilter promoFilter = null;
+        while (true) {
+            // selectName returns the index of the key in RESPONSE_NAMES, so the branch order must
+            // follow that list. Any other result, including end of object, builds the fragment,
+            // and fields never seen stay null.
+            int selected = reader.selectName(RESPONSE_NAMES);
+            if (selected == 0) {
+                categoryFilter = (ListingFiltersFragment.CategoryFilter) Adapters.b(Adapters.d(ValuesAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else if (selected == 1) {
+                productGroupFilter = (ListingFiltersFragment.ProductGroupFilter) Adapters.b(Adapters.d(ProductGroupFilterAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else if (selected == 2) {
+                promoFilter = (ListingFiltersFragment.PromoFilter) Adapters.b(Adapters.d(NameValuesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                return new ListingFiltersFragment(categoryFilter, productGroupFilter, promoFilter);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes all three keys every time, with null values passed to the nullable wrapper
+        // instead of skipping the key.
+        writer.B2("categoryFilter");
+        Adapters.b(Adapters.d(ValuesAdapter.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
+        writer.B2("productGroupFilter");
+        Adapters.b(Adapters.d(ProductGroupFilterAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductGroupFilter());
+        writer.B2("promoFilter");
+        Adapters.b(Adapters.d(NameValuesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPromoFilter());
+    }
+}

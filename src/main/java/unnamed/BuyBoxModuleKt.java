@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module for the buy box: a view-model module plus four factory definitions. Every definition
+ * is a Factory, so each lookup builds a new instance.
+ */
+public abstract class BuyBoxModuleKt {
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.newModule$default(false, moduleBuilder -> declareDefinitions((ModuleBuilder) moduleBuilder), 1, null);
+    }
+
+    public static final UnitValue declareDefinitions(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        // View-model definitions go in first, before the factories below.
+        BuyBoxModules.viewModelModule(moduleBuilder);
+        BinaryOperation binaryOperation = (scope, parameters) -> createCatalogService((Scope3) scope, (ParametersHolder) parameters);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        // Registered under the CatalogService type but built as a GraphProductSource, so callers
+        // see only the interface.
+        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(CatalogService.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.add(definitionFactory);
+        new KoinDefinition(moduleBuilder, definitionFactory);
+        BinaryOperation binaryOperation2 = (scope, parameters) -> createProductMapper((Scope3) scope, (ParametersHolder) parameters);
+        Kind kind = Kind.Factory;
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, binaryOperation2, kind, CollectionsKt.emptyList()));
+        moduleBuilder.add(definitionFactory2);
+        new KoinDefinition(moduleBuilder, definitionFactory2);
+        BinaryOperation binaryOperation3 = (scope, parameters) -> createBuyBoxFacade((Scope3) scope, (ParametersHolder) parameters);
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, binaryOperation3, kind, CollectionsKt.emptyList()));
+        moduleBuilder.add(definitionFactory3);
+        new KoinDefinition(moduleBuilder, definitionFactory3);
+        BinaryOperation binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope3) scope, (ParametersHolder) parameters);
+        // The store is qualified by name, so it must be looked up as StateStore2 with the
+        // "BuyBoxProductsStore" qualifier, not by type alone.
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
+        moduleBuilder.add(definitionFactory4);
+        new KoinDefinition(moduleBuilder, definitionFactory4);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final CatalogService createCatalogService(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The network client is resolved by the "catalog_graphql_client" qualifier; an unqualified
+        // GraphNetworkClient binding would not satisfy this lookup.
+        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null), new ProductMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
+    }
+
+    public static final ProductAnalyticsTracker2 createProductMapper(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProductAnalyticsTracker2((EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+    }
+
+    public static final BuyBoxProductsExecutor createBuyBoxFacade(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // CatalogService and ProductAnalyticsTracker2 are resolved from definitions made in this
+        // module, so a new instance of each comes with every executor.
+        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
+    }
+
+    public static final StateStore2 createBuyBoxProductsStore(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        // The store needs a BuyBoxProductsPayload at parameter index 0; resolving it without
+        // parameters fails here.
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        BuyBoxProductsPayload buyBoxProductsPayload = (BuyBoxProductsPayload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(BuyBoxProductsPayload.class));
+        StoreFactory storeFactory = (StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        StoreConfig storeConfig = new StoreConfig(buyBoxProductsPayload, null, 2, null);
+        BuyBoxProductsReducer reducer = new BuyBoxProductsReducer();
+        // The executor is passed as a supplier, so it is resolved on each call of that lambda
+        // rather than once when the store is built.
+        return StoreFactory.Defaults.create$default(storeFactory, "BuyBoxProductsStore", false, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer, 2, null);
+    }
+
+    /**
+     * The instance is looked up by the BuyBoxProductsExecutor class but returned cast to
+     * ReviewView, so that executor type must be a ReviewView.
+     */
+    public static final ReviewView getBuyBoxFacade(Scope3 scope3) {
+        return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, null);
+    }
+
+}

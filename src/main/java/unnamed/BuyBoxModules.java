@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
+
+public abstract class BuyBoxModules {
+
+    /**
+     * Builds a ProductViewModel; parameter 0 must be a LaunchArguments.
+     */
+    public static final ProductViewModel createViewModel$lambda$1(Scope2 $this$viewModel, ParamsHolder $dstr$launchArguments) {
+        RuntimeChecks.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        RuntimeChecks.checkNotNullParameter($dstr$launchArguments, "<destruct>");
+        LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, ClassRefs.kotlinClass(LaunchArguments.class));
+        // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
+        // built lazily from the launch arguments.
+        return new ProductViewModel(((MviStore)$this$viewModel.get(ClassRefs.kotlinClass(MviStore.class), QualifierFactory.qualifierOf("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(ClassRefs.kotlinClass(ProductStateMapper.class), null, null)));
+    }
+
+    public static final ParamsHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
+        // Forwards the product id, model id, company count and analytics payload into the store
+        // payload.
+        return ParamsHolders.of(new BuyBoxProductsPayload($launchArguments.getProductId(), $launchArguments.getModelId(), $launchArguments.getCompanyCount(), $launchArguments.getAnalyticsPayload()));
+    }
+
+    public static final ProductStateMapper viewModelModule$lambda$2$lambda$1(Scope2 $this$factory, ParamsHolder it) {
+        RuntimeChecks.checkNotNullParameter($this$factory, "$this$factory");
+        RuntimeChecks.checkNotNullParameter(it, "it");
+        // The mapper gets its ProductFormatter from the same scope.
+        return new ProductStateMapper(((ProductFormatter)$this$factory.get(ClassRefs.kotlinClass(ProductFormatter.class), null, null)));
+    }
+
+    /**
+     * Registers the view model and the mapper as factories in the root scope.
+     */
+    public static final void viewModelModule(KoinModule module) {
+        RuntimeChecks.checkNotNullParameter(module, "<this>");
+        TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope2)given0, (ParamsHolder)given1);
+        RootScopes.Companion rootScopes = RootScopes.Companion;
+        ScopeQualifier qualifier = rootScopes.getRootQualifier();
+        // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionHelpers.emptyList();
+        DefinitionSpec viewModelDefinition = new DefinitionSpec(qualifier, ClassRefs.kotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
+        FactoryProvider viewModelProvider = new FactoryProvider(viewModelDefinition);
+        // register must be called before the handle is created around the provider.
+        module.register(viewModelProvider);
+        new DefinitionHandle(module, viewModelProvider);
+        TwoArgFunction mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope2)given0, (ParamsHolder)given1);
+        ScopeQualifier mapperQualifier = rootScopes.getRootQualifier();
+        List mapperSecondaryTypes = CollectionHelpers.emptyList();
+        // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
+        // this definition.
+        DefinitionSpec mapperDefinition = new DefinitionSpec(mapperQualifier, ClassRefs.kotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
+        FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
+        module.register(mapperProvider);
+        new DefinitionHandle(module, mapperProvider);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class BuyBoxParams {
+
+    /**
+     * Builds the analytics parameter map for buy box information, which may be null.
+     */
+    public final Map buildParams(BuyBoxInfo buyBoxInfo) {
+        return AnalyticsEventBuilder.Companion.params(new Function1() {
+            @Override // unnamed.Function1
+            public final Object invoke(Object obj) {
+                return BuyBoxParams.buildParams$lambda$1(buyBoxInfo, (AnalyticsEventBuilder) obj);
+            }
+        });
+    }
+
+    public static final Unit buildParams$lambda$1(BuyBoxInfo buyBoxInfo, AnalyticsEventBuilder params) {
+        Intrinsics.k(params, "$this$params");
+        // With no buy box info only the flag and an empty hash are sent; the other buy box keys
+        // are left out.
+        if (buyBoxInfo == null) {
+            params.putBoolean("is_buybox", Boolean.FALSE);
+            params.putString("hash_buybox", "");
+        } else {
+            params.putBoolean("is_buybox", buyBoxInfo.getBuyBox());
+            params.putBoolean("is_cheapest_buybox", buyBoxInfo.getCheapestModel());
+            params.putBoolean("is_winner_buybox", buyBoxInfo.getWinnerModel());
+            params.putDouble("min_price_buybox", buyBoxInfo.getMinPriceModel());
+            params.putString("hash_buybox", buyBoxInfo.getHashModel());
+            params.putInt("count_item_buybox", buyBoxInfo.getCountItemModel());
+        }
+        return Unit.INSTANCE;
+    }
+}

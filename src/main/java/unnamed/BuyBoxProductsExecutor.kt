@@ -1,0 +1,297 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+/**
+ * Store executor for the buy-box product list: turns actions and UI events into state messages and
+ * one-off effects, and runs loading and wishlist calls in the executor scope.
+ */
+internal class BuyBoxProductsExecutor(
+    private val repository: BuyBoxProductsRepository,
+    private val logger: Logger2,
+    private val analytics: BuyBoxProductsAnalytics,
+    private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
+    private val removeProductsFromFavoritesUseCase: RemoveProductsFromFavoritesUseCase,
+) : StoreExecutor<ProductEvent, FavoriteAction, BuyBoxProductsState, BuyBoxProductsMessage, ProductEffect>() {
+
+    override fun renderState(action: FavoriteAction) {
+        when (action) {
+            is FavoriteAction.LoadData -> {
+                // The payload is read before LoadingStarted is sent, so the request uses the
+                // parameters present when the action arrived.
+                val payload = currentState.payload
+                // LoadingStarted is sent before the coroutine starts, so the loading state is
+                // visible before any result message can arrive.
+                sendMessage(BuyBoxProductsMessage.LoadingStarted)
+                loadProductsFor(payload)
+            }
+            is FavoriteAction.UpdateFavoriteStatus -> {
+                // The flag picks the message; the same id list goes to either one, so several
+                // products can be toggled at once.
+                if (action.inFavorites) {
+                    sendMessage(BuyBoxProductsMessage.FavoritesAdded(productIds = action.productIds))
+                } else {
+                    sendMessage(BuyBoxProductsMessage.FavoritesRemoved(productIds = action.productIds))
+                }
+            }
+
+            FavoriteAction.UnfavoriteAll -> {
+                sendMessage(BuyBoxProductsMessage.FavoriteRemovedAll)
+            }
+        }
+    }
+
+    override fun renderError(intent: ProductEvent) {
+        when (intent) {
+            is ProductEvent.OnRetryButtonClicked -> {
+                val payload = currentState.payload
+                // A retry repeats the initial load with the current payload and shows loading
+                // again.
+                sendMessage(BuyBoxProductsMessage.LoadingStarted)
+                loadProductsFor(payload)
+            }
+            is ProductEvent.OnOpenProduct -> {
+                val state = currentState
+                val products = getCurrentProducts()
+                val productItemWithPosition = findProductItem(intent.productId)
+                val productItem = productItemWithPosition?.first
+                // The list is not a successful listing or the id is absent (for example a click
+                // landing after a reload), so the user gets ProductError instead of navigation.
+                if (products == null || productItem == null) {
+                    logProductNotFound(intent.productId)
+                    sendLabel(ProductEffect.ProductError)
+                    return
+                }
+
+                // Click analytics receives the whole visible list, not just the clicked item.
+                val coreProducts = products.map { it.product }
+                analytics.trackProductClick(
+                    product = productItem.product,
+                    allProducts = coreProducts,
+                    payload = state.payload,
+                )
+                sendLabel(
+                    ProductEffect.OnOpenProduct(
+                        productId = productItem.product.id,
+                        preloadedProduct = PreloadedProductMapper.toPreloadedProduct(productItem.product),
+                        analyticsPayload = ProductEffect.OnOpenProduct.AnalyticsPayload(
+                            widgetId = productItem.product.advert?.source,
+                            position = products.indexOf(productItem),
+                            listName = AnalyticsListName.BUY_BOX,
+                            contentType = productItem.product.analyticsPayload.contentType,
+                        ),
+                    )
+                )
+            }
+
+            is ProductEvent.OnProductViewed -> {
+                // Impressions are tracked only while the listing is loaded successfully; otherwise
+                // the event is dropped without logging an error.
+                val listing = currentState.listing as? ListingState.Success
+                    ?: return
+                val products = listing.products
+
+                val productWithPosition = products
+                    .indexOfFirst { it.product.id == intent.productId }
+                    .takeIf { it >= 0 }
+                    ?.let { index ->
+                        val product = products[index]
+                        product to index
+                    }
+                    ?: return
+                // The position is passed as the impression type; for the third item in the list it
+                // is 2.
+                val (productItem, position) = productWithPosition
+                analytics.trackProductImpression(
+                    product = productItem.product,
+                    type = position,
+                )
+            }
+
+            is ProductEvent.OnFavoriteButtonClicked -> {
+                val productId = intent.productId
+                toggleFavorite(productId)
+            }
+
+            is ProductEvent.OnOpenCompany -> {
+                // Opening a company needs only the item, not its position.
+                val productItemWithPosition = findProductItem(intent.productId)
+                val productItem = productItemWithPosition?.first
+                if (productItem == null) {
+                    logProductNotFound(intent.productId)
+                    sendLabel(ProductEffect.ProductError)
+                    return
+                }
+
+                sendLabel(ProductEffect.OnOpenCompany(productItem.product))
+            }
+        }
+    }
+
+    /**
+     * Returns the first item whose id matches, paired with its zero-based index, or null when
+     * there is no successful listing or no match.
+     */
+    private fun findProductItem(productId: Long): Pair<ProductListItem, Int>? {
+        val products = getCurrentProducts() ?: return null
+        return products.indexOfFirst { it.product.id == productId }
+            .takeIf { it >= 0 }
+            ?.let { index -> products[index] to index }
+    }
+
+    private fun logProductNotFound(productId: Long) {
+        logger.log(
+            level = LogLevel.ERROR,
+            tag = "BuyBoxProductsExecutor",
+            message = "Can't match product by id",
+            params = mapOf("productId" to productId),
+        )
+    }
+
+    private fun toggleFavorite(productId: Long) {
+        val products = getCurrentProducts()
+        // The current list is read twice, here and inside findProductItem; both reads must see the
+        // same listing state for the index to match.
+        val productWithPosition = findProductItem(productId)
+        val productItem = productWithPosition?.first
+        val position = productWithPosition?.second
+
+        if (productItem == null || products == null) {
+            logProductNotFound(productId)
+            sendLabel(ProductEffect.ProductError)
+            return
+        }
+
+        when (productItem.product.favoriteStatus) {
+            CoreProductFavoriteStatus.NOT_IN_FAVORITES -> addProductToFavorites(
+                product = productItem.product,
+                position = position ?: 0,
+            )
+
+            CoreProductFavoriteStatus.IN_FAVORITES -> removeFromFavorites(
+                product = productItem.product,
+                position = position ?: 0,
+            )
+
+            // While a change is already in progress, further taps are ignored so two wishlist
+            // requests cannot race for the same product.
+            CoreProductFavoriteStatus.IN_PROGRESS -> Unit
+        }
+    }
+
+    private fun getCurrentProducts(): List<ProductListItem>? {
+        val listing = currentState.listing
+        val products = (listing as? ListingState.Success)?.products
+        return products
+    }
+
+    /**
+     * The message updates state only after the use case succeeds; a failure sends only an error
+     * effect, so the shown status stays as it was.
+     */
+    private fun addProductToFavorites(
+        product: CoreProduct,
+        position: Int,
+    ) = scope.launch {
+        val listName = AnalyticsListName.BUY_BOX
+        val analyticsProduct = product.mapToAnalyticsProduct(
+            position = position,
+            analyticsListName = listName,
+        )
+        val additionalParams = AdditionalParams(
+            list = listName,
+            contentType = product.analyticsPayload.contentType,
+        )
+
+        // The remove call also uses the add-to-wishlist event's source enum, with BUY_BOX as the
+        // origin.
+        val source = AddProductToWishlistPromEvent.ProductToWishlistSource.BUY_BOX
+
+        addProductToFavoritesUseCase.addToWishlist(
+            product = analyticsProduct,
+            params = additionalParams,
+            source = source,
+        )
+            .onSuccess {
+                sendMessage(
+                    BuyBoxProductsMessage.FavoritesAdded(
+                        productIds = listOf(product.id)
+                    )
+                )
+            }.onFailure {
+                sendLabel(ProductEffect.AddProductToFavoriteError)
+            }
+    }
+
+    private fun removeFromFavorites(
+        product: CoreProduct,
+        position: Int,
+    ) = scope.launch {
+        val listName = AnalyticsListName.BUY_BOX
+        val analyticsProduct = product.mapToAnalyticsProduct(
+            position = position,
+            analyticsListName = listName,
+        )
+        val additionalParams = AdditionalParams(
+            list = listName,
+            contentType = product.analyticsPayload.contentType,
+        )
+
+        val source = AddProductToWishlistPromEvent.ProductToWishlistSource.BUY_BOX
+
+        removeProductsFromFavoritesUseCase.removeFromWishlist(
+            product = analyticsProduct,
+            params = additionalParams,
+            source = source,
+        )
+            .onSuccess {
+                sendMessage(
+                    BuyBoxProductsMessage.FavoritesRemoved(
+                        productIds = listOf(product.id)
+                    )
+                )
+            }.onFailure {
+                sendLabel(ProductEffect.RemoveProductFromFavoriteError)
+            }
+    }
+
+    private fun loadProductsFor(payload: BuyBoxProductsPayload) = scope.launch {
+        repository.loadProducts(
+            productId = payload.productId,
+            modelId = payload.modelId,
+            companiesCount = payload.companyCount,
+        ).onSuccess { listingData ->
+            if (listingData.items.isNotEmpty()) {
+                val products = listingData.items.map { it.product }
+                analytics.trackModule(
+                    payload = payload,
+                    allProducts = products,
+                )
+                // Both analytics calls are made before ProductsLoaded, so they use the freshly
+                // loaded items and not the state.
+                analytics.trackListViewed(
+                    products = products,
+                    listType = payload.analyticsPayload.listType,
+                    itemListUid = listingData.itemListUid,
+                )
+                sendMessage(BuyBoxProductsMessage.ProductsLoaded(listingData.items, listingData.itemListUid))
+
+            } else {
+                sendMessage(BuyBoxProductsMessage.EmptyDataLoaded)
+            }
+        }.onFailure { throwable ->
+            if (throwable is NoNetworkException) {
+                sendMessage(BuyBoxProductsMessage.NoNetwork)
+            } else {
+                sendMessage(BuyBoxProductsMessage.UnknownError)
+            }
+        }
+    }
+}

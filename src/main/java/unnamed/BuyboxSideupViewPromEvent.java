@@ -1,0 +1,69 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+
+/**
+ * Analytics event value built from a product, its block and buy-box details; all three are
+ * required and equality covers all three.
+ */
+public final class BuyboxSideupViewPromEvent implements AnalyticsEvent2 {
+    public final AnalyticsProduct product;
+    public final BuyBoxInfo buyBoxInfo;
+    public final ModelBlock block;
+
+    /**
+     * Parameter order differs from field order: block comes second here but is the third field.
+     */
+    public BuyboxSideupViewPromEvent(AnalyticsProduct product, ModelBlock block, BuyBoxInfo buyBoxInfo) {
+        Jh2.k(product, "product");
+        Jh2.k(block, "block");
+        Jh2.k(buyBoxInfo, "buyBoxInfo");
+        this.product = product;
+        this.block = block;
+        this.buyBoxInfo = buyBoxInfo;
+    }
+
+    public final AnalyticsProduct getProduct() {
+        return this.product;
+    }
+
+    public final ModelBlock getBlock() {
+        return this.block;
+    }
+
+    public final BuyBoxInfo getBuyBoxInfo() {
+        return this.buyBoxInfo;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BuyboxSideupViewPromEvent)) {
+            return false;
+        }
+        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = (BuyboxSideupViewPromEvent) obj;
+        // The block is compared by identity, so its values are expected to be unique instances
+        // such as enum constants.
+        if (!Jh2.f((Object) this.product, (Object) buyboxSideupViewPromEvent.product) || this.block != buyboxSideupViewPromEvent.block || !Jh2.f((Object) this.buyBoxInfo, (Object) buyboxSideupViewPromEvent.buyBoxInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are never null after construction, so no null guards are needed in the hash.
+        return (((this.product.hashCode() * 31) + this.block.hashCode()) * 31) + this.buyBoxInfo.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        AnalyticsProduct analyticsProduct = this.product;
+        ModelBlock modelBlock = this.block;
+        BuyBoxInfo buyBoxInfo = this.buyBoxInfo;
+        return "BuyboxSideupViewPromEvent(product=" + analyticsProduct + ", block=" + modelBlock + ", buyBoxInfo=" + buyBoxInfo + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Sorts non-gift products before gifts. The operands are swapped and negated, so non-gift items
+ * compare as smaller.
+ */
+public final class ByAvailability implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(!((CheckoutOrderProduct) obj2).isGift(), !((CheckoutOrderProduct) obj).isGift());
+    }
+}

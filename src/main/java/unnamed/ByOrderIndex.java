@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders payment options by ascending order index. Options without an index count as
+ * Integer.MAX_VALUE, so they sort last.
+ */
+public final class ByOrderIndex implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Integer num;
+        int i;
+        PaymentOptionsModel paymentOptionsModel = (PaymentOptionsModel) obj;
+        PaymentOptionsModel paymentOptionsModel2 = (PaymentOptionsModel) obj2;
+        Integer orderIndex = paymentOptionsModel.getOrderIndex();
+        if (orderIndex != null) {
+            num = Integer.valueOf(orderIndex.intValue());
+        } else {
+            num = Integer.valueOf(Integer.MAX_VALUE);
+        }
+        Integer orderIndex2 = paymentOptionsModel2.getOrderIndex();
+        if (orderIndex2 != null) {
+            i = orderIndex2.intValue();
+        } else {
+            i = Integer.MAX_VALUE;
+        }
+        return ComparisonsKt.compareValues(num, Integer.valueOf(i));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializer for byte arrays that goes through a ByteArrayBuilder one element at a time.
+ */
+public final class ByteArraySerializer extends ArrayAdapterBase implements DataSerializer {
+    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
+
+    public ByteArraySerializer() {
+        super(BuiltinSerializers.wrap(SingletonHolder3.INSTANCE));
+    }
+
+    public int collectionSize(byte[] $this$collectionSize) {
+        Intrinsics.checkNotNullParameter($this$collectionSize, "<this>");
+        return $this$collectionSize.length;
+    }
+
+    @Override
+    public byte[] merge() {
+        // Returns a new empty array on every call.
+        return new byte[0];
+    }
+
+    public void readElement(CompositeDecoder decoder, int index, ByteArrayBuilder builder, boolean checkIndex) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        // Each decoded byte is appended in order; the index is passed on to the decoder, and
+        // checkIndex is not used.
+        builder.append(decoder.decodeByteElement(getDescriptor(), index));
+    }
+
+    public ByteArrayBuilder merge(byte[] $this$ByteArrayBuilder) {
+        Intrinsics.checkNotNullParameter($this$ByteArrayBuilder, "<this>");
+        return new ByteArrayBuilder($this$ByteArrayBuilder);
+    }
+
+    public void sizeOf(ProtoWriter encoder, byte[] content, int size) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // Only the first size bytes are written, each under its position as the element index; a
+        // size larger than the array throws.
+        for (int i = 0; i < size; i++) {
+            encoder.writeByteField(getDescriptor(), i, content[i]);
+        }
+    }
+
+    @Override
+    public int collectionSize(Object array) {
+        return collectionSize((byte[]) array);
+    }
+
+    @Override
+    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElement(decoder, index, (ByteArrayBuilder) builder, checkIndex);
+    }
+
+    @Override
+    public Object merge(Object array) {
+        return merge((byte[]) array);
+    }
+
+    @Override
+    public void sizeOf(ProtoWriter encoder, Object content, int size) {
+        sizeOf(encoder, (byte[]) content, size);
+    }
+}

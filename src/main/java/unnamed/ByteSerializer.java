@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Serializer for kotlin.Byte values, shared through INSTANCE.
+ */
+public final class ByteSerializer implements DataSerializer {
+
+    public static final ByteSerializer INSTANCE = new ByteSerializer();
+
+    public static final TypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Byte", PrimitiveTypeKind.ByteKind.INSTANCE);
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        // Accepts any Number and narrows it to a byte, so values outside -128..127 wrap; for
+        // example, 300 is written as 44.
+        encodeByte(encoder, ((Number) obj).byteValue());
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    public void encodeByte(ValueEncoder encoder, byte b2) {
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        encoder.writeByte(b2);
+    }
+
+    @Override
+    public Byte deserialize(ValueDecoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        return decoder.readByte();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Destination for bytes; write takes byteCount bytes from source.
+ */
+public interface ByteSink2 extends Closeable, Flushable {
+
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    IoTimeout timeout();
+
+    void write(SinkBuffer source, long byteCount);
+}

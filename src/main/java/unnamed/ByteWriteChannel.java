@@ -1,0 +1,27 @@
+package unnamed;
+
+public interface ByteWriteChannel {
+    boolean cancel(Throwable th);
+
+    void flush();
+
+    Object write(int i, Transformer5 transformer5, ContextualCallback contextualCallback);
+
+    Object writeBytes(byte[] bArr, int i, int i2, ContextualCallback contextualCallback);
+
+    Object writeFrame(Frame frame, ContextualCallback contextualCallback);
+
+    Object writeSource(Buffer2 buffer2, ContextualCallback contextualCallback);
+
+    boolean isClosedForWrite();
+
+    abstract class DefaultImpls {
+        // Uses 1 for the first argument when bit 0 of the mask is set
+        public static Object write$default(ByteWriteChannel channel, int i, Transformer5 transformer5, ContextualCallback contextualCallback, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: write");
+            }
+            return channel.write((mask & 1) != 0 ? 1 : i, transformer5, contextualCallback);
+        }
+    }
+}

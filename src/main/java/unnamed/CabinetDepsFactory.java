@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Koin factory for CabinetInteractor; CabinetMenu has to be bound elsewhere in the module.
+ */
+public final class CabinetDepsFactory implements Function2 {
+   public final Object create(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object cabinetMenu = $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetMenu.class), null, null);
+      Object popupService = $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
+      Object config = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+      return new CabinetInteractor((CabinetMenu) cabinetMenu, (PopupService) popupService, (ApplicationConfig) config, (Localisation) localisation, analytics);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      // This bridge lets the untyped Function2 call the typed create method.
+      return this.create((Scope) scope, (ParametersHolder) parameters);
+   }
+}

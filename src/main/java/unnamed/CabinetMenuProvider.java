@@ -1,0 +1,298 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import ua.midanor.b2c.feature.cabinet.cabinetDetails.domain.model.ItemType;
+import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetPluralsResource;
+import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource;
+
+/**
+ * Builds the personal cabinet menu as an ordered list of CabinetBlock sections; list order is
+ * display order, and the content depends on session type, feature flags, app flavour and
+ * viewed-product history.
+ */
+public final class CabinetMenuProvider implements CabinetMenuBuilder {
+    public final AppConfig applicationConfig;
+    public final FeatureToggle featureToggle;
+    public final LocalisationService localisation;
+    public final ViewedProductsRepository viewedProductsRepository;
+    public final TrialSubscriptionRepository trialSubscriptionRepository;
+
+    public CabinetMenuProvider(
+            AppConfig applicationConfig,
+            FeatureToggle featureToggle,
+            LocalisationService localisation,
+            ViewedProductsRepository viewedProductsRepository,
+            TrialSubscriptionRepository trialSubscriptionRepository) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(viewedProductsRepository, "viewedProductsRepository");
+        Intrinsics.checkNotNullParameter(trialSubscriptionRepository, "trialSubscriptionRepository");
+        this.applicationConfig = applicationConfig;
+        this.featureToggle = featureToggle;
+        this.localisation = localisation;
+        this.viewedProductsRepository = viewedProductsRepository;
+        this.trialSubscriptionRepository = trialSubscriptionRepository;
+    }
+
+    @Override
+    public List buildSections(UserSession userModel, boolean trialAvailable) {
+        Intrinsics.checkNotNullParameter(userModel, "userModel");
+        if (userModel instanceof UserSession.AuthorizedSession) {
+            return buildUserSections((UserSession.AuthorizedSession) userModel, trialAvailable);
+        }
+        if (userModel instanceof UserSession.AnonymousSession) {
+            return buildGuestSections();
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Menu for a guest: a sign-in prompt block first, then optional blocks, then the fixed
+     * business and support blocks, always ending with support.
+     */
+    public final List buildGuestSections() {
+        List sections = CollectionsKt.createListBuilder();
+
+        // The prompt block has a null title, so it renders without a section header; it is always
+        // the first section for guests.
+        sections.add(
+                new CabinetBlock(
+                        null,
+                        CollectionsKt.listOf(
+                                new FlagValue.AnonymousItem(
+                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ANONYMOUS),
+                                        localisation.getString(FeatureCabinetStringResource.ITEM_DESCRIPTION_ANONYMOUS),
+                                        localisation.getString(FeatureCabinetStringResource.ITEM_BUTTON_TITLE_ANONYMOUS)))));
+
+        // SUBSCRIPTIONS
+        if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)) {
+            sections.add(
+                    new CabinetBlock(
+                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY),
+                            CollectionsKt.listOf(
+                                    new FlagValue.TypedItem(
+                                            ItemType.SUBSCRIPTIONS,
+                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)))));
+        }
+
+        // The viewed-products block appears only when the repository returns at least one product;
+        // an empty history hides the whole section, not just the item.
+        if (!((Collection) viewedProductsRepository.getViewedProducts()).isEmpty()) {
+            sections.add(
+                    new CabinetBlock(
+                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT),
+                            CollectionsKt.listOf(
+                                    new FlagValue.TypedItem(
+                                            ItemType.VIEWED_PRODUCTS,
+                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)))));
+        }
+
+        // AUTO_INSURANCE
+        if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
+            sections.add(
+                    new CabinetBlock(
+                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO),
+                            CollectionsKt.listOf(
+                                    new FlagValue.TypedItem(
+                                            ItemType.AUTO_INSURANCE,
+                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
+        }
+
+        // The store-creation block has no flag and is always present in both guest and user menus.
+        sections.add(
+                new CabinetBlock(
+                        localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS),
+                        CollectionsKt.listOf(
+                                new FlagValue.TypedItem(
+                                        ItemType.CREATE_STORE,
+                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
+
+        String supportTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
+        List supportItems = CollectionsKt.createListBuilder();
+
+        // Exactly one contact item is added: PROM_SUPPORT on the Prom flavour, CONTACT_US
+        // otherwise, and it always comes before BUYER_INFORMATION.
+        if (AppConfigKt.isProm(applicationConfig)) {
+            supportItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.PROM_SUPPORT,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
+        } else {
+            supportItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.CONTACT_US,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
+        }
+
+        supportItems.add(
+                new FlagValue.TypedItem(
+                        ItemType.BUYER_INFORMATION,
+                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
+
+        // The support list is built separately so its items share one section; it always holds two
+        // items.
+        sections.add(new CabinetBlock(supportTitle, CollectionsKt.build(supportItems)));
+        return CollectionsKt.build(sections);
+    }
+
+    /**
+     * Menu for a signed-in user; trialAvailable only affects the subscriptions item and is ignored
+     * when the subscription flag is off.
+     */
+    public final List buildUserSections(UserSession.AuthorizedSession userSession, boolean trialAvailable) {
+        List sections = CollectionsKt.createListBuilder();
+
+        // USER_INFO
+        String name = userSession.getFirstName() + " " + userSession.getLastName();
+        String email = userSession.getMail();
+        // Initials take the first character of each name; an empty name contributes nothing, e.g.
+        // "Anna" and "" give "A", and two empty names give "".
+        Character firstInitial = StringsKt.firstOrNull(userSession.getFirstName());
+        Object firstPart = firstInitial == null ? "" : firstInitial;
+        Character lastInitial = StringsKt.firstOrNull(userSession.getLastName());
+        Object lastPart = lastInitial != null ? lastInitial : "";
+        String initials = "" + firstPart + lastPart;
+        String imageUrl;
+        // An empty photo URL becomes null so the user item can fall back to initials rather than
+        // loading an empty address.
+        if (userSession.getPhotoUrl().length() == 0) {
+            imageUrl = null;
+        } else {
+            imageUrl = userSession.getPhotoUrl();
+        }
+        sections.add(
+                new CabinetBlock(
+                        null,
+                        CollectionsKt.listOf(new FlagValue.UserItem(name, email, initials, imageUrl))));
+
+        // The economy section is added only if at least one of its two flags is on, so it is never
+        // added empty.
+        if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)
+                || featureToggle.isEnabled(SpecialOffersPromoDeliveryFlag.INSTANCE)) {
+            String economyTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY);
+            List economyItems = CollectionsKt.createListBuilder();
+            if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)) {
+                // With a trial on offer the item carries a pluralised description built from the
+                // trial day count; otherwise it is a plain typed item.
+                if (trialAvailable) {
+                    int bpDays = trialSubscriptionRepository.getTrialDays();
+                    economyItems.add(
+                            new FlagValue.TrialItem(
+                                    ItemType.SUBSCRIPTIONS,
+                                    localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS),
+                                    localisation.getPlural(FeatureCabinetPluralsResource.ITEM_DESCRIPTION_SUBSCRIPTIONS_TRIAL, bpDays)));
+                } else {
+                    economyItems.add(
+                            new FlagValue.TypedItem(
+                                    ItemType.SUBSCRIPTIONS,
+                                    localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)));
+                }
+            }
+
+            if (featureToggle.isEnabled(SpecialOffersPromoDeliveryFlag.INSTANCE)) {
+                economyItems.add(
+                        new FlagValue.TypedItem(
+                                ItemType.DISCOUNTS_AND_BONUSES,
+                                localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_DISCOUNTS_AND_BONUSES)));
+            }
+            sections.add(new CabinetBlock(economyTitle, CollectionsKt.build(economyItems)));
+        }
+
+        // The order section is always present; history, chats and reviews are fixed, while
+        // tracking, wallet and viewed products are conditional and keep this relative order.
+        String ordersTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT);
+        List orderItems = CollectionsKt.createListBuilder();
+        orderItems.add(
+                new FlagValue.TypedItem(
+                        ItemType.ORDERS_HISTORY,
+                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ORDERS_HISTORY)));
+
+        if (featureToggle.isEnabled(FeatureFlagOrderTracking.INSTANCE)) {
+            orderItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.ORDER_TRACKING,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ORDER_TRACKING)));
+        }
+
+        orderItems.add(
+                new FlagValue.TypedItem(
+                        ItemType.MERCHANT_CHATS,
+                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CHAT)));
+
+        // The wallet item exists only on the Prom flavour.
+        if (AppConfigKt.isProm(applicationConfig)) {
+            orderItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.WALLET,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WALLET)));
+        }
+
+        orderItems.add(
+                new FlagValue.TypedItem(
+                        ItemType.REVIEWS,
+                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_REVIEWS)));
+
+        // Unlike the guest menu, viewed products here join the order section instead of getting
+        // their own block.
+        if (!((Collection) viewedProductsRepository.getViewedProducts()).isEmpty()) {
+            orderItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.VIEWED_PRODUCTS,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)));
+        }
+        sections.add(new CabinetBlock(ordersTitle, CollectionsKt.build(orderItems)));
+
+        // AUTO_INSURANCE
+        if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
+            String autoTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO);
+            sections.add(
+                    new CabinetBlock(
+                            autoTitle,
+                            CollectionsKt.listOf(
+                                    new FlagValue.TypedItem(
+                                            ItemType.AUTO_INSURANCE,
+                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
+        }
+
+        String businessTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS);
+        sections.add(
+                new CabinetBlock(
+                        businessTitle,
+                        CollectionsKt.listOf(
+                                new FlagValue.TypedItem(
+                                        ItemType.CREATE_STORE,
+                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
+
+        // Same support block as for guests; the two builders must be kept in step when support
+        // items change.
+        String supportTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
+        List supportItems = CollectionsKt.createListBuilder();
+
+        if (AppConfigKt.isProm(applicationConfig)) {
+            supportItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.PROM_SUPPORT,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
+        } else {
+            supportItems.add(
+                    new FlagValue.TypedItem(
+                            ItemType.CONTACT_US,
+                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
+        }
+
+        supportItems.add(
+                new FlagValue.TypedItem(
+                        ItemType.BUYER_INFORMATION,
+                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
+
+        sections.add(new CabinetBlock(supportTitle, CollectionsKt.build(supportItems)));
+        return CollectionsKt.build(sections);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable state of the cabinet screen; equality and hashCode cover all four fields, so a changed
+ * copy is a new state.
+ */
+public final class CabinetState {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+    public final String appVersion;
+    public final List blocks;
+    public final boolean isAuthorized;
+    public final int notificationsCount;
+
+    static {
+        // A $stable of 8 is the Compose stability marker for a class holding a List, which counts
+        // as unstable.
+        $stable = 8;
+    }
+
+    public CabinetState(List blocks, boolean z, int i, String appVersion) {
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        this.blocks = blocks;
+        this.isAuthorized = z;
+        this.notificationsCount = i;
+        this.appVersion = appVersion;
+    }
+
+    /**
+     * Bit k of i2 set means argument k takes the current value: 1 blocks, 2 isAuthorized, 4
+     * notificationsCount, 8 appVersion. For example, i2 = 13 keeps everything but isAuthorized.
+     */
+    public static CabinetState copy$default(CabinetState cabinetState, List list, boolean z, int i, String str, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            list = cabinetState.blocks;
+        }
+        if ((i2 & 2) != 0) {
+            z = cabinetState.isAuthorized;
+        }
+        if ((i2 & 4) != 0) {
+            i = cabinetState.notificationsCount;
+        }
+        if ((i2 & 8) != 0) {
+            str = cabinetState.appVersion;
+        }
+        return cabinetState.copy(list, z, i, str);
+    }
+
+    public final CabinetState copy(List blocks, boolean isAuthorized, int notificationsCount, String appVersion) {
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        return new CabinetState(blocks, isAuthorized, notificationsCount, appVersion);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CabinetState)) {
+            return false;
+        }
+        CabinetState cabinetState = (CabinetState) other;
+        return Intrinsics.areEqual(this.blocks, cabinetState.blocks) && this.isAuthorized == cabinetState.isAuthorized && this.notificationsCount == cabinetState.notificationsCount && Intrinsics.areEqual(this.appVersion, cabinetState.appVersion);
+    }
+
+    public final String getAppVersion() {
+        return this.appVersion;
+    }
+
+    public final List getBlocks() {
+        return this.blocks;
+    }
+
+    public final int getNotificationsCount() {
+        return this.notificationsCount;
+    }
+
+    public final boolean isAuthorized() {
+        return this.isAuthorized;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((this.blocks.hashCode() * 31) + Boolean.hashCode(this.isAuthorized)) * 31) + Integer.hashCode(this.notificationsCount)) * 31) + this.appVersion.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CabinetState(blocks=" + this.blocks + ", isAuthorized=" + this.isAuthorized + ", notificationsCount=" + this.notificationsCount + ", appVersion=" + this.appVersion + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Start state before any data arrives: no blocks, not authorized, zero notifications, and
+         * only the app version filled in.
+         */
+        public final CabinetState emptyCabinetState(String appVersion) {
+            Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+            return new CabinetState(CollectionsKt__CollectionsKt.emptyList(), false, 0, appVersion);
+        }
+    }
+}

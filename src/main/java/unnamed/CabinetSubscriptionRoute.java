@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class CabinetSubscriptionRoute extends BaseDelegate {
+
+    public final AppConfig applicationConfig;
+
+    public static final class SubscriptionRouteData implements RouteData {
+
+        public final String url;
+
+        public SubscriptionRouteData(String url) {
+            Jh2.k(url, "url");
+            this.url = url;
+        }
+
+        public final String getUrl() {
+            return url;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof SubscriptionRouteData)) return false;
+            SubscriptionRouteData that = (SubscriptionRouteData) other;
+            if (!Jh2.f(url, that.url)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return url.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            // The text says ResultData rather than the class name, so log searches must use that
+            // prefix.
+            return "ResultData(url=" + url + ")";
+        }
+    }
+
+    public CabinetSubscriptionRoute(AppConfig applicationConfig) {
+        Jh2.k(applicationConfig, "applicationConfig");
+        super();
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildSubscriptionPattern() {
+        // The host is read on every call, so a change of environment takes effect on the next
+        // match. Both /uk and /ua prefixes are accepted, and so are an optional trailing slash and
+        // any suffix.
+        return "https://" + applicationConfig.getEnvironment().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/subscription/?.*";
+    }
+
+    @Override
+    public RouteData resolveRoute(Object input) {
+        return matchUrl((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routeData) {
+        // The cast fails if route data from another route is passed in.
+        navigateToSubscription(router, (CabinetSubscriptionRoute.SubscriptionRouteData) routeData);
+    }
+
+    /**
+     * Returns null when the URL does not match, so resolveRoute yields no route data. The full
+     * input URL is kept, with its query, and is opened unchanged.
+     */
+    public SubscriptionRouteData matchUrl(String input) {
+        Jh2.k(input, "input");
+        // The pattern is rebuilt on every call instead of being cached, because the host may
+        // change.
+        nI4 pattern = new nI4(buildSubscriptionPattern());
+        if (!pattern.g(input)) {
+            return null;
+        }
+        return new SubscriptionRouteData(input);
+    }
+
+    public void navigateToSubscription(Router router, SubscriptionRouteData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        router.open(routeData.getUrl());
+    }
+}

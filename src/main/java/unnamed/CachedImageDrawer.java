@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Reuses one offscreen bitmap and canvas across draws, reallocating only when needed.
+ */
+public final class CachedImageDrawer {
+    public ItemCounter2 cachedImage;
+    public AnalyticsTracker2 cachedCanvas;
+    public DensityConverter2 density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public long size = PackedIntSize.Companion.getZero();
+    public int filterQuality = FilterQuality.INSTANCE.getDefault();
+    public final CanvasDrawScope drawScope = new CanvasDrawScope();
+
+    public final void clear(DrawScope2 $this$drawBackground) {
+        // Clears the area to black before each redraw so stale pixels from a previous frame are
+        // not kept.
+        DrawScope2.drawRect$default($this$drawBackground, PackedColor.Companion.getBlack(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
+    }
+
+    public final void drawCachedImage(int filterQuality, long size, DensityConverter2 density, LayoutDirection layoutDirection, Transformer5 drawBlock) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        ItemCounter2 imageBitmap = this.cachedImage;
+        AnalyticsTracker2 canvas = this.cachedCanvas;
+        // Reallocates when nothing is cached, the requested size exceeds the bitmap, or filter
+        // quality changed; a smaller size reuses the larger bitmap.
+        if (imageBitmap == null || canvas == null || PackedIntSize.getHeight(size) > imageBitmap.getSize() || PackedIntSize.getWidth(size) > imageBitmap.getIndex() || !FilterQuality.equalsImpl(this.filterQuality, filterQuality)) {
+            imageBitmap = ChannelFactoryKt.createWithDefaults(PackedIntSize.getHeight(size), PackedIntSize.getWidth(size), filterQuality, false, null, 24, null);
+            canvas = CanvasKt.Canvas(imageBitmap);
+            this.cachedImage = imageBitmap;
+            this.cachedCanvas = canvas;
+            this.filterQuality = filterQuality;
+        }
+        this.size = size;
+        CanvasDrawScope scope = this.drawScope;
+        long scopeSize = PackedIntSizeKt.pack(size);
+        // Saves the scope's draw params so they can be restored after drawing into the cached
+        // canvas.
+        CanvasDrawScope.DrawParams previousParams = scope.getDrawParams();
+        DensityConverter2 prevDensity = previousParams.getDensity();
+        LayoutDirection prevLayoutDirection = previousParams.getLayoutDirection();
+        AnalyticsTracker2 prevCanvas = previousParams.getCanvas();
+        long prevSize = previousParams.getSize();
+        CanvasDrawScope.DrawParams drawParams = scope.getDrawParams();
+        drawParams.setDensity(density);
+        drawParams.setLayoutDirection(layoutDirection);
+        drawParams.setCanvas(canvas);
+        drawParams.setSize(scopeSize);
+        // save/restore keeps transforms or clips set by drawBlock out of later draws.
+        canvas.save();
+        clear(scope);
+        drawBlock.invoke(scope);
+        canvas.restore();
+        CanvasDrawScope.DrawParams restoredParams = scope.getDrawParams();
+        restoredParams.setDensity(prevDensity);
+        restoredParams.setLayoutDirection(prevLayoutDirection);
+        restoredParams.setCanvas(prevCanvas);
+        restoredParams.setSize(prevSize);
+        // Called after drawing finishes, each time.
+        imageBitmap.reset();
+    }
+
+    public final void drawInto(DrawScope2 drawScope, float alpha, CustomColorFilter colorFilter) {
+        ItemCounter2 cachedImage = this.cachedImage;
+        // Drawing before drawCachedImage has ever run fails here.
+        if (cachedImage == null) {
+            CanvasPreconditions.fail("drawCachedImage must be invoked first before attempting to draw the result into another destination");
+        }
+        // Draws only the last requested size, even when the bitmap is larger.
+        DrawScope2.drawImage$default(drawScope, cachedImage, 0L, this.size, 0L, 0L, alpha, null, colorFilter, 0, 0, 858, null);
+    }
+
+    public final ItemCounter2 getCachedImage() {
+        return this.cachedImage;
+    }
+}

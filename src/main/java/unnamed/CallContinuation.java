@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Links a network call to a cancellable continuation in both directions.
+ */
+public final class CallContinuation implements ResponseCallback3, Transformer5 {
+    public final NetworkCall call;
+    public final CancellableContinuation continuation;
+
+    public CallContinuation(NetworkCall networkCall, CancellableContinuation cancellableContinuation) {
+        this.call = networkCall;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cancellation handler cancels the call; any failure from cancel is swallowed so the
+        // handler never throws.
+        cancelCall((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onFailure(NetworkCall networkCall, IOException iOException) {
+        // The failure is delivered only when isExecuted returns false; in every other case the
+        // continuation is not resumed from this path.
+        if (!networkCall.isExecuted()) {
+            ContextualCallback continuation2 = this.continuation;
+            Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
+            continuation2.deliver(Result3.wrap(ResultKt2.failure(iOException)));
+        }
+    }
+
+    @Override
+    public void onResponse(NetworkCall networkCall, Response response) {
+        this.continuation.deliver(Result3.wrap(response));
+    }
+
+    public void cancelCall(Throwable th2) {
+        try {
+            this.call.cancel();
+        } catch (Throwable unused) {
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CanBeOrderedAdapter implements D3 {
+    public static final CanBeOrderedAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+    public static final int flags;
+
+    static {
+        CanBeOrderedAdapter adapter = new CanBeOrderedAdapter();
+        INSTANCE = adapter;
+        RESPONSE_NAMES = I70.e("canBeOrdered");
+        flags = 8;
+    }
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        this.writeData(writer, customScalarAdapters, (OrderAvailabilityOperation.Capabilities) value);
+    }
+
+    @Override
+    public OrderAvailabilityOperation.Capabilities b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Boolean canBeOrdered = null;
+
+        // Index 0 is the only name in RESPONSE_NAMES, so the loop ends at the first unknown name
+        // or at the end of the object.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            canBeOrdered = (Boolean) F3.f.b(reader, customScalarAdapters);
+        }
+
+        // canBeOrdered is required; if the field is missing from the response, Jh2.h fails here
+        // instead of building a Capabilities.
+        Jh2.h(canBeOrdered);
+        boolean booleanValue = canBeOrdered;
+        return new OrderAvailabilityOperation.Capabilities(booleanValue);
+    }
+
+    public void writeData(Al2 writer, AY0 customScalarAdapters, OrderAvailabilityOperation.Capabilities value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("canBeOrdered");
+        // Writes the boolean under the same key the reader expects.
+        F3.f.a(writer, customScalarAdapters, value.getCanBeOrdered());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CanScrollBackwardState extends ArityLambda2 implements ResultSupplier {
+    public final TextFieldScrollerPosition scrollState;
+
+    public CanScrollBackwardState(TextFieldScrollerPosition scrollState) {
+        super(0);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Boolean getResult() {
+        TextFieldScrollerPosition position = scrollState;
+        // True only for an offset above zero; NaN gives false.
+        boolean result = (position.d() > 0.0f ? 1 : (position.d() == 0.0f ? 0 : -1)) > 0;
+        return result;
+    }
+}

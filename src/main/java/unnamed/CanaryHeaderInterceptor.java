@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Adds a test-mode header to every request while canary mode is on.
+ */
+public final class CanaryHeaderInterceptor implements Interceptor {
+
+    public final CanaryHostProvider canaryHostProvider;
+
+    public CanaryHeaderInterceptor(CanaryHostProvider canaryHostProvider) {
+        Intrinsics.checkNotNullParameter(canaryHostProvider, "canaryHostProvider");
+        this.canaryHostProvider = canaryHostProvider;
+    }
+
+    @Override
+    public StandaloneRequest intercept(StandaloneRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        // When canary mode is off, the request is returned unchanged.
+        if (canaryHostProvider.isEnabled()) {
+            HttpHeaders headers = request.getHeaders().toBuilder();
+            // The value is always "true" here, because this branch runs only while isEnabled() is
+            // true.
+            headers.set("X-Test-Mode", String.valueOf(canaryHostProvider.isEnabled()));
+            // Copies the request with the new headers; the original request is not modified.
+            request = StandaloneRequest.copyWithDefaults$default(request, null, headers, 1, null);
+        }
+        return request;
+    }
+
+    @Override
+    public StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest request, StandaloneResponse response) {
+        return Interceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
+    }
+}

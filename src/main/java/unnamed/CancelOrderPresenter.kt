@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class CancelOrderPresenter(
+    private val getOrderCancellationReasons: GetOrderCancellationReasonsUseCase,
+    private val cancelOrder: CancelOrderUseCase,
+    private val featureToggle: FeatureToggle
+) : ScopedJobBase<CancelOrderView>() {
+
+    fun submitCancellation(
+        counterpartId: kotlin.Int,
+        orderId: kotlin.Int,
+        reason: kotlin.String,
+        reasonTitle: kotlin.String,
+        comment: kotlin.String,
+        withCounterpart: kotlin.Boolean,
+        updateState: kotlin.Function1<kotlin.String, kotlin.Unit>
+    ) {
+        // The view shows a pending state before the request; hideRange(false) on failure clears
+        // it, and success moves on to showRange instead.
+        getView()?.hideRange(true)
+        launch {
+            val res0OrApplyMinMaxChange = cancelOrder.execute(orderId.toLong(), reason, comment)
+            when (res0OrApplyMinMaxChange) {
+                is Result2.Success -> {
+                    getView()?.showRange(reason, comment)
+                    // The follow-up screen after cancellation is behind a feature flag
+                    if (featureToggle.isEnabled(FeatureFlags.ORDER_CANCEL_FOLLOW_UP)) {
+                        // Chooses the follow-up screen: with a counterpart it gets counterpartId
+                        // as well; otherwise only the order and the reason title are passed.
+                        if (withCounterpart)
+                            getView()?.showSelectionError(counterpartId, orderId, reasonTitle)
+                        else
+                            getView()?.showMessage(orderId, reasonTitle)
+                    }
+                }
+            }
+
+            // Result handling is split into two whens, so success and failure each run at most
+            // once, and any other result reaches neither branch.
+            when (res0OrApplyMinMaxChange) {
+                is Result2.Failure -> {
+                    getView()?.hideRange(false)
+                    dismissView(res0OrApplyMinMaxChange.error)
+                }
+            }
+            // Runs after both result checks, so the caller receives the reason whether
+            // cancellation succeeded or failed.
+            updateState(reason)
+        }
+    }
+
+    fun loadCancellationReasons() {
+        // Apply stays disabled while reasons load; it is re-enabled on both success and failure.
+        getView()?.disableApply(true)
+        launch {
+            val res0OrApplyMinMaxChange = getOrderCancellationReasons.map()
+            when (res0OrApplyMinMaxChange) {
+                is Result2.Success -> {
+                    val reasons = res0OrApplyMinMaxChange.value
+                    getView()?.disableApply(false)
+                    getView()?.showFilters(reasons)
+                }
+            }
+
+            when (res0OrApplyMinMaxChange) {
+                is Result2.Failure -> {
+                    getView()?.disableApply(false)
+                    dismissView(res0OrApplyMinMaxChange.error)
+                }
+
+            }
+        }
+    }
+
+}

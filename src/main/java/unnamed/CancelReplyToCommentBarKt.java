@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
+
+public abstract class CancelReplyToCommentBarKt {
+    public static Unit restartCancelReplyToCommentBar(Function0 onEditCancelClicked, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        return CancelReplyToCommentBar$lambda$3(onEditCancelClicked, modifier, i, i2, composer, i3);
+    }
+
+    public static final Unit CancelReplyToCommentBar$lambda$2(Function0 function0) {
+        function0.getResult();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit CancelReplyToCommentBar$lambda$3(Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        CancelReplyToCommentBar(function0, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row with a weighted placeholder text and a clickable close icon; clicking invokes
+     * onEditCancelClicked.
+     */
+    public static final void CancelReplyToCommentBar(
+            Function0 onEditCancelClicked,
+            Modifier modifier,
+            Composer $composer,
+            int $changed,
+            int $default
+    ) {
+        int $dirty = $changed;
+        Composer $this$CancelReplyToCommentBar_u24lambda_u248_u240 = $composer.startRestartGroup(-2034199652);
+        // The callback uses changedInstance, since lambdas are compared by identity, not equality.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($this$CancelReplyToCommentBar_u24lambda_u248_u240.changedInstance(onEditCancelClicked) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= $this$CancelReplyToCommentBar_u24lambda_u248_u240.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 18 under mask 0x13 means both parameters are unchanged; only then, with skipping
+        // allowed, is the body skipped.
+        if (($dirty & 0x13) == 18 && $this$CancelReplyToCommentBar_u24lambda_u248_u240.getSkipping()) {
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2034199652, $dirty, -1,
+                        "ua.midanor.b2c.feature.company.review.comment.compose.CancelReplyToCommentBar (CancelReplyToCommentBar.kt:23)");
+            }
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.$stable;
+            Modifier modifier$iv = androidx.compose.foundation.a.d(modifier2,
+                    appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getBackground(), null, 2, null);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical,
+                    $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($this$CancelReplyToCommentBar_u24lambda_u248_u240, 0);
+            CompositionLocalMap currentLocalMap = $this$CancelReplyToCommentBar_u24lambda_u248_u240.currentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.c.e($this$CancelReplyToCommentBar_u24lambda_u248_u240, modifier$iv);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            Function0 constructor$iv = companion.a();
+            if (!($this$CancelReplyToCommentBar_u24lambda_u248_u240.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReusableNode();
+            if ($this$CancelReplyToCommentBar_u24lambda_u248_u240.getInserting()) {
+                $this$CancelReplyToCommentBar_u24lambda_u248_u240.createNode(constructor$iv);
+            } else {
+                $this$CancelReplyToCommentBar_u24lambda_u248_u240.useNode();
+            }
+            Composer $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241 = Updater.identity($this$CancelReplyToCommentBar_u24lambda_u248_u240);
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, measurePolicy, companion.e());
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, currentLocalMap, companion.g());
+            Function2 function2 = companion.b();
+            if ($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.getInserting() || !Intrinsics.areEqual($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.rememberedValue(), compositeKeyHash)) {
+                $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.updateRememberedValue(compositeKeyHash);
+                $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.apply(compositeKeyHash, function2);
+            }
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.f());
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
+            String replyInfoPlaceholder = StringResourcesKt.stringResource(ComponentCompanyReviewStringResource.REPLY_INFO_PLACEHOLDER, new Object[0],
+                    $this$CancelReplyToCommentBar_u24lambda_u248_u240, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // Weight 1 with fill lets the text take all width left after the icon.
+            Modifier modifier2$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+            float verticalPadding = appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding();
+            Modifier textModifier = androidx.compose.foundation.layout.r.j(modifier2$iv,
+                    appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getHorizontalPadding(), verticalPadding);
+            long textColor = appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent();
+            Composer $this$CancelReplyToCommentBar_u24lambda_u248;
+            // Both names point to the same composer; later calls keep using the first.
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240 = $this$CancelReplyToCommentBar_u24lambda_u248 = $this$CancelReplyToCommentBar_u24lambda_u248_u240;
+            TextKt.Text(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
+            ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
+            Modifier iconModifier = androidx.compose.foundation.layout.r.i(modifierCompanion,
+                    appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding());
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReplaceableGroup(-278769302);
+            // 4 in the low bits means the callback instance changed, so the remembered click
+            // wrapper must be rebuilt to avoid calling a stale callback.
+            int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedValue = $this$CancelReplyToCommentBar_u24lambda_u248_u240.rememberedValue();
+            // The wrapper is created once and reused, so the clickable modifier receives the same
+            // lambda on every recomposition.
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) () -> CancelReplyToCommentBar$lambda$2(onEditCancelClicked);
+                $this$CancelReplyToCommentBar_u24lambda_u248_u240.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240.endReplaceableGroup();
+            // Icon has no content description; only the clickable modifier gives it behavior.
+            IconKt.Icon(closeIcon, null, androidx.compose.foundation.b.d(iconModifier, false, null, null, onClick, 7, null),
+                    appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent(),
+                    $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48, 0);
+            $this$CancelReplyToCommentBar_u24lambda_u248_u240.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $this$CancelReplyToCommentBar_u24lambda_u248_u240.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((given0, given1) -> restartCancelReplyToCommentBar(onEditCancelClicked, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
+
+/**
+ * Koin module for the canceled order company review feature, registering its API client and its
+ * store.
+ */
+public abstract class CanceledOrderModule {
+
+    public static final ModuleBuilder createModule() {
+        // The arguments 1 and null leave the module's default settings in place.
+        return ModuleBuildersKt.module(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // The shared dependencies are registered first, before this module's own definitions.
+        CanceledOrderDependencies.register(module);
+
+        BinaryOperation graphqlFactory = (scope, params) -> createGraphqlClient((Scope3) scope, (ParametersHolder) params);
+
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue rootQualifier = companion.getRootScopeQualifier();
+        // Factory kind gives a new instance on every lookup, so each screen gets its own API
+        // client and store.
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        // The API is bound under the root qualifier with no extra bound types.
+        BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, graphqlFactory, kind, list);
+        DefinitionFactory factory = new DefinitionFactory(definition);
+        module.addFactory(factory);
+        // This wrapper is created only for its effect on the module; the object itself is not
+        // kept.
+        new KoinDefinition(module, factory);
+
+        BinaryOperation storeFactoryFn = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
+        StringValue rootQualifier2 = companion.getRootScopeQualifier();
+        List list1 = EmptyLists.emptyList();
+        // Here the store is bound to MviStore, and each lookup makes a new store.
+        BeanDefinition definition1 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(MviStore.class), null, storeFactoryFn, kind, list1);
+        DefinitionFactory factory2 = new DefinitionFactory(definition1);
+        module.addFactory(factory2);
+        new KoinDefinition(module, factory2);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public static final CanceledOrderReviewApi createGraphqlClient(Scope3 $this$factory, ParametersHolder ph) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(ph, "it");
+
+        // The API needs the GraphQL client registered under this exact qualifier; the lookup fails
+        // if that name is not defined.
+        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+
+        return new CanceledOrderReviewApiImpl(client);
+    }
+
+    public static final MviStore createStore(Scope3 $this$factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+
+        // The first parameter must be the props; calling the factory without them fails at lookup.
+        CanceledOrderCompanyReviewFeature.CanceledOrderCompanyReviewProps componentStash = (CanceledOrderCompanyReviewFeature.CanceledOrderCompanyReviewProps) params.elementAt(0, Reflection.getOrCreateKotlinClass(CanceledOrderCompanyReviewFeature.CanceledOrderCompanyReviewProps.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+
+        CanceledOrderCompanyReviewState initialState = CanceledOrderCompanyReviewState.Companion.getInitial();
+        CanceledOrderCompanyReviewReducer reducer = new CanceledOrderCompanyReviewReducer();
+        CanceledOrderCompanyReviewFeature.CanceledOrderCompanyReviewProps[] componentStashes = new CanceledOrderCompanyReviewFeature.CanceledOrderCompanyReviewProps[]{componentStash};
+
+        // The store name labels this store; the executor is built lazily through the supplier, not
+        // at store creation.
+        StateStore2 store = StoreFactory.DefaultImpls.create(storeFactory, "CanceledOrderCompanyReviewStore", false, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer, 2, null);
+
+        return new MviStore(store);
+    }
+
+    /**
+     * Builds the executor from the API client and event sink taken from the same scope.
+     */
+    public static final ReviewView createCancelledOrderRepository(Scope3 scope) {
+        CanceledOrderReviewApi graphqlClient = (CanceledOrderReviewApi) scope.get(Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, null);
+        EventSink2 telemetryEngine = (EventSink2) scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        return new CanceledOrderReviewExecutor(graphqlClient, telemetryEngine);
+    }
+}

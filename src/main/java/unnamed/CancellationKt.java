@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * Bridges an Android CancellationSignal and a launched job so that cancelling either side stops
+ * the other.
+ */
+public abstract class CancellationKt {
+    public static final Job awaitWithSignal(CoroutineContextHolder coroutineContextHolder, final CancellationSignal cancellationSignal, BinaryOperation binaryOperation) {
+        return awaitCancellable(coroutineContextHolder, cancellationSignal, binaryOperation);
+    }
+
+    public static final Job awaitCancellable(CoroutineContextHolder coroutineContextHolder, final CancellationSignal cancellationSignal, BinaryOperation binaryOperation) {
+        // The mask 3 leaves the context and start arguments at their defaults, so the job starts
+        // with the holder's own context.
+        Job job = CoroutineBuilders2.launch$default(coroutineContextHolder, null, null, binaryOperation, 3, null);
+
+        // Cancels the signal when the job completes with an error
+        final class CancelOnError extends ArityLambda2 implements Transformer5 {
+            public CancelOnError() {
+                super(1);
+            }
+
+            /**
+             * A null throwable means the job finished normally, so the signal stays untouched in
+             * that case.
+             */
+            public final void cancelSignal(Throwable throwable) {
+                if (throwable != null) {
+                    cancellationSignal.cancel();
+                }
+            }
+
+            @Override
+            public Object h(Object object) {
+                cancelSignal((Throwable) object);
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        job.M0(new CancelOnError());
+        // Registered after the completion handler so that a signal cancelled before this point
+        // still cancels the job at once.
+        cancellationSignal.setOnCancelListener(() -> cancelJob(job));
+        return job;
+
+    }
+
+    public static final void cancelJob(Job job) {
+        Job.a.a(job, null, 1, null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Definition that delegates creation to a captured navigator factory. */
+public final class CapturedFactory implements TwoArgFunction {
+    /**
+     * Held so every resolution calls the same captured factory.
+     */
+    public final RoomNavigator.Factory factory;
+
+    public CapturedFactory(RoomNavigator.Factory factory) {
+        this.factory = factory;
+    }
+
+    public final Object create(DiScope scope, DiParameters params) {
+        // The scope and params are ignored; the captured factory alone decides the instance.
+        return factory.createNavigator();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((DiScope) scope, (DiParameters) params);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public abstract class CardIconKt {
+    public static ImageVector cardIcon;
+
+    /**
+     * Builds the 24 dp card icon once and caches it in a static field.
+     */
+    public static final ImageVector buildCardIcon(CardBrandHolder.Builder builder) {
+        Intrinsics.k(builder, "<this>");
+        // The cache is unsynchronized, so concurrent first calls may each build one icon.
+        ImageVector imageVector = cardIcon;
+        if (imageVector != null) {
+            Intrinsics.h(imageVector);
+            return imageVector;
+        }
+        float fO = Dp.o(24);
+        float fO2 = Dp.o(24);
+        // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
+        SolidBrush solidBrush = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        int strokeCap = StrokeCaps.Companion.getButt();
+        int strokeJoin = StrokeJoins.Companion.getMiter();
+        int fillType = androidx.compose.ui.graphics.h.a.a();
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        pathBuilder.lineTo(19.0f, 18.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(4.448f, 18.0f, 4.0f, 17.552f, 4.0f, 17.0f);
+        pathBuilder.relativeHorizontalLineTo(10.0f);
+        pathBuilder.horizontalLineTo(20.0f);
+        pathBuilder.relativeHorizontalLineTo(17.0f);
+        pathBuilder.curveTo(20.0f, 17.552f, 19.552f, 18.0f, 19.0f, 18.0f);
+        pathBuilder.close();
+        pathBuilder.lineTo(5.0f, 6.0f);
+        pathBuilder.horizontalLineTo(19.0f);
+        pathBuilder.curveTo(19.552f, 6.0f, 20.0f, 6.449f, 20.0f, 7.0f);
+        pathBuilder.relativeHorizontalLineTo(8.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.relativeHorizontalLineTo(7.0f);
+        pathBuilder.curveTo(4.0f, 6.449f, 4.448f, 6.0f, 5.0f, 6.0f);
+        pathBuilder.close();
+        pathBuilder.lineTo(19.0f, 4.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(3.346f, 4.0f, 2.0f, 5.346f, 2.0f, 7.0f);
+        pathBuilder.relativeHorizontalLineTo(17.0f);
+        pathBuilder.curveTo(2.0f, 18.654f, 3.346f, 20.0f, 5.0f, 20.0f);
+        pathBuilder.horizontalLineTo(19.0f);
+        pathBuilder.curveTo(20.654f, 20.0f, 22.0f, 18.654f, 22.0f, 17.0f);
+        pathBuilder.relativeHorizontalLineTo(7.0f);
+        pathBuilder.curveTo(22.0f, 5.346f, 20.654f, 4.0f, 19.0f, 4.0f);
+        pathBuilder.close();
+        pathBuilder.lineTo(17.0f, 13.0f);
+        pathBuilder.curveTo(16.447f, 13.0f, 16.0f, 13.447f, 16.0f, 14.0f);
+        pathBuilder.curveTo(16.0f, 14.553f, 16.447f, 15.0f, 17.0f, 15.0f);
+        pathBuilder.curveTo(17.553f, 15.0f, 18.0f, 14.553f, 18.0f, 14.0f);
+        pathBuilder.curveTo(18.0f, 13.447f, 17.553f, 13.0f, 17.0f, 13.0f);
+        pathBuilder.close();
+        pathBuilder.lineTo(14.0f, 13.0f);
+        pathBuilder.curveTo(13.447f, 13.0f, 13.0f, 13.447f, 13.0f, 14.0f);
+        pathBuilder.curveTo(13.0f, 14.553f, 13.447f, 15.0f, 14.0f, 15.0f);
+        pathBuilder.curveTo(14.553f, 15.0f, 15.0f, 14.553f, 15.0f, 14.0f);
+        pathBuilder.curveTo(15.0f, 13.447f, 14.553f, 13.0f, 14.0f, 13.0f);
+        pathBuilder.close();
+        // Filled with a solid color at full opacity and no stroke width.
+        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getCommands(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
+        cardIcon = imageVectorBuild;
+        Intrinsics.h(imageVectorBuild);
+        return imageVectorBuild;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent
+import ua.midanor.b2c.feature.card.input.mvi.CardInputState
+
+class CardInputViewModel(
+  store: CardInputStateStore,
+  private val orderContentUiMapper: OrderContentUiMapper,
+) : ViewModel() {
+
+  private val stateStore = store
+  /**
+   * Order detail is deduplicated before mapping, so the mapper runs only when the detail actually
+   * changes. Null until the first detail arrives.
+   */
+  val orderContentState = OrderContentFlow(
+    source = OrderDetailFlow(stateStore.asFlowWithCancel()).distinctUntilChanged(),
+    viewModel = this,
+  ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+  /**
+   * WhileSubscribed(5000) keeps upstream alive five seconds after the last subscriber leaves, so a
+   * quick resubscribe (such as on rotation) does not restart collection.
+   */
+  val cardInputState = CardInputStateFlow(stateStore.asFlowWithCancel())
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CardInputUiModel())
+  /**
+   * Exposes the store flow directly, without stateIn, so each collector gets its own collection.
+   */
+  val orderDetailFlow = stateStore.asFlow()
+
+  override fun onCleared() {
+    super.onCleared()
+    // The store is released here because it outlives neither the view model scope nor its flows.
+    stateStore.release()
+  }
+
+  fun dispatch(intent: CardInputIntent) {
+    stateStore.dispatch(intent)
+  }
+
+  /**
+   * Maps every store state to a fresh UI model. The first three sections can never expand, and the
+   * last three take their expanded flag from the state.
+   */
+  class CardInputStateFlow(
+    private val source: Flow<CardInputState>,
+  ) : Flow<CardInputUiModel> {
+
+    override suspend fun collect(collector: FlowCollector<CardInputUiModel>) {
+      source.collect(
+        CardInputStateCollector(
+          collector = collector,
+        )
+      )
+    }
+
+    class CardInputStateCollector(
+      private val collector: FlowCollector<CardInputUiModel>,
+    ) : FlowCollector<CardInputState> {
+
+      override suspend fun emit(value: CardInputState) {
+        // Inside run, the bare names paymentNoticeBannerText and actionButtonText are read from
+        // payload, while every field prefixed with value comes from the state.
+        collector.emit(value.let {
+          value.payload.run {
+            CardInputUiModel(
+              value.isCreditCardValid,
+              value.creditCard,
+              paymentNoticeBannerText,
+              ExpandableStateHolder(ExpandableState.NotExpandable),
+              ExpandableStateHolder(ExpandableState.NotExpandable),
+              ExpandableStateHolder(ExpandableState.NotExpandable),
+              ExpandableStateHolder(
+                ExpandableState.Expandable(value.isPromPaySectionExpanded),
+              ),
+              ExpandableStateHolder(
+                ExpandableState.Expandable(value.isReturnPolicySectionExpanded),
+              ),
+              ExpandableStateHolder(
+                ExpandableState.Expandable(value.isTermsAndConditionsSectionExpanded),
+              ),
+              value.showNativePaymentButton,
+              actionButtonText,
+            )
+          }
+        })
+      }
+    }
+  }
+
+  /**
+   * Emits the payload's order detail on every state, duplicates included; callers dedupe.
+   */
+  class OrderDetailFlow(
+    private val source: Flow<CardInputState>,
+  ) : Flow<OrderDetail> {
+
+    override suspend fun collect(collector: FlowCollector<OrderDetail>) {
+      source.collect(
+        OrderDetailCollector(
+          collector = collector,
+        )
+      )
+    }
+
+    class OrderDetailCollector(
+      private val collector: FlowCollector<OrderDetail>,
+    ) : FlowCollector<CardInputState> {
+
+      override suspend fun emit(value: CardInputState) {
+        collector.emit(value.payload.orderDetail)
+      }
+    }
+  }
+
+  /**
+   * Holds the view model to reach its mapper, so this flow stays tied to that instance.
+   */
+  class OrderContentFlow(
+    private val source: Flow<OrderDetail>,
+    private val viewModel: CardInputViewModel,
+  ) : Flow<OrderContentUiModel> {
+
+    override suspend fun collect(collector: FlowCollector<OrderContentUiModel>) {
+      source.collect(
+        OrderContentCollector(
+          collector = collector,
+          viewModel = viewModel,
+        )
+      )
+    }
+
+    class OrderContentCollector(
+      private val collector: FlowCollector<OrderContentUiModel>,
+      private val viewModel: CardInputViewModel,
+    ) : FlowCollector<OrderDetail> {
+
+      override suspend fun emit(value: OrderDetail) {
+        collector.emit(
+          viewModel.orderContentUiMapper.map(value)
+        )
+      }
+    }
+  }
+
+}

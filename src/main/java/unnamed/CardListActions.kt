@@ -1,0 +1,143 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.prom.pay.domain.model.CardData
+import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
+
+internal class CardListActions(
+    private val repository: CategoryRepository,
+    private val cardListStore: CartItemLike,
+    private val tokenizeCardUseCase: CardDataHandler,
+    private val creditCardFormDelegate: Callback5,
+    private val localisation: LocalisationService
+) : StoreViewModel9<CardFormAction, CardFormState, CardListMessage, LabelEvent>(),
+    Callback5 {
+
+    /**
+     * Form intents are handled by creditCardFormDelegate, with this context as the receiver.
+     */
+    override fun StoreContext3.handle(intent: CardInputEvent) {
+        with(creditCardFormDelegate) {
+            this@handle.handle(intent)
+        }
+    }
+
+    /**
+     * An invalid form yields a Failure label without any network call.
+     */
+    private fun submitCard() {
+        val cardForm = currentState.creditCard
+        if (cardForm.isValid()) {
+            scope.launch {
+                showPaymentLoaded()
+                // The tokenization result is passed through then to fetchById. The when below
+                // handles the combined outcome as Success or Failure.
+                val tokenized = tokenizeCardUseCase.process(
+                    data = CardData(
+                        cardNumber = cardForm.number.value,
+                        expirationMonth = cardForm.expiryDate.month.toInt(),
+                        expirationYear = cardForm.expiryDate.year.toInt(),
+                        cvv = cardForm.cvv.value,
+                        cardBrand = cardForm.brand.code
+                    )
+                ).then { repository.fetchById(id = it) }
+
+                when (tokenized) {
+                    is Result2.Success -> {
+                        // The Success label is sent before CardAdded reaches cardListStore.
+                        sendLabel(LabelEvent.Success)
+                        cardListStore.add(CardAdded(tokenized.value))
+                    }
+                    is Result2.Failure -> {
+                        tokenized.error.printStackTrace()
+                        sendLabel(LabelEvent.Failure)
+                    }
+                }.also {
+                    // This runs after both branches, recomputing the view state from the form's
+                    // current validity.
+                    showCardFormState()
+                }
+            }
+        } else {
+            sendLabel(LabelEvent.Failure)
+        }
+
+    }
+
+
+    override fun renderError(intent: CardFormAction) {
+        return when (intent) {
+            CardFormAction.IntentB -> {
+                sendMessage(
+                    CardListMessage.ViewState(
+                        viewState = ViewState4.Empty
+                    )
+                )
+            }
+            CardFormAction.IntentC -> {
+                sendMessage(
+                    CardListMessage.ViewState(
+                        viewState = ViewState4.Progress
+                    )
+                )
+            }
+            is CardFormAction.CardFormIntentWrapper -> {
+                withCardFormContext { context ->
+                    context.handle(
+                        intent = intent.cardFormIntent
+                    )
+                }
+            }
+            is CardFormAction.AddCardButtonClicked -> {
+                submitCard()
+            }
+            is CardFormAction.HelpButtonClicked -> {
+                openHelp()
+            }
+        }
+    }
+
+    private fun openHelp() {
+        sendLabel(
+            label = LabelEvent.OpenUrl(
+                url = localisation.getString(FeatureWalletStringResource.URL__HELP)
+            )
+        )
+    }
+
+    private fun showPaymentLoaded() {
+        sendMessage(
+            message = CardListMessage.ViewState(
+                viewState = ViewState4.Failure
+            )
+        )
+    }
+
+    private fun showCardFormState() {
+        val viewState = if (currentState.creditCard.isValid()) {
+            ViewState4.Progress
+        } else {
+            ViewState4.Empty
+        }
+
+        sendMessage(
+            CardListMessage.ViewState(
+                viewState = viewState
+            )
+        )
+    }
+
+    /**
+     * stateProvider reads currentState on each call, so the context always sees the latest form.
+     * Form events are forwarded as FormEvent messages.
+     */
+    private fun withCardFormContext(block: (StoreContext3) -> Unit) {
+        block(
+            StoreContext3(
+                stateProvider = { currentState.creditCard },
+                eventEmitter = { sendMessage(CardListMessage.FormEvent(formEvent = it)) },
+                managerScope = scope
+            )
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CardListLambda2 implements TwoArgFunction {
+    public static final CardListLambda2 INSTANCE = new CardListLambda2();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Renders the screen with the Empty cards state and an interaction handler that does nothing.
+     */
+    public final void invoke(ComposerContext composer, int changed) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-602262248, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-2.<anonymous> (CardListScreen.kt:496)");
+        }
+        CardListState cardListState = new CardListState(true, true, CardsUiState.Empty.INSTANCE);
+        ListScrollState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        // The handler is remembered inside its own replace group, so recompositions pass the same
+        // instance. A new lambda each time would look like a changed argument to CardListScreen.
+        composer.startReplaceGroup(-1907165132);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerContext.Companion.getEmpty()) {
+            remembered = new OneArgFunction() {
+                @Override
+                public final Object invoke(Object interaction) {
+                    return CardListLambda2.Content$lambda$2$lambda$1((WalletInteraction) interaction);
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+
+    /**
+     * Ignores the interaction. It only rejects a null argument and then returns Unit.
+     */
+    public static final UnitResult Content$lambda$2$lambda$1(WalletInteraction it) {
+        Checks.checkParameterIsNotNull(it, "it");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CardListLambda3 implements TwoArgFunction {
+    public static final CardListLambda3 INSTANCE = new CardListLambda3();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Renders the screen with the Failed cards state and an interaction handler that does nothing.
+     */
+    public final void invoke(ComposerContext composer, int changed) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1306607883, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-3.<anonymous> (CardListScreen.kt:512)");
+        }
+        CardListState cardListState = new CardListState(true, true, CardsUiState.Failed.INSTANCE);
+        ListScrollState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        // The handler is remembered inside its own replace group, so the same instance survives
+        // recomposition. A fresh lambda would count as a changed argument.
+        composer.startReplaceGroup(-399599339);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerContext.Companion.getEmpty()) {
+            remembered = new OneArgFunction() {
+                @Override
+                public final Object invoke(Object interaction) {
+                    return CardListLambda3.invoke$lambda$1$lambda$0((WalletInteraction) interaction);
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+
+    /**
+     * Ignores the interaction. It only rejects a null argument and then returns Unit.
+     */
+    private static final UnitResult invoke$lambda$1$lambda$0(WalletInteraction it) {
+        Checks.checkParameterIsNotNull(it, "it");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CardListLambda4 implements TwoArgFunction {
+    public static final CardListLambda4 INSTANCE = new CardListLambda4();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Renders the screen with a mixed list of sample cards and an interaction handler that does
+     * nothing.
+     */
+    public final void invoke(ComposerContext composer, int changed) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(496468761, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-4.<anonymous> (CardListScreen.kt:528)");
+        }
+        // Five entries: two common sample cards, two preview cards from the other project, and a
+        // DefaultNode last.
+        List cards = ListUtils.listOf(new BaseNode[]{CommonCardKt.sampleCard(true), CommonCardKt.sampleCard(false), OtherProjectCardKt.previewCard(false, false, 1, null), OtherProjectCardKt.previewCard(false, true, 1, null), DefaultNode.INSTANCE});
+        CardListState cardListState = new CardListState(true, true, new CardsUiState.Cards(cards));
+        ListScrollState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        // The handler is remembered under its own group key, so every recomposition reuses one
+        // instance. A new instance would look like a changed argument.
+        composer.startReplaceGroup(1107978486);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerContext.Companion.getEmpty()) {
+            remembered = new OneArgFunction() {
+                @Override
+                public final Object invoke(Object interaction) {
+                    return CardListLambda4.invoke$lambda$2$lambda$1((WalletInteraction) interaction);
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+
+    /**
+     * Ignores the interaction. It only rejects a null argument and then returns Unit.
+     */
+    private static final UnitResult invoke$lambda$2$lambda$1(WalletInteraction it) {
+        Checks.checkParameterIsNotNull(it, "it");
+        return UnitResult.INSTANCE;
+    }
+}

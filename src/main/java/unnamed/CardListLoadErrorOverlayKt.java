@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+
+public abstract class CardListLoadErrorOverlayKt {
+    public static final void CardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, ComposerScope composer, int changed) {
+        int dirty = changed;
+        RuntimeChecks.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
+        RuntimeChecks.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
+        // This group key must stay the same for this composable across recompositions.
+        ComposerScope groupComposer = composer.startRestartGroup(371964605);
+        // Bits under mask 6 describe the first lambda. When the caller left them unset, the
+        // instance is compared: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = (groupComposer.changedInstance(onRetryButtonClicked) ? 4 : 2) | changed;
+        }
+        // Bits under mask 48 do the same for the second lambda: 32 means changed, 16 means the
+        // same.
+        if ((changed & 48) == 0) {
+            dirty |= groupComposer.changedInstance(onCloseButtonClicked) ? 32 : 16;
+        }
+        // A result of 18 means both lambdas are unchanged and bit 1 is clear. Only then may the
+        // body be skipped, and only if the composer allows skipping.
+        if ((dirty & 19) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(371964605, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardListLoadErrorOverlay (CardListLoadErrorOverlay.kt:20)");
+            }
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, 0.0F, DpUnit.of(36), 1, null);
+            String title = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_UPS, new Object[0], groupComposer, 6);
+            String message = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_ERROR_WITH_UPDATE, new Object[0], groupComposer, 6);
+            SimplePlaceholderKt.SimplePlaceholder(modifier, Illustration.provide(IllustrationType.ERROR, groupComposer, 0), title, message,
+                    new PromoSnackbarAction(StringResourceResolver.getString(CoreUiStringResource.LOADING_ERROR_BUTTON_TEXT, new Object[0], groupComposer, 6), false, onRetryButtonClicked, 2, null),
+                    new SecondaryActionButton(StringResourceResolver.getString(CoreUiStringResource.OK, new Object[0], groupComposer, 6), false, onCloseButtonClicked, 2, null),
+                    groupComposer, PromoSnackbarAction.DEFAULT_FLAGS << 12 | 6 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        // A null scope means there is nothing to restart, so no recomposition callback is
+        // registered.
+        RestartScope restartScope = groupComposer.endRestartGroup();
+        if (restartScope != null) {
+            // The original changed flags are captured, not dirty, so the instance comparisons run
+            // again on restart.
+            restartScope.updateScope((nextComposer, force) -> recomposeCardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, changed, (ComposerScope) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitResult recomposeCardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, int changed, ComposerScope composer, int force) {
+        // Bit 1 is set before the flags are passed on, and the skip test above requires that bit
+        // to be clear.
+        CardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, composer, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin registrations for the card list screen; each type is registered as a Factory, so every
+ * lookup makes a new instance.
+ */
+public abstract class CardListModule {
+    /**
+     * Registers three definitions, each with an empty secondary-type list. The KoinDefinition
+     * objects are built but never kept; only addDefinition records the entry in the module.
+     */
+    public static final void declareModules(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+
+        BinaryOperation binaryOperation = new BinaryOperation() {
+            @Override
+            public final Object invoke(Object scope, Object parameters) {
+                return CardListModule.createCardListSession((Scope3) scope, (ParametersHolder) parameters);
+            }
+        };
+        StringValue stringValueQualifier = DefinitionRegistry.Companion.qualifier();
+        // This one Kind value is reused by all three definitions below.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsJVM.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(stringValueQualifier, Reflection.getOrCreateKotlinClass(CardListSession.class), null, binaryOperation, kind, secondaryTypes);
+        DefinitionFactory factoryInstanceFactory = new DefinitionFactory(beanDefinition);
+        moduleBuilder.addDefinition(factoryInstanceFactory);
+        new KoinDefinition(moduleBuilder, factoryInstanceFactory);
+
+        BinaryOperation binaryOperation1 = new BinaryOperation() {
+            @Override
+            public final Object invoke(Object scope, Object parameters) {
+                return CardListModule.createOtherProjectCardsStore((Scope3) scope, (ParametersHolder) parameters);
+            }
+        };
+        StringValue stringValueQualifier1 = DefinitionRegistry.Companion.qualifier();
+        List secondaryTypes1 = CollectionsJVM.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(stringValueQualifier1, Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), null, binaryOperation1, kind, secondaryTypes1);
+        DefinitionFactory factoryInstanceFactory1 = new DefinitionFactory(beanDefinition1);
+        moduleBuilder.addDefinition(factoryInstanceFactory1);
+        new KoinDefinition(moduleBuilder, factoryInstanceFactory1);
+
+        BinaryOperation binaryOperation2 = new BinaryOperation() {
+            @Override
+            public final Object invoke(Object scope, Object parameters) {
+                return CardListModule.createAddCardStore((Scope3) scope, (ParametersHolder) parameters);
+            }
+        };
+        StringValue stringValueQualifier2 = DefinitionRegistry.Companion.qualifier();
+        List secondaryTypes2 = CollectionsJVM.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(stringValueQualifier2, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null, binaryOperation2, kind, secondaryTypes2);
+        DefinitionFactory factoryInstanceFactory2 = new DefinitionFactory(beanDefinition2);
+        moduleBuilder.addDefinition(factoryInstanceFactory2);
+        new KoinDefinition(moduleBuilder, factoryInstanceFactory2);
+    }
+
+    /**
+     * Resolves the cart dependency from the card_list_scope_session sub-scope, so it shares state
+     * with the other consumers of that scope.
+     */
+    public static final CardListSession createCardListSession(Scope3 viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Scope3 subScope = viewModel.subScope("card_list_scope_session");
+        return new CardListSession((CartItemLike) subScope.resolve(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null));
+    }
+
+    /**
+     * Needs one String argument at index 0 of the parameters; a missing one fails inside get.
+     */
+    public static final BenefitsViewModel createOtherProjectCardsStore(Scope3 viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        String str = (String) it.get(0, Reflection.getOrCreateKotlinClass(String.class));
+        Scope3 subScope = viewModel.subScope("card_list_scope_session");
+        StringValue stringValueQualifierOf = QualifiersKt.qualifierOf("OtherProjectCardsStore");
+        // The parameters are built lazily, only if resolution asks for them, and turn the given
+        // string into a project key.
+        ResultSupplier objectSupplier = () -> buildCardListKey(str);
+        // The store is looked up by the OtherProjectCardsStore qualifier within the session
+        // sub-scope.
+        return new BenefitsViewModel((StateStore2) subScope.resolve(Reflection.getOrCreateKotlinClass(StateStore2.class), stringValueQualifierOf, objectSupplier));
+    }
+
+    public static final ParametersHolder buildCardListKey(String str) {
+        return ParamsFactory.of(new ProjectResolver().resolveProject(str));
+    }
+
+    /**
+     * Resolves from the main scope rather than the session sub-scope, using the AddCardStore
+     * qualifier.
+     */
+    public static final AddCardViewModel createAddCardStore(Scope3 viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Marker20 marker20 = (Marker20) viewModel.resolve(Reflection.getOrCreateKotlinClass(Marker20.class), QualifiersKt.qualifierOf("AddCardStore"), null);
+        return new AddCardViewModel(marker20);
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
+ * stores built on them.
+ */
+public abstract class CardListModule2 {
+
+    @NotNull
+    public static final ModuleBuilder getCardListModule() {
+        // Builds the module with declareDefinitions as its body; the trailing 1 and null are
+        // default-argument markers for the builder call.
+        return ModuleDsl.newModule(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+    }
+
+    @NotNull
+    public static final UnitValue declareDefinitions(@NotNull ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Definitions from CardListModule are added first, so anything declared there is already
+        // registered alongside these.
+        CardListModule.declareModules(module);
+
+        Function2 repositoryDefinition = (scope, params) -> createCardRepository((Scope3) scope, (ParametersHolder) params);
+        RootScopeRegistry.Companion registry = RootScopeRegistry.Companion;
+        KoinQualifier repositoryScope = registry.getRootScopeQualifier();
+        // One Factory kind is shared by all root definitions below, so each get() builds a fresh
+        // instance rather than reusing one.
+        Kind kind = Kind.Factory;
+        List repositoryOptions = EmptyLists.emptyList();
+        BeanDefinition repositoryBean = new BeanDefinition(repositoryScope,
+                Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, repositoryDefinition, kind,
+                repositoryOptions);
+        FactoryDefinition repositoryFactory = new FactoryDefinition(repositoryBean);
+        module.addDefinition(repositoryFactory);
+        new KoinDefinition(module, repositoryFactory);
+
+        Function2 dataSourceDefinition = (scope, params) -> createCardDataSource((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier dataSourceScope = registry.getRootScopeQualifier();
+        List dataSourceOptions = EmptyLists.emptyList();
+        BeanDefinition dataSourceBean = new BeanDefinition(dataSourceScope,
+                Reflection.getOrCreateKotlinClass(CardDataSource.class), null, dataSourceDefinition, kind,
+                dataSourceOptions);
+        FactoryDefinition dataSourceFactory = new FactoryDefinition(dataSourceBean);
+        module.addDefinition(dataSourceFactory);
+        new KoinDefinition(module, dataSourceFactory);
+
+        Function2 viewModelDefinition = (scope, params) -> createCardListViewModel((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier viewModelScope = registry.getRootScopeQualifier();
+        List viewModelOptions = EmptyLists.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelScope,
+                Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, viewModelDefinition, kind,
+                viewModelOptions);
+        FactoryDefinition viewModelFactory = new FactoryDefinition(viewModelBean);
+        module.addDefinition(viewModelFactory);
+        new KoinDefinition(module, viewModelFactory);
+
+        // Only the card list store holder lives in "card_list_scope"; it exists once per scope
+        // instance, unlike the factories around it.
+        module.scope(QualifiersKt.qualifierOf("card_list_scope"),
+                scopeBuilder -> declareCardListScope((ModuleScopeKey) scopeBuilder));
+
+        Function2 actionsDefinition = (scope, params) -> createCardListActions((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier actionsScope = registry.getRootScopeQualifier();
+        List actionsOptions = EmptyLists.emptyList();
+        BeanDefinition actionsBean = new BeanDefinition(actionsScope,
+                Reflection.getOrCreateKotlinClass(CardListActions.class), null, actionsDefinition, kind,
+                actionsOptions);
+        FactoryDefinition actionsFactory = new FactoryDefinition(actionsBean);
+        module.addDefinition(actionsFactory);
+        new KoinDefinition(module, actionsFactory);
+
+        // The Marker20 binding is qualified as "AddCardStore", so callers must request it with
+        // that qualifier or resolution misses it.
+        KoinQualifier addCardQualifier = QualifiersKt.qualifierOf("AddCardStore");
+        Function2 addCardDefinition = (scope, params) -> createAddCardStoreHolder((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier addCardScope = registry.getRootScopeQualifier();
+        List addCardOptions = EmptyLists.emptyList();
+        BeanDefinition addCardBean = new BeanDefinition(addCardScope,
+                Reflection.getOrCreateKotlinClass(Marker20.class), addCardQualifier, addCardDefinition, kind,
+                addCardOptions);
+        FactoryDefinition addCardFactory = new FactoryDefinition(addCardBean);
+        module.addDefinition(addCardFactory);
+        new KoinDefinition(module, addCardFactory);
+
+        Function2 summaryDefinition = (scope, params) -> createSummaryViewModel((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier summaryScope = registry.getRootScopeQualifier();
+        List summaryOptions = EmptyLists.emptyList();
+        BeanDefinition summaryBean = new BeanDefinition(summaryScope,
+                Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, summaryDefinition, kind,
+                summaryOptions);
+        FactoryDefinition summaryFactory = new FactoryDefinition(summaryBean);
+        module.addDefinition(summaryFactory);
+        new KoinDefinition(module, summaryFactory);
+
+        // The StateStore2 binding is qualified as "OtherProjectCardsStore"; CardListStoreHolder
+        // and AddCardStoreHolder also implement StateStore2, so an unqualified request would not
+        // select this one.
+        KoinQualifier otherProjectQualifier = QualifiersKt.qualifierOf("OtherProjectCardsStore");
+        Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier otherProjectScope = registry.getRootScopeQualifier();
+        List otherProjectOptions = EmptyLists.emptyList();
+        BeanDefinition otherProjectBean = new BeanDefinition(otherProjectScope,
+                Reflection.getOrCreateKotlinClass(StateStore2.class), otherProjectQualifier, otherProjectDefinition,
+                kind, otherProjectOptions);
+        FactoryDefinition otherProjectFactory = new FactoryDefinition(otherProjectBean);
+        module.addDefinition(otherProjectFactory);
+        new KoinDefinition(module, otherProjectFactory);
+
+        return UnitValue.INSTANCE;
+    }
+
+    @NotNull
+    public static final CategoryRepository createCardRepository(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        NetworkClient networkClient = (NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+        ScreenComponents screenComponents = (ScreenComponents) factory.get(Reflection.getOrCreateKotlinClass(ScreenComponents.class), null, null);
+        FeatureToggle2 featureToggle = (FeatureToggle2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        NetworkToDomainMapper networkToDomainMapper = new NetworkToDomainMapper(new CardTypeMapper(), new ProjectResolver());
+        ProjectCardMapper projectCardMapper = new ProjectCardMapper(new CardTypeMapper(), new ProjectResolver());
+        DomainModelMapper domainModelMapper = new DomainModelMapper(new DomainCardTypeMapper(), new ProjectNameMapper());
+        // This ProjectNameMapper is a separate instance from the one held inside
+        // domainModelMapper.
+        ProjectNameMapper projectNameMapper = new ProjectNameMapper();
+        FxProvider fxProvider = (FxProvider) factory.get(Reflection.getOrCreateKotlinClass(FxProvider.class), null, null);
+
+        return new CategoryRepositoryImpl(
+                networkClient,
+                screenComponents,
+                featureToggle,
+                networkToDomainMapper,
+                projectCardMapper,
+                domainModelMapper,
+                projectNameMapper,
+                fxProvider);
+    }
+
+    @NotNull
+    public static final CardDataSource createCardDataSource(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        CartSettings cartSettings = (CartSettings) factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null);
+        return new OnboardingSettingsRepository(cartSettings);
+    }
+
+    @NotNull
+    public static final WalletSubscriptionsViewModel createCardListViewModel(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        return new WalletSubscriptionsViewModel(
+                (CategoryRepository) factory.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null),
+                (DeliverySubscriptionRepository) factory.get(Reflection.getOrCreateKotlinClass(DeliverySubscriptionRepository.class), null, null),
+                (CardDataSource) factory.get(Reflection.getOrCreateKotlinClass(CardDataSource.class), null, null),
+                (CounterManager) factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
+                (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                (Logger3) factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                (EventSink2) factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+    }
+
+    @NotNull
+    public static final UnitValue declareCardListScope(@NotNull ModuleScopeKey declareScope) {
+        Intrinsics.checkNotNullParameter(declareScope, "$this$scope");
+
+        Function2 definition = (scope, params) -> createCardListStoreHolder((Scope3) scope, (ParametersHolder) params);
+        ScopeQualifier scopeQualifier = declareScope.getScopeQualifier();
+        Kind kind = Kind.Scoped;
+        List options = EmptyLists.emptyList();
+
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CartItemLike.class), null, definition, kind, options);
+        ScopeDefinition scopeDefinition = new ScopeDefinition(beanDefinition);
+        declareScope.getModule().addDefinition(scopeDefinition);
+        new KoinDefinition(declareScope.getModule(), scopeDefinition);
+
+        return UnitValue.INSTANCE;
+    }
+
+    @NotNull
+    public static final CartItemLike createCardListStoreHolder(@NotNull Scope3 scoped, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scoped, "$this$scoped");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        return new CardListStoreHolder(scoped);
+    }
+
+    @NotNull
+    public static final CardListActions createCardListActions(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        CategoryRepository categoryRepository = (CategoryRepository) factory.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+        // The card list store lives in the "card_list_scope_session" scope and is shared with this factory
+        CartItemLike cardListItemLike = (CartItemLike) KoinCore.findScope(
+                factory.getKoin(), "card_list_scope_session", QualifiersKt.qualifierOf("card_list_scope"), null, 4, null)
+                .getScope("card_list_scope_session")
+                .get(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null);
+
+        PaymentConfig paymentConfig = (PaymentConfig) factory.get(Reflection.getOrCreateKotlinClass(PaymentConfig.class), null, null);
+        Callback5 callbackSource = (Callback5) factory.get(Reflection.getOrCreateKotlinClass(Callback5.class), null, null);
+
+        return new CardListActions(
+                categoryRepository,
+                cardListItemLike,
+                paymentConfig,
+                callbackSource,
+                (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    }
+
+    @NotNull
+    public static final Marker20 createAddCardStoreHolder(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        return new AddCardStoreHolder(factory);
+    }
+
+    @NotNull
+    public static final CartViewModel2 createSummaryViewModel(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        CategoryRepository categoryRepository = (CategoryRepository) factory.get(
+                Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+
+        return new CartViewModel2(categoryRepository);
+    }
+
+    @NotNull
+    public static final StateStore2 createOtherProjectCardsStore(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+
+        Project project = (Project) params.get(0, Reflection.getOrCreateKotlinClass(Project.class));
+
+        StoreFactory storeFactory = (StoreFactory) factory.get(
+                Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+
+        // Empty initial state; 3 is the default-argument mask, so both fields keep their defaults.
+        OtherProjectCardsViewState state = new OtherProjectCardsViewState(null, null, 3, null);
+
+        OtherProjectCardsReducer reducer = new OtherProjectCardsReducer();
+        // The store starts by dispatching a LoadAction for the given project, so loading begins as
+        // soon as the store is built.
+        CartAction3[] initialActions = {new CartAction3.LoadAction(project)};
+        return StoreFactory.StoreFactoryDefaults.create(
+                storeFactory,
+                "OtherProjectCardsStore",
+                false,
+                state,
+                new ParamsArray(initialActions),
+                () -> resolveOtherProjectCardsProvider(factory),
+                reducer,
+                2,
+                null);
+    }
+
+    /**
+     * Resolves CartViewModel2 and casts it to ReviewView; fails with ClassCastException if
+     * CartViewModel2 does not implement it.
+     */
+    public static final ReviewView resolveOtherProjectCardsProvider(Scope3 scope) {
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, null);
+    }
+
+}

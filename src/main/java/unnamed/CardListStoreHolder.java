@@ -1,0 +1,76 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Scoped wrapper around the "CardListStore" MVI store, exposing it as both CartItemLike and
+ * StateStore2 by delegation.
+ */
+public final class CardListStoreHolder implements CartItemLike, StateStore2 {
+
+    @NotNull
+    public final StateStore2 store;
+
+    public CardListStoreHolder(Scope3 scope) {
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        // All three fields take their defaults; 7 is the mask for the default-argument
+        // constructor.
+        CardListState state = new CardListState(false, false, null, 7, null);
+        WalletButtonReducer reducer = new WalletButtonReducer();
+
+        this.store = StoreFactory.StoreFactoryDefaults.create(
+                storeFactory,
+                "CardListStore",
+                false,
+                state,
+                new CardListBootstrapper(
+                        (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null),
+                        Marker15.Default.INSTANCE),
+                () -> resolveCardListProvider(scope),
+                reducer,
+                2,
+                null);
+    }
+
+    private static final ReviewView resolveCardListProvider(Scope3 scope) {
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, null);
+    }
+
+    // Untyped entry point forwarding to the typed intent handler
+    @Override
+    public void dispatch(Object intent) {
+        // Throws ClassCastException for anything that is not a WalletInteraction.
+        sendIntent((WalletInteraction) intent);
+    }
+
+    @NotNull
+    @Override
+    public Dismissible observe(@NotNull StateCallback observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observe(observer);
+    }
+
+    @NotNull
+    @Override
+    public Dismissible observeOnce(@NotNull StateCallback observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observeOnce(observer);
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+
+    public void sendIntent(@NotNull WalletInteraction intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    @NotNull
+    @Override
+    public CardListState getState() {
+        // The cast holds because the store was created with a CardListState.
+        return (CardListState) this.store.getState();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CardMapper implements ScreenFactory2 {
+    public CardMapper() {
+        super();
+    }
+
+    @Override
+    public ItemModel2 create(CardDbo card) {
+        Intrinsics.checkNotNullParameter(card, "card");
+        // Copies the card fields one to one, in the order of the ItemModel2 constructor.
+        return new ItemModel2(card.getCardId(), card.getMask(), card.getProjectId(), card.getProjectUserId(), card.isMain(), card.isVerified(), card.getBankShortName(), card.getType());
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
+
+public final class CardPickerStateMapper {
+    public final LocalisationService localisation;
+
+    public CardPickerStateMapper(LocalisationService localisation) {
+        ParameterChecks.checkNotNullParameter(localisation, "localisation");
+        this.localisation = localisation;
+    }
+
+    /**
+     * Maps picker state to button state. The action button is attached to both Loading and
+     * Content, and is null whenever it is not visible.
+     */
+    public final ActionButtonState mapToViewState(CardPickerState state) {
+        ParameterChecks.checkNotNullParameter(state, "state");
+        // Built before the visibility check, so the button data and status are read even when the
+        // button ends up hidden.
+        CardPickerActionButton actionButton = new CardPickerActionButton(state.getActionButtonData().getTitle(), state.getActionButtonStatus());
+        if (!state.isActionButtonVisible()) {
+            actionButton = null;
+        }
+        CardPickerState.ScreenState screenState = state.getScreenState();
+        ActionButtonState content;
+        // Only LOADING and DATA are mapped. Any other screen state throws.
+        switch (screenState) {
+            case LOADING:
+                content = new ActionButtonState.Loading(actionButton);
+                break;
+            case DATA:
+                {
+                    Iterable options = (Iterable) state.getCardOptions();
+                    // Capacity hint only; the list grows if there are more options.
+                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                    // Items keep the order of the card options.
+                    for (CardPickerState.CardOption option : (Iterable<CardPickerState.CardOption>) options) {
+                        Object item;
+                        if (option instanceof CardPickerState.CardOption.ExistingCard) {
+                            CardPickerState.CardOption.ExistingCard card = (CardPickerState.CardOption.ExistingCard) option;
+                            item = new CardItem(card.getCard().getId(), card.getCard().getTitle(),
+                                    card.isSelected(), card.getCard().getCardType());
+                        } else if (option instanceof CardPickerState.CardOption.NativePayment) {
+                            CardPickerState.CardOption.NativePayment payment = (CardPickerState.CardOption.NativePayment) option;
+                            // Native payment gets a localised title and is always typed
+                            // NATIVE_PAYMENT, whatever else the option holds.
+                            item = new CardItem(payment.getId(),
+                                    Localiser.localise(NativePaymentLabels.title(), localisation), payment.isSelected(), CardType.NATIVE_PAYMENT);
+                        } else {
+                            // An unknown option type throws and fails the whole mapping, rather
+                            // than skipping that option.
+                            if (!(option instanceof CardPickerState.CardOption.NewCard)) {
+                                throw new UnmatchedBranchException();
+                            }
+                            CardPickerState.CardOption.NewCard card = (CardPickerState.CardOption.NewCard) option;
+                            item = new NewCardItem(card.getId(), card.getTitle(), card.isSelected());
+                        }
+                        items.add(item);
+                    }
+                    boolean submitEnabled = state.isSubmitEnabled();
+                    content = new ActionButtonState.Content(actionButton, submitEnabled, items);
+                    break;
+                }
+            default:
+                throw new UnmatchedBranchException();
+        }
+        return content;
+    }
+}

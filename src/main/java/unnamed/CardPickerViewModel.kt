@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.feature.card.picker.mvi.CardPickerIntent
+
+class CardPickerViewModel(
+    val store: StateStore2,
+    val cardPickerUiMapper: CardPickerStateMapper
+) : ViewModel() {
+
+    /**
+     * Starts as null until the store emits; upstream collection stays alive for 5000 ms after the
+     * last subscriber so a quick re-subscribe, such as a rotation, does not restart it.
+     */
+    val uiState: StateFlow<Any?> = CardPickerStateFlow(
+        upstream = store.asFlowWithCancel(),
+        viewModel = this
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val state: Flow<*> = store.asFlow()
+
+    /**
+     * The store is released only when the view model is cleared, never when the UI stops
+     * collecting.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        store.release()
+    }
+
+    fun dispatch(intent: CardPickerIntent) {
+        store.dispatch(intent)
+    }
+}

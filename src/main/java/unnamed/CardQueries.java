@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Queries on the CardSqlDelightObject table; writes notify listeners of that table.
+ */
+public final class CardQueries extends TransactionRunner {
+    public CardQueries(Dispatcher driver) {
+        super(driver);
+        NullChecks.checkNotNullParameter(driver, "driver");
+    }
+
+    /**
+     * Every field but type must be non-null; type is the one nullable column.
+     */
+    public static final ItemModel2 createCard(String id, String mask, String projectId, String projectUserId, boolean isMain, boolean isVerified, String bankShortName, String type) {
+        NullChecks.checkNotNullParameter(id, "id");
+        NullChecks.checkNotNullParameter(mask, "mask");
+        NullChecks.checkNotNullParameter(projectId, "projectId");
+        NullChecks.checkNotNullParameter(projectUserId, "projectUserId");
+        NullChecks.checkNotNullParameter(bankShortName, "bankShortName");
+        return new ItemModel2(id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type);
+    }
+
+    /**
+     * Parameter indexes 0 to 7 follow the column order of the INSERT statement.
+     */
+    public static final UnitValue bindCardParams(ItemModel2 card, StatementBinder execute) {
+        NullChecks.checkNotNullParameter(execute, "$this$execute");
+        execute.bindString(0, card.id());
+        execute.bindString(1, card.mask());
+        execute.bindString(2, card.projectId());
+        execute.bindString(3, card.projectUserId());
+        execute.bindBoolean(4, card.isMain());
+        execute.bindBoolean(5, card.isVerified());
+        execute.bindString(6, card.bankShortName());
+        execute.bindString(7, card.type());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue notifyCardsInserted(Transformer5 transformer5) {
+        NullChecks.checkNotNullParameter(transformer5, "emit");
+        transformer5.invoke("CardSqlDelightObject");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue notifyCardsDeleted(Transformer5 transformer5) {
+        NullChecks.checkNotNullParameter(transformer5, "emit");
+        transformer5.invoke("CardSqlDelightObject");
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Reads columns in SELECT order; all but column 7 (type) must be non-null, otherwise the check
+     * throws.
+     */
+    public static final Object mapCardRow(RowMapper mapper, RowCursor sqlCursor) {
+        NullChecks.checkNotNullParameter(sqlCursor, "cursor");
+        String string = sqlCursor.getString(0);
+        NullChecks.checkNotNull(string);
+        String string2 = sqlCursor.getString(1);
+        NullChecks.checkNotNull(string2);
+        String string3 = sqlCursor.getString(2);
+        NullChecks.checkNotNull(string3);
+        String string4 = sqlCursor.getString(3);
+        NullChecks.checkNotNull(string4);
+        Boolean bool = sqlCursor.getBoolean(4);
+        NullChecks.checkNotNull(bool);
+        boolean booleanValue = bool.booleanValue();
+        Boolean bool2 = sqlCursor.getBoolean(5);
+        NullChecks.checkNotNull(bool2);
+        boolean booleanValue2 = bool2.booleanValue();
+        String string5 = sqlCursor.getString(6);
+        NullChecks.checkNotNull(string5);
+        return mapper.map(string, string2, string3, string4, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), string5, sqlCursor.getString(7));
+    }
+
+    public final void insertCard(final ItemModel2 card) {
+        NullChecks.checkNotNullParameter(card, "CardSqlDelightObject");
+        // INSERT OR REPLACE overwrites an existing row with the same key instead of failing. The
+        // identifier is shared with the notify call that follows.
+        getDriver().execute(-1670292141, "INSERT OR REPLACE INTO CardSqlDelightObject(\n  id,\n  mask,\n  projectId,\n  projectUserId,\n  isMain,\n  isVerified,\n  bankShortName,\n  type\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
+                statement -> bindCardParams(card, (StatementBinder) statement));
+        // Notification comes after the write so observers re-query data that includes the new row.
+        notifyQueries(-1670292141, emit -> notifyCardsInserted((Transformer5) emit));
+    }
+
+    public final void deleteAllCards() {
+        // Removes every card; observers of the table are notified afterwards.
+        Dispatcher.Defaults.execute(getDriver(), -613966384, "DELETE FROM CardSqlDelightObject", 0, null, 8, null);
+        notifyQueries(-613966384, emit -> notifyCardsDeleted((Transformer5) emit));
+    }
+
+    public final ObservableQuery selectAllCards() {
+        // Default mapper builds ItemModel2 from each row.
+        return selectAllCards((id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type) -> createCard((String) id,
+                (String) mask, (String) projectId, (String) projectUserId, (Boolean) isMain, (Boolean) isVerified, (String) bankShortName,
+                (String) type));
+    }
+
+    public final ObservableQuery selectAllCards(RowMapper mapper) {
+        NullChecks.checkNotNullParameter(mapper, "mapper");
+        // The table name list decides which notifications cause this query to re-run.
+        return QueryFactory.create(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
+                cursor -> mapCardRow(mapper, (RowCursor) cursor));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
+
+public final class CartActionLambda implements BinaryOperation {
+    public static final CartActionLambda INSTANCE = new CartActionLambda();
+
+    /**
+     * Intent handler that checks its argument is non-null and then discards it.
+     */
+    public static final UnitValue ignoreIntent(CartListLegacyMviIntent it) {
+        Intrinsics.k(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderCartAction(Composer composer, int i10) {
+        // Skip check as in the icon lambda: if nothing changed and skipping is allowed, the
+        // previous output is kept.
+        if ((i10 & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1044431348, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-2.<anonymous> (LegacyCartComposable.kt:489)");
+        }
+        // The model built from the value 1 feeds a static rendering; intents from it are dropped
+        // by the handler below.
+        LegacyCartUiModel legacyCartUiModelCreateUiModel = LegacyCartComposableKt.createUiModel(1);
+        composer.V(-2099881142);
+        // Remembered no-op intent handler
+        Object objG = composer.g();
+        // The handler is created only on first composition and then reused, so LegacyCart gets the
+        // same instance on every recomposition.
+        if (objG == Composer.Companion.a()) {
+            objG = (Transformer5) intent -> ignoreIntent((CartListLegacyMviIntent) intent);
+            composer.L(objG);
+        }
+        // Ends the group started with V above; every path between them must reach this call.
+        composer.K();
+        LegacyCartComposableKt.LegacyCart(legacyCartUiModelCreateUiModel, (Transformer5) objG, null, composer, 48, 4);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderCartAction((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+
+class CartActionProcessor(
+    private val cartId: Long,
+    private val cartRepository: CartRepository,
+    private vararg val actions: CartStatus
+) : ActionProcessor() {
+
+    override fun start() {
+        // Initial actions are dispatched before the basket flow is collected, so they always reach
+        // observers first.
+        actions.forEach(::dispatch)
+        coroutineScope.launch {
+            // Every basket emission becomes IN_BASKET or NOT_IN_BASKET, depending on whether
+            // cartId is among the ids.
+            cartRepository.basketStatusFlow()
+                .map { basketIds ->
+                    basketIds.contains(cartId).let { isInCart ->
+                        CartStatus.BasketStatus(
+                            if (isInCart) CoreProductBasketStatus.IN_BASKET
+                            else CoreProductBasketStatus.NOT_IN_BASKET
+                        )
+                    }
+                }
+                .collect { dispatch(it) }
+        }
+    }
+
+}

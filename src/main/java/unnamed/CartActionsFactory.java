@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Factory for CartListGateway; each call resolves the current CartListRepository singleton and
+ * reachability source.
+ */
+public final class CartActionsFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CartListRepository.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        return new CartListGateway((CartListRepository) obj, (NetworkReachability) obj2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent;
+import ua.midanor.b2c.library.analytics.event.NavBarPageErrorEvent;
+import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
+
+/**
+ * Sends cart analytics events. The page view fires once until reset, and company metrics fire once
+ * per cart id.
+ */
+public final class CartAnalyticsTracker {
+    public boolean pageTracked;
+    public final AnalyticsSender analytics;
+    public final ErrorLogger logger;
+    public final LegacyCartListMapper preUiMapper;
+    /**
+     * Deduplicates carts by their id, so company metrics are sent at most once per cart on this
+     * tracker.
+     */
+    public final UniqueFilter cartItemCounter;
+
+    public CartAnalyticsTracker(final AnalyticsSender analytics, final ErrorLogger logger, final LegacyCartListMapper preUiMapper) {
+        ParamChecks.checkNotNullParameter(analytics, "analytics");
+        ParamChecks.checkNotNullParameter(logger, "logger");
+        ParamChecks.checkNotNullParameter(preUiMapper, "preUiMapper");
+        this.analytics = analytics;
+        this.logger = logger;
+        this.preUiMapper = preUiMapper;
+        this.cartItemCounter = new UniqueFilter(model -> getCartKey((BasketCompanyDomainModel) model));
+    }
+
+    public static final int getCartKey(final BasketCompanyDomainModel basketCompanyDomainModel) {
+        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        return basketCompanyDomainModel.getId();
+    }
+
+    /**
+     * Sends nothing when the company or product for the clicked item can't be found; lookup
+     * failures go to the logger. The product is evicted from ProductInfoCache before the event.
+     */
+    public final void trackProductView(final LegacyCartListState cartListState, final CartListLegacyMviIntent.RemoveProductClicked removeProductClicked) {
+        ParamChecks.checkNotNullParameter(cartListState, "state");
+        ParamChecks.checkNotNullParameter(removeProductClicked, "intent");
+        final BasketModel basket = cartListState.getBasket();
+        List companies;
+        if (basket != null) {
+            companies = basket.getCompanies();
+        }
+        else {
+            companies = null;
+        }
+        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, removeProductClicked.getCartItemId()) : null, this.logger);
+        if (basketCompanyDomainModel == null) {
+            return;
+        }
+        final BasketProductItemDomainModel basketProductItemDomainModel = (BasketProductItemDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, removeProductClicked.getCartItemId()) : null, this.logger);
+        if (basketProductItemDomainModel == null) {
+            return;
+        }
+        ProductInfoCache.INSTANCE.remove(basketProductItemDomainModel.getProductId());
+        this.analytics.accept(new CartProductViewPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+    }
+
+    /**
+     * Same lookup rules as trackProductView, but without the cache eviction.
+     */
+    public final void trackProductCheckout(final LegacyCartListState cartListState, final CartListLegacyMviIntent.WholesalePriceClicked wholesalePriceClicked) {
+        ParamChecks.checkNotNullParameter(cartListState, "state");
+        ParamChecks.checkNotNullParameter(wholesalePriceClicked, "intent");
+        final BasketModel basket = cartListState.getBasket();
+        List companies;
+        if (basket != null) {
+            companies = basket.getCompanies();
+        }
+        else {
+            companies = null;
+        }
+        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
+        if (basketCompanyDomainModel == null) {
+            return;
+        }
+        final BasketProductItemDomainModel basketProductItemDomainModel = (BasketProductItemDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
+        if (basketProductItemDomainModel == null) {
+            return;
+        }
+        this.analytics.accept(new CartProductCheckoutPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+    }
+
+    public final void trackSuppliersStoreBannerClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
+        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
+    }
+
+    public final void trackProductAdd(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
+        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        ParamChecks.checkNotNullParameter(basketProductItemDomainModel, "product");
+        this.analytics.accept(new CartProductAddPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+    }
+
+    public final void trackProductRemove(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
+        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        ParamChecks.checkNotNullParameter(basketProductItemDomainModel, "product");
+        this.analytics.accept(new CartProductRemovePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+    }
+
+    /**
+     * Finds the watched cart by id and sends metrics only the first time that cart is seen.
+     */
+    public final void trackCompanyMetrics(final CartListLegacyMviIntent.CartWatched cartWatched, final LegacyCartListState cartListState) {
+        ParamChecks.checkNotNullParameter(cartWatched, "intent");
+        ParamChecks.checkNotNullParameter(cartListState, "state");
+        final BasketModel basket = cartListState.getBasket();
+        List companies;
+        if (basket != null) {
+            companies = basket.getCompanies();
+        }
+        else {
+            companies = null;
+        }
+        BasketCompanyDomainModel found = null;
+        if (companies != null) {
+            for (final Object item : (Iterable) companies) {
+                if (((BasketCompanyDomainModel) item).getId() == cartWatched.getCartId()) {
+                    found = (BasketCompanyDomainModel) item;
+                    break;
+                }
+            }
+        }
+        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(found, this.logger);
+        if (basketCompanyDomainModel == null) {
+            return;
+        }
+        // markSeen returns false for a cart already reported, which stops the event from
+        // repeating.
+        if (!this.cartItemCounter.markSeen(basketCompanyDomainModel)) {
+            return;
+        }
+        // The total sent is the price total minus the parsed currency field, e.g. total 120 and
+        // parsed value 20 gives 100.
+        final float n = basketCompanyDomainModel.getTotals().getPrices().getTotal() - PriceFormatter.parseFloat(basketCompanyDomainModel.getTotals().getPrices().getCurrency());
+        final BasketModel basketWithUpdates = cartListState.getBasket();
+        QuantityUpdates quantityUpdates;
+        Map updates;
+        Collection collection;
+        List quantityUpdateModels;
+        if (basketWithUpdates != null && (quantityUpdates = basketWithUpdates.getQuantityUpdates()) != null && (updates = quantityUpdates.getUpdates()) != null && (collection = updates.values()) != null) {
+            final Iterable iterable = (Iterable) collection;
+            quantityUpdateModels = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+            for (final ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
+                quantityUpdateModels.add(job.getUpdate());
+            }
+        }
+        else {
+            quantityUpdateModels = null;
+        }
+        // Missing quantity updates become an empty list, so the checkout check always receives a
+        // list.
+        if (quantityUpdateModels == null) {
+            quantityUpdateModels = CollectionHelpers.emptyList();
+        }
+        final int id = basketCompanyDomainModel.getId();
+        final int companyId = basketCompanyDomainModel.getCompanyId();
+        final double total = n;
+        final Iterable items = (Iterable) basketCompanyDomainModel.getItems();
+        // Counts only non-gift items; the overflow check throws rather than letting the count wrap
+        // negative.
+        int nonGiftCount = 0;
+        if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
+            for (final BasketProductItemDomainModel item : (Iterable<BasketProductItemDomainModel>) items) {
+                if (!item.isGift() && ++nonGiftCount < 0) {
+                    CollectionHelpers.throwCountOverflow();
+                }
+            }
+        }
+        final boolean checkoutAvailable = this.preUiMapper.isCheckoutAvailable(basketCompanyDomainModel, quantityUpdateModels);
+        final boolean nativePaymentDisabled = !basketCompanyDomainModel.getTotals().isNativePaymentEnabled();
+        final String currencyCode = basketCompanyDomainModel.getTotals().getCurrencyCode();
+        final Double parse = currencyCode != null ? PriceFormatter.parse(currencyCode) : null;
+        final boolean deliveryNotSupported = !basketCompanyDomainModel.getTotals().isRozetkaDeliverySupported();
+        final boolean hasAvailableItems = !basketCompanyDomainModel.areAllItemsUnavailable();
+        final boolean rozetkaDeliverySupported = basketCompanyDomainModel.isRozetkaDeliverySupported();
+        final Double rozetkaCostRemain = basketCompanyDomainModel.getRozetkaCostRemain();
+        final CartMetricsPromEvent cartMetricsPromEvent = new CartMetricsPromEvent(id, companyId, total, nonGiftCount, checkoutAvailable, nativePaymentDisabled, parse, deliveryNotSupported, hasAvailableItems, rozetkaDeliverySupported, rozetkaCostRemain);
+        this.analytics.accept(cartMetricsPromEvent);
+    }
+
+    /**
+     * Fires only once per tracker until resetPageTracked, and only when the state is loaded and
+     * the screen is LOADED. The source falls back to NAVBAR.
+     */
+    public final void trackPageView(final LegacyCartListState legacyCartListState) {
+        if (!this.pageTracked && legacyCartListState.isLoaded() && legacyCartListState.getScreenState() == LegacyCartListState.ScreenState.LOADED) {
+            this.pageTracked = true;
+            CartPagePromEvent.Source source;
+            this.analytics.accept(new CartPagePromEvent((source = legacyCartListState.getNavBar().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
+            final BasketModel basket = legacyCartListState.getBasket();
+            if (basket != null) {
+                final List companies = basket.getCompanies();
+                // The empty-cart event needs a non-null, empty company list; a null basket or list
+                // sends nothing.
+                if (companies != null && companies.isEmpty()) {
+                    this.analytics.accept(EmptyCartEvent.INSTANCE);
+                }
+            }
+            final BasketModel basketWithBanner = legacyCartListState.getBasket();
+            final SubscriptionPromoBanner subscriptionPromoBanner = (basketWithBanner == null) ? null : basketWithBanner.getSubscriptionPromoBanner();
+            if (subscriptionPromoBanner != null) {
+                this.analytics.accept(new SubscriptionButtonBannerShowPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+            }
+        }
+    }
+
+    public final void trackGoToShopping() {
+        this.analytics.accept(new GoToShoppingPromEvent(GoToShoppingPromEvent.Source.CART));
+    }
+
+    /**
+     * Lets the next loaded state send the page view again.
+     */
+    public final void resetPageTracked() {
+        this.pageTracked = false;
+    }
+
+    public final void trackSubscriptionBanner(final SubscriptionPromoBanner subscriptionPromoBanner) {
+        ParamChecks.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
+        this.analytics.accept(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+    }
+
+    public final void trackSubscriptionBannerClick(final SubscriptionPromoBanner subscriptionPromoBanner) {
+        ParamChecks.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
+        this.analytics.accept(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+    }
+
+    /**
+     * Reports the BANNER_BUTTON source, the same event and source as
+     * trackSuppliersStoreBannerClick.
+     */
+    public final void trackSuppliersStoreClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
+        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
+    }
+
+    public final void onStateRestored(final LegacyCartListState legacyCartListState) {
+        ParamChecks.checkNotNullParameter(legacyCartListState, "state");
+        this.trackPageView(legacyCartListState);
+    }
+
+    public final void onStateUpdated(final LegacyCartListState legacyCartListState) {
+        ParamChecks.checkNotNullParameter(legacyCartListState, "state");
+        this.trackPageView(legacyCartListState);
+    }
+
+    /**
+     * Uses the exception message, or an empty string for non-Exception throwables and null
+     * messages.
+     */
+    public final void trackError(final Throwable t) {
+        ParamChecks.checkNotNullParameter(t, "error");
+        final AnalyticsSender analytics = this.analytics;
+        final NavBarPageErrorEvent.NavBarPage cart = NavBarPageErrorEvent.NavBarPage.CART;
+        String message = null;
+        resolveMessage: {
+            Exception exception;
+            if (t instanceof Exception) {
+                exception = (Exception) t;
+            }
+            else {
+                exception = null;
+            }
+            if (exception != null) {
+                message = exception.getMessage();
+                if (message != null) {
+                    break resolveMessage;
+                }
+            }
+            message = "";
+        }
+        analytics.accept(new NavBarPageErrorEvent(cart, message));
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+public abstract class CartBlockSkeletons {
+    /**
+     * Loading placeholder for the cart block: a header row, an image with text lines, and a bottom
+     * bar, all shimmering.
+     */
+    public static final void CartBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        // The trace covers the whole call, including skipped recompositions, and is stopped at the
+        // end.
+        Trace trace = Tracing2.startTrace("MainPageCartBlockSkeleton");
+
+        Composer composer2 = composer.startRestartGroup(879708812);
+
+        // Bit 0 of defaults means modifier was not passed; the default Modifier is then applied in
+        // the non-skipped branch.
+        int i = defaults & 1;
+        androidx.compose.ui.e currentModifier;
+        if (i != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        // Skips only when modifier is known unchanged and the composer allows skipping.
+        if ((dirty & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (i != 0) {
+                currentModifier = androidx.compose.ui.e.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(879708812, dirty, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockSkeleton (CartBlockSkeleton.kt:28)");
+            }
+
+            // Fills the full width before background and padding, so the background spans the
+            // whole row.
+            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e background = androidx.compose.foundation.a.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
+            float padding = 16;
+            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(background, Dimensions.dp(padding));
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            LayoutAlignment.Defaults alignment = LayoutAlignment.DEFAULTS;
+
+            // Outer column
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.start(), composer2, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, padded);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            // Layout nodes require the UI applier; any other applier is reported as invalid.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A new node is created on first composition; otherwise the existing node is reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer columnUpdater = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.g());
+            BinaryOperation columnSetKeyHash = node.b();
+            // The composite key hash is stored and applied only when inserting or when it differs
+            // from the stored value, which avoids redundant updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+
+            // Header row
+            LayoutAlignment.Vertical headerAlignment = alignment.centerVertically();
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), headerAlignment, composer2, 48);
+            int headerKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            ResultSupplier headerFactory = node.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(headerFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer headerUpdater = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
+            EffectUtils.restartEffect(headerUpdater, headerLocalMap, node.g());
+            BinaryOperation headerSetKeyHash = node.b();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, headerSetKeyHash);
+            }
+            EffectUtils.restartEffect(headerUpdater, headerModifier, node.f());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Title shimmer 140 by 20 dp.
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(140)),
+                    Dimensions.dp(20)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(10)), composer2, 6);
+            androidx.compose.ui.e modifier4 = androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(65));
+            float lineHeight = 18;
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(modifier4, Dimensions.dp(lineHeight)), null,
+                    localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            // Closes the header row; every startReusableNode needs a matching endNode in the same
+            // order.
+            composer2.endNode();
+
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+
+            // Content row
+            LayoutAlignment.Vertical contentAlignment = alignment.top();
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), contentAlignment, composer2, 48);
+            int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            ResultSupplier contentFactory = node.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(contentFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer contentUpdater = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.e());
+            EffectUtils.restartEffect(contentUpdater, contentLocalMap, node.g());
+            BinaryOperation contentSetKeyHash = node.b();
+            if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+                contentUpdater.updateRememberedValue(contentKeyHash);
+                contentUpdater.apply(contentKeyHash, contentSetKeyHash);
+            }
+            EffectUtils.restartEffect(contentUpdater, contentModifier, node.f());
+            // Image placeholder 83 dp square with 24 dp inner padding.
+            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.r.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(modifierCompanion, Dimensions.dp(83)),
+                    null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), Dimensions.dp(24)), composer2, 0, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+
+            // Text lines column
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimensions.dp(4)), alignment.start(), composer2, 6);
+            int textKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            ResultSupplier textFactory = node.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(textFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer textUpdater = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(textUpdater, textPolicy, node.e());
+            EffectUtils.restartEffect(textUpdater, textLocalMap, node.g());
+            BinaryOperation textSetKeyHash = node.b();
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+                textUpdater.updateRememberedValue(textKeyHash);
+                textUpdater.apply(textKeyHash, textSetKeyHash);
+            }
+            EffectUtils.restartEffect(textUpdater, textModifier, node.f());
+            float textLineHeight = 14;
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+                    Dimensions.dp(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+                    Dimensions.dp(60)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            // The last line uses the 18 dp header height rather than 14 dp.
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(lineHeight)),
+                    Dimensions.dp(80)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            // First end closes the text column, second closes the content row.
+            composer2.endNode();
+            composer2.endNode();
+
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(12)), composer2, 6);
+            // Full-width 40 dp bar at the bottom of the outer column.
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(40)),
+                    0.0F, 1, null), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            // Closes the outer column opened at the top.
+            composer2.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener thisObject = composer2.endRestartGroup();
+        if (thisObject != null) {
+            androidx.compose.ui.e capturedModifier = currentModifier;
+            // Registers a restart lambda that calls the function again with the same modifier and
+            // defaults when recomposed.
+            thisObject.onEvent((recomposeComposer, recomposeFlags) -> CartBlockSkeletonRecomposed(capturedModifier, changed, defaults, (Composer) recomposeComposer, (Integer) recomposeFlags));
+        }
+        trace.stop();
+    }
+
+    public static final UnitValue CartBlockSkeletonRecomposed(androidx.compose.ui.e modifier, int changed, int defaults, Composer c, int i) {
+        // Bit 0 is forced on to mark this call as a recomposition.
+        CartBlockSkeleton(modifier, c, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Backs the CartProductsCache singleton, so this runs at most once per container.
+ */
+public final class CartCounterFactory implements Function2 {
+    public final Object create(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CartProductsCache();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes Order2 JSON objects. The positions in RESPONSE_NAMES are the indices that
+ * fromJson switches on, so reordering the list remaps the fields.
+ */
+public final class CartDataAdapter implements JsonFieldAdapter {
+    public static final int $stable = 8;
+    public static final CartDataAdapter INSTANCE = new CartDataAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "company", "cart", "totalPrice"});
+
+    @Override
+    public void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeFields(jsonWriter, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Order2) value);
+    }
+
+    @Override
+    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkParameterNotNull(jsonReader, "reader");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Integer num = null;
+        GetCanceledOrderCompanyReviewQuery.Company2 company2 = null;
+        GetCanceledOrderCompanyReviewQuery.Cart cart = null;
+        // Loops until h2 returns an index outside 0–3, which marks the end of the object. Unlisted
+        // keys are handled inside h2.
+        while (true) {
+            int h2 = jsonReader.h2(RESPONSE_NAMES);
+            if (h2 == 0) {
+                num = (Integer) BuiltInAdapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 1) {
+                company2 = (GetCanceledOrderCompanyReviewQuery.Company2) BuiltInAdapters.objectAdapter(IdNameJsonAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 2) {
+                cart = (GetCanceledOrderCompanyReviewQuery.Cart) BuiltInAdapters.objectAdapter(CartItemsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 3) {
+                str = (String) BuiltInAdapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                // id, company and cart are required, and a response without any of them fails
+                // here. totalPrice may be missing and stays null.
+                RuntimeChecks.checkNotNull(num);
+                int intValue = num.intValue();
+                RuntimeChecks.checkNotNull(company2);
+                RuntimeChecks.checkNotNull(cart);
+                return new GetCanceledOrderCompanyReviewQuery.Order2(intValue, company2, cart, str);
+            }
+        }
+    }
+
+    public void writeFields(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order2 order) {
+        RuntimeChecks.checkParameterNotNull(jsonWriter, "writer");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameterNotNull(order, "value");
+        jsonWriter.name("id");
+        BuiltInAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, order.getId());
+        jsonWriter.name("company");
+        BuiltInAdapters.objectAdapter(IdNameJsonAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, order.getCompany());
+        jsonWriter.name("cart");
+        BuiltInAdapters.objectAdapter(CartItemsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, order.getCart());
+        jsonWriter.name("totalPrice");
+        BuiltInAdapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, order.getTotalPrice());
+    }
+}

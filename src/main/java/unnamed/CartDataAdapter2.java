@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the cart of the order details query: its typename, its items and the fields of
+ * the order cart fragment on the same object.
+ */
+public final class CartDataAdapter2 implements JsonAdapter {
+    public static final CartDataAdapter2 INSTANCE = new CartDataAdapter2();
+    public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"__typename", "cartItems"});
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+        writeCartData(writer, customScalarAdapters, (OrderDetailsQuery.Cart) data);
+    }
+
+    @Override
+    public OrderDetailsQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        List cartItems = null;
+        // Reads named fields until an unmatched name appears; the fragment is then parsed from the
+        // start of the object.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // The fragment adapter reads the same object again from the start
+                    reader.rewind();
+                    OrderCartFragment orderCartFragment = OrderCartFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    // Both fields must have been read before the first unmatched name, otherwise
+                    // this check fails.
+                    Checks.checkNotNull(typename);
+                    Checks.checkNotNull(cartItems);
+                    return new OrderDetailsQuery.Cart(typename, cartItems, orderCartFragment);
+                }
+                // Each item is read through CartItemAdapter; the list and its entries are not
+                // nullable here.
+                cartItems = (List) Adapters.list(Adapters.obj(CartItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeCartData(
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
+            OrderDetailsQuery.Cart value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("cartItems");
+        Adapters.list(Adapters.obj(CartItemAdapter.INSTANCE, false,
+                        1, null))
+                .toJson(writer, customScalarAdapters, value.getCartItems());
+        // The fragment fields are written into the same JSON object right after the two named
+        // fields, not nested under a name of their own.
+        OrderCartFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderCartFragment());
+    }
+}

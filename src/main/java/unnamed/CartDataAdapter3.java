@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** @noinspection unchecked*/
+public final class CartDataAdapter3 implements JsonAdapter {
+  public static final CartDataAdapter3 INSTANCE = new CartDataAdapter3();
+
+  /**
+   * Index order in this list drives the switch in fromJson: 0 is totals, 1 is cartItems.
+   */
+  public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"totals", "cartItems"});
+
+  public static final int $stable = 8;
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    writeValue(writer, customScalarAdapters, (Cart) value);
+  }
+
+  @Override
+  public Cart fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    Intrinsics.k(reader, "reader");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+    List totals = null;
+    List cartItems = null;
+    while (true) {
+      int index = reader.selectName(FIELD_NAMES);
+
+      switch (index) {
+        case 0:
+          // Each list element is read as an object through the money adapter; the same adapter
+          // shape writes it back in writeValue.
+          totals = Adapters.list(Adapters.obj(MoneyAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          break;
+        case 1:
+          cartItems = Adapters.list(Adapters.obj(CartProductAdapter.Instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+          break;
+        // Both lists are required; a missing field fails the null check instead of yielding an
+        // empty cart.
+        default:
+          Intrinsics.h(totals);
+          Intrinsics.h(cartItems);
+          return new Cart(totals, cartItems);
+      }
+    }
+  }
+
+  public void writeValue(ResponseJsonWriter writer,
+                         ScalarAdapters customScalarAdapters,
+                         Cart value
+  ) {
+    Intrinsics.k(writer, "writer");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.k(value, "value");
+
+    writer.name("totals");
+    Adapters.list(Adapters.obj(MoneyAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getTotals());
+    writer.name("cartItems");
+    Adapters.list(Adapters.obj(CartProductAdapter.Instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getCartItems());
+  }
+}

@@ -1,0 +1,2797 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionDto;
+import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionPromoDto;
+
+/**
+ * Serializable model of one cart as exchanged by the serializers below. Field order here, the
+ * descriptor names in CartDtoSerializer, the indices in its decoder and write$Self, and the slots
+ * of childSerializers must all stay in step.
+ */
+@Rc5
+public final class CartDto {
+
+    public static final CartDtoCompanion Companion = new CartDtoCompanion(null);
+    public static final int stable = 8;
+    /**
+     * One slot per descriptor index, 18 in all. Only indices 7, 10 and 17 hold a list serializer;
+     * every other slot is null because those fields name their serializer directly at the call
+     * site.
+     */
+    public static final bm2[] childSerializers;
+
+    public final int id;
+
+    public final int companyId;
+
+    public final Boolean companyInTopSegment;
+
+    public final String companyLogo;
+
+    public final String companyLastActivityDate;
+
+    public final String companyName;
+
+    public final CompanyOpinionStatsDto companyOpinionStats;
+
+    public final List<String> epaymentIcons;
+
+    public final double priceTotalsDefaultCurrency;
+
+    public final String savings;
+
+    public final List<UiBannerDto> uiBanners;
+
+    public final PromotionsDto promotions;
+
+    public final SubscriptionDto subscription;
+
+    public final SubscriptionPromoDto subscriptionPromo;
+
+    public final Boolean companyChatEnabled;
+
+    public final AutoMotoBanner autoMotoBanner;
+
+    public final Boolean isAppleGooglePayEnabled;
+
+    public final List<WarningBannerDto> warningBanners;
+
+    /**
+     * Nested banner model. Every one of its six descriptor entries is registered with false, and
+     * every value is nullable.
+     */
+    @Rc5
+    public static final class AutoMotoBanner {
+
+        public static final AutoMotoBannerCompanion Companion = new AutoMotoBannerCompanion(null);
+
+        public final String title;
+
+        public final String text;
+
+        public final String icon;
+
+        public final String darkIcon;
+
+        public final String label;
+
+        public final Button button;
+
+        @Rc5
+        public static final class Button {
+
+            public static final ButtonCompanion Companion = new ButtonCompanion(null);
+
+            public final String text;
+
+            public final String url;
+
+            public static final class ButtonSerializer implements bV1 {
+
+                public static final ButtonSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    ButtonSerializer buttonSerializer = new ButtonSerializer();
+                    INSTANCE = buttonSerializer;
+                    stable = 8;
+                    // Two elements, registered in the order text then url. Decoder indices 0 and 1
+                    // follow this order.
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner.Button", buttonSerializer, 2);
+                    serialDescriptor.c("text", false);
+                    serialDescriptor.c("url", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                /**
+                 * Builds a Button from the decoder. Bit 0 of the mask records text and bit 1
+                 * records url, so a complete read gives 3.
+                 */
+                @Override
+                public final Button c(h11 decoder) {
+                    String text;
+                    String url;
+                    int mask;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    // On this branch both elements are read in index order without consulting i(),
+                    // and the mask is set to 3 directly.
+                    if (composite.z()) {
+                        bv5 stringSerializer = bv5.a;
+                        text = (String) composite.v(desc, 0, stringSerializer, null);
+                        url = (String) composite.v(desc, 1, stringSerializer, null);
+                        mask = 3;
+                    } else {
+                        String decodedText = null;
+                        String decodedUrl = null;
+                        boolean reading = true;
+                        int decodedMask = 0;
+                        // Elements may arrive in any order. Index -1 ends the loop, and any index
+                        // other than 0 or 1 throws qU5. Each value is passed its previous value,
+                        // so a repeated index reads again over the earlier one.
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        throw new qU5(index);
+                                    }
+                                    decodedUrl = (String) composite.v(desc, 1, bv5.a, decodedUrl);
+                                    decodedMask |= 2;
+                                } else {
+                                    decodedText = (String) composite.v(desc, 0, bv5.a, decodedText);
+                                    decodedMask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        text = decodedText;
+                        url = decodedUrl;
+                        mask = decodedMask;
+                    }
+                    // Called on both branches before the object is built, so the composite is
+                    // closed even when some bits are unset.
+                    composite.b(desc);
+                    // The trailing null fills the Tc5 marker parameter. The constructor checks the
+                    // mask.
+                    return new Button(mask, text, url, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, Button button) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(button, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    Button.write$Self(button, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (Button) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    bv5 stringSerializer = bv5.a;
+                    // Both entries are wrapped in By.u. This matches the nullable text and url and
+                    // the x() calls in write$Self.
+                    return new bm2[]{By.u(stringSerializer), By.u(stringSerializer)};
+                }
+            }
+
+            public static final class ButtonCompanion {
+                public ButtonCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return ButtonSerializer.INSTANCE;
+                }
+
+                public ButtonCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            public Button(int mask, String text, String url, Tc5 marker) {
+                // Both low bits must be set. For example, a mask of 1 (only text seen) gives 1 & 3
+                // = 1, which is not 3, so EL3.a is called with the mask, 3 and the descriptor
+                // before the fields are assigned.
+                if (3 != (mask & 3)) {
+                    EL3.a(mask, 3, ButtonSerializer.INSTANCE.a());
+                }
+                this.text = text;
+                this.url = url;
+            }
+
+            /**
+             * Writes the elements in descriptor order 0 then 1. Reordering these calls without
+             * changing the descriptor would shift values onto the wrong names.
+             */
+            public static final void write$Self(Button button, NH0 output, Hc5 desc) {
+                bv5 stringSerializer = bv5.a;
+                output.x(desc, 0, stringSerializer, button.text);
+                output.x(desc, 1, stringSerializer, button.url);
+            }
+
+            public final String getText() {
+                return this.text;
+            }
+
+            public final String getUrl() {
+                return this.url;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Button)) {
+                    return false;
+                }
+                Button button = (Button) obj;
+                return Jh2.f(this.text, button.text) && Jh2.f(this.url, button.url);
+            }
+
+            @Override
+            public int hashCode() {
+                String text = this.text;
+                int urlHash = 0;
+                // Null fields contribute 0. Text is weighted by 31, so for a text hash t and url
+                // hash u the result is 31*t + u.
+                int result = (text == null ? 0 : text.hashCode()) * 31;
+                String url = this.url;
+                if (url != null) {
+                    urlHash = url.hashCode();
+                }
+                return result + urlHash;
+            }
+
+            @Override
+            public String toString() {
+                String text = this.text;
+                String url = this.url;
+                return "Button(text=" + text + ", url=" + url + ")";
+            }
+        }
+
+        public static final class AutoMotoBannerSerializer implements bV1 {
+
+            public static final AutoMotoBannerSerializer INSTANCE;
+
+            public static final int stable;
+
+            public static final Hc5 descriptor;
+
+            static {
+                AutoMotoBannerSerializer autoMotoBannerSerializer = new AutoMotoBannerSerializer();
+                INSTANCE = autoMotoBannerSerializer;
+                stable = 8;
+                // Six elements. Index 4 is serialized under "labelText" but is stored in the label
+                // field, so renaming either side changes the wire name or the Java name
+                // independently.
+                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner", autoMotoBannerSerializer, 6);
+                serialDescriptor.c("title", false);
+                serialDescriptor.c("text", false);
+                serialDescriptor.c("icon", false);
+                serialDescriptor.c("darkIcon", false);
+                serialDescriptor.c("labelText", false);
+                serialDescriptor.c("button", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final Hc5 a() {
+                return descriptor;
+            }
+
+            @Override
+            public bm2[] b() {
+                return bV1.a.a(this);
+            }
+
+            /**
+             * Bits 0 to 5 follow title, text, icon, darkIcon, labelText and button. A full read
+             * gives 63 (binary 111111).
+             */
+            @Override
+            public final AutoMotoBanner c(h11 decoder) {
+                String title;
+                String text;
+                String icon;
+                String label;
+                String darkIcon;
+                int mask;
+                Button button;
+                Jh2.k(decoder, "decoder");
+                Hc5 desc = descriptor;
+                MH0 composite = decoder.c(desc);
+                String decodedText = null;
+                // Unlike the other decoders, decodedText is declared before the branch, but it is
+                // only used on the loop branch.
+                if (composite.z()) {
+                    bv5 stringSerializer = bv5.a;
+                    title = (String) composite.v(desc, 0, stringSerializer, null);
+                    text = (String) composite.v(desc, 1, stringSerializer, null);
+                    icon = (String) composite.v(desc, 2, stringSerializer, null);
+                    darkIcon = (String) composite.v(desc, 3, stringSerializer, null);
+                    label = (String) composite.v(desc, 4, stringSerializer, null);
+                    // The nested button is decoded through ButtonSerializer, so Button's own mask
+                    // rule also applies inside this element.
+                    button = (Button) composite.v(desc, 5, Button.ButtonSerializer.INSTANCE, null);
+                    mask = 63;
+                } else {
+                    boolean reading = true;
+                    int decodedMask = 0;
+                    title = null;
+                    String decodedIcon = null;
+                    String decodedDarkIcon = null;
+                    String decodedLabel = null;
+                    Button decodedButton = null;
+                    while (reading) {
+                        int index = composite.i(desc);
+                        switch (index) {
+                            case -1:
+                                reading = false;
+                                break;
+                            case 0:
+                                title = (String) composite.v(desc, 0, bv5.a, title);
+                                decodedMask |= 1;
+                                break;
+                            case 1:
+                                decodedText = (String) composite.v(desc, 1, bv5.a, decodedText);
+                                decodedMask |= 2;
+                                break;
+                            case 2:
+                                decodedIcon = (String) composite.v(desc, 2, bv5.a, decodedIcon);
+                                decodedMask |= 4;
+                                break;
+                            case 3:
+                                decodedDarkIcon = (String) composite.v(desc, 3, bv5.a, decodedDarkIcon);
+                                decodedMask |= 8;
+                                break;
+                            case 4:
+                                decodedLabel = (String) composite.v(desc, 4, bv5.a, decodedLabel);
+                                decodedMask |= 16;
+                                break;
+                            case 5:
+                                decodedButton = (Button) composite.v(desc, 5, Button.ButtonSerializer.INSTANCE, decodedButton);
+                                decodedMask |= 32;
+                                break;
+                            // Any index outside 0 to 5, other than -1, throws qU5 with that index.
+                            default:
+                                throw new qU5(index);
+                        }
+                    }
+                    text = decodedText;
+                    icon = decodedIcon;
+                    label = decodedLabel;
+                    darkIcon = decodedDarkIcon;
+                    mask = decodedMask;
+                    button = decodedButton;
+                }
+                composite.b(desc);
+                return new AutoMotoBanner(mask, title, text, icon, darkIcon, label, button, null);
+            }
+
+            public final void applyUpdate(Xl1 encoder, AutoMotoBanner autoMotoBanner) {
+                Jh2.k(encoder, "encoder");
+                Jh2.k(autoMotoBanner, "value");
+                Hc5 desc = descriptor;
+                NH0 output = encoder.c(desc);
+                AutoMotoBanner.write$Self(autoMotoBanner, output, desc);
+                output.b(desc);
+            }
+
+            @Override
+            public void e(Xl1 encoder, Object value) {
+                applyUpdate(encoder, (AutoMotoBanner) value);
+            }
+
+            @Override
+            public final bm2[] d() {
+                bv5 stringSerializer = bv5.a;
+                // Six nullable entries in descriptor order. The last one wraps the Button
+                // serializer rather than the string serializer.
+                return new bm2[]{By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(Button.ButtonSerializer.INSTANCE)};
+            }
+        }
+
+        public static final class AutoMotoBannerCompanion {
+            public AutoMotoBannerCompanion() {
+            }
+
+            public final bm2 serializer() {
+                return AutoMotoBannerSerializer.INSTANCE;
+            }
+
+            public AutoMotoBannerCompanion(c21 marker) {
+                this();
+            }
+        }
+
+        /**
+         * All six bits must be present. For example, missing only button leaves 31, and 31 & 63 =
+         * 31, which is not 63, so EL3.a is called.
+         */
+        public AutoMotoBanner(int mask, String title, String text, String icon, String darkIcon, String label, Button button, Tc5 marker) {
+            if (63 != (mask & 63)) {
+                EL3.a(mask, 63, AutoMotoBannerSerializer.INSTANCE.a());
+            }
+            this.title = title;
+            this.text = text;
+            this.icon = icon;
+            this.darkIcon = darkIcon;
+            this.label = label;
+            this.button = button;
+        }
+
+        /**
+         * Write order must match the descriptor indices 0 to 5. Index 4 carries the label field
+         * under the name "labelText".
+         */
+        public static final void write$Self(AutoMotoBanner autoMotoBanner, NH0 output, Hc5 desc) {
+            bv5 stringSerializer = bv5.a;
+            output.x(desc, 0, stringSerializer, autoMotoBanner.title);
+            output.x(desc, 1, stringSerializer, autoMotoBanner.text);
+            output.x(desc, 2, stringSerializer, autoMotoBanner.icon);
+            output.x(desc, 3, stringSerializer, autoMotoBanner.darkIcon);
+            output.x(desc, 4, stringSerializer, autoMotoBanner.label);
+            output.x(desc, 5, Button.ButtonSerializer.INSTANCE, autoMotoBanner.button);
+        }
+
+        public final Button getButton() {
+            return this.button;
+        }
+
+        public final String getDarkIcon() {
+            return this.darkIcon;
+        }
+
+        public final String getIcon() {
+            return this.icon;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof AutoMotoBanner)) {
+                return false;
+            }
+            AutoMotoBanner autoMotoBanner = (AutoMotoBanner) obj;
+            return Jh2.f(this.title, autoMotoBanner.title) && Jh2.f(this.text, autoMotoBanner.text) && Jh2.f(this.icon, autoMotoBanner.icon) && Jh2.f(this.darkIcon, autoMotoBanner.darkIcon) && Jh2.f(this.label, autoMotoBanner.label) && Jh2.f(this.button, autoMotoBanner.button);
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public int hashCode() {
+            String title = this.title;
+            int buttonHash = 0;
+            // Each step multiplies the running value by 31 before adding the next field's hash. A
+            // null field adds 0, and button is added last without a multiplier.
+            int result = (title == null ? 0 : title.hashCode()) * 31;
+            String text = this.text;
+            result = (result + (text == null ? 0 : text.hashCode())) * 31;
+            String icon = this.icon;
+            result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
+            String darkIcon = this.darkIcon;
+            result = (result + (darkIcon == null ? 0 : darkIcon.hashCode())) * 31;
+            String label = this.label;
+            result = (result + (label == null ? 0 : label.hashCode())) * 31;
+            Button button = this.button;
+            if (button != null) {
+                buttonHash = button.hashCode();
+            }
+            return result + buttonHash;
+        }
+
+        @Override
+        public String toString() {
+            String title = this.title;
+            String text = this.text;
+            String icon = this.icon;
+            String darkIcon = this.darkIcon;
+            String label = this.label;
+            Button button = this.button;
+            return "AutoMotoBanner(title=" + title + ", text=" + text + ", icon=" + icon + ", darkIcon=" + darkIcon + ", label=" + label + ", button=" + button + ")";
+        }
+    }
+
+    public static final class CartDtoCompanion {
+        public CartDtoCompanion() {
+        }
+
+        public final bm2 serializer() {
+            return CartDtoSerializer.INSTANCE;
+        }
+
+        public CartDtoCompanion(c21 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Holds one nullable percentage under "opinionPositivePercent". The single element must still
+     * be seen, because the mask must equal 1.
+     */
+    @Rc5
+    public static final class CompanyOpinionStatsDto {
+
+        public static final CompanyOpinionStatsDtoCompanion Companion = new CompanyOpinionStatsDtoCompanion(null);
+
+        public final Integer opinionPositivePercent;
+
+        public static final class CompanyOpinionStatsDtoSerializer implements bV1 {
+
+            public static final CompanyOpinionStatsDtoSerializer INSTANCE;
+
+            public static final int stable;
+
+            public static final Hc5 descriptor;
+
+            static {
+                CompanyOpinionStatsDtoSerializer companyOpinionStatsDtoSerializer = new CompanyOpinionStatsDtoSerializer();
+                INSTANCE = companyOpinionStatsDtoSerializer;
+                stable = 8;
+                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.CompanyOpinionStatsDto", companyOpinionStatsDtoSerializer, 1);
+                serialDescriptor.c("opinionPositivePercent", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final Hc5 a() {
+                return descriptor;
+            }
+
+            @Override
+            public bm2[] b() {
+                return bV1.a.a(this);
+            }
+
+            @Override
+            public final CompanyOpinionStatsDto c(h11 decoder) {
+                Integer percent;
+                int mask;
+                Jh2.k(decoder, "decoder");
+                Hc5 desc = descriptor;
+                MH0 composite = decoder.c(desc);
+                if (composite.z()) {
+                    // Read through Bg2.a as a nullable Integer, so an explicit null is kept as
+                    // null rather than 0.
+                    percent = (Integer) composite.v(desc, 0, Bg2.a, null);
+                    mask = 1;
+                } else {
+                    percent = null;
+                    boolean reading = true;
+                    int decodedMask = 0;
+                    while (reading) {
+                        int index = composite.i(desc);
+                        // Only index 0 is accepted. Any other index except -1 throws qU5.
+                        if (index != -1) {
+                            if (index != 0) {
+                                throw new qU5(index);
+                            }
+                            percent = (Integer) composite.v(desc, 0, Bg2.a, percent);
+                            decodedMask |= 1;
+                        } else {
+                            reading = false;
+                        }
+                    }
+                    mask = decodedMask;
+                }
+                composite.b(desc);
+                return new CompanyOpinionStatsDto(mask, percent, null);
+            }
+
+            public final void applyUpdate(Xl1 encoder, CompanyOpinionStatsDto companyOpinionStatsDto) {
+                Jh2.k(encoder, "encoder");
+                Jh2.k(companyOpinionStatsDto, "value");
+                Hc5 desc = descriptor;
+                NH0 output = encoder.c(desc);
+                CompanyOpinionStatsDto.write$Self(companyOpinionStatsDto, output, desc);
+                output.b(desc);
+            }
+
+            @Override
+            public void e(Xl1 encoder, Object value) {
+                applyUpdate(encoder, (CompanyOpinionStatsDto) value);
+            }
+
+            @Override
+            public final bm2[] d() {
+                return new bm2[]{By.u(Bg2.a)};
+            }
+        }
+
+        public static final class CompanyOpinionStatsDtoCompanion {
+            public CompanyOpinionStatsDtoCompanion() {
+            }
+
+            public final bm2 serializer() {
+                return CompanyOpinionStatsDtoSerializer.INSTANCE;
+            }
+
+            public CompanyOpinionStatsDtoCompanion(c21 marker) {
+                this();
+            }
+        }
+
+        /**
+         * Requires bit 0. A mask of 0 means the element never appeared, and EL3.a is called.
+         */
+        public CompanyOpinionStatsDto(int mask, Integer percent, Tc5 marker) {
+            if (1 != (mask & 1)) {
+                EL3.a(mask, 1, CompanyOpinionStatsDtoSerializer.INSTANCE.a());
+            }
+            this.opinionPositivePercent = percent;
+        }
+
+        public static final void write$Self(CompanyOpinionStatsDto companyOpinionStatsDto, NH0 output, Hc5 desc) {
+            output.x(desc, 0, Bg2.a, companyOpinionStatsDto.opinionPositivePercent);
+        }
+
+        public final Integer getOpinionPositivePercent() {
+            return this.opinionPositivePercent;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CompanyOpinionStatsDto)) {
+                return false;
+            }
+            return Jh2.f(this.opinionPositivePercent, ((CompanyOpinionStatsDto) obj).opinionPositivePercent);
+        }
+
+        @Override
+        public int hashCode() {
+            Integer percent = this.opinionPositivePercent;
+            // A null percentage hashes to 0, which is the same value an Integer 0 would give.
+            if (percent == null) {
+                return 0;
+            }
+            return percent.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            Integer percent = this.opinionPositivePercent;
+            return "CompanyOpinionStatsDto(opinionPositivePercent=" + percent + ")";
+        }
+    }
+
+    public static final class CartDtoSerializer implements bV1 {
+
+        public static final CartDtoSerializer INSTANCE;
+
+        public static final int stable;
+
+        public static final Hc5 descriptor;
+
+        static {
+            CartDtoSerializer cartDtoSerializer = new CartDtoSerializer();
+            INSTANCE = cartDtoSerializer;
+            stable = 8;
+            // Eighteen elements, so a complete mask is 2^18 - 1 = 262143. Index 10 goes out as
+            // "UIBanners" while the Java field is uiBanners.
+            FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto", cartDtoSerializer, 18);
+            serialDescriptor.c("id", false);
+            serialDescriptor.c("companyId", false);
+            serialDescriptor.c("companyInTopSegment", false);
+            serialDescriptor.c("companyLogo", false);
+            serialDescriptor.c("companyLastActivityDate", false);
+            serialDescriptor.c("companyName", false);
+            serialDescriptor.c("companyOpinionStats", false);
+            serialDescriptor.c("epaymentIcons", false);
+            serialDescriptor.c("priceTotalsDefaultCurrency", false);
+            serialDescriptor.c("savings", false);
+            serialDescriptor.c("UIBanners", false);
+            serialDescriptor.c("promotions", false);
+            serialDescriptor.c("subscription", false);
+            serialDescriptor.c("subscriptionPromo", false);
+            serialDescriptor.c("companyChatEnabled", false);
+            serialDescriptor.c("autoMotoBanner", false);
+            serialDescriptor.c("isAppleGooglePayEnabled", false);
+            serialDescriptor.c("warningBanners", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        /**
+         * Bit n of the mask records that index n was read. For example, index 17 sets 131072 =
+         * 2^17, and all eighteen together give 262143.
+         */
+        @Override
+        public final CartDto c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 desc = descriptor;
+            MH0 composite = decoder.c(desc);
+            // The list serializers for indices 7, 10 and 17 come from the outer childSerializers
+            // array. The other indices name theirs inline.
+            bm2[] serializers = CartDto.getChildSerializers();
+            List warningBanners;
+            AutoMotoBanner autoMotoBanner;
+            Boolean appleGooglePayEnabled;
+            List epaymentIcons;
+            int companyId;
+            int mask;
+            CompanyOpinionStatsDto companyOpinionStats;
+            List uiBanners;
+            String companyName;
+            String companyLogo;
+            Boolean companyInTopSegment;
+            Boolean companyChatEnabled;
+            String companyLastActivityDate;
+            SubscriptionPromoDto subscriptionPromo;
+            String savings;
+            SubscriptionDto subscription;
+            PromotionsDto promotions;
+            int id;
+            double priceTotals;
+            if (composite.z()) {
+                // Indices 0 and 1 are read as plain ints through t() with no nullable wrapper.
+                // Indices 4 and 5 are read as strings through l() in the same way.
+                id = composite.t(desc, 0);
+                companyId = composite.t(desc, 1);
+                ow booleanSerializer = ow.a_4;
+                companyInTopSegment = (Boolean) composite.v(desc, 2, booleanSerializer, null);
+                bv5 stringSerializer = bv5.a;
+                companyLogo = (String) composite.v(desc, 3, stringSerializer, null);
+                companyLastActivityDate = composite.l(desc, 4);
+                companyName = composite.l(desc, 5);
+                // Indices 6, 7, 10 and 11 go through p(), while the nullable fields go through
+                // v(). This split mirrors the B and x calls in write$Self.
+                companyOpinionStats = (CompanyOpinionStatsDto) composite.p(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, null);
+                epaymentIcons = (List) composite.p(desc, 7, serializers[7], null);
+                // The total is read as a primitive double through C(), so it has no null state.
+                priceTotals = composite.C(desc, 8);
+                savings = (String) composite.v(desc, 9, stringSerializer, null);
+                uiBanners = (List) composite.p(desc, 10, serializers[10], null);
+                promotions = (PromotionsDto) composite.p(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, null);
+                subscription = (SubscriptionDto) composite.v(desc, 12, SubscriptionDto.Serializer.INSTANCE, null);
+                subscriptionPromo = (SubscriptionPromoDto) composite.v(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, null);
+                companyChatEnabled = (Boolean) composite.v(desc, 14, booleanSerializer, null);
+                autoMotoBanner = (AutoMotoBanner) composite.v(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, null);
+                appleGooglePayEnabled = (Boolean) composite.v(desc, 16, booleanSerializer, null);
+                // Index 17 is the only list read through v(), which matches its By.u-wrapped entry
+                // in d().
+                warningBanners = (List) composite.v(desc, 17, serializers[17], null);
+                mask = 262143;
+            } else {
+                // These starting values are what reach the constructor for any index that never
+                // arrives. The constructor's mask check decides whether that is accepted.
+                priceTotals = 0.0;
+                boolean reading = true;
+                id = 0;
+                companyId = 0;
+                autoMotoBanner = null;
+                appleGooglePayEnabled = null;
+                subscriptionPromo = null;
+                companyOpinionStats = null;
+                warningBanners = null;
+                subscription = null;
+                promotions = null;
+                savings = null;
+                epaymentIcons = null;
+                companyChatEnabled = null;
+                uiBanners = null;
+                companyLastActivityDate = null;
+                companyName = null;
+                companyInTopSegment = null;
+                companyLogo = null;
+                mask = 0;
+                while (reading) {
+                    int index = composite.i(desc);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = composite.t(desc, 0);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            companyId = composite.t(desc, 1);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            companyInTopSegment = (Boolean) composite.v(desc, 2, ow.a_4, companyInTopSegment);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            companyLogo = (String) composite.v(desc, 3, bv5.a, companyLogo);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            companyLastActivityDate = composite.l(desc, 4);
+                            mask |= 16;
+                            break;
+                        case 5:
+                            companyName = composite.l(desc, 5);
+                            mask |= 32;
+                            break;
+                        case 6:
+                            companyOpinionStats = (CompanyOpinionStatsDto) composite.p(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, companyOpinionStats);
+                            mask |= 64;
+                            break;
+                        case 7:
+                            epaymentIcons = (List) composite.p(desc, 7, serializers[7], epaymentIcons);
+                            mask |= 128;
+                            break;
+                        case 8:
+                            priceTotals = composite.C(desc, 8);
+                            mask |= 256;
+                            break;
+                        case 9:
+                            savings = (String) composite.v(desc, 9, bv5.a, savings);
+                            mask |= 512;
+                            break;
+                        case 10:
+                            uiBanners = (List) composite.p(desc, 10, serializers[10], uiBanners);
+                            mask |= 1024;
+                            break;
+                        case 11:
+                            promotions = (PromotionsDto) composite.p(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, promotions);
+                            mask |= 2048;
+                            break;
+                        case 12:
+                            subscription = (SubscriptionDto) composite.v(desc, 12, SubscriptionDto.Serializer.INSTANCE, subscription);
+                            mask |= 4096;
+                            break;
+                        case 13:
+                            subscriptionPromo = (SubscriptionPromoDto) composite.v(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, subscriptionPromo);
+                            mask |= 8192;
+                            break;
+                        case 14:
+                            companyChatEnabled = (Boolean) composite.v(desc, 14, ow.a_4, companyChatEnabled);
+                            mask |= 16384;
+                            break;
+                        case 15:
+                            autoMotoBanner = (AutoMotoBanner) composite.v(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, autoMotoBanner);
+                            mask |= 32768;
+                            break;
+                        case 16:
+                            appleGooglePayEnabled = (Boolean) composite.v(desc, 16, ow.a_4, appleGooglePayEnabled);
+                            mask |= 65536;
+                            break;
+                        case 17:
+                            warningBanners = (List) composite.v(desc, 17, serializers[17], warningBanners);
+                            mask |= 131072;
+                            break;
+                        // An unexpected index throws qU5 rather than being skipped.
+                        default:
+                            throw new qU5(index);
+                    }
+                }
+            }
+            composite.b(desc);
+            // The trailing null fills the Tc5 marker. The constructor then checks all 18 mask
+            // bits.
+            return new CartDto(mask, id, companyId, companyInTopSegment, companyLogo, companyLastActivityDate, companyName, companyOpinionStats, epaymentIcons, priceTotals, savings, uiBanners, promotions, subscription, subscriptionPromo, companyChatEnabled, autoMotoBanner, appleGooglePayEnabled, warningBanners, null);
+        }
+
+        public final void applyUpdate(Xl1 encoder, CartDto cartDto) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(cartDto, "value");
+            Hc5 desc = descriptor;
+            NH0 output = encoder.c(desc);
+            CartDto.write$Self(cartDto, output, desc);
+            output.b(desc);
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object value) {
+            applyUpdate(encoder, (CartDto) value);
+        }
+
+        @Override
+        public final bm2[] d() {
+            bm2[] serializers = CartDto.getChildSerializers();
+            ow booleanSerializer = ow.a_4;
+            bv5 stringSerializer = bv5.a;
+            // Entries that are not wrapped in By.u (id, companyId, companyLastActivityDate,
+            // companyName, companyOpinionStats, epaymentIcons, priceTotals, uiBanners, promotions)
+            // correspond to the fields written with i, v, q or B. Everything else is wrapped. Keep
+            // the two lists aligned when changing nullability.
+            return new bm2[]{Bg2.a, Bg2.a, By.u(booleanSerializer), By.u(stringSerializer), stringSerializer, stringSerializer, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, serializers[7], Je1.a, By.u(stringSerializer), serializers[10], PromotionsDto.PromotionsDtoSerializer.INSTANCE, By.u(SubscriptionDto.Serializer.INSTANCE), By.u(SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE), By.u(booleanSerializer), By.u(AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE), By.u(booleanSerializer), By.u(serializers[17])};
+        }
+    }
+
+    /**
+     * Groups four nullable promotion models. Their descriptor order (rozetka, userSegment,
+     * lowCost, npSpecial) differs from the field declaration order.
+     */
+    @Rc5
+    public static final class PromotionsDto {
+
+        public static final PromotionsDtoCompanion Companion = new PromotionsDtoCompanion(null);
+
+        public final LowCostPromotionDto lowCostPromotion;
+
+        public final NpSpecialTariffPromotionDto npSpecialTariffPromotion;
+
+        public final RozetkaDeliveryPromotionDto rozetkaDeliveryPromotion;
+
+        public final UserSegmentPromotionDto userSegmentPromotion;
+
+        @Rc5
+        public static final class LowCostPromotionDto {
+
+            public static final LowCostPromotionDtoCompanion Companion = new LowCostPromotionDtoCompanion(null);
+            public final boolean enabled;
+
+            public final String descriptionText;
+
+            public final String fullDescription;
+            public final double price;
+
+            public static final class LowCostPromotionDtoSerializer implements bV1 {
+
+                public static final LowCostPromotionDtoSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    LowCostPromotionDtoSerializer lowCostPromotionDtoSerializer = new LowCostPromotionDtoSerializer();
+                    INSTANCE = lowCostPromotionDtoSerializer;
+                    stable = 8;
+                    // Four elements. Index 1 travels as "description" but is stored in
+                    // descriptionText.
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.LowCostPromotionDto", lowCostPromotionDtoSerializer, 4);
+                    serialDescriptor.c("enabled", false);
+                    serialDescriptor.c("description", false);
+                    serialDescriptor.c("fullDescription", false);
+                    serialDescriptor.c("price", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                @Override
+                public final LowCostPromotionDto c(h11 decoder) {
+                    int mask;
+                    boolean enabled;
+                    String descriptionText;
+                    String fullDescription;
+                    double price;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    // Index 0 is read as a primitive boolean through A() and index 3 as a
+                    // primitive double through C(). Only the two descriptions are nullable.
+                    if (composite.z()) {
+                        enabled = composite.A(desc, 0);
+                        bv5 stringSerializer = bv5.a;
+                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
+                        price = composite.C(desc, 3);
+                        mask = 15;
+                    } else {
+                        boolean reading = true;
+                        // On the loop branch, missing enabled or price keep false and 0.0 here.
+                        // The constructor's mask check of 15 governs whether that is accepted.
+                        mask = 0;
+                        enabled = false;
+                        String decodedDescription = null;
+                        String decodedFullDescription = null;
+                        double decodedPrice = 0.0d;
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                throw new qU5(index);
+                                            }
+                                            decodedPrice = composite.C(desc, 3);
+                                            mask |= 8;
+                                        } else {
+                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            mask |= 4;
+                                        }
+                                    } else {
+                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        mask |= 2;
+                                    }
+                                } else {
+                                    enabled = composite.A(desc, 0);
+                                    mask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        descriptionText = decodedDescription;
+                        fullDescription = decodedFullDescription;
+                        price = decodedPrice;
+                    }
+                    composite.b(desc);
+                    return new LowCostPromotionDto(mask, enabled, descriptionText, fullDescription, price, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, LowCostPromotionDto lowCostPromotionDto) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(lowCostPromotionDto, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    LowCostPromotionDto.write$Self(lowCostPromotionDto, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (LowCostPromotionDto) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    bv5 stringSerializer = bv5.a;
+                    // The boolean and double entries are unwrapped, which matches the n() and q()
+                    // calls in write$Self.
+                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), Je1.a};
+                }
+            }
+
+            public static final class LowCostPromotionDtoCompanion {
+                public LowCostPromotionDtoCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return LowCostPromotionDtoSerializer.INSTANCE;
+                }
+
+                public LowCostPromotionDtoCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            /**
+             * All four bits are required. For example, a payload with only enabled and price gives
+             * 1 | 8 = 9, which is not 15, so EL3.a is called.
+             */
+            public LowCostPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double price, Tc5 marker) {
+                if (15 != (mask & 15)) {
+                    EL3.a(mask, 15, LowCostPromotionDtoSerializer.INSTANCE.a());
+                }
+                this.enabled = enabled;
+                this.descriptionText = descriptionText;
+                this.fullDescription = fullDescription;
+                this.price = price;
+            }
+
+            public static final void write$Self(LowCostPromotionDto lowCostPromotionDto, NH0 output, Hc5 desc) {
+                output.n(desc, 0, lowCostPromotionDto.enabled);
+                bv5 stringSerializer = bv5.a;
+                output.x(desc, 1, stringSerializer, lowCostPromotionDto.descriptionText);
+                output.x(desc, 2, stringSerializer, lowCostPromotionDto.fullDescription);
+                output.q(desc, 3, lowCostPromotionDto.price);
+            }
+
+            public final String getDescriptionText() {
+                return this.descriptionText;
+            }
+
+            public final boolean getEnabled() {
+                return this.enabled;
+            }
+
+            public final String getFullDescription() {
+                return this.fullDescription;
+            }
+
+            public final double getPrice() {
+                return this.price;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof LowCostPromotionDto)) {
+                    return false;
+                }
+                LowCostPromotionDto lowCostPromotionDto = (LowCostPromotionDto) obj;
+                // Price is compared with Double.compare. This makes NaN equal to NaN and 0.0
+                // unequal to -0.0, which differs from ==.
+                return this.enabled == lowCostPromotionDto.enabled && Jh2.f(this.descriptionText, lowCostPromotionDto.descriptionText) && Jh2.f(this.fullDescription, lowCostPromotionDto.fullDescription) && Double.compare(this.price, lowCostPromotionDto.price) == 0;
+            }
+
+            @Override
+            public int hashCode() {
+                int result = Boolean.hashCode(this.enabled) * 31;
+                String descriptionText = this.descriptionText;
+                int fullDescriptionHash = 0;
+                result = (result + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
+                String fullDescription = this.fullDescription;
+                if (fullDescription != null) {
+                    fullDescriptionHash = fullDescription.hashCode();
+                }
+                // Double.hashCode is consistent with the Double.compare used in equals.
+                return ((result + fullDescriptionHash) * 31) + Double.hashCode(this.price);
+            }
+
+            @Override
+            public String toString() {
+                boolean enabled = this.enabled;
+                String descriptionText = this.descriptionText;
+                String fullDescription = this.fullDescription;
+                double price = this.price;
+                return "LowCostPromotionDto(enabled=" + enabled + ", descriptionText=" + descriptionText + ", fullDescription=" + fullDescription + ", price=" + price + ")";
+            }
+        }
+
+        @Rc5
+        public static final class NpSpecialTariffPromotionDto {
+
+            public static final NpSpecialTariffPromotionDtoCompanion Companion = new NpSpecialTariffPromotionDtoCompanion(null);
+
+            public final String descriptionText;
+
+            public final String fullDescription;
+
+            public static final class NpSpecialTariffPromotionDtoSerializer implements bV1 {
+
+                public static final NpSpecialTariffPromotionDtoSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    NpSpecialTariffPromotionDtoSerializer npSpecialTariffPromotionDtoSerializer = new NpSpecialTariffPromotionDtoSerializer();
+                    INSTANCE = npSpecialTariffPromotionDtoSerializer;
+                    stable = 8;
+                    // The serial name ends in NpSpecialTariffPromotion without the Dto suffix,
+                    // unlike the class name. Index 0 is serialized as "description".
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.NpSpecialTariffPromotion", npSpecialTariffPromotionDtoSerializer, 2);
+                    serialDescriptor.c("description", false);
+                    serialDescriptor.c("fullDescription", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                @Override
+                public final NpSpecialTariffPromotionDto c(h11 decoder) {
+                    String descriptionText;
+                    String fullDescription;
+                    int mask;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    if (composite.z()) {
+                        bv5 stringSerializer = bv5.a;
+                        descriptionText = (String) composite.v(desc, 0, stringSerializer, null);
+                        fullDescription = (String) composite.v(desc, 1, stringSerializer, null);
+                        mask = 3;
+                    } else {
+                        String decodedFullDescription = null;
+                        String decodedDescription = null;
+                        boolean reading = true;
+                        int decodedMask = 0;
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        throw new qU5(index);
+                                    }
+                                    decodedFullDescription = (String) composite.v(desc, 1, bv5.a, decodedFullDescription);
+                                    decodedMask |= 2;
+                                } else {
+                                    decodedDescription = (String) composite.v(desc, 0, bv5.a, decodedDescription);
+                                    decodedMask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        descriptionText = decodedDescription;
+                        fullDescription = decodedFullDescription;
+                        mask = decodedMask;
+                    }
+                    composite.b(desc);
+                    return new NpSpecialTariffPromotionDto(mask, descriptionText, fullDescription, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(npSpecialTariffPromotionDto, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    NpSpecialTariffPromotionDto.write$Self(npSpecialTariffPromotionDto, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (NpSpecialTariffPromotionDto) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    bv5 stringSerializer = bv5.a;
+                    return new bm2[]{By.u(stringSerializer), By.u(stringSerializer)};
+                }
+            }
+
+            public static final class NpSpecialTariffPromotionDtoCompanion {
+                public NpSpecialTariffPromotionDtoCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return NpSpecialTariffPromotionDtoSerializer.INSTANCE;
+                }
+
+                public NpSpecialTariffPromotionDtoCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            /**
+             * Both bits are required: the mask must equal 3.
+             */
+            public NpSpecialTariffPromotionDto(int mask, String descriptionText, String fullDescription, Tc5 marker) {
+                if (3 != (mask & 3)) {
+                    EL3.a(mask, 3, NpSpecialTariffPromotionDtoSerializer.INSTANCE.a());
+                }
+                this.descriptionText = descriptionText;
+                this.fullDescription = fullDescription;
+            }
+
+            public static final void write$Self(NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, NH0 output, Hc5 desc) {
+                bv5 stringSerializer = bv5.a;
+                output.x(desc, 0, stringSerializer, npSpecialTariffPromotionDto.descriptionText);
+                output.x(desc, 1, stringSerializer, npSpecialTariffPromotionDto.fullDescription);
+            }
+
+            public final String getDescriptionText() {
+                return this.descriptionText;
+            }
+
+            public final String getFullDescription() {
+                return this.fullDescription;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof NpSpecialTariffPromotionDto)) {
+                    return false;
+                }
+                NpSpecialTariffPromotionDto npSpecialTariffPromotionDto = (NpSpecialTariffPromotionDto) obj;
+                return Jh2.f(this.descriptionText, npSpecialTariffPromotionDto.descriptionText) && Jh2.f(this.fullDescription, npSpecialTariffPromotionDto.fullDescription);
+            }
+
+            @Override
+            public int hashCode() {
+                String descriptionText = this.descriptionText;
+                int fullDescriptionHash = 0;
+                int result = (descriptionText == null ? 0 : descriptionText.hashCode()) * 31;
+                String fullDescription = this.fullDescription;
+                if (fullDescription != null) {
+                    fullDescriptionHash = fullDescription.hashCode();
+                }
+                return result + fullDescriptionHash;
+            }
+
+            @Override
+            public String toString() {
+                String descriptionText = this.descriptionText;
+                String fullDescription = this.fullDescription;
+                // The printed name omits the Dto suffix, in line with the serial name.
+                return "NpSpecialTariffPromotion(descriptionText=" + descriptionText + ", fullDescription=" + fullDescription + ")";
+            }
+        }
+
+        @Rc5
+        public static final class RozetkaDeliveryPromotionDto {
+
+            public static final RozetkaDeliveryPromotionDtoCompanion Companion = new RozetkaDeliveryPromotionDtoCompanion(null);
+            public final boolean enabled;
+
+            public final String descriptionText;
+
+            public final String fullDescription;
+            public final double costRemain;
+
+            public static final class RozetkaDeliveryPromotionDtoSerializer implements bV1 {
+
+                public static final RozetkaDeliveryPromotionDtoSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    RozetkaDeliveryPromotionDtoSerializer rozetkaDeliveryPromotionDtoSerializer = new RozetkaDeliveryPromotionDtoSerializer();
+                    INSTANCE = rozetkaDeliveryPromotionDtoSerializer;
+                    stable = 8;
+                    // Same layout as the low-cost promotion, except that index 3 is "costRemain".
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.RozetkaDeliveryPromotionDto", rozetkaDeliveryPromotionDtoSerializer, 4);
+                    serialDescriptor.c("enabled", false);
+                    serialDescriptor.c("description", false);
+                    serialDescriptor.c("fullDescription", false);
+                    serialDescriptor.c("costRemain", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                @Override
+                public final RozetkaDeliveryPromotionDto c(h11 decoder) {
+                    int mask;
+                    boolean enabled;
+                    String descriptionText;
+                    String fullDescription;
+                    double costRemain;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    if (composite.z()) {
+                        enabled = composite.A(desc, 0);
+                        bv5 stringSerializer = bv5.a;
+                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
+                        costRemain = composite.C(desc, 3);
+                        mask = 15;
+                    } else {
+                        boolean reading = true;
+                        mask = 0;
+                        enabled = false;
+                        String decodedDescription = null;
+                        String decodedFullDescription = null;
+                        double decodedCostRemain = 0.0d;
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                throw new qU5(index);
+                                            }
+                                            decodedCostRemain = composite.C(desc, 3);
+                                            mask |= 8;
+                                        } else {
+                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            mask |= 4;
+                                        }
+                                    } else {
+                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        mask |= 2;
+                                    }
+                                } else {
+                                    enabled = composite.A(desc, 0);
+                                    mask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        descriptionText = decodedDescription;
+                        fullDescription = decodedFullDescription;
+                        costRemain = decodedCostRemain;
+                    }
+                    composite.b(desc);
+                    return new RozetkaDeliveryPromotionDto(mask, enabled, descriptionText, fullDescription, costRemain, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(rozetkaDeliveryPromotionDto, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    RozetkaDeliveryPromotionDto.write$Self(rozetkaDeliveryPromotionDto, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (RozetkaDeliveryPromotionDto) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    bv5 stringSerializer = bv5.a;
+                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), Je1.a};
+                }
+            }
+
+            public static final class RozetkaDeliveryPromotionDtoCompanion {
+                public RozetkaDeliveryPromotionDtoCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return RozetkaDeliveryPromotionDtoSerializer.INSTANCE;
+                }
+
+                public RozetkaDeliveryPromotionDtoCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            /**
+             * All four bits are required: the mask must equal 15. costRemain stays a primitive
+             * double, so it never holds null.
+             */
+            public RozetkaDeliveryPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double costRemain, Tc5 marker) {
+                if (15 != (mask & 15)) {
+                    EL3.a(mask, 15, RozetkaDeliveryPromotionDtoSerializer.INSTANCE.a());
+                }
+                this.enabled = enabled;
+                this.descriptionText = descriptionText;
+                this.fullDescription = fullDescription;
+                this.costRemain = costRemain;
+            }
+
+            public static final void write$Self(RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, NH0 output, Hc5 desc) {
+                output.n(desc, 0, rozetkaDeliveryPromotionDto.enabled);
+                bv5 stringSerializer = bv5.a;
+                output.x(desc, 1, stringSerializer, rozetkaDeliveryPromotionDto.descriptionText);
+                output.x(desc, 2, stringSerializer, rozetkaDeliveryPromotionDto.fullDescription);
+                output.q(desc, 3, rozetkaDeliveryPromotionDto.costRemain);
+            }
+
+            public final String getDescriptionText() {
+                return this.descriptionText;
+            }
+
+            public final boolean getEnabled() {
+                return this.enabled;
+            }
+
+            public final String getFullDescription() {
+                return this.fullDescription;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof RozetkaDeliveryPromotionDto)) {
+                    return false;
+                }
+                RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto = (RozetkaDeliveryPromotionDto) obj;
+                // costRemain is compared with Double.compare, so NaN equals NaN and 0.0 is unequal
+                // to -0.0.
+                return this.enabled == rozetkaDeliveryPromotionDto.enabled && Jh2.f(this.descriptionText, rozetkaDeliveryPromotionDto.descriptionText) && Jh2.f(this.fullDescription, rozetkaDeliveryPromotionDto.fullDescription) && Double.compare(this.costRemain, rozetkaDeliveryPromotionDto.costRemain) == 0;
+            }
+
+            @Override
+            public int hashCode() {
+                int result = Boolean.hashCode(this.enabled) * 31;
+                String descriptionText = this.descriptionText;
+                int fullDescriptionHash = 0;
+                result = (result + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
+                String fullDescription = this.fullDescription;
+                if (fullDescription != null) {
+                    fullDescriptionHash = fullDescription.hashCode();
+                }
+                return ((result + fullDescriptionHash) * 31) + Double.hashCode(this.costRemain);
+            }
+
+            @Override
+            public String toString() {
+                boolean enabled = this.enabled;
+                String descriptionText = this.descriptionText;
+                String fullDescription = this.fullDescription;
+                double costRemain = this.costRemain;
+                return "RozetkaDeliveryPromotionDto(enabled=" + enabled + ", descriptionText=" + descriptionText + ", fullDescription=" + fullDescription + ", costRemain=" + costRemain + ")";
+            }
+        }
+
+        @Rc5
+        public static final class UserSegmentPromotionDto {
+
+            public static final UserSegmentPromotionDtoCompanion Companion = new UserSegmentPromotionDtoCompanion(null);
+            public final boolean enabled;
+
+            public final String descriptionText;
+
+            public final String fullDescription;
+            public final boolean hasFreeDelivery;
+
+            public static final class UserSegmentPromotionDtoSerializer implements bV1 {
+
+                public static final UserSegmentPromotionDtoSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    UserSegmentPromotionDtoSerializer userSegmentPromotionDtoSerializer = new UserSegmentPromotionDtoSerializer();
+                    INSTANCE = userSegmentPromotionDtoSerializer;
+                    stable = 8;
+                    // Index 3 here is a primitive boolean, "hasFreeDelivery", not a double.
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.UserSegmentPromotionDto", userSegmentPromotionDtoSerializer, 4);
+                    serialDescriptor.c("enabled", false);
+                    serialDescriptor.c("description", false);
+                    serialDescriptor.c("fullDescription", false);
+                    serialDescriptor.c("hasFreeDelivery", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                @Override
+                public final UserSegmentPromotionDto c(h11 decoder) {
+                    int mask;
+                    boolean enabled;
+                    String descriptionText;
+                    boolean hasFreeDelivery;
+                    String fullDescription;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    if (composite.z()) {
+                        enabled = composite.A(desc, 0);
+                        bv5 stringSerializer = bv5.a;
+                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
+                        // The mask is set before index 3 is read. Assignment order on this branch
+                        // does not affect the result.
+                        mask = 15;
+                        hasFreeDelivery = composite.A(desc, 3);
+                    } else {
+                        boolean reading = true;
+                        String decodedDescription = null;
+                        enabled = false;
+                        String decodedFullDescription = null;
+                        int decodedMask = 0;
+                        boolean decodedFreeDelivery = false;
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                throw new qU5(index);
+                                            }
+                                            decodedFreeDelivery = composite.A(desc, 3);
+                                            decodedMask |= 8;
+                                        } else {
+                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            decodedMask |= 4;
+                                        }
+                                    } else {
+                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        decodedMask |= 2;
+                                    }
+                                } else {
+                                    enabled = composite.A(desc, 0);
+                                    decodedMask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        descriptionText = decodedDescription;
+                        hasFreeDelivery = decodedFreeDelivery;
+                        mask = decodedMask;
+                        fullDescription = decodedFullDescription;
+                    }
+                    composite.b(desc);
+                    return new UserSegmentPromotionDto(mask, enabled, descriptionText, fullDescription, hasFreeDelivery, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, UserSegmentPromotionDto userSegmentPromotionDto) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(userSegmentPromotionDto, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    UserSegmentPromotionDto.write$Self(userSegmentPromotionDto, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (UserSegmentPromotionDto) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    bv5 stringSerializer = bv5.a;
+                    // Two unwrapped boolean entries at indices 0 and 3 match the two n() calls in
+                    // write$Self.
+                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), ow.a_4};
+                }
+            }
+
+            public static final class UserSegmentPromotionDtoCompanion {
+                public UserSegmentPromotionDtoCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return UserSegmentPromotionDtoSerializer.INSTANCE;
+                }
+
+                public UserSegmentPromotionDtoCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            /**
+             * All four bits are required: the mask must equal 15.
+             */
+            public UserSegmentPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, boolean hasFreeDelivery, Tc5 marker) {
+                if (15 != (mask & 15)) {
+                    EL3.a(mask, 15, UserSegmentPromotionDtoSerializer.INSTANCE.a());
+                }
+                this.enabled = enabled;
+                this.descriptionText = descriptionText;
+                this.fullDescription = fullDescription;
+                this.hasFreeDelivery = hasFreeDelivery;
+            }
+
+            public static final void write$Self(UserSegmentPromotionDto userSegmentPromotionDto, NH0 output, Hc5 desc) {
+                output.n(desc, 0, userSegmentPromotionDto.enabled);
+                bv5 stringSerializer = bv5.a;
+                output.x(desc, 1, stringSerializer, userSegmentPromotionDto.descriptionText);
+                output.x(desc, 2, stringSerializer, userSegmentPromotionDto.fullDescription);
+                output.n(desc, 3, userSegmentPromotionDto.hasFreeDelivery);
+            }
+
+            public final String getDescriptionText() {
+                return this.descriptionText;
+            }
+
+            public final boolean getEnabled() {
+                return this.enabled;
+            }
+
+            public final String getFullDescription() {
+                return this.fullDescription;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof UserSegmentPromotionDto)) {
+                    return false;
+                }
+                UserSegmentPromotionDto userSegmentPromotionDto = (UserSegmentPromotionDto) obj;
+                return this.enabled == userSegmentPromotionDto.enabled && Jh2.f(this.descriptionText, userSegmentPromotionDto.descriptionText) && Jh2.f(this.fullDescription, userSegmentPromotionDto.fullDescription) && this.hasFreeDelivery == userSegmentPromotionDto.hasFreeDelivery;
+            }
+
+            @Override
+            public int hashCode() {
+                int result = Boolean.hashCode(this.enabled) * 31;
+                String descriptionText = this.descriptionText;
+                int fullDescriptionHash = 0;
+                result = (result + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
+                String fullDescription = this.fullDescription;
+                if (fullDescription != null) {
+                    fullDescriptionHash = fullDescription.hashCode();
+                }
+                return ((result + fullDescriptionHash) * 31) + Boolean.hashCode(this.hasFreeDelivery);
+            }
+
+            @Override
+            public String toString() {
+                boolean enabled = this.enabled;
+                String descriptionText = this.descriptionText;
+                String fullDescription = this.fullDescription;
+                boolean hasFreeDelivery = this.hasFreeDelivery;
+                return "UserSegmentPromotionDto(enabled=" + enabled + ", descriptionText=" + descriptionText + ", fullDescription=" + fullDescription + ", hasFreeDelivery=" + hasFreeDelivery + ")";
+            }
+        }
+
+        public static final class PromotionsDtoSerializer implements bV1 {
+
+            public static final PromotionsDtoSerializer INSTANCE;
+
+            public static final int stable;
+
+            public static final Hc5 descriptor;
+
+            static {
+                PromotionsDtoSerializer promotionsDtoSerializer = new PromotionsDtoSerializer();
+                INSTANCE = promotionsDtoSerializer;
+                stable = 8;
+                // The descriptor order is rozetka, userSegment, lowCost, npSpecial. Decoder
+                // indices, d() and write$Self all follow this order, not the field declaration
+                // order.
+                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto", promotionsDtoSerializer, 4);
+                serialDescriptor.c("rozetkaDeliveryPromotion", false);
+                serialDescriptor.c("userSegmentPromotion", false);
+                serialDescriptor.c("lowCostPromotion", false);
+                serialDescriptor.c("npSpecialTariffPromotion", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final Hc5 a() {
+                return descriptor;
+            }
+
+            @Override
+            public bm2[] b() {
+                return bV1.a.a(this);
+            }
+
+            @Override
+            public final PromotionsDto c(h11 decoder) {
+                int mask;
+                RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto;
+                UserSegmentPromotionDto userSegmentPromotionDto;
+                LowCostPromotionDto lowCostPromotionDto;
+                NpSpecialTariffPromotionDto npSpecialTariffPromotionDto;
+                Jh2.k(decoder, "decoder");
+                Hc5 desc = descriptor;
+                MH0 composite = decoder.c(desc);
+                // Each promotion is read as a nullable element, so a present-but-null promotion
+                // still sets its bit.
+                if (composite.z()) {
+                    rozetkaDeliveryPromotionDto = (RozetkaDeliveryPromotionDto) composite.v(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, null);
+                    userSegmentPromotionDto = (UserSegmentPromotionDto) composite.v(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, null);
+                    lowCostPromotionDto = (LowCostPromotionDto) composite.v(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, null);
+                    npSpecialTariffPromotionDto = (NpSpecialTariffPromotionDto) composite.v(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, null);
+                    mask = 15;
+                } else {
+                    boolean reading = true;
+                    RozetkaDeliveryPromotionDto decodedRozetka = null;
+                    UserSegmentPromotionDto decodedUserSegment = null;
+                    LowCostPromotionDto decodedLowCost = null;
+                    int decodedMask = 0;
+                    NpSpecialTariffPromotionDto decodedNpSpecial = null;
+                    while (reading) {
+                        int index = composite.i(desc);
+                        if (index != -1) {
+                            if (index != 0) {
+                                if (index != 1) {
+                                    if (index != 2) {
+                                        if (index != 3) {
+                                            throw new qU5(index);
+                                        }
+                                        decodedNpSpecial = (NpSpecialTariffPromotionDto) composite.v(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, decodedNpSpecial);
+                                        decodedMask |= 8;
+                                    } else {
+                                        decodedLowCost = (LowCostPromotionDto) composite.v(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, decodedLowCost);
+                                        decodedMask |= 4;
+                                    }
+                                } else {
+                                    decodedUserSegment = (UserSegmentPromotionDto) composite.v(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, decodedUserSegment);
+                                    decodedMask |= 2;
+                                }
+                            } else {
+                                decodedRozetka = (RozetkaDeliveryPromotionDto) composite.v(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, decodedRozetka);
+                                decodedMask |= 1;
+                            }
+                        } else {
+                            reading = false;
+                        }
+                    }
+                    mask = decodedMask;
+                    rozetkaDeliveryPromotionDto = decodedRozetka;
+                    userSegmentPromotionDto = decodedUserSegment;
+                    lowCostPromotionDto = decodedLowCost;
+                    npSpecialTariffPromotionDto = decodedNpSpecial;
+                }
+                composite.b(desc);
+                return new PromotionsDto(mask, rozetkaDeliveryPromotionDto, userSegmentPromotionDto, lowCostPromotionDto, npSpecialTariffPromotionDto, null);
+            }
+
+            public final void applyUpdate(Xl1 encoder, PromotionsDto promotionsDto) {
+                Jh2.k(encoder, "encoder");
+                Jh2.k(promotionsDto, "value");
+                Hc5 desc = descriptor;
+                NH0 output = encoder.c(desc);
+                PromotionsDto.write$Self(promotionsDto, output, desc);
+                output.b(desc);
+            }
+
+            @Override
+            public void e(Xl1 encoder, Object value) {
+                applyUpdate(encoder, (PromotionsDto) value);
+            }
+
+            @Override
+            public final bm2[] d() {
+                return new bm2[]{By.u(RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE), By.u(UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE), By.u(LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE), By.u(NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE)};
+            }
+        }
+
+        public static final class PromotionsDtoCompanion {
+            public PromotionsDtoCompanion() {
+            }
+
+            public final bm2 serializer() {
+                return PromotionsDtoSerializer.INSTANCE;
+            }
+
+            public PromotionsDtoCompanion(c21 marker) {
+                this();
+            }
+        }
+
+        /**
+         * The parameters come in descriptor order and are stored into fields declared in a
+         * different order. Swapping two same-typed arguments would not compile here, since each
+         * type is distinct.
+         */
+        public PromotionsDto(int mask, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, UserSegmentPromotionDto userSegmentPromotionDto, LowCostPromotionDto lowCostPromotionDto, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, Tc5 marker) {
+            if (15 != (mask & 15)) {
+                EL3.a(mask, 15, PromotionsDtoSerializer.INSTANCE.a());
+            }
+            this.rozetkaDeliveryPromotion = rozetkaDeliveryPromotionDto;
+            this.userSegmentPromotion = userSegmentPromotionDto;
+            this.lowCostPromotion = lowCostPromotionDto;
+            this.npSpecialTariffPromotion = npSpecialTariffPromotionDto;
+        }
+
+        public static final void write$Self(PromotionsDto promotionsDto, NH0 output, Hc5 desc) {
+            output.x(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, promotionsDto.rozetkaDeliveryPromotion);
+            output.x(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, promotionsDto.userSegmentPromotion);
+            output.x(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, promotionsDto.lowCostPromotion);
+            output.x(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, promotionsDto.npSpecialTariffPromotion);
+        }
+
+        public final LowCostPromotionDto getLowCostPromotion() {
+            return this.lowCostPromotion;
+        }
+
+        public final NpSpecialTariffPromotionDto getNpSpecialTariffPromotion() {
+            return this.npSpecialTariffPromotion;
+        }
+
+        public final RozetkaDeliveryPromotionDto getRozetkaDeliveryPromotion() {
+            return this.rozetkaDeliveryPromotion;
+        }
+
+        public final UserSegmentPromotionDto getUserSegmentPromotion() {
+            return this.userSegmentPromotion;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PromotionsDto)) {
+                return false;
+            }
+            PromotionsDto promotionsDto = (PromotionsDto) obj;
+            return Jh2.f(this.rozetkaDeliveryPromotion, promotionsDto.rozetkaDeliveryPromotion) && Jh2.f(this.userSegmentPromotion, promotionsDto.userSegmentPromotion) && Jh2.f(this.lowCostPromotion, promotionsDto.lowCostPromotion) && Jh2.f(this.npSpecialTariffPromotion, promotionsDto.npSpecialTariffPromotion);
+        }
+
+        @Override
+        public int hashCode() {
+            RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto = this.rozetkaDeliveryPromotion;
+            int npSpecialHash = 0;
+            // The hash follows descriptor order: rozetka is weighted most, and npSpecial is added
+            // last with no multiplier.
+            int result = (rozetkaDeliveryPromotionDto == null ? 0 : rozetkaDeliveryPromotionDto.hashCode()) * 31;
+            UserSegmentPromotionDto userSegmentPromotionDto = this.userSegmentPromotion;
+            result = (result + (userSegmentPromotionDto == null ? 0 : userSegmentPromotionDto.hashCode())) * 31;
+            LowCostPromotionDto lowCostPromotionDto = this.lowCostPromotion;
+            result = (result + (lowCostPromotionDto == null ? 0 : lowCostPromotionDto.hashCode())) * 31;
+            NpSpecialTariffPromotionDto npSpecialTariffPromotionDto = this.npSpecialTariffPromotion;
+            if (npSpecialTariffPromotionDto != null) {
+                npSpecialHash = npSpecialTariffPromotionDto.hashCode();
+            }
+            return result + npSpecialHash;
+        }
+
+        @Override
+        public String toString() {
+            RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto = this.rozetkaDeliveryPromotion;
+            UserSegmentPromotionDto userSegmentPromotionDto = this.userSegmentPromotion;
+            LowCostPromotionDto lowCostPromotionDto = this.lowCostPromotion;
+            NpSpecialTariffPromotionDto npSpecialTariffPromotionDto = this.npSpecialTariffPromotion;
+            return "PromotionsDto(rozetkaDeliveryPromotion=" + rozetkaDeliveryPromotionDto + ", userSegmentPromotion=" + userSegmentPromotionDto + ", lowCostPromotion=" + lowCostPromotionDto + ", npSpecialTariffPromotion=" + npSpecialTariffPromotionDto + ")";
+        }
+    }
+
+    /**
+     * Serialized banner model with snake_case wire names for several elements. Indices 0, 1, 2, 3,
+     * 4 and 5 are written as non-null values, while icon and position are nullable.
+     */
+    @Rc5
+    public static final class UiBannerDto {
+
+        public static final UiBannerDtoCompanion Companion = new UiBannerDtoCompanion(null);
+        public static final int stable = 8;
+        public static final bm2[] childSerializers;
+
+        public final String type;
+
+        public final Map<String, List<Integer>> conditions;
+
+        public final List<String> deliveryConditions;
+
+        public final List<Integer> paymentConditions;
+
+        public final OnClickDto onClick;
+
+        public final String title;
+
+        public final String icon;
+
+        public final String position;
+
+        static {
+            bv5 stringSerializer = bv5.a;
+            Bg2 intSerializer = Bg2.a;
+            // Eight slots matching the descriptor. Slot 1 is a map of string keys to int lists,
+            // slots 2 and 3 are string and int lists, and the rest are null because they are named
+            // inline.
+            childSerializers = new bm2[]{null, new gy2(stringSerializer, new Ti(intSerializer)), new Ti(stringSerializer), new Ti(intSerializer), null, null, null, null};
+        }
+
+        @Rc5
+        public static final class OnClickDto {
+
+            public static final OnClickDtoCompanion Companion = new OnClickDtoCompanion(null);
+
+            public final Integer deliveryOptionId;
+
+            public final Integer paymentOptionId;
+
+            public static final class OnClickDtoSerializer implements bV1 {
+
+                public static final OnClickDtoSerializer INSTANCE;
+
+                public static final int stable;
+
+                public static final Hc5 descriptor;
+
+                static {
+                    OnClickDtoSerializer onClickDtoSerializer = new OnClickDtoSerializer();
+                    INSTANCE = onClickDtoSerializer;
+                    stable = 8;
+                    // The serial name ends in OnClick, and both elements use snake_case names that
+                    // differ from the Java fields.
+                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto.OnClick", onClickDtoSerializer, 2);
+                    serialDescriptor.c("delivery_option_id", false);
+                    serialDescriptor.c("payment_option_id", false);
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final Hc5 a() {
+                    return descriptor;
+                }
+
+                @Override
+                public bm2[] b() {
+                    return bV1.a.a(this);
+                }
+
+                @Override
+                public final OnClickDto c(h11 decoder) {
+                    Integer paymentOptionId;
+                    Integer deliveryOptionId;
+                    int mask;
+                    Jh2.k(decoder, "decoder");
+                    Hc5 desc = descriptor;
+                    MH0 composite = decoder.c(desc);
+                    // Both ids are nullable Integers, so an explicit null stays null and still
+                    // sets its bit.
+                    if (composite.z()) {
+                        Bg2 intSerializer = Bg2.a;
+                        deliveryOptionId = (Integer) composite.v(desc, 0, intSerializer, null);
+                        paymentOptionId = (Integer) composite.v(desc, 1, intSerializer, null);
+                        mask = 3;
+                    } else {
+                        Integer decodedDeliveryOptionId = null;
+                        boolean reading = true;
+                        paymentOptionId = null;
+                        int decodedMask = 0;
+                        while (reading) {
+                            int index = composite.i(desc);
+                            if (index != -1) {
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        throw new qU5(index);
+                                    }
+                                    paymentOptionId = (Integer) composite.v(desc, 1, Bg2.a, paymentOptionId);
+                                    decodedMask |= 2;
+                                } else {
+                                    decodedDeliveryOptionId = (Integer) composite.v(desc, 0, Bg2.a, decodedDeliveryOptionId);
+                                    decodedMask |= 1;
+                                }
+                            } else {
+                                reading = false;
+                            }
+                        }
+                        deliveryOptionId = decodedDeliveryOptionId;
+                        mask = decodedMask;
+                    }
+                    composite.b(desc);
+                    return new OnClickDto(mask, deliveryOptionId, paymentOptionId, null);
+                }
+
+                public final void applyUpdate(Xl1 encoder, OnClickDto onClickDto) {
+                    Jh2.k(encoder, "encoder");
+                    Jh2.k(onClickDto, "value");
+                    Hc5 desc = descriptor;
+                    NH0 output = encoder.c(desc);
+                    OnClickDto.write$Self(onClickDto, output, desc);
+                    output.b(desc);
+                }
+
+                @Override
+                public void e(Xl1 encoder, Object value) {
+                    applyUpdate(encoder, (OnClickDto) value);
+                }
+
+                @Override
+                public final bm2[] d() {
+                    Bg2 intSerializer = Bg2.a;
+                    return new bm2[]{By.u(intSerializer), By.u(intSerializer)};
+                }
+            }
+
+            public static final class OnClickDtoCompanion {
+                public OnClickDtoCompanion() {
+                }
+
+                public final bm2 serializer() {
+                    return OnClickDtoSerializer.INSTANCE;
+                }
+
+                public OnClickDtoCompanion(c21 marker) {
+                    this();
+                }
+            }
+
+            /**
+             * Both bits are required: the mask must equal 3, even when both values are null.
+             */
+            public OnClickDto(int mask, Integer deliveryOptionId, Integer paymentOptionId, Tc5 marker) {
+                if (3 != (mask & 3)) {
+                    EL3.a(mask, 3, OnClickDtoSerializer.INSTANCE.a());
+                }
+                this.deliveryOptionId = deliveryOptionId;
+                this.paymentOptionId = paymentOptionId;
+            }
+
+            public static final void write$Self(OnClickDto onClickDto, NH0 output, Hc5 desc) {
+                Bg2 intSerializer = Bg2.a;
+                output.x(desc, 0, intSerializer, onClickDto.deliveryOptionId);
+                output.x(desc, 1, intSerializer, onClickDto.paymentOptionId);
+            }
+
+            public final Integer getDeliveryOptionId() {
+                return this.deliveryOptionId;
+            }
+
+            public final Integer getPaymentOptionId() {
+                return this.paymentOptionId;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnClickDto)) {
+                    return false;
+                }
+                OnClickDto onClickDto = (OnClickDto) obj;
+                return Jh2.f(this.deliveryOptionId, onClickDto.deliveryOptionId) && Jh2.f(this.paymentOptionId, onClickDto.paymentOptionId);
+            }
+
+            @Override
+            public int hashCode() {
+                Integer deliveryOptionId = this.deliveryOptionId;
+                int paymentHash = 0;
+                int result = (deliveryOptionId == null ? 0 : deliveryOptionId.hashCode()) * 31;
+                Integer paymentOptionId = this.paymentOptionId;
+                if (paymentOptionId != null) {
+                    paymentHash = paymentOptionId.hashCode();
+                }
+                return result + paymentHash;
+            }
+
+            @Override
+            public String toString() {
+                Integer deliveryOptionId = this.deliveryOptionId;
+                Integer paymentOptionId = this.paymentOptionId;
+                return "OnClick(deliveryOptionId=" + deliveryOptionId + ", paymentOptionId=" + paymentOptionId + ")";
+            }
+        }
+
+        public static final class UiBannerDtoSerializer implements bV1 {
+
+            public static final UiBannerDtoSerializer INSTANCE;
+
+            public static final int stable;
+
+            public static final Hc5 descriptor;
+
+            static {
+                UiBannerDtoSerializer uiBannerDtoSerializer = new UiBannerDtoSerializer();
+                INSTANCE = uiBannerDtoSerializer;
+                stable = 8;
+                // Eight elements, so a complete mask is 2^8 - 1 = 255. Indices 2, 3 and 4 use
+                // snake_case wire names.
+                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto", uiBannerDtoSerializer, 8);
+                serialDescriptor.c("type", false);
+                serialDescriptor.c("conditions", false);
+                serialDescriptor.c("delivery_conditions", false);
+                serialDescriptor.c("payment_conditions", false);
+                serialDescriptor.c("on_click", false);
+                serialDescriptor.c("title", false);
+                serialDescriptor.c("icon", false);
+                serialDescriptor.c("position", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final Hc5 a() {
+                return descriptor;
+            }
+
+            @Override
+            public bm2[] b() {
+                return bV1.a.a(this);
+            }
+
+            @Override
+            public final UiBannerDto c(h11 decoder) {
+                String type;
+                OnClickDto onClickDto;
+                Map map;
+                List paymentConditions;
+                List deliveryConditions;
+                String position;
+                String icon;
+                int mask;
+                String title;
+                Jh2.k(decoder, "decoder");
+                Hc5 desc = descriptor;
+                MH0 composite = decoder.c(desc);
+                bm2[] serializers = UiBannerDto.getChildSerializers();
+                if (composite.z()) {
+                    // type and title are read as non-null strings through l(). The collections and
+                    // onClick go through p(). Only icon and position use nullable v() reads.
+                    type = composite.l(desc, 0);
+                    map = (Map) composite.p(desc, 1, serializers[1], null);
+                    deliveryConditions = (List) composite.p(desc, 2, serializers[2], null);
+                    paymentConditions = (List) composite.p(desc, 3, serializers[3], null);
+                    onClickDto = (OnClickDto) composite.p(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, null);
+                    title = composite.l(desc, 5);
+                    bv5 stringSerializer = bv5.a;
+                    icon = (String) composite.v(desc, 6, stringSerializer, null);
+                    position = (String) composite.v(desc, 7, stringSerializer, null);
+                    mask = 255;
+                } else {
+                    boolean reading = true;
+                    type = null;
+                    onClickDto = null;
+                    map = null;
+                    deliveryConditions = null;
+                    paymentConditions = null;
+                    icon = null;
+                    title = null;
+                    position = null;
+                    mask = 0;
+                    while (reading) {
+                        int index = composite.i(desc);
+                        switch (index) {
+                            case -1:
+                                reading = false;
+                                break;
+                            case 0:
+                                type = composite.l(desc, 0);
+                                mask |= 1;
+                                break;
+                            case 1:
+                                map = (Map) composite.p(desc, 1, serializers[1], map);
+                                mask |= 2;
+                                break;
+                            case 2:
+                                deliveryConditions = (List) composite.p(desc, 2, serializers[2], deliveryConditions);
+                                mask |= 4;
+                                break;
+                            case 3:
+                                paymentConditions = (List) composite.p(desc, 3, serializers[3], paymentConditions);
+                                mask |= 8;
+                                break;
+                            case 4:
+                                onClickDto = (OnClickDto) composite.p(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, onClickDto);
+                                mask |= 16;
+                                break;
+                            case 5:
+                                title = composite.l(desc, 5);
+                                mask |= 32;
+                                break;
+                            case 6:
+                                icon = (String) composite.v(desc, 6, bv5.a, icon);
+                                mask |= 64;
+                                break;
+                            case 7:
+                                position = (String) composite.v(desc, 7, bv5.a, position);
+                                mask |= 128;
+                                break;
+                            default:
+                                // Any index other than -1 or 0 to 7 throws qU5.
+                                throw new qU5(index);
+                        }
+                    }
+                }
+                composite.b(desc);
+                return new UiBannerDto(mask, type, map, deliveryConditions, paymentConditions, onClickDto, title, icon, position, null);
+            }
+
+            public final void applyUpdate(Xl1 encoder, UiBannerDto uiBannerDto) {
+                Jh2.k(encoder, "encoder");
+                Jh2.k(uiBannerDto, "value");
+                Hc5 desc = descriptor;
+                NH0 output = encoder.c(desc);
+                UiBannerDto.write$Self(uiBannerDto, output, desc);
+                output.b(desc);
+            }
+
+            @Override
+            public void e(Xl1 encoder, Object value) {
+                applyUpdate(encoder, (UiBannerDto) value);
+            }
+
+            @Override
+            public final bm2[] d() {
+                bm2[] serializers = UiBannerDto.getChildSerializers();
+                bv5 stringSerializer = bv5.a;
+                return new bm2[]{stringSerializer, serializers[1], serializers[2], serializers[3], OnClickDto.OnClickDtoSerializer.INSTANCE, stringSerializer, By.u(stringSerializer), By.u(stringSerializer)};
+            }
+        }
+
+        public static final class UiBannerDtoCompanion {
+            public UiBannerDtoCompanion() {
+            }
+
+            public final bm2 serializer() {
+                return UiBannerDtoSerializer.INSTANCE;
+            }
+
+            public UiBannerDtoCompanion(c21 marker) {
+                this();
+            }
+        }
+
+        /**
+         * All eight bits are required. For example, a banner without position gives 127, and 127 &
+         * 255 is not 255, so EL3.a is called.
+         */
+        public UiBannerDto(int mask, String type, Map map, List deliveryConditions, List paymentConditions, OnClickDto onClickDto, String title, String icon, String position, Tc5 marker) {
+            if (255 != (mask & 255)) {
+                EL3.a(mask, 255, UiBannerDtoSerializer.INSTANCE.a());
+            }
+            this.type = type;
+            this.conditions = map;
+            this.deliveryConditions = deliveryConditions;
+            this.paymentConditions = paymentConditions;
+            this.onClick = onClickDto;
+            this.title = title;
+            this.icon = icon;
+            this.position = position;
+        }
+
+        public static final bm2[] getChildSerializers() {
+            return childSerializers;
+        }
+
+        /**
+         * Write calls mirror the decoder: v for the two plain strings, B for the collections and
+         * onClick, x for the nullable icon and position.
+         */
+        public static final void write$Self(UiBannerDto uiBannerDto, NH0 output, Hc5 desc) {
+            bm2[] serializers = childSerializers;
+            output.v(desc, 0, uiBannerDto.type);
+            output.B(desc, 1, serializers[1], uiBannerDto.conditions);
+            output.B(desc, 2, serializers[2], uiBannerDto.deliveryConditions);
+            output.B(desc, 3, serializers[3], uiBannerDto.paymentConditions);
+            output.B(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, uiBannerDto.onClick);
+            output.v(desc, 5, uiBannerDto.title);
+            bv5 stringSerializer = bv5.a;
+            output.x(desc, 6, stringSerializer, uiBannerDto.icon);
+            output.x(desc, 7, stringSerializer, uiBannerDto.position);
+        }
+
+        public final Map<String, List<Integer>> getConditions() {
+            return this.conditions;
+        }
+
+        public final List<String> getDeliveryConditions() {
+            return this.deliveryConditions;
+        }
+
+        public final String getIcon() {
+            return this.icon;
+        }
+
+        public final OnClickDto getOnClick() {
+            return this.onClick;
+        }
+
+        public final List<Integer> getPaymentConditions() {
+            return this.paymentConditions;
+        }
+
+        public final String getPosition() {
+            return this.position;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public final String getType() {
+            return this.type;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof UiBannerDto)) {
+                return false;
+            }
+            UiBannerDto uiBannerDto = (UiBannerDto) obj;
+            return Jh2.f(this.type, uiBannerDto.type) && Jh2.f(this.conditions, uiBannerDto.conditions) && Jh2.f(this.deliveryConditions, uiBannerDto.deliveryConditions) && Jh2.f(this.paymentConditions, uiBannerDto.paymentConditions) && Jh2.f(this.onClick, uiBannerDto.onClick) && Jh2.f(this.title, uiBannerDto.title) && Jh2.f(this.icon, uiBannerDto.icon) && Jh2.f(this.position, uiBannerDto.position);
+        }
+
+        @Override
+        public int hashCode() {
+            // The first six fields are dereferenced without a null check, so this relies on them
+            // holding non-null values. Only icon and position fall back to 0.
+            int result = ((((((((((this.type.hashCode() * 31) + this.conditions.hashCode()) * 31) + this.deliveryConditions.hashCode()) * 31) + this.paymentConditions.hashCode()) * 31) + this.onClick.hashCode()) * 31) + this.title.hashCode()) * 31;
+            String icon = this.icon;
+            int positionHash = 0;
+            result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
+            String position = this.position;
+            if (position != null) {
+                positionHash = position.hashCode();
+            }
+            return result + positionHash;
+        }
+
+        @Override
+        public String toString() {
+            String type = this.type;
+            Map map = this.conditions;
+            List deliveryConditions = this.deliveryConditions;
+            List paymentConditions = this.paymentConditions;
+            OnClickDto onClickDto = this.onClick;
+            String title = this.title;
+            String icon = this.icon;
+            String position = this.position;
+            return "UiBannerDto(type=" + type + ", conditions=" + map + ", deliveryConditions=" + deliveryConditions + ", paymentConditions=" + paymentConditions + ", onClick=" + onClickDto + ", title=" + title + ", icon=" + icon + ", position=" + position + ")";
+        }
+    }
+
+    @Rc5
+    public static final class WarningBannerDto {
+
+        public static final WarningBannerDtoCompanion Companion = new WarningBannerDtoCompanion(null);
+
+        public final String text;
+
+        public static final class WarningBannerDtoSerializer implements bV1 {
+
+            public static final WarningBannerDtoSerializer INSTANCE;
+
+            public static final int stable;
+
+            public static final Hc5 descriptor;
+
+            static {
+                WarningBannerDtoSerializer warningBannerDtoSerializer = new WarningBannerDtoSerializer();
+                INSTANCE = warningBannerDtoSerializer;
+                stable = 8;
+                // The serial name is WarningBanner without the Dto suffix. The single text element
+                // is nullable but must still be present, because the mask must equal 1.
+                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.WarningBanner", warningBannerDtoSerializer, 1);
+                serialDescriptor.c("text", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final Hc5 a() {
+                return descriptor;
+            }
+
+            @Override
+            public bm2[] b() {
+                return bV1.a.a(this);
+            }
+
+            @Override
+            public final WarningBannerDto c(h11 decoder) {
+                String text;
+                int mask;
+                Jh2.k(decoder, "decoder");
+                Hc5 desc = descriptor;
+                MH0 composite = decoder.c(desc);
+                if (composite.z()) {
+                    text = (String) composite.v(desc, 0, bv5.a, null);
+                    mask = 1;
+                } else {
+                    text = null;
+                    boolean reading = true;
+                    int decodedMask = 0;
+                    while (reading) {
+                        int index = composite.i(desc);
+                        if (index != -1) {
+                            if (index != 0) {
+                                throw new qU5(index);
+                            }
+                            text = (String) composite.v(desc, 0, bv5.a, text);
+                            decodedMask |= 1;
+                        } else {
+                            reading = false;
+                        }
+                    }
+                    mask = decodedMask;
+                }
+                composite.b(desc);
+                return new WarningBannerDto(mask, text, null);
+            }
+
+            public final void applyUpdate(Xl1 encoder, WarningBannerDto warningBannerDto) {
+                Jh2.k(encoder, "encoder");
+                Jh2.k(warningBannerDto, "value");
+                Hc5 desc = descriptor;
+                NH0 output = encoder.c(desc);
+                WarningBannerDto.write$Self(warningBannerDto, output, desc);
+                output.b(desc);
+            }
+
+            @Override
+            public void e(Xl1 encoder, Object value) {
+                applyUpdate(encoder, (WarningBannerDto) value);
+            }
+
+            @Override
+            public final bm2[] d() {
+                return new bm2[]{By.u(bv5.a)};
+            }
+        }
+
+        public static final class WarningBannerDtoCompanion {
+            public WarningBannerDtoCompanion() {
+            }
+
+            public final bm2 serializer() {
+                return WarningBannerDtoSerializer.INSTANCE;
+            }
+
+            public WarningBannerDtoCompanion(c21 marker) {
+                this();
+            }
+        }
+
+        /**
+         * Requires bit 0. A mask of 0 means text never appeared, and EL3.a is called.
+         */
+        public WarningBannerDto(int mask, String text, Tc5 marker) {
+            if (1 != (mask & 1)) {
+                EL3.a(mask, 1, WarningBannerDtoSerializer.INSTANCE.a());
+            }
+            this.text = text;
+        }
+
+        public static final void write$Self(WarningBannerDto warningBannerDto, NH0 output, Hc5 desc) {
+            output.x(desc, 0, bv5.a, warningBannerDto.text);
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof WarningBannerDto) && Jh2.f(this.text, ((WarningBannerDto) obj).text);
+        }
+
+        @Override
+        public int hashCode() {
+            String text = this.text;
+            return text == null ? 0 : text.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            String text = this.text;
+            return "WarningBanner(text=" + text + ")";
+        }
+    }
+
+    static {
+        bv5 stringSerializer = bv5.a;
+        // Built after the nested serializers exist. Slots 10 and 17 reference
+        // UiBannerDtoSerializer.INSTANCE and WarningBannerDtoSerializer.INSTANCE, so those classes
+        // initialize here first.
+        childSerializers = new bm2[]{null, null, null, null, null, null, null, new Ti(stringSerializer), null, null, new Ti(UiBannerDto.UiBannerDtoSerializer.INSTANCE), null, null, null, null, null, null, new Ti(WarningBannerDto.WarningBannerDtoSerializer.INSTANCE)};
+    }
+
+    /**
+     * Entry point for the decoder. The trailing marker is unused. Any unset bit among the low 18
+     * leads to the EL3.a call before any field is stored.
+     */
+    public CartDto(int mask, int id, int companyId, Boolean companyInTopSegment, String companyLogo, String companyLastActivityDate, String companyName, CompanyOpinionStatsDto companyOpinionStats, List epaymentIcons, double priceTotalsDefaultCurrency, String savings, List uiBanners, PromotionsDto promotions, SubscriptionDto subscription, SubscriptionPromoDto subscriptionPromo, Boolean companyChatEnabled, AutoMotoBanner autoMotoBanner, Boolean isAppleGooglePayEnabled, List warningBanners, Tc5 marker) {
+        if (262143 != (mask & 262143)) {
+            EL3.a(mask, 262143, CartDtoSerializer.INSTANCE.a());
+        }
+        this.id = id;
+        this.companyId = companyId;
+        this.companyInTopSegment = companyInTopSegment;
+        this.companyLogo = companyLogo;
+        this.companyLastActivityDate = companyLastActivityDate;
+        this.companyName = companyName;
+        this.companyOpinionStats = companyOpinionStats;
+        this.epaymentIcons = epaymentIcons;
+        this.priceTotalsDefaultCurrency = priceTotalsDefaultCurrency;
+        this.savings = savings;
+        this.uiBanners = uiBanners;
+        this.promotions = promotions;
+        this.subscription = subscription;
+        this.subscriptionPromo = subscriptionPromo;
+        this.companyChatEnabled = companyChatEnabled;
+        this.autoMotoBanner = autoMotoBanner;
+        this.isAppleGooglePayEnabled = isAppleGooglePayEnabled;
+        this.warningBanners = warningBanners;
+    }
+
+    public static final bm2[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    /**
+     * Write calls follow indices 0 to 17. The method chosen per index (i, v, q, B or x) must agree
+     * with the nullability in CartDtoSerializer.d().
+     */
+    public static final void write$Self(CartDto cartDto, NH0 output, Hc5 desc) {
+        bm2[] serializers = childSerializers;
+        output.i(desc, 0, cartDto.id);
+        output.i(desc, 1, cartDto.companyId);
+        output.x(desc, 2, ow.a_4, cartDto.companyInTopSegment);
+        output.x(desc, 3, bv5.a, cartDto.companyLogo);
+        output.v(desc, 4, cartDto.companyLastActivityDate);
+        output.v(desc, 5, cartDto.companyName);
+        output.B(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, cartDto.companyOpinionStats);
+        output.B(desc, 7, serializers[7], cartDto.epaymentIcons);
+        output.q(desc, 8, cartDto.priceTotalsDefaultCurrency);
+        output.x(desc, 9, bv5.a, cartDto.savings);
+        output.B(desc, 10, serializers[10], cartDto.uiBanners);
+        output.B(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, cartDto.promotions);
+        output.x(desc, 12, SubscriptionDto.Serializer.INSTANCE, cartDto.subscription);
+        output.x(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, cartDto.subscriptionPromo);
+        output.x(desc, 14, ow.a_4, cartDto.companyChatEnabled);
+        output.x(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, cartDto.autoMotoBanner);
+        output.x(desc, 16, ow.a_4, cartDto.isAppleGooglePayEnabled);
+        output.x(desc, 17, serializers[17], cartDto.warningBanners);
+    }
+
+    public final AutoMotoBanner getAutoMotoBanner() {
+        return this.autoMotoBanner;
+    }
+
+    public final Boolean getCompanyChatEnabled() {
+        return this.companyChatEnabled;
+    }
+
+    public final int getCompanyId() {
+        return this.companyId;
+    }
+
+    public final Boolean getCompanyInTopSegment() {
+        return this.companyInTopSegment;
+    }
+
+    public final String getCompanyLastActivityDate() {
+        return this.companyLastActivityDate;
+    }
+
+    public final String getCompanyLogo() {
+        return this.companyLogo;
+    }
+
+    public final String getCompanyName() {
+        return this.companyName;
+    }
+
+    public final CompanyOpinionStatsDto getCompanyOpinionStats() {
+        return this.companyOpinionStats;
+    }
+
+    public final List<String> getEpaymentIcons() {
+        return this.epaymentIcons;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final double getPriceTotalsDefaultCurrency() {
+        return this.priceTotalsDefaultCurrency;
+    }
+
+    public final String getSavings() {
+        return this.savings;
+    }
+
+    public final PromotionsDto getPromotions() {
+        return this.promotions;
+    }
+
+    public final SubscriptionDto getSubscription() {
+        return this.subscription;
+    }
+
+    public final SubscriptionPromoDto getSubscriptionPromo() {
+        return this.subscriptionPromo;
+    }
+
+    public final List<UiBannerDto> getUiBanners() {
+        return this.uiBanners;
+    }
+
+    public final List<WarningBannerDto> getWarningBanners() {
+        return this.warningBanners;
+    }
+
+    public final Boolean isAppleGooglePayEnabled() {
+        return this.isAppleGooglePayEnabled;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartDto)) {
+            return false;
+        }
+        CartDto cartDto = (CartDto) obj;
+        // The total is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+        // All other fields use Jh2.f or ==.
+        return this.id == cartDto.id && this.companyId == cartDto.companyId && Jh2.f(this.companyInTopSegment, cartDto.companyInTopSegment) && Jh2.f(this.companyLogo, cartDto.companyLogo) && Jh2.f(this.companyLastActivityDate, cartDto.companyLastActivityDate) && Jh2.f(this.companyName, cartDto.companyName) && Jh2.f(this.companyOpinionStats, cartDto.companyOpinionStats) && Jh2.f(this.epaymentIcons, cartDto.epaymentIcons) && Double.compare(this.priceTotalsDefaultCurrency, cartDto.priceTotalsDefaultCurrency) == 0 && Jh2.f(this.savings, cartDto.savings) && Jh2.f(this.uiBanners, cartDto.uiBanners) && Jh2.f(this.promotions, cartDto.promotions) && Jh2.f(this.subscription, cartDto.subscription) && Jh2.f(this.subscriptionPromo, cartDto.subscriptionPromo) && Jh2.f(this.companyChatEnabled, cartDto.companyChatEnabled) && Jh2.f(this.autoMotoBanner, cartDto.autoMotoBanner) && Jh2.f(this.isAppleGooglePayEnabled, cartDto.isAppleGooglePayEnabled) && Jh2.f(this.warningBanners, cartDto.warningBanners);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = ((Integer.hashCode(this.id) * 31) + Integer.hashCode(this.companyId)) * 31;
+        Boolean companyInTopSegment = this.companyInTopSegment;
+        int warningBannersHash = 0;
+        result = (result + (companyInTopSegment == null ? 0 : companyInTopSegment.hashCode())) * 31;
+        String companyLogo = this.companyLogo;
+        int logoHash = companyLogo == null ? 0 : companyLogo.hashCode();
+        // companyLastActivityDate, companyName, companyOpinionStats and epaymentIcons are
+        // dereferenced directly, so this relies on them being non-null.
+        result = (((((((((((result + logoHash) * 31) + this.companyLastActivityDate.hashCode()) * 31) + this.companyName.hashCode()) * 31) + this.companyOpinionStats.hashCode()) * 31) + this.epaymentIcons.hashCode()) * 31) + Double.hashCode(this.priceTotalsDefaultCurrency)) * 31;
+        String savings = this.savings;
+        // uiBanners and promotions are likewise dereferenced without a null check.
+        result = (((((result + (savings == null ? 0 : savings.hashCode())) * 31) + this.uiBanners.hashCode()) * 31) + this.promotions.hashCode()) * 31;
+        SubscriptionDto subscriptionDto = this.subscription;
+        result = (result + (subscriptionDto == null ? 0 : subscriptionDto.hashCode())) * 31;
+        SubscriptionPromoDto subscriptionPromoDto = this.subscriptionPromo;
+        result = (result + (subscriptionPromoDto == null ? 0 : subscriptionPromoDto.hashCode())) * 31;
+        Boolean companyChatEnabled = this.companyChatEnabled;
+        result = (result + (companyChatEnabled == null ? 0 : companyChatEnabled.hashCode())) * 31;
+        AutoMotoBanner autoMotoBanner = this.autoMotoBanner;
+        result = (result + (autoMotoBanner == null ? 0 : autoMotoBanner.hashCode())) * 31;
+        Boolean appleGooglePayEnabled = this.isAppleGooglePayEnabled;
+        result = (result + (appleGooglePayEnabled == null ? 0 : appleGooglePayEnabled.hashCode())) * 31;
+        List<WarningBannerDto> warningBanners = this.warningBanners;
+        if (warningBanners != null) {
+            warningBannersHash = warningBanners.hashCode();
+        }
+        return result + warningBannersHash;
+    }
+
+    @Override
+    public String toString() {
+        int id = this.id;
+        int companyId = this.companyId;
+        Boolean companyInTopSegment = this.companyInTopSegment;
+        String companyLogo = this.companyLogo;
+        String companyLastActivityDate = this.companyLastActivityDate;
+        String companyName = this.companyName;
+        CompanyOpinionStatsDto companyOpinionStatsDto = this.companyOpinionStats;
+        List<String> epaymentIcons = this.epaymentIcons;
+        double priceTotals = this.priceTotalsDefaultCurrency;
+        String savings = this.savings;
+        List<UiBannerDto> uiBanners = this.uiBanners;
+        PromotionsDto promotionsDto = this.promotions;
+        SubscriptionDto subscriptionDto = this.subscription;
+        SubscriptionPromoDto subscriptionPromoDto = this.subscriptionPromo;
+        Boolean companyChatEnabled = this.companyChatEnabled;
+        AutoMotoBanner autoMotoBanner = this.autoMotoBanner;
+        Boolean appleGooglePayEnabled = this.isAppleGooglePayEnabled;
+        List<WarningBannerDto> warningBanners = this.warningBanners;
+        return "CartDto(id=" + id + ", companyId=" + companyId + ", companyInTopSegment=" + companyInTopSegment + ", companyLogo=" + companyLogo + ", companyLastActivityDate=" + companyLastActivityDate + ", companyName=" + companyName + ", companyOpinionStats=" + companyOpinionStatsDto + ", epaymentIcons=" + epaymentIcons + ", priceTotalsDefaultCurrency=" + priceTotals + ", savings=" + savings + ", uiBanners=" + uiBanners + ", promotions=" + promotionsDto + ", subscription=" + subscriptionDto + ", subscriptionPromo=" + subscriptionPromoDto + ", companyChatEnabled=" + companyChatEnabled + ", autoMotoBanner=" + autoMotoBanner + ", isAppleGooglePayEnabled=" + appleGooglePayEnabled + ", warningBanners=" + warningBanners + ")";
+    }
+}

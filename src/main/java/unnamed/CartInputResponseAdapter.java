@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter that maps the id, companyId and cart fields onto OrderHistoryQuery.Order2.
+ */
+public final class CartInputResponseAdapter implements JsonAdapter {
+    public static final CartInputResponseAdapter INSTANCE = new CartInputResponseAdapter();
+    /**
+     * The field indices that selectName returns follow this list's order, so reordering it breaks
+     * the branches in fromJson.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "companyId", "cart"});
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object order2) {
+        toJson2(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Order2) order2);
+    }
+
+    @Override
+    public OrderHistoryQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        Integer companyId = null;
+        OrderHistoryQuery.Cart cart = null;
+        while (true) {
+            // Returns -1 once no listed field remains, which ends the loop. Fields may appear in
+            // any order.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 2) {
+                Intrinsics.checkNotNull(id);
+                int intValue = id.intValue();
+                Intrinsics.checkNotNull(companyId);
+                int intValue2 = companyId.intValue();
+                Intrinsics.checkNotNull(cart);
+                return new OrderHistoryQuery.Order2(intValue, intValue2, cart);
+            } else {
+                // The nested cart object is read through CartItemsAdapter2, wrapped by obj.
+                cart = (OrderHistoryQuery.Cart) Adapters.obj$default(CartItemsAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes only the field names and values; the enclosing object braces are written by the
+     * caller.
+     */
+    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Order2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        JsonAdapter adapter = Adapters.IntAdapter;
+        adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("companyId");
+        adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCompanyId()));
+        writer.name("cart");
+        Adapters.obj$default(CartItemsAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+    }
+}

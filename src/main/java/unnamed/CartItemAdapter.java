@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CartItemAdapter implements JsonAdapter {
+   public static final CartItemAdapter INSTANCE = new CartItemAdapter();
+   public static final List FIELD_NAMES;
+   public static final int SIZE = 8;
+
+   static {
+      // Order matters: fromJson's switch cases 0 to 6 are indexes into this list, so reordering or
+      // inserting names silently swaps fields.
+      FIELD_NAMES = CollectionsKt.r(new String[]{"productId", "isGift", "quantity", "productName", "productPrice", "productPriceCurrencyId", "maybeProduct"});
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      write(writer, customScalarAdapters, (CartQuery.CartItem) value);
+   }
+
+   @Override
+   public CartQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Long productId = null;
+      Boolean isGift = null;
+      String quantity = null;
+      String productName = null;
+      String productPrice = null;
+      String productPriceCurrencyId = null;
+      CartQuery.MaybeProduct maybeProduct = null;
+
+      while(true) {
+         switch(reader.h2(FIELD_NAMES)) {
+         case 0:
+            // Fields may arrive in any order and repeat; the last occurrence wins.
+            productId = (Long)Adapters.e.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            isGift = (Boolean)Adapters.l.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            // quantity goes through a_4 rather than the string adapter i, so its JSON form is
+            // decided by that adapter.
+            quantity = (String)Adapters.a_4.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            productName = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            productPrice = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 5:
+            productPriceCurrencyId = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 6:
+            maybeProduct = (CartQuery.MaybeProduct)Adapters.d(ProductFieldAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            break;
+         // Any name not in FIELD_NAMES ends the object.
+         default:
+            // productId, quantity and maybeProduct are required; a missing one throws here. isGift
+            // and the three product strings may stay null.
+            Intrinsics.h(productId);
+            long longValue = (Long)productId;
+            Intrinsics.h(quantity);
+            Intrinsics.h(maybeProduct);
+            return new CartQuery.CartItem(longValue, isGift, quantity, productName, productPrice, productPriceCurrencyId, maybeProduct);
+         }
+      }
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartQuery.CartItem value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      // Written in the same order as FIELD_NAMES; the reader does not depend on order, but keeping
+      // them aligned eases comparison.
+      writer.B2("productId");
+      Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+      writer.B2("isGift");
+      Adapters.l.toJson(writer, customScalarAdapters, value.isGift());
+      writer.B2("quantity");
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.getQuantity());
+      writer.B2("productName");
+      ScalarAdapter stringAdapter = Adapters.i;
+      Object fieldValue = value.getProductName();
+      stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
+      writer.B2("productPrice");
+      stringAdapter = Adapters.i;
+      fieldValue = value.getProductPrice();
+      stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
+      writer.B2("productPriceCurrencyId");
+      stringAdapter = Adapters.i;
+      fieldValue = value.getProductPriceCurrencyId();
+      stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
+      writer.B2("maybeProduct");
+      Adapters.d(ProductFieldAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getMaybeProduct());
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Cart entry holding an id, an optional company and a list of products; equality covers all three.
+ */
+public final class CartItemDomainModel {
+    public final CartProduct company;
+    public final long id;
+    public final List products;
+
+    public CartItemDomainModel(long id, CartProduct company, List products) {
+        // products must not be null, while company may be null.
+        Intrinsics.k(products, "products");
+        this.id = id;
+        this.company = company;
+        this.products = products;
+    }
+
+    public final CartProduct getCompany() {
+        return this.company;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final List getProducts() {
+        return this.products;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CartItemDomainModel)) {
+            return false;
+        }
+        CartItemDomainModel cartItemDomainModel = (CartItemDomainModel) other;
+        if (this.id != cartItemDomainModel.id) {
+            return false;
+        }
+        return Intrinsics.f(this.company, cartItemDomainModel.company) && Intrinsics.f(this.products, cartItemDomainModel.products);
+    }
+
+    public int hashCode() {
+        // Standard 31-multiplier hash, with a null company contributing 0.
+        int iHashCode = Long.hashCode(this.id) * 31;
+        CartProduct cartProduct = this.company;
+        return ((iHashCode + (cartProduct == null ? 0 : cartProduct.hashCode())) * 31) + this.products.hashCode();
+    }
+
+    public String toString() {
+        long j = this.id;
+        CartProduct cartProduct = this.company;
+        return "CartItemDomainModel(id=" + j + ", company=" + cartProduct + ", products=" + this.products + ")";
+    }
+}

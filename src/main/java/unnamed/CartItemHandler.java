@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Handles popup results: canProcess gates whether process may run; onAdd and onRemove react to
+ * changes.
+ */
+public interface CartItemHandler {
+    Object process(PopupResult value, kO0 continuation);
+
+    boolean canProcess(PopupResult value);
+
+    void onAdd(PopupResult value);
+
+    void onRemove(PopupResult value);
+}

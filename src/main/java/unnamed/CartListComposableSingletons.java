@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas created once, so the same instances are shared across recompositions.
+ */
+public final class CartListComposableSingletons {
+  public static final CartListComposableSingletons INSTANCE = new CartListComposableSingletons();
+
+  /**
+   * The integer passed with each lambda is its group key and must stay stable.
+   */
+  public static kR1 lambda1 = lv0.c(-194382426, false, FullWidthItemLambda1.INSTANCE);
+  public static kR1 lambda2 = lv0.c(1888570274, false, FullWidthItemLambda2.INSTANCE);
+
+  public final kR1 getLambda1() {
+    return lambda1;
+  }
+
+  public final kR1 getLambda2() {
+    return lambda2;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class CartListEmitter {
+    /**
+     * Replay of 1 with DROP_OLDEST means new subscribers get the latest cart list and an emit
+     * never suspends.
+     */
+    public final eY2 cartFlow = Gf5.b(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+
+    public final rL1 getCartFlow() {
+        return this.cartFlow;
+    }
+
+    public final void emitCartList(Result2 result2) {
+        Jh2.k(result2, "cartList");
+        // Non-suspending emit; with the buffer full, the oldest value is dropped.
+        this.cartFlow.j(result2);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+
+public final class CartListFragment extends Fragment {
+
+    public static final FeatureLifecycle[] PAYLOAD_PROPERTIES = {Reflection.propertyOf(new MutablePropertyReference1(CartListFragment.class, "payload", "getPayload()Lua/midanor/b2c/feature/cart/list/mvi/CartListState$Payload;", 0))};
+    public final ValueHolder7 payloadDelegate;
+    public static final CartListFragment.Companion Companion = new CartListFragment.Companion(null);
+    /**
+     * Unused in this class.
+     */
+    public static final int COMPOSE_FLAG = 8;
+
+    public CartListFragment() {
+        // The payload is read lazily from the arguments on first access, not here.
+        this.payloadDelegate = new PayloadDelegateProvider().resolve(this, PAYLOAD_PROPERTIES[0]);
+    }
+
+    public static final CartListState.Payload payloadOf(CartListFragment fragment) {
+        return fragment.getPayload();
+    }
+
+    public final CartListState.Payload getPayload() {
+        return (CartListState.Payload) this.payloadDelegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkParameter(inflater, "inflater");
+        Context context = requireContext();
+        Checks.checkExpression(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(ComposableLambdas.lambdaInstance(1512832523, true, new BinaryOperation() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void content(Composer composer, int changed) {
+                // When no inputs changed and the composer allows skipping, this group is not
+                // recomposed.
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1512832523, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous> (CartListFragment.kt:28)");
+                    }
+                    // The lambda key must match the one CartListScaffoldContent uses for tracing.
+                    StringResources.provide(ComposableLambdas.rememberLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+        }));
+        return composeView;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The only way the payload gets into the fragment; building it in other ways makes payload
+         * access throw.
+         */
+        public final CartListFragment newInstance(CartListState.Payload payload) {
+            Checks.checkParameter(payload, "payload");
+            CartListFragment fragment = new CartListFragment();
+            // The key "payload" must match the property name that PayloadReader looks up.
+            fragment.setArguments(BundleFactory.bundleOf(PairFactory.pairOf("payload", payload)));
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.exception.network.NoNetworkException;
+
+/**
+ * Remote mutations fail fast with NoNetworkException when there is no connection; reads and local
+ * operations go straight to the repository.
+ */
+public final class CartListGateway {
+    public final CartListRepository cartListRepository;
+    public final NetworkReachability networkState;
+    public static final int DEFAULT_PAGE_SIZE = 8;
+
+    public CartListGateway(CartListRepository cartListRepository, NetworkReachability networkState) {
+        Jh2.k(cartListRepository, "cartListRepository");
+        Jh2.k(networkState, "networkState");
+        this.cartListRepository = cartListRepository;
+        this.networkState = networkState;
+    }
+
+    /**
+     * The repository is not called while offline, so no request is queued.
+     */
+    public final Object updateQuantity(long orderId, double quantity, kO0 continuation) {
+        return networkState.isConnected() ? cartListRepository.updateQuantity(orderId, quantity, continuation) :
+                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+    }
+
+    public final Object removeItem(int offerId, kO0 continuation) {
+        return networkState.isConnected() ? cartListRepository.removeItem(offerId, continuation) :
+                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+    }
+
+    public final Object applyCoupon(int promotionId, String couponTitle, kO0 continuation) {
+        return networkState.isConnected() ? cartListRepository.applyCoupon(promotionId, couponTitle, continuation) :
+                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+    }
+
+    /**
+     * Refresh is not gated on connectivity; only the first optional argument is defaulted, per
+     * mask 1.
+     */
+    public final Object refreshCart(kO0 continuation) {
+        return CartListRepository.DefaultImpls.refreshCart$default(cartListRepository, false, continuation, 1, null);
+    }
+
+    public final rL1 getCartFlow() {
+        return cartListRepository.getCartFlow();
+    }
+
+    public final rL1 getSummaryFlow() {
+        return cartListRepository.getSummaryFlow();
+    }
+
+    public final Object toggleSelection(boolean selected, kO0 continuation) {
+        return networkState.isConnected() ? cartListRepository.toggleSelection(selected, continuation) :
+                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+    }
+
+    /**
+     * Deletion, clearing and the empty check skip the connectivity check, so they also run while
+     * offline.
+     */
+    public final void deleteItems(List ids) {
+        Jh2.k(ids, "ids");
+        cartListRepository.deleteItems(ids);
+    }
+
+    public final void clearCart() {
+        cartListRepository.clearCart();
+    }
+
+    public final boolean isCartEmpty() {
+        return cartListRepository.isCartEmpty();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members.
+ */
+public interface CartListKoinComponent extends ResultSource2 {
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+/**
+ * Turns the cart list query result into domain models, keeping every cart.
+ */
+public final class CartListMapper {
+
+    public final Logger3 logger;
+
+    public CartListMapper(Logger3 logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.logger = logger;
+    }
+
+    /**
+     * A cart with a null company is still mapped, with a null company, after an error is logged.
+     */
+    public final CartListResponse mapCart(CartListQuery.Data queryData) {
+        Intrinsics.checkNotNullParameter(queryData, "queryData");
+        Iterable carts = (Iterable) queryData.getCartList().getCarts();
+        // Falls back to a capacity of 10 when carts is not a Collection.
+        int capacity = IterablesKt.collectionSizeOrDefault(carts, 10);
+        ArrayList arrayList = new ArrayList<>(capacity);
+        for (CartListQuery.Cart cart : (Iterable<CartListQuery.Cart>) carts) {
+            CartListQuery.Company fragment = cart.getCompany();
+            CartCompany company;
+            if (fragment != null) {
+                int id = fragment.getId();
+                String name = fragment.getName();
+                CartListQuery.Image image = fragment.getImage();
+                String mediumUrl = image != null ? image.getUrl() : null;
+                Boolean isInTopSegment = fragment.getIsInTopSegment();
+                // A missing top-segment flag counts as false.
+                boolean isInTopSegment2 = isInTopSegment != null ? isInTopSegment.booleanValue() : false;
+                CartListQuery.ReviewStats reviewStats = fragment.getReviewStats();
+                CartListQuery.PercentOfPositive percentOfPositive;
+                Integer percentOfLastYearPositively;
+                // Stays null when either reviewStats or percentOfPositive is absent.
+                if (reviewStats != null && (percentOfPositive = reviewStats.getPercentOfPositive()) != null) {
+                    percentOfLastYearPositively = percentOfPositive.getValueInLastYear();
+                } else {
+                    percentOfLastYearPositively = null;
+                }
+                String notificationMessage = fragment.getNotificationMessage();
+                company = new CartCompany(id, name, mediumUrl, isInTopSegment2, percentOfLastYearPositively, notificationMessage);
+            } else {
+                company = null;
+            }
+            if (company == null) {
+                Logger3 cartLogger = this.logger;
+                LogLevel logLevel = LogLevel.ERROR;
+                // The cart id goes both into the extras map and into the Throwable message.
+                // Mapping then carries on.
+                Map extras = Maps.mapOf(PairFactory.pairOf("cart_id", cart.getId()));
+                String str = "company == null, cartId == " + cart.getId();
+                cartLogger.log(logLevel, "CartListMapper", "Company model is null", new Throwable(str), extras);
+            }
+
+            long cartId = cart.getId();
+            Iterable items = (Iterable) cart.getItems();
+            ArrayList products = new ArrayList<>();
+            for (CartListQuery.CartItem item : (Iterable<CartListQuery.CartItem>) items) {
+                CartProduct product = mapProduct(item);
+                if (product == null) {
+                    product = null;
+                }
+                // Items whose product or fragment is null come back as null from mapProduct and
+                // are dropped.
+                if (product != null) {
+                    products.add(product);
+                }
+            }
+            arrayList.add(new CartItemDomainModel(cartId, company, products));
+        }
+        return new CartListResponse(arrayList);
+    }
+
+    public final CartGift mapGift(CartProductFragment fragment) {
+        CartProductFragment.Image image;
+        return new CartGift(fragment.getId(), fragment.getName(), (image = fragment.getImage()) != null ? image.getUrl() : null);
+    }
+
+    /**
+     * Returns null when the item has no product or the product has no CartProductFragment.
+     */
+    public final CartProduct mapProduct(CartListQuery.CartItem item) {
+        CartListQuery.Product product = item.getProduct();
+        if (product != null) {
+            CartProductFragment fragment = product.getCartProductFragment();
+            if (fragment != null) {
+                long id = fragment.getId();
+                String name = fragment.getName();
+                CartProductFragment.Image image = fragment.getImage();
+                String mediumUrl = image != null ? image.getUrl() : null;
+                Iterable gifts = (Iterable) item.getGifts();
+                // One entry is produced per gift of the item.
+                ArrayList giftList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(gifts, 10));
+                for (CartListQuery.Gift gift : (Iterable<CartListQuery.Gift>) gifts) {
+                    giftList.add(mapGift(fragment));
+                }
+                boolean canBeOrdered = item.getCanBeOrdered();
+                double price = item.getPriceInfo().getPrice().getValue();
+                Double discountPrice = item.getPriceInfo().getPrice().getDiscountValue();
+                // Discount prices are passed on only when hasDiscount() is true. Otherwise they
+                // are null even if a value is present.
+                Double shownDiscountPrice = item.getPriceInfo().hasDiscount() ? discountPrice : null;
+                double totalPrice = item.getPriceInfo().getTotalPrice().getValue();
+                Double totalDiscountPrice = item.getPriceInfo().getTotalPrice().getDiscountValue();
+                Double shownTotalDiscountPrice = item.getPriceInfo().hasDiscount() ? totalDiscountPrice : null;
+                // Safe to call getProduct() again because it was checked as non-null above.
+                String currency = item.getProduct().getCurrency().getCode();
+                CartProduct.Price priceModel = new CartProduct.Price(price, shownDiscountPrice, totalPrice, shownTotalDiscountPrice, currency);
+                String measureUnit = item.getProduct().getMeasureUnit().getName();
+                return new CartProduct(id, name, mediumUrl, priceModel, measureUnit, giftList, canBeOrdered);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+
+public abstract class CartListModule {
+    public static final void defineModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+
+        // Factory definition for SubscriptionBlockMapper
+        BinaryOperation mapperDefinition = new BinaryOperation() {
+            public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Object orderBlockMapper = scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
+                FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+                return new SubscriptionBlockMapper((OrderBlockMapper) orderBlockMapper, featureToggle);
+            }
+
+            @Override
+            public Object invoke(Object first, Object second) {
+                return create((Scope3) first, (ParametersHolder) second);
+            }
+        };
+        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+        StringValue rootQualifier = registry.getRootScopeQualifier();
+        // Both definitions use Factory kind, so every lookup creates a new instance and nothing is
+        // cached between resolutions.
+        Kind kind = Kind.Factory;
+        List emptyList = EmptyLists.emptyList();
+        BeanDefinition mapperBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionBlockMapper.class), null, mapperDefinition, kind, emptyList);
+        FactoryAdapter mapperAdapter = new FactoryAdapter(mapperBean);
+        // The adapter must be indexed before the KoinDefinition is made, otherwise lookups by
+        // SubscriptionBlockMapper find no definition.
+        moduleBuilder.indexPrimaryType(mapperAdapter);
+        // Options are applied only to the mapper; the view model definition keeps the defaults.
+        DefinitionOptions.onOptions(new KoinDefinition(moduleBuilder, mapperAdapter), null);
+
+        // View model definition for CartListViewModel
+        BinaryOperation viewModelDefinition = (first, second) -> createViewModel((Scope3) first, (ParametersHolder) second);
+        StringValue viewModelRootQualifier = registry.getRootScopeQualifier();
+        List viewModelEmptyList = EmptyLists.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelRootQualifier, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, viewModelDefinition, kind, viewModelEmptyList);
+        FactoryAdapter viewModelAdapter = new FactoryAdapter(viewModelBean);
+        moduleBuilder.indexPrimaryType(viewModelAdapter);
+        new KoinDefinition(moduleBuilder, viewModelAdapter);
+    }
+
+    /**
+     * The caller must pass a LegacyCartListState.Payload as the first parameter; if it is missing
+     * or of another type, elementAt fails before any store is resolved.
+     */
+    public static final CartListViewModel createViewModel(Scope3 scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parametersHolder.elementAt(0,
+                Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
+        // The qualifier picks the StateStore2 definition registered as "LegacyCartListStore";
+        // resolving StateStore2 without it would not select that store.
+        StringValue storeQualifier = QualifiersKt.qualifierOf("LegacyCartListStore");
+        // The payload is wrapped in a lazy supplier, so the store receives it as its own first
+        // parameter only when its definition asks for parameters.
+        ResultSupplier storeParameters = () -> createStoreParameters(payload);
+        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeParameters);
+        LegacyCartListMapper mapper = (LegacyCartListMapper) scope.get(Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, null);
+        return new CartListViewModel(store, mapper);
+    }
+
+    public static final ParametersHolder createStoreParameters(LegacyCartListState.Payload payload) {
+        return ParamsFactory.of(payload);
+    }
+}

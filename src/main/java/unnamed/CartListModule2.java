@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.cart.list.mvi.CartListFeature;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListReducer;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListViewModel;
+
+/**
+ * Koin module with three factory definitions: reducer, feature and the store named
+ * "CartListStore".
+ */
+public abstract class CartListModule2 {
+    public static final Module createModule() {
+        return ModuleDsl.module(false, given0 -> defineModule((Module) given0), 1, null);
+    }
+
+    public static final UnitValue defineModule(Module module) {
+        Intrinsics.k(module, "$this$module");
+        CommonDefinitions.register(module);
+        // Each definition is a new FactoryInstanceFactory, so every resolve gives a new instance.
+        Function2 reducerDefinition = (given0, given1) -> createItemsFactory((Scope) given0, (ParametersHolder) given1);
+        Qualifier rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.o();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.b(CartListReducer.class), null, reducerDefinition, kind, secondaryTypes);
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
+        module.f(instanceFactory);
+        new KoinDefinition(module, instanceFactory);
+        Function2 featureDefinition = (given0, given1) -> createCartListPresenter((Scope) given0, (ParametersHolder) given1);
+        Qualifier rootQualifier2 = DefinitionRegistry.Companion.getRootQualifier();
+        List secondaryTypes2 = CollectionsKt.o();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.b(CartListFeature.class), null, featureDefinition, kind, secondaryTypes2);
+        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.f(instanceFactory2);
+        new KoinDefinition(module, instanceFactory2);
+        // The store is bound to StateStore under a name, so callers have to ask for that
+        // qualifier.
+        Qualifier storeQualifier = QualifiersKt.named("CartListStore");
+        Function2 storeDefinition = (given0, given1) -> createCartListStore((Scope) given0, (ParametersHolder) given1);
+        Qualifier rootQualifier3 = DefinitionRegistry.Companion.getRootQualifier();
+        List secondaryTypes3 = CollectionsKt.o();
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.b(StateStore.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
+        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.f(instanceFactory3);
+        new KoinDefinition(module, instanceFactory3);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final CartListReducer createItemsFactory(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parametersHolder, "it");
+        return new CartListReducer();
+    }
+
+    public static final CartListFeature createCartListPresenter(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parametersHolder, "it");
+        return new CartListFeature((Resolver) scope.f(Reflection.b(Resolver.class), null, null), (PopupService) scope.f(Reflection.b(PopupService.class), null, null), (Logger) scope.f(Reflection.b(Logger.class), null, null));
+    }
+
+    public static final StateStore createCartListStore(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parametersHolder, "<destruct>");
+        // Requires a CartListState.Payload as parameter 0 when the store is resolved.
+        CartListState.Payload payload = (CartListState.Payload) parametersHolder.a(0, Reflection.b(CartListState.Payload.class));
+        StoreFactory storeFactory = (StoreFactory) scope.f(Reflection.b(StoreFactory.class), null, null);
+        // The trailing 6 and null are Kotlin default-argument masks: bits 1 and 2 leave the second
+        // and third arguments at their defaults.
+        CartListState state = new CartListState(payload, null, null, 6, null);
+        CartListReducer reducer = (CartListReducer) scope.f(Reflection.b(CartListReducer.class), null, null);
+        // The executor is resolved lazily by the lambda each time the factory asks for it.
+        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.f(Reflection.b(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
+    }
+
+    public static final StoreExecutor resolveExecutor(Scope scope) {
+        // The CartListFeature factory is cast to StoreExecutor, so the feature has to implement
+        // it.
+        return (StoreExecutor) scope.f(Reflection.b(CartListFeature.class), null, null);
+    }
+}

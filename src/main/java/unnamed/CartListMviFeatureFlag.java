@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class CartListMviFeatureFlag implements FeatureFlag {
+    public static final CartListMviFeatureFlag INSTANCE = new CartListMviFeatureFlag();
+    /**
+     * Changing this key changes which stored toggle value the flag reads.
+     */
+    public static final String KEY = "MOB_15025_MULTIPLATFORM_MVI_LEGACY_CART_LIST";
+    public static final String DESCRIPTION = "MOB-15025. KMM кошик на легасі доменній логіці";
+    public static final LocalDateValue CREATED_DATE = new LocalDateValue(2024, 9, 18);
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.DefaultImpls.isEnabled(this);
+    }
+
+    /**
+     * All instances are equal, which matches the constant hashCode.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CartListMviFeatureFlag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1749055735;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagMviLegacyCartList";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CartListPayloadContent implements BinaryOperation {
+    public final CartListFragment fragment;
+
+    public CartListPayloadContent(CartListFragment cartListFragment) {
+        this.fragment = cartListFragment;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // Skips recomposition when the inputs are unchanged and skipping is allowed.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1904796245, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CartListFragment.kt:33)");
+        }
+        // The payload is read here on first composition, so missing arguments throw at this point.
+        CartListScreenKt.CartListScreen(CartListFragment.payloadOf(this.fragment), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.core.logger.LogLevel
+
+class CartListRepositoryImpl(
+    private val localDataSource: CartListEmitter,
+    private val cookieProvider: AsyncSource<String>,
+    private val graphNetworkClient: GraphNetworkClient,
+    private val logger: Logger,
+    private val cartListMapper: CartListMapper,
+) : CartListRepository {
+
+    override fun getState(): Flow<RequestResult<Cart?>> =
+        localDataSource.cartFlow
+
+    override suspend fun process() {
+        val cookie = cookieProvider.load()
+        val response = graphNetworkClient.execute(
+            query = CartListQuery(),
+        ) {
+            setHeaders(
+                mapOf(
+                    HeaderNames.COOKIE to cookie,
+                ),
+            )
+        }
+        // A mapper exception becomes a Failure, logged and emitted like a network error.
+        val result = when (response) {
+            is RequestResult.Success -> try {
+                RequestResult.success(cartListMapper.mapCart(response.data))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                RequestResult.failure(e)
+            }
+            is RequestResult.Failure -> response
+        }
+        if (result is RequestResult.Failure) {
+            logger.log(LogLevel.ERROR, "CartListRepositoryImpl", "Can't fetch cart list", result.error)
+        }
+        // Failures are emitted too, so getState collectors see every outcome.
+        localDataSource.emitCartList(result)
+    }
+}

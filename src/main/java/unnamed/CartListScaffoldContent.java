@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CartListScaffoldContent implements BinaryOperation {
+    public final CartListFragment fragment;
+
+    public CartListScaffoldContent(CartListFragment cartListFragment) {
+        this.fragment = cartListFragment;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // Skips when nothing changed and the composer allows it.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1484423152, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CartListFragment.kt:29)");
+        }
+        // Uses the theme background colour for the card that wraps the list.
+        long backgroundColor = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background();
+        // The card content is the payload screen; its lambda key matches CartListPayloadContent's
+        // trace id.
+        Card2.render(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.feature.cart.list.mvi.ChangePasswordFailure
+
+class CartListViewModel(
+    private val store: StateStore2,
+    private val cartListUiModelMapper: CartListStateMapper,
+) : ViewModel() {
+
+    val stateFlow = store.asFlow()
+    /**
+     * Null until the first mapped state arrives; the upstream stays active for 5 seconds after the
+     * last subscriber leaves.
+     */
+    val uiState: StateFlow<CartListUiState?> = store
+        .asFlowWithCancel()
+        .map(cartListUiModelMapper::mapState)
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null
+        )
+
+    /**
+     * The store is released together with the ViewModel.
+     */
+    public override fun onCleared(){
+        store.release()
+    }
+
+    fun dispatch(intent: ChangePasswordFailure){
+        store.dispatch(intent)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Exposes the current draft's cart token as a cookie named "shopping-cart"; the result is always a
+ * success.
+ */
+public final class CartLoader implements AsyncSource {
+   public final ScreenStateHolder userUseCase;
+
+   public CartLoader(ScreenStateHolder userUseCase) {
+      Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+      this.userUseCase = userUseCase;
+   }
+
+   @Override
+   public Object load(ContextualCallback continuation) {
+      // The trailing 1020 is the default mask, so every argument passed as null, 0 or false takes
+      // its default.
+      return Results.success(new CookieEntry("shopping-cart", this.userUseCase.getDraft().getCartToken(), null, 0, null, null, null, false, false, null, 1020, null));
+   }
+}

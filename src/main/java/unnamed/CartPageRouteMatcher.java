@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+/**
+ * Turns cart page links into a cart route so the router can open the cart screen.
+ */
+public final class CartPageRouteMatcher extends RouteHandler {
+    public final ApplicationConfig applicationConfig;
+
+    public static final class CartPageRouteData implements RouteData {
+    }
+
+    public CartPageRouteMatcher(ApplicationConfig applicationConfig) {
+        super();
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    // Cart page links on either configured domain, with an optional /ua prefix
+    public final String buildUrlPattern() {
+        return "https?://(?:" + this.applicationConfig.getDomains().getMain().getHost() + "|" + this.applicationConfig.getDomains().getAlternate().getHost() + ")(?:/ua)?/shopping_cart/cart_page/?.*";
+    }
+
+    /**
+     * Returns null for anything not matching, which tells the caller this handler does not own the
+     * link.
+     */
+    public CartPageRouteData matchRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // The pattern is rebuilt on each call, so changed configured domains take effect without
+        // recreating the matcher.
+        if (new Regex(buildUrlPattern()).matches(input)) {
+            return new CartPageRouteData();
+        }
+        return null;
+    }
+
+    /**
+     * The route data carries nothing; the cart opens with default arguments.
+     */
+    public void openCartPage(Router router, CartPageRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        Router.DefaultImpls.openCart$default(router, null, 1, null);
+    }
+
+    /**
+     * Callers must pass a String; any other type fails the cast.
+     */
+    @Override
+    public RouteData extractTarget(Object obj) {
+        return matchRoute((String) obj);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routeData) {
+        openCartPage(router, (CartPageRouteData) routeData);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds the LegacyCartListMapper. It uses the same CheckoutDiscountSource type as
+ * CartSummaryRepository, and both resolve it from the scope.
+ */
+public final class CartPricesFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (ApplicationConfig) obj2, (Localisation) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

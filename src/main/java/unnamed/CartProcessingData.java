@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Value holder for three non-null collections. Equality and the hash both use all three.
+ */
+public final class CartProcessingData {
+    public final Set cartIds;
+    public final Set cartItemIds;
+    public final Map changingQuantity;
+
+    /**
+     * Bits of i pick the fields to keep from the receiver: 1 keeps cartIds, 2 cartItemIds, 4
+     * changingQuantity. With i = 5, only set2 is taken from the arguments.
+     */
+    public static CartProcessingData copy$default(CartProcessingData cartProcessingData, Set set, Set set2, Map map, int i, Object obj) {
+        if ((i & 1) != 0) {
+            set = cartProcessingData.cartIds;
+        }
+        if ((i & 2) != 0) {
+            set2 = cartProcessingData.cartItemIds;
+        }
+        if ((i & 4) != 0) {
+            map = cartProcessingData.changingQuantity;
+        }
+        return cartProcessingData.copy(set, set2, map);
+    }
+
+    public final CartProcessingData copy(Set cartIds, Set cartItemIds, Map changingQuantity) {
+        Intrinsics.k(cartIds, "cartIds");
+        Intrinsics.k(cartItemIds, "cartItemIds");
+        Intrinsics.k(changingQuantity, "changingQuantity");
+        return new CartProcessingData(cartIds, cartItemIds, changingQuantity);
+    }
+
+    public final Set getCartIds() {
+        return this.cartIds;
+    }
+
+    public final Set getCartItemIds() {
+        return this.cartItemIds;
+    }
+
+    public final Map getChangingQuantity() {
+        return this.changingQuantity;
+    }
+
+    /**
+     * Folds the fields with 31 in the order equals compares them. Keep both in step when fields
+     * change.
+     */
+    public int hashCode() {
+        return (((this.cartIds.hashCode() * 31) + this.cartItemIds.hashCode()) * 31) + this.changingQuantity.hashCode();
+    }
+
+    public String toString() {
+        return "ProcessingData(cartIds=" + this.cartIds + ", cartItemIds=" + this.cartItemIds + ", changingQuantity=" + this.changingQuantity + ")";
+    }
+
+    public CartProcessingData(Set cartIds, Set cartItemIds, Map changingQuantity) {
+        Intrinsics.k(cartIds, "cartIds");
+        Intrinsics.k(cartItemIds, "cartItemIds");
+        Intrinsics.k(changingQuantity, "changingQuantity");
+        this.cartIds = cartIds;
+        this.cartItemIds = cartItemIds;
+        this.changingQuantity = changingQuantity;
+    }
+
+    public CartProcessingData(Set set, Set set2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // A set bit in i replaces that argument with the SetsKt.e() or MapsKt.h() default, using
+        // the same bit layout as copy$default.
+        this((i & 1) != 0 ? SetsKt.e() : set, (i & 2) != 0 ? SetsKt.e() : set2, (i & 4) != 0 ? MapsKt.h() : map);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CartProcessingData)) {
+            return false;
+        }
+        CartProcessingData cartProcessingData = (CartProcessingData) other;
+        // Fields are compared by value, so copies holding equal collections are equal.
+        return Intrinsics.f(this.cartIds, cartProcessingData.cartIds) && Intrinsics.f(this.cartItemIds, cartProcessingData.cartItemIds) && Intrinsics.f(this.changingQuantity, cartProcessingData.changingQuantity);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the two composable lambdas as shared singletons so each is created once rather than on
+ * every recomposition.
+ */
+public final class CartProductComposableSingletons {
+    public static final CartProductComposableSingletons INSTANCE = new CartProductComposableSingletons();
+
+    /**
+     * The numeric key identifies this lambda's group and must match the key used in its trace
+     * calls.
+     */
+    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(680370918, false, CartProductLambda1.INSTANCE);
+
+    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(-1170840442, false, CartProductLambda2.INSTANCE);
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable body that draws the delete icon tinted with the current theme's icon color.
+ */
+public final class CartProductLambda1 implements BinaryOperation {
+    public static final CartProductLambda1 INSTANCE = new CartProductLambda1();
+
+    public CartProductLambda1() {
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderContent(Composer renderer, int i) {
+        // Bits 0 and 1 of the change flags equal 2 only when nothing changed; then, if the
+        // composer allows, the whole group is skipped.
+        if ((i & 3) != 2 || !renderer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(680370918, i, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartProductComposableKt.lambda-1.<anonymous> (LegacyCartProductComposable.kt:152)");
+            }
+            // 48 and 4 are the composer change and default masks passed to Icon.render.
+            Icon.render(DeleteIconKt.getDeleteIcon(IconCatalog.CardBrandHolder.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(renderer, LocalProviders.DEFAULT_INDEX).getColors().getIconTint(), renderer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        renderer.skipToGroupEnd();
+    }
+}

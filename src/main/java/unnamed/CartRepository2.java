@@ -1,0 +1,35 @@
+package unnamed;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+public final class CartRepository2 {
+    public final Scope3 koinScope;
+    public final FeatureToggle2 featureToggle;
+    public final AnalyticsNavigator router;
+    public final NavRoutes urlRouteHandler;
+
+    public CartRepository2(AnalyticsNavigator router, NavRoutes urlRouteHandler, Scope3 koinScope, FeatureToggle2 featureToggle) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        this.router = router;
+        this.urlRouteHandler = urlRouteHandler;
+        this.koinScope = koinScope;
+        this.featureToggle = featureToggle;
+    }
+
+    /**
+     * With the new navigation flag on, builds a new NavigationRouter over both controllers on
+     * every call, taking DeeplinkRouter and SubscriptionLauncher from the Koin scope each time.
+     * Otherwise returns the injected router unchanged.
+     */
+    public final AnalyticsNavigator createRouter(androidx.navigation.e navController, androidx.navigation.e rootNavController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
+            return new NavigationRouter(this.router, navController, rootNavController, this.urlRouteHandler, this.koinScope, (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (SubscriptionLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
+        }
+        return this.router;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for Order2 with a list under "total" and a cart object under "cart".
+ */
+public final class CartResponseAdapter implements JsonAdapter {
+    public static final CartResponseAdapter INSTANCE = new CartResponseAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"total", "cart"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Order2) value);
+    }
+
+    @Override
+    public ProfileCompanyReviewListQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        ProfileCompanyReviewListQuery.Cart cart = null;
+        while (true) {
+            // Index 0 reads the list and 1 the cart; any other index ends the object, and both
+            // fields must be present by then.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(cart);
+                    return new ProfileCompanyReviewListQuery.Order2(list, cart);
+                }
+                // The cart object is decoded by TotalsAdapter, not by a cart-named adapter; the
+                // field name and the adapter must stay paired.
+                cart = (ProfileCompanyReviewListQuery.Cart) Adapters.obj(TotalsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            list = Adapters.list(Adapters.obj(ValueWrapperAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Order2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("total");
+        Adapters.list(Adapters.obj(ValueWrapperAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTotal());
+        writer.name("cart");
+        Adapters.obj(TotalsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+    }
+}

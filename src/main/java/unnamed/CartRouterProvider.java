@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Same as the flags provider but for the router factory lookup; absent parameters become an empty
+ * holder.
+ */
+public final class CartRouterProvider implements Function0 {
+    public final ValueProvider5 state;
+
+    public CartRouterProvider(ValueProvider5 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final ParametersHolder g() {
+        Function0 callback = CallbackStateKt.readCallback(this.state);
+        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.g() : null;
+        return parameters == null ? ParametersHolderKt.a() : parameters;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Runs once for the CartRepositoryImpl singleton. The factory dependencies it resolves, such as
+ * CartApi, CartMapper and the delegate, are therefore captured for the life of the container.
+ */
+public final class CartSectionFactory implements Function2 {
+    public final Object create(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$single.get(Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, null);
+        Object obj2 = $this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        Object obj3 = $this$single.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+        Object obj4 = $this$single.get(Reflection.getOrCreateKotlinClass(CartMapper.class), null, null);
+        // Resolved through the binding on BasketCompanyRepository.
+        Object obj5 = $this$single.get(Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class), null, null);
+        Object obj6 = $this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
+        return new CartRepositoryImpl((CartProductsCache) obj, (UserUseCase) obj2, (CartApi) obj3, (CartMapper) obj4, (UpdateBasketsInfoDelegate) obj5, (Settings) obj6, (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Koin factory for CartSimilarProductFeedDelegate; it requires CartSimilarListingSource and shared
+ * helpers, and the result is exposed as CartSimilarProductFeed.
+ */
+public final class CartSimilarProductFeedDelegateFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CartSimilarListingSource.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        return new CartSimilarProductFeedDelegate((CartSimilarListingSource) obj, (LocalisationService) obj2, (EventSink2) obj3, (RemoteDataSource) obj4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

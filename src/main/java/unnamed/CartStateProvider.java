@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies Koin parameters for the feature-flag lookup and falls back to an empty holder when
+ * there is no callback or it yields null.
+ */
+public final class CartStateProvider implements Function0 {
+    public final ValueProvider5 state;
+
+    public CartStateProvider(ValueProvider5 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final ParametersHolder g() {
+        Function0 callback = CallbackStateKt.readCallback(this.state);
+        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.g() : null;
+        return parameters == null ? ParametersHolderKt.a() : parameters;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class CartSummaryAdapter implements Adapter {
+    public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
+    /**
+     * The index of each name here is the case number in the fromJson switch, so the order must
+     * match.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart", "status"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CommonCartQuery.Order) value);
+    }
+
+    @Override
+    public CommonCartQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Integer id = null;
+        String totalPrice = null;
+        CommonCartQuery.Cart cart = null;
+        Integer status = null;
+
+        // The loop reads fields in any order until selectName returns a value that is not in the
+        // list, which ends the object.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    totalPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    cart = (CommonCartQuery.Cart) Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null)
+                            .fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    status = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // id, cart and status are required and throw a NullPointerException if they
+                    // are absent; totalPrice may stay null.
+                    int idValue = Objects.requireNonNull(id);
+                    CommonCartQuery.Cart cartValue = Objects.requireNonNull(cart);
+                    int statusValue = Objects.requireNonNull(status);
+                    return new CommonCartQuery.Order(idValue, totalPrice, cartValue, statusValue);
+            }
+        }
+    }
+
+    /**
+     * Writes the same four fields in the order of RESPONSE_NAMES.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommonCartQuery.Order value) {
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("totalPrice");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
+        writer.name("cart");
+        Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        writer.name("status");
+        intAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+    }
+}

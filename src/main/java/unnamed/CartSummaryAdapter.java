@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for OrderSummary. The fieldNames order defines the selectName indices: 0 is id, 1
+ * is totalPrice, 2 is cart.
+ */
+public final class CartSummaryAdapter implements JsonAdapter {
+    public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
+    public static final List fieldNames = EmptyLists.listOf(new String[]{"id", "totalPrice", "cart"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderQuery.OrderSummary) value);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.OrderSummary value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        ApolloAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("totalPrice");
+        // totalPrice is nullable, so null is written as a JSON null.
+        ApolloAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
+        writer.name("cart");
+        ApolloAdapters.obj(CartAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+    }
+
+    @Override
+    public OrderQuery.OrderSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        OrderQuery.Cart cart = null;
+        // Reads names until selectName returns an index outside 0 to 2. A repeated field keeps its
+        // last value.
+        while (true) {
+            int selectName = reader.selectName(fieldNames);
+            if (selectName == 0) {
+                num = (Integer) ApolloAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    break;
+                }
+                cart = (OrderQuery.Cart) ApolloAdapters.obj(CartAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) ApolloAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // id and cart are required, and a missing or null value throws here. totalPrice may stay
+        // null.
+        Intrinsics.checkNotNull(num);
+        // Unboxes the id, which is already known to be non-null.
+        int intValue = num;
+        Intrinsics.checkNotNull(cart);
+        return new OrderQuery.OrderSummary(intValue, str, cart);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds the cart summary repository. Its only dependency is the checkout discount source.
+ */
+public final class CartSummaryFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CartSummaryRepository((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.app.localisation.AppStringResource;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+
+/**
+ * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
+ * screen, plus the product, feed, landing and cart sub-graphs reachable from inside the tab.
+ */
+public abstract class CartTabGraphKt {
+    /**
+     * Navigates the given controller to the cart screen with the caller's options; both arguments
+     * must be non-null.
+     */
+    public static final void navigateToCartScreen(final NavController navController, NavOptions navOptions) {
+        Intrinsics.k(navController, "<this>");
+        Intrinsics.k(navOptions, "navOptions");
+        NavController.X(navController, CartScreenRoute.INSTANCE, navOptions, null, 4, null);
+    }
+
+    /**
+     * Registers the cart tab graph on the receiver builder. The tabs controller drives in-tab
+     * moves and the back handler, while the root controller is handed to the cart router and the
+     * landing graph.
+     */
+    public static final void cartTabGraph(NavGraphBuilder navGraphBuilder, final NavController tabsNavController,
+            final NavController rootNavController, final StateFlow notificationButtonFlow,
+            final Function0 openNotifications, final ProductRouter productDetailsRouter,
+            final AnalyticsTracker3 productFeedRouter, final CompanyNavigator3 productFeedsRouter,
+            final HorizontalProductBlockRouter horizontalProductBlockRouter,
+            final ListViewedTracker3 horizontalViewedBlockRouter, final LandingRouter landingRouter) {
+        Intrinsics.k(navGraphBuilder, "<this>");
+        Intrinsics.k(tabsNavController, "tabsNavController");
+        Intrinsics.k(rootNavController, "rootNavController");
+        Intrinsics.k(notificationButtonFlow, "notificationButtonFlow");
+        Intrinsics.k(openNotifications, "openNotifications");
+        Intrinsics.k(productDetailsRouter, "productDetailsRouter");
+        Intrinsics.k(productFeedRouter, "productFeedRouter");
+        Intrinsics.k(productFeedsRouter, "productFeedsRouter");
+        Intrinsics.k(horizontalProductBlockRouter, "horizontalProductBlockRouter");
+        Intrinsics.k(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
+        Intrinsics.k(landingRouter, "landingRouter");
+        final CartScreenRoute startDestination = CartScreenRoute.INSTANCE;
+        Map typeMap = MapsKt2.h();
+        // The nested graph starts at the cart screen, is keyed by the cart tab route type and
+        // shares the parent's navigator provider, so nested destinations resolve against the same
+        // navigators.
+        NavGraphBuilder cartGraphBuilder = new NavGraphBuilder(navGraphBuilder.h(), startDestination,
+                Reflection.b(CartTabGraphRoute.class), typeMap);
+        // All four transitions are "none", so switching into or out of the cart screen, or popping
+        // back to it, happens without animation.
+        Function1 enterTransition = scope -> enterNone((AnimatedContentTransitionScope) scope);
+        Function1 exitTransition = scope -> exitNone((AnimatedContentTransitionScope) scope);
+        Function1 popEnterTransition = scope -> popEnterNone((AnimatedContentTransitionScope) scope);
+        Function1 popExitTransition = scope -> popExitNone((AnimatedContentTransitionScope) scope);
+        // The screen body. The group key passed here must stay paired with the same key in the
+        // start-of-trace call below.
+        ComposableLambda content = ComposableLambdaKt.c(-2051545189, true, new Function4() {
+            public static final NotificationButtonState notificationButton(ValueProvider5 state) {
+                return readNotificationButton(state);
+            }
+
+            public static final NotificationButtonState readNotificationButton(ValueProvider5 state) {
+                return (NotificationButtonState) state.getValue();
+            }
+
+            public static final Unit navigateToMainTab(NavController navController) {
+                BottomNavigationKt.navigateToTab(navController, BottomNavigationItem.MAIN);
+                return Unit.INSTANCE;
+            }
+
+            public static final Unit doNothing() {
+                return Unit.INSTANCE;
+            }
+
+            public static final FragmentManager supportFragmentManager(HostActivity activity) {
+                FragmentManager manager = activity.d2();
+                Intrinsics.j(manager, "getSupportFragmentManager(...)");
+                return manager;
+            }
+
+            public final void content(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry,
+                    Composer composer, int changed) {
+                Intrinsics.k(animatedContentScope, "$this$composable");
+                Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(-2051545189, changed, -1,
+                            "ua.midanor.b2c.navigation.compose.mainBottomNavigation.cartTabGraph.<anonymous>.<anonymous> (CartTabGraph.kt:74)");
+                }
+                // Feature flags from the current Koin scope
+                composer.f(414512006);
+                Scope featureFlagsScope = KoinScopes.e(composer, 0);
+                ValueProvider5 featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
+                composer.f(855641119);
+                boolean featureFlagsInvalid = composer.U(null) | composer.U(featureFlagsScope);
+                Object featureFlagsValue = composer.g();
+                if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.a()) {
+                    CartStateProvider featureFlagsParametersProvider = new CartStateProvider(featureFlagsParameters);
+                    featureFlagsValue = featureFlagsScope.f(Reflection.b(FeatureFlags.class), null,
+                            featureFlagsParametersProvider);
+                    composer.L(featureFlagsValue);
+                }
+                composer.Q();
+                composer.Q();
+                FeatureFlags featureFlags = (FeatureFlags) featureFlagsValue;
+                Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+                HostActivity activity;
+                if (context instanceof HostActivity) {
+                    activity = (HostActivity) context;
+                } else {
+                    activity = null;
+                }
+                // Without a host activity there is no fragment manager for the legacy screen, so
+                // nothing is drawn; the trace section is still closed so start and end calls stay
+                // balanced.
+                if (activity == null) {
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                    return;
+                }
+                // Cart router factory from the current Koin scope
+                composer.f(414512006);
+                Scope routerScope = KoinScopes.e(composer, 0);
+                ValueProvider5 routerParameters = SnapshotStateKt.o(null, composer, 0);
+                composer.f(855641119);
+                boolean routerInvalid = composer.U(null) | composer.U(routerScope);
+                Object routerFactoryValue = composer.g();
+                if (routerInvalid || routerFactoryValue == Composer.Companion.a()) {
+                    CartRouterProvider routerParametersProvider = new CartRouterProvider(routerParameters);
+                    routerFactoryValue = routerScope.f(Reflection.b(CartRouterFactory.class), null,
+                            routerParametersProvider);
+                    composer.L(routerFactoryValue);
+                }
+                composer.Q();
+                composer.Q();
+                CartRouter cartRouter = ((CartRouterFactory) routerFactoryValue).create(tabsNavController,
+                        rootNavController);
+                // Collects the notification button state as Compose state so the toolbar action
+                // recomposes when the flow emits.
+                ValueProvider5 notificationButtonState = SnapshotStateKt.b(notificationButtonFlow, null, composer, 0,
+                        1);
+                // The back callback is remembered per tabs controller; system back inside the cart
+                // tab switches to the main tab instead of leaving the app.
+                composer.V(-1782338306);
+                boolean tabsNavControllerChanged = composer.m(tabsNavController);
+                NavController tabsNav = tabsNavController;
+                Object onBackValue = composer.g();
+                if (tabsNavControllerChanged || onBackValue == Composer.Companion.a()) {
+                    onBackValue = (Function0) () -> navigateToMainTab(tabsNav);
+                    composer.L(onBackValue);
+                }
+                Function0 onBack = (Function0) onBackValue;
+                composer.K();
+                BackHandlerKt.a(false, onBack, composer, 0, 1);
+                AnalyticsTracker3 feedRouter = productFeedRouter;
+                HorizontalProductBlockRouter blockRouter = horizontalProductBlockRouter;
+                ListViewedTracker3 viewedBlockRouter = horizontalViewedBlockRouter;
+                Function0 onNotificationsClick = openNotifications;
+                Modifier.Companion modifier = Modifier.Companion;
+                // Column layout inlined by hand: a node is created on first composition or reused
+                // afterwards, and the measure policy, locals, key hash and modifier are then
+                // pushed into it.
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(),
+                        composer, 0);
+                int compositeKeyHash = ComposablesKt.a(composer, 0);
+                CompositionLocalMap localMap = composer.H();
+                Modifier materializedModifier = ComposedModifierKt.e(composer, modifier);
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                Function0 nodeConstructor = nodeFactory.a();
+                if (!(composer.w() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                composer.t();
+                if (composer.o()) {
+                    composer.n(nodeConstructor);
+                } else {
+                    composer.J();
+                }
+                Composer updater = Updater.a(composer);
+                Updater.c(updater, measurePolicy, nodeFactory.e());
+                Updater.c(updater, localMap, nodeFactory.g());
+                Function2 setCompositeKeyHash = nodeFactory.b();
+                // The key hash is written only on insert or when it changed, which avoids
+                // redundant node updates.
+                if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                    updater.L(compositeKeyHash);
+                    updater.W(compositeKeyHash, setCompositeKeyHash);
+                }
+                Updater.c(updater, materializedModifier, nodeFactory.f());
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                String title = AppStrings.stringResource(AppStringResource.BASKET, new Object[0], composer, 6);
+                composer.V(1270796671);
+                Object onNavigationClickValue = composer.g();
+                Composer.Companion composerCompanion = Composer.Companion;
+                // The navigation click is remembered once with no keys because it never captures
+                // changing values.
+                if (onNavigationClickValue == composerCompanion.a()) {
+                    onNavigationClickValue = (Function0) () -> doNothing();
+                    composer.L(onNavigationClickValue);
+                }
+                Function0 onNavigationClick = (Function0) onNavigationClickValue;
+                composer.K();
+                ScreenToolbarKt.ScreenToolbar(null, title, onNavigationClick, 0L, null,
+                        ComposableLambdaKt.e(-342407104, true,
+                                new CartTopBarActions(onNotificationsClick, notificationButtonState), composer, 54),
+                        composer, 221568, 9);
+                // The feature flag chooses between the new cart list and the legacy one; each
+                // branch is wrapped in its own group so switching the flag does not mix up slot
+                // state.
+                if (featureFlags.isEnabled(CartListFeature.Companion)) {
+                    composer.V(740460944);
+                    CartListScreenKt.CartListScreen(new CartListState.Payload(CartPagePromEvent.Source.NAVBAR, null),
+                            composer, CartListState.Payload.$stable);
+                    composer.K();
+                } else {
+                    composer.V(740756560);
+                    LegacyCartListState.Payload payload = new LegacyCartListState.Payload(
+                            CartPagePromEvent.Source.NAVBAR, null);
+                    // The legacy screen receives any result posted back by a web view under this
+                    // key on this back stack entry.
+                    NavResult webViewResult = NavResultsKt.resultOf(navBackStackEntry, "WebViewResultKey");
+                    composer.V(1270830048);
+                    // The fragment manager is obtained lazily and the lambda is rebuilt only when
+                    // the activity instance changes.
+                    boolean activityChanged = composer.m(activity);
+                    Object fragmentManagerProviderValue = composer.g();
+                    if (activityChanged || fragmentManagerProviderValue == composerCompanion.a()) {
+                        HostActivity hostActivity = activity;
+                        fragmentManagerProviderValue = (Function0) () -> supportFragmentManager(hostActivity);
+                        composer.L(fragmentManagerProviderValue);
+                    }
+                    Function0 fragmentManagerProvider = (Function0) fragmentManagerProviderValue;
+                    composer.K();
+                    LegacyCartListScreenKt.LegacyCartListScreen(payload, fragmentManagerProvider, feedRouter,
+                            cartRouter, webViewResult, blockRouter, viewedBlockRouter, composer,
+                            LegacyCartListState.Payload.$stable, 0);
+                    composer.K();
+                }
+                composer.S();
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+
+            @Override
+            public Object l(Object scope, Object entry, Object composer, Object changed) {
+                content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
+                        ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        });
+        Map destinationTypeMap = MapsKt2.h();
+        List deepLinks = CollectionsKt.o();
+        // Registers the cart screen as the start destination of the cart tab graph
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
+                (ComposeNavigator) cartGraphBuilder.h().d(ComposeNavigator.class), Reflection.b(CartScreenRoute.class),
+                destinationTypeMap, content);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            destinationBuilder.c(deepLink);
+        }
+        destinationBuilder.h(enterTransition);
+        destinationBuilder.i(exitTransition);
+        destinationBuilder.j(popEnterTransition);
+        destinationBuilder.k(popExitTransition);
+        destinationBuilder.l(null);
+        cartGraphBuilder.g(destinationBuilder);
+        // Nested graphs are attached after the start destination; the landing graph alone uses the
+        // root controller.
+        ProductDetailsGraphKt.productDetailsGraph(cartGraphBuilder, tabsNavController, productDetailsRouter,
+                horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
+        ProductFeedGraphKt.productFeedGraph(cartGraphBuilder, tabsNavController, horizontalProductBlockRouter,
+                productFeedsRouter, productFeedRouter);
+        LandingGraphKt.landingGraph(cartGraphBuilder, rootNavController, landingRouter);
+        CartSubGraphKt.cartSubGraph(cartGraphBuilder, tabsNavController);
+        TabDestinationsKt.tabDestinations(cartGraphBuilder, tabsNavController);
+        // The finished cart graph is added to the parent only after all its destinations are
+        // built.
+        navGraphBuilder.g(cartGraphBuilder);
+    }
+
+    /**
+     * The four helpers below return the empty enter and exit transitions so the cart screen never
+     * animates.
+     */
+    public static final EnterTransition enterNone(AnimatedContentTransitionScope scope) {
+        Intrinsics.k(scope, "$this$composable");
+        return EnterTransition.Companion.a();
+    }
+
+    public static final ExitTransition exitNone(AnimatedContentTransitionScope scope) {
+        Intrinsics.k(scope, "$this$composable");
+        return ExitTransition.Companion.a();
+    }
+
+    public static final EnterTransition popEnterNone(AnimatedContentTransitionScope scope) {
+        Intrinsics.k(scope, "$this$composable");
+        return EnterTransition.Companion.a();
+    }
+
+    public static final ExitTransition popExitNone(AnimatedContentTransitionScope scope) {
+        Intrinsics.k(scope, "$this$composable");
+        return ExitTransition.Companion.a();
+    }
+}

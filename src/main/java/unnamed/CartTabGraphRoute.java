@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton route; every instance is equal and shares one serializer.
+ */
+@SerializableType
+public final class CartTabGraphRoute {
+
+    public static final CartTabGraphRoute INSTANCE = new CartTabGraphRoute();
+
+    /**
+     * PUBLICATION mode may build the serializer more than once under contention, but all callers
+     * see one published value.
+     */
+    public static final LazyValue serializerLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+
+    public static final DataSerializer createSerializer() {
+        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartTabGraphRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public final DataSerializer getSerializerValue() {
+        return (DataSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CartTabGraphRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash because all instances are equal.
+        return -1147488919;
+    }
+
+    @Override
+    public String toString() {
+        return "CartTabGraphRoute";
+    }
+
+    public final DataSerializer serializer() {
+        return getSerializerValue();
+    }
+}

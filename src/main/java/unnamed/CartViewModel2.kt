@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+
+class CartViewModel2(
+    private val walletRepository: CategoryRepository,
+) : BaseViewModel<CartAction2, CartEvent2>() {
+
+    override fun onAction(action: CartAction2) {
+        when (action) {
+            is CartAction2.LoadAction -> loadCards(action.project)
+        }
+    }
+
+    fun loadCards(project: Project): Job = scope.launch {
+        // Send loading state
+        CartEvent2.LoadingEvent(project).emit()
+
+        walletRepository.setEnabled(false)
+            .let { task ->
+                when (task) {
+                    is Result2.Failure -> {
+                        val failure = task.error
+                        // Send error state
+                        when (failure) {
+                            is NetworkException -> CartEvent2.NetworkErrorEvent(failure)
+                            else -> CartEvent2.ErrorEvent(failure)
+                        }.emit()
+                    }
+                    is Result2.Success -> {
+                        val cards = task.value
+
+                        // Only cards of the requested project are kept; no match yields an empty
+                        // content event, not an error.
+                        val projectItems = cards.filter { card -> card.project == project }
+
+                        // Send success state
+                        CartEvent2.ContentEvent(projectItems).emit()
+                    }
+                }
+            }
+    }
+}

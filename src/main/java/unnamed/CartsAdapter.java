@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CartsAdapter implements Adapter {
+    public static final CartsAdapter INSTANCE = new CartsAdapter();
+    public static final List responseFields = CollectionsKt__CollectionsJVMKt.listOf("carts");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CartListQuery.Self) value);
+    }
+
+    @Override
+    public CartListQuery.Self fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List carts = null;
+        // Only the carts field is read; if it appears more than once, the last value wins.
+        while (reader.selectName(responseFields) == 0) {
+            carts = Adapters.list(Adapters.obj$default(ReportCompanyDataAdapter.INSTANCE, false, 1, null))
+                    .fromJson(reader, customScalarAdapters);
+        }
+        // Throws when the response has no carts field.
+        Intrinsics.checkNotNull(carts);
+        return new CartListQuery.Self(carts);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Self value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the same single field that fromJson reads.
+        writer.B2("carts");
+        Adapters.list(Adapters.obj$default(ReportCompanyDataAdapter.INSTANCE, false, 1, null))
+                .toJson(writer, customScalarAdapters, value.getCarts());
+    }
+}

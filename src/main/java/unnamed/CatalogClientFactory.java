@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Factory for DeliveryProductsSource. It wraps a DeliveryProductsApi resolved from the same scope,
+ * and invoke adapts the untyped call to create.
+ */
+public final class CatalogClientFactory implements BinaryOperation {
+    public final Object create(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (ResultSupplier)null);
+        return new DeliveryProductsSource(repository);
+    }
+
+    @Override
+    public Object invoke(Object factoryScope, Object parameters) {
+        return create((Scope3) factoryScope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+
+class CatalogCompanyRepository(
+    private val catalogGraphNetworkDataSource: CatalogGraphApi,
+    private val fullCompanyDomainModelMapper: FullCompanyMapper
+) : CompanyRepository {
+
+    /**
+     * Fails the Result with IllegalArgumentException when the page has no company or the mapper
+     * returns null.
+     */
+    override suspend fun loadFullCompany(companyId: Int): Result<FullCompanyDomainModel> =
+        catalogGraphNetworkDataSource.fetchPage(companyId).mapCatching {
+            fullCompanyDomainModelMapper.map(
+                model = it.company ?: throw IllegalArgumentException()
+            ) ?: throw IllegalArgumentException()
+        }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module for complimentary products: the screen model, the cart delegate, the loader and the
+ * repository, all as factories.
+ */
+public abstract class CatalogModule {
+    public static ComplimentaryProductsService invokeCreateCatalogRepository(Scope2 scope2, ParametersHolder parametersHolder) {
+        return createCatalogRepository(scope2, parametersHolder);
+    }
+
+    public static Unit invokeDefineModule(ModuleBuilder moduleBuilder) {
+        return defineModule$lambda$5$lambda$2(moduleBuilder);
+    }
+
+    public static MviActionHandler invokeCreateScreenModel(Scope2 scope2, ParametersHolder parametersHolder) {
+        return createScreenModel(scope2, parametersHolder);
+    }
+
+    public static final ModuleBuilder catalogModule() {
+        // The module is built with its default flag, then filled by defineModule.
+        return ModuleBuildersKt.module(false, moduleBuilder -> invokeDefineModule((ModuleBuilder) moduleBuilder), 1, null);
+    }
+
+    public static final Unit defineModule$lambda$5$lambda$2(ModuleBuilder $this$module) {
+        Intrinsics.k($this$module, "$this$module");
+        Function2 screenModelFactory = (scope, parameters) -> invokeCreateScreenModel((Scope2) scope, (ParametersHolder) parameters);
+        ScopeRegistry.a registry = ScopeRegistry.e;
+        Qualifier screenModelQualifier = registry.a();
+        // Every definition here is a Factory, so each lookup makes a new instance.
+        Kind kind = Kind.Factory;
+        List screenModelTypes = CollectionsKt.o();
+        BeanDefinition screenModelDefinition = new BeanDefinition(screenModelQualifier, Reflection.b(MviActionHandler.class), null, screenModelFactory, kind, screenModelTypes);
+        FactoryAdapter screenModelInstance = new FactoryAdapter(screenModelDefinition);
+        $this$module.register(screenModelInstance);
+        new ModuleRegistrar($this$module, screenModelInstance);
+        CartComplimentaryDelegateFactory delegateFactory = new CartComplimentaryDelegateFactory();
+        Qualifier delegateQualifier = registry.a();
+        List delegateTypes = CollectionsKt.o();
+        BeanDefinition delegateDefinition = new BeanDefinition(delegateQualifier, Reflection.b(CartComplimentaryHorizontalProductBlockBootstrapperDelegateImpl.class), null, delegateFactory, kind, delegateTypes);
+        FactoryAdapter delegateInstance = new FactoryAdapter(delegateDefinition);
+        $this$module.register(delegateInstance);
+        // The delegate implementation is also bound to its interface, so lookups by
+        // CartComplimentaryHorizontalProductBlockBootstrapperDelegate resolve to it.
+        ModuleUtils.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, delegateInstance), null), Reflection.b(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
+        ComplimentaryProductsLoaderFactory loaderFactory = new ComplimentaryProductsLoaderFactory();
+        Qualifier loaderQualifier = registry.a();
+        List loaderTypes = CollectionsKt.o();
+        BeanDefinition loaderDefinition = new BeanDefinition(loaderQualifier, Reflection.b(ComplimentaryProductsLoader.class), null, loaderFactory, kind, loaderTypes);
+        FactoryAdapter loaderInstance = new FactoryAdapter(loaderDefinition);
+        $this$module.register(loaderInstance);
+        DiDefinitions.onOptions(new ModuleRegistrar($this$module, loaderInstance), null);
+        Function2 repositoryFactory = (scope, parameters) -> invokeCreateCatalogRepository((Scope2) scope, (ParametersHolder) parameters);
+        Qualifier repositoryQualifier = registry.a();
+        List repositoryTypes = CollectionsKt.o();
+        BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.b(ComplimentaryProductsService.class), null, repositoryFactory, kind, repositoryTypes);
+        FactoryAdapter repositoryInstance = new FactoryAdapter(repositoryDefinition);
+        $this$module.register(repositoryInstance);
+        new ModuleRegistrar($this$module, repositoryInstance);
+        return Unit.a;
+    }
+
+    /**
+     * Builds the screen handler. The caller must pass ComplimentaryProductsArgs as parameter 0.
+     */
+    public static final MviActionHandler createScreenModel(Scope2 $this$factory, ParametersHolder parametersHolder) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(parametersHolder, "<destruct>");
+        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.a(0, Reflection.b(ComplimentaryProductsArgs.class));
+        ComplimentaryProductsService service = (ComplimentaryProductsService) $this$factory.get(Reflection.b(ComplimentaryProductsService.class), null, null);
+        // The parameters are supplied lazily, so the loader and args are resolved only when the
+        // use case is created.
+        Function0 getBlockParameters = () -> createGetBlockUseCaseParameters($this$factory, args);
+        GetHorizontalProductBlockUseCase getBlockUseCase = (GetHorizontalProductBlockUseCase) $this$factory.get(Reflection.b(GetHorizontalProductBlockUseCase.class), null, getBlockParameters);
+        Function0 buildBlockParameters = () -> createScreenModel$lambda$0(args);
+        BuildHorizontalProductBlockUseCase buildBlockUseCase = (BuildHorizontalProductBlockUseCase) $this$factory.get(Reflection.b(BuildHorizontalProductBlockUseCase.class), null, buildBlockParameters);
+        UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.b(UniqueIdListGenerator.class), null, null);
+        return new ComplimentaryProductsHandler(service, getBlockUseCase, buildBlockUseCase, idGenerator);
+    }
+
+    public static final ParametersHolder createGetBlockUseCaseParameters(Scope2 scope2, ComplimentaryProductsArgs args) {
+        return ParametersHolderKt.b(scope2.get(Reflection.b(ComplimentaryProductsLoader.class), null, null), args);
+    }
+
+    public static final ParametersHolder createScreenModel$lambda$0(ComplimentaryProductsArgs args) {
+        return ParametersHolderKt.b(args);
+    }
+
+    /**
+     * The repository needs the GraphQL client registered under the "catalog_graphql_client"
+     * qualifier. Without that definition, resolution fails.
+     */
+    public static final ComplimentaryProductsService createCatalogRepository(Scope2 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        Qualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.b(GraphNetworkClient.class), clientQualifier, null);
+        ConfigProvider configProvider = (ConfigProvider) $this$factory.get(Reflection.b(ConfigProvider.class), null, null);
+        return new ProductRepositoryImpl(client, configProvider);
+    }
+}

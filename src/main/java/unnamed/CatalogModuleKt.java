@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class CatalogModuleKt {
+    public static final Module catalogModule() {
+        // Builds a module holding the catalog definitions.
+        return ModuleDSLKt.module$default(false, module -> declareCatalogModule((Module) module), 1, null);
+    }
+
+    /**
+     * Registers two factory definitions in the root scope: the graph repository and the catalog
+     * repository. Being factories, each resolution creates a new instance.
+     */
+    public static final Unit declareCatalogModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        Function2 graphRepositoryDefinition = (scope, params) -> createGraphRepository((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier rootScope = companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt__CollectionsKt.o();
+        BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.b(GraphRepositoryContract.class), null,
+                graphRepositoryDefinition, kind, secondaryTypes);
+        FactoryInstanceFactory graphFactory = new FactoryInstanceFactory(graphDefinition);
+        module.f(graphFactory);
+        new KoinDefinition(module, graphFactory);
+        Function2 catalogRepositoryDefinition = (scope, params) -> createCatalogRepository((Scope) scope, (ParametersHolder) params);
+        Qualifier catalogRootScope = companion.getRootScopeQualifier();
+        List catalogSecondaryTypes = CollectionsKt__CollectionsKt.o();
+        BeanDefinition catalogDefinition = new BeanDefinition(catalogRootScope, Reflection.b(CatalogRepository.class), null,
+                catalogRepositoryDefinition, kind, catalogSecondaryTypes);
+        FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogDefinition);
+        // The catalog factory resolves GraphRepositoryContract, so both definitions must live in
+        // the same module graph.
+        module.f(catalogFactory);
+        new KoinDefinition(module, catalogFactory);
+        return Unit.INSTANCE;
+    }
+
+    public static final GraphRepositoryContract createGraphRepository(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
+        // it, resolution fails.
+        Qualifier clientQualifier = QualifierKt.b("catalog_graphql_client");
+        GraphQlClient client = (GraphQlClient) scope.f(Reflection.b(GraphQlClient.class), clientQualifier, null);
+        GraphMapper mapper = new GraphMapper();
+        return new GraphRepository(client, mapper);
+    }
+
+    public static final CatalogRepository createCatalogRepository(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.f(Reflection.b(GraphRepositoryContract.class), null, null));
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module for the user catalog: both data sources, the repository and the helper are all bound
+ * in the root scope with no qualifier.
+ */
+public abstract class CatalogModuleKt8 {
+
+    public static Unit lambda$made$0(KoinModule module) {
+        return defineModule(module);
+    }
+
+    public static UserCatalogGraphqlSource lambda$made$1(KoinScope scope, InjectionParameters parameters) {
+        return provideUserCatalogGraphqlSource(scope, parameters);
+    }
+
+    public static UserCatalogRemoteSource lambda$made$2(KoinScope scope, InjectionParameters parameters) {
+        return provideUserCatalogRemoteSource(scope, parameters);
+    }
+
+    public static UserCatalogRepository lambda$made$3(KoinScope scope, InjectionParameters parameters) {
+        return provideUserCatalogRepository(scope, parameters);
+    }
+
+    public static CatalogHelper lambda$made$4(KoinScope scope, InjectionParameters parameters) {
+        return provideCatalogHelper(scope, parameters);
+    }
+
+    /**
+     * Each call builds a new module object whose definitions come from defineModule.
+     */
+    public static final KoinModule createModule() {
+        return ModuleDsl.module(false, module -> lambda$made$0((KoinModule) module), 1, null);
+    }
+
+    public static final Unit defineModule(KoinModule module) {
+        Intrinsics.k(module, "$this$module");
+        // The base definitions go into this same module before the ones below.
+        CatalogBaseModule.define(module);
+        // Definitions are stored as lambdas and run only on request, so the registration order
+        // does not have to follow the dependency order.
+        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((KoinScope) scope, (InjectionParameters) parameters);
+        RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
+        KoinQualifier rootQualifier = companion.rootScopeQualifier();
+        // Factory kind builds a new instance on every request. It is reused for the GraphQL source
+        // and the helper.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.o();
+        DefinitionSpec spec = new DefinitionSpec(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
+        FactoryProvider factory = new FactoryProvider(spec);
+        module.addDefinition(factory);
+        new DefinitionHandle(module, factory);
+        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((KoinScope) scope, (InjectionParameters) parameters);
+        KoinQualifier rootQualifier2 = companion.rootScopeQualifier();
+        List secondaryTypes2 = CollectionsKt.o();
+        DefinitionSpec spec2 = new DefinitionSpec(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
+        FactoryProvider factory2 = new FactoryProvider(spec2);
+        module.addDefinition(factory2);
+        new DefinitionHandle(module, factory2);
+        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((KoinScope) scope, (InjectionParameters) parameters);
+        KoinQualifier rootQualifier3 = companion.rootScopeQualifier();
+        // Singleton kind keeps one repository, so it holds the source instances it received on
+        // first creation.
+        Kind kind2 = Kind.Singleton;
+        List secondaryTypes3 = CollectionsKt.o();
+        DefinitionSpec spec3 = new DefinitionSpec(rootQualifier3, KotlinClassRefs.of(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
+        SingletonProvider singleton = new SingletonProvider(spec3);
+        module.addDefinition(singleton);
+        // Eager creation happens only for modules flagged created-at-start. Otherwise the
+        // repository is built on first request.
+        if (module.isCreatedAtStart()) {
+            module.addEagerInstance(singleton);
+        }
+        new DefinitionHandle(module, singleton);
+        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((KoinScope) scope, (InjectionParameters) parameters);
+        KoinQualifier rootQualifier4 = companion.rootScopeQualifier();
+        List secondaryTypes4 = CollectionsKt.o();
+        DefinitionSpec spec4 = new DefinitionSpec(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
+        FactoryProvider factory4 = new FactoryProvider(spec4);
+        module.addDefinition(factory4);
+        new DefinitionHandle(module, factory4);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both sources need a GraphqlClient bound under exactly this name. Without that binding,
+     * resolving either source fails.
+     */
+    public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(KoinScope scope, InjectionParameters parameters) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parameters, "it");
+        KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
+        Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
+        return new UserCatalogRemoteSourceImpl((GraphqlClient) client);
+    }
+
+    public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(KoinScope scope, InjectionParameters parameters) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parameters, "it");
+        KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
+        Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
+        return new UserCatalogGraphqlSourceImpl((GraphqlClient) client);
+    }
+
+    /**
+     * All three dependencies are looked up by type only, with no qualifier.
+     */
+    public static final UserCatalogRepository provideUserCatalogRepository(KoinScope scope, InjectionParameters parameters) {
+        Intrinsics.k(scope, "$this$single");
+        Intrinsics.k(parameters, "it");
+        Object environment = scope.get(KotlinClassRefs.of(CatalogEnvironment.class), null, null);
+        Object remoteSource = scope.get(KotlinClassRefs.of(UserCatalogRemoteSource.class), null, null);
+        Object graphqlSource = scope.get(KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, null);
+        return new UserCatalogRepository((CatalogEnvironment) environment, (UserCatalogRemoteSource) remoteSource, (UserCatalogGraphqlSource) graphqlSource);
+    }
+
+    /**
+     * Has no dependencies. Each request gets a fresh helper.
+     */
+    public static final CatalogHelper provideCatalogHelper(KoinScope scope, InjectionParameters parameters) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(parameters, "it");
+        return new CatalogHelper();
+    }
+}

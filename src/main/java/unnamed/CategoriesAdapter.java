@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the object that wraps the favourite category list.
+ */
+public final class CategoriesAdapter implements JsonAdapter {
+
+    public static final CategoriesAdapter INSTANCE = new CategoriesAdapter();
+
+    public static final List RESPONSE_NAMES = ListUtils.listOf("categories");
+    public static final int fieldCount = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (FavoriteCategoryQuery.Favorites) value);
+    }
+
+    @Override
+    public FavoriteCategoryQuery.Favorites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads until a name outside the list comes up; a later "categories" key replaces an
+        // earlier one.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = (List) Adapters.list(Adapters.obj(TypenameAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "categories" was absent.
+        Intrinsics.checkNotNull(list);
+        return new FavoriteCategoryQuery.Favorites(list);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Favorites value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("categories");
+        Adapters.list(Adapters.obj(TypenameAdapter12.INSTANCE, true)).write(writer, customScalarAdapters, value.getCategories());
+    }
+}

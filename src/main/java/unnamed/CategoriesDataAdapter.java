@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Stateless singleton adapter for the categories payload; reuse INSTANCE rather than constructing
+ * new ones.
+ */
+public final class CategoriesDataAdapter implements GraphQlAdapter {
+    public static final CategoriesDataAdapter INSTANCE = new CategoriesDataAdapter();
+    /**
+     * Only "categoriesData" is read; selectName returns 0 for it and anything else ends the loop.
+     */
+    public static final List FIELD_NAMES;
+    public static final int RESPONSE_FIELD_COUNT = 8;
+
+    static {
+        List names = SingletonLists.listOf("categoriesData");
+        FIELD_NAMES = names;
+    }
+
+    @Override
+    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SeasonCategoriesQuery.SeasonCategories) value);
+    }
+
+    @Override
+    public SeasonCategoriesQuery.SeasonCategories fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkParameterNotNull(reader, "reader");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // If the key repeats, the last value read wins.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            list = AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the response had no "categoriesData" key, since the list is required.
+        RuntimeChecks.checkNotNull(list);
+        return new SeasonCategoriesQuery.SeasonCategories(list);
+    }
+
+    /**
+     * Writes only the field name and list; the enclosing object begin and end are left to the
+     * caller.
+     */
+    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
+        RuntimeChecks.checkParameterNotNull(writer, "writer");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameterNotNull(seasonCategories, "value");
+        writer.writeName("categoriesData");
+        AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, seasonCategories.getCategoriesData());
+    }
+}

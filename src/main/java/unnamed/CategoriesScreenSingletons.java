@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CategoriesScreenSingletons {
+  public static final CategoriesScreenSingletons INSTANCE = new CategoriesScreenSingletons();
+
+  /**
+   * Each key must equal the trace key reported by its lambda, so the two stay matched. Instances
+   * are created once at class initialisation and shared.
+   */
+  public static QuadFunction lambda1 = ComposableLambdas.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
+
+  public static Combiner lambda2 = ComposableLambdas.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
+
+  public static BinaryOperation lambda3 = ComposableLambdas.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
+
+  public final QuadFunction getLambda1() {
+    return lambda1;
+  }
+
+  public final Combiner getLambda2() {
+    return lambda2;
+  }
+}

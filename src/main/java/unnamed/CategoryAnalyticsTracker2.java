@@ -1,0 +1,43 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public final class CategoryAnalyticsTracker2 implements ListEventListener {
+
+    public final EventSink2 analytics;
+
+    public final UniqueFilter categoryFilter;
+
+    public CategoryAnalyticsTracker2(EventSink2 analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        // The category id is its own key, so categories sharing an id are treated as one.
+        this.categoryFilter = new UniqueFilter(id -> categoryFilterKey((Integer) id));
+    }
+
+    public static int categoryFilterKey(int i) {
+        return categoryFilter$lambda$0(i);
+    }
+
+    public static final int categoryFilter$lambda$0(int i) {
+        return i;
+    }
+
+    @Override
+    public void onItemSelected(RecommendedCategory recommendedCategory, int i, int i2, String extra) {
+        Intrinsics.checkNotNullParameter(recommendedCategory, "category");
+        // A click event is sent only when markSeen returns true for this id. The filter lives as
+        // long as this tracker.
+        if (this.categoryFilter.markSeen(recommendedCategory.getId())) {
+            this.analytics.accept(new ProductCardClickEvent(i, i2, ListViewedSource.MAIN_SCREEN, recommendedCategory.getId(), CategorySuggesterName.RECOMMENDED_CATEGORIES, null, null, extra, 96, null));
+        }
+    }
+
+    @Override
+    public void onItemDeselected(RecommendedCategory recommendedCategory, int i, int i2, String extra) {
+        Intrinsics.checkNotNullParameter(recommendedCategory, "category");
+        // Unlike selection, every deselection sends a view event, with no filtering by id.
+        this.analytics.accept(new ProductCardViewEvent(i, i2, ListViewedSource.MAIN_SCREEN, recommendedCategory.getId(), CategorySuggesterName.RECOMMENDED_CATEGORIES, null, null, extra, 96, null));
+    }
+}

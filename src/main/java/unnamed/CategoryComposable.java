@@ -1,0 +1,139 @@
+package unnamed;
+
+public abstract class CategoryComposable {
+    public static UnitValue recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int force) {
+        return renderCategoryWithState(categoryName, onClick, modifier, changed, defaults, composer, force);
+    }
+
+    /**
+     * Shows a category name with a trailing arrow in a card-shaped row. The row is clickable only
+     * when onClick is non-null.
+     */
+    public static final void renderCategory(String categoryName, Callback onClick, androidx.compose.ui.e modifier, UiComposer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        UiComposer restartComposer = composer.startRestartGroup(1336636217);
+        // Each parameter takes two bits in dirty: 4 or 32 or 256 means changed, 2 or 16 or 128
+        // means unchanged. The defaults bits mark arguments left to their default value.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(categoryName) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x93 masks the three 'unchanged' bits plus the force bit. When all three arguments are
+        // unchanged and skipping is allowed, the body is skipped.
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1336636217, dirty, -1,
+                        "ua.midanor.b2c.feature.product.details.mainInfo.composable.Category (Category.kt:29)");
+            }
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e styledModifier = ThemeModifiers.styled(actualModifier, theme.getShapes(restartComposer, themeFlags).getCard());
+            boolean isClickable = onClick != null;
+            restartComposer.startReplaceGroup(1455445056);
+            // The click lambda is rebuilt only when onClick changed or nothing is remembered yet,
+            // which keeps the clickable modifier stable across recompositions.
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
+            Object remembered = restartComposer.rememberedValue();
+            if (callbackChanged != 0 || remembered == UiComposer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> onCategoryClick(onClick);
+                restartComposer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onClickAction = (ResultSupplier) remembered;
+            restartComposer.endReplaceGroup();
+            // Padding is 8dp horizontal and 4dp vertical, applied after the click area, so the
+            // padding also takes clicks.
+            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.layout.r.j(androidx.compose.foundation.b.d(styledModifier, isClickable,
+                    null, null, onClickAction, 6, null), DpValues.of(8), DpValues.of(4));
+            LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, clickableModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier factory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+            UiComposer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.set(updater, measurePolicy, nodeCompanion.e());
+            EffectUtils.set(updater, localMap, nodeCompanion.g());
+            BiCallback setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is reapplied only on insert or when it differs, which avoids needless
+            // node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.set(updater, materializedModifier, nodeCompanion.f());
+            RowWeightScope rowScope = RowScopeHolder.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            // The text takes the remaining width, so long names ellipsize on one line and do not
+            // push the 16dp arrow out. The tag lets tests find it.
+            androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(rowScope.weight(modifierCompanion, 1.0F, false), "mainInfoCategory");
+            androidx.compose.ui.text.p textStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            long textColor = theme.getColors(restartComposer, themeFlags).getText().getPrimary();
+            int overflow = TextOverflowMode.Companion.getEllipsis();
+            Text.render(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
+                    restartComposer, dirty & 0xe, 3120, 55288);
+            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, androidx.compose.foundation.layout.v.s(modifierCompanion, DpValues.of(16)),
+                    theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.e finalModifier = actualModifier;
+            // Reruns with the original changed and defaults values, so a recompose sees the same
+            // argument state.
+            endRestartGroup.onEvent((nextComposer, force) -> recomposeCategory(categoryName, onClick, finalModifier, changed, defaults,
+                    (UiComposer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Null onClick makes the click a no-op; the click listener is also disabled in that case.
+     */
+    public static final UnitValue onCategoryClick(Callback $onCategoryClick$delegate) {
+        if ($onCategoryClick$delegate != null) {
+            $onCategoryClick$delegate.invoke(MainInfoAction.CategoryClick.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue renderCategoryWithState(String categoryName, Callback onClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int force) {
+        // The low bit marks this as a forced recompose.
+        renderCategory(categoryName, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes one nested filter value of the listing filters fragment.
+ */
+public final class CategoryFilterAdapter implements JsonAdapter {
+
+@Override
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+        writeFilter(writer, customScalarAdapters, (ListingFiltersFragment.NestedFilterValue) value);
+    }
+
+    public static final CategoryFilterAdapter INSTANCE = new CategoryFilterAdapter();
+    /**
+     * The order of this list defines the case numbers in fromJson. Changing it means renumbering
+     * the switch.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.r(new String[]{"value", "title", "count", "selected", "parent"});
+
+@Override
+    public  ListingFiltersFragment.NestedFilterValue  fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        Integer value = null;
+        Integer count = null;
+        Boolean selected = null;
+        // The parent field goes through a generic adapter, so its type is kept as a plain Object.
+        Object parent = null;
+        while (true) {
+            switch (jsonReader.h2(FIELD_NAMES)) {
+                case 0:
+                    value = (Integer) Adapters.k.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    title = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    count = (Integer) Adapters.k.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 3:
+                    selected = (Boolean) Adapters.l.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 4:
+                    parent = Adapters.m.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                // Reached once the reader reports that no fields of this object remain.
+                default:
+                    return new ListingFiltersFragment.NestedFilterValue(
+                            value, 
+                            title, 
+                            count, 
+                            selected, 
+                            parent
+                    );
+            }
+        }
+    }
+
+        /**
+         * Writes all five fields in the order of FIELD_NAMES, null values included.
+         */
+        public void writeFilter(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final ListingFiltersFragment.NestedFilterValue value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("value");
+        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getValue());
+        jsonWriter.B2("title");
+        Adapters.i.toJson(jsonWriter, customScalarAdapters, value.getTitle());
+        jsonWriter.B2("count");
+        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getCount());
+        jsonWriter.B2("selected");
+        Adapters.l.toJson(jsonWriter, customScalarAdapters, value.getSelected());
+        jsonWriter.B2("parent");
+        Adapters.m.toJson(jsonWriter, customScalarAdapters, value.getParent());
+    }
+}

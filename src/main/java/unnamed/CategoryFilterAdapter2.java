@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CategoryFilterAdapter2 implements JsonAdapter {
+    public static final CategoryFilterAdapter2 INSTANCE = new CategoryFilterAdapter2();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("categoryFilter");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (WishlistProductFiltersQuery.Filters) value);
+    }
+
+    @Override
+    public WishlistProductFiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        WishlistProductFiltersQuery.CategoryFilter2 categoryFilter = null;
+        // The loop reads fields until the reader stops matching RESPONSE_NAMES. If categoryFilter
+        // is absent, it stays null.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            categoryFilter = (WishlistProductFiltersQuery.CategoryFilter2) Adapters.b(Adapters.d(ValuesAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new WishlistProductFiltersQuery.Filters(categoryFilter);
+    }
+
+    /**
+     * Always writes the categoryFilter name, then the value through the same adapter chain used in
+     * fromJson.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Filters value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("categoryFilter");
+        Adapters.b(Adapters.d(ValuesAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
+    }
+}

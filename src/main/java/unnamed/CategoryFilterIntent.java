@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
+
+/**
+ * Base type for category-filter intents of the product feed. The marker constructor lets
+ * subclasses call super(null).
+ */
+public abstract class CategoryFilterIntent extends ProductFeedIntent2.Base {
+
+    public CategoryFilterIntent(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public CategoryFilterIntent() {}
+
+    public static final class CategoryFilterUpdated extends CategoryFilterIntent {
+
+        public final List categoryFilterList;
+
+        public CategoryFilterUpdated(List categoryFilterList) {
+            // Passing null selects the marker constructor, which only delegates to the no-argument
+            // one.
+            super(null);
+            // A null list is rejected. Equality and hash use the list's own equals and hashCode,
+            // so two updates with equal lists compare equal.
+            Intrinsics.k(categoryFilterList, "categoryFilterList");
+            this.categoryFilterList = categoryFilterList;
+        }
+
+        public final List getCategoryFilterList() {
+            return this.categoryFilterList;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CategoryFilterIntent.CategoryFilterUpdated)) {
+                return false;
+            }
+            CategoryFilterIntent.CategoryFilterUpdated otherUpdate = (CategoryFilterIntent.CategoryFilterUpdated) other;
+            if (!Intrinsics.f(this.categoryFilterList, otherUpdate.categoryFilterList)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.categoryFilterList.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "CategoryFilterUpdated(categoryFilterList=" + this.categoryFilterList + ")";
+        }
+    }
+}

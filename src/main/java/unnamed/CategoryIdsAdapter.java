@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes CategoryIdsInput; it can only be written, never read.
+ */
+public final class CategoryIdsAdapter implements Adapter {
+   public static final CategoryIdsAdapter INSTANCE;
+
+   static {
+      INSTANCE = new CategoryIdsAdapter();
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (CategoryIdsInput) value);
+   }
+
+   @Override
+   public CategoryIdsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryIdsInput value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("categoryIds");
+      // Writes the ids as a JSON list of ints under "categoryIds".
+      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.getCategoryIds());
+   }
+}

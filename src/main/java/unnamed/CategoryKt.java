@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class CategoryKt {
+
+    public static Unit restartCategory(LazyListItem model, Function1 openLinkAction, Modifier modifier, int i, int i2, Composer composer, int changed) {
+        return CategoryUpdate(model, openLinkAction, modifier, i, i2, composer, changed);
+    }
+
+    /**
+     * Clickable card built as a column holding a padded title and a subtitle box two lines tall. A
+     * click calls openLinkAction with the model's link. Argument i carries per-parameter change
+     * flags in three-bit slots starting at bit 1: model is 14, openLinkAction 112, modifier 896.
+     * Argument i2 marks parameters to treat as defaulted.
+     */
+    public static final void Category(final LazyListItem model, final Function1 openLinkAction, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(openLinkAction, "openLinkAction");
+        Composer composer2 = composer.withKey(679618941);
+        // A set i2 bit marks the slot as static (6, 48, 384). Otherwise an empty slot is filled
+        // from the composer's comparison: changed gives 4/32/256, and same gives 2/16/128.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composer2.changedAny(model) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer2.changedRef(openLinkAction) ? 32 : 16;
+        }
+        int modifierMask = i2 & 4;
+        if (modifierMask != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer2.changedAny(modifier) ? 256 : 128;
+        }
+        // The body is skipped only when all three slots read "same" (2+16+128 = 146), bit 0 is
+        // clear, and isComposing() returns true.
+        if ((i3 & 147) != 146 || !composer2.isComposing()) {
+            if (modifierMask != 0) {
+                // Bit 4 of i2 means no modifier was supplied by the caller.
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(679618941, i3, -1, "ua.midanor.b2c.landing.presentation.compose.Category (Category.kt:37)");
+            }
+            Modifier clipped = ModifierKt.withPadding(modifier, Dp2.paddingAllDp(DimensionResourceUtils.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
+            composer2.ensureGroupSize(-10945332);
+            // The click lambda is rebuilt only when model or openLinkAction changed, or when
+            // nothing is remembered yet. Otherwise the cached lambda keeps the clickable modifier
+            // stable.
+            boolean changed = ((i3 & 112) == 32) | ((i3 & 14) == 4);
+            Object remembered = composer2.rememberNext();
+            if (changed || remembered == Composer.companion.getEmpty()) {
+                remembered = (Function0) () -> Category$lambda$0$0(openLinkAction, model);
+                composer2.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer2.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            Modifier background = androidx.compose.foundation.a.d(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
+            androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+            Alignments.Companion alignment = Alignments.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getHorizontalAlignment(), composer2, 0);
+            int keyHash = Composables.currentKeyHash(composer2, 0);
+            CompositionLocals locals = composer2.getCompositionLocals();
+            Modifier materialized = androidx.compose.ui.c.e(composer2, background);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 factory = node.a();
+            // Emitting a node requires a LayoutNodeApplier; any other applier is reported first.
+            if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
+                Composables.invalidApplier();
+            }
+            composer2.endGroup();
+            if (composer2.getSkipping()) {
+                composer2.registerSideEffect(factory);
+            } else {
+                composer2.startReusableNode();
+            }
+            Composer composer3 = Updater.identity(composer2);
+            Updater.restartEffect(composer3, columnPolicy, node.e());
+            Updater.restartEffect(composer3, locals, node.g());
+            Function2 setKeyHash = node.b();
+            // The key hash is written only when skipping, or when it differs from the remembered
+            // value.
+            if (composer3.getSkipping() || !Intrinsics.areEqual(composer3.rememberNext(), Integer.valueOf(keyHash))) {
+                composer3.updateRememberedValue(Integer.valueOf(keyHash));
+                composer3.updateValue(Integer.valueOf(keyHash), setKeyHash);
+            }
+            Updater.restartEffect(composer3, materialized, node.f());
+            Arrangement arrangement = Arrangement.INSTANCE;
+            String title = model.getTitle();
+            int iconRes = ImageResIds2.iconResC;
+            AbstractPainter painter = PlaceholderIconProvider.createPlaceholder(iconRes, composer2, 0);
+            AbstractPainter otherPainter = PlaceholderIconProvider.createPlaceholder(iconRes, composer2, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            // This 8 dp spacing pads the title at start, top and end, and surrounds the subtitle
+            // box.
+            float spacing = 8;
+            TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.r.m(companion, Dp.of(spacing), Dp.of(spacing), Dp.of(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+            long baseSize = TextUnits.sp(14);
+            TextUnits.checkArithmetic(baseSize);
+            // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to
+            // pixels with the current density.
+            long lineHeight = TextUnits.pack(TextUnit.getTypeMask(baseSize), (float) (TextUnit.getValueFloat(baseSize) * 1.5d));
+            Modifier padded = androidx.compose.foundation.layout.r.i(companion, Dp.of(spacing));
+            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consumeValue(CompositionLocalKeys.density());
+            TextUnits.checkArithmetic(lineHeight);
+            // The subtitle box is two lines high.
+            Modifier boxModifier = androidx.compose.foundation.layout.v.i(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getContentAlignment(), false);
+            int boxKeyHash = Composables.currentKeyHash(composer2, 0);
+            CompositionLocals boxLocals = composer2.getCompositionLocals();
+            Modifier boxMaterialized = androidx.compose.ui.c.e(composer2, boxModifier);
+            Function0 boxFactory = node.a();
+            if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
+                Composables.invalidApplier();
+            }
+            composer2.endGroup();
+            if (composer2.getSkipping()) {
+                composer2.registerSideEffect(boxFactory);
+            } else {
+                composer2.startReusableNode();
+            }
+            Composer composer4 = Updater.identity(composer2);
+            Updater.restartEffect(composer4, boxPolicy, node.e());
+            Updater.restartEffect(composer4, boxLocals, node.g());
+            Function2 boxSetKeyHash = node.b();
+            if (composer4.getSkipping() || !Intrinsics.areEqual(composer4.rememberNext(), Integer.valueOf(boxKeyHash))) {
+                composer4.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer4.updateValue(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            }
+            Updater.restartEffect(composer4, boxMaterialized, node.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            String subtitle = model.getSubtitle();
+            Modifier textModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+            int overflow = TextStyleProvider.Companion.getOverflow();
+            androidx.compose.ui.text.p textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
+            TextComposables.text(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
+            // These two ends close the box and the column opened above.
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.startNode();
+        }
+        // The restart lambda keeps the original i and i2, so defaults are applied again on every
+        // restart.
+        ScopeUpdateScope slotScope = composer2.getSlotScope();
+        if (slotScope != null) {
+            // Copied to a final local because modifier was reassigned above and the lambda needs
+            // an effectively final value.
+            final Modifier eVar = modifier;
+            slotScope.onEvent((restartComposer, changedFlags) -> restartCategory(model, openLinkAction, eVar, i, i2, (Composer) restartComposer, (Integer) changedFlags));
+        }
+    }
+
+    public static final Unit Category$lambda$0$0(Function1 function1, LazyListItem lazyListItem) {
+        function1.invoke(lazyListItem.getLink());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * ORs bit 0 into the flags before ChangedFlags.update. Bit 0 is in mask 147 but not in 146, so
+     * once set it makes the skip check fail.
+     */
+    public static final Unit CategoryUpdate(LazyListItem model, Function1 openLinkAction, Modifier modifier, int i, int i2, Composer composer, int changed) {
+        Category(model, openLinkAction, modifier, composer, ChangedFlags.update(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CategoryListingDataAdapter implements D3 {
+
+    public static final CategoryListingDataAdapter Instance = new CategoryListingDataAdapter();
+    public static final List responseNames = I70.e("categoryListing");
+
+    public static final int $stable = 8;
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (PaginationCategoryListingQuery.Data) value);
+    }
+
+    @Override
+    public PaginationCategoryListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        PaginationCategoryListingQuery.CategoryListing categoryListing = null;
+        // Reads fields until one is not categoryListing; with a single response name, index 0 is
+        // that field.
+        while (reader.h2(responseNames) == 0) {
+            categoryListing = (PaginationCategoryListingQuery.CategoryListing) F3.d(CategoryListingAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+        }
+        // Fails when the response had no categoryListing, because the field is required.
+        Jh2.h(categoryListing);
+        return new PaginationCategoryListingQuery.Data(categoryListing);
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, PaginationCategoryListingQuery.Data value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("categoryListing");
+        // The wrapper from F3.d with false presumably allows null; the argument 1 selects its
+        // default.
+        F3.d(CategoryListingAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCategoryListing());
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Composable drawing a fixed-size shimmering placeholder bar, plus the restart entry points the
+ * runtime uses to recompose it.
+ */
+public abstract class CategorySkeletonKt {
+    public static UnitValue onCategorySkeletonRestart(androidx.compose.ui.e modifier, int changed, int defaultMask, ComposerApi composer, int force) {
+        return CategorySkeletonUpdate(modifier, changed, defaultMask, composer, force);
+    }
+
+    /**
+     * Bit 0 of defaultMask means no modifier was passed, so the default modifier is used and the
+     * parameter counts as static.
+     */
+    public static final void CategorySkeleton(androidx.compose.ui.e modifier, ComposerApi composer, final int changed, final int defaultMask) {
+        final int dirty;
+        ComposerApi endComposer;
+        ComposerApi startedComposer = composer.startRestartGroup(935852969);
+        // With the default in use the two low bits of the modifier's changed slot are forced to 6,
+        // so it is never compared.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (startedComposer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The body may be skipped only when the modifier is known unchanged (low bits equal 2) and
+        // the composer allows skipping.
+        if ((dirty & 3) != 2 || !startedComposer.getSkipping()) {
+            if ((defaultMask & 1) != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(935852969, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.CategorySkeleton (CategorySkeleton.kt:18)");
+            }
+            // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
+            // padding leave room for the 16 dp bar inside.
+            final androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.j(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
+            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart(), false);
+            int keyHash = ComposeNodes.currentKeyHash(startedComposer, 0);
+            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startedComposer, boxModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Producer factory = nodeCompanion.a();
+            // Box nodes can only be emitted into a node applier; any other applier is reported as
+            // an error before a node is made.
+            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
+            } else {
+                startedComposer.useNode();
+            }
+            ComposerApi updater = NodeUpdater.of(startedComposer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+            NodeUpdater.set(updater, localMap, nodeCompanion.g());
+            BinaryFunction setKeyHash = nodeCompanion.b();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // remembered value, so unchanged recompositions do no work.
+            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            // Shimmering placeholder bar inside the box
+            BoxLayout.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.u(androidx.compose.ui.e.a_4, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
+            // Must pair with startReusableNode above, or the slot table is left unbalanced.
+            startedComposer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            endComposer = startedComposer;
+        } else {
+            endComposer = startedComposer;
+            endComposer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read in this group can invalidate it, so no
+        // restart lambda is registered.
+        RestartScope restartScope = endComposer.endRestartGroup();
+        if (restartScope != null) {
+            final androidx.compose.ui.e finalModifier = modifier;
+            // Re-runs this composable when its scope is invalidated
+            restartScope.updateScope((composerArg, forceArg) -> onCategorySkeletonRestart(finalModifier, changed, defaultMask, (ComposerApi) composerArg, (Integer) forceArg));
+        }
+    }
+
+    public static final UnitValue CategorySkeletonUpdate(androidx.compose.ui.e modifier, int changed, int defaultMask, ComposerApi composer, int force) {
+        // Setting bit 0 of changed before permuting it marks this call as a forced restart.
+        CategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
+        return UnitValue.INSTANCE;
+    }
+}

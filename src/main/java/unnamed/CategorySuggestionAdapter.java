@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Serializes and parses the search-term analytics fragment as a JSON object; field names and their
+ * order come from KEYS.
+ */
+public final class CategorySuggestionAdapter implements D3 {
+    public static final CategorySuggestionAdapter INSTANCE = new CategorySuggestionAdapter();
+    /**
+     * The position of each name here is the index the reader's h2 returns, so reordering this list
+     * changes which branch fills which field.
+     */
+    public static final List<String> KEYS = J70.r(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ProductFeedsSearchTermAnalyticsFragment) value);
+    }
+
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        // Each field name is written before its value; attributes and categoryProba share the F3.m
+        // adapter, the other three use F3.i.
+        jsonWriter.B2("mainWord");
+        F3.i.a(jsonWriter, customScalarAdapters, value.getMainWord());
+        jsonWriter.B2("mainEntity");
+        F3.i.a(jsonWriter, customScalarAdapters, value.getMainEntity());
+        jsonWriter.B2("attributes");
+        Zc3 scalarAdapters = F3.m;
+        scalarAdapters.a(jsonWriter, customScalarAdapters, value.getAttributes());
+        jsonWriter.B2("categoryProba");
+        scalarAdapters.a(jsonWriter, customScalarAdapters, value.getCategoryProba());
+        jsonWriter.B2("possibleCatSource");
+        F3.i.a(jsonWriter, customScalarAdapters, value.getPossibleCatSource());
+    }
+
+    @Override
+    public ProductFeedsSearchTermAnalyticsFragment b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String mainWord = null;
+        String mainEntity = null;
+        Object attributes = null;
+        Object categoryProba = null;
+        String possibleCatSource = null;
+
+        // Loops until h2 yields an index outside 0..4, which ends the object; duplicated keys
+        // overwrite earlier values and missing keys stay null.
+        while (true) {
+            int index = jsonReader.h2(KEYS);
+            if (index == 0) {
+                mainWord = (String) F3.i.b(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                mainEntity = (String) F3.i.b(jsonReader, customScalarAdapters);
+            } else if (index == 2) {
+                attributes = F3.m.b(jsonReader, customScalarAdapters);
+            } else if (index == 3) {
+                categoryProba = F3.m.b(jsonReader, customScalarAdapters);
+            } else {
+                if (index != 4) {
+                    // The fragment is built only here, so every field not seen in the input is
+                    // passed as null.
+                    return new ProductFeedsSearchTermAnalyticsFragment(mainWord, mainEntity, attributes, categoryProba, possibleCatSource);
+                }
+
+                possibleCatSource = (String) F3.i.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import java.util.Iterator;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+public abstract class CategorySuggestionBlockKt {
+   public static Unit recomposeBlock(CategorySuggestionBlock categorySuggestionBlock, Function1 onCategorySuggestionClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int changed) {
+      return CategorySuggestionBlock$lambda$2(categorySuggestionBlock, onCategorySuggestionClick, modifier, $changed, $default, composer, changed);
+   }
+
+   public static final void CategorySuggestionBlock(final CategorySuggestionBlock categorySuggestionBlock, final Function1 onCategorySuggestionClick, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int $default) {
+      // The trace starts before any other work and stops at the very end, so it also covers the
+      // skipped path.
+      Trace trace = FirebasePerformance.startTrace("SearchCategorySuggestion");
+      Intrinsics.k(categorySuggestionBlock, "categorySuggestionBlock");
+      Intrinsics.k(onCategorySuggestionClick, "onCategorySuggestionClick");
+      Composer restartComposer = composer.r(-1931892152);
+      int $dirty = $changed;
+      // Each parameter owns a three-bit group in the flags. A defaulted parameter is marked as
+      // static; otherwise 4, 32 or 256 marks it as changed and 2, 16 or 128 as unchanged.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty |= restartComposer.m(categorySuggestionBlock) ? 4 : 2;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= restartComposer.m(onCategorySuggestionClick) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         $dirty |= restartComposer.U(modifier) ? 256 : 128;
+      }
+
+      // 146 means every group reads unchanged with the stability bit clear, and only then may the
+      // whole body be skipped.
+      if (($dirty & 147) == 146 && restartComposer.u()) {
+         restartComposer.C();
+      } else {
+         if (($default & 4) != 0) {
+            // The default modifier is chosen only when the body runs; a skipped call keeps the
+            // value it was given.
+            modifier = androidx.compose.ui.Modifier.Companion;
+         }
+
+         if (ComposerKt.H()) {
+            ComposerKt.Q(-1931892152, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionBlockComposable (CategorySuggestionBlockComposable.kt:30)");
+         }
+
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
+         int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+         CompositionLocalMap localMap = restartComposer.H();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 constructor = nodeFactory.a();
+         if (!(restartComposer.w() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         restartComposer.t();
+         if (restartComposer.o()) {
+            restartComposer.n(constructor);
+         } else {
+            restartComposer.J();
+         }
+
+         Composer updater = Updater.a(restartComposer);
+         Updater.c(updater, measurePolicy, nodeFactory.e());
+         Updater.c(updater, localMap, nodeFactory.g());
+         Function2 setCompositeKeyHash = nodeFactory.b();
+         if (updater.o() || !Intrinsics.f(updater.g(), currentCompositeKeyHash)) {
+            updater.L(currentCompositeKeyHash);
+            updater.W(currentCompositeKeyHash, setCompositeKeyHash);
+         }
+
+         Updater.c(updater, materializedModifier, nodeFactory.f());
+         ColumnScopeInstance rowColumnInstance = ColumnScopeInstance.INSTANCE;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         float spacing = 16;
+         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
+         String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.GO_TO_CATEGORY_TITLE, new Object[0], restartComposer, 6);
+         LocalProviders theme = LocalProviders.INSTANCE;
+         int themeIndex = LocalProviders.DEFAULT_INDEX;
+         androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartComposer, themeIndex).title();
+         long titleColor = theme.colors(restartComposer, themeIndex).text().primary();
+         TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
+         restartComposer.V(2015943760);
+         Iterator iterator = categorySuggestionBlock.getItems().iterator();
+
+         int index$iv;
+         int nextIndex;
+         for(index$iv = 0; iterator.hasNext(); index$iv = nextIndex) {
+            nextIndex = index$iv + 1;
+            // This guards against the running index wrapping negative.
+            if (index$iv < 0) {
+               CollectionsKt.y();
+            }
+
+            final CategorySuggestionBlock.CategorySuggestion suggestion = (CategorySuggestionBlock.CategorySuggestion)iterator.next();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.h(modifierBase, 0.0F, 1, (Object)null);
+            restartComposer.V(-1553073321);
+            // The click lambda is rebuilt when the callback's group reads changed or the
+            // suggestion differs. Otherwise a cached lambda could invoke a stale callback or an
+            // earlier item.
+            boolean invalid = ($dirty & 112) == 32 | restartComposer.U(suggestion);
+            Object remembered = restartComposer.g();
+            if (invalid || remembered == Composer.Companion.a()) {
+               remembered = (Function0) () -> {
+                  return onSuggestionClick$lambda$1$lambda$0(onCategorySuggestionClick, suggestion);
+               };
+               restartComposer.L(remembered);
+            }
+
+            Function0 onSuggestionClick = (Function0)remembered;
+            restartComposer.K();
+            CategorySuggestionComposableKt.CategorySuggestionComposable(suggestion, androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null, onSuggestionClick, 7, (Object)null), restartComposer, 0, 0);
+            restartComposer.V(2015954476);
+            // The divider is left out for the matched index and is indented 56 dp from the start
+            // of the row.
+            if (CollectionsKt.q(categorySuggestionBlock.getItems()) != index$iv) {
+               PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifierBase, Dp.o((float)56), 0.0F, 0.0F, 0.0F, 14, (Object)null), restartComposer, 54, 0);
+            }
+
+            restartComposer.K();
+         }
+
+         restartComposer.K();
+         // The trailing gap is 8 dp, half of the 16 dp spacing used above the title.
+         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float)8)), restartComposer, 6);
+         restartComposer.S();
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+
+      ScopeUpdateScope scope = restartComposer.z();
+      if (scope != null) {
+         // The possibly defaulted modifier is copied into a final local so that the restart lambda
+         // captures the value actually used.
+         androidx.compose.ui.Modifier finalModifier = modifier;
+         // The original flags are passed again, not the dirty ones, so that a re-run rechecks each
+         // parameter.
+         scope.updateScope((scopeComposer, scopeChanged) -> recomposeBlock(categorySuggestionBlock, onCategorySuggestionClick, finalModifier, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
+      }
+
+      trace.stop();
+   }
+
+   public static final Unit onSuggestionClick$lambda$1$lambda$0(Function1 $onCategorySuggestionClick, CategorySuggestionBlock.CategorySuggestion $suggestion) {
+      $onCategorySuggestionClick.invoke($suggestion.getCategoryId());
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit CategorySuggestionBlock$lambda$2(CategorySuggestionBlock $categorySuggestionBlock, Function1 $onCategorySuggestionClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int changed) {
+      // The low bit is set on the passed flags before the composable is re-entered.
+      CategorySuggestionBlock($categorySuggestionBlock, $onCategorySuggestionClick, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class CategoryTracker {
+    /**
+     * Opens the category listing for the product held in the store's state. If no product details
+     * are loaded, checkNotNull throws, the error is logged under ProductDetailsStore, and nothing
+     * is dispatched.
+     */
+    public static final void trackCategories(StoreContext2 storeContext, Logger3 logger) {
+        Object result;
+        Intrinsics.checkNotNullParameter(storeContext, "<this>");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        ProductDetails currentDetails = ((ProductDetailsState) storeContext.getStore().getState()).getProductDetails();
+        try {
+            Result3.Companion companion = Result3.Companion;
+            Intrinsics.checkNotNull(currentDetails);
+            result = Result3.success(currentDetails);
+        } catch (Throwable th2) {
+            Result3.Companion companion2 = Result3.Companion;
+            result = Result3.success(ResultSupport.createFailure(th2));
+        }
+        Throwable thExceptionOrNull = Result3.exceptionOrNull(result);
+        if (thExceptionOrNull != null) {
+            Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, thExceptionOrNull, null, 20, null);
+        }
+        // A failure becomes null here, which ends the method.
+        ProductDetails productDetails = (ProductDetails) (Result3.isFailure(result) ? null : result);
+        if (productDetails == null) {
+            return;
+        }
+        Category category = productDetails.getCategory();
+        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenCategoryListing(category.getId(), category.getAlias(), category.getTitle(), AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
+    }
+}

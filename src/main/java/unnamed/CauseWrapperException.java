@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps any cause as an IllegalArgumentException; the cause must not be null.
+ */
+public final class CauseWrapperException extends IllegalArgumentException {
+
+
+    public CauseWrapperException(Throwable cause) {
+        super(cause);
+        Intrinsics.checkNotNullParameter(cause, "cause");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One link in a chain that returns the link that follows it.
+ */
+public interface ChainLink {
+    ChainLink next();
+}

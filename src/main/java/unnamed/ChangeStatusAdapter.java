@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the subscription result, a single required boolean status.
+ */
+public final class ChangeStatusAdapter implements JsonAdapter {
+    public static final ChangeStatusAdapter INSTANCE = new ChangeStatusAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("status");
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (CreateFreeSubscriptionMutation.CreateSubscription) obj);
+    }
+
+    @Override
+    public CreateFreeSubscriptionMutation.CreateSubscription fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean status = null;
+        // Repeated status fields are all read, and the last one wins. An unknown name ends the
+        // loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            status = (Boolean) ScalarAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // A missing status throws instead of defaulting to false.
+        Intrinsics.checkNotNull(status);
+        return new CreateFreeSubscriptionMutation.CreateSubscription(status.booleanValue());
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation.CreateSubscription value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("status");
+        ScalarAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(value.getStatus()));
+    }
+}

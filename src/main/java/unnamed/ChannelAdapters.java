@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Static helpers that create a byte sink and wrap sinks or sources.
+ */
+public abstract class ChannelAdapters {
+   public final static ByteSink2 createChannel() {
+      return new DefaultByteSink();
+   }
+   /**
+    * The receiver must not be null; each call returns a new wrapper.
+    */
+   public final static WrappedByteSink wrapAsFlow(final ByteSink2 $this$wrapAsFlow) {
+      RuntimeChecks.checkNotNullParameter($this$wrapAsFlow, "<this>");
+      return new ByteSinkWrapper($this$wrapAsFlow);
+   }
+
+   public final static MediaSource wrapAsStateFlow(final ByteSource $this$wrapAsStateFlow) {
+      RuntimeChecks.checkNotNullParameter($this$wrapAsStateFlow, "<this>");
+      return new ByteSourceWrapper($this$wrapAsStateFlow);
+   }
+}

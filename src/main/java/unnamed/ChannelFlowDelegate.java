@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Collection goes straight to the upstream shared flow. Fusing with a new context, capacity or
+ * overflow policy is handed to ChannelFactory.
+ */
+public final class ChannelFlowDelegate implements SharedFlow, Flow2, FusibleFlow {
+
+    public final SharedFlow upstream;
+    public final Jobs context;
+
+    public ChannelFlowDelegate(SharedFlow upstream, Jobs context) {
+        this.context = context;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object handle(FlowCollector2 collector, Continuation continuation) {
+        return upstream.handle(collector, continuation);
+    }
+
+    @Override
+    public Flow2 fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+        return ChannelFactory.fuse(this, context, capacity, onBufferOverflow);
+    }
+}

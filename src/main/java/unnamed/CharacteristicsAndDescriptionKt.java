@@ -1,0 +1,389 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+public abstract class CharacteristicsAndDescriptionKt {
+   /**
+    * Draws the product characteristics and description card. Bit 1 of defaultFlags defaults model,
+    * bit 2 the interaction callback and bit 4 the modifier. The whole body runs inside a
+    * performance trace that is stopped after the restart scope is registered.
+    */
+   public static final void characteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+      int changed = changedFlags;
+      Trace trace = Tracing2.startTrace("ProductDetailsCharacteristicsAndDescription");
+      Composer activeComposer = composer.r(-418125460);
+      // Each parameter gets two bits in the changed mask: defaulted, unchanged or changed
+      if ((defaultFlags & 1) != 0) {
+         changed = changedFlags | 6;
+      } else if ((changedFlags & 6) == 0) {
+         changed = (activeComposer.m(model) ? 4 : 2) | changedFlags;
+      }
+      if ((defaultFlags & 2) != 0) {
+         // 48 is the two-bit slot for the second parameter (bits 4 and 5). 32 means changed and 16
+         // means unchanged, so each later parameter's slot is the previous one shifted left by 3.
+         changed |= 48;
+      } else if ((changedFlags & 48) == 0) {
+         changed |= activeComposer.m(onUserInteraction) ? 32 : 16;
+      }
+      int modifierDefaulted = defaultFlags & 4;
+      androidx.compose.ui.Modifier currentModifier;
+      if (modifierDefaulted != 0) {
+         changed |= 384;
+         currentModifier = modifier;
+      } else if ((changedFlags & 384) == 0) {
+         currentModifier = modifier;
+         changed |= activeComposer.U(modifier) ? 256 : 128;
+      } else {
+         currentModifier = modifier;
+      }
+      // 147 masks the low stability bit plus the "changed" bit of each of the three slots. A
+      // result of 146 means nothing changed, so the body may be skipped when the composer allows
+      // it.
+      if ((changed & 147) == 146 && activeComposer.u()) {
+         activeComposer.C();
+      } else {
+         if (modifierDefaulted != 0) {
+            // The defaulted modifier is only replaced inside the executed branch. On a skip the
+            // caller's value is kept and passed on to the restart lambda.
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+         }
+         if (ComposerKt.H()) {
+            ComposerKt.Q(-418125460, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription (CharacteristicsAndDescription.kt:56)");
+         }
+         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
+         LocalProviders providers = LocalProviders.INSTANCE;
+         int firstChanged2 = LocalProviders.DEFAULT_INDEX;
+         androidx.compose.ui.Modifier modifierBase = ModifierKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
+         androidx.compose.ui.Modifier testedModifier = androidx.compose.ui.platform.j.a(modifierBase, "characteristicsAndDescriptionBlock");
+         activeComposer.V(1133701471);
+         int firstChanged;
+         // Only a "changed" mark on the callback slot (value 32) forces a new click lambda.
+         // Otherwise the one already stored in the slot is reused.
+         if ((changed & 112) == 32) {
+            firstChanged = 1;
+         } else {
+            firstChanged = 0;
+         }
+         Object remembered = activeComposer.g();
+         // A new lambda is stored when the callback changed or the slot is still empty on first
+         // composition. Later passes then hand the same instance to the clickable modifier.
+         if (firstChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            remembered = (ResultSupplier) () -> onBlockClicked(onUserInteraction);
+            activeComposer.L(remembered);
+         }
+         activeComposer.K();
+         // The whole card is clickable and reports BlockClicked. The button inside the card
+         // reports the same action, so both paths lead to one handler.
+         Card2.render(androidx.compose.foundation.b.d(testedModifier, false, null, null, (ResultSupplier) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-380254201, true, new BinaryOperation() {
+            public final void content(Composer blockComposer, int blockChanged) {
+               // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
+               // changed, so the content can be skipped.
+               if ((blockChanged & 3) == 2 && blockComposer.u()) {
+                  blockComposer.C();
+               } else {
+                  if (ComposerKt.H()) {
+                     ComposerKt.Q(-380254201, blockChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription.<anonymous> (CharacteristicsAndDescription.kt:67)");
+                  }
+
+                  androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
+                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(modifier1, Dp.o(16));
+                  androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(16));
+                  CharacteristicsAndDescriptionUiModel blockModel = model;
+                  Transformer5 interactionHandler = onUserInteraction;
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, Alignment.Companion.k(), blockComposer, 6);
+                  int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(blockComposer, 0);
+                  CompositionLocalMap localMap = blockComposer.H();
+                  androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(blockComposer, paddedModifier);
+                  androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+                  ResultSupplier factory = uiNode.a();
+                  // The column node can only be emitted when the composer's applier is of the
+                  // expected type. Any other applier is reported before the node is created.
+                  if (!(blockComposer.w() instanceof Applier)) {
+                     ComposerUtils.invalidApplier();
+                  }
+
+                  blockComposer.t();
+                  // While inserting, a fresh node is built from the factory. When recomposing, the
+                  // existing node is reused instead.
+                  if (blockComposer.o()) {
+                     blockComposer.n(factory);
+                  } else {
+                     blockComposer.J();
+                  }
+
+                  Composer updater = EffectUtils.identity(blockComposer);
+                  EffectUtils.restartEffect(updater, columnPolicy, uiNode.e());
+                  EffectUtils.restartEffect(updater, localMap, uiNode.g());
+                  BinaryOperation setKeyHash = uiNode.b();
+                  // The composite key hash is written when the node is new or the stored hash
+                  // differs. This avoids resetting it on every recomposition.
+                  if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                     updater.L(compositeKeyHash);
+                     updater.W(compositeKeyHash, setKeyHash);
+                  }
+
+                  EffectUtils.restartEffect(updater, materialized, uiNode.f());
+                  RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                  TitleKt.Title(StringResourceLoader.getString(ProductStrings.titleText, blockComposer, 0), (androidx.compose.ui.Modifier) null, blockComposer, 0, 2);
+                  String dietaryWarning = blockModel.getDietarySupplementsWarning();
+                  // Group keys around conditional content keep slot positions stable whether or
+                  // not the warning is shown.
+                  blockComposer.V(-820858791);
+                  // The bordered warning box is only rendered when the model carries a dietary
+                  // supplements warning. A null warning leaves no trace in the layout.
+                  if (dietaryWarning != null) {
+                     float borderWidth = Dp.o(1);
+                     LocalProviders theme = LocalProviders.INSTANCE;
+                     int themeIndex = LocalProviders.DEFAULT_INDEX;
+                     Text.render(dietaryWarning, androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), Dp.o(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
+                  }
+
+                  blockComposer.K();
+                  AttributeList attributes = blockModel.getAttributes();
+                  blockComposer.V(-820838964);
+                  // The manufacturer click lambda is rebuilt only when the interaction handler
+                  // changed. Its identity stays stable otherwise.
+                  boolean handlerChanged = blockComposer.U(interactionHandler);
+                  Object rememberedManufacturerClick = blockComposer.g();
+                  if (handlerChanged || rememberedManufacturerClick == Composer.Companion.getEmpty()) {
+                     rememberedManufacturerClick = (ResultSupplier) () -> onManufacturerClicked(interactionHandler);
+                     blockComposer.L(rememberedManufacturerClick);
+                  }
+
+                  blockComposer.K();
+                  CharacteristicsComposables.Characteristics(attributes, (ResultSupplier) rememberedManufacturerClick, (androidx.compose.ui.Modifier) null, blockComposer, 0, 4);
+                  CharacteristicsAndDescriptionKt.renderDescription(blockModel.getDescription(), (androidx.compose.ui.Modifier) null, 0, false, blockComposer, 0, 14);
+                  ButtonType buttonType = ButtonType.WHITE;
+                  androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.v.h(modifier1, 0.0F, 1, null);
+                  blockComposer.V(-820826629);
+                  Object rememberedSemantics = blockComposer.g();
+                  Composer.Companion composerCompanion = Composer.Companion;
+                  // The semantics lambda captures nothing, so it is created only once, when its
+                  // slot is empty.
+                  if (rememberedSemantics == composerCompanion.getEmpty()) {
+                     rememberedSemantics = (Transformer5) node -> applyButtonSemantics((SemanticsScope) node);
+                     blockComposer.L(rememberedSemantics);
+                  }
+
+                  Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                  blockComposer.K();
+                  // Merging descendants makes the button exposed as one node carrying the test
+                  // tag.
+                  androidx.compose.ui.Modifier modifier4 = SemanticsUtils.appendSemantics(modifier5, true, semanticsBlock);
+                  String buttonText = StringResourceLoader.getString(ProductStrings.actionButtonText, blockComposer, 0);
+                  blockComposer.V(-820818651);
+                  boolean clickHandlerChanged = blockComposer.U(interactionHandler);
+                  Object rememberedButtonClick = blockComposer.g();
+                  if (clickHandlerChanged || rememberedButtonClick == composerCompanion.getEmpty()) {
+                     rememberedButtonClick = (ResultSupplier) () -> onButtonClicked(interactionHandler);
+                     blockComposer.L(rememberedButtonClick);
+                  }
+
+                  blockComposer.K();
+                  ButtonFactory.ButtonContent((ResultSupplier) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
+                  blockComposer.S();
+                  if (ComposerKt.H()) {
+                     ComposerKt.P();
+                  }
+
+               }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+               this.content((Composer) o, ((Number) o1).intValue());
+               return UnitValue.INSTANCE;
+            }
+
+            public static final UnitValue onManufacturerClicked(Transformer5 handler) {
+               handler.invoke(BlockAction.ManufacturerClicked.INSTANCE);
+               return UnitValue.INSTANCE;
+            }
+
+            public static final UnitValue applyButtonSemantics(SemanticsScope semantics) {
+               SemanticsSetters.setTestTag(semantics, "characteristicsAndDescriptionButton");
+               return UnitValue.INSTANCE;
+            }
+
+            public static final UnitValue onButtonClicked(Transformer5 handler) {
+               handler.invoke(BlockAction.BlockClicked.INSTANCE);
+               return UnitValue.INSTANCE;
+            }
+         }, activeComposer, 54), activeComposer, 12582912, 124);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+
+      RestartScope scope = activeComposer.z();
+      if (scope != null) {
+         androidx.compose.ui.Modifier finalModifier = currentModifier;
+         // On recomposition the function is re-entered with the same arguments. The low bit of
+         // changedFlags is forced to 1 so that the restart counts as a forced update.
+         scope.updateScope((restartComposer, restartChanged) -> restartCharacteristicsAndDescription(model, onUserInteraction, finalModifier, changedFlags, defaultFlags, (Composer) restartComposer, (Integer) restartChanged));
+      }
+
+      trace.stop();
+   }
+
+   public static final UnitValue onBlockClicked(Transformer5 onUserInteraction) {
+      onUserInteraction.invoke(BlockAction.BlockClicked.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue restartCharacteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+      // The composer and changed arguments of the restart are unused. The flags originally
+      // recorded are passed on instead.
+      characteristicsAndDescription(model, onUserInteraction, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Shows the description text capped at maxStringLines lines. The defaults are 4 lines and a
+    * fade mask when bits 4 and 8 of defaultFlags are set.
+    */
+   public static final void description(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, Composer composer, int changedFlags, int defaultFlags) {
+      Composer activeComposer = composer.r(1544039838);
+      int changed;
+      if ((defaultFlags & 1) != 0) {
+         changed = changedFlags | 6;
+      } else if ((changedFlags & 6) == 0) {
+         changed = (activeComposer.U(text) ? 4 : 2) | changedFlags;
+      } else {
+         changed = changedFlags;
+      }
+
+      int modifierDefaulted = defaultFlags & 2;
+      if (modifierDefaulted != 0) {
+         changed |= 48;
+      } else if ((changedFlags & 48) == 0) {
+         changed |= activeComposer.U(modifier) ? 32 : 16;
+      }
+
+      int maxLinesDefaulted = defaultFlags & 4;
+      if (maxLinesDefaulted != 0) {
+         changed |= 384;
+      } else if ((changedFlags & 384) == 0) {
+         changed |= activeComposer.j(maxStringLines) ? 256 : 128;
+      }
+
+      int fadeMaskDefaulted = defaultFlags & 8;
+      if (fadeMaskDefaulted != 0) {
+         changed |= 3072;
+      } else if ((changedFlags & 3072) == 0) {
+         changed |= activeComposer.d(isEnabledFadeMask) ? 2048 : 1024;
+      }
+
+      // 1171 covers the stability bit and the "changed" bit of all four slots. 1170 means none of
+      // them changed.
+      if ((changed & 1171) == 1170 && activeComposer.u()) {
+         activeComposer.C();
+      } else {
+         if (modifierDefaulted != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+         }
+
+         if (maxLinesDefaulted != 0) {
+            maxStringLines = 4;
+         }
+
+         if (fadeMaskDefaulted != 0) {
+            isEnabledFadeMask = true;
+         }
+
+         if (ComposerKt.H()) {
+            ComposerKt.Q(1544039838, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description (CharacteristicsAndDescription.kt:121)");
+         }
+
+         int lines = maxStringLines;
+         boolean fadeEnabled = isEnabledFadeMask;
+         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdas.composableLambda(-1720697228, true, new Combiner() {
+            public final void content(BoxWithConstraintsScope boxScope, Composer boxComposer, int boxChanged) {
+               if ((boxChanged & 6) == 0) {
+                  boxChanged |= boxComposer.U(boxScope) ? 4 : 2;
+               }
+
+               if ((boxChanged & 19) == 18 && boxComposer.u()) {
+                  boxComposer.C();
+               } else {
+                  if (ComposerKt.H()) {
+                     ComposerKt.Q(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
+                  }
+
+                  long descriptionBackgroundColor = ((PackedColor) boxComposer.B(ColorLocals.getLocalColor())).unbox();
+                  androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
+                  // The text is measured up front at the box's maximum width to learn its real
+                  // line count. That count decides whether the fade is drawn.
+                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((DensityConverter2) boxComposer.B(CompositionLocals.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (DensityConverter2) boxComposer.B(CompositionLocals.getLocalDensity()), (FontFamily.Resolver) boxComposer.B(CompositionLocals.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.b()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                  boxComposer.V(-1717939682);
+                  // The draw lambda captures layout, line limit, flag and color, so any change to
+                  // one of them must rebuild it.
+                  boolean invalid = boxComposer.m(textLayout) | boxComposer.j(lines) | boxComposer.d(fadeEnabled) | boxComposer.k(descriptionBackgroundColor);
+                  int maxLines = lines;
+                  boolean fadeMask = fadeEnabled;
+                  Object rememberedDraw = boxComposer.g();
+                  if (invalid || rememberedDraw == Composer.Companion.getEmpty()) {
+                     rememberedDraw = (Transformer5) drawScope -> drawFadeMask(textLayout, maxLines, fadeMask, descriptionBackgroundColor, (ContentDrawScope) drawScope);
+                     boxComposer.L(rememberedDraw);
+                  }
+
+                  Transformer5 drawFade = (Transformer5) rememberedDraw;
+                  boxComposer.K();
+                  androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a.d(shapedModifier, drawFade);
+                  Text.render(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
+                  if (ComposerKt.H()) {
+                     ComposerKt.P();
+                  }
+
+               }
+            }
+
+            @Override
+            public Object apply(Object p1, Object p2, Object p3) {
+               this.content((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
+               return UnitValue.INSTANCE;
+            }
+
+            // Fades the last visible line into the background color when the text is cut off
+            public static final UnitValue drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
+               drawScope.G1();
+               if (textLayout.getLineCount() > maxLines && fadeMask) {
+                  DrawScope.F0(drawScope, ((Brush.Companion) null).h(Brush.Companion, new ValuePair[]{PairFactory.pairOf(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), PairFactory.pairOf(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
+               }
+
+               return UnitValue.INSTANCE;
+            }
+         }, activeComposer, 54), activeComposer, changed >> 3 & 14 | 3072, 6);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+
+      }
+
+      androidx.compose.ui.Modifier finalModifier = modifier;
+      // The defaults applied in the executed branch are captured here, so a restart reuses the
+      // resolved values.
+      int finalMaxLines = maxStringLines;
+      boolean finalFadeMask = isEnabledFadeMask;
+      RestartScope scope = activeComposer.z();
+      if (scope != null) {
+         scope.updateScope((restartComposer, restartChanged) -> restartDescription(text, finalModifier, finalMaxLines, finalFadeMask, changedFlags, defaultFlags, (Composer) restartComposer, (Integer) restartChanged));
+      }
+
+   }
+
+   public static final UnitValue restartDescription(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, int changedFlags, int defaultFlags, Composer composer, int changed) {
+      description(text, modifier, maxStringLines, isEnabledFadeMask, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Delegates directly to description with the same arguments and flags.
+    */
+   public static final void renderDescription(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, Composer composer, int changedFlags, int defaultFlags) {
+      description(text, modifier, maxStringLines, isEnabledFadeMask, composer, changedFlags, defaultFlags);
+   }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Placeholder layouts for the characteristics and description block, shown while product details
+ * load.
+ */
+public abstract class CharacteristicsSkeletonsKt {
+   /**
+    * Bit 0 of $default means the caller left modifier unset. $changed carries two bits per
+    * parameter, and the low pair belongs to modifier.
+    */
+   public static final void characteristicsAndDescriptionSkeleton(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      int dirty = $changed;
+      Composer composer = $composer.startRestartGroup(-680194243);
+      int modifierDefaulted = $default & 1;
+      androidx.compose.ui.e actualModifier;
+      // A defaulted modifier is marked static (6), so it never counts as a change.
+      if (modifierDefaulted != 0) {
+         dirty = $changed | 6;
+         actualModifier = modifier;
+      } else if (($changed & 6) == 0) {
+         actualModifier = modifier;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+      } else {
+         actualModifier = modifier;
+      }
+
+      // A low pair equal to 2 means the modifier is unchanged, so the whole body can be skipped
+      // when the composer allows it.
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // The default is substituted only after the skip check, so a skipped call keeps the value
+         // it was given.
+         if (modifierDefaulted != 0) {
+            actualModifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-680194243, dirty, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescriptionSkeleton (CharacteristicsAndDescriptionSkeleton.kt:26)");
+         }
+
+         // The card fills the available width. 12582912 marks the singleton content lambda as
+         // static, and 124 flags the five parameters left to their defaults.
+         Card2.draw(androidx.compose.foundation.layout.v.h(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // The restart scope exists only when the group read state. It recomposes this function with
+      // the same arguments.
+      EventListener scope = composer.endRestartGroup();
+      if (scope != null) {
+         androidx.compose.ui.e finalModifier = actualModifier;
+         scope.onEvent((restartComposer, updateFlags) -> characteristicsAndDescriptionSkeleton$lambda$0(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+      }
+   }
+
+   public static final UnitValue characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.e $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+      // Adding 1 to $changed forces the restart to recompose and not just skip. Passing the
+      // original $default keeps unset parameters defaulted.
+      characteristicsAndDescriptionSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Two equal-weight columns, each holding five shimmer lines of 19 dp, separated by a 16 dp
+    * spacer.
+    */
+   public static final void characteristicsSkeleton(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      int dirty = $changed;
+      Composer composer = $composer.startRestartGroup(1497254498);
+      int modifierDefaulted = $default & 1;
+      androidx.compose.ui.e actualModifier;
+      if (modifierDefaulted != 0) {
+         dirty = $changed | 6;
+         actualModifier = modifier;
+      } else if (($changed & 6) == 0) {
+         actualModifier = modifier;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+      } else {
+         actualModifier = modifier;
+      }
+
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefaulted != 0) {
+            actualModifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1497254498, dirty, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsSkeleton (CharacteristicsAndDescriptionSkeleton.kt:56)");
+         }
+
+         // Row holding two weighted columns of placeholder lines
+         androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+         androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
+         Alignments.Defaults alignments = Alignments.DEFAULTS;
+         // The row places its children from the start, with no spacing between them.
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignments.getHorizontalStart(), composer, 0);
+         int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, actualModifier);
+         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+         ResultSupplier rowConstructor = nodeFactory.a();
+         // Layout nodes can only be emitted into the UI applier. Any other applier is reported as
+         // an error.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         // A new node is created while inserting, and the existing one is reused during
+         // recomposition.
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rowUpdater = EffectUtils.of(composer);
+         EffectUtils.set(rowUpdater, rowPolicy, nodeFactory.e());
+         EffectUtils.set(rowUpdater, rowLocals, nodeFactory.g());
+         BinaryOperation setRowKeyHash = nodeFactory.b();
+         // The composite key hash is pushed to the node only when it is inserted or when the hash
+         // differs from the remembered one.
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
+         }
+
+         // The modifier is set after policy, locals and key hash, so the node already has its
+         // context when the modifier is applied.
+         EffectUtils.set(rowUpdater, rowModifier, nodeFactory.f());
+         RowScope rowScope = RowScope.INSTANCE;
+         // Weight 1 with fill false lets both columns share the remaining row width equally.
+         androidx.compose.ui.e leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.e.a_4, 1.0F, false, 2, null);
+         float spacing = 8;
+         MeasurePolicy leftPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(spacing)), alignments.getVerticalStart(), composer, 6);
+         int leftKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e leftModifier = androidx.compose.ui.c.e(composer, leftColumnModifier);
+         ResultSupplier leftConstructor = nodeFactory.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(leftConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         Composer leftUpdater = EffectUtils.of(composer);
+         EffectUtils.set(leftUpdater, leftPolicy, nodeFactory.e());
+         EffectUtils.set(leftUpdater, leftLocals, nodeFactory.g());
+         BinaryOperation setLeftKeyHash = nodeFactory.b();
+         if (leftUpdater.getInserting() || !Intrinsics.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
+            leftUpdater.updateRememberedValue(leftKeyHash);
+            leftUpdater.apply(leftKeyHash, setLeftKeyHash);
+         }
+
+         EffectUtils.set(leftUpdater, leftModifier, nodeFactory.f());
+         RowColumnScopeImpl leftColumnScope = RowColumnScopeImpl.INSTANCE;
+         composer.startReplaceGroup(267204638);
+         // Fixed width fractions give a ragged, text-like outline. For example, 0.75 of a 160 px
+         // column gives a 120 px bar.
+         for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
+            float widthFraction = number.floatValue();
+            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+         }
+
+         composer.endReplaceGroup();
+         // This closes the left column. The row stays open for the spacer and the right column.
+         composer.endNode();
+         androidx.compose.ui.e.a companionModifier = androidx.compose.ui.e.a_4;
+         Spacer.draw(androidx.compose.foundation.layout.v.x(companionModifier, Dp.of(16)), composer, 6);
+         androidx.compose.ui.e rightColumnModifier = BoxScope.weight(rowScope, companionModifier, 1.0F, false, 2, null);
+         MeasurePolicy rightPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.of(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         int rightKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e rightModifier = androidx.compose.ui.c.e(composer, rightColumnModifier);
+         androidx.compose.ui.node.c.a rightNodeFactory = androidx.compose.ui.node.c.p;
+         ResultSupplier rightConstructor = rightNodeFactory.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rightConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rightUpdater = EffectUtils.of(composer);
+         EffectUtils.set(rightUpdater, rightPolicy, rightNodeFactory.e());
+         EffectUtils.set(rightUpdater, rightLocals, rightNodeFactory.g());
+         BinaryOperation setRightKeyHash = rightNodeFactory.b();
+         if (rightUpdater.getInserting() || !Intrinsics.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
+            rightUpdater.updateRememberedValue(rightKeyHash);
+            rightUpdater.apply(rightKeyHash, setRightKeyHash);
+         }
+
+         EffectUtils.set(rightUpdater, rightModifier, rightNodeFactory.f());
+         RowColumnScopeImpl rightColumnScope = RowColumnScopeImpl.INSTANCE;
+         composer.startReplaceGroup(267224702);
+         for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
+            float widthFraction = number.floatValue();
+            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+         }
+
+         composer.endReplaceGroup();
+         composer.endNode();
+         // The first endNode closes the right column and the second closes the row. The counts
+         // must match the startReusableNode calls.
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      EventListener scope = composer.endRestartGroup();
+      if (scope != null) {
+         androidx.compose.ui.e finalModifier = actualModifier;
+         scope.onEvent((restartComposer, updateFlags) -> characteristicsSkeleton$lambda$8(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+      }
+   }
+
+   public static final UnitValue characteristicsSkeleton$lambda$8(androidx.compose.ui.e $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+      characteristicsSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * lines defaults to 4 when bit 1 of $default is set. The body always draws the four fixed
+    * widths, whatever the value of lines.
+    */
+   public static final void descriptionSkeleton(androidx.compose.ui.e modifier, int lines, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(1335723713);
+      int modifierDefaulted = $default & 1;
+      int dirty;
+      if (modifierDefaulted != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+      } else {
+         // Here the modifier argument itself is reassigned. The restart lambda captures the
+         // resolved value.
+         dirty = $changed;
+      }
+
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefaulted != 0) {
+            modifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (($default & 2) != 0) {
+            lines = 4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1335723713, dirty, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.DescriptionSkeleton (CharacteristicsAndDescriptionSkeleton.kt:106)");
+         }
+
+         // Lines are stacked 2 dp apart, each 16 dp tall.
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.of(2)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+         ResultSupplier columnConstructor = nodeFactory.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         Composer columnUpdater = EffectUtils.of(composer);
+         EffectUtils.set(columnUpdater, columnPolicy, nodeFactory.e());
+         EffectUtils.set(columnUpdater, columnLocals, nodeFactory.g());
+         BinaryOperation setColumnKeyHash = nodeFactory.b();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+         }
+
+         EffectUtils.set(columnUpdater, columnModifier, nodeFactory.f());
+         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         composer.startReplaceGroup(-1882004857);
+         for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
+            float widthFraction = number.floatValue();
+            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+         }
+
+         composer.endReplaceGroup();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      EventListener scope = composer.endRestartGroup();
+      if (scope != null) {
+         androidx.compose.ui.e finalModifier = modifier;
+         // Captured after the defaulting step, so a restart repeats exactly what was drawn.
+         int finalLines = lines;
+         scope.onEvent((restartComposer, updateFlags) -> descriptionSkeleton$lambda$14(finalModifier, finalLines, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+      }
+   }
+
+   public static final UnitValue descriptionSkeleton$lambda$14(androidx.compose.ui.e $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
+      descriptionSkeleton($modifier, $lines, composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void characteristicsSkeletonShortcut(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      characteristicsSkeleton(modifier, $composer, $changed, $default);
+   }
+
+   public static final void descriptionSkeletonShortcut(androidx.compose.ui.e modifier, int lines, Composer $composer, int $changed, int $default) {
+      descriptionSkeleton(modifier, lines, $composer, $changed, $default);
+   }
+}

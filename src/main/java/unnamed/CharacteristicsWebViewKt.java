@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Base64;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.io.InputStream;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+/**
+ * Composable that renders an HTML description in a web view, injects the bundled stylesheet after
+ * each page load and hands link clicks to the caller.
+ */
+public abstract class CharacteristicsWebViewKt {
+    public static final void CharacteristicsWebView(
+            String str,
+            Transformer5 transformer5,
+            androidx.compose.ui.Modifier eVar,
+            Logger3 logger3,
+            Composer composer,
+            int i,
+            int i2) {
+        int i3;
+        Logger3 loggerF = logger3;
+        Intrinsics.k(str, "fullDescription");
+        Intrinsics.k(transformer5, "onUserInteraction");
+        Composer composerR = composer.r(-831212109);
+        // Each parameter takes a group of bits in the change mask; a bit set in i2 means the
+        // argument was left at its default, so it is treated as unchanged.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (composerR.U(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerR.m(transformer5) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerR.U(eVar) ? 256 : 128;
+        }
+        // The logger's group always ends up marked changed or unchanged; a defaulted logger is
+        // marked unchanged here, and the mask is fixed after the logger is resolved.
+        if ((3072 & i) == 0) {
+            i3 |= ((i2 & 8) == 0 && composerR.m(loggerF)) ? 2048 : 1024;
+        }
+        // The body is skipped only when every tracked argument is unchanged and the composer
+        // allows skipping.
+        if ((i3 & 1171) == 1170 && composerR.u()) {
+            composerR.C();
+        } else {
+            composerR.q();
+            // Defaults are filled in only on first composition, or when the composer asks for them
+            // again; otherwise the remembered values stand.
+            if ((i & 1) == 0 || composerR.I()) {
+                if ((i2 & 4) != 0) {
+                    eVar = androidx.compose.ui.Modifier.Companion;
+                }
+                if ((i2 & 8) != 0) {
+                    // No logger passed in: resolve one from the Koin scope
+                    composerR.f(414512006);
+                    Scope5 scope5 = LoadKoinKt.e(composerR, 0);
+                    final CallbackState callbackStateCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
+                    composerR.f(855641119);
+                    // The logger is resolved again only when the scope changes, so recomposition
+                    // does not look up a new instance each time.
+                    boolean zU = composerR.U(null) | composerR.U(scope5);
+                    Object objG = composerR.g();
+                    if (zU || objG == Composer.Companion.getEmpty()) {
+                        objG = scope5.f(Reflection.b(Logger3.class), null, new ResultSupplier() {
+                            @Override
+                            public final ParametersHolder getResult() {
+                                ResultSupplier sqReadCallback = CallbackStateKt.readCallback(callbackStateCreateStateWithKey);
+                                ParametersHolder parametersHolder;
+                                if (sqReadCallback != null) {
+                                    parametersHolder = (ParametersHolder) sqReadCallback.getResult();
+                                    if (parametersHolder != null) {
+                                        return parametersHolder;
+                                    }
+                                }
+                                parametersHolder = ParamsFactory.empty();
+                                return parametersHolder;
+                            }
+                        });
+                        composerR.L(objG);
+                    }
+                    composerR.Q();
+                    composerR.Q();
+                    loggerF = (Logger3) objG;
+                    // Clears the logger's change bits, since the logger now comes from the scope
+                    // and not from the caller.
+                    i3 &= -7169;
+                }
+            } else {
+                composerR.C();
+                if ((i2 & 8) != 0) {
+                    i3 &= -7169;
+                }
+            }
+            composerR.T();
+            int i4 = i3;
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-831212109, i4, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.CharacteristicsWebView (CharacteristicsWebView.kt:23)");
+            }
+            androidx.compose.ui.Modifier eVarA = eVar;
+            // Protocol-relative sources are rewritten to http so they load from the HTML string
+            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringPredicates.F(str, "src=\"//", "src=\"http://", false, 4, null), "text/html", "UTF-8");
+            composerR.V(-323412085);
+            boolean objM = composerR.m(loggerF);
+            Object objG3 = composerR.g();
+            final Logger3 logger32 = loggerF;
+            if (objM || objG3 == Composer.Companion.getEmpty()) {
+                objG3 = new BinaryOperation() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$3$lambda$2(logger32, (WebView) obj, (String) obj2);
+                    }
+                };
+                composerR.L(objG3);
+            }
+            composerR.K();
+            composerR.V(-323408224);
+            // True only when the caller marked the interaction callback as changed, so the click
+            // handler is rebuilt just in that case.
+            boolean z = (i4 & 112) == 32;
+            Object objG4 = composerR.g();
+            if (z || objG4 == Composer.Companion.getEmpty()) {
+                objG4 = new BinaryOperation() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$5$lambda$4(transformer5, (WebView) obj, (String) obj2);
+                    }
+                };
+                composerR.L(objG4);
+            }
+            BinaryOperation binaryOperation = (BinaryOperation) objG4;
+            composerR.K();
+            androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.j.a(eVarA, "descriptionWebViewTitle");
+            // Passes the page-finished handler, which injects CSS, and the link handler, which
+            // forwards URLs, to the shared web view.
+            ComposeWebViewKt.d(eVarA2, contentUrl, null, null, (BinaryOperation) objG3, null, null, binaryOperation, composerR, WebContent.ContentUrl.d << 3, 108);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Registers a restart callback so this composable can recompose on its own with the same
+        // arguments.
+        EventListener eventListenerZ = composerR.z();
+        if (eventListenerZ != null) {
+            final androidx.compose.ui.Modifier eVar2 = eVar;
+            final Logger3 logger33 = loggerF;
+            eventListenerZ.onEvent(new BinaryOperation() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return CharacteristicsWebViewKt.updateCharacteristicsWebView$lambda$0(str, transformer5, eVar2, logger33, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final UnitValue CharacteristicsWebView$lambda$3$lambda$2(Logger3 logger3, WebView webView, String str) {
+        Intrinsics.k(webView, "webView");
+        Intrinsics.k(str, "<unused var>");
+        Context context = webView.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        injectCss(webView, context, logger3);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final boolean CharacteristicsWebView$lambda$5$lambda$4(Transformer5 transformer5, WebView webView, String str) {
+        Intrinsics.k(webView, "webView");
+        Intrinsics.k(str, "url");
+        // Returns true, so the web view does not load the URL itself; the caller gets it as an
+        // OpenUrl intent.
+        webView.setWebChromeClient(new WebChromeClient());
+        transformer5.h(new ProductCardIntent.OpenUrl(str));
+        return true;
+    }
+
+    public static final UnitValue updateCharacteristicsWebView$lambda$0(
+            String str, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Logger3 logger3, int i, int i2, Composer composer, int i3) {
+        // Bit 1 is forced on so the restarted call reuses the values it already remembered instead
+        // of computing defaults again.
+        CharacteristicsWebView(str, transformer5, eVar, logger3, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    // Appends the bundled style.css to the page head through a javascript: URL
+    public static final void injectCss(WebView webView, Context context, Logger3 logger3) {
+        try {
+            InputStream inputStreamOpen = context.getApplicationContext().getAssets().open("style.css");
+            Intrinsics.j(inputStreamOpen, "open(...)");
+            // Sizes the buffer from available() and reads once, so the stylesheet is read in full
+            // only if one read returns every byte.
+            byte[] bArr = new byte[inputStreamOpen.available()];
+            inputStreamOpen.read(bArr);
+            inputStreamOpen.close();
+            // Flag 2 is Base64.NO_WRAP, which leaves no line breaks in the encoded text, so it
+            // fits inside the quoted JavaScript string; atob decodes it in the page.
+            webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(bArr, 2) + "');parent.appendChild(style)})()");
+        } catch (Exception e2) {
+            LogLevel logLevel = LogLevel.ERROR;
+            String simpleName = webView.getClass().getSimpleName();
+            Intrinsics.j(simpleName, "getSimpleName(...)");
+            Logger3.DefaultImpls.a(logger3, logLevel, simpleName, "InjectCSS exception", e2, null, 16, null);
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Input area shown when the chat cannot be used. The priority is Banned, then BannedByOpponent,
+ * then disabled chat; otherwise it renders an empty Box.
+ */
+public abstract class ChatBlockedInputPlaceholderKt {
+    public static final void ChatBlockedInputPlaceholder(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(roomStatus, "roomStatus");
+        Intrinsics.checkNotNullParameter(onUnblockClicked, "onUnblockClicked");
+        Composer restartRuntime = composer.startRestartGroup(-1749673391);
+        int marker = restartRuntime.getCurrentMarker();
+        // Each parameter uses 3 bits of changed. When the caller marked neither "same" nor
+        // "different", the value is compared here: 4 (or its shift) means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartRuntime.changed(modifier) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartRuntime.changed(roomStatus) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartRuntime.changed(unblockAvailable) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restartRuntime.changed(chatEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= restartRuntime.changedInstance(onUnblockClicked) ? 16384 : 8192;
+        }
+        // 9363 masks the low bit of each of the five 3-bit slots. 9362 means every slot reports
+        // "unchanged", so skipping is allowed only in that case.
+        if ((dirty & 9363) == 9362 && restartRuntime.getSkipping()) {
+            restartRuntime.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1749673391, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatBlockedInputPlaceholder (ChatBlockedInputPlaceholder.kt:33)");
+            }
+            // Manually inlined Box: create or reuse the node, then set the measure policy, locals,
+            // key hash and modifier on it.
+            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(AlignmentProvider.Companion.getContentAlignment(), false);
+            int compoundKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartRuntime, 0);
+            CompositionLocalMap currentCompositionLocalScope = restartRuntime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(restartRuntime, modifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = nodeCompanion.a();
+            if (!(restartRuntime.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartRuntime.startReusableNode();
+            if (restartRuntime.getInserting()) {
+                restartRuntime.createNode(nodeFactory);
+            } else {
+                restartRuntime.useNode();
+            }
+            Composer updater = EffectUtils.identity(restartRuntime);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, currentCompositionLocalScope, nodeCompanion.g());
+            BinaryOperation keyHashSetter = nodeCompanion.b();
+            // The key hash is written only on insert or when it differs, which avoids redundant
+            // node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            restartRuntime.startReplaceableGroup(197346812);
+            // Banned: show a full-width secondary unblock button. Its label depends on
+            // unblockAvailable.
+            if (roomStatus == RoomUiStatus.Banned) {
+                restartRuntime.startReplaceableGroup(197364016);
+                String stringResource;
+                if (unblockAvailable) {
+                    restartRuntime.startReplaceableGroup(197389343);
+                    stringResource = StringResourceLoader.stringResource(ChatStringIds.bannedUnblockText, restartRuntime, 0);
+                    restartRuntime.endReplaceableGroup();
+                } else {
+                    restartRuntime.startReplaceableGroup(197486497);
+                    stringResource = StringResourceLoader.stringResource(ChatStringIds.bannedUnblockDefaultText, restartRuntime, 0);
+                    restartRuntime.endReplaceableGroup();
+                }
+                ButtonType buttonType = ButtonType.SECONDARY;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(fillWidth, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(4), 1, null);
+                restartRuntime.startReplaceableGroup(976214285);
+                boolean textChanged = restartRuntime.changed(stringResource);
+                Object rememberedValue = restartRuntime.rememberedValue();
+                // The semantics lambda is recomputed only when the label text changes.
+                if (textChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    String buttonText = stringResource;
+                    rememberedValue = (Transformer5) scope -> unblockButtonSemantics(buttonText, (SemanticsScope) scope);
+                    restartRuntime.updateRememberedValue(rememberedValue);
+                }
+                Transformer5 transformer5 = (Transformer5) rememberedValue;
+                restartRuntime.endReplaceableGroup();
+                // (dirty >> 12) & 14 moves onUnblockClicked's change bits into the Button's
+                // first-parameter slot.
+                ButtonFactory.Button(onUnblockClicked, SemanticsUtils.semantics(paddedModifier, false, transformer5, 1, null), stringResource, null, null, false, false, null, null, null, buttonType, null, null, restartRuntime, (dirty >> 12) & 14, 6, 7160);
+                // Early return: endToMarker closes every group opened since the marker, including
+                // the Box node, before the restart group is ended.
+                restartRuntime.endToMarker(marker);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                EventListener endRestartGroup = restartRuntime.endRestartGroup();
+                if (endRestartGroup != null) {
+                    // The restart lambda re-enters with changed | 1, which forces recomposition of
+                    // this scope.
+                    endRestartGroup.onEvent((nextComposer, force) -> recomposeBanned(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+                }
+                return;
+            }
+            // Blocked by the other party: show centered secondary text only, with no action.
+            if (roomStatus == RoomUiStatus.BannedByOpponent) {
+                restartRuntime.startReplaceableGroup(198251732);
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "bannedByOpponentPlaceholder");
+                String stringResource2 = StringResourceLoader.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.$stable;
+                androidx.compose.ui.text.p textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                TextComposables.Text(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                restartRuntime.endToMarker(marker);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                EventListener endRestartGroup = restartRuntime.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.onEvent((nextComposer, force) -> recomposeBannedByOpponent(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+                }
+                return;
+            }
+            // Chat switched off: show the same text style with a different test tag.
+            if (!chatEnabled) {
+                restartRuntime.startReplaceableGroup(198835090);
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "chatOffPlaceholder");
+                String stringResource3 = StringResourceLoader.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.$stable;
+                androidx.compose.ui.text.p textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                TextComposables.Text(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                restartRuntime.endReplaceableGroup();
+            } else {
+                // The empty group keeps group structure stable when switching between enabled and
+                // disabled.
+                restartRuntime.startReplaceableGroup(199345691);
+                restartRuntime.endReplaceableGroup();
+            }
+            restartRuntime.endReplaceableGroup();
+            restartRuntime.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener endRestartGroup = restartRuntime.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((nextComposer, force) -> recomposeInputBlocked(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    // Semantics of the unblock button: test tag plus the button label as text
+    public static final UnitValue unblockButtonSemantics(String text, SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsProperties.setTestTag($this$semantics, "actionUnblockChatButton");
+        SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeBanned(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeBannedByOpponent(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeInputBlocked(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

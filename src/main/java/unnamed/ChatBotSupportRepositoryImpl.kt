@@ -1,0 +1,163 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Support chat data access: attachments are uploaded over REST as multipart form data, while
+ * tickets and comments go through GraphQL.
+ */
+class ChatBotSupportRepositoryImpl(
+    private val restNetworkClient: NetworkClient,
+    private val graphNetworkClient: GraphNetworkClient,
+    private val systemInfoProvider: DeviceInfoFactory,
+) : ChatBotSupportRepository {
+    companion object {
+        private const val TAG = "ChatBotSupportRepositoryImpl"
+        private const val URL = "api/_/support_chat/v1/uploads"
+    }
+
+    override suspend fun uploadAttachment(
+        uploadId: String,
+        uri: UriContentSource,
+        encoding: String,
+    ): NetworkResult<String> {
+        // The error callback throws a mapped error instead of producing a value.
+        val response =
+            restNetworkClient.request(
+                null,
+                ErrorHandlingInfo(FailureResponse::class, TAG) { error -> throw ErrorMapper.mapError(error) },
+            ) {
+                post {
+                    header(HttpHeaders.AcceptEncoding, "gzip, deflate, br")
+                    url { m(URL) }
+                    setBody(
+                        MultiPartFormDataContent(
+                            formData {
+                                // In this append, uploadId is passed as the filename of the
+                                // "uploaded_data" part. The content bytes are written in a single
+                                // piece.
+                                append("uploaded_data", uploadId, ContentType.c.b) {
+                                    writeFully(uri.readBytes())
+                                }
+                            },
+                        ),
+                    )
+                }
+            }
+        // Failures at each step are turned into a failed result; cancellation is still propagated.
+        val body =
+            when (response) {
+                is NetworkResult.Success ->
+                    try {
+                        // Reading the body can itself fail, so it happens inside the try.
+                        NetworkResult.success(response.value.body<String>())
+                    } catch (e: CancellationException) {
+                        // Without this rethrow, the Throwable catch below would turn coroutine
+                        // cancellation into an ordinary failure result.
+                        throw e
+                    } catch (e: Throwable) {
+                        NetworkResult.failure(e)
+                    }
+
+                is NetworkResult.Failure -> response
+            }
+        // Parsing and URL extraction also run inside the try, so a malformed body yields a failed
+        // result instead of an exception.
+        return when (body) {
+            is NetworkResult.Success ->
+                try {
+                    NetworkResult.success(
+                        body.value.let { UploadResponseParser.parse(it) }.let(ErrorMapper::extractImageUrl),
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    NetworkResult.failure(e)
+                }
+
+            is NetworkResult.Failure -> body
+        }
+    }
+
+    @Suppress("detekt.MagicNumber")
+    override suspend fun sendSystemInfo(): NetworkResult<Any> {
+        // Null device fields become absent inputs. They are left out of the mutation rather than
+        // sent as null.
+        val deviceInfo = systemInfoProvider.buildDeviceInfo()
+        val command =
+            CreateTicketMutation(
+                CreateTicketInput(
+                    IOSysInfoInput(
+                        appVersion = Optional.presentIfNotNull(deviceInfo.appVersion),
+                        manufacturer = Optional.presentIfNotNull(deviceInfo.manufacturer),
+                        model = Optional.presentIfNotNull(deviceInfo.model),
+                        versionRelease = Optional.presentIfNotNull(deviceInfo.versionRelease),
+                        brand = Optional.presentIfNotNull(deviceInfo.brand),
+                        deviceId = Optional.presentIfNotNull(deviceInfo.deviceId),
+                    ),
+                ),
+            )
+        return when (val result = graphNetworkClient.execute(command)) {
+            is NetworkResult.Success ->
+                try {
+                    NetworkResult.success(mapTicket(result.value.createTicket.payload.ticket))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    NetworkResult.failure(e)
+                }
+
+            is NetworkResult.Failure -> result
+        }
+    }
+
+    /**
+     * Unlike the other calls, the mapping here is not guarded, so a mapping exception reaches the
+     * caller instead of becoming a failed result.
+     */
+    @Suppress("detekt.MagicNumber")
+    override suspend fun getMessages(
+        lastTicketId: Long,
+        version: String,
+    ): NetworkResult<Any> =
+        GetTicketQuery(
+            lastTicketId.toString(),
+            Optional.present(version),
+            100,
+        ).let { command -> graphNetworkClient.execute(command) }.let { result ->
+            when (result) {
+                is NetworkResult.Success -> NetworkResult.success(mapTicket(result.value.getTicket.payload.ticket))
+                is NetworkResult.Failure -> result
+            }
+        }
+
+    /**
+     * A given token is encoded first, and with no token the field is omitted. Numeric IDs are sent
+     * as strings.
+     */
+    override suspend fun sendFeedback(
+        authorId: Long,
+        ticketId: Long,
+        message: String,
+        token: String?,
+    ): NetworkResult<Any> =
+        CreateTicketCommentInput(
+            authorId.toString(),
+            message,
+            ticketId.toString(),
+            Optional.presentIfNotNull(token?.let { encodeToken(it) }),
+        ).let { graphNetworkClient.execute(CreateTicketCommentMutation(it)) }.let { result ->
+            when (result) {
+                is NetworkResult.Success ->
+                    try {
+                        NetworkResult.success(mapTicketComment(result.value.createTicketComment.payload.comment))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        NetworkResult.failure(e)
+                    }
+
+                is NetworkResult.Failure -> result
+            }
+        }
+}

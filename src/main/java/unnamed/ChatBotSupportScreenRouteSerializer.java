@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton that supplies the route serializer for the chat bot support screen. The same object
+ * serves as both serializer and descriptor.
+ */
+@Serializable
+public final class ChatBotSupportScreenRouteSerializer {
+    public static final ChatBotSupportScreenRouteSerializer INSTANCE = new ChatBotSupportScreenRouteSerializer();
+    /**
+     * The descriptor is built lazily in PUBLICATION mode. Concurrent first calls may each build
+     * one, but all callers then see a single published value.
+     */
+    public static final ValueHolder descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
+
+    public final DataSerializer serializer() {
+        return getDescriptor();
+    }
+
+    public final DataSerializer getDescriptor() {
+        return (DataSerializer) descriptorLazy.getValue();
+    }
+
+    public static final DataSerializer createDescriptor() {
+        return new RouteSerializer("ua.midanor.b2c.feature.chat.support.navigation.ChatBotSupportScreenRoute", ChatBotSupportScreenRouteSerializer.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChatComposableSingletons {
+
+    public static final ChatComposableSingletons INSTANCE = new ChatComposableSingletons();
+
+    /**
+     * Created once and shared, so every composition gets the same lambda instance. The number
+     * matches the one this lambda passes to traceEventStart.
+     */
+    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(1449056981, false, ChatInputLambda1.INSTANCE);
+
+    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(-1625348816, false, ChatInputLambda2.INSTANCE);
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class ChatContentComposables {
+    /**
+     * Delegates rendering to the router, passing on the router's own change bits.
+     */
+    public static final void ChatContent(final ActivityScreen router, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(router, "router");
+        Composer composerR = composer.startRestartGroup(307931684);
+        if ((i & 6) == 0) {
+            // Bit 8 chooses instance comparison over equality comparison for the router.
+            i2 = (((i & 8) == 0 ? composerR.changed(router) : composerR.changedInstance(router)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skip only when the router is unchanged and the composer permits it.
+        if ((i2 & 3) != 2 || !composerR.getSkipping()) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(307931684, i2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.chat.compose.ChatContent (ChatContent.kt:8)");
+            }
+            router.renderContent(composerR, i2 & 14);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composerR.skipToGroupEnd();
+        }
+        EventListener indexedFindOn = composerR.endRestartGroup();
+        if (indexedFindOn != null) {
+            indexedFindOn.onEvent((obj, obj2) -> invokeChatContent(router, i, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue invokeChatContent(ActivityScreen activityScreen, int i, Composer composer, int i2) {
+        ChatContent(activityScreen, composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+}

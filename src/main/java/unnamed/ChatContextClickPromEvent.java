@@ -1,0 +1,62 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.ChatContextType;
+
+/**
+ * Analytics event for a click on a chat context; all three values are required at construction.
+ */
+public final class ChatContextClickPromEvent implements AnalyticsEvent2 {
+    public final String roomId;
+    public final String companyId;
+    public final ChatContextType type;
+
+    public ChatContextClickPromEvent(String roomId, String companyId, ChatContextType type) {
+        Jh2.k(roomId, "roomId");
+        Jh2.k(companyId, "companyId");
+        Jh2.k(type, "type");
+        this.roomId = roomId;
+        this.companyId = companyId;
+        this.type = type;
+    }
+
+    public final String getCompanyId() {
+        return this.companyId;
+    }
+
+    public final String getRoomId() {
+        return this.roomId;
+    }
+
+    public final ChatContextType getType() {
+        return this.type;
+    }
+
+    @Override
+    public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
+        if (!(rhs instanceof ChatContextClickPromEvent)) {
+            return false;
+        }
+        ChatContextClickPromEvent other = (ChatContextClickPromEvent) rhs;
+        if (!Jh2.f(this.roomId, other.roomId)) {
+            return false;
+        }
+        if (!Jh2.f(this.companyId, other.companyId)) {
+            return false;
+        }
+        // Type is compared by reference, which is enough for an enum.
+        return this.type == other.type;
+    }
+
+    public int hashCode() {
+        // Uses the fields without null checks; the constructor rejects null, so this cannot fail
+        // on a built instance.
+        return (((this.roomId.hashCode() * 31) + this.companyId.hashCode()) * 31) + this.type.hashCode();
+    }
+
+    public String toString() {
+        return "ChatContextClickPromEvent(roomId=" + this.roomId + ", companyId=" + this.companyId + ", type=" + this.type + ')';
+    }
+}

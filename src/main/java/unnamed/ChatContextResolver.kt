@@ -1,0 +1,173 @@
+package unnamed
+
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
+
+// Builds company contact models and resolves their chat context (order or product).
+class ChatContextResolver(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val companyContactOrderRepository: CompanyContactOrderRepository
+) : ContactsRepository {
+
+    /**
+     * A response without a company fails the Result with NoSuchCompanyException keyed by the
+     * requested orderId.
+     */
+    override suspend fun resolveOrderContext(
+        orderId: Int,
+        context: CompanyContextChatContext
+    ): Result<CompanyContactModel> {
+        val result = graphNetworkClient.execute(CompanyContactQuery(orderId))
+        return result.mapCatching { data ->
+            val companyRaw = data.company ?: throw NoSuchCompanyException(orderId)
+            buildOrderModel(companyRaw, context)
+        }
+    }
+
+    /**
+     * A response without a product fails the Result with ProductNotFoundException keyed by
+     * productId.
+     */
+    override suspend fun resolveProductContext(
+        productId: Long,
+        context: CompanyContextChatContext
+    ): Result<CompanyContactModel> {
+        val result = graphNetworkClient.execute(CompanyContactByProductQuery(productId))
+        return result.mapCatching { data ->
+            val productRaw = data.product ?: throw ProductNotFoundException(productId)
+            buildProductModel(productRaw, context)
+        }
+    }
+
+    private suspend fun buildOrderModel(
+        companyRaw: CompanyContactQuery.Company2,
+        context: CompanyContextChatContext
+    ): CompanyContactModel {
+        return CompanyContactModel(
+            id = companyRaw.id,
+            companyName = companyRaw.name,
+            verified = companyRaw.inTopSegment,
+            logoUrl = companyRaw.mainLogoUrl ?: "",
+            email = companyRaw.contactEmail ?: "",
+            rating = companyRaw.opinionStats.score,
+            phones = companyRaw.phones.mapNotNull {
+                // Phones with a blank or missing number are dropped rather than shown empty.
+                nullIfBlank(it.number)?.let { number ->
+                    CompanyContactModel.PhoneNumber(
+                        number = number,
+                        description = it.description
+                    )
+                }
+            },
+            context = resolveContext(companyRaw.isChatVisible, context),
+            siteUrl = companyRaw.webSiteUrl,
+            addressText = companyRaw.addressText,
+            regions = emptyList()
+        )
+    }
+
+    private suspend fun buildProductModel(
+        productRaw: CompanyContactByProductQuery.Product,
+        context: CompanyContextChatContext
+    ): CompanyContactModel {
+        val companyRaw = productRaw.company
+        // Prefer manager phones; fall back to the company's own phone list.
+        val managerPhones = productRaw.group.managers.mapNotNull {
+            nullIfBlank(it.phone)?.let { number ->
+                CompanyContactModel.PhoneNumber(number = number, description = "")
+            }
+        }
+        val companyPhones = companyRaw.phones.mapNotNull {
+            nullIfBlank(it.number)?.let { number ->
+                CompanyContactModel.PhoneNumber(number = number, description = it.description)
+            }
+        }
+
+        return CompanyContactModel(
+            id = companyRaw.id,
+            companyName = companyRaw.name,
+            verified = companyRaw.isActive,
+            logoUrl = companyRaw.logoUrl ?: "",
+            email = companyRaw.email ?: "",
+            rating = companyRaw.rating.score,
+            siteUrl = companyRaw.websiteUrl,
+            addressText = companyRaw.addressText,
+            regions = productRaw.regions.mapNotNull { region ->
+                val name = region.name ?: return@mapNotNull null
+                // Regions missing either a name or the city flag are skipped instead of failing
+                // the whole model.
+                val isCity = region.isCity ?: return@mapNotNull null
+                CompanyContactModel.Region2(name = name, isCity = isCity)
+            },
+            phones = managerPhones.ifEmpty { companyPhones },
+            context = resolveContext(companyRaw.isChatVisible, context)
+        )
+    }
+
+    /**
+     * Returns null when chat is hidden for the company, so no context is fetched at all.
+     */
+    private suspend fun resolveContext(
+        isEnabled: Boolean,
+        context: CompanyContextChatContext
+    ): AnalyticsContext? {
+        if (!isEnabled) return null
+        // A failed order or product fetch also yields null, and the model is still built without
+        // context.
+        return when (context) {
+            is CompanyContextChatContext.Order ->
+                fetchOrder(context.orderId.toInt())
+
+            is CompanyContextChatContext.Product ->
+                fetchProduct(context.productId)
+
+            CompanyContextChatContext.NoContext -> AnalyticsContext.NoContext
+        }
+    }
+
+    /**
+     * Any failure, including a response without a product, becomes null.
+     */
+    private suspend fun fetchProduct(productId: Long): AnalyticsContext.ProductContext? =
+        graphNetworkClient.execute(CompanyContactProductContextQuery(productId))
+            .mapCatching { response ->
+                val product = response.product ?: throw Exception("No product")
+                AnalyticsContext.ProductContext(
+                    id = product.id,
+                    name = product.name,
+                    price = product.discountedPrice ?: product.price,
+                    currencyCode = product.priceCurrencyLocalized,
+                    imageUrl = product.image
+                )
+            }
+            .getOrNull()
+
+    /**
+     * Errors are printed and swallowed, so an order failure never fails the contact lookup.
+     */
+    private suspend fun fetchOrder(orderId: Int): AnalyticsContext.OrderContext? =
+        companyContactOrderRepository.fetchAt(orderId)
+            .map { domain ->
+                AnalyticsContext.OrderContext(
+                    totalPrice = domain.cartTotalPrice,
+                    currencyCode = domain.cartTotalCurrencyCode,
+                    totalQuantity = domain.cartTotals,
+                    orderId = domain.orderId,
+                    orderStatus = domain.statusId,
+                    items = domain.addedItems.map { item ->
+                        OrderProductItem(
+                            id = item.id,
+                            productName = item.name,
+                            price = item.price,
+                            rawPrice = item.rawPrice,
+                            currencyCode = item.currencyCode,
+                            imageUrl = item.imageUrl,
+                            quantity = item.quantity,
+                            measureUnit = item.measureUnit,
+                            isGift = item.isGift
+                        )
+                    }
+                )
+            }
+            .onFailure { it.printStackTrace() }
+            .getOrNull()
+}

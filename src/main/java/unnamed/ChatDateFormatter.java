@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Formats chat timestamps as a time for today and as a short date otherwise.
+ */
+public final class ChatDateFormatter {
+    public static final ChatDateFormatterCompanion Companion = new ChatDateFormatterCompanion(null);
+    public static final int DEFAULT_LENGTH = 8;
+    public final Clock2 clock;
+    public final IdCodec dateFormatter;
+    public final StringConfig localeProvider;
+
+    public ChatDateFormatter(IdCodec dateFormatter, Clock2 clock, StringConfig localeProvider) {
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
+        this.dateFormatter = dateFormatter;
+        this.clock = clock;
+        this.localeProvider = localeProvider;
+    }
+
+    public final String formatDate(String date) {
+        Object parsed;
+        Intrinsics.checkNotNullParameter(date, "date");
+        String locale = this.localeProvider.getSubtitle();
+        try {
+            Result3.Companion companion = Result3.Companion;
+            // Timestamps with microseconds are tried first, then timestamps without fractional
+            // seconds.
+            parsed = Result3.create(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", locale));
+        } catch (Throwable th) {
+            Result3.Companion companion = Result3.Companion;
+            parsed = Result3.create(ResultKt2.failure(th));
+        }
+        Throwable firstFailure = Result3.exceptionOrNull(parsed);
+        if (firstFailure != null) {
+            try {
+                parsed = Result3.create(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", locale));
+            } catch (Throwable th2) {
+                Result3.Companion companion = Result3.Companion;
+                parsed = Result3.create(ResultKt2.failure(th2));
+            }
+        }
+        Long nowMillis = this.clock.now().toEpochMillis();
+        // If both parses fail, the current time is used, so unparseable input shows as a time
+        // today.
+        long millis = ((Number) (Result3.isFailure(parsed) ? nowMillis : parsed)).longValue();
+        Timestamp dateTimestamp = Timestamp.Companion.fromEpochMillis(millis);
+        Timestamp nowTimestamp = this.clock.now();
+        Zone.Companion zoneCompanion = Zone.Companion;
+        int dateDay = LocalDateTimes.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
+        int nowDay = LocalDateTimes.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
+        int dateYear = LocalDateTimes.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getYear();
+        int nowYear = LocalDateTimes.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getYear();
+        // Both day of year and year must match; the same day a year earlier gets the date format.
+        return this.dateFormatter.formatId(millis, (dateDay == nowDay && dateYear == nowYear) ? "HH:mm" : "dd.MM.yy", locale);
+    }
+
+    public static final class ChatDateFormatterCompanion {
+        public ChatDateFormatterCompanion() {
+        }
+
+        public ChatDateFormatterCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

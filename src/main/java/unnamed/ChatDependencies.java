@@ -1,0 +1,42 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+
+/**
+ * Every dependency the chat feature needs from its host; getter names do not always match the
+ * returned types.
+ */
+public interface ChatDependencies {
+   StoreFactory getStoreFactory();
+
+   Analytics2 getChatRepository();
+
+   StringSource getMessageRepository();
+
+   NetworkReachability getUserRepository();
+
+   Logger3 getSessionStorage();
+
+   RouteSource getNotificationManager();
+
+   TitledItem2 getAnalytics();
+
+   CabinetItemModel getNavigator();
+
+   TextInputHandler getResourceProvider();
+
+   LogActivityProvider getImageLoader();
+
+   ChatFeatureFlagProvider getDispatchers();
+
+   /**
+    * Returns the role the chat runs as.
+    */
+   UserRole getUserRole();
+
+   ComponentProvider getPreferences();
+
+   CounterManager getConfig();
+
+   AuthorizationTokenProvider getErrorHandler();
+}

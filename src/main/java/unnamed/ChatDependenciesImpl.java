@@ -1,0 +1,199 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+
+/**
+ * Bundles the chat dependencies that the constructor receives, with every one of them required.
+ * The getters come from SourceProvider, and their names do not match the fields they return. For
+ * example, getChatRepository returns analytics and getSource returns chatRouter. Follow the return
+ * statements, not the method names.
+ */
+public final class ChatDependenciesImpl implements SourceProvider {
+    public final AuthorizationTokenProvider authorizationTokenProvider;
+    public final CabinetItemModel localizationProvider;
+    public final TitledItem2 besidaUrlProvider;
+    public final RoomListController messagingPlaceholder;
+    public final GameInviteNavigator chatRouter;
+    public final UserRole role;
+    public final NetworkReachability networkReachability;
+    public final CounterManager counterManager;
+    public final StoreFactory storeFactory;
+    public final Analytics2 analytics;
+    public final Logger3 logger;
+    public final LogActivityProvider logActivityProvider;
+    public final RouteSource networkConnectionMonitor;
+    public final ComponentProvider authorizationStateChanged;
+    public final ContentProvider2 roomListScrollToTopController;
+    public final StringSource userAgent;
+    public final TextInputHandler spamBannerVisibilityProvider;
+    public final ChatFeatureFlagProvider chatFeatureFlagProvider;
+
+    public ChatDependenciesImpl(
+            AuthorizationTokenProvider authorizationTokenProvider,
+            CabinetItemModel localizationProvider,
+            TitledItem2 besidaUrlProvider,
+            RoomListController messagingPlaceholder,
+            GameInviteNavigator chatRouter,
+            UserRole role,
+            NetworkReachability networkReachability,
+            CounterManager counterManager,
+            StoreFactory storeFactory,
+            Analytics2 analytics,
+            Logger3 logger,
+            LogActivityProvider logActivityProvider,
+            RouteSource networkConnectionMonitor,
+            ComponentProvider authorizationStateChanged,
+            ContentProvider2 roomListScrollToTopController,
+            StringSource userAgent,
+            TextInputHandler spamBannerVisibilityProvider,
+            ChatFeatureFlagProvider chatFeatureFlagProvider) {
+        // All eighteen arguments are checked before any of them is stored. A single null therefore
+        // throws and leaves no half-filled instance behind.
+        Intrinsics.k(authorizationTokenProvider, "authorizationTokenProvider");
+        Intrinsics.k(localizationProvider, "localizationProvider");
+        Intrinsics.k(besidaUrlProvider, "besidaUrlProvider");
+        Intrinsics.k(messagingPlaceholder, "messagingPlaceholder");
+        Intrinsics.k(chatRouter, "chatRouter");
+        Intrinsics.k(role, "role");
+        Intrinsics.k(networkReachability, "networkReachability");
+        Intrinsics.k(counterManager, "counterManager");
+        Intrinsics.k(storeFactory, "storeFactory");
+        Intrinsics.k(analytics, "analytics");
+        Intrinsics.k(logger, "logger");
+        Intrinsics.k(logActivityProvider, "logActivityProvider");
+        Intrinsics.k(networkConnectionMonitor, "networkConnectionMonitor");
+        Intrinsics.k(authorizationStateChanged, "authorizationStateChanged");
+        Intrinsics.k(roomListScrollToTopController, "roomListScrollToTopController");
+        Intrinsics.k(userAgent, "userAgent");
+        Intrinsics.k(spamBannerVisibilityProvider, "spamBannerVisibilityProvider");
+        Intrinsics.k(chatFeatureFlagProvider, "chatFeatureFlagProvider");
+        this.authorizationTokenProvider = authorizationTokenProvider;
+        this.localizationProvider = localizationProvider;
+        this.besidaUrlProvider = besidaUrlProvider;
+        this.messagingPlaceholder = messagingPlaceholder;
+        this.chatRouter = chatRouter;
+        this.role = role;
+        this.networkReachability = networkReachability;
+        this.counterManager = counterManager;
+        this.storeFactory = storeFactory;
+        this.analytics = analytics;
+        this.logger = logger;
+        this.logActivityProvider = logActivityProvider;
+        this.networkConnectionMonitor = networkConnectionMonitor;
+        this.authorizationStateChanged = authorizationStateChanged;
+        this.roomListScrollToTopController = roomListScrollToTopController;
+        this.userAgent = userAgent;
+        this.spamBannerVisibilityProvider = spamBannerVisibilityProvider;
+        this.chatFeatureFlagProvider = chatFeatureFlagProvider;
+    }
+
+    @Override
+    public StoreFactory getStoreFactory() {
+        return this.storeFactory;
+    }
+
+    /**
+     * Returns analytics, whatever the method name says.
+     */
+    @Override
+    public Analytics2 getChatRepository() {
+        return this.analytics;
+    }
+
+    /**
+     * Returns userAgent.
+     */
+    @Override
+    public StringSource getMessageRepository() {
+        return this.userAgent;
+    }
+
+    /**
+     * Returns networkReachability.
+     */
+    @Override
+    public NetworkReachability getUserRepository() {
+        return this.networkReachability;
+    }
+
+    /**
+     * Returns logger.
+     */
+    @Override
+    public Logger3 getSessionStorage() {
+        return this.logger;
+    }
+
+    /**
+     * Returns networkConnectionMonitor.
+     */
+    @Override
+    public RouteSource getNotificationManager() {
+        return this.networkConnectionMonitor;
+    }
+
+    /**
+     * Returns besidaUrlProvider.
+     */
+    @Override
+    public TitledItem2 getAnalytics() {
+        return this.besidaUrlProvider;
+    }
+
+    /**
+     * Returns localizationProvider.
+     */
+    @Override
+    public CabinetItemModel getNavigator() {
+        return this.localizationProvider;
+    }
+
+    @Override
+    public TextInputHandler getResourceProvider() {
+        return this.spamBannerVisibilityProvider;
+    }
+
+    @Override
+    public LogActivityProvider getImageLoader() {
+        return this.logActivityProvider;
+    }
+
+    /**
+     * Returns chatFeatureFlagProvider.
+     */
+    @Override
+    public ChatFeatureFlagProvider getDispatchers() {
+        return this.chatFeatureFlagProvider;
+    }
+
+    @Override
+    public UserRole getUserRole() {
+        return this.role;
+    }
+
+    @Override
+    public ComponentProvider getPreferences() {
+        return this.authorizationStateChanged;
+    }
+
+    /**
+     * Returns counterManager.
+     */
+    @Override
+    public CounterManager getConfig() {
+        return this.counterManager;
+    }
+
+    /**
+     * Returns authorizationTokenProvider.
+     */
+    @Override
+    public AuthorizationTokenProvider getErrorHandler() {
+        return this.authorizationTokenProvider;
+    }
+
+    @Override
+    public GameInviteNavigator getSource() {
+        return this.chatRouter;
+    }
+}

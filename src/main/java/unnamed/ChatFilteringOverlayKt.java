@@ -1,0 +1,370 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.ChatDisplayMode;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
+import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+
+public abstract class ChatFilteringOverlayKt {
+    /**
+     * Reads the chat mode currently held in the overlay's local selection state; the cast assumes
+     * the holder was created with a ChatModeBak value.
+     */
+    public static final ChatModeBak getSelectedMode(MutableValueHolder selectedModeState) {
+        return (ChatModeBak) selectedModeState.getValue();
+    }
+
+    /**
+     * Overlay listing the available chat modes as a radio group, with an apply button that reports
+     * the chosen mode through acceptIntent. The local selection starts from selectedChatMode and
+     * only reaches acceptIntent when the button is pressed.
+     */
+    public static final void ChatFilteringOverlay(final ChatModeBak selectedChatMode,
+                                                  final List availableChatModes,
+                                                  final Transformer5 acceptIntent,
+                                                  Composer composer,
+                                                  final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(selectedChatMode, "selectedChatMode");
+        Intrinsics.checkNotNullParameter(availableChatModes, "availableChatModes");
+        Intrinsics.checkNotNullParameter(acceptIntent, "acceptIntent");
+        Composer restartComposer = composer.startRestartGroup(-525197849);
+        // Each parameter owns a pair of bits in changed: bits 1-2 for selectedChatMode, 4-5 for
+        // availableChatModes, 7-8 for acceptIntent. When the caller left a pair unset, this
+        // function compares the value itself and records 4 or 2 (changed or same) in dirty.
+        if ((changed & 6) == 0) {
+            byte selectedFlag;
+            if (restartComposer.changed(selectedChatMode)) {
+                selectedFlag = 4;
+            } else {
+                selectedFlag = 2;
+            }
+
+            dirty = changed | selectedFlag;
+        }
+
+        // Same scheme for the list: 32 means a new instance, 16 means the same instance. The
+        // comparison is by instance, so a list mutated in place counts as unchanged.
+        if ((changed & 48) == 0) {
+            byte modesFlag;
+            if (restartComposer.changedInstance(availableChatModes)) {
+                modesFlag = 32;
+            } else {
+                modesFlag = 16;
+            }
+
+            dirty |= modesFlag;
+        }
+
+        // Same scheme for the callback: 256 means a new instance, 128 means the same instance.
+        if ((changed & 384) == 0) {
+            short intentFlag;
+            if (restartComposer.changedInstance(acceptIntent)) {
+                intentFlag = 256;
+            } else {
+                intentFlag = 128;
+            }
+
+            dirty |= intentFlag;
+        }
+
+        // Mask 147 covers the low "force" bit plus the "same" bit of every parameter, and 146
+        // means all three are known unchanged with no force. Only then may the body be skipped,
+        // and only if the composer allows skipping.
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-525197849, dirty, -1,
+                    "ua.midanor.b2c.feature.notificationcenter.bak.chat.compose.ChatFilteringOverlayContent (ChatFilteringOverlayContent.kt:42)");
+            }
+
+            restartComposer.startReplaceableGroup(287466309);
+            // The remembered state is rebuilt when a new selectedChatMode arrives, so an outside
+            // change resets any selection the user has not yet applied. Otherwise the user's pick
+            // survives recomposition.
+            boolean selectedModeChanged = (dirty & 14) == 4;
+            Object rememberedState = restartComposer.rememberedValue();
+            if (selectedModeChanged || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = StateFactoryKt.createStateWithScopeAndKey(selectedChatMode, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedState);
+            }
+
+            final MutableValueHolder selectedModeState = (MutableValueHolder) rememberedState;
+            restartComposer.endReplaceableGroup();
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            // A 16 dp horizontal inset shared by the title, each radio button and the apply
+            // button, which keeps them aligned.
+            float horizontalPadding = 16;
+            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion,
+                0.0F, Dp.of(horizontalPadding), 0.0F, Dp.of(42), 5, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), centerHorizontally,
+                restartComposer, 48);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalMap();
+            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(restartComposer, columnModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            ResultSupplier columnConstructor = nodeFactory.a();
+            // Layout nodes can only be emitted into the UI applier; anything else is reported
+            // before a node is created.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+
+            restartComposer.startReusableNode();
+            // The node is created on first composition and reused afterwards, with its measure
+            // policy, locals, key hash and modifier re-applied below.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+
+            Composer columnUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.g());
+            BiTransformer columnSetKeyHash = nodeFactory.b();
+            // The composite key hash is pushed to the node only when it is new or differs from the
+            // remembered one, which avoids redundant updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
+                columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+
+            EffectUtils.restartEffect(columnUpdater, columnMaterialized, nodeFactory.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            // The test tag "chatFilteringTitle" identifies the title in UI tests.
+            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(
+                androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(horizontalPadding), 0.0F, 2, null),
+                "chatFilteringTitle");
+            androidx.compose.ui.text.p titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
+                LocalProviders.DEFAULT_INDEX).getTitleStyle();
+            String title = StringResources.getString(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
+                new Object[0], restartComposer, 6);
+            Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, restartComposer, 48, 0, 65532);
+            float sectionSpacing = 24;
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion,
+                Dp.of(sectionSpacing)), restartComposer, 6);
+            // The selectable group marks the rows as one radio group for accessibility, so only
+            // one is announced as selected.
+            androidx.compose.ui.e groupModifier = SelectableGroupModifiers
+                .selectableGroup(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null));
+            MeasurePolicy groupPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(),
+                restartComposer, 0);
+            int groupKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap groupLocalMap = restartComposer.currentCompositionLocalMap();
+            androidx.compose.ui.e groupMaterialized = androidx.compose.ui.c.e(restartComposer, groupModifier);
+            ResultSupplier groupConstructor = nodeFactory.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(groupConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+
+            Composer groupUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(groupUpdater, groupPolicy, nodeFactory.e());
+            EffectUtils.restartEffect(groupUpdater, groupLocalMap, nodeFactory.g());
+            BiTransformer groupSetKeyHash = nodeFactory.b();
+            if (groupUpdater.getInserting() || !Intrinsics.areEqual(groupUpdater.rememberedValue(),
+                groupKeyHash)) {
+                groupUpdater.updateRememberedValue(groupKeyHash);
+                groupUpdater.apply(groupKeyHash, groupSetKeyHash);
+            }
+
+            EffectUtils.restartEffect(groupUpdater, groupMaterialized, nodeFactory.f());
+            // Rows are emitted in list order inside one replaceable group, so the group structure
+            // changes when the list length changes. An empty list shows just the title and button.
+            restartComposer.startReplaceableGroup(473616431);
+            for (final ChatDisplayMode mode : (List<ChatDisplayMode>) availableChatModes) {
+                final String modeLabel = StringResources.getString(mode.getTitleResource(),
+                    new Object[0],
+                    restartComposer,
+                    0);
+                androidx.compose.ui.e.a rowCompanion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(
+                    androidx.compose.foundation.layout.v.i(rowCompanion, Dp.of(48)), 0.0F, 1, null);
+                // Selection is compared by identity on the underlying chat mode, not on the
+                // display entry.
+                boolean isSelected =
+                    getSelectedMode(selectedModeState) == mode.getChatMode();
+                ControlType radioRole = ControlType.of(ControlType.Companion.getRadioButtonType());
+                restartComposer.startReplaceableGroup(1251178067);
+                // The click lambda is remembered per row and rebuilt only when the state holder or
+                // the mode changes.
+                boolean clickInputsChanged = restartComposer.changed(selectedModeState) | restartComposer.changed(mode);
+                Object rememberedClick = restartComposer.rememberedValue();
+                if (clickInputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                    rememberedClick = (ResultSupplier) () -> onModeClick(mode, selectedModeState);
+                    restartComposer.updateRememberedValue(rememberedClick);
+                }
+
+                ResultSupplier onModeClicked = (ResultSupplier) rememberedClick;
+                restartComposer.endReplaceableGroup();
+                androidx.compose.ui.e selectableModifier = androidx.compose.foundation.selection.a
+                    .d(rowModifier, isSelected, false, radioRole, onModeClicked, 2, null);
+                restartComposer.startReplaceableGroup(1251183560);
+                // The semantics lambda is rebuilt when the mode or its localized label changes, so
+                // a locale change updates the accessible text.
+                boolean semanticsInputsChanged = restartComposer.changed(mode) | restartComposer.changed(modeLabel);
+                Object rememberedSemantics = restartComposer.rememberedValue();
+                if (semanticsInputsChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                    rememberedSemantics = (Transformer5) scope -> applyModeSemantics(mode,
+                        modeLabel, (SemanticsScope) scope);
+                    restartComposer.updateRememberedValue(rememberedSemantics);
+                }
+
+                Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                restartComposer.endReplaceableGroup();
+                // The true flag merges child semantics into the row, so the row is read as a
+                // single element.
+                androidx.compose.ui.e rowSemanticsModifier = SemanticsModifiers.semantics(selectableModifier, true,
+                    semanticsBlock);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(
+                    androidx.compose.foundation.layout.c.a.e(), centerVertically, restartComposer, 48);
+                int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
+                androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(restartComposer, rowSemanticsModifier);
+                androidx.compose.ui.node.c.a rowNodeFactory = androidx.compose.ui.node.c.p;
+                ResultSupplier rowConstructor = rowNodeFactory.a();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowConstructor);
+                } else {
+                    restartComposer.useNode();
+                }
+
+                Composer rowUpdater = EffectUtils.identity(restartComposer);
+                EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNodeFactory.e());
+                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeFactory.g());
+                BiTransformer rowSetKeyHash = rowNodeFactory.b();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
+                    rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+                }
+
+                EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeFactory.f());
+                RowScope rowScope = RowScope.INSTANCE;
+                androidx.compose.ui.e radioModifier = androidx.compose.foundation.layout.r.k(rowCompanion,
+                    Dp.of(horizontalPadding), 0.0F, 2, null);
+                // The radio button has no click handler of its own; clicks are handled by the
+                // whole row's selectable modifier.
+                RadioButtons.radioButton(getSelectedMode(selectedModeState) == mode.getChatMode(), null,
+                    radioModifier, false, null,
+                    restartComposer, 432, 24);
+                Text.text(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(restartComposer,
+                        LocalProviders.DEFAULT_INDEX).getBodyStyle(), restartComposer, 0, 0, 65534);
+                restartComposer.endNode();
+            }
+
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            androidx.compose.ui.e.a buttonCompanion = androidx.compose.ui.e.a_4;
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(buttonCompanion,
+                Dp.of(sectionSpacing)),
+                restartComposer, 6);
+            // The test tag "chatFilteringApplyButton" identifies the apply button in UI tests.
+            androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
+                androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(buttonCompanion,
+                    Dp.of(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null),
+                "chatFilteringApplyButton");
+            String buttonText = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__SHOW_CHATS,
+                new Object[0], restartComposer, 6);
+            restartComposer.startReplaceableGroup(295519754);
+            // Bits 7-8 equal 256 only when acceptIntent is a new instance, and that forces the
+            // apply lambda to be rebuilt.
+            boolean acceptIntentChanged = (dirty & 896) == 256;
+            boolean applyInputsChanged = restartComposer.changed(selectedModeState) | acceptIntentChanged;
+            Object rememberedApply = restartComposer.rememberedValue();
+            if (applyInputsChanged || rememberedApply == Composer.Companion.getEmpty()) {
+                rememberedApply = (ResultSupplier) () -> onApplyClick(acceptIntent, selectedModeState);
+                restartComposer.updateRememberedValue(rememberedApply);
+            }
+
+            ResultSupplier onApplyClicked = (ResultSupplier) rememberedApply;
+            restartComposer.endReplaceableGroup();
+            PrimaryButtons.primaryButton(onApplyClicked, buttonModifier, buttonText, null, null, false, false, null,
+                null, null, null, null, null, restartComposer, 48, 0, 8184);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the previously emitted UI is kept as it is.
+            restartComposer.skipToGroupEnding();
+        }
+
+        TScope restartScope = restartComposer.endRestartGroup();
+        // Registers a restart so this overlay alone can recompose later with the same arguments.
+        if (restartScope != null) {
+            restartScope.onEvent((composerArg, forceArg) -> updateChatFilteringOverlay(selectedChatMode,
+                availableChatModes, acceptIntent, changed, (Composer) composerArg, (Integer) forceArg));
+        }
+    }
+
+    /**
+     * Sends the currently selected mode as a ChatModeSelected event. This is the only path by
+     * which the selection leaves the overlay.
+     */
+    public static final UnitValue onApplyClick(Transformer5 acceptIntent, MutableValueHolder selectedModeState) {
+        acceptIntent.invoke(new ScreenEvent.ChatModeSelected(getSelectedMode(selectedModeState)));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Updates only the local selection; nothing is sent until apply is pressed.
+     */
+    public static final UnitValue onModeClick(ChatDisplayMode mode, MutableValueHolder selectedModeState) {
+        setSelectedMode(selectedModeState, mode.getChatMode());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The content description is the enum constant name in lowercase with Locale.ROOT, so it is
+     * stable across device locales. The text exposes the localized label.
+     */
+    public static final UnitValue applyModeSemantics(ChatDisplayMode mode,
+                                                     String modeLabel,
+                                                     SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        String modeTag = mode.name().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(modeTag, "toLowerCase(...)");
+        SemanticsProperties.setContentDescription($this$semantics, modeTag);
+        SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(modeLabel, null, null, 6, null));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue updateChatFilteringOverlay(ChatModeBak selectedChatMode,
+                                                             List availableChatModes,
+                                                             Transformer5 acceptIntent,
+                                                             int changed,
+                                                             Composer composer,
+                                                             int force) {
+        // Setting bit 1 forces the restarted call to recompose rather than skip.
+        ChatFilteringOverlay(selectedChatMode, availableChatModes, acceptIntent, composer,
+            IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void setSelectedMode(MutableValueHolder selectedModeState,
+                                             ChatModeBak selectedMode) {
+        selectedModeState.setValue(selectedMode);
+    }
+}

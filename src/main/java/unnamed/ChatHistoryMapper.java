@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import ua.midanor.b2c.component.chat.room.models.ContentType;
+import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
+
+/**
+ * Converts chat history items into room UI messages: an order card, a media message or a plain
+ * text message, checked in that order.
+ */
+public final class ChatHistoryMapper {
+    public final ApplicationConfigResolver currencyMapper;
+    public final AppConfig applicationConfig;
+
+    public ChatHistoryMapper(
+            ApplicationConfigResolver currencyMapper,
+            AppConfig applicationConfig) {
+        super();
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.currencyMapper = currencyMapper;
+        this.applicationConfig = applicationConfig;
+    }
+
+    public final OrderProductRoomUi mapOrderItem(OrderProductModel orderProduct) {
+        String formattedPrice;
+        String formattedPriceWithCurrency;
+        Double price = orderProduct.getPrice();
+        if (price != null) {
+            formattedPrice = NumberParser.formatPrice(price, orderProduct.getPriceFormat());
+        } else {
+            formattedPrice = null;
+        }
+        String priceValue = formattedPrice;
+        if (priceValue == null) {
+            priceValue = "";
+        }
+
+        String unitName = orderProduct.getMeasureUnit();
+        if (unitName == null) {
+            unitName = "";
+        }
+
+        // Quantity must be a numeric string; anything else throws NumberFormatException.
+        double quantity = Double.parseDouble(orderProduct.getQuantity());
+
+        String rawCurrency = orderProduct.getCurrency();
+        if (rawCurrency == null) {
+            // A missing currency falls back to the app's default currency code.
+            rawCurrency = applicationConfig.getDefaults().getCurrencyCode();
+        }
+        String currency = currencyMapper.resolve(rawCurrency);
+
+        // With no price the currency is dropped too, so the result is an empty string and never a
+        // bare currency.
+        if (priceValue.length() != 0) {
+            formattedPriceWithCurrency = priceValue + " " + currency;
+        } else {
+            formattedPriceWithCurrency = "";
+        }
+
+        String imageUrl = orderProduct.getImageUrl();
+        if (imageUrl == null) {
+            imageUrl = "";
+        }
+
+        Boolean isGift = orderProduct.isGift();
+
+        return new OrderProductRoomUi(
+                orderProduct.getId(),
+                orderProduct.getName(),
+                formattedPriceWithCurrency,
+                imageUrl,
+                quantity,
+                unitName,
+                isGift != null ? isGift : false,
+                NumberParser.formatQuantity(quantity) + " " + unitName
+        );
+    }
+
+    /**
+     * Orders win over attachments, and attachments over text; only the first attachment is shown.
+     */
+    public final RoomUiMessage mapChatHistoryItem(
+            ChatHistoryItem chatHistoryItem,
+            Map<Long, Boolean> expandedOrders) {
+        Intrinsics.checkNotNullParameter(chatHistoryItem, "chatHistoryItem");
+        Intrinsics.checkNotNullParameter(expandedOrders, "expandedOrders");
+
+        OrderModel order = chatHistoryItem.getOrder();
+        if (order != null && !order.getProducts().isEmpty()) {
+            String orderId = String.valueOf(order.getId());
+            // The user id is also taken from the order id.
+            String userId = String.valueOf(order.getId());
+            String totalPrice = order.getTotalPrice();
+            Object firstProduct = CollectionsKt3.firstOrNull(order.getProducts());
+            Intrinsics.checkNotNull(firstProduct);
+            OrderProductRoomUi mainProduct = mapOrderItem((OrderProductModel) firstProduct);
+
+            PersistentList<OrderProductRoomUi> products;
+            // The first product becomes the main product; the remaining ones go into products,
+            // which is empty for a one-item order.
+            if (order.getProducts().size() > 1) {
+                Iterable restProducts = (Iterable) order.getProducts()
+                        .subList(1, order.getProducts().size());
+
+                Collection mappedProducts = new ArrayList<>(CollectionSizes.sizeOrDefault(restProducts, 10));
+                for (OrderProductModel product : (Iterable<OrderProductModel>) restProducts) {
+                    mappedProducts.add(mapOrderItem(product));
+                }
+                products = ImmutableCollectionsKt.toPersistentListCopy(mappedProducts);
+            } else {
+                products = ImmutableCollectionsKt.emptyPersistentList();
+            }
+
+            int totalItems = order.getProducts().size();
+            String sentTime = chatHistoryItem.getSentTime();
+            // Orders not present in the map are shown collapsed.
+            Boolean isExpanded = expandedOrders.get(order.getId());
+            if (isExpanded == null) {
+                isExpanded = false;
+            }
+
+            return new RoomUiMessage.Order2(
+                    orderId,
+                    null,
+                    null,
+                    false,
+                    userId,
+                    totalPrice,
+                    mainProduct,
+                    products,
+                    totalItems,
+                    sentTime,
+                    isExpanded,
+                    4,
+                    null
+            );
+        }
+
+        // Any type other than USER_REPLY is shown as incoming.
+        boolean isIncoming = chatHistoryItem.getType() != ChatHistoryItemType.USER_REPLY;
+        Alignment.Vertical verticalAlignment = isIncoming
+                ? Alignment.Companion.getVerticalStart()
+                : Alignment.Companion.getVerticalEnd();
+
+        if (chatHistoryItem.getAttachments() != null && !chatHistoryItem.getAttachments().isEmpty()) {
+            Attachment attachment =
+                    CollectionsKt3.firstElement(chatHistoryItem.getAttachments());
+
+            return new RoomUiMessage.Media(
+                    chatHistoryItem.getId(),
+                    null,
+                    ContentType.MEDIA,
+                    isIncoming,
+                    String.valueOf(attachment.getId()),
+                    attachment.getUrl(),
+                    MessageDeliveryState.Status.Default.DEFAULT,
+                    chatHistoryItem.getSentTime()
+            );
+        }
+
+        String effectiveMessage = chatHistoryItem.getMessage();
+        if (effectiveMessage == null) {
+            effectiveMessage = "";
+        }
+
+        return new RoomUiMessage.Message2(
+                chatHistoryItem.getId(),
+                null,
+                ContentType.MESSAGE,
+                isIncoming,
+                effectiveMessage,
+                chatHistoryItem.getSentTime(),
+                null,
+                MessageDeliveryState.Status.Default.DEFAULT,
+                verticalAlignment,
+                64,
+                null
+        );
+    }
+}

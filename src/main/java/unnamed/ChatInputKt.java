@@ -1,0 +1,494 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+/**
+ * Chat room input. An edit banner, a context card and a spam banner sit above a divider, followed
+ * by the select-image button, the message field and the send button.
+ */
+public abstract class ChatInputKt {
+
+    public static UnitValue restartChatInput(
+            androidx.compose.ui.e modifier,
+            String newMessageText,
+            boolean isSendEnabled,
+            boolean isImageEnabled,
+            String label,
+            RoomInitialContext initialContext,
+            boolean isContextVisible,
+            boolean isSpamBannerVisible,
+            String editMessage,
+            androidx.compose.ui.focus.k focusRequester,
+            Transformer5 userInteraction,
+            int changed,
+            int changed1,
+            int defaultBits,
+            Composer composer,
+            int force) {
+        return ChatInputWrapper(modifier, newMessageText, isSendEnabled, isImageEnabled, label, initialContext,
+                isContextVisible, isSpamBannerVisible, editMessage, focusRequester, userInteraction, changed, changed1,
+                defaultBits, composer, force);
+    }
+
+    /**
+     * newMessageText, initialContext, focusRequester and userInteraction must be non-null. A null
+     * editMessage means no message is being edited.
+     */
+    public static final void ChatInput(
+            final androidx.compose.ui.e modifier,
+            final String newMessageText,
+            final boolean isSendEnabled,
+            final boolean isImageEnabled,
+            final String label,
+            final RoomInitialContext initialContext,
+            final boolean isContextVisible,
+            final boolean isSpamBannerVisible,
+            final String editMessage,
+            final androidx.compose.ui.focus.k focusRequester,
+            final Transformer5 userInteraction,
+            Composer composer,
+            final int changed,
+            final int changed1,
+            final int defaultBits) {
+        Intrinsics.k(newMessageText, "newMessageText");
+        Intrinsics.k(initialContext, "initialContext");
+        Intrinsics.k(focusRequester, "focusRequester");
+        Intrinsics.k(userInteraction, "userInteraction");
+        Composer restartComposer = composer.r(2001680630);
+        // Change flags for each parameter, as the Compose compiler encodes them
+        int defaultModifier = defaultBits & 1;
+        // Each of the first ten parameters owns two bits of dirty, at 3n+1 and 3n+2. The check
+        // picks 2 or 4, and 6 is set when the parameter took its default. For slot 1
+        // (newMessageText) that gives 16, 32 or 0x30.
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultBits & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.U(newMessageText) ? 32 : 16;
+        }
+        if ((defaultBits & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(isSendEnabled) ? 256 : 128;
+        }
+        if ((defaultBits & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.d(isImageEnabled) ? 2048 : 1024;
+        }
+        if ((defaultBits & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.U(label) ? 16384 : 8192;
+        }
+        if ((defaultBits & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.U(initialContext) ? 131072 : 65536;
+        }
+        if ((defaultBits & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.d(isContextVisible) ? 1048576 : 524288;
+        }
+        if ((defaultBits & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= restartComposer.d(isSpamBannerVisible) ? 8388608 : 4194304;
+        }
+        int dirty1;
+        if ((defaultBits & 0x100) != 0) {
+            // 100663296 is 6 << 24, which is editMessage's slot (8) with both bits set.
+            dirty1 = 100663296;
+            dirty |= dirty1;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty1 = restartComposer.U(editMessage) ? 67108864 : 33554432;
+            dirty |= dirty1;
+        }
+        int dirty2;
+        if ((defaultBits & 0x200) != 0) {
+            // 805306368 is 6 << 27, the same for focusRequester in slot 9.
+            dirty2 = 805306368;
+            dirty |= dirty2;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty2 = restartComposer.U(focusRequester) ? 536870912 : 268435456;
+            dirty |= dirty2;
+        }
+        int dirty3;
+        // userInteraction is the eleventh parameter and no longer fits in the first word, so it
+        // takes slot 0 of changed1 and dirty3.
+        if ((defaultBits & 0x400) != 0) {
+            dirty3 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty3 = changed1 | (restartComposer.m(userInteraction) ? 4 : 2);
+        } else {
+            dirty3 = changed1;
+        }
+        androidx.compose.ui.e resolvedModifier;
+        // Nothing changed: skip the rest of the group
+        if ((dirty & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && restartComposer.u()) {
+            restartComposer.C();
+            resolvedModifier = modifier;
+        } else {
+            // Bit 0 of defaultBits means modifier was left out, and a_4 takes its place.
+            if (defaultModifier != 0) {
+                resolvedModifier = androidx.compose.ui.e.a_4;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(2001680630, dirty, dirty3, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput (ChatInput.kt:63)");
+            }
+            restartComposer.V(122518038);
+            Object rememberedValue = restartComposer.g();
+            Composer.a companion = Composer.a_4;
+            if (rememberedValue == companion.a()) {
+                // Made only on the first pass. Later passes reuse the held state, so the text and
+                // cursor kept in it are not reset.
+                rememberedValue = StateFactoryKt.createStateWithScopeAndKey(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.o) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                restartComposer.L(rememberedValue);
+            }
+            MutableValueHolder fieldValueState = (MutableValueHolder) rememberedValue;
+            restartComposer.K();
+            // The edit banner's visibility follows exactly whether editMessage is non-null.
+            boolean hasEditMessage = editMessage != null;
+            Alignment.a alignment = Alignment.a_4;
+            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(1436080414, true, new Combiner() {
+                private static final UnitValue hideEditMessage(Transformer5 userInteraction) {
+                    userInteraction.apply(ChatEvent3.HideEditMessage.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
+                    }
+                    androidx.compose.ui.e editModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null);
+                    String text = editMessage;
+                    // editMessage is read again inside this block and can be null here, so an
+                    // empty text is passed instead.
+                    if (text == null) {
+                        text = "";
+                    }
+                    composer.V(-615490556);
+                    boolean userInteractionChanged = composer.U(userInteraction);
+                    Transformer5 interaction = userInteraction;
+                    Object handler = composer.g();
+                    // The hide handler is rebuilt only when userInteraction differs or nothing is
+                    // held yet, so EditMessage gets the same instance across passes.
+                    if (userInteractionChanged || handler == Composer.a_4.a()) {
+                        handler = (ResultSupplier) () -> hideEditMessage(interaction);
+                        composer.L(handler);
+                    }
+                    ResultSupplier onHide = (ResultSupplier) handler;
+                    composer.K();
+                    EditMessageKt.EditMessage(editModifier, text, onHide, composer, 6);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+
+                @Override
+                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 200064, 18);
+            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(807552647, true, new Combiner() {
+                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
+                    }
+                    RoomContextCardKt.RoomContextCard(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null), initialContext, composer, 6);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+
+                @Override
+                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 18 & 0xe | 0x30d80, 18);
+            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(-1376723290, true, new Combiner() {
+                private static final UnitValue reportSpamAndBlock(Transformer5 userInteraction) {
+                    userInteraction.apply(ChatEvent3.ReportSpamAndBlockClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                private static final UnitValue dismissSpamBanner(Transformer5 userInteraction) {
+                    userInteraction.apply(ChatEvent3.DismissSpamBannerClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");
+                    }
+                    androidx.compose.ui.e spamModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null);
+                    composer.V(-615464426);
+                    boolean userInteractionChanged = composer.U(userInteraction);
+                    Transformer5 interaction = userInteraction;
+                    Object handler = composer.g();
+                    // Both spam handlers follow the same rule: they are rebuilt only when
+                    // userInteraction differs or none is held.
+                    if (userInteractionChanged || handler == Composer.a_4.a()) {
+                        handler = (ResultSupplier) () -> reportSpamAndBlock(interaction);
+                        composer.L(handler);
+                    }
+                    ResultSupplier onReport = (ResultSupplier) handler;
+                    composer.K();
+                    composer.V(-615460555);
+                    boolean interactionChanged2 = composer.U(userInteraction);
+                    Transformer5 interaction2 = userInteraction;
+                    Object handler2 = composer.g();
+                    if (interactionChanged2 || handler2 == Composer.a_4.a()) {
+                        handler2 = (ResultSupplier) () -> dismissSpamBanner(interaction2);
+                        composer.L(handler2);
+                    }
+                    ResultSupplier onDismiss = (ResultSupplier) handler2;
+                    composer.K();
+                    SpamBannerKt.showSpamBanner(spamModifier, onReport, onDismiss, composer, 6, 0);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 21 & 0xe | 0x30d80, 18);
+            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.d(), alignment.i(), restartComposer, 54);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocalMap = restartComposer.H();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, resolvedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeConstructor = nodeCompanion.a();
+            // The node can only be emitted under an Applier. Any other applier ends in
+            // throwApplierNotFound.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.throwApplierNotFound();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(nodeConstructor);
+            } else {
+                restartComposer.J();
+            }
+            Composer nodeComposer = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.g());
+            BinaryOperation setBlock = nodeCompanion.b();
+            if (nodeComposer.o() || !Intrinsics.f(nodeComposer.g(), compositeKeyHash)) {
+                nodeComposer.L(compositeKeyHash);
+                nodeComposer.W(compositeKeyHash, setBlock);
+            }
+            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.f());
+            MZ4 scope = NZ4.a;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            // The same 56 dp size is used for both the select-image and the send button.
+            float buttonSize = 56;
+            androidx.compose.ui.e selectImageModifier = androidx.compose.ui.platform.j.a(scope.b(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(buttonSize)), alignment.a()), "selectImageButton");
+            restartComposer.V(-615448881);
+            // The userInteraction slot of dirty3 equals 4 only when its check came out true. The
+            // handlers below capture userInteraction and are rebuilt only then or when nothing is
+            // held yet.
+            int interactionBits = dirty3 & 0xe;
+            int interactionChanged = interactionBits == 4 ? 1 : 0;
+            Object handler3 = restartComposer.g();
+            if (interactionChanged != 0 || handler3 == companion.a()) {
+                handler3 = (ResultSupplier) () -> onSelectImageClick(userInteraction);
+                restartComposer.L(handler3);
+            }
+            ResultSupplier selectImageClick = (ResultSupplier) handler3;
+            restartComposer.K();
+            // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
+            // >> 3 = 0x180.
+            IconButtonCompose.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
+            androidx.compose.ui.e messageInputModifier = androidx.compose.ui.focus.l.a(androidx.compose.foundation.layout.r.k(scope.b(androidx.compose.foundation.layout.v.j(MZ4.c(scope, modifierCompanion, 1.0F, false, 2, (Object) null), Dp.o(40), Dp.o(80)), alignment.i()), 0.0F, Dp.o(8), 1, (Object) null), focusRequester);
+            TextFieldValueData fieldValue = getFieldValue(fieldValueState);
+            String placeholder = StringResourceLoader.getString(ChatResources.inputPlaceholder, restartComposer, 0);
+            CardTextFieldState cardTextFieldState = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
+            restartComposer.V(-615419183);
+            int valueChanged = interactionBits == 4 ? 1 : 0;
+            Object handler4 = restartComposer.g();
+            if (valueChanged != 0 || handler4 == companion.a()) {
+                handler4 = (Transformer5) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValueData) newValue);
+                restartComposer.L(handler4);
+            }
+            Transformer5 onValueChange = (Transformer5) handler4;
+            restartComposer.K();
+            // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
+            // 0x6000 >> 12 = 6.
+            TextFieldKt.TextFieldValueContent(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
+            androidx.compose.ui.e sendMessageModifier = androidx.compose.ui.platform.j.a(scope.b(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(buttonSize)), alignment.a()), "sendMessageButton");
+            restartComposer.V(-615408049);
+            int sendChanged = interactionBits == 4 ? 1 : 0;
+            Object handler5 = restartComposer.g();
+            if (sendChanged != 0 || handler5 == companion.a()) {
+                handler5 = (ResultSupplier) () -> onSendClick(userInteraction);
+                restartComposer.L(handler5);
+            }
+            ResultSupplier sendClick = (ResultSupplier) handler5;
+            restartComposer.K();
+            ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-1644724802, true, new BinaryOperation() {
+                public final void content(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.u()) {
+                        composer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-1644724802, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous>.<anonymous> (ChatInput.kt:161)");
+                        }
+                        // While editing, the button shows the OK icon, and the send icon
+                        // otherwise.
+                        ImageVector icon = editMessage != null
+                                ? OkIcons.getOkIcon(((CardBrandHolder.Builder) null).INSTANCE)
+                                : SendIcons.getSendIcon(((CardBrandHolder.Builder) null).INSTANCE);
+                        long iconTint;
+                        // The tint follows isSendEnabled: the accent colour when sending is
+                        // allowed, muted otherwise.
+                        if (isSendEnabled) {
+                            composer.V(-1707472512);
+                            iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAccentColors().getDefault();
+                            composer.K();
+                        } else {
+                            composer.V(-1707396128);
+                            iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
+                            composer.K();
+                        }
+                        Icon.ImageVectorIcon(icon, null, null, iconTint, composer, 48, 4);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54);
+            MutableValueHolder currentFieldState = fieldValueState;
+            // isSendEnabled already sits in slot 2 (0x180), the same slot as this call's third
+            // argument, so no shift is needed.
+            IconButtonCompose.IconButton(sendClick, sendMessageModifier, isSendEnabled, null, null, trailingIcon, restartComposer, dirty & 0x380 | 0x30000, 24);
+            restartComposer.V(-615383157);
+            // Only newMessageText's slot (mask 0x70) decides here. A new action, and so a new key
+            // for the effect below, is built only when the slot equals 32, the value set when its
+            // check came out true, or on the first pass.
+            int textChangedBits = (dirty & 0x70) == 32 ? 1 : 0;
+            Object handler6 = restartComposer.g();
+            if (textChangedBits != 0 || handler6 == companion.a()) {
+                handler6 = (ResultSupplier) () -> onTextChanged(newMessageText, currentFieldState);
+                restartComposer.L(handler6);
+            }
+            ResultSupplier onTextChangedAction = (ResultSupplier) handler6;
+            restartComposer.K();
+            LaunchedEffectHelper.LaunchedEffect(onTextChangedAction, restartComposer, 0);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // The re-run receives the original changed, changed1 and defaultBits, not the computed
+        // dirty words.
+        EventListener updateScope = restartComposer.z();
+        if (updateScope != null) {
+            updateScope.onEvent(new ChatInputRestartLambda(resolvedModifier, newMessageText, isSendEnabled, isImageEnabled, label, initialContext, isContextVisible, isSpamBannerVisible, editMessage, focusRequester, userInteraction, changed, changed1, defaultBits));
+        }
+    }
+
+    public static final TextFieldValueData getFieldValue(MutableValueHolder fieldValueState) {
+        return (TextFieldValueData) fieldValueState.getValue();
+    }
+
+    // Pushes an outside text change into the field and puts the cursor at its end
+    public static final UnitValue onTextChanged(String newText, MutableValueHolder fieldValueState) {
+        // When the outside text already equals the field's text, nothing is written, so the cursor
+        // and selection the user set stay put.
+        if (!Intrinsics.f(newText, getFieldValue(fieldValueState).getText())) {
+            // The new value has a collapsed range at the text's length. For example, "hello" puts
+            // the cursor at 5.
+            setFieldValue(fieldValueState, new TextFieldValueData(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.o) null, 4, (DefaultConstructorMarker) null));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onSelectImageClick(Transformer5 userInteraction) {
+        userInteraction.apply(ChatEvent3.SelectImageClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Stores the typed value before reporting it, so the field shows the edit at once. Only the
+     * text reaches userInteraction; the cursor and selection stay local.
+     */
+    public static final UnitValue onFieldValueChange(Transformer5 userInteraction, MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
+        Intrinsics.k(fieldValue, "fieldValue");
+        setFieldValue(fieldValueState, fieldValue);
+        // If the same text comes back as newMessageText, onTextChanged finds it equal and leaves
+        // the stored value alone.
+        userInteraction.apply(new ChatEvent3.MessageTextChanged(fieldValue.getText()));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onSendClick(Transformer5 userInteraction) {
+        userInteraction.apply(ChatEvent3.SendMessageClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ChatInputWrapper(
+            androidx.compose.ui.e modifier,
+            String newMessageText,
+            boolean isSendEnabled,
+            boolean isImageEnabled,
+            String label,
+            RoomInitialContext initialContext,
+            boolean isContextVisible,
+            boolean isSpamBannerVisible,
+            String editMessage,
+            androidx.compose.ui.focus.k focusRequester,
+            Transformer5 userInteraction,
+            int changed,
+            int changed1,
+            int defaultBits,
+            Composer composer,
+            int force) {
+        ChatInput(
+                modifier,
+                newMessageText,
+                isSendEnabled,
+                isImageEnabled,
+                label,
+                initialContext,
+                isContextVisible,
+                isSpamBannerVisible,
+                editMessage,
+                focusRequester,
+                userInteraction,
+                composer,
+                IntBitOps.permute(changed | 1),
+                IntBitOps.permute(changed1),
+                defaultBits);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void setFieldValue(MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
+        fieldValueState.setValue(fieldValue);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ChatInputLambda1 implements BinaryOperation {
+
+    public static final ChatInputLambda1 INSTANCE = new ChatInputLambda1();
+
+    public ChatInputLambda1() {
+    }
+
+    /**
+     * Draws the send-message button icon, tinted with the icon colour of the current shapes
+     * palette.
+     */
+    public final void content(Composer content, int i) {
+        // Nothing changed and the composer may skip this group.
+        if ((i & 3) == 2 && content.getSkipping()) {
+            content.skipToGroupEnd();
+            return;
+        }
+        // Start and end tracing hang on the same check, so they stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1449056981, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-1.<anonymous> (ChatInput.kt:126)");
+        }
+        CardBrandHolder.Builder chat24fill = null;
+        PictureSource.VectorSource sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
+        PictureColor iShapes = LocalProviders.INSTANCE.getLocalShapes(content, LocalProviders.DEFAULT_INDEX).getPalette().getIcon();
+        Icon.ImageVectorIcon(sendMessageButton, null, null, iShapes, content, 48, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class ChatInputLambda2 implements BinaryOperation {
+    public ChatInputLambda2() {
+    }
+
+    // Change handler of the preview input; it ignores every change.
+    public static final UnitValue ignoreChange(ChatEvent3 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final ChatInputLambda2 INSTANCE = new ChatInputLambda2();
+
+    /**
+     * Renders the chat input at full width with an empty room context and a change handler that
+     * does nothing.
+     */
+    public final void content(Composer content, int i) {
+        // Nothing changed and the composer may skip this group.
+        if ((i & 3) == 2 && content.getSkipping()) {
+            content.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1625348816, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-2.<anonymous> (ChatInput.kt:191)");
+        }
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        RoomInitialContext.Product context = RoomInitialContext.Companion.empty();
+        FocusRequester focusRequester = new FocusRequester();
+        // The handler is created on the first pass only and then taken from the slot, so every
+        // recomposition passes the same instance. Start and end of this group must stay paired.
+        content.startReplaceGroup(177811578);
+        Object rememberedValue = content.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (Transformer5) event -> ignoreChange((ChatEvent3) event);
+            content.updateRememberedValue(rememberedValue);
+        }
+        Transformer5 onChange = (Transformer5) rememberedValue;
+        content.endReplaceGroup();
+        ChatInputKt.ChatInputContent(modifier, "newMessage", true, true, null, context, false, false, null, focusRequester, onChange, content, 114847158, 6, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChatInteractionAdapter extends FunctionReference implements Transformer {
+    public ChatInteractionAdapter(Object chatBotSupportViewModel) {
+        // Bound reference to the view model's accept method with arity 1.
+        super(1, chatBotSupportViewModel, ChatBotSupportViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/chat/support/compose/ChatBotInteraction;)V", 0);
+    }
+
+    public final void forwardInteraction(ChatBotInteraction chatBotInteraction) {
+        Intrinsics.checkNotNullParameter(chatBotInteraction, "p0");
+        ((ChatBotSupportViewModel) this.receiver).onInteraction(chatBotInteraction);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        // Casts the argument, so a value that is not a ChatBotInteraction throws
+        // ClassCastException.
+        forwardInteraction((ChatBotInteraction) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.besida.data.network.models.LastMessageDTO;
+
+public final class ChatMessageSerializer implements KSerializer {
+   public static final ChatMessageSerializer INSTANCE;
+   public static final SerialDescriptor descriptor;
+   public static final int SIZE;
+
+   static {
+      ChatMessageSerializer serializer = new ChatMessageSerializer();
+      INSTANCE = serializer;
+      // Reuses the descriptor of the DTO's own serializer, so this wrapper describes the same
+      // shape.
+      descriptor = LastMessageDTO.Companion.serializer().getDescriptor();
+      SIZE = 8;
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (LastMessageDTO)value);
+   }
+
+   @Override
+   public LastMessageDTO deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      // Reads the raw object first so that null or empty input can become null instead of failing.
+      JsonObject jsonObject = (JsonObject)decoder.decodeSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
+      LastMessageDTO message = null;
+      SerialBase element;
+      if (jsonObject != null && !jsonObject.isEmpty()) {
+         element = (SerialBase)jsonObject.get("body");
+         JsonPrimitive typePrimitive = null;
+         JsonPrimitive bodyPrimitive;
+         if (element != null) {
+            bodyPrimitive = JsonElementKt.getJsonPrimitive(element);
+         } else {
+            bodyPrimitive = null;
+         }
+
+         NullJsonElement jsonNull = NullJsonElement.INSTANCE;
+         // An empty message has both "body" and "type" set to null.
+         if (Intrinsics.areEqual(bodyPrimitive, jsonNull)) {
+            element = (SerialBase)jsonObject.get("type");
+            if (element != null) {
+               typePrimitive = JsonElementKt.getJsonPrimitive(element);
+            }
+
+            if (Intrinsics.areEqual(typePrimitive, jsonNull)) {
+               return message;
+            }
+         }
+
+         // Decodes from the decoder again, not from the already-read object.
+         message = (LastMessageDTO)decoder.decodeNullableSerializableValue(LastMessageDTO.Companion.serializer());
+      }
+
+      return message;
+   }
+
+   public void serialize(Encoder encoder, LastMessageDTO message) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      // A null message writes nothing.
+      if (message != null) {
+         encoder.encodeSerializableValue(LastMessageDTO.Companion.serializer(), message);
+      }
+   }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Routes chat screen actions to web view, chat room, email, login and dialer helpers resolved from
+ * the injection scope.
+ */
+public final class ChatNavigatorImpl implements ChatNavigator {
+   public final ValueHolder7<WebViewLauncher2> webViewNavigator;
+   public final ValueHolder7<RoomNavigator> chatService;
+
+   /**
+    * Both dependencies are resolved lazily and at most once under synchronized mode, so
+    * construction touches nothing in the scope until first use.
+    */
+   public ChatNavigatorImpl(Scope3 scope) {
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      this.chatService = LazyKt.lazyWithMode(mode, new ChatServiceProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+      this.webViewNavigator = LazyKt.lazyWithMode(mode, new WebViewNavigatorProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+   }
+
+   public final WebViewLauncher2 getWebViewNavigator() {
+      return (WebViewLauncher2)this.webViewNavigator.getValue();
+   }
+
+   public final RoomNavigator getChatService() {
+      return (RoomNavigator)this.chatService.getValue();
+   }
+
+   @Override
+   public void openWebView(Context context, String url) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(url, "url");
+      this.getWebViewNavigator().launch(context, new WebViewPayload(url, null, false, 2, null));
+   }
+
+   @Override
+   public void openChat(Context context, int userOrCompanyId, AnalyticsContext chatContextData) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
+      SendContext sendContext;
+      String name;
+      // A NoContext value opens the room with no attached context; the later NoContext check in
+      // the else branch therefore never matches here.
+      if (chatContextData instanceof AnalyticsContext.NoContext) {
+         name = String.valueOf(userOrCompanyId);
+         RoomPayload.WithoutContext withoutContext = new RoomPayload.WithoutContext(name, ChatPageEventSource.COMPANY_CONTACT);
+         this.getChatService().openRoom(context, withoutContext);
+      } else {
+         if (Intrinsics.areEqual(chatContextData, AnalyticsContext.NoContext.INSTANCE)) {
+            sendContext = null;
+         } else if (chatContextData instanceof AnalyticsContext.OrderContext) {
+            AnalyticsContext.OrderContext order = (AnalyticsContext.OrderContext)chatContextData;
+            String cartTotalPrice = String.valueOf(order.getCartTotalPrice());
+            name = order.getCartTotalCurrencyCode();
+            long orderId = order.getOrderId();
+            int statusId = order.getStatusId();
+            Iterable items = (Iterable)order.getAddedItems();
+            // Presizes the list to the item count, falling back to 10 when the source is not a
+            // collection.
+            ArrayList addedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+
+            for (OrderProductItem it : (Iterable<OrderProductItem>)items) {
+               // Prices become strings through String.valueOf, so a null price yields the text
+               // "null" rather than failing.
+               addedItems.add(new ChatSendOrderProduct(it.getId(), it.getName(), String.valueOf(it.getPrice()), it.getCurrency(), it.getImageUrl(), it.getMeasureUnit(), it.getQuantity(), it.isGift()));
+            }
+
+            sendContext = new SendContext.Order(cartTotalPrice, name, orderId, statusId, addedItems);
+         } else {
+            if (!(chatContextData instanceof AnalyticsContext.ProductContext)) {
+               // Any AnalyticsContext subtype other than NoContext, Order or Product fails here
+               // instead of being silently ignored.
+               throw new NoWhenBranchMatchedException();
+            }
+
+            AnalyticsContext.ProductContext product = (AnalyticsContext.ProductContext)chatContextData;
+            sendContext = new SendContext.Product(String.valueOf(product.getId()), product.getName(), product.getPrice(), product.getCurrency(), product.getImageUrl());
+         }
+
+         SendContext chatContext = sendContext;
+         // A null context ends without opening any room.
+         if (chatContext == null) {
+            return;
+         }
+
+         // The room id is the plain decimal user or company id, e.g. 42 becomes "42".
+         String roomId = String.valueOf(userOrCompanyId);
+         RoomPayload.WithContext withContext = new RoomPayload.WithContext(roomId, chatContext, ChatPageEventSource.COMPANY_CONTACT);
+         this.getChatService().openRoom(context, withContext);
+      }
+
+   }
+
+   @Override
+   public void sendEmail(Context context, String email) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(email, "email");
+      IntentUtilsKt.sendEmailFromContext$default(context, email, null, null, null, 14, null);
+   }
+
+   @Override
+   public void openLogin(HostActivity activity, androidx.fragment.app.FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, ResultSupplier onLoginSuccess) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+      Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
+      Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+      // The sheet is tied to the activity lifecycle; the callback only reports success and passes
+      // no user data onward.
+      BottomAuthFragment.Factory.create$default(BottomAuthFragment.FACTORY, AuthSource.COMPANY_CONTACT, 0, null, null, null, activity.getLifecycle(), given0 -> notifyLoginSuccess(onLoginSuccess, (UserInitialData) given0), 30, null).show(fragmentManager, null);
+   }
+
+   /**
+    * The user data is checked for null but not used; only the success callback is invoked.
+    */
+   public static final UnitValue notifyLoginSuccess(ResultSupplier $onLoginSuccess, UserInitialData it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      $onLoginSuccess.getResult();
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public void callPhone(Context context, String phone) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      IntentUtilsKt.dialPhone(context, phone);
+   }
+}

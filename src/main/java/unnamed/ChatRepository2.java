@@ -1,0 +1,83 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+
+/**
+ * Chat data access; observe methods return streams, and the rest are suspending calls that take a
+ * continuation.
+ */
+public interface ChatRepository2 {
+
+    rL1 observeMessages();
+
+    rL1 observeRooms();
+
+    rL1 observeTyping();
+
+    rL1 observeUnreadCount();
+
+    rL1 observeConnection();
+
+    Object sendMessage(String chatId,
+                       SendContext context,
+                       String messageBody,
+                       String messageType,
+                       String replyToId,
+                       kO0 continuation);
+
+    rL1 observeDrafts();
+
+    Object sendProductMessage(String chatId,
+                              String messageBody,
+                              MessageProduct product,
+                              MessageProductOptions options,
+                              String replyToId,
+                              kO0 continuation);
+
+    Object editMessage(String chatId,
+                       String messageId,
+                       String messageBody,
+                       kO0 continuation);
+
+    Object loadHistory(String chatId,
+                       kO0 continuation);
+
+    Object markRoomRead(String chatId,
+                        kO0 continuation);
+
+    /**
+     * The deleteFor value decides whose view the message is removed from; its allowed values are
+     * fixed by the backend.
+     */
+    Object deleteMessage(String chatId,
+                         String messageId,
+                         String deleteFor,
+                         kO0 continuation);
+
+    rL1 observeOnlineStatus();
+
+    Object deleteRoom(String chatId,
+                      kO0 continuation);
+
+    Object sendMedia(String chatId,
+                     SendContext.RemoteMedia media,
+                     String caption,
+                     kO0 continuation);
+
+    Object leaveRoom(String chatId,
+                     kO0 continuation);
+
+    /**
+     * Loads messages older than the given time for paging back through history.
+     */
+    Object loadMessagesBefore(String chatId,
+                              long before,
+                              kO0 continuation);
+
+    Object closeRoom(String chatId,
+                     kO0 continuation);
+
+    Object renameRoom(String chatId,
+                      String name,
+                      kO0 continuation);
+}

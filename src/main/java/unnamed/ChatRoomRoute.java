@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+
+public final class ChatRoomRoute implements QuadFunction {
+    public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();
+
+    private static final UnitValue renderContent$lambda$1$lambda$0(AppNavController navController) {
+        navController.popBackStack();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Decodes the chat room route from the back stack entry and renders the room screen.
+     */
+    public final void renderContent(CompanyOrderContract $this$composable, androidx.navigation.d navBackStackEntry, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(641908190, $changed, -1, "ua.midanor.b2c.navigation.compose.chat.ComposableSingletons$ChatRoomNavigationKt.lambda-1.<anonymous> (ChatRoomNavigation.kt:28)");
+        }
+        Bundle bundle = navBackStackEntry.c();
+        // An entry without arguments still decodes, using an empty bundle.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Map u = navBackStackEntry.e().u();
+        // Each navigation argument's type holder is unwrapped for the route decoder, and the map
+        // is presized for all entries.
+        Map argumentMap = new LinkedHashMap<>(MapsKt.mapCapacity(u.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
+            argumentMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+        }
+        RoomPayload payload = ((ChatRoomScreenRoute) RouteBundleDecoder.decodeBundle(ChatRoomScreenRoute.Companion.serializer(), bundle, argumentMap)).getPayload();
+        // Root navigation handles back presses; tabs navigation is passed to the router factory.
+        AppNavController navController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        AppNavController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        $composer.startReplaceableGroup(414512006);
+        Scope3 currentScope = ScopeProvider.currentScope($composer, 0);
+        ValueProvider5 viewModelStoreOwner = StateFactoryKt.createStateWithKey(null, $composer, 0);
+        $composer.startReplaceableGroup(855641119);
+        // The factory is looked up again only when the DI scope changes, or on first composition.
+        boolean changed_1 = $composer.changed(null) | $composer.changed(currentScope);
+        Object tmp6 = $composer.rememberedValue();
+        if (changed_1 || tmp6 == Composer.Companion.getEmpty()) {
+            ViewModelFactoryProvider parametersProvider = new ViewModelFactoryProvider(viewModelStoreOwner);
+            tmp6 = currentScope.get(Reflection.getOrCreateKotlinClass(TabsRouterFactory.class), null, parametersProvider);
+            $composer.updateRememberedValue(tmp6);
+        }
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        // A new router is created on every recomposition; only the factory is remembered.
+        GameInviteNavigator router = ((TabsRouterFactory) tmp6).createTabsRouter(tabsNavController, navController);
+        $composer.startReplaceGroup(1553314782);
+        // The back callback is rebuilt only when the root controller instance changes.
+        boolean changed_2 = $composer.changedInstance(navController);
+        Object tmp7 = $composer.rememberedValue();
+        if (changed_2 || tmp7 == Composer.Companion.getEmpty()) {
+            tmp7 = (ResultSupplier) () -> renderContent$lambda$1$lambda$0(navController);
+            $composer.updateRememberedValue(tmp7);
+        }
+        ResultSupplier onBack = (ResultSupplier) tmp7;
+        $composer.endReplaceGroup();
+        RoomScreenKt2.RoomScreen(payload, router, onBack, $composer, RoomPayload.$stable);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        renderContent((CompanyOrderContract) scope, (androidx.navigation.d) entry, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

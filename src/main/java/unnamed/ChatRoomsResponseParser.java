@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeRoomsResponse;
+import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+
+/**
+ * Turns a "rooms" socket message into LatticeRoom entries, one per room key.
+ */
+public final class ChatRoomsResponseParser extends ResponseParser {
+    public static final Companion Companion = new Companion(null);
+    public static final int STABILITY = 8;
+    public final Pj2 json;
+
+    public ChatRoomsResponseParser(Pj2 json) {
+        super();
+        Jh2.k(json, "json");
+        this.json = json;
+    }
+
+    @Override
+    public SocketResponse parseResponse(Rj2 jsonArray) {
+        Jh2.k(jsonArray, "jsonArray");
+        // Reads the message's JSON element and treats it as an object.
+        Sk2 map = ok2.m(JsonElementReader.DefaultImpls.getJsonElement(this, jsonArray, 0, 2, null));
+        List rooms = new ArrayList<>();
+
+        for (String key : (Set<String>) map.keySet()) {
+            // Every key other than "rooms" is taken as a room id and mapped to its last messages.
+            if (!Jh2.f(key, "rooms")) {
+                Object value = map.get(key);
+                if (value == null) {
+                    // A key with a null value drops the whole result, discarding rooms already
+                    // parsed.
+                    return new LatticeRoomsResponse(null, 1, null);
+                }
+                lk2 element = (lk2) value;
+                Pj2 json = this.json;
+                json.a();
+                LastMessages lastMessages = (LastMessages) json.d(LastMessages.Companion.serializer(), element);
+
+                // Rooms follow the map's key order.
+                rooms.add(new LatticeRoom(key, lastMessages));
+            }
+        }
+
+        return new LatticeRoomsResponse(rooms);
+    }
+
+    @Override
+    public boolean matchesNamespace(String nameSpace) {
+        Jh2.k(nameSpace, "nameSpace");
+        // Accepts only the exact namespace "rooms".
+        return Jh2.f(nameSpace, "rooms");
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

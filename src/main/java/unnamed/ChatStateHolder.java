@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Also a FlowCollector, so emitted values arrive through emit.
+ */
+public interface ChatStateHolder extends ActionHandler, FlowCollector {
+
+    @Override
+    Object emit(Object value, Continuation continuation);
+
+    void reset();
+
+    boolean isValid(Object action);
+
+    ValueHolder getState();
+
+}

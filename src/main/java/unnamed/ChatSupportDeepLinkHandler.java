@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Matches chat support links on the configured host and routes the raw link unchanged.
+ */
+public final class ChatSupportDeepLinkHandler extends BaseDelegate {
+    public final AppConfig applicationConfig;
+
+    public ChatSupportDeepLinkHandler(AppConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public DeepLinkRouteData parse(Object input) {
+        return parse((String) input);
+    }
+
+    @Override
+    public void route(DeepLinkRouter router, DeepLinkRouteData routeData) {
+        route(router, (ResultData) routeData);
+    }
+
+    public ResultData parse(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        ResultData resultData = new ResultData(input);
+        boolean isMatched = new OrderUrlMatcher(this.buildUrlPattern()).matches(input);
+        // Returns null when the link does not match, so other handlers can try it.
+        return !isMatched ? null : resultData;
+    }
+
+    public final String buildUrlPattern() {
+        return "https://" + this.applicationConfig.getConfig().getEnvironment().getHost() + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
+    }
+
+    public void route(DeepLinkRouter router, ResultData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.navigateTo(routeData.getRawDeepLink());
+    }
+
+    public static final class ResultData implements DeepLinkRouteData {
+        public final String rawDeepLink;
+
+        public ResultData(String rawDeepLink) {
+            Intrinsics.checkNotNullParameter(rawDeepLink, "rawDeepLink");
+            this.rawDeepLink = rawDeepLink;
+        }
+
+        public final String getRawDeepLink() {
+            return this.rawDeepLink;
+        }
+
+        @Override
+        public boolean equals(Object target) {
+            if (this == target) {
+                return true;
+            } else if (!(target instanceof ResultData)) {
+                return false;
+            } else {
+                ResultData other = (ResultData)target;
+                return Intrinsics.areEqual(this.rawDeepLink, other.rawDeepLink);
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return this.rawDeepLink.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(rawDeepLink=" + this.rawDeepLink + ")";
+        }
+    }
+}

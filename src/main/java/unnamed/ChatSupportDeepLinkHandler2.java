@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Matches chat-support cabinet links on the configured site domain and routes the raw link as it
+ * is.
+ */
+public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
+    public final ApplicationConfig applicationConfig;
+
+    public ChatSupportDeepLinkHandler2(ApplicationConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildChatSupportRegex() {
+        String domain = applicationConfig.getSite().getDomain().getName();
+        return "https?://" + domain + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
+    }
+
+    @Override
+    public RouteData match(Object input) {
+        return resolve((String) input);
+    }
+
+    @Override
+    public void handle(Router router, RouteData routeData) {
+        navigate(router, (ChatSupportRouteData) routeData);
+    }
+
+    /**
+     * Returns null when the URL does not match the whole pattern. The regex is rebuilt on every
+     * call.
+     */
+    public ChatSupportRouteData resolve(String url) {
+        Intrinsics.checkNotNullParameter(url, "input");
+        ChatSupportRouteData resultData = new ChatSupportRouteData(url);
+        return new Regex(buildChatSupportRegex()).matches(url) ? resultData : null;
+    }
+
+    /**
+     * Passes the original link on unchanged.
+     */
+    public void navigate(Router router, ChatSupportRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.route(routeData.getRawDeepLink());
+    }
+
+    /**
+     * Holds the matched link. Two instances are equal when their links are equal.
+     */
+    public static final class ChatSupportRouteData implements RouteData {
+        public final String rawDeepLink;
+
+        public ChatSupportRouteData(String rawDeepLink) {
+            Intrinsics.checkNotNullParameter(rawDeepLink, "rawDeepLink");
+            this.rawDeepLink = rawDeepLink;
+        }
+
+        public final String getRawDeepLink() {
+            return this.rawDeepLink;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ChatSupportRouteData)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.rawDeepLink, ((ChatSupportRouteData) other).rawDeepLink)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.rawDeepLink.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(rawDeepLink=" + rawDeepLink + ")";
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Registers the chat support dependencies in a Koin-style module. Every definition here is a
+ * factory, so each lookup builds a new instance.
+ */
+public abstract class ChatSupportModuleKt {
+    /**
+     * Only the second argument is supplied; the mask of 1 leaves the first parameter to its
+     * default.
+     */
+    public static final ModuleBuilder chatSupportModule() {
+        return DiModuleFactory.newModule(false, module -> defineChatSupportModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Definitions are added one after another. Each one is built, wrapped in a FactoryAdapter,
+     * indexed by its primary type and then handed to a ModuleRegistrar.
+     */
+    public static final Unit defineChatSupportModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        ChatSupportModule.defineModule($this$module);
+        // Bound to LabeledItem; the factory builds a ChatSupportCredentials from the remote
+        // config.
+        Function2 presenterFactory =
+                (scope, params) -> createChatSupportPresenter((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        BeanDefinition presenterDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LabeledItem.class),
+                null,
+                presenterFactory,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter presenterAdapter = new FactoryAdapter(presenterDefinition);
+        $this$module.indexPrimaryType(presenterAdapter);
+        new ModuleRegistrar($this$module, presenterAdapter);
+        // Despite its name, this factory builds a GenerateUserInfoUseCase, which is the type it is
+        // bound to.
+        ChatSupportRepositoryFactory repositoryFactoryFn = new ChatSupportRepositoryFactory();
+        BeanDefinition repositoryDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(GenerateUserInfoUseCase.class),
+                null,
+                repositoryFactoryFn,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter repositoryAdapter = new FactoryAdapter(repositoryDefinition);
+        $this$module.indexPrimaryType(repositoryAdapter);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, repositoryAdapter), null);
+        // Despite its name, this factory builds a DebugInfoProvider.
+        ChatSupportTicketFactory ticketFactoryFn = new ChatSupportTicketFactory();
+        BeanDefinition ticketDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DebugInfoProvider.class),
+                null,
+                ticketFactoryFn,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter ticketAdapter = new FactoryAdapter(ticketDefinition);
+        $this$module.indexPrimaryType(ticketAdapter);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, ticketAdapter), null);
+        // The ChatSupportRepository implementation is chosen at each resolution from a feature
+        // flag. See createChatSupportRepository.
+        Function2 repositoryFn =
+                (scope, params) -> createChatSupportRepository((Scope) scope, (ParametersHolder) params);
+        BeanDefinition repoDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ChatSupportRepository.class),
+                null,
+                repositoryFn,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter repoAdapter = new FactoryAdapter(repoDefinition);
+        $this$module.indexPrimaryType(repoAdapter);
+        new ModuleRegistrar($this$module, repoAdapter);
+        Function2 viewModelFn =
+                (scope, params) -> createChatSupportViewModel((Scope) scope, (ParametersHolder) params);
+        BeanDefinition viewModelDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ChatSupportViewModel.class),
+                null,
+                viewModelFn,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter viewModelAdapter = new FactoryAdapter(viewModelDefinition);
+        $this$module.indexPrimaryType(viewModelAdapter);
+        new ModuleRegistrar($this$module, viewModelAdapter);
+        // Lookups for PanelSource must pass this qualifier. An unqualified lookup will not find
+        // this definition.
+        Qualifier storeQualifier = Qualifiers.qualifierOf("ChatSupportStore");
+        Function2 storeFn =
+                (scope, params) -> createChatSupportStoreFactory((Scope) scope, (ParametersHolder) params);
+        BeanDefinition storeDefinition = new BeanDefinition(
+                scopeRegistry.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PanelSource.class),
+                storeQualifier,
+                storeFn,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryAdapter storeAdapter = new FactoryAdapter(storeDefinition);
+        $this$module.indexPrimaryType(storeAdapter);
+        new ModuleRegistrar($this$module, storeAdapter);
+        return Unit.INSTANCE;
+    }
+
+    public static final LabeledItem createChatSupportPresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChatSupportCredentials(
+                (EvoRemoteConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(EvoRemoteConfig.class), null, null));
+    }
+
+    /**
+     * If the feature flag is on, the repository is built over NetworkClient. Otherwise a request
+     * factory is built from the base URL, logger and interceptors. Each branch creates its own set
+     * of mappers.
+     */
+    public static final ChatSupportRepository createChatSupportRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return ((FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null))
+                        .isEnabled(FeatureFlagChatSupportPromApi.INSTANCE)
+                        ? new ChatSupportRepositoryImpl(
+                        (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
+                        new CommentMapper(),
+                        new UploadImageMapper(),
+                        new ImageUrlParser(),
+                        new MarkdownImageParser(),
+                        (GenerateUserInfoUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GenerateUserInfoUseCase.class), null, null))
+                        : new ChatSupportRepositoryImpl2(
+                        RequestFactoryKt.createWithDefaultValidators(
+                                () -> getChatSupportBaseUrl($this$factory),
+                                (Logger2) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null),
+                                (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
+                                (RequestFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
+                                CollectionJoiner.plus(
+                                        (Collection) $this$factory.get(Reflection.getOrCreateKotlinClass(List.class), null, null),
+                                        $this$factory.get(Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, null)),
+                                null,
+                                32,
+                                null),
+                        new CommentNetworkToDomainMapper(),
+                        new ChatSupportTicketMapper(),
+                        new ImageUrlNetworkToDomainMapper(),
+                        new MarkdownImageParser(),
+                        (GenerateUserInfoUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GenerateUserInfoUseCase.class), null, null)
+                );
+    }
+
+    public static final String getChatSupportBaseUrl(Scope scope) {
+        return ((ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null))
+                .getEnvironment().getConfig().getBaseUrl();
+    }
+
+    /**
+     * Resolves seven dependencies from the same scope. A missing binding for any of them makes
+     * creation fail.
+     */
+    public static final ChatSupportViewModel createChatSupportViewModel(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChatSupportViewModel(
+                (ChatSupportRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatSupportRepository.class), null, null),
+                (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null),
+                (CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
+                (GenerateUserInfoUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GenerateUserInfoUseCase.class), null, null),
+                (DebugInfoProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DebugInfoProvider.class), null, null),
+                (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
+                (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)
+        );
+    }
+
+    public static final PanelSource createChatSupportStoreFactory(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The holder keeps the scope so it can resolve the view model lazily when the store asks
+        // for it.
+        return new ChatSupportStoreHolder($this$factory);
+    }
+}

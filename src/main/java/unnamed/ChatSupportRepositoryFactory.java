@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ChatSupportRepositoryFactory implements Function2 {
+    /**
+     * Builds a GenerateUserInfoUseCase from UserUseCase and ApplicationConfig resolved in the
+     * scope.
+     */
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object userUseCase = $this$factory.get(
+                Reflection.getOrCreateKotlinClass(UserUseCase.class),
+                null, null);
+        ApplicationConfig config = (ApplicationConfig) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ApplicationConfig.class),
+                null, null);
+        return new GenerateUserInfoUseCase((UserUseCase) userUseCase, config);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable request body with keys body, author_id, uploads and public. The last two are
+ * optional.
+ */
+@Serializable
+public final class ChatSupportSendCommentModelBak {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Only uploads (index 2) needs a child serializer, for its list of strings. The other fields
+     * use primitives.
+     */
+    public static final DataSerializer[] childSerializers = {null, null, new ItemAdapter(StringAdapter.INSTANCE), null};
+    public final String body;
+    public final long authorId;
+    public final List<String> uploads;
+    public final boolean isPublic;
+
+    public static final class Serializer implements ItemGroup {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final SerialDescriptor descriptor;
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            // The uploads serializer is made nullable because the field may be absent or null.
+            DataSerializer uploadsSerializer = BuiltinSerializers.nullable(ChatSupportSendCommentModelBak.getChildSerializers()[2]);
+            return new DataSerializer[]{StringAdapter.INSTANCE, LongAdapter.INSTANCE, uploadsSerializer, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatSupportSendCommentModelBak) value);
+        }
+
+        public final void serialize(Encoder encoder, ChatSupportSendCommentModelBak value) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            ProtoWriter c = encoder.c(desc);
+            ChatSupportSendCommentModelBak.writeSelf(value, c, desc);
+            c.endDescriptor(desc);
+        }
+
+        @Override
+        public final ChatSupportSendCommentModelBak deserialize(Decoder decoder) {
+            int i;
+            boolean b;
+            List list;
+            String fieldName;
+            long j;
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder c = decoder.beginStructure(desc);
+            DataSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
+            // Sequential mode: every field arrives in order, so all four bits are set (15).
+            if (c.z()) {
+                fieldName = c.l(desc, 0);
+                j = c.H(desc, 1);
+                list = (List) c.v(desc, 2, modelBak[2], null);
+                b = c.A(desc, 3);
+                // Marks fields 0 to 3 as present.
+                i = 15;
+            } else {
+                j = 0L;
+                boolean decoding = true;
+                b = false;
+                fieldName = null;
+                list = null;
+                i = 0;
+                while (decoding) {
+                    // -1 ends the structure. Any index above 3 is rejected.
+                    int index = c.i(desc);
+                    if (index == -1) {
+                        decoding = false;
+                    } else if (index == 0) {
+                        fieldName = c.l(desc, 0);
+                        i |= 1;
+                    } else if (index == 1) {
+                        j = c.H(desc, 1);
+                        i |= 2;
+                    } else if (index == 2) {
+                        // The current list is passed in so a repeated key merges into or replaces
+                        // the earlier value.
+                        list = (List) c.v(desc, 2, modelBak[2], list);
+                        i |= 4;
+                    } else if (index == 3) {
+                        b = c.A(desc, 3);
+                        i |= 8;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            c.b(desc);
+            return new ChatSupportSendCommentModelBak(i, fieldName, j, list, b, null);
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportSendCommentModelBak", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.c("body", false);
+            pluginGeneratedSerialDescriptor.c("author_id", false);
+            pluginGeneratedSerialDescriptor.c("uploads", true);
+            pluginGeneratedSerialDescriptor.c("public", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    /**
+     * Deserialization constructor. Bits of i mark which fields were present: 1 is body, 2 is
+     * author_id, 4 is uploads, 8 is public.
+     */
+    public ChatSupportSendCommentModelBak(int i, String str, long j, List list, boolean z, SerializationConstructorMarker marker) {
+        // body and author_id are required
+        if (3 != (i & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
+        }
+        this.body = str;
+        this.authorId = j;
+        // Missing uploads becomes null.
+        if ((i & 4) == 0) {
+            this.uploads = null;
+        } else {
+            this.uploads = list;
+        }
+        // Missing public defaults to true.
+        if ((i & 8) == 0) {
+            this.isPublic = true;
+        } else {
+            this.isPublic = z;
+        }
+    }
+
+    public ChatSupportSendCommentModelBak(String str, long j, List<String> list, boolean z) {
+        Intrinsics.k(str, "body");
+        this.body = str;
+        this.authorId = j;
+        this.uploads = list;
+        this.isPublic = z;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final DataSerializer[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public static final void writeSelf(ChatSupportSendCommentModelBak self, ProtoWriter output, SerialDescriptor serialDesc) {
+        DataSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
+        output.writeStringField(serialDesc, 0, self.body);
+        output.writeLongField(serialDesc, 1, self.authorId);
+        // Optional fields are written only when they differ from their defaults (null uploads,
+        // public true), unless the format asks for default values to be written.
+        if (output.hasField(serialDesc, 2) || self.uploads != null) {
+            output.writeMessageField(serialDesc, 2, modelBak[2], self.uploads);
+        }
+        if (output.hasField(serialDesc, 3) || !self.isPublic) {
+            output.writeBoolField(serialDesc, 3, self.isPublic);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatSupportSendCommentModelBak)) {
+            return false;
+        }
+        ChatSupportSendCommentModelBak chatSupportSendCommentModelBak = (ChatSupportSendCommentModelBak) other;
+        return Intrinsics.f(this.body, chatSupportSendCommentModelBak.body) && this.authorId == chatSupportSendCommentModelBak.authorId && Intrinsics.f(this.uploads, chatSupportSendCommentModelBak.uploads) && this.isPublic == chatSupportSendCommentModelBak.isPublic;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        // Standard 31-multiplier combination. A null uploads list contributes 0.
+        int hashCode = ((this.body.hashCode() * 31) + Long.hashCode(this.authorId)) * 31;
+        List<String> list = this.uploads;
+        if (list == null) {
+            i = 0;
+        } else {
+            i = list.hashCode();
+        }
+        return ((hashCode + i) * 31) + Boolean.hashCode(this.isPublic);
+    }
+
+    @Override
+    public String toString() {
+        String str = this.body;
+        long j = this.authorId;
+        List<String> list = this.uploads;
+        boolean z = this.isPublic;
+        return "ChatSupportSendCommentModelBak(body=" + str + ", authorId=" + j + ", uploads=" + list + ", public=" + z + ")";
+    }
+}

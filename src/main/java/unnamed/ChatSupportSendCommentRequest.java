@@ -1,0 +1,143 @@
+package unnamed;
+
+@Serializable
+public final class ChatSupportSendCommentRequest {
+    public static final Companion Companion = new Companion(null);
+    public final ChatSupportSendCommentNetworkModelBak ticket;
+
+    public ChatSupportSendCommentRequest(ChatSupportSendCommentNetworkModelBak ticket) {
+        Intrinsics.k(ticket, "ticket");
+        this.ticket = ticket;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return ChatSupportSendCommentRequest.Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final SerialDescriptor descriptor;
+
+        static {
+            // The serial name differs from the class name, so renaming the class does not change
+            // the wire format.
+            PluginGeneratedSerialDescriptor this_$iv = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportSendCommentRequestModelBak", INSTANCE, 1);
+            this_$iv.addElement("ticket", false);
+            descriptor = this_$iv;
+        }
+
+        @Override
+        public final ChatSupportSendCommentRequest deserialize(Decoder decoder) {
+            ChatSupportSendCommentNetworkModelBak ticket;
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.c(desc);
+            // Bit 0 of seen records whether "ticket" was decoded. In sequential mode the field is
+            // assumed present.
+            int seen = 1;
+            if (compositeDecoder.z()) {
+                ticket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.p(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, null);
+            } else {
+                seen = 0;
+                ChatSupportSendCommentNetworkModelBak decodedTicket = null;
+                boolean decoding = true;
+                while (decoding) {
+                    // The loop runs until the decoder returns -1. Any index other than 0 is an
+                    // unknown field and throws.
+                    int index = compositeDecoder.i(desc);
+                    switch (index) {
+                        case -1:
+                            decoding = false;
+                            break;
+                        case 0:
+                            decodedTicket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.p(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, decodedTicket);
+                            seen = 1;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                ticket = decodedTicket;
+            }
+            compositeDecoder.b(desc);
+            return new ChatSupportSendCommentRequest(seen, ticket, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.encodeValue(encoder, (ChatSupportSendCommentRequest) value);
+        }
+
+        @Override
+        public final SerialDescriptor a() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] b() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final KSerializer[] d() {
+            return new KSerializer[]{ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE};
+        }
+
+        public final void encodeValue(Encoder encoder, ChatSupportSendCommentRequest value) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder compositeOutput = encoder.c(desc);
+            ChatSupportSendCommentRequest.writeSelf(value, compositeOutput, desc);
+            compositeOutput.b(desc);
+        }
+    }
+
+    public ChatSupportSendCommentRequest(int seen, ChatSupportSendCommentNetworkModelBak ticket, SerializationConstructorMarker serializationConstructorMarker) {
+        // A ticket missing from the input fails here with a missing-field exception rather than
+        // producing a null ticket.
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.a());
+        }
+        this.ticket = ticket;
+    }
+
+    public static final void writeSelf(ChatSupportSendCommentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.B(serialDesc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, self.ticket);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatSupportSendCommentRequest)) {
+            return false;
+        }
+        ChatSupportSendCommentRequest chatSupportSendCommentRequestModel = (ChatSupportSendCommentRequest) other;
+        if (!Intrinsics.f(this.ticket, chatSupportSendCommentRequestModel.ticket)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.ticket.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The text uses the serial-style name, not the class name.
+        return "ChatSupportSendCommentRequestModelBak(ticket=" + this.ticket + ")";
+    }
+}

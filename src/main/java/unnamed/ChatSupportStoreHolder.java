@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Wraps a Store created through StoreFactory and forwards PanelSource/Store calls to it.
+ */
+public final class ChatSupportStoreHolder implements PanelSource, Store {
+    /**
+     * Resolves ChatSupportViewModel and uses it as a FacadeProvider, so that binding must
+     * implement FacadeProvider.
+     */
+    private static final FacadeProvider getChatSupportState(Scope scope) {
+        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(ChatSupportViewModel.class), null, null);
+    }
+
+    public final Store store;
+
+    /**
+     * The store name matches the qualifier used in the module definition.
+     */
+    public ChatSupportStoreHolder(Scope scope) {
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        SupportTicketState initialState = new SupportTicketState(null, null, 3, null);
+        SupportTicketReducer reducer = new SupportTicketReducer();
+        // Mask 2 leaves the boolean argument to its default.
+        store = StoreFactory.DefaultImpls.create$default(
+                storeFactory,
+                "ChatSupportStore",
+                false,
+                initialState,
+                new ArrayParams(new SealedState[]{SealedState.Empty.INSTANCE}),
+                () -> getChatSupportState(scope),
+                reducer,
+                2,
+                null);
+    }
+
+    @Override
+    public void dispatch(Object obj) {
+        // Anything other than a TicketCommentAction fails the cast with a ClassCastException.
+        dispatchIntent((TicketCommentAction) obj);
+    }
+
+    @Override
+    public Subscription observe(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return store.observe(observer);
+    }
+
+    @Override
+    public Subscription observeOnce(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return store.observeOnce(observer);
+    }
+
+    @Override
+    public void release() {
+        store.release();
+    }
+
+    public void dispatchIntent(TicketCommentAction intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        store.dispatch(intent);
+    }
+
+    @Override
+    public SupportTicketState getState() {
+        return (SupportTicketState) store.getState();
+    }
+
+}

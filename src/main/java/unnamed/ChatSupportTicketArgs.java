@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Decodes values from an Android Bundle, using the type map to read each entry.
+ */
+public final class ChatSupportTicketArgs
+        extends AbstractDecoder {
+
+    public final ModuleRef serializersModule;
+    public final FieldCursor decoder;
+
+    @Override
+    public ModuleRef getSerializersModule() {
+        return this.serializersModule;
+    }
+
+    public ChatSupportTicketArgs(Bundle bundle, Map typeMap) {
+        super();
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(typeMap, "typeMap");
+        this.serializersModule = Defaults3.getDefault();
+        BundleValueSource bundleSource = new BundleValueSource(bundle, typeMap);
+        this.decoder = new FieldCursor(bundleSource);
+    }
+
+    /**
+     * Overridden to read the current raw value, so the deserializer argument goes unused here.
+     */
+    @Override
+    public Object decodeSerializableValue(SourceProvider2 deserializer) {
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        return this.decoder.decodeValue();
+    }
+
+    // Decodes through the inherited implementation instead of reading the raw value.
+    public final Object decodeWithDeserializer(SourceProvider2 deserializer) {
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        return super.decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return this.decoder.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        // Returns true when the current element is present and non-null.
+        return !this.decoder.isCurrentElementNull();
+    }
+
+    @Override
+    public Object decodeValue() {
+        return this.decoder.decodeValue();
+    }
+
+    @Override
+    public Void decodeNull() {
+        return null;
+    }
+
+}

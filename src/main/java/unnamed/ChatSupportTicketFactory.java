@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChatSupportTicketFactory implements Function2 {
+    /**
+     * Builds a DebugInfoProvider from a TextSource and ApplicationConfig resolved in the scope.
+     */
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object textSource = $this$factory.get(
+                Reflection.getOrCreateKotlinClass(TextSource.class),
+                null, null);
+        ApplicationConfig config = (ApplicationConfig) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ApplicationConfig.class),
+                null, null);
+        return new DebugInfoProvider((TextSource) textSource, config);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

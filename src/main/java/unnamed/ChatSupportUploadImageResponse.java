@@ -1,0 +1,292 @@
+package unnamed;
+
+/**
+ * Serializable response with a single optional field, "upload". When it is absent or null, the
+ * object holds null.
+ */
+@Serializable2
+public final class ChatSupportUploadImageResponse {
+
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public final UploadModel upload;
+
+    /**
+     * Mask 1 marks upload as not supplied, so it defaults to null.
+     */
+    public ChatSupportUploadImageResponse() {
+        this((UploadModel) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatSupportUploadImageResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) this.upload, (Object) ((ChatSupportUploadImageResponse) obj).upload);
+    }
+
+    public int hashCode() {
+        UploadModel uploadModel = this.upload;
+        if (uploadModel == null) {
+            return 0;
+        }
+        return uploadModel.hashCode();
+    }
+
+    public String toString() {
+        return "ChatSupportUploadImageResponseBak(upload=" + this.upload + ")";
+    }
+
+    public ChatSupportUploadImageResponse(UploadModel upload) {
+        this.upload = upload;
+    }
+
+    /**
+     * If bit 0 of i is set, upload was not supplied and is replaced with null.
+     */
+    public ChatSupportUploadImageResponse(UploadModel uploadModel, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : uploadModel);
+    }
+
+    public final UploadModel getUpload() {
+        return this.upload;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer<ChatSupportUploadImageResponse> serializer() {
+            return UploadImageResponseSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Serializer for the response. Its descriptor has one element, "upload", flagged optional so
+     * input without it still decodes.
+     */
+    public static final class UploadImageResponseSerializer implements ItemGroup<ChatSupportUploadImageResponse> {
+        public static final UploadImageResponseSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            UploadImageResponseSerializer uploadImageResponseSerializer = new UploadImageResponseSerializer();
+            INSTANCE = uploadImageResponseSerializer;
+            // The serial name is part of the descriptor's identity. It does not have to match the
+            // class name and is kept exactly as written.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportUploadImageResponseBak", uploadImageResponseSerializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("upload", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getSubItems() {
+            // The nullable wrapper lets an explicit null for "upload" decode without error.
+            return new DataSerializer[]{BuiltinSerializers.nullableSerializer(UploadModel.UploadModelSerializer.INSTANCE)};
+        }
+
+        @Override
+        public ChatSupportUploadImageResponse deserialize(Decoder decoder) {
+            UploadModel uploadModel;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
+            // In sequential mode every element is read in order, so the seen mask starts with bit
+            // 0 set.
+            int i = 1;
+            if (structure.decodeSequentially()) {
+                uploadModel = (UploadModel) structure.decodeNullableSerializableElement(descriptor2, 0, UploadModel.UploadModelSerializer.INSTANCE, (Object) null);
+            } else {
+                UploadModel uploadModel2 = null;
+                boolean z = true;
+                int i2 = 0;
+                // Reads element indices until -1, the end of the structure. Index 0 sets bit 0 of
+                // the mask and passes the earlier value in case the element repeats; any other
+                // index throws UnknownFieldException.
+                while (z) {
+                    int i3 = structure.decodeElementIndex(descriptor2);
+                    if (i3 == -1) {
+                        z = false;
+                    } else if (i3 == 0) {
+                        uploadModel2 = (UploadModel) structure.decodeNullableSerializableElement(descriptor2, 0, UploadModel.UploadModelSerializer.INSTANCE, uploadModel2);
+                        i2 |= 1;
+                    } else {
+                        throw new UnknownFieldException(i3);
+                    }
+                }
+                uploadModel = uploadModel2;
+                i = i2;
+            }
+            structure.endStructure(descriptor2);
+            // Builds through the mask constructor, so a missing "upload" gives null rather than an
+            // error.
+            return new ChatSupportUploadImageResponse(i, uploadModel, (AbstractMarker5) null);
+        }
+
+        @Override
+        public void writeValue(Encoder encoder, ChatSupportUploadImageResponse chatSupportUploadImageResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatSupportUploadImageResponse, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            ProtoWriter output = encoder.beginStructure(descriptor2);
+            ChatSupportUploadImageResponse.writeSelf(chatSupportUploadImageResponse, output, descriptor2);
+            output.endDescriptor(descriptor2);
+        }
+    }
+
+    /**
+     * Holds the upload token; "token" is required.
+     */
+    @Serializable2
+    public static final class UploadModel {
+
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public final String token;
+
+        /**
+         * Deserialization constructor. Without bit 0 in i the token was never read, and
+         * throwMissingFields is called with the descriptor.
+         */
+        public UploadModel(int i, String str, AbstractMarker5 abstractMarker5) {
+            if (1 != (i & 1)) {
+                SerializationHelper.throwMissingFields(i, 1, UploadModelSerializer.INSTANCE.getDescriptor());
+            }
+            this.token = str;
+        }
+
+        public final String getToken() {
+            return this.token;
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                this();
+            }
+
+            public final DataSerializer<UploadModel> serializer() {
+                return UploadModelSerializer.INSTANCE;
+            }
+        }
+
+        public static final class UploadModelSerializer implements ItemGroup<UploadModel> {
+            public static final UploadModelSerializer INSTANCE;
+            public static final SerialDescriptor descriptor;
+
+            static {
+                UploadModelSerializer uploadModelSerializer = new UploadModelSerializer();
+                INSTANCE = uploadModelSerializer;
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportUploadImageResponseBak.UploadModelBak", uploadModelSerializer, 1);
+                // false marks "token" as required, unlike "upload" in the outer descriptor.
+                pluginGeneratedSerialDescriptor.addElement("token", false);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public DataSerializer[] getItems() {
+                return ItemGroup.Defaults.getDefaultItems(this);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public DataSerializer[] getSubItems() {
+                return new DataSerializer[]{StringAdapter.INSTANCE};
+            }
+
+            @Override
+            public UploadModel deserialize(Decoder decoder) {
+                String str;
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor descriptor2 = getDescriptor();
+                CompositeDecoder structure = decoder.beginStructure(descriptor2);
+                // Sequential decoding reads the single element directly, so the mask starts as 1.
+                int i = 1;
+                if (structure.decodeSequentially()) {
+                    str = structure.decodeStringElement(descriptor2, 0);
+                } else {
+                    boolean z = true;
+                    String str2 = null;
+                    int i2 = 0;
+                    // Same element loop as the outer decoder. If "token" never appears, str stays
+                    // null and bit 0 stays clear.
+                    while (z) {
+                        int i3 = structure.decodeElementIndex(descriptor2);
+                        if (i3 == -1) {
+                            z = false;
+                        } else if (i3 == 0) {
+                            str2 = structure.decodeStringElement(descriptor2, 0);
+                            i2 |= 1;
+                        } else {
+                            throw new UnknownFieldException(i3);
+                        }
+                    }
+                    str = str2;
+                    i = i2;
+                }
+                structure.endStructure(descriptor2);
+                return new UploadModel(i, str, (AbstractMarker5) null);
+            }
+
+            @Override
+            public void writeValue(Encoder encoder, UploadModel uploadModel) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(uploadModel, "value");
+                SerialDescriptor descriptor2 = getDescriptor();
+                ProtoWriter output = encoder.beginStructure(descriptor2);
+                UploadModel.writeSelf(uploadModel, output, descriptor2);
+                output.endDescriptor(descriptor2);
+            }
+        }
+
+        /**
+         * The token is always written, since it has no default.
+         */
+        public static final void writeSelf(UploadModel uploadModel, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+            protoWriter.writeStringField(serialDescriptor, 0, uploadModel.token);
+        }
+    }
+
+    /**
+     * The upload field is written only when it is non-null or the writer reports that index 0 must
+     * be written. Otherwise a null upload is left out of the output.
+     */
+    public static final void writeSelf(ChatSupportUploadImageResponse chatSupportUploadImageResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        if (protoWriter.hasField(serialDescriptor, 0) || chatSupportUploadImageResponse.upload != null) {
+            protoWriter.writeMessageField(serialDescriptor, 0, UploadModel.UploadModelSerializer.INSTANCE, chatSupportUploadImageResponse.upload);
+        }
+    }
+
+    /**
+     * Bit 0 of i is the "upload seen" flag from decoding; without it the field is null.
+     */
+    public ChatSupportUploadImageResponse(int i, UploadModel uploadModel, AbstractMarker5 abstractMarker5) {
+        if ((i & 1) == 0) {
+            this.upload = null;
+        } else {
+            this.upload = uploadModel;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
+import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
+
+public abstract class ChatUiMappersKt {
+    /**
+     * Turns each chat item variant into its matching UI variant while keeping the index and title.
+     * An AddOpinionAboutMerchantAction becomes an image item. Any type not listed throws
+     * NoWhenBranchException.
+     */
+    public static final ChatUiItem toUiItem(TitledItem titledItem) {
+        ChatUiItem chatUiItem;
+        if (titledItem instanceof SimpleAction) {
+            SimpleAction simpleAction = (SimpleAction) titledItem;
+            chatUiItem = new ChatUiItem.ChatTextUi(simpleAction.getIndex(), simpleAction.getTitle());
+        } else if (titledItem instanceof AddOpinionAboutMerchantAction) {
+            AddOpinionAboutMerchantAction addOpinionAboutMerchantAction =
+                    (AddOpinionAboutMerchantAction) titledItem;
+            chatUiItem = new ChatUiItem.ChatImageUi(addOpinionAboutMerchantAction.getIndex(),
+                    addOpinionAboutMerchantAction.getTitle());
+        } else if (titledItem instanceof ChatFileItem) {
+            ChatFileItem chatFileItem = (ChatFileItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatFileUi(chatFileItem.getIndex(), chatFileItem.getTitle());
+        } else if (titledItem instanceof ChatProductItem) {
+            ChatProductItem chatProductItem = (ChatProductItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatProductUi(chatProductItem.getIndex(), chatProductItem.getTitle());
+        } else if (titledItem instanceof ChatOrderItem) {
+            ChatOrderItem chatOrderItem = (ChatOrderItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatOrderUi(chatOrderItem.getIndex(), chatOrderItem.getTitle());
+        } else if (titledItem instanceof ChatLinkItem) {
+            ChatLinkItem chatLinkItem = (ChatLinkItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatLinkUi(chatLinkItem.getIndex(), chatLinkItem.getTitle());
+        } else if (titledItem instanceof ChatButtonItem) {
+            ChatButtonItem chatButtonItem = (ChatButtonItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatButtonUi(chatButtonItem.getIndex(), chatButtonItem.getTitle());
+        } else {
+            if (!(titledItem instanceof ChatSystemItem)) {
+                throw new NoWhenBranchException();
+            }
+            ChatSystemItem chatSystemItem = (ChatSystemItem) titledItem;
+            chatUiItem = new ChatUiItem.ChatSystemUi(chatSystemItem.getIndex(), chatSystemItem.getTitle());
+        }
+        return chatUiItem;
+    }
+
+    /**
+     * An action with a payload becomes a bot state that carries the message, an optional
+     * attachment and the payload. A simple action becomes a support state holding only its value.
+     */
+    public static final BotStateHolder toUiAction(ChatAction chatAction) {
+        BotStateHolder botStateHolder;
+        Intrinsics.checkNotNullParameter(chatAction, "<this>");
+        if (chatAction instanceof ChatAction.ChatActionWithPayload) {
+            ChatAction.ChatActionWithPayload chatActionWithPayload =
+                    (ChatAction.ChatActionWithPayload) chatAction;
+            SimpleActionContext uiMessage = toUiMessage(chatActionWithPayload.getMessage());
+            OrderPaymentMarker attachment = chatActionWithPayload.getAttachment();
+            // The attachment is optional, and a missing attachment stays null instead of being
+            // mapped.
+            botStateHolder =
+                    new BotStateHolder.BotState(uiMessage, attachment != null ? toUiAttachment(attachment) : null,
+                            chatActionWithPayload.getPayload());
+        } else {
+            if (!(chatAction instanceof ChatAction.ChatActionSimple)) {
+                throw new NoWhenBranchException();
+            }
+            botStateHolder = new BotStateHolder.SupportState(
+                    ((ChatAction.ChatActionSimple) chatAction).getValue());
+        }
+        return botStateHolder;
+    }
+
+    public static final ChatOrderHistoryItem toUiFileInfo(OrderMini orderMini) {
+        return new ChatOrderHistoryItem(orderMini.getCompanyId(), orderMini.getId(),
+                orderMini.getProductsText(), orderMini.getImageUrl());
+    }
+
+    /**
+     * Maps each action in order to a UI item. The list length equals the number of actions, and
+     * empty actions give an empty list.
+     */
+    public static final SimpleActionContext toUiMessage(ChatMessage chatMessage) {
+        int updateId = chatMessage.getUpdateId();
+        String timestamp = chatMessage.getTimestamp();
+        String title = chatMessage.getTitle();
+        String text = chatMessage.getText();
+        String actionsTitle = chatMessage.getActionsTitle();
+        Iterable actions = (Iterable) chatMessage.getActions();
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
+
+        for (TitledItem titledItem : (Iterable<TitledItem>) actions) {
+            arrayList.add(toUiItem(titledItem));
+        }
+
+        return new SimpleActionContext(updateId, timestamp, title, text, actionsTitle, arrayList);
+    }
+
+    /**
+     * A list attachment keeps its reported count apart from the mapped orders, so count may differ
+     * from the list size. The selected order is optional. Any other attachment type has to be
+     * OrderInfoContext, or the method throws.
+     */
+    public static final OrderSelectionState toUiAttachment(OrderPaymentMarker orderPaymentMarker) {
+        OrderSelectionState orderSelectionState;
+        if (orderPaymentMarker instanceof ChatAttachmentList) {
+            ChatAttachmentList chatAttachmentList = (ChatAttachmentList) orderPaymentMarker;
+            int count = chatAttachmentList.getCount();
+            Iterable iterable = (Iterable) chatAttachmentList.getOrders();
+            ArrayList arrayList =
+                    new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+
+            for (OrderMini orderMini : (Iterable<OrderMini>) iterable) {
+                arrayList.add(toUiFileInfo(orderMini));
+            }
+
+            OrderMini selectedOrder = chatAttachmentList.getSelectedOrder();
+            ChatOrderHistoryItem selectedItem = selectedOrder != null ? toUiFileInfo(selectedOrder) : null;
+            orderSelectionState = new OrderSelectionState.ChooseOrders(count, arrayList, selectedItem);
+        } else {
+            if (!(orderPaymentMarker instanceof OrderInfoContext)) {
+                throw new NoWhenBranchException();
+            }
+
+            OrderInfoContext orderInfoContext = (OrderInfoContext) orderPaymentMarker;
+            orderSelectionState =
+                    new OrderSelectionState.OrderInfo(orderInfoContext.getOrderId(),
+                            orderInfoContext.getCompanyId(), orderInfoContext.getOrder(),
+                            orderInfoContext.getVisible());
+        }
+
+        return orderSelectionState;
+    }
+
+    /**
+     * Maps each state tag one to one onto the UI tag of the same name. A new tag that is not added
+     * here throws NoWhenBranchException.
+     */
+    public static final ChatUiModelStateTag toUiStateTag(ChatBotSupportState.StateTag stateTag) {
+        Intrinsics.checkNotNullParameter(stateTag, "<this>");
+
+        ChatUiModelStateTag uiStateTag;
+        switch (stateTag) {
+            case FULL_SCREEN_LOADING:
+                uiStateTag = ChatUiModelStateTag.FULL_SCREEN_LOADING;
+                break;
+            case SHOW_CONTENT:
+                uiStateTag = ChatUiModelStateTag.SHOW_CONTENT;
+                break;
+            case SHOW_ERROR:
+                uiStateTag = ChatUiModelStateTag.SHOW_ERROR;
+                break;
+            case SHOW_NETWORK_ERROR:
+                uiStateTag = ChatUiModelStateTag.SHOW_NETWORK_ERROR;
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+
+        return uiStateTag;
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler;
+
+/**
+ * Builds the ProductBlockViewModel the cheaper products store uses as its executor; a new one per
+ * lookup.
+ */
+public final class CheaperProductsBlockFactory implements Function2 {
+    public final Object create(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductBlockViewModel((VerticalProductBlockHandler) scope.get(Reflection.getOrCreateKotlinClass(VerticalProductBlockHandler.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object it) {
+        return create((Scope) scope, (ParametersHolder) it);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Path;
+
+public final class CheckPathState {
+    public final Path checkPath;
+    public final PathBuilder pathMeasure;
+    public final Path pathToDraw;
+
+    public final Path getCheckPath() {
+        return this.checkPath;
+    }
+
+    public final PathBuilder getPathMeasure() {
+        return this.pathMeasure;
+    }
+
+    public final Path getPathToDraw() {
+        return this.pathToDraw;
+    }
+
+    public CheckPathState(Path path, PathBuilder pathMeasure, Path path2) {
+        Intrinsics.k(path, "checkPath");
+        Intrinsics.k(pathMeasure, "pathMeasure");
+        Intrinsics.k(path2, "pathToDraw");
+        this.checkPath = path;
+        this.pathMeasure = pathMeasure;
+        this.pathToDraw = path2;
+    }
+
+    /**
+     * Default-argument constructor: bits 1, 2 and 4 of i select new defaults for the first, second
+     * and third arguments.
+     */
+    public CheckPathState(Path path, PathBuilder pathMeasure, Path path2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? androidx.compose.ui.graphics.b.a() : path, (i & 2) != 0 ? PathMeasures.createPathMeasure() : pathMeasure, (i & 4) != 0 ? androidx.compose.ui.graphics.b.a() : path2);
+    }
+}

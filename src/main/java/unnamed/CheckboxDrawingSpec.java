@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+public final class CheckboxDrawingSpec implements Combiner {
+    public static final CheckboxDrawingSpec INSTANCE = new CheckboxDrawingSpec();
+
+    /**
+     * Leaving Off draws the stroke over 100ms, entering Off snaps after 100ms, and any other
+     * change uses a default spring.
+     */
+    public final AnimationSpec2 drawingSpec(Transition.Segment $this$animateFloat, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
+        composer.startReplaceableGroup(-1748418675);
+        Object initialState = $this$animateFloat.getInitialState();
+        ToggleableState off = ToggleableState.Off;
+        AnimationSpec2 spec = initialState == off ? AnimationSpecKt.tweenWithDefaults(100, 0, null, 6, null)
+                : $this$animateFloat.getTargetState() == off ? AnimationSpecKt.snap(100)
+                        : AnimationSpecKt.springWithDefaults(0.0F, 0.0F, null, 7, null);
+        composer.endReplaceableGroup();
+        return spec;
+    }
+
+    @Override
+    public Object apply(Object segment, Object composer, Object changed) {
+        return drawingSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
+    }
+}

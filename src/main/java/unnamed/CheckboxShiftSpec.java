@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+public final class CheckboxShiftSpec implements Combiner {
+    public static final CheckboxShiftSpec INSTANCE = new CheckboxShiftSpec();
+
+    /**
+     * Leaving Off snaps straight to the new shape, entering Off holds the shape for 100ms while
+     * the check fades, and On to Indeterminate tweens over 100ms.
+     */
+    public final AnimationSpec2 shiftSpec(Transition.Segment $this$animateFloat, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
+        composer.startReplaceableGroup(-62790698);
+        Object initialState = $this$animateFloat.getInitialState();
+        ToggleableState off = ToggleableState.Off;
+        AnimationSpec2 spec = initialState == off ? AnimationSpecKt.snapWithDefaults(0, 1, null)
+                : $this$animateFloat.getTargetState() == off ? AnimationSpecKt.snap(100)
+                        : AnimationSpecKt.tweenWithDefaults(100, 0, null, 6, null);
+        composer.endReplaceableGroup();
+        return spec;
+    }
+
+    @Override
+    public Object apply(Object segment, Object composer, Object changed) {
+        return shiftSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Analytics event with value equality on comment and cart id, so equal events compare and hash
+ * alike.
+ */
+public final class CheckoutComment implements AnalyticsEvent {
+    public final String comment;
+    public final int cartId;
+
+    public CheckoutComment(String comment, int cartId) {
+        this.comment = comment;
+        this.cartId = cartId;
+    }
+
+    public final int getCartId() {
+        return cartId;
+    }
+
+    public final String getComment() {
+        return comment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CheckoutComment)) {
+            return false;
+        }
+        CheckoutComment other = (CheckoutComment) o;
+        if (!Objects.equals(comment, other.comment)) {
+            return false;
+        }
+        return cartId == other.cartId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike equals, which accepts null, this throws NullPointerException when comment is
+        // null.
+        return comment.hashCode() * 31 + Integer.hashCode(cartId);
+    }
+
+    @Override
+    public String toString() {
+        return "CheckoutCommentPromEvent(comment=" + comment + ", cartId=" + cartId + ")";
+    }
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import ua.midanor.b2c.feature.checkout.main.model.SignInPromptUiModel;
+
+/**
+ * Compose UI for the collapsed checkout contact card.
+ */
+public abstract class CheckoutContactComposables {
+
+    /**
+     * Restart entry point. Setting bit 1 on changed forces the rerun to recompose.
+     */
+    public static final Unit updateContactInfoCollapsedCard(Modifier modifier,
+            ContactInfoState.ContactInfoUiModel uiModel, boolean isAnotherRecipientVisible,
+            Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, int changed, int defaults,
+            Composer composer, int force) {
+        ContactInfoCollapsedCard(modifier, uiModel, isAnotherRecipientVisible, onDismissAnotherRecipientTooltip,
+                onUserInteraction, composer, IntBitOps.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the user's name and phone with an edit icon, an optional sign-in prompt, and then
+     * either an another-recipient checkbox or the chosen recipient, depending on the user
+     * selection. The uiModel and both callbacks must be non-null; only the modifier has a default.
+     */
+    public static final void ContactInfoCollapsedCard(Modifier modifier, ContactInfoState.ContactInfoUiModel uiModel,
+            boolean isAnotherRecipientVisible, Function0 onDismissAnotherRecipientTooltip,
+            Function1 onUserInteraction, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onDismissAnotherRecipientTooltip, "onDismissAnotherRecipientTooltip");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.startRestartGroup(-1184975434);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Bit 0x40 asks the composer to compare uiModel by instance rather than by equality.
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel))
+                    ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(isAnotherRecipientVisible) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissAnotherRecipientTooltip) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 16384 : 8192;
+        }
+        // 0x2493 holds the low "changed" bit of each of the five slots plus the force bit. A value
+        // of 9362 (0x2492) means every parameter is unchanged, so the body can be skipped.
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1184975434, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.contact.ContactInfoCollapsedCard (ContactInfoCollapsedCard.kt:41)");
+            }
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            // The nodes nest as outer column, then row, then info column. Each startReusableNode
+            // must be closed by a matching endNode in reverse order, or the tree gets out of step
+            // with the composer.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnConstructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor(restartComposer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
+            }
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+
+            // row with the contact details and the edit icon
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
+                    restartComposer, 0);
+            int rowHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, modifierCompanion);
+            Function0 rowConstructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
+            }
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+
+            // A weight of 1 lets the info column take all the width the 24 dp edit icon leaves
+            // free.
+            Modifier weighted = RowScope.weight(RowScopeImpl.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
+                    restartComposer, 0);
+            int infoHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap infoLocals = restartComposer.currentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materialize(restartComposer, weighted);
+            Function0 infoConstructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(infoConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer infoUpdater = Updater.constructor(restartComposer);
+            Updater.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+            Updater.set(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+            Function2 infoSetHash = node.getSetCompositeKeyHash();
+            if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoHash)) {
+                infoUpdater.updateRememberedValue(infoHash);
+                infoUpdater.apply(infoHash, infoSetHash);
+            }
+            Updater.set(infoUpdater, infoModifier, node.getSetModifier());
+            // The replaceable group is kept even when the label is not shown, so later slots keep
+            // stable positions.
+            restartComposer.startReplaceableGroup(1822224270);
+            if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
+                TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                        new Object[0], restartComposer, 6), null,
+                        AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
+                        131066);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(8)), restartComposer, 6);
+            }
+            restartComposer.endReplaceableGroup();
+            Modifier userNameModifier = TestTagKt.testTag(modifierCompanion, "userNameText");
+            TextKt.Text(uiModel.getUserName(), userNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, restartComposer, 48, 0, 131068);
+            float smallSpacing = 8;
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
+            Modifier phoneNumberModifier = TestTagKt.testTag(modifierCompanion, "phoneNumberText");
+            TextKt.Text(uiModel.getUserPhone(), phoneNumberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, restartComposer, 48, 0, 131068);
+            restartComposer.endNode();
+
+            Modifier editSize = SizeKt.width(modifierCompanion, Dp.from(24));
+            restartComposer.startReplaceableGroup(494381409);
+            Object remembered = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The interaction source is remembered once, so the edit icon's pressed state lasts
+            // across recompositions.
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = DependencyFactory.create();
+                restartComposer.updateRememberedValue(remembered);
+            }
+            Dependency dependency = (Dependency) remembered;
+            restartComposer.endReplaceableGroup();
+            Indication ripple = RippleKt3.createRippleTheme(false, 0.0F, 0L, 6, null);
+            restartComposer.startReplaceableGroup(494385822);
+            // 0xe000 isolates the onUserInteraction slot. A value of 16384 means it changed, and
+            // the edit and sign-in click lambdas are then rebuilt.
+            int userInteractionFlags = 0xe000 & dirty;
+            boolean editInvalid = userInteractionFlags == 16384;
+            Object editClick = restartComposer.rememberedValue();
+            if (editInvalid || editClick == composerCompanion.getEmpty()) {
+                editClick = (Function0) () -> onEditClick(onUserInteraction);
+                restartComposer.updateRememberedValue(editClick);
+            }
+            Function0 onEdit = (Function0) editClick;
+            restartComposer.endReplaceableGroup();
+            Modifier editModifier = ClickableKt.clickable(editSize, dependency, ripple, false, null, null, onEdit, 28,
+                    null);
+            ImageVector editIcon = EditIconKt.getEditIcon(CardBrandHolder.Builder.INSTANCE);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.DEFAULT_INDEX;
+            long iconTint = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
+            IconKt.Icon(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
+                    new Object[0], restartComposer, 6), editModifier, iconTint, restartComposer, 0, 0);
+            // Closes the row node.
+            restartComposer.endNode();
+
+            // sign-in prompt column, animated when its content appears or disappears
+            Modifier animated = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1,
+                    null), null, null, 3, null);
+            MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
+                    restartComposer, 0);
+            int promptHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap promptLocals = restartComposer.currentCompositionLocalMap();
+            Modifier promptColumnModifier = ComposedModifierKt.materialize(restartComposer, animated);
+            Function0 promptConstructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(promptConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer promptUpdater = Updater.constructor(restartComposer);
+            Updater.set(promptUpdater, promptPolicy, node.getSetMeasurePolicy());
+            Updater.set(promptUpdater, promptLocals, node.getSetResolvedCompositionLocals());
+            Function2 promptSetHash = node.getSetCompositeKeyHash();
+            if (promptUpdater.getInserting() || !Intrinsics.areEqual(promptUpdater.rememberedValue(), promptHash)) {
+                promptUpdater.updateRememberedValue(promptHash);
+                promptUpdater.apply(promptHash, promptSetHash);
+            }
+            Updater.set(promptUpdater, promptColumnModifier, node.getSetModifier());
+            SignInPromptUiModel signInPrompt = uiModel.getSignInPrompt();
+            restartComposer.startReplaceableGroup(494401876);
+            // The prompt is drawn only while the model has one; a null prompt leaves the column
+            // empty.
+            if (signInPrompt != null) {
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(16)), restartComposer, 6);
+                Modifier promptModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+                SignInPromptUiModel currentPrompt = uiModel.getSignInPrompt();
+                restartComposer.startReplaceableGroup(1822287449);
+                boolean signInInvalid = userInteractionFlags == 16384;
+                Object signInClick = restartComposer.rememberedValue();
+                if (signInInvalid || signInClick == composerCompanion.getEmpty()) {
+                    signInClick = (Function0) () -> onSignInClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(signInClick);
+                }
+                Function0 onSignIn = (Function0) signInClick;
+                restartComposer.endReplaceableGroup();
+                // Flag 384 marks the modifier argument as stable.
+                SignInPromptKt.SignInPrompt(currentPrompt, onSignIn, promptModifier, restartComposer, 384, 0);
+                Unit unit = Unit.INSTANCE;
+            }
+            restartComposer.endReplaceableGroup();
+            // Closes the prompt column.
+            restartComposer.endNode();
+
+            restartComposer.startReplaceableGroup(-1170138661);
+            if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(20)), restartComposer, 6);
+                // The checkbox is always passed false here. The mask passes on the caller's flags
+                // for the visibility and tooltip arguments, and adds the stable handler bits.
+                AnotherRecipientCheckboxRowKt.AnotherRecipientCheckboxRow(false, onUserInteraction,
+                        isAnotherRecipientVisible, onDismissAnotherRecipientTooltip, restartComposer,
+                        dirty >> 9 & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1170122696);
+            // Selected and NotSelected are checked separately, so a selection of any other type
+            // shows neither the checkbox nor the recipient.
+            if (uiModel.getUserSelection() instanceof UserSelection.Selected) {
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(16)), restartComposer, 6);
+                long recipientColor = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
+                TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                        new Object[0], restartComposer, 6), modifierCompanion, recipientColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
+                TextKt.Text(((UserSelection.Selected) uiModel.getUserSelection()).getUserName(), modifierCompanion, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+                        131068);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
+                TextKt.Text(((UserSelection.Selected) uiModel.getUserSelection()).getUserPhone(), modifierCompanion, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+                        131068);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            Modifier finalModifier = modifier;
+            updateScope.updateScope((nextComposer, force) -> updateContactInfoCollapsedCard(finalModifier, uiModel,
+                    isAnotherRecipientVisible, onDismissAnotherRecipientTooltip, onUserInteraction, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit onEditClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ContactInteraction.EditClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSignInClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ContactInteraction.SignInClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,526 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState;
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel2;
+
+/**
+ * Registers every checkout view model and mapper as a factory definition in the root scope, so
+ * each lookup builds a fresh instance rather than sharing one.
+ */
+public abstract class CheckoutModule {
+    /**
+     * Registration order does not constrain resolution: dependencies are looked up by class only
+     * when an instance is requested, so a mapper may depend on one registered further down.
+     */
+    public static final void defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        // The lambda adapts the untyped two-argument operation to the typed view model factory
+        // below.
+        BinaryOperation checkoutViewModelFactory = (scope, params) -> createCheckoutViewModel((Scope3) scope, (ParametersHolder) params);
+
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        // All eighteen definitions reuse this kind, so none of them is a singleton; changing it
+        // here changes the lifetime of every bean in this module.
+        Kind kind = Kind.Factory;
+        // No qualifier is given, so each class can have only one definition here; a second
+        // registration for the same class would collide with this one.
+        BeanDefinition beanDefinition = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+                null,
+                checkoutViewModelFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        module.register(definitionFactory);
+        // Unlike most definitions below, this result is not passed to the options call, so no
+        // extra options are applied to the view model definitions.
+        new KoinDefinition(module, definitionFactory);
+        BinaryOperation suggesterViewModelFactory = (scope, params) -> createSuggesterViewModel((Scope3) scope, (ParametersHolder) params);
+
+        BeanDefinition beanDefinition1 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel2.class),
+                null,
+                suggesterViewModelFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory1 = new DefinitionFactory(beanDefinition1);
+        module.register(definitionFactory1);
+        new KoinDefinition(module, definitionFactory1);
+        BinaryOperation inputFieldMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new InputFieldMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition2 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(InputFieldMapper.class),
+                null,
+                inputFieldMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
+        module.register(definitionFactory2);
+        // Options are applied with a null argument, leaving this definition with its defaults.
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory2), null);
+        BinaryOperation orderBlockListMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new OrderBlockListMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition3 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(OrderBlockListMapper.class),
+                null,
+                orderBlockListMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
+        module.register(definitionFactory3);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory3), null);
+        BinaryOperation companyBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CompanyBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition4 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class),
+                null,
+                companyBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
+        module.register(definitionFactory4);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory4), null);
+        BinaryOperation subscriptionPromoBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SubscriptionPromoBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition5 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class),
+                null,
+                subscriptionPromoBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
+        module.register(definitionFactory5);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory5), null);
+        // The factory method is named as an interactor but returns a ContactInfoMapper, which is
+        // what this definition is keyed by.
+        BinaryOperation contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope3) scope, (ParametersHolder) params);
+
+        BeanDefinition beanDefinition6 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ContactInfoMapper.class),
+                null,
+                contactInfoMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
+        module.register(definitionFactory6);
+        new KoinDefinition(module, definitionFactory6);
+        // The factory method is named as a repository but returns a CheckoutBlockMapper, which is
+        // what this definition is keyed by.
+        BinaryOperation checkoutBlockMapperFactory = (scope, params) -> createCheckoutRepository((Scope3) scope, (ParametersHolder) params);
+
+        BeanDefinition beanDefinition7 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CheckoutBlockMapper.class),
+                null,
+                checkoutBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
+        module.register(definitionFactory7);
+        new KoinDefinition(module, definitionFactory7);
+        BinaryOperation checkoutStateMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Five dependencies are resolved from the scope on every call; each must have a
+                // definition reachable from this scope or resolution fails at creation time, not
+                // at startup.
+                return new CheckoutStateMapper(
+                        (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                        (PromotionBannerMapper) factory.get(Reflection.getOrCreateKotlinClass(PromotionBannerMapper.class), null, null),
+                        (InputFieldMapper) factory.get(Reflection.getOrCreateKotlinClass(InputFieldMapper.class), null, null),
+                        (CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null),
+                        (ApplicationPhoneNumberMask) factory.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null)
+                );
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition8 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CheckoutStateMapper.class),
+                null,
+                checkoutStateMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
+        module.register(definitionFactory8);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory8), null);
+        BinaryOperation promotionBannerMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // CheckoutTermsFormatter has no definition in this module, so it must be provided
+                // by another loaded module.
+                return new PromotionBannerMapper((CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition9 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PromotionBannerMapper.class),
+                null,
+                promotionBannerMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory9 = new DefinitionFactory(beanDefinition9);
+        module.register(definitionFactory9);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory9), null);
+        BinaryOperation legalInfoBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new LegalInfoBlockMapper((CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition10 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LegalInfoBlockMapper.class),
+                null,
+                legalInfoBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
+        module.register(definitionFactory10);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory10), null);
+        BinaryOperation modelStateMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ModelStateMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition11 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ModelStateMapper.class),
+                null,
+                modelStateMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory11 = new DefinitionFactory(beanDefinition11);
+        module.register(definitionFactory11);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory11), null);
+        BinaryOperation promoCodeBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PromoCodeBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition12 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PromoCodeBlockMapper.class),
+                null,
+                promoCodeBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory12 = new DefinitionFactory(beanDefinition12);
+        module.register(definitionFactory12);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory12), null);
+        BinaryOperation deliveryBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DeliveryBlockMapper((CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition13 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class),
+                null,
+                deliveryBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory13 = new DefinitionFactory(beanDefinition13);
+        module.register(definitionFactory13);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory13), null);
+        BinaryOperation cardStateMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CardStateMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition14 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CardStateMapper.class),
+                null,
+                cardStateMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory14 = new DefinitionFactory(beanDefinition14);
+        module.register(definitionFactory14);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory14), null);
+        BinaryOperation commentBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CommentBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition15 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CommentBlockMapper.class),
+                null,
+                commentBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory15 = new DefinitionFactory(beanDefinition15);
+        module.register(definitionFactory15);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory15), null);
+        BinaryOperation checkoutSummaryMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Depends on DeliveryBlockMapper from this module, so each summary mapper gets its
+                // own fresh delivery mapper.
+                return new CheckoutSummaryMapper(
+                        (DeliveryBlockMapper) factory.get(Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class), null, null),
+                        (CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null)
+                );
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition16 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CheckoutSummaryMapper.class),
+                null,
+                checkoutSummaryMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory16 = new DefinitionFactory(beanDefinition16);
+        module.register(definitionFactory16);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory16), null);
+        BinaryOperation totalBlockMapperFactory = new BinaryOperation() {
+            public final Object create(Scope3 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new TotalBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object p2) {
+                return create((Scope3) obj, (ParametersHolder) p2);
+            }
+        };
+        BeanDefinition beanDefinition17 = new BeanDefinition(
+                companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(TotalBlockMapper.class),
+                null,
+                totalBlockMapperFactory,
+                kind,
+                EmptyLists.emptyList()
+        );
+        DefinitionFactory definitionFactory17 = new DefinitionFactory(beanDefinition17);
+        module.register(definitionFactory17);
+        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory17), null);
+    }
+
+    /**
+     * Builds the checkout view model; the first parameter must be a CheckoutState.Payload, or the
+     * typed element lookup fails.
+     */
+    public static final CheckoutViewModel createCheckoutViewModel(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        CheckoutState.Payload component1 = (CheckoutState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
+        // The store is looked up under the "CheckoutStore" qualifier and receives the payload
+        // through a parameters supplier, so the payload reaches the store's own factory rather
+        // than the view model.
+        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("CheckoutStore"), () -> checkoutParams(component1));
+        OrderBlockListMapper orderBlockListMapper = (OrderBlockListMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockListMapper.class), null, null);
+        CompanyBlockMapper companyBlockMapper = (CompanyBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, null);
+        SubscriptionPromoBlockMapper subscriptionPromoBlockMapper = (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null);
+        ContactInfoMapper contactInfoMapper = (ContactInfoMapper) scope.get(Reflection.getOrCreateKotlinClass(ContactInfoMapper.class), null, null);
+        CheckoutBlockMapper checkoutBlockMapper = (CheckoutBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CheckoutBlockMapper.class), null, null);
+        CheckoutStateMapper checkoutStateMapper = (CheckoutStateMapper) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStateMapper.class), null, null);
+        ModelStateMapper modelStateMapper = (ModelStateMapper) scope.get(Reflection.getOrCreateKotlinClass(ModelStateMapper.class), null, null);
+        PromoCodeBlockMapper promoCodeBlockMapper = (PromoCodeBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(PromoCodeBlockMapper.class), null, null);
+        TotalBlockMapper totalBlockMapper = (TotalBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(TotalBlockMapper.class), null, null);
+        DeliveryBlockMapper deliveryBlockMapper = (DeliveryBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class), null, null);
+        CardStateMapper cardStateMapper = (CardStateMapper) scope.get(Reflection.getOrCreateKotlinClass(CardStateMapper.class), null, null);
+        CommentBlockMapper commentBlockMapper = (CommentBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CommentBlockMapper.class), null, null);
+        CheckoutSummaryMapper checkoutSummaryMapper = (CheckoutSummaryMapper) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSummaryMapper.class), null, null);
+        CheckoutTermsFormatter checkoutTermsFormatter = (CheckoutTermsFormatter) scope.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null);
+        CheckoutStateStore checkoutStateStore = (CheckoutStateStore) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStateStore.class), null, null);
+        // Argument order must match the constructor exactly; totalBlockMapper comes after
+        // checkoutSummaryMapper here, unlike the lookup order above.
+        return new CheckoutViewModel(
+                store,
+                orderBlockListMapper,
+                companyBlockMapper,
+                subscriptionPromoBlockMapper,
+                contactInfoMapper,
+                checkoutBlockMapper,
+                checkoutStateMapper,
+                modelStateMapper,
+                promoCodeBlockMapper,
+                deliveryBlockMapper,
+                cardStateMapper,
+                commentBlockMapper,
+                checkoutSummaryMapper,
+                totalBlockMapper,
+                checkoutTermsFormatter,
+                checkoutStateStore
+        );
+    }
+
+    /**
+     * Wraps the payload as the single parameter the qualified store definition reads.
+     */
+    public static final ParametersHolder checkoutParams(CheckoutState.Payload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    /**
+     * Same pattern as the checkout view model, but with the suggester payload and the
+     * "CheckoutSuggesterStore" qualifier.
+     */
+    public static final CheckoutSuggesterViewModel2 createSuggesterViewModel(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        CheckoutSuggesterState.Payload component1 = (CheckoutSuggesterState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
+        return new CheckoutSuggesterViewModel2(
+                (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("CheckoutSuggesterStore"), () -> checkoutSuggesterParams(component1))
+        );
+    }
+
+    public static final ParametersHolder checkoutSuggesterParams(CheckoutSuggesterState.Payload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    public static final ContactInfoMapper createCheckoutInteractor(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new ContactInfoMapper(
+                (InputFieldMapper) scope.get(Reflection.getOrCreateKotlinClass(InputFieldMapper.class), null, null),
+                (ApplicationPhoneNumberMask) scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null),
+                (CheckoutUserDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutUserDataSource.class), null, null)
+        );
+    }
+
+    /**
+     * Needs the Android context from the scope, so this only resolves when the container has been
+     * started with one.
+     */
+    public static final CheckoutBlockMapper createCheckoutRepository(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CheckoutBlockMapper(
+                ContextProvider.androidContext(scope),
+                (PromotionBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(PromotionBannerMapper.class), null, null),
+                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)
+        );
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
+import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
+
+public final class CheckoutNavigationComposable implements QuadFunction {
+   public static final CheckoutNavigationComposable INSTANCE = new CheckoutNavigationComposable();
+
+   /**
+    * Closing checkout pops the root navigation controller, not the nested one.
+    */
+   private static final UnitValue invoke$closeScreen(AppNavController rootNavController) {
+      rootNavController.goBack();
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Decodes the route from the entry arguments, with destination defaults filling any gaps, then
+    * renders the checkout screen.
+    */
+   public final void renderCheckout(CompanyOrderContract $this$composable, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(662531127, $changed, -1, "ua.midanor.b2c.feature.checkout.main.navigation.ComposableSingletons$CheckoutNavigationKt.lambda-1.<anonymous> (CheckoutNavigation.kt:37)");
+      }
+
+      Bundle arguments = navBackStackEntry.getArguments();
+      // Entries without arguments decode against an empty bundle, so the route relies entirely on
+      // defaults.
+      if (arguments == null) {
+         arguments = new Bundle();
+      }
+
+      Map destinationArguments = navBackStackEntry.getDestination().getArguments();
+      Map argumentsMap = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
+      Iterator iterator = destinationArguments.entrySet().iterator();
+
+      while(iterator.hasNext()) {
+         Map.Entry entry = (Map.Entry)iterator.next();
+         argumentsMap.put(entry.getKey(), ((NavArgument)entry.getValue()).getDefaultValue());
+      }
+
+      CheckoutScreenRoute route = (CheckoutScreenRoute)BundleDecodingKt.decodeBundle(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
+      AppNavController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+      $composer.startReplaceableGroup(414512006);
+      Scope scope = ComposeEffectScope.currentScope($composer, 0);
+      ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, $composer, 0);
+      $composer.startReplaceableGroup(855641119);
+      // The navigator factory is re-resolved only when the Koin scope changes; otherwise the
+      // remembered instance survives recomposition.
+      boolean invalid = $composer.changed(null) | $composer.changed(scope);
+      Object remembered = $composer.rememberedValue();
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
+         NavigatorParametersSupplier parametersSupplier = new NavigatorParametersSupplier(callbackState);
+         remembered = scope.get(Reflection.getOrCreateKotlinClass(OrderNavigatorFactory.class), null, parametersSupplier);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      // A new navigator is created on every recomposition from the remembered factory, bound to
+      // this back stack entry.
+      OrderNavigator navigator = ((OrderNavigatorFactory)remembered).create(rootNavController, navBackStackEntry);
+      CheckoutActivity.Payload payload = new CheckoutActivity.Payload(route.getCartId(), route.getCompanyId(), route.getPreferredDeliveryOption(), route.getPreferredPaymentOption());
+      $composer.startReplaceGroup(-1041997234);
+      invalid = $composer.changedInstance(rootNavController);
+      remembered = $composer.rememberedValue();
+      // The close callback is recreated only when the root controller instance changes, which
+      // keeps the lambda stable for CheckoutScreen.
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
+         remembered = (ResultSupplier) () -> invoke$closeScreen(rootNavController);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      ResultSupplier onClose = (ResultSupplier)remembered;
+      $composer.endReplaceGroup();
+      CheckoutScreenKt.CheckoutScreen(payload, onClose, navigator, null, $composer, 0, 8);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composable, Object backStackEntry, Object composer, Object changed) {
+      renderCheckout((CompanyOrderContract)composable, (NavBackStackEntry)backStackEntry, (Composer)composer, ((Number)changed).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

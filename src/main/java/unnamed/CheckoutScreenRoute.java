@@ -1,0 +1,273 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
+import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
+
+/**
+ * Route to the checkout screen, serialized field by field; cartId and companyId are required, the
+ * two preferred options are optional and default to null.
+ */
+@Rc5
+public final class CheckoutScreenRoute {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Index matches field order: the two int fields need no entry, slots 2 and 3 hold enum
+     * serializers built from the enum values.
+     */
+    public static final bm2[] childSerializers = {null, null,
+            Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption", PreferredDeliveryOption.values()),
+            Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption", PreferredPaymentOption.values())};
+    public final int cartId;
+    public final int companyId;
+    public final PreferredDeliveryOption preferredDeliveryOption;
+    public final PreferredPaymentOption preferredPaymentOption;
+
+    public static final class Serializer implements bV1 {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int bitMask;
+        public static final Hc5 descriptor;
+
+        static {
+            // Bit 8 is field index 3, the highest field bit; fields 0 to 3 map to bits 1, 2, 4 and
+            // 8.
+            bitMask = 8;
+            // Four elements in declaration order; the boolean marks whether a field may be absent,
+            // so only the two preferred options are optional.
+            FL3 fl = new FL3("ua.midanor.b2c.feature.checkout.main.navigation.CheckoutScreenRoute", Serializer.INSTANCE, 4);
+            fl.c("cartId", false);
+            fl.c("companyId", false);
+            fl.c("preferredDeliveryOption", true);
+            fl.c("preferredPaymentOption", true);
+            descriptor = fl;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final bm2[] d() {
+            // Wraps the enum serializers with By.u, matching the nullable option fields; slots 0
+            // and 1 use the int serializer.
+            bm2[] childSerializers = CheckoutScreenRoute.getChildSerializers();
+            bm2 serializer2 = By.u(childSerializers[2]);
+            bm2 serializer3 = By.u(childSerializers[3]);
+            bm2[] result = new bm2[4];
+            result[1] = result[0] = Bg2.a;
+            result[2] = serializer2;
+            result[3] = serializer3;
+            return result;
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object value) {
+            write(encoder, (CheckoutScreenRoute) value);
+        }
+
+        @Override
+        public final CheckoutScreenRoute c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 desc = descriptor;
+            MH0 compositeDecoder = decoder.c(desc);
+            bm2[] childSerializers = CheckoutScreenRoute.getChildSerializers();
+            PreferredPaymentOption preferredPaymentOption;
+            int cartId;
+            int seen;
+            PreferredDeliveryOption preferredDeliveryOption;
+            int decoding;
+            int companyId;
+            // Sequential mode reads every field in index order, so all four bits are marked seen
+            // (15 = 1|2|4|8).
+            if (compositeDecoder.z()) {
+                int iT = compositeDecoder.t(desc, 0);
+                int t = compositeDecoder.t(desc, 1);
+                PreferredDeliveryOption preferredDeliveryOptionDeserialize = (PreferredDeliveryOption) compositeDecoder.v(desc, 2, childSerializers[2], null);
+                PreferredPaymentOption preferredPaymentOptionDeserialize = (PreferredPaymentOption) compositeDecoder.v(desc, 3, childSerializers[3], null);
+                cartId = iT;
+                seen = 15;
+                companyId = t;
+                preferredPaymentOption = preferredPaymentOptionDeserialize;
+                preferredDeliveryOption = preferredDeliveryOptionDeserialize;
+            } else {
+                decoding = 1;
+                int companyId2 = 0;
+                int cartId2 = 0;
+                preferredDeliveryOption = null;
+                preferredPaymentOption = null;
+                int seenFlags = 0;
+                // Loops until the decoder returns -1; fields may arrive in any order and each sets
+                // its own seen bit.
+                while (decoding != 0) {
+                    int index = compositeDecoder.i(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index == 1) {
+                                companyId2 = compositeDecoder.t(desc, 1);
+                                seenFlags |= 2;
+                            } else if (index == 2) {
+                                // The current value is passed in so a repeated field replaces the
+                                // earlier one.
+                                preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.v(desc, 2, childSerializers[2], preferredDeliveryOption);
+                                seenFlags |= 4;
+                            } else {
+                                if (index != 3) {
+                                    // An index outside 0..3 is rejected rather than skipped.
+                                    throw new qU5(index);
+                                }
+                                preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.v(desc, 3, childSerializers[3], preferredPaymentOption);
+                                seenFlags |= 8;
+                            }
+                        } else {
+                            cartId2 = compositeDecoder.t(desc, 0);
+                            seenFlags |= 1;
+                        }
+                    } else {
+                        decoding = 0;
+                    }
+                }
+                cartId = cartId2;
+                seen = seenFlags;
+                companyId = companyId2;
+            }
+            // The composite decoder is ended before the route is built, whichever mode was used.
+            compositeDecoder.b(desc);
+            return new CheckoutScreenRoute(seen, cartId, companyId, preferredDeliveryOption, preferredPaymentOption, null);
+        }
+
+        public final void write(Xl1 encoder, CheckoutScreenRoute value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 desc = descriptor;
+            NH0 compositeEncoder = encoder.c(desc);
+            CheckoutScreenRoute.write(value, compositeEncoder, desc);
+            compositeEncoder.b(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final bm2 serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Constructor used by deserialization; seen bits 1 and 2 (mask 3) must both be set, otherwise
+     * EL3.a reports the missing required fields.
+     */
+    public CheckoutScreenRoute(int seen, int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, Tc5 marker) {
+        if (3 != (seen & 3)) {
+            EL3.a(seen, 3, Serializer.INSTANCE.a());
+        }
+        this.cartId = cartId;
+        this.companyId = companyId;
+        // An option whose bit is clear was absent in the input and stays null whatever value was
+        // passed.
+        if ((seen & 4) == 0) {
+            this.preferredDeliveryOption = null;
+        } else {
+            this.preferredDeliveryOption = preferredDeliveryOption;
+        }
+        if ((seen & 8) == 0) {
+            this.preferredPaymentOption = null;
+        } else {
+            this.preferredPaymentOption = preferredPaymentOption;
+        }
+    }
+
+    public static final bm2[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    /**
+     * Required ints are always written; an option is written when non-null or when the encoder
+     * asks for defaults at that index, so a null option is normally omitted.
+     */
+    public static final void write(CheckoutScreenRoute value, NH0 encoder, Hc5 descriptor) {
+        bm2[] childSerializers = CheckoutScreenRoute.childSerializers;
+        encoder.i(descriptor, 0, value.cartId);
+        encoder.i(descriptor, 1, value.companyId);
+        if (encoder.e(descriptor, 2) || value.preferredDeliveryOption != null) {
+            encoder.x(descriptor, 2, childSerializers[2], value.preferredDeliveryOption);
+        }
+        if (encoder.e(descriptor, 3) || value.preferredPaymentOption != null) {
+            encoder.x(descriptor, 3, childSerializers[3], value.preferredPaymentOption);
+        }
+    }
+
+    public final int getCartId() {
+        return this.cartId;
+    }
+
+    public final int getCompanyId() {
+        return this.companyId;
+    }
+
+    public final PreferredDeliveryOption getPreferredDeliveryOption() {
+        return this.preferredDeliveryOption;
+    }
+
+    public final PreferredPaymentOption getPreferredPaymentOption() {
+        return this.preferredPaymentOption;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckoutScreenRoute)) {
+            return false;
+        }
+        CheckoutScreenRoute checkoutScreenRoute = (CheckoutScreenRoute) other;
+        if (this.cartId != checkoutScreenRoute.cartId) {
+            return false;
+        }
+        if (this.companyId != checkoutScreenRoute.companyId) {
+            return false;
+        }
+        // Options are enums, so identity comparison is enough; two nulls compare equal.
+        return this.preferredDeliveryOption == checkoutScreenRoute.preferredDeliveryOption && this.preferredPaymentOption == checkoutScreenRoute.preferredPaymentOption;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier combination; a null option contributes 0.
+        int iHashCode = ((Integer.hashCode(this.cartId) * 31) + Integer.hashCode(this.companyId)) * 31;
+        PreferredDeliveryOption preferredDeliveryOption = this.preferredDeliveryOption;
+        int iHashCode2 = (iHashCode + (preferredDeliveryOption == null ? 0 : preferredDeliveryOption.hashCode())) * 31;
+        PreferredPaymentOption preferredPaymentOption = this.preferredPaymentOption;
+        return iHashCode2 + (preferredPaymentOption != null ? preferredPaymentOption.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        int i = this.cartId;
+        int i2 = this.companyId;
+        PreferredDeliveryOption preferredDeliveryOption = this.preferredDeliveryOption;
+        PreferredPaymentOption preferredPaymentOption = this.preferredPaymentOption;
+        return "CheckoutScreenRoute(cartId=" + i + ", companyId=" + i2 + ", preferredDeliveryOption=" + preferredDeliveryOption + ", preferredPaymentOption=" + preferredPaymentOption + ")";
+    }
+
+    /**
+     * Direct constructor with no presence checks; null options are allowed.
+     */
+    public CheckoutScreenRoute(int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption) {
+        this.cartId = cartId;
+        this.companyId = companyId;
+        this.preferredDeliveryOption = preferredDeliveryOption;
+        this.preferredPaymentOption = preferredPaymentOption;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ChildNodeAdapter implements JsonAdapter {
+   public static final List responseNames;
+   public static final int objectTypeVersion;
+   public static final ChildNodeAdapter instance;
+
+   static {
+      ChildNodeAdapter adapter = new ChildNodeAdapter();
+      instance = adapter;
+      // Index 0 is the typename and index 1 is the children list; any other key ends the loop.
+      responseNames = CollectionsKt.listOf(new String[]{"__typename", "children"});
+      objectTypeVersion = 8;
+   }
+
+   @Override
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+      this.writeChildNode(jsonWriter, customScalarAdapters, (CategoriesMegaMenu.Child) obj);
+   }
+
+   @Override
+   public CategoriesMegaMenu.Child fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      List children = null;
+
+      while (true) {
+         int selected = reader.h2(responseNames);
+         if (selected == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         } else {
+            // The loop stops at the first key not in the list, which leaves the rest of the object
+            // for the fragment adapter.
+            if (selected != 1) {
+               break;
+            }
+
+            children = Adapters.list(Adapters.obj(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      // Reads the fragment fields from the start of the same object.
+      reader.D();
+      // The fragment is read from the same object the fields above came from, not from a nested
+      // one.
+      CategoriesMegaMenuFragment fragment = CategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      // Both typename and children must have been present, or reading fails here.
+      Intrinsics.checkNotNull((Object) typename);
+      Intrinsics.checkNotNull((Object) children);
+      return new CategoriesMegaMenu.Child(typename, (List) children, fragment);
+   }
+
+   public void writeChildNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoriesMegaMenu.Child value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      writer.name("children");
+      Adapters.list(Adapters.obj(TypenameObjectAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getChildren());
+      // The fragment fields are written flat into the same object after typename and children.
+      CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Placement block that puts every measured child at offset (0, 0), so all children overlap at the
+ * layout origin.
+ */
+public final class ChildPlacementBlock extends ArityLambda2 implements Transformer5 {
+    public final List $children;
+
+    public ChildPlacementBlock(List list) {
+        super(1);
+        this.$children = list;
+    }
+
+    public final void placeChildren(Placeable.PlacementScope placementScope) {
+        List list = this.$children;
+        int size = list.size();
+        int i = 0;
+        while (i < size) {
+            int next = i + 1;
+            // Children are placed in list order with no offset.
+            Placeable.PlacementScope.h(placementScope, (Placeable) list.get(i), 0, 0, 0.0f, 4, null);
+            i = next;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        placeChildren((Placeable.PlacementScope) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Captures the arguments of BarcodeNotificationItem so it can be invoked later with the composer
+ * and change flags.
+ */
+public final class ChipGroupContent implements BinaryOperation {
+   public final SQ1 leadingContent;
+   public final androidx.compose.ui.e modifier;
+   public final int paddingEnd;
+   public final int paddingStart;
+   public final SQ1 supportingContent;
+   public final SQ1 trailingContent;
+   public final BarcodeNotification state;
+   public final boolean enabled;
+
+   public ChipGroupContent(androidx.compose.ui.e modifier, BarcodeNotification state, boolean enabled, SQ1 leadingContent, SQ1 trailingContent, SQ1 supportingContent, int paddingStart, int paddingEnd) {
+      this.modifier = modifier;
+      this.state = state;
+      this.enabled = enabled;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.supportingContent = supportingContent;
+      this.paddingStart = paddingStart;
+      this.paddingEnd = paddingEnd;
+   }
+
+   /**
+    * The composer must be a wH0 and changed an Integer, or the casts throw. Fields are forwarded
+    * in the same order as the constructor.
+    */
+   @Override
+   public Object apply(Object composer, Object changed) {
+      return BarcodeNotificationItemKt.BarcodeNotificationItem(this.modifier, this.state, this.enabled, this.leadingContent, this.trailingContent,
+            this.supportingContent, this.paddingStart, this.paddingEnd, (wH0)composer, (Integer)changed);
+   }
+}

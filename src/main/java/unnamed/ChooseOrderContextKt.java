@@ -1,0 +1,363 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
+
+/**
+ * Composable entry points for the order picker shown inside the chat bot input, plus the per-order
+ * row they render.
+ */
+public abstract class ChooseOrderContextKt {
+    /**
+     * Bit 4 of $default marks modifier as omitted; the caller then gets Modifier.Companion rather
+     * than the passed value.
+     */
+    public static final void ChooseOrderContext(final OrderSelectionState.ChooseOrders context, final Transformer onChatBotInteraction, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onChatBotInteraction, "onChatBotInteraction");
+        Composer $composer2 = $composer.startRestartGroup(-363795773);
+        int $dirty;
+        // Each parameter owns two bits of $dirty: 4 or 32 or 256 means changed, 2 or 16 or 128
+        // means unchanged, and both bits set means the caller already settled it.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(context) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onChatBotInteraction) ? 32 : 16;
+        }
+        int $modifierDefault = $default & 4;
+        if ($modifierDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
+        }
+        // 147 masks the low bit plus the "changed" bit of context and onChatBotInteraction; 146
+        // means neither changed, so the whole card may be skipped. The modifier bits are not in
+        // the mask.
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if ($modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-363795773, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext (ChooseOrderContext.kt:43)");
+            }
+            Card.card(modifier, null, null, null, null, ComposableLambdas.rememberComposableLambda(-983665135, true, new Combiner() {
+
+                public static final boolean isLastItemVisible(LazyListState state) {
+                    return LazyListSnapUtilsKt.isLastItemVisible(state);
+                }
+
+                public static final boolean readLastItemVisible(ValueProvider state) {
+                    return (Boolean) state.getValue();
+                }
+
+                // Builds the lazy list in a fixed order: one row per order, then the slot that
+                // animates in when the list is empty, then the trailing label.
+                public static final Unit buildOrderList(OrderSelectionState.ChooseOrders chooseOrders, Transformer onInteraction, CardScope cardScope, LazyListScope $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    List orders = chooseOrders.getOrders();
+                    // Orders are keyed by id, so two orders sharing an id would break the lazy
+                    // list's keying.
+                    Transformer keyMapper = item -> orderKey((ChatOrderHistoryItem) item);
+                    // Every row reports a null content type, so all order rows share one type.
+                    NullKeyFunction typeMapper = NullKeyFunction.INSTANCE;
+                    $this$LazyColumn.items(orders.size(), new ItemKeyFunction(keyMapper, orders), new ItemTypeFunction(typeMapper, orders),
+                            ComposableLambdas.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
+                    // The default key and content-type arguments are left unset; mask 3 marks both
+                    // as defaulted.
+                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdas.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)), 3, null);
+                    LazyListScope.item$default($this$LazyColumn, null, null, ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda(), 3, null);
+                    return Unit.INSTANCE;
+                }
+
+                public static final Object orderKey(ChatOrderHistoryItem it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    return it.getId();
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    CardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void CardContent(CardScope $this$Card, Composer $composer3, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    if (($changed2 & 6) == 0) {
+                        $changed2 |= $composer3.changed($this$Card) ? 4 : 2;
+                    }
+                    // 19 masks bit 1 plus the CardScope "changed" bit; 18 means the scope is
+                    // unchanged and nothing else is read, so the body may be skipped.
+                    if (($changed2 & 19) == 18 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-983665135, $changed2, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext.<anonymous> (ChooseOrderContext.kt:47)");
+                        }
+                        final LazyListState lazyListState = LazyListDefaults.rememberLazyListState(0, 0, $composer3, 0, 3);
+                        $composer3.startReplaceGroup(-1823249957);
+                        Object it = $composer3.rememberedValue();
+                        Composer.Companion companion = Composer.Companion;
+                        // The derived state is created only on first composition; it holds on to
+                        // this lazyListState, which is itself remembered.
+                        if (it == companion.getEmpty()) {
+                            it = StateFactoryKt.createStateFromProducer(() -> isLastItemVisible(lazyListState));
+                            $composer3.updateRememberedValue(it);
+                        }
+                        ValueProvider readValue = (ValueProvider) it;
+                        $composer3.endReplaceGroup();
+                        // Reports the current order count once the end of the list is reached
+                        if (readLastItemVisible(readValue)) {
+                            onChatBotInteraction.transform(new ChatBotInteraction.LoadMoreOrders(context.getOrders().size()));
+                        }
+                        Modifier listModifier = androidx.compose.foundation.layout.r.j(Modifier.Companion, Dp.of(12), Dp.of(16));
+                        Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.of(8));
+                        $composer3.startReplaceGroup(-1823231152);
+                        // The list builder is rebuilt when context, the callback, or the CardScope
+                        // changes; ($changed2 & 14) == 4 is the scope's "changed" bit.
+                        boolean invalid = $composer3.changedInstance(context) | $composer3.changed(onChatBotInteraction) | ($changed2 & 14) == 4;
+                        Object value = $composer3.rememberedValue();
+                        if (invalid || value == companion.getEmpty()) {
+                            value = (Transformer) scope -> buildOrderList(context, onChatBotInteraction, $this$Card, (LazyListScope) scope);
+                            $composer3.updateRememberedValue(value);
+                        }
+                        Transformer listContent = (Transformer) value;
+                        $composer3.endReplaceGroup();
+                        // The fourth argument is true, so the column lays out bottom to top.
+                        LazyDslKt.LazyColumn(listModifier, lazyListState, null, true, verticalArrangement, horizontalAlignment, null, false, listContent, $composer3, 224262, 196);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, $composer2, 54), $composer2, $dirty >> 6 & 14 | 196608, 30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Captured after the default was applied, so a restarted call reuses the resolved
+        // modifier.
+        Modifier modifier2 = modifier;
+        EventListener eventListenerZ = $composer2.endRestartGroup();
+        if (eventListenerZ != null) {
+            eventListenerZ.onEvent((p1, p2) -> ChooseOrderContext$lambda$12(context, onChatBotInteraction, modifier2, $changed, $default, (Composer) p1, (Integer) p2));
+        }
+    }
+
+    public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Transformer transformer, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // i | 1 sets the force bit so the restart recomposes instead of skipping.
+        ChooseOrderContext(chooseOrders, transformer, modifier, composer, RecomposeFlags.update(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A single order row: selection indicator, a 36 dp thumbnail, the order number, and a one-line
+     * product summary.
+     */
+    public static final void Order(final ChatOrderHistoryItem order, final boolean isSelected, final ResultSupplier onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(1921275448);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(order) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(isSelected) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+        }
+        int $modifierDefault = $default & 8;
+        Modifier modifier2;
+        if ($modifierDefault != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else if (($changed & 3072) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // 1171 covers the low bit plus the "changed" bits of the first three parameters and the
+        // modifier; 1170 means none changed.
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if ($modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1921275448, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.Order (ChooseOrderContext.kt:101)");
+            }
+            $composer2.startReplaceGroup(1910833093);
+            // 896 covers onClick's two bits; 256 means it changed, so the wrapper is recreated.
+            boolean onClickChanged = ($dirty & 896) == 256;
+            Object value = $composer2.rememberedValue();
+            if (onClickChanged || value == Composer.Companion.getEmpty()) {
+                value = (ResultSupplier) () -> callOnClick(onClick);
+                $composer2.updateRememberedValue(value);
+            }
+            ResultSupplier buttonClick = (ResultSupplier) value;
+            $composer2.endReplaceGroup();
+            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-303967226, true, new Combiner() {
+                public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(ResultSupplier function0) {
+                    function0.getResult();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(RowScope $this$OutlinedButton, Composer $composer5, int $changed3) {
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                    if (($changed3 & 17) == 16 && $composer5.getSkipping()) {
+                        $composer5.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-303967226, $changed3, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.Order.<anonymous> (ChooseOrderContext.kt:106)");
+                        }
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxWidth$iv = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Alignment.Companion companion = Alignment.Companion;
+                        Alignment.VerticalAlignment verticalCenter = companion.getCenterVertically();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Horizontal horizontalArrangement = arrangement.n(Dp.of(12), companion.getStart());
+                        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, $composer5, 54);
+                        int compositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer5, 0);
+                        CompositionLocalMap localMap$iv = $composer5.getCurrentCompositionLocalMap();
+                        Modifier rowModifier$iv = ComposedModifierKt.materializeModifier($composer5, fillMaxWidth$iv);
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                        ResultSupplier factory$iv$iv = companion2.getConstructor();
+                        // A node can only be emitted under the UI applier; anything else aborts
+                        // composition.
+                        if (!($composer5.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer5.startReusableNode();
+                        if ($composer5.getInserting()) {
+                            $composer5.createNode(factory$iv$iv);
+                        } else {
+                            $composer5.useNode();
+                        }
+                        Composer $this$Row = EffectUtils.identity($composer5);
+                        EffectUtils.restartEffect($this$Row, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+                        EffectUtils.restartEffect($this$Row, localMap$iv, companion2.getSetResolvedCompositionLocals());
+                        BinaryOperation block$iv$iv = companion2.getSetCompositeKeyHash();
+                        // The key hash is written only when a node is inserted or the stored hash
+                        // differs, which avoids redundant node updates.
+                        if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash$iv)) {
+                            $this$Row.updateRememberedValue(compositeKeyHash$iv);
+                            $this$Row.apply(compositeKeyHash$iv, block$iv$iv);
+                        }
+                        EffectUtils.restartEffect($this$Row, rowModifier$iv, companion2.getSetModifier());
+                        RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+                        $composer5.startReplaceGroup(-754369021);
+                        boolean onClickChanged = $composer5.changed(onClick);
+                        Object value = $composer5.rememberedValue();
+                        if (onClickChanged || value == Composer.Companion.getEmpty()) {
+                            value = (ResultSupplier) () -> Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(onClick);
+                            $composer5.updateRememberedValue(value);
+                        }
+                        ResultSupplier selectClick = (ResultSupplier) value;
+                        $composer5.endReplaceGroup();
+                        // The selection card and the outer button both call the same onClick, so
+                        // tapping either one selects the order.
+                        ThemedCardKt.ThemedCard(isSelected, selectClick, null, false, null, $composer5, 0, 28);
+                        String imageUrl = order.getImageUrl();
+                        Modifier imageModifier = SizeKt.s(modifierCompanion, Dp.of(36));
+                        LocalProviders localProviders = LocalProviders.INSTANCE;
+                        int i = LocalProviders.DEFAULT_INDEX;
+                        Modifier clippedImageModifier = ModifierKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
+                        int placeholderImage = ImageResources.placeholderImage;
+                        TextKt.AsyncImage(imageUrl, null, clippedImageModifier, PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
+                        MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(4)), companion.getStart(), $composer5, 6);
+                        int compositeKeyHash$iv2 = ComposerUtils.currentCompositeKeyHash($composer5, 0);
+                        CompositionLocalMap localMap$iv2 = $composer5.getCurrentCompositionLocalMap();
+                        Modifier colModifier$iv = ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
+                        ResultSupplier factory$iv$iv2 = companion2.getConstructor();
+                        if (!($composer5.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer5.startReusableNode();
+                        if ($composer5.getInserting()) {
+                            $composer5.createNode(factory$iv$iv2);
+                        } else {
+                            $composer5.useNode();
+                        }
+                        Composer $this$Column = EffectUtils.identity($composer5);
+                        EffectUtils.restartEffect($this$Column, colMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+                        EffectUtils.restartEffect($this$Column, localMap$iv2, companion2.getSetResolvedCompositionLocals());
+                        BinaryOperation block$iv$iv2 = companion2.getSetCompositeKeyHash();
+                        if ($this$Column.getInserting() || !Intrinsics.areEqual($this$Column.rememberedValue(), compositeKeyHash$iv2)) {
+                            $this$Column.updateRememberedValue(compositeKeyHash$iv2);
+                            $this$Column.apply(compositeKeyHash$iv2, block$iv$iv2);
+                        }
+                        EffectUtils.restartEffect($this$Column, colModifier$iv, companion2.getSetModifier());
+                        ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                        Text.text(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
+                        // The products text is limited to one line and ends with an ellipsis when
+                        // it overflows.
+                        Text.text(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
+                        // Two endNode calls close the Column and then the Row, in the reverse
+                        // order of their starts.
+                        $composer5.endNode();
+                        $composer5.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object p1, Object p2, Object p3) {
+                    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, $dirty >> 6 & 112 | 805306368, 508);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListenerZ = $composer2.endRestartGroup();
+        if (eventListenerZ != null) {
+            Modifier modifier3 = modifier2;
+            eventListenerZ.onEvent((p1, p2) -> Order$lambda$15(order, isSelected, onClick, modifier3, $changed, $default, (Composer) p1, (Integer) p2));
+        }
+    }
+
+    public static final Unit callOnClick(ResultSupplier onClick) {
+        onClick.getResult();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit Order$lambda$15(ChatOrderHistoryItem chatOrderHistoryItem, boolean z, ResultSupplier function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        Order(chatOrderHistoryItem, z, function0, modifier, composer, RecomposeFlags.update(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Thin forwarder to Order, with the same flags and defaults.
+     */
+    public static final void orderDirect(ChatOrderHistoryItem order, boolean isSelected, ResultSupplier onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Order(order, isSelected, onClick, modifier, $composer, $changed, $default);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads a chunk selected by a long argument.
+ */
+public interface ChunkReader extends IndexTransform {
+    Placeable readChunk(long j11);
+}

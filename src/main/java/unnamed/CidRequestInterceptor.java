@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CidRequestInterceptor implements Interceptor {
+    public static final CidRequestInterceptor.Companion Companion = new CidRequestInterceptor.Companion(null);
+    public final CountProvider cidProvider;
+
+    public CidRequestInterceptor(CountProvider cidProvider) {
+        Intrinsics.checkNotNullParameter(cidProvider, "cidProvider");
+        this.cidProvider = cidProvider;
+    }
+
+    @Override
+    public StandaloneRequest intercept(StandaloneRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        HeadersBuilder headers = request.getHeaders().newBuilder();
+        // Only the name and value are given; the 1020 mask makes every other cookie attribute fall
+        // back to its default.
+        String cookie = CookieEncoder.encode(new HttpCookie("cid", String.valueOf(cidProvider.getCount()),
+                null,
+                0,
+                null,
+                null,
+                null,
+                false,
+                false,
+                null,
+                1020,
+                (DefaultConstructorMarker) null));
+        headers.append(HeaderNames.INSTANCE.getCookie(), cookie);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Returns a copy that differs from the original request only in its headers.
+        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+    }
+
+    @Override
+    public StandaloneResponse proceed(StandaloneRequest request, StandaloneRequest networkRequest, StandaloneResponse response) {
+        return Interceptor.DefaultImpls.proceed(this, request, networkRequest, response);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

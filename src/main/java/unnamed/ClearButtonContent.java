@@ -1,0 +1,39 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+public final class ClearButtonContent implements Combiner {
+    public static final ClearButtonContent INSTANCE = new ClearButtonContent();
+
+    public ClearButtonContent() {
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        renderClearButton((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the localized "clear" label inside a TextButton, using the text colour and style from
+     * the current theme.
+     */
+    public final void renderClearButton(BoxScope TextButton, Composer composer, int i) {
+        Intrinsics.k(TextButton, "$this$TextButton");
+        // When the flag bits show nothing has changed and the composer allows skipping, the
+        // previous output is kept and this call does no work.
+        if ((i & 17) == 16 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Trace markers run only while composition tracing is on; each Q must be closed by the
+        // matching P below.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
+        }
+        Text.b(StringResources.k(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+/**
+ * Body of the clear text button: draws the localized "clear" label in the accent color and button
+ * typography.
+ */
+public final class ClearButtonLambda implements Combiner {
+    public static final ClearButtonLambda Instance = new ClearButtonLambda();
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        Content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(BoxScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Bits 0 and 4 of the change mask say nothing changed, so a skipping composer can reuse
+        // the previous output.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-954225424, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-1.<anonymous> (SearchHistoryBlockComposable.kt:61)");
+        }
+        String stringResource = StringResources.getString(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int i2 = LocalProviders.DEFAULT_INDEX;
+        androidx.compose.ui.text.p textStyle = localProviders.getTypography(composer, i2).getButton();
+        // The final mask 65530 marks every argument except the text, color and style as defaulted.
+        Texts.Text(stringResource, null, localProviders.getColors(composer, i2).getTextColors().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

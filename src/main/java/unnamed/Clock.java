@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Clock {
+   public static final Clock INSTANCE = new Clock();
+   /**
+    * Can be reassigned, for example in tests to fix the time; it must return a Number.
+    */
+   public static Function0 currentTimeProvider = CurrentTimeMillisReference.INSTANCE;
+
+   public final long getCurrentTimeMillis() {
+      return ((Number)currentTimeProvider.invoke()).longValue();
+   }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Plain pair of a numeric code and its label; the label may be null.
+ */
+public class CodeLabel {
+
+    public final int code;
+
+    public final String label;
+
+    public CodeLabel(int i, String str) {
+        this.code = i;
+        this.label = str;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Color animation helper with default spec, label and listener.
+ */
+public abstract class ColorAnimations {
+    public static final SpringAnimationSpec defaultSpec;
+
+    static {
+        // Spring spec built with all defaults, as flagged by mask 7.
+        defaultSpec = AnimationSpecKt.j(0.0f, 0.0f, null, 7, null);
+    }
+
+    public static final ValueProvider animateColor(long value, AnimationSpec animationSpecIn, String label, Transformer finishedListener, Composer composer, int changed, int defaults) {
+        // Bits 2, 4 and 8 of defaults mark arguments the caller left out.
+        if ((defaults & 2) != 0) {
+            animationSpecIn = defaultSpec;
+        }
+        if ((defaults & 4) != 0) {
+            label = "ColorAnimation";
+        }
+        if ((defaults & 8) != 0) {
+            finishedListener = null;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-451899108, changed, -1, "androidx.compose.animation.animateColorAsState (SingleValueAnimation.kt:61)");
+        }
+        // The color converter is cached per color space and rebuilt only when that space changes.
+        boolean colorSpaceChanged = composer.U(PackedColor.getColorSpace(value));
+        Object obj = composer.g();
+        if (colorSpaceChanged || obj == Composer.Companion.a()) {
+            obj = (TransformerPair) ColorConverters.a(PackedColor.Companion).h(PackedColor.getColorSpace(value));
+            composer.L(obj);
+        }
+        int shifted = changed << 6;
+        // Change bits of value, spec and label are shifted into the slot layout of the inner call.
+        ValueProvider state = AnimateColorKt.f(PackedColor.box(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        return state;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public abstract class ColorSpaces {
+    public static final Companion Companion = new Companion(null);
+
+    public static final long Lab;
+
+    public static final long Oklab;
+    public static final long Rgb;
+    public static final long Xyz;
+
+    static {
+        long j = (long) 0;
+        Rgb = ofRaw(j & 4294967295L | ((long) 3) << 32);
+        long j2 = (long) 1;
+        Xyz = ofRaw(j2 & 4294967295L | ((long) 3) << 32);
+        long j3 = (long) 2;
+        Lab = ofRaw(j3 & 4294967295L | ((long) 3) << 32);
+        Oklab = ofRaw(((long) 4) << 32 | ((long) 3) & 4294967295L);
+    }
+
+    public static final boolean sameSpace(long j, long j2) {
+        return j == j2;
+    }
+
+    public static final int getIndex(long j) {
+        return (int) (j >> 32);
+    }
+
+    public static final long getLab() {
+        return Lab;
+    }
+
+    public static final long getRgb() {
+        return Rgb;
+    }
+
+    public static final long getXyz() {
+        return Xyz;
+    }
+
+    public static int hash(long j) {
+        return Long.hashCode(j);
+    }
+
+    public static long ofRaw(long j) {
+        return j;
+    }
+
+    public static String nameOf(long j) {
+        return sameSpace(j, Rgb) ? "Rgb" : sameSpace(j, Xyz) ? "" : sameSpace(j, Lab) ? "" : sameSpace(j, Oklab) ? "" : "Unknown";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final long getRgb() {
+            return ColorSpaces.getRgb();
+        }
+
+        public final long getXyz() {
+            return ColorSpaces.getXyz();
+        }
+
+        public final long getLab() {
+            return ColorSpaces.getLab();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public abstract class ColumnModifiersKt {
+    /**
+     * Bit 1 of defaultsMask replaces ratio with 1.0, meaning the element must be fully visible by
+     * width.
+     */
+    public static androidx.compose.ui.e impression$default(androidx.compose.ui.e modifier, float ratio, ResultSupplier impression, int defaultsMask, Object marker) {
+        return impression(modifier, (defaultsMask & 1) != 0 ? 1.0f : ratio, impression);
+    }
+
+    public static final androidx.compose.ui.e impression(androidx.compose.ui.e modifier, final float ratio, final ResultSupplier impression) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(impression, "impression");
+        return androidx.compose.ui.c.c(modifier, null, new Combiner() {
+
+            // Reports the impression when the visible width first reaches the given share of the full width
+            public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, ResultSupplier onImpression, LayoutCoordinates coordinates) {
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                // Compares only widths, so vertical clipping has no effect. Example: ratio 0.5
+                // with a 200px-wide node fires once at least 100px is on screen.
+                boolean visible = BoundsUtils.boundsInWindow(coordinates).getRight() - BoundsUtils.boundsInWindow(coordinates).getLeft() >= PackedIntSize.getWidth(coordinates.getSize()) * visibleRatio;
+                boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
+                if (booleanValue != visible && visible) {
+                    onImpression.getResult();
+                }
+                visibleState.setValue(Boolean.valueOf(visible));
+                return Unit.INSTANCE;
+            }
+
+            public final androidx.compose.ui.e createModifier(androidx.compose.ui.e composed, Composer composer, int changedFlags) {
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                composer.startReplaceableGroup(408141674);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(408141674, changedFlags, -1, "ua.midanor.b2c.ui.compose.util.impression.<anonymous> (ColumnModifiers.kt:13)");
+                }
+                composer.startReplaceableGroup(-1940494233);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion companion = Composer.Companion;
+                if (rememberedValue == companion.getEmpty()) {
+                    // The visibility flag starts false and is remembered across recompositions, so
+                    // the first layout pass with enough width already counts as an impression.
+                    rememberedValue = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                MutableValueHolder visibleState = (MutableValueHolder) rememberedValue;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1940491853);
+                // The callback is rebuilt when ratio or impression changes so that it never uses
+                // stale values; the visibility flag is kept across such changes.
+                boolean changed = composer.changed(ratio) | composer.changed(impression);
+                float visibleRatio = ratio;
+                ResultSupplier onImpression = impression;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed || rememberedValue2 == companion.getEmpty()) {
+                    rememberedValue2 = (Transformer5) coordinates -> updateVisibility(visibleRatio, visibleState, onImpression, (LayoutCoordinates) coordinates);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Transformer5 onPositioned = (Transformer5) rememberedValue2;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.e result = androidx.compose.ui.layout.c.a(composed, onPositioned);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                composer.endReplaceableGroup();
+                return result;
+            }
+
+            @Override
+            public Object invoke(Object composed, Object composer, Object changedFlags) {
+                return createModifier((androidx.compose.ui.e) composed, (Composer) composer, ((Number) changedFlags).intValue());
+            }
+        }, 1, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker that joins two interfaces and adds no members.
+ */
+public interface CombinedContract extends NamedItem2, ItemMarker {
+}

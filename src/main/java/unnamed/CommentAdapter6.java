@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Singleton adapter for a Comment wrapping one nested comment object.
+ */
+public final class CommentAdapter6 implements JsonAdapter {
+
+    public static final CommentAdapter6 INSTANCE = new CommentAdapter6();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("comment");
+    public static final int OBJECT_VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeComment(jsonWriter, customScalarAdapters, (CommentOperation.Comment) obj);
+    }
+
+    @Override
+    public CommentOperation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        CommentOperation.CommentData commentData = null;
+        // A repeated "comment" key overwrites the earlier value. Reading stops at the first name
+        // not in RESPONSE_NAMES.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The wrapped fragment adapter is built with buffering on, the same setting used in
+            // writeComment, so the nested object reads and writes alike.
+            commentData = (CommentOperation.CommentData) Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // A response without "comment" fails this check.
+        Intrinsics.h(commentData);
+        return new CommentOperation.Comment(commentData);
+    }
+
+    public void writeComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Comment comment) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(comment, "value");
+        writer.name("comment");
+        Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).toJson(
+                writer,
+                customScalarAdapters,
+                comment.getComment()
+        );
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Sends ReviewCommentClicked for this review. The item must be a Review, otherwise the cast
+ * throws.
+ */
+public final class CommentClickHandler implements Function0 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public CommentClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitCommentClick() {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewCommentClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object g() {
+        emitCommentClick();
+        return Unit.INSTANCE;
+    }
+}

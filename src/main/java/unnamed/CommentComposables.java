@@ -1,0 +1,123 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
+
+public abstract class CommentComposables {
+   /**
+    * Compose-generated body; $changed and $default are bit masks, with two bits per parameter,
+    * tracking stability and defaults.
+    */
+   public static final void CommentComposable(CommentUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Composer composer = $composer.startRestartGroup(1142322501);
+      // Record whether the parameters changed since the last composition.
+      if (($default & 1) != 0) {
+         // A defaulted uiModel is treated as unchanged.
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         // The value 4 marks uiModel as changed and 2 marks it as unchanged, in bits 1 and 2.
+         $dirty = (composer.changed(uiModel) ? 4 : 2) | $changed;
+      }
+
+      int modifierDefault = 2 & $default;
+      androidx.compose.ui.Modifier currentModifier;
+      if (modifierDefault != 0) {
+         // A defaulted modifier is treated as unchanged; it is replaced with the empty Modifier
+         // below, before use.
+         $dirty |= 48;
+         currentModifier = modifier;
+      } else if ((48 & $changed) == 0) {
+         currentModifier = modifier;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
+      } else {
+         currentModifier = modifier;
+      }
+
+      // Mask 19 covers the force bit and the modifier bits; a result of 18 means nothing changed,
+      // so recomposition can be skipped.
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            // The default is applied only after the skip check, so that skipping keeps the
+            // previously composed modifier.
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1142322501, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.CommentComposable (CommentComposable.kt:25)");
+         }
+
+         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+         AppTheme theme = AppTheme.INSTANCE;
+         int themeFlags = AppTheme.$stable;
+         // Clip runs before background so the fill follows the card shape; padding is added last,
+         // inside the background.
+         androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(ClipModifiers.clip(fullWidth,
+               theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), Dimensions.dp(16));
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
+               0);
+         int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 factory = node.getConstructor();
+         // The inline Column expansion requires a UI applier.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer updater = Updater.wrap(composer);
+         Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         // The key hash is pushed only when the node is new or the hash differs, which avoids
+         // redundant node updates.
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         Updater.set(updater, materializedModifier, node.getSetModifier());
+         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
+         String title = StringResourceResolver.resolve(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
+         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
+         long titleColor = theme.getColors(composer, themeFlags).getText().getPrimary();
+         TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, Dimensions.dp(8)), composer, 6);
+         // This uses the same test tag as the title, so tests that look up "commentTitle" may
+         // match both texts.
+         androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
+         TextKt.Text(uiModel.getComment(), commentModifier, theme.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               composer, 48, 0, 131064);
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         androidx.compose.ui.Modifier restartModifier = currentModifier;
+         // The restart lambda captures the resolved modifier and the original flags so that
+         // recomposition can rerun this function.
+         scope.updateScope((restartComposer, force) -> CommentComposableWithFlags(uiModel, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
+      }
+   }
+
+   public static final Unit CommentComposableWithFlags(CommentUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+      // The value 1 sets the force bit, so a restarted composition never skips.
+      CommentComposable(uiModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
+   }
+}

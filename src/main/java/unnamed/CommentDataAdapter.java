@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CommentDataAdapter implements JsonAdapter {
+    public static final CommentDataAdapter INSTANCE = new CommentDataAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("comment");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CommentOperation.Data) value);
+    }
+
+    @Override
+    public CommentOperation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CommentOperation.Comment comment = null;
+        // Loops while the next name is "comment"; a repeated key overwrites the earlier value, and
+        // any other name ends the loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The true flag is passed to Adapters.obj the same way in toJson, keeping reading and
+            // writing symmetric.
+            comment = (CommentOperation.Comment) Adapters.obj(OrderWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+        }
+        // The comment field is required; a response without it throws here.
+        Intrinsics.checkNotNull(comment);
+        return new CommentOperation.Data(comment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("comment");
+        Adapters.obj(OrderWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+public abstract class CommentFormBlockKt {
+    /**
+     * The defaults bits 1, 2, 4, 8 and 16 mark arguments the caller omitted. Only the modifier
+     * (bit 16) has a real default, Modifier.Companion.
+     */
+    public static final void CommentFormBlock(final String comment, final float progress, final boolean isError, final Transformer5 onCommentChanged, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(onCommentChanged, "onCommentChanged");
+        Composer restartComposer = composer.startRestartGroup(407746568);
+        // Each parameter takes a 3-bit slot in dirty: 6, 48, 384, 3072 and 24576 select slots 0-4.
+        // In each slot, 4 means changed and 2 means unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(comment) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(progress) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(isError) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartComposer.changedInstance(onCommentChanged) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 16;
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
+        }
+        // The mask 9363 covers the low changed/unchanged bit pairs of all five slots. The value
+        // 9362 means all five are known unchanged, which is the only case where skipping is
+        // allowed.
+        if ((dirty & 9363) != 9362 || !restartComposer.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
+            }
+            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-736185373, true, new BinaryOperation() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 3) != 2 || !contentComposer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-736185373, contentChanged, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock.<anonymous> (CommentFormBlock.kt:34)");
+                        }
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        // Applies 16dp horizontal and 24dp vertical padding inside the card.
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(24));
+                        float progressValue = progress;
+                        String commentText = comment;
+                        boolean errorShown = isError;
+                        Transformer5 onChanged = onCommentChanged;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
+                        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier constructor = node.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer updater = EffectUtils.updater(contentComposer);
+                        EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        EffectUtils.set(updater, materializedModifier, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextKt.Text(StringResourceLoader.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
+                        SpacersKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, Dp.constructorImpl(16)), contentComposer, 6);
+                        String label = StringResourceLoader.stringResource(CommentFormStrings.label, contentComposer, 0);
+                        // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.
+                        // The array must therefore have at least two entries.
+                        String progressLabel = StringResourceLoader.stringArrayResource(CommentFormArrays.progressLabels, contentComposer, 0)[progressValue >= 1.0f ? 1 : 0];
+                        // A replace group is used around the conditional resource lookup, which
+                        // keeps the slot table consistent whether or not the error is shown.
+                        contentComposer.startReplaceGroup(-1898749960);
+                        String errorText = errorShown ? StringResourceLoader.stringResource(CommentFormStrings.error, contentComposer, 0) : null;
+                        contentComposer.endReplaceGroup();
+                        ProgressbarPromTextFieldKt.ProgressbarPromTextField(columnScope, label, progressLabel, progressValue, commentText, errorText, onChanged, contentComposer, 6);
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                            return;
+                        }
+                        return;
+                    }
+                    contentComposer.skipToGroupEnd();
+                }
+            }, restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 12582912, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            androidx.compose.ui.Modifier modifier3 = modifier2;
+            scopeUpdateScope.updateScope((composer2, changedFlags) -> restartCommentFormBlock(comment, progress, isError, onCommentChanged, modifier3, changed, defaults, (Composer) composer2, (Integer) changedFlags));
+        }
+    }
+
+    public static final UnitValue restartCommentFormBlock(String comment, float progress, boolean isError, Transformer5 onCommentChanged, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+        CommentFormBlock(comment, progress, isError, onCommentChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CommentFragmentAdapter implements JsonAdapter {
+    public static final CommentFragmentAdapter instance;
+    public static final int $stable = 8;
+    public static final List fieldNames;
+
+
+    public CommentFragmentAdapter() {
+    }
+
+    @Override
+    public ChatHistoryQuery.LastTicket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while(true) {
+            // Index 0 means __typename. Any other result, including an unknown field or the end of
+            // the object, ends the loop.
+            switch(reader.selectName(CommentFragmentAdapter.fieldNames)) {
+                case 0: {
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                default: {
+                    // Rewinding lets the fragment adapter see every field, including __typename.
+                    reader.rewind();
+                    ChatTicketFragment chatTicketFragment = TicketAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    Intrinsics.checkNotNull(typename);
+                    return new ChatHistoryQuery.LastTicket(typename, chatTicketFragment);
+                }
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.LastTicket value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // __typename is written first, then the fragment's fields go into the same object.
+        writer.name("__typename");
+        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
+        TicketAdapter.INSTANCE.writeTicket(writer, customScalarAdapters, value.getChatTicketFragment());
+    }
+
+    @Override
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
+    }
+
+    static {
+        instance = new CommentFragmentAdapter();
+        fieldNames = CollectionsKt.listOf("__typename");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type, so it can only write JSON.
+ */
+public final class CommentIdAdapter implements JsonAdapter {
+    public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CommentId) value);
+    }
+
+    @Override
+    public CommentId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because this type never appears in responses.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentId value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes a single commentId field using the standard ID scalar adapter.
+        writer.name("commentId");
+        Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CommentIdAdapter implements JsonAdapter{
+    public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int $stable;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
+    }
+
+    @Override
+    public DeleteProductCommentMutation.DeleteProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer commentId = null;
+
+        // Reads only while the next name is commentId; any other result ends the loop. A repeated
+        // commentId keeps the last value.
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            commentId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // commentId is required; if it was absent, construction fails here.
+        Intrinsics.checkNotNull(commentId);
+        int commentIdValue = commentId;
+        DeleteProductCommentMutation.DeleteProductOpinionComment deleteProductOpinionComment = new DeleteProductCommentMutation.DeleteProductOpinionComment(commentIdValue);
+        return deleteProductOpinionComment;
+    }
+
+    /**
+     * Writes only the name and value; the enclosing object braces are not written here.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.DeleteProductOpinionComment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("commentId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
+    }
+
+    static {
+        // selectName returns indexes in this list's order.
+        RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("commentId");
+        $stable = 8;
+    }
+}

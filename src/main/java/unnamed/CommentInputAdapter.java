@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type, which is only ever serialised and never read.
+ */
+public final class CommentInputAdapter implements JsonAdapter {
+    public static final CommentInputAdapter INSTANCE;
+
+    static {
+        INSTANCE = new CommentInputAdapter();
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.write(writer, customScalarAdapters, ((CommentInput)value));
+    }
+
+    @Override
+    public CommentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types occur only in requests, so reading one always fails.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("comment");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
+        writer.name("reviewId");
+        Adapters.ReviewIdAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+        // commentId is written only when set; Absent leaves the field out of the output entirely,
+        // which differs from sending null.
+        if(value.getCommentId() instanceof Optional.Present) {
+            writer.name("commentId");
+            Adapters.present(Adapters.CommentIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCommentId());
+        }
+    }
+}

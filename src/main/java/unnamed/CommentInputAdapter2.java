@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializer for the reply edit input; inputs are write-only, so reading one always throws.
+ */
+public final class CommentInputAdapter2 implements Adapter {
+    public static final CommentInputAdapter2 INSTANCE = new CommentInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeCommentInput(jsonWriter, customScalarAdapters, (EditCompanyReplyMutation) value);
+    }
+
+    @Override
+    public EditCompanyReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeCommentInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Field order is commentId then comment; both are always written, with no optional fields
+        // skipped.
+        jsonWriter.name("commentId");
+        Adapters.b.toJson(jsonWriter, customScalarAdapters, value.getCommentId());
+        jsonWriter.name("comment");
+        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getComment());
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import ua.midanor.b2c.component.company.review.domain.model.ReviewComment
+
+/**
+ * Maps comment API results into ReviewComment values; every failure is passed through unchanged
+ * rather than wrapped or retried.
+ */
+class CommentReplyRepositoryImpl(
+    private val commentReplyApi: CompanyAdapter,
+    private val graphNetworkClient: GraphNetworkClient,
+    private val userUseCase: UserUseCase
+) : DiscussionRepository {
+
+    override suspend fun fetchReviewComment(params: ErrorInfo2): Result2<ReviewComment> {
+        return when (val result = commentReplyApi.loadMessages(params.buildRequest())) {
+            is Result2.Success -> {
+                val response = result.value
+                val comment = response.data()
+                // A fetched comment is built with zero replies, PUBLISHED status and an empty
+                // list, since the response carries none of these.
+                val reviewComment = ReviewComment(
+                    comment.id,
+                    DateParser.parse(comment.dateCreated),
+                    // only the first word of the author's name is shown
+                    comment.authorName?.split(' ')?.first(),
+                    comment.message,
+                    comment.authorIsCompany,
+                    0,
+                    true,
+                    false,
+                    listOf(),
+                    false,
+                    ReviewComment.CommentStatus.PUBLISHED
+                )
+                Result2.success(reviewComment)
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+
+    override suspend fun deleteComment(params: CommentDeleteParams): Result2<Unit> {
+        // Success carries no payload of interest here; any successful result becomes Unit.
+        return when (val result = commentReplyApi.loadMessageCount(params.commentId)) {
+            is Result2.Success -> Result2.success(Unit)
+            is Result2.Failure -> result
+        }
+    }
+
+    override suspend fun sendComment(draft: CommentDraft): Result2<ReviewComment> {
+        return when (val result = graphNetworkClient.execute(SendCommentRequest(draft.parentId, draft.text))) {
+            is Result2.Success -> {
+                val payload = result.value
+                // -1 when there is no authorized session
+                val userId = (userUseCase.getSession() as? AuthState2.AuthorizedSession)?.userId ?: -1L
+                Result2.success(
+                    CommentMapper.toReviewComment(
+                        payload.data.result.comment,
+                        userId,
+                        draft.authorName
+                    )
+                )
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+
+    /**
+     * The request's third argument is always null; only code and message are forwarded.
+     */
+    fun ErrorInfo2.buildRequest(): CommentRequest = CommentRequest(code, message, null)
+}

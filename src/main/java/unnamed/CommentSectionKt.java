@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class CommentSectionKt {
+
+    public static final void CommentSection(String comment, Modifier modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Composer composer = $composer.startRestartGroup(2040282106);
+        // Bits 1-2 of the change mask track the comment argument: 6 means known static, 4 changed,
+        // 2 unchanged. A defaulted argument counts as static.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (composer.changed(comment) ? 4 : 2) | $changed;
+        }
+
+        // Non-zero when the modifier argument was omitted by the caller.
+        int modifierDefault = 2 & $default;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // Bits 5-6 carry the same state for the modifier: 0x30 static, 32 changed, 16
+            // unchanged.
+            $dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if (($changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+
+        // 0x13 masks the force bit plus both "changed" bits; a result of 18 means both arguments
+        // are unchanged and not forced, so the body may be skipped.
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default is applied only when the body runs, so skipping keeps the caller's
+                // value untouched.
+                resolvedModifier = Modifier.Companion;
+            }
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(2040282106, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CommentSection (CommentSection.kt:24)");
+            }
+
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(resolvedModifier, 0.0F, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.STABLE;
+            // Full width, clipped to the medium shape, filled with the surface color, tagged for
+            // tests and padded by 16 dp.
+            Modifier blockModifier = androidx.compose.foundation.layout.r.i(TestTagKt.testTag(androidx.compose.foundation.a.d(ShapeModifiers.clip(fillWidthModifier,
+                    theme.getShapes(composer, themeStable).getMedium()), theme.getColors(composer, themeStable).getSurface(), null, 2, null), "commentBlock"), Dp.of(16));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.c.e(composer, blockModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ResultSupplier factory = node.a();
+            // The node emitted below needs a compatible applier; anything else is reported before
+            // creating it.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            // A new node is created only while inserting; during recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer updater = Updater.wrap(composer);
+            Updater.set(updater, measurePolicy, node.e());
+            Updater.set(updater, localMap, node.g());
+            BinaryOperation setCompositeKeyHash = node.b();
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered one, avoiding redundant updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            Updater.set(updater, materializedModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
+            String titleText = StringResourceLoader.stringResource(StringResources.commentTitle, composer, 0);
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitle();
+            Text.render(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    48, 0, 65528);
+            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
+            // Forwards the comment's change bits (mask 0xe) plus 0x30 for the static test-tag
+            // modifier.
+            Text.render(comment, TestTagKt.testTag(companion, "commentText"), theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30, 0, 131064);
+            composer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+
+        EventListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier finalModifier = resolvedModifier;
+            // Re-invokes the composable on recomposition with the same arguments; the modifier
+            // captured is the one before defaulting.
+            endRestartGroup.onEvent((restartComposer, changedFlags) -> restartCommentSection(comment, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changedFlags));
+        }
+    }
+
+    public static final UnitValue restartCommentSection(String comment, Modifier modifier, int $changed, int $default, Composer composer, int changedFlags) {
+        // Setting bit 1 forces the body to run instead of skipping.
+        CommentSection(comment, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+}

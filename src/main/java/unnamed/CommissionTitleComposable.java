@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+
+public final class CommissionTitleComposable implements BinaryOperation {
+    public static final CommissionTitleComposable INSTANCE = new CommissionTitleComposable();
+
+    public final void renderTitle(Composer composer, int changed) {
+        // Bits 0-1 of changed equal to 2 mean no argument changed, so rendering is skipped when
+        // the composer also allows skipping.
+        if ((changed & 3) != 2 || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1761837611, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-1.<anonymous> (CommissionSection.kt:27)");
+            }
+            Text.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+                return;
+            }
+            return;
+        }
+        // Skipping still has to tell the composer so the previous output is kept.
+        composer.C();
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        // The second argument must be a Number; any other type fails the cast.
+        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

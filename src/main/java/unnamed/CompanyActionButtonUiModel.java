@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Button model for a company action; all three fields are required non-null.
+ */
+public final class CompanyActionButtonUiModel {
+
+    public static final int DEFAULT_ACTION_TYPE = CompanyActionType.DEFAULT_TYPE;
+
+    public final String text;
+    public final ea2 icon;
+    public final CompanyActionType actionType;
+
+    public CompanyActionButtonUiModel(String text, ea2 icon, CompanyActionType actionType) {
+        Jh2.k(text, "text");
+        Jh2.k(icon, "icon");
+        Jh2.k(actionType, "actionType");
+        this.text = text;
+        this.icon = icon;
+        this.actionType = actionType;
+    }
+
+    public final CompanyActionType getActionType() {
+        return this.actionType;
+    }
+
+    public final ea2 getIcon() {
+        return this.icon;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    /**
+     * Equal only when text, icon and actionType all match.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompanyActionButtonUiModel)) {
+            return false;
+        }
+
+        CompanyActionButtonUiModel otherModel = (CompanyActionButtonUiModel) other;
+        if (!Jh2.f(this.text, otherModel.text)) {
+            return false;
+        }
+        if (!Jh2.f(this.icon, otherModel.icon)) {
+            return false;
+        }
+        if (!Jh2.f(this.actionType, otherModel.actionType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Standard 31-multiplier combination in field order text, icon, actionType; keep this order in
+     * step with equals.
+     */
+    public int hashCode() {
+        int result = this.text.hashCode();
+        return (((result * 31) + this.icon.hashCode()) * 31) + this.actionType.hashCode();
+    }
+
+    public String toString() {
+        return "CompanyActionButtonUiModel(text=" + this.text + ", icon=" + this.icon + ", actionType=" + this.actionType + ")";
+    }
+}

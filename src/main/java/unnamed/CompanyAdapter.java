@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyAdapter implements JsonAdapter {
+    public static final CompanyAdapter INSTANCE = new CompanyAdapter();
+    /**
+     * Index order here is the case number returned by selectName below; reordering names would
+     * swap fields.
+     */
+    public static final List RESPONSE_FIELDS = EmptyLists.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment"});
+
+    @Override
+    public OtherCompanyFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        OtherCompanyFragment.OpinionStats opinionStats = null;
+        while (true) {
+            // selectName returns -1 once no known name remains, reaching the default branch;
+            // unknown names are skipped by the reader.
+            switch (jsonReader.selectName(RESPONSE_FIELDS)) {
+                case 0:
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 3:
+                    // Adapters.d wraps the nested adapter as an object adapter; the false argument
+                    // is passed through unchanged on both read and write.
+                    opinionStats = (OtherCompanyFragment.OpinionStats) Adapters.d(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 4:
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                default:
+                    // id, name, opinionStats and inTopSegment are required; a missing one throws,
+                    // while mainLogoUrl may stay null.
+                    Intrinsics.checkNotNull(num);
+                    int intValue = num.intValue();
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(opinionStats);
+                    Intrinsics.checkNotNull(bool);
+                    return new OtherCompanyFragment(intValue, str, str2, opinionStats, bool.booleanValue());
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (OtherCompanyFragment) obj);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherCompanyFragment otherCompanyFragment) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(otherCompanyFragment, "value");
+        // Fields are written in the same order as RESPONSE_FIELDS, matching what fromJson expects.
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(otherCompanyFragment.getId()));
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getName());
+        jsonWriter.name("mainLogoUrl");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getMainLogoUrl());
+        jsonWriter.name("opinionStats");
+        Adapters.d(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getOpinionStats());
+        jsonWriter.name("inTopSegment");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(otherCompanyFragment.getInTopSegment()));
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter between the JSON object with these ten fields and AddressModel.
+ */
+public final class CompanyAdapter2 implements JsonAdapter {
+    public static final CompanyAdapter2 INSTANCE = new CompanyAdapter2();
+    /**
+     * selectName returns the index in this list, so the order must match the case numbers in
+     * fromJson.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "isPortalChatVisible", "email", "logo", "opinionStats", "phones", "address", "geoCoordinates", "inTopSegment"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (AddressModel) value);
+    }
+
+    @Override
+    public AddressModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        Boolean isPortalChatVisible = null;
+        Boolean inTopSegment = null;
+        String name = null;
+        String email = null;
+        String logo = null;
+        AddressModel.OpinionStats opinionStats = null;
+        List phones = null;
+        AddressModel.Address address = null;
+        AddressModel.GeoCoordinates geoCoordinates = null;
+        // Fields may come in any order; unknown names or the end of the object give an index
+        // outside 0 to 9 and fall through to default.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    isPortalChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // email, logo and geoCoordinates may be missing or null; all other fields are
+                    // required.
+                    email = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    logo = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    opinionStats = (AddressModel.OpinionStats) Adapters.obj(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    phones = Adapters.list(Adapters.obj(FormattedPhoneAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    address = (AddressModel.Address) Adapters.obj(AddressAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 8:
+                    geoCoordinates = (AddressModel.GeoCoordinates) Adapters.nullable(Adapters.obj(GeoCoordinatesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 9:
+                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    {
+                        // A required field that never arrived fails here with a
+                        // NullPointerException instead of building a partial model.
+                        Intrinsics.checkNotNull(id);
+                        int intValue = id;
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(isPortalChatVisible);
+                        boolean portalChatVisible = isPortalChatVisible;
+                        Intrinsics.checkNotNull(opinionStats);
+                        Intrinsics.checkNotNull(phones);
+                        Intrinsics.checkNotNull(address);
+                        Intrinsics.checkNotNull(inTopSegment);
+                        boolean topSegment = inTopSegment;
+                        return new AddressModel(intValue, name, portalChatVisible, email, logo, opinionStats, phones, address, geoCoordinates, topSegment);
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes every field, null values included, in the same order as FIELD_NAMES.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("isPortalChatVisible");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isPortalChatVisible()));
+        writer.name("email");
+        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getEmail());
+        writer.name("logo");
+        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getLogo());
+        writer.name("opinionStats");
+        Adapters.obj(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        writer.name("phones");
+        Adapters.list(Adapters.obj(FormattedPhoneAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPhones());
+        writer.name("address");
+        Adapters.obj(AddressAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getAddress());
+        writer.name("geoCoordinates");
+        Adapters.nullable(Adapters.obj(GeoCoordinatesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getGeoCoordinates());
+        writer.name("inTopSegment");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isInTopSegment()));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the User object of ProfileInfoQuery, whose only field is "company".
+ */
+public final class CompanyAdapter4 implements D3 {
+
+    public static final CompanyAdapter4 INSTANCE = new CompanyAdapter4();
+
+    public static final int DEFAULT_SIZE = 8;
+
+    public static final List RESPONSE_NAMES = I70.e("company");
+
+    @Override
+    public ProfileInfoQuery.User b(
+            JsonReader reader,
+            AY0 customScalarAdapters
+    ) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        // Stays null if the field is absent; the adapter accepts null and there is no required
+        // check.
+        ProfileInfoQuery.Company2 company = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // F3.b wraps the adapter so an explicit JSON null is read as a null company.
+            company = (ProfileInfoQuery.Company2) F3.b(
+                    F3.d(
+                            Company2Adapter.INSTANCE,
+                            false,
+                            1,
+                            null
+                    )
+            ).b(reader, customScalarAdapters);
+        }
+
+        // Unlike the required adapters, this builds the User even when company was never read.
+        return new ProfileInfoQuery.User(company);
+    }
+
+    @Override
+    public void a(
+            Al2 writer,
+            AY0 customScalarAdapters,
+            Object value
+    ) {
+        write(
+                writer,
+                customScalarAdapters,
+                (ProfileInfoQuery.User) value
+        );
+    }
+
+    public void write(
+            Al2 writer,
+            AY0 customScalarAdapters,
+            ProfileInfoQuery.User value
+    ) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+
+        writer.B2("company");
+        F3.b(
+                F3.d(
+                        Company2Adapter.INSTANCE,
+                        false,
+                        1,
+                        null
+                )
+        ).a(writer, customScalarAdapters, value.getCompany());
+    }
+}

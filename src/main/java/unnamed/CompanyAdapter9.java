@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyAdapter9 implements JsonAdapter {
+   public static final CompanyAdapter9 INSTANCE = new CompanyAdapter9();
+   /**
+    * Order must match the switch cases in fromJson: selectName returns the index into this list,
+    * so reordering or inserting a name shifts every case.
+    */
+   public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"id", "logo", "name", "inTopSegment", "opinionStats"});
+   public static final int $stable = 8;
+
+   // Untyped entry point of the adapter interface.
+   @Override
+   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company2) value);
+   }
+
+   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) {
+      NullChecks.checkNotNullParameter(writer, "writer");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      NullChecks.checkNotNullParameter(value, "value" );
+      writer.name("id");
+      BuiltInAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("logo");
+      BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLogo());
+      writer.name("name");
+      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("inTopSegment");
+      BuiltInAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getInTopSegment());
+      writer.name("opinionStats");
+      // wrap$default with these arguments wraps the nested adapter as an object adapter;
+      // opinionStats is written as a nested JSON object.
+      BuiltInAdapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+   }
+
+   @Override
+   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+      NullChecks.checkNotNullParameter(reader, "reader");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Integer id = null;
+      String logo = null;
+      String name = null;
+      Boolean inTopSegment = null;
+      ProfileCompanyReviewListQuery.OpinionStats opinionStats = null;
+
+      // Loops until selectName returns an index outside 0..4, which covers both the end of the
+      // object and names not in RESPONSE_NAMES.
+      while(true) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
+            case 0:
+               id = (Integer)BuiltInAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               break;
+            case 1:
+               logo = (String)BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               break;
+            case 2:
+               name = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               break;
+            case 3:
+               inTopSegment = (Boolean)BuiltInAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               break;
+            case 4:
+               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)BuiltInAdapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+               break;
+            // Only reached once no further known name is read; required fields are checked here,
+            // so a response missing id, name, inTopSegment or opinionStats fails instead of
+            // producing a partial object.
+            default:
+               // logo is the only field not checked, matching its nullable adapter on read and
+               // write.
+               NullChecks.checkNotNull(id);
+               int idValue = id.intValue();
+               NullChecks.checkNotNull(name);
+               NullChecks.checkNotNull(inTopSegment);
+               boolean inTopSegmentValue = inTopSegment.booleanValue();
+               NullChecks.checkNotNull(opinionStats);
+               return new ProfileCompanyReviewListQuery.Company2(idValue, logo, name, inTopSegmentValue, opinionStats);
+         }
+      }
+   }
+}

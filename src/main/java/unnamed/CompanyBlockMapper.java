@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
+import ua.midanor.b2c.core.company.block.domain.model.RatingIcon;
+
+public final class CompanyBlockMapper {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Builds the company UI model from the domain data. An empty menu list yields an empty
+     * immutable list.
+     */
+    public final CompanyFullInfoUiModel toUiModel(CompanyBlockData data) {
+        MiniShopInShopUiModel miniShopInShopUiModel;
+        Intrinsics.checkNotNullParameter(data, "data");
+        // Only the TOP_SELLER icon sets the top-seller flag; every other icon, including null,
+        // leaves it false.
+        miniShopInShopUiModel = new MiniShopInShopUiModel(data.getCompanyId(), data.getCompanyName(), data.getRatingIcon() == RatingIcon.TOP_SELLER, data.getLogoUrl(), null);
+        String title = data.getTitle();
+        boolean active = data.isActive();
+        Iterable menuItems = data.getMenuItems();
+        // The list is sized to the menu count when known, otherwise to 10.
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(menuItems, 10));
+        Iterator it = menuItems.iterator();
+        while (it.hasNext()) {
+            CompanyBlockMenuItem companyBlockMenuItem = (CompanyBlockMenuItem) it.next();
+            arrayList.add(new CompanyMenuItemUiModel(companyBlockMenuItem.getId(), companyBlockMenuItem.getTitle(), companyBlockMenuItem.getUrl()));
+        }
+        return new CompanyFullInfoUiModel(miniShopInShopUiModel, title, active, ImmutableCollectionsKt.toImmutableList(arrayList), ProductMappersKt.toFavoriteStatusUiModel(data.getFavoriteStatus()), new CompanyContactsUiModel(data.getPhone(), data.getSchedule()));
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+public abstract class CompanyContactLoadingScreenKt {
+    /**
+     * Bit 0 of defaults means modifier was omitted; it is replaced with Modifier.Companion only
+     * after the skip check.
+     */
+    public static final void CompanyContactLoadingScreen(final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Modifier it;
+        Composer startedComposer = composer.r(-562894806);
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            it = modifier;
+        } else if ((changed & 6) == 0) {
+            it = modifier;
+            dirty = (startedComposer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            it = modifier;
+        }
+        // The call skips only when the modifier is unchanged and the composer allows skipping.
+        if ((dirty & 3) != 2 || !startedComposer.u()) {
+            if (defaultModifier != 0) {
+                it = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -562894806,
+                        dirty,
+                        -1,
+                        "ua.midanor.b2c.core.company.contact.compose.CompanyContactLoadingScreen (CompanyContactLoadingScreen.kt:26)"
+                );
+            }
+            // Alpha pulses between 0.4 and 1.0 over 500 ms and then reverses, so one full cycle
+            // lasts one second and repeats forever.
+            ValueProvider5 alpha = Animatable4.animateFloat(Animatable4.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransitionFlags.STABLE | 0x61b0 | RepeatableSpecFlags.STABLE << 9, 0);
+            // The same caller modifier and the same alpha are applied to every placeholder, so all
+            // of them pulse in sync.
+            ImageKt.Image(ImagePainters.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            Modifier.Companion companion = Modifier.Companion;
+            // A 24 dp gap separates the header placeholder from the rows, with 16 dp between rows.
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(24)), startedComposer, 6);
+            int rowPlaceholder = CompanyContactDrawables.rowPlaceholder;
+            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            float spacing = 16;
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), startedComposer, 6);
+            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), startedComposer, 6);
+            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startedComposer.C();
+        }
+        EventListener scopeUpdateScope = startedComposer.z();
+        if (scopeUpdateScope != null) {
+            Modifier restartModifier = it;
+            scopeUpdateScope.onEvent((given0, given1) -> restartCompanyContactLoadingScreen(restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+    
+    public static final UnitValue restartCompanyContactLoadingScreen( Modifier modifier, int $changed, int $default, Composer composer, int $changed2) {
+        // The force bit is set so that the restart always recomposes.
+        CompanyContactLoadingScreen(modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspend-style loader; the result arrives through the Continuation as an Object.
+ */
+public interface CompanyContactRepository {
+    Object loadCompanyContact(Continuation continuation);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
+import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
+
+/**
+ * One-shot effects for the company contacts screen. The marker constructor only chains to the
+ * no-argument one.
+ */
+public abstract class CompanyContactsEffect {
+
+    /**
+     * Opens the chat, carrying both the screen context and the chat context; neither may be null.
+     */
+    public static final class OpenChatContext extends CompanyContactsEffect {
+        public final CompanyContactsState.CompanyContactsContext context;
+
+        public final CompanyContextChatContext chatContext;
+
+        public OpenChatContext(CompanyContactsState.CompanyContactsContext context, CompanyContextChatContext chatContext) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(chatContext, "chatContext");
+            super(null);
+            this.context = context;
+            this.chatContext = chatContext;
+        }
+
+        public final CompanyContextChatContext getChatContext() {
+            return this.chatContext;
+        }
+
+        public final CompanyContactsState.CompanyContactsContext getContext() {
+            return this.context;
+        }
+    }
+
+    public static final class ShowContactModel extends CompanyContactsEffect {
+        public final CompanyContactModel model;
+
+        public ShowContactModel(CompanyContactModel model) {
+            Intrinsics.checkNotNullParameter(model, "model");
+            super(null);
+            this.model = model;
+        }
+
+        public final CompanyContactModel getModel() {
+            return this.model;
+        }
+    }
+
+    /**
+     * Wraps a StateTag so it can be delivered as an effect; the tag must not be null.
+     */
+    public static final class StateTagEffect extends CompanyContactsEffect {
+        public final CompanyContactsState.StateTag stateTag;
+
+        public StateTagEffect(CompanyContactsState.StateTag stateTag) {
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
+            super(null);
+            this.stateTag = stateTag;
+        }
+
+        public final CompanyContactsState.StateTag getStateTag() {
+            return this.stateTag;
+        }
+    }
+
+    public CompanyContactsEffect() {
+    }
+
+    public CompanyContactsEffect(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

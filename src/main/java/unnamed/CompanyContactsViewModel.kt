@@ -1,0 +1,105 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState
+import ua.midanor.b2c.core.exception.network.NetworkException
+
+/**
+ * Loads a company's contacts by number or by id and opens a chat for the loaded contact, sending
+ * anonymous users to an authorization overlay first.
+ */
+class CompanyContactsViewModel(
+    private val contactsRepository: ContactsRepository,
+    private val userUseCase: ScreenStateHolder
+) : StoreViewModel9<CompanyContactsState, Intent, Action, CompanyContactsEffect, Label>() {
+
+    override fun handleAction(action: Action) {
+        when(action) {
+            is Action.Init -> {
+                val args = action.data
+                // The contexts are stored before loading starts, because the loaders read
+                // chatContext from the current state.
+                effect(CompanyContactsEffect.SetContext(args.contactsContext, args.chatContext))
+                loadContactsByRequest(args.contactsContext)
+            }
+        }
+    }
+
+    override fun handleIntent(intent: Intent) {
+        val state = currentState()
+        when(intent) {
+            // Reloads with the context kept in state, so a retry repeats the request made on Init.
+            Intent.Load -> { loadContactsByRequest(state.contactsContext) }
+            Intent.OpenChat -> { emitContactsEvent(state.contactModel) }
+        }
+    }
+
+    private fun loadContacts(companyId: Int) {
+        launchLoading {
+            contactsRepository.getContacts(
+                companyId = companyId,
+                context = currentState().chatContext
+            )
+        }
+    }
+
+    private fun loadContactsById(companyId: Long) {
+        launchLoading {
+            contactsRepository.getContactsById(
+                companyId = companyId,
+                context = currentState().chatContext
+            )
+        }
+    }
+
+    /**
+     * Every load shows LOADING first. On success the model is set before SHOW_CONTENT, so content
+     * is never shown without a model. Failures split into the network error and generic error
+     * screens.
+     */
+    private fun launchLoading(block: suspend () -> Result<CompanyContactModel>) {
+        viewModelScope.launch {
+            effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.LOADING))
+            val result = block()
+            if (result is Result.Success) {
+                effect(CompanyContactsEffect.ShowContactModel(result.value))
+                effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_CONTENT))
+            }
+            if (result is Result.Failure) {
+                // Only NetworkException selects the network error screen. Any other error selects
+                // the generic one.
+                val isNetworkException = result.error is NetworkException
+                if (isNetworkException) {
+                    effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_NETWORK_ERROR))
+                } else {
+                    effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_ERROR))
+                }
+            }
+        }
+    }
+
+    private fun loadContactsByRequest(context: CompanyContactsState.CompanyContactsContext) {
+        when (context) {
+            is CompanyContactsState.CompanyContactsContext.ByNumber -> {
+                loadContacts(context.value)
+            }
+            is CompanyContactsState.CompanyContactsContext.ById -> {
+                loadContactsById(context.value)
+            }
+        }
+    }
+
+    private fun emitContactsEvent(contact: CompanyContactModel) {
+        // Whichever branch is taken, nothing is emitted when the contact has no location, since it
+        // is passed as siteKey.
+        if (userUseCase.getDraft().isAnonymous) {
+            contact.location?.let {
+                emitLabel(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
+            }
+        } else {
+            contact.location?.let {
+                emitLabel(Label.OpenChat(contactID = contact.id, siteKey = it))
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the fragment holding a nullable company object, whose shape is handled by
+ * MainLogoAdapter.
+ */
+public final class CompanyDataAdapter implements JsonAdapter {
+    public static final CompanyDataAdapter INSTANCE = new CompanyDataAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CompanyFragmentData) value);
+    }
+
+    public CompanyFragmentData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Company2 company = null;
+        // Loops until selectName reports a key outside RESPONSE_NAMES; a repeated "company" key
+        // overwrites the earlier value, and a missing key leaves company null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            company = (Company2) Adapters.nullable(Adapters.obj(MainLogoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new CompanyFragmentData(company);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFragmentData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("company");
+        Adapters.nullable(Adapters.obj(MainLogoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+    }
+}

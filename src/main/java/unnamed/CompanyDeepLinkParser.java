@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
+
+/**
+ * Matches company links in the app scheme or on the main domain and its subdomains.
+ */
+public final class CompanyDeepLinkParser extends RegexPatternBase {
+    public static final Companion Companion = new Companion(null);
+    public final String urlPattern;
+
+    public static final class RouteData implements EmptyMarker {
+        public final int companyId;
+        public final Long categoryId;
+        public final boolean isFromPush;
+
+        public RouteData(int i, Long l, boolean z) {
+            this.companyId = i;
+            this.categoryId = l;
+            this.isFromPush = z;
+        }
+
+        public final Long getCategoryId() {
+            return this.categoryId;
+        }
+
+        public final int getCompanyId() {
+            return this.companyId;
+        }
+
+        public final boolean getIsFromPush() {
+            return this.isFromPush;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RouteData)) {
+                return false;
+            }
+            RouteData routeData = (RouteData) obj;
+            if (this.companyId != routeData.companyId || !Intrinsics.areEqual(this.categoryId, routeData.categoryId) || this.isFromPush != routeData.isFromPush) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int iHashCode = Integer.hashCode(this.companyId) * 31;
+            Long l = this.categoryId;
+            return ((iHashCode + (l == null ? 0 : l.hashCode())) * 31) + Boolean.hashCode(this.isFromPush);
+        }
+
+        @Override
+        public String toString() {
+            int i = this.companyId;
+            Long l = this.categoryId;
+            // The text says ResultData although the class is RouteData.
+            return "ResultData(companyId=" + i + ", categoryId=" + l + ", isFromPush=" + this.isFromPush + ")";
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public CompanyDeepLinkParser(AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        super(appConfig);
+        // The pattern matches the app scheme plus "://", an optional host part, optional "ua/" and
+        // one more optional lowercase path segment, then "c" or "cs" and the digits captured as
+        // group 1; anything after is ignored.
+        StringBuilder sb = new StringBuilder();
+        sb.append(getPattern());
+        sb.append("://");
+        sb.append("(?:");
+        // An optional subdomain prefix, such as one lowercase label ending in a dot.
+        sb.append("(?:[a-z-]+\\.)?");
+        sb.append(appConfig.getUrls().getMainDomain().getHost());
+        sb.append("/");
+        // The host part is optional, so scheme links without a domain also match.
+        sb.append(")?");
+        sb.append("(?:ua/)?");
+        sb.append("(?:[a-z-]+/)?");
+        sb.append("cs?");
+        sb.append("([0-9]+)");
+        // The trailing wildcard lets query strings and further path follow the id.
+        sb.append(".*");
+        this.urlPattern = sb.toString();
+    }
+
+    @Override
+    public EmptyMarker parseRoute(Object input) {
+        return parse((String) input);
+    }
+
+    @Override
+    public void openRoute(Router router, EmptyMarker routeData) {
+        navigate(router, (RouteData) routeData);
+    }
+
+    public final Long parseCategoryId(String str) {
+        // The category comes only from the "category" query parameter; a missing parameter yields
+        // null.
+        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
+        // The parser's result on text that is not a number is passed through as is.
+        return str2 != null ? IntParser.parseLong(str2) : null;
+    }
+
+    public final Integer parseCompanyId(String str) {
+        // No match, missing groups or an empty group 1 all give null.
+        UrlMatch match = new OrderUrlMatcher(this.urlPattern).match(str);
+        if (match != null) {
+            List items = match.getItems();
+            if (items != null) {
+                // group 1 holds the company id
+                String str2 = (String) ListLookups.getOrNull(items, 1);
+                if (str2 != null) {
+                    return IntParser.parseInt(str2);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when no company id can be found, so the link is not handled by this parser.
+     */
+    public RouteData parse(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Integer iParseCompanyId = parseCompanyId(input);
+        if (iParseCompanyId != null) {
+            // The category id is optional and does not affect whether the link matches.
+            return new RouteData(iParseCompanyId.intValue(), parseCategoryId(input), LinkUtils.isPushLink(input));
+        }
+        return null;
+    }
+
+    /**
+     * A category id opens the company's listing filtered by that category; otherwise the company
+     * page opens.
+     */
+    public void navigate(Router router, RouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        Long l = routeData.getCategoryId();
+        if (l != null) {
+            long jLongValue = l.longValue();
+            ListingFilters listingFiltersCreate$default = ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, CategoryFilters.fromCategoryId(String.valueOf(jLongValue), null), null, null, 27, null);
+            CompanyListingContext companyListingContext = new CompanyListingContext(routeData.getCompanyId(), null, 2, null);
+            router.navigateToListing(listingFiltersCreate$default, companyListingContext);
+        } else {
+            router.navigateToCompany(routeData.getCompanyId(), routeData.getIsFromPush());
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
+import ua.midanor.b2c.core.company.domain.model.PhoneDomainModel;
+import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
+
+/**
+ * Maps the company GraphQL fragment plus delivery and payment lists into the full company domain
+ * model.
+ */
+public final class CompanyDomainMapper {
+    public static final Companion companion;
+    public final DeliveryOptionsDomainMapper deliveryOptionsMapper;
+    public final ProductDetailsPaymentMapper paymentOptionsMapper;
+
+    static {
+        companion = new Companion(null);
+    }
+
+    public CompanyDomainMapper(final DeliveryOptionsDomainMapper deliveryOptionsMapper, final ProductDetailsPaymentMapper paymentOptionsMapper) {
+        Checks.checkParameter(deliveryOptionsMapper, "deliveryOptionsDomainMapper");
+        Checks.checkParameter(paymentOptionsMapper, "paymentOptionsDomainMapper");
+        this.deliveryOptionsMapper = deliveryOptionsMapper;
+        this.paymentOptionsMapper = paymentOptionsMapper;
+    }
+
+    public final CompanyFullInfo toCompanyDomainModel(final CompanyInfoFragment company, final List deliveries, final List payments, final boolean inFavorites, final ProductDetailsDeliveryDate deliveryDate) {
+        Checks.checkParameter(company, "company");
+        Checks.checkParameter(deliveries, "deliveries");
+        Checks.checkParameter(payments, "payments");
+        final int id = company.getId();
+        final String name = company.getName();
+        final String mainLogoUrl = company.getMainLogoUrl();
+        final String city = company.getCity();
+        final boolean inTopSegment = company.getInTopSegment();
+        final int ageYears = company.getAgeYears();
+        final String nullIfBlank = StringUtilsKt.nullIfBlank(company.getDescription());
+        String trimmed;
+        final String description;
+        // Description is trimmed and limited to 50000 characters
+        if (nullIfBlank != null && (trimmed = StringTrimming.trim(nullIfBlank).toString()) != null) {
+            description = StringSlicing.take(trimmed, 50000);
+        } else {
+            description = null;
+        }
+        final boolean chatVisible = company.isChatVisible();
+        final String portalPageURL = company.getPortalPageURL();
+        final CoreProductFavoriteStatus favoriteStatus;
+        if (inFavorites) {
+            favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES;
+        } else {
+            favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES;
+        }
+        final Iterable phoneItems = company.getPhones();
+        // Presizes to the source size, falling back to 10 when the size is not known.
+        final Collection phoneCollection = new ArrayList(IterableUtils.collectionSizeOrDefault(phoneItems, 10));
+        for (final Object item : phoneItems) {
+            final CompanyInfoFragment.Phone phone = (CompanyInfoFragment.Phone) item;
+            phoneCollection.add(new PhoneDomainModel(phone.getNumber(), phone.getDescription()));
+        }
+        final List phones = (List) phoneCollection;
+        final Iterable contactItems = company.getExtraContacts();
+        final Collection contactCollection = new ArrayList(IterableUtils.collectionSizeOrDefault(contactItems, 10));
+        for (final Object item : contactItems) {
+            final CompanyInfoFragment.Contact contact = (CompanyInfoFragment.Contact) item;
+            contactCollection.add(new ExtraContact(contact.getData(), contact.getDescription()));
+        }
+        final List extraContacts = (List) contactCollection;
+        final DeliveryStatus2 deliveryStatus = new DeliveryStatus2(company.getDeliveryStats().getRate(), company.getDeliveryStats().getCount(), company.getDeliveryStats().getTotal());
+        final OpinionStatus opinionStatus = new OpinionStatus(company.getOpinionStats().getRating(), company.getOpinionStats().getCount());
+        final String deliveredOrdersText = company.getDeliveredOrdersText();
+        // Delivery options take the company delivery rate as well as the chosen delivery date.
+        final List deliveryOptions = this.deliveryOptionsMapper.map(deliveries, deliveryDate, company.getDeliveryStats().getRate());
+        final List paymentOptions = this.paymentOptionsMapper.toProductDetailsOptions(payments);
+        final String lastActivityTime = company.getLastActivityTime();
+        final boolean operating = company.isOperating();
+        // XOR with true negates, so this is true when the owner has at least one company.
+        final boolean hasOtherShops = company.getOwner().getCompanies().isEmpty() ^ true;
+        final Iterable ownerEntries = company.getOwner().getCompanies();
+        final Collection otherShops = new ArrayList();
+        // Entries with no company or no fragment are skipped, so otherShops can be empty even when
+        // hasOtherShops is true.
+        for (final Object item : ownerEntries) {
+            final CompanyInfoFragment.OwnerCompany ownerCompany = ((CompanyInfoFragment.OwnerEntry) item).getCompany();
+            OtherCompanyFragment fragment;
+            CompanyOtherShopsDomainModel model;
+            if (ownerCompany != null && (fragment = ownerCompany.getOtherCompanyFragment()) != null) {
+                model = OtherShopsMapper.toDomainModel(fragment);
+            } else {
+                model = null;
+            }
+            if (model != null) {
+                otherShops.add(model);
+            }
+        }
+        return new CompanyFullInfo(id, name, mainLogoUrl, city, inTopSegment, ageYears, description, chatVisible, portalPageURL, favoriteStatus, phones, extraContacts, deliveryStatus, opinionStatus, deliveredOrdersText, deliveryOptions, paymentOptions, lastActivityTime, operating, hasOtherShops, CollectionUtils.wrapList((List) otherShops), ScheduleMapperKt.toScheduleDomainModel(company.getCompanyScheduleFragment()), ReturnWarrantyMapper.toDomainModel(company.getReturnAndWarrantyFragment()), company.isWorkingNow(), company.getMinOrderQuantity(), company.getMinOrderSum());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(final ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the company object holding only the main logo URL.
+ */
+public final class CompanyFields implements JsonAdapter {
+    public static final int $stable = 8;
+    public static final CompanyFields INSTANCE = new CompanyFields();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("mainLogoUrl");
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyFragment.Company2) value);
+    }
+
+    @Override
+    public CompanyFragment.Company2 fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strFromJson = null;
+        // Loops while the next name is mainLogoUrl; any other result ends reading, leaving null if
+        // the field never appeared.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            strFromJson = (String) AdapterFactory.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new CompanyFragment.Company2(strFromJson);
+    }
+
+    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyFragment.Company2 value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("mainLogoUrl");
+        // The logo URL may be null and is written as a JSON null.
+        AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps a Product to JSON as its __typename followed by the fields that ProductRecordAdapter
+ * handles.
+ */
+public final class CompanyFragmentAdapter implements JsonAdapter {
+
+   public static final CompanyFragmentAdapter instance = new CompanyFragmentAdapter();
+
+   public static final List responseNames = CollectionsKt.e("__typename");
+
+   public static final int version = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeValue(writer,customScalarAdapters, (InitialSmartCategoryListingQuery.Product) value);
+   }
+
+   @Override
+   public InitialSmartCategoryListingQuery.Product fromJson(JsonReader reader,
+                                                            CustomScalarAdapters customScalarAdapters) {
+
+      String typename = null;
+
+      Intrinsics.k(reader, "reader" );
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+      while(true) {
+
+         int index = reader.h2(responseNames);
+
+         // Only index 0 stores a value. Any other index ends the loop, and a repeated index 0
+         // keeps the last string read.
+         if(index == 0) {
+            JsonAdapter adapter = Adapters.StringAdapter;
+            typename = (String)adapter.fromJson(reader,customScalarAdapters);
+         } else {
+            break;
+         }
+      }
+
+      reader.D();
+      CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+
+      // typename is still null here if index 0 never came up.
+      Intrinsics.h(typename);
+
+      return new InitialSmartCategoryListingQuery.Product(typename, fragment);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSmartCategoryListingQuery.Product value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+
+      writer.B2("__typename");
+
+      JsonAdapter adapter = Adapters.StringAdapter;
+      adapter.toJson(writer, customScalarAdapters, value.getTypename());
+
+      // Written in the same order fromJson reads: typename first, then the fragment.
+      ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a Product under the keys group, regions and company. The caller opens and
+ * closes the enclosing object in both directions.
+ */
+public final class CompanyGroupAdapter implements JsonAdapter {
+
+    public static final CompanyGroupAdapter INSTANCE = new CompanyGroupAdapter();
+    public static final int SCHEMA_VERSION;
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"group", "regions", "company"});
+
+    static {
+        SCHEMA_VERSION = 8;
+    }
+
+    public ProductIdInput.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ProductIdInput.Group group = null;
+        List<ProductIdInput.City> list = null;
+        ProductIdInput.Company company = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (true) {
+            int i = reader.selectName(RESPONSE_NAMES);
+            if (i == 0) {
+                // A repeated key overwrites the earlier value.
+                group = (ProductIdInput.Group) Adapters.obj$default(GroupAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else if (i == 1) {
+                list = (List<ProductIdInput.City>) Adapters.list(Adapters.obj$default(CityAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else if (i != 2) {
+                // All three keys must have been read; a missing one throws here.
+                Intrinsics.checkNotNull(group);
+                Intrinsics.checkNotNull(list);
+                Intrinsics.checkNotNull(company);
+                return new ProductIdInput.Product(group, list, company);
+            } else {
+                company = (ProductIdInput.Company) Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written in the same order as RESPONSE_NAMES.
+        writer.name("group");
+        Adapters.obj$default(GroupAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGroup());
+        writer.name("regions");
+        Adapters.list(Adapters.obj$default(CityAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getRegions());
+        writer.name("company");
+        Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        // obj must be a Product; any other type throws ClassCastException.
+        writeValue(jsonWriter, customScalarAdapters, (ProductIdInput.Product) obj);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes query variables only; there is no reading side.
+ */
+public final class CompanyIdAdapter2 implements JsonAdapter {
+    public static final CompanyIdAdapter2 INSTANCE = new CompanyIdAdapter2();
+
+    @Override
+    public CompanyTopGroupsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery) obj);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyTopGroupsQuery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // The name must match the variable name declared in the query, otherwise the server will
+        // not bind it.
+        writer.B2("companyId");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+    }
+}

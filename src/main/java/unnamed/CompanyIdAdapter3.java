@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the variables of AddCompanyToFavoritesMutation; the type is only ever sent, never read
+ * back.
+ */
+public final class CompanyIdAdapter3 implements JsonAdapter<AddCompanyToFavoritesMutation> {
+    public static final CompanyIdAdapter3 INSTANCE = new CompanyIdAdapter3();
+
+    @Override
+    public AddCompanyToFavoritesMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading is deliberately unsupported: any attempt to parse this input type from a
+        // response fails at once.
+        throw new IllegalStateException("Input type used in output position".toString());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation addCompanyToFavoritesMutation) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addCompanyToFavoritesMutation, "value");
+        // The field name must match the GraphQL variable name expected by the operation.
+        jsonWriter.name("companyId");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addCompanyToFavoritesMutation.getCompanyId());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter for CompanyIdInput; the single INSTANCE is shared.
+ */
+public final class CompanyIdAdapter4 implements Adapter {
+
+    public static final CompanyIdAdapter4 INSTANCE = new CompanyIdAdapter4();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CompanyIdInput) value);
+    }
+
+    @Override
+    public CompanyIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Always throws, because this input type is never read back from JSON.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyIdInput value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes only the companyId name and value; no object start or end is written here.
+        writer.B2("companyId");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class CompanyIdAdapter5 implements Adapter {
+
+	public static final CompanyIdAdapter5 INSTANCE = new CompanyIdAdapter5();
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		writeCompanyId(writer, customScalarAdapters, (RemoveCompanyFromFavoritesMutation) value);
+	}
+
+	@Override
+	public RemoveCompanyFromFavoritesMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+		// This mutation is only ever written as input and never decoded, so reading it always
+		// throws.
+		throw new IllegalStateException("Input type used in output position");
+	}
+
+	public void writeCompanyId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveCompanyFromFavoritesMutation value) {
+
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
+
+		writer.name("companyId");
+		// companyId is the only field this mutation writes.
+		Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+	}
+}

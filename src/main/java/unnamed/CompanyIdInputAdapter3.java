@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class CompanyIdInputAdapter3 implements Adapter {
+    public static final CompanyIdInputAdapter3 instance = new CompanyIdInputAdapter3();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeInputValue(writer, customScalarAdapters, (CompanyAchievementsInfoQuery) value);
+    }
+
+    @Override
+    public CompanyAchievementsInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // This adapter only writes; reading throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeInputValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // The companyId key is written before the value.
+        writer.B2("companyId");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type: it can only be written to JSON, and reading one always throws.
+ */
+public final class CompanyIdsAdapter implements JsonAdapter {
+    public static final CompanyIdsAdapter INSTANCE = new CompanyIdsAdapter();
+
+    @Override
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+        write(jsonWriter, customScalarAdapters, (CompanyIdsInput) value);
+    }
+
+    @Override
+    public CompanyIdsInput fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k((Object)jsonReader, "reader");
+        Intrinsics.k((Object)customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CompanyIdsInput value) {
+        Intrinsics.k((Object)jsonWriter, "writer");
+        Intrinsics.k((Object)customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k((Object)value, "value");
+        // Writes the field name and then the list of ids through a list adapter wrapping the
+        // shared element adapter.
+        jsonWriter.B2("companyIds");
+        Adapters.a(Adapters.b).d(jsonWriter, customScalarAdapters, value.getCompanyIds());
+    }
+}

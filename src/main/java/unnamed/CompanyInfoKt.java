@@ -1,0 +1,290 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Holds the CompanyInfo composable for the product gallery and the entry points that its restart
+ * lambda calls back into.
+ */
+public abstract class CompanyInfoKt {
+
+    /**
+     * Thin forwarder whose argument order matches the restart lambda below. Keep its signature in
+     * step with updateCompanyInfo.
+     */
+    public static Unit updateCompanyInfoLambda(MiniShopInShopUiModel company, Function0 onContactClick,
+            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.e modifier, int $changed,
+            int $default, Composer composer, int changedFlags) {
+        return updateCompanyInfo(company, onContactClick, onCatalogClick, onAchievementsClicked, modifier, $changed,
+                $default, composer, changedFlags);
+    }
+
+    /**
+     * Draws a 320 dp card with a title, the mini shop block, an optional contact button and a
+     * catalog button. $default has one bit per defaultable parameter: 1 company, 2 onContactClick,
+     * 4 onCatalogClick, 8 onAchievementsClicked, 16 modifier. Only the modifier default is
+     * substituted in the body.
+     */
+    public static final void companyInfo(
+            MiniShopInShopUiModel company,
+            Function0 onContactClick,
+            Function0 onCatalogClick,
+            Function0 onAchievementsClicked,
+            androidx.compose.ui.e modifier,
+            Composer composer,
+            final int $changed,
+            final int $default
+    ) {
+        // dirty starts as the caller's flags and gains a 3-bit slot per parameter. Company uses
+        // mask 6, then 48, 384, 3072 and 24576 for the next four parameters.
+        int dirty = $changed;
+        // The trace spans the whole call, including the skip path, and is stopped only after the
+        // restart scope is registered.
+        Trace traceStartTrace = PerformanceTracing.startTrace("ProductDetailsGalleryCompanyInfo");
+        Intrinsics.k(company, "company");
+        Intrinsics.k(onContactClick, "onCompanyContactButtonClick");
+        Intrinsics.k(onCatalogClick, "onCompanyCatalogButtonClick");
+        Intrinsics.k(onAchievementsClicked, "onAchievementsClicked");
+        Composer restartComposer = composer.r(-49924415);
+        // A defaulted parameter gets its whole slot set (6 shifted). A supplied parameter without
+        // caller flags is compared: it gets 4 shifted when the comparison returns true and 2
+        // shifted otherwise. For example, onCatalogClick with m() true adds 256 (4 << 6).
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // Bit 8 of $changed selects which comparison, U() or m(), is used for company.
+            dirty = ((($changed & 8) == 0 ? restartComposer.U(company) : restartComposer.m(company)) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            dirty |= restartComposer.m(onContactClick) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            dirty |= restartComposer.m(onCatalogClick) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 3072;
+        } else if ((3072 & $changed) == 0) {
+            dirty |= restartComposer.m(onAchievementsClicked) ? 2048 : 1024;
+        }
+        int modifierDefault = $default & 16;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            currentModifier = modifier;
+        } else if ((24576 & $changed) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.U(currentModifier) ? 16384 : 8192;
+        } else {
+            currentModifier = modifier;
+        }
+        // 9363 keeps bit 0 plus the low "2" bit of each slot (1 + 2 + 16 + 128 + 1024 + 8192).
+        // Matching 9362 needs bit 0 clear and that bit set in every slot, which both a 2 slot and
+        // a defaulted 6 slot carry.
+        if ((dirty & 9363) == 9362 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            // The default modifier is applied only on this path. The restart lambda captures
+            // whichever modifier is current, and because $default is passed again, the default is
+            // reapplied on restart.
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-49924415, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.CompanyInfo (CompanyInfo.kt:41)");
+            }
+            // Width is fixed at 320 dp. The same 12 dp shape is used for the clip and the 1 dp
+            // border so their corners match.
+            androidx.compose.ui.e widthModifier = androidx.compose.foundation.layout.v.s(currentModifier, Dp.o(320));
+            float cornerRadius = 12;
+            // The tag string here and the two set on the buttons are plain literals. Anything that
+            // matches on them must change with them.
+            SurfaceKt.a(BorderKt.f(androidx.compose.ui.platform.j.a(ClipKt.a(widthModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "galleryCompanyInfoBlock"), Dp.o(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.o(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(-2014092986, true, new Function2() {
+                public static Unit catalogButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
+                    return catalogButtonSemantics(receiver);
+                }
+
+                public static Unit contactButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
+                    return contactButtonSemantics(receiver);
+                }
+
+                public static final Unit contactButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
+                    Intrinsics.k(semanticsScope, "$this$semantics");
+                    SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyContactButton");
+                    return Unit.a;
+                }
+
+                public static final Unit invokeContactClick(Function0 onClick) {
+                    onClick.invoke();
+                    return Unit.a;
+                }
+
+                public static final Unit catalogButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
+                    Intrinsics.k(semanticsScope, "$this$semantics");
+                    SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyCatalogButton");
+                    return Unit.a;
+                }
+
+                public static final Unit invokeCatalogClick(Function0 onClick) {
+                    onClick.invoke();
+                    return Unit.a;
+                }
+
+                // When bit 1 is set and bit 0 is clear, and composer2.u() is true, the card
+                // content is left out; otherwise the column is built.
+                public final void invoke(Composer composer2, int changed) {
+                    if ((changed & 3) == 2 && composer2.u()) {
+                        composer2.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.traceEventStart(-2014092986, changed, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.CompanyInfo.<anonymous> (CompanyInfo.kt:53)");
+                        }
+                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        float padding = 16;
+                        // 16 dp is used both as the column padding and as the gap between its
+                        // children.
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(companion, Dp.o(padding));
+                        androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Dp.o(padding));
+                        MiniShopInShopUiModel miniShopInShopUiModel = company;
+                        Function0 achievementsClick = onAchievementsClicked;
+                        Function0 catalogClick = onCatalogClick;
+                        Function0 contactClick = onContactClick;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.a_4.k(), composer2, 6);
+                        int compositeKeyHash = ComposablesKt.a(composer2, 0);
+                        CompositionLocalMap localMap = composer2.H();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        Function0 nodeConstructor = nodeCompanion.a();
+                        // t() here pairs with the S() after the catalog button, and every child of
+                        // the column is emitted between them.
+                        if (!(composer2.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer2.t();
+                        if (composer2.o()) {
+                            composer2.n(nodeConstructor);
+                        } else {
+                            composer2.J();
+                        }
+                        Composer updater = Updater.a(composer2);
+                        Updater.c(updater, measurePolicy, nodeCompanion.e());
+                        Updater.c(updater, localMap, nodeCompanion.g());
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        // The hash is written only when o() is true or the stored value differs
+                        // from compositeKeyHash.
+                        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                            updater.L(compositeKeyHash);
+                            updater.W(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.c(updater, materializedModifier, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        TitleKt.Title(StringResources_androidKt.c(ProductDetailsStrings.companyInfoTitle, composer2, 0), null, composer2, 0, 2);
+                        MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, null, achievementsClick, composer2, MiniShopInShopUiModel.$stable, 2);
+                        SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
+                        MiniShopInShopUiModel.ContactMerchantAction contactMerchantButton = miniShopInShopUiModel.getContactMerchantButton();
+                        // This group is opened whether or not a contact button exists and is
+                        // closed by the K() after the if, so both paths stay balanced.
+                        composer2.V(1797433507);
+                        // The contact button appears only when getContactMerchantButton() is
+                        // non-null; the catalog button is always shown.
+                        if (contactMerchantButton != null) {
+                            ButtonType buttonType = ButtonType.WHITE;
+                            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+                            composer2.V(1706803295);
+                            Object semantics = composer2.g();
+                            Composer.a composerCompanion = Composer.a_4;
+                            // The semantics block captures nothing, so it is built once and then
+                            // reused from the slot on every later pass.
+                            if (semantics == composerCompanion.a()) {
+                                semantics = (Function1) receiver -> contactButtonSemanticsLambda((SemanticsPropertyReceiver) receiver);
+                                composer2.L(semantics);
+                            }
+                            Function1 semanticsBlock = (Function1) semantics;
+                            composer2.K();
+                            androidx.compose.ui.e taggedModifier = SemanticsModifierKt.c(fillWidth, true, semanticsBlock);
+                            String title = StringResources_androidKt.c(contactMerchantButton.getTitleRes(), composer2, 0);
+                            Painter icon = PainterResources_androidKt.c(contactMerchantButton.getIconRes(), composer2, 0);
+                            composer2.V(1706811546);
+                            boolean clickChanged = composer2.U(contactClick);
+                            Object onClick = composer2.g();
+                            // The click block is rebuilt when contactClick reports a change or
+                            // nothing is cached, so a changed onContactClick gets a fresh block.
+                            if (clickChanged || onClick == composerCompanion.a()) {
+                                onClick = (Function0) () -> invokeContactClick(contactClick);
+                                composer2.L(onClick);
+                            }
+                            Function0 onClickBlock = (Function0) onClick;
+                            composer2.K();
+                            ButtonFactory.ButtonContent(onClickBlock, taggedModifier, title, icon, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7152);
+                        }
+                        composer2.K();
+                        ButtonType buttonType2 = ButtonType.SECONDARY;
+                        androidx.compose.ui.e fillWidth2 = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+                        composer2.V(1797458488);
+                        Object semantics2 = composer2.g();
+                        Composer.a composerCompanion2 = Composer.a_4;
+                        if (semantics2 == composerCompanion2.a()) {
+                            semantics2 = (Function1) receiver -> catalogButtonSemanticsLambda((SemanticsPropertyReceiver) receiver);
+                            composer2.L(semantics2);
+                        }
+                        Function1 semanticsBlock2 = (Function1) semantics2;
+                        composer2.K();
+                        androidx.compose.ui.e taggedModifier2 = SemanticsModifierKt.c(fillWidth2, true, semanticsBlock2);
+                        String catalogTitle = StringResources_androidKt.c(ProductDetailsStrings.companyCatalogButtonText, composer2, 0);
+                        composer2.V(1797466131);
+                        Function0 catalogClickBlock = catalogClick;
+                        boolean catalogClickChanged = composer2.U(catalogClickBlock);
+                        Object onCatalog = composer2.g();
+                        // Follows the same caching rule as the contact click block.
+                        if (catalogClickChanged || onCatalog == composerCompanion2.a()) {
+                            onCatalog = (Function0) () -> invokeCatalogClick(catalogClickBlock);
+                            composer2.L(onCatalog);
+                        }
+                        Function0 onCatalogBlock = (Function0) onCatalog;
+                        composer2.K();
+                        ButtonFactory.ButtonContent(onCatalogBlock, taggedModifier2, catalogTitle, null, null, false, false, null, null, null, buttonType2, null, null, composer2, 0, 6, 7160);
+                        composer2.S();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object changed) {
+                    invoke((Composer) composer2, ((Number) changed).intValue());
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, 12582912, 126);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Runs after both the skip path and the body path; $changed and $default are captured as
+        // received.
+        ScopeUpdateScope slotScope = restartComposer.z();
+        if (slotScope != null) {
+            final androidx.compose.ui.e finalModifier = currentModifier;
+            // Recomposes this function with the same arguments.
+            slotScope.updateScope((composer3, changed3) -> updateCompanyInfoLambda(company, onContactClick, onCatalogClick, onAchievementsClicked, finalModifier, $changed, $default, (Composer) composer3, (Integer) changed3));
+        }
+        traceStartTrace.stop();
+    }
+
+    /**
+     * Sets bit 0 of $changed before RecomposeScopeImplKt.a and the call into companyInfo. The 9362
+     * skip test requires bit 0 clear in dirty.
+     */
+    public static final Unit updateCompanyInfo(MiniShopInShopUiModel company, Function0 onContactClick,
+            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.e modifier, int $changed,
+            int $default, Composer composer, int changedFlags) {
+        companyInfo(company, onContactClick, onCatalogClick, onAchievementsClicked, modifier, composer,
+                RecomposeScopeImplKt.a($changed | 1), $default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Draws the loading skeleton for the company block: a title row, an info row with logo and two
+ * text lines, then a horizontal row of placeholders.
+ */
+public final class CompanyInfoSkeletonLambda implements Function2 {
+    public static final CompanyInfoSkeletonLambda INSTANCE = new CompanyInfoSkeletonLambda();
+
+    /**
+     * Fills the lazy row with exactly three placeholders whose widths 157, 122 and 98 dp come from
+     * the array; the count 3 must match the array length.
+     */
+    public static final Unit invoke$lambda$2$lambda$1(LazyListScope LazyRow) {
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        Dp[] widthList = {Dp.box(Dp.of(157)), Dp.box(Dp.of(122)), Dp.box(Dp.of(98))};
+        LazyItemKeyLambda lazyItemKeyLambda = LazyItemKeyLambda.INSTANCE;
+        LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), ComposableLambda.create(-1043393750, true, new LazyItemContentLambda(widthList)));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Low two bits equal to 2 means no argument changed, so rendering is skipped when the
+        // composer is skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1227489654, changed, -1, "ua.midanor.b2c.core.company.block.compose.ComposableSingletons$CompanyInfoSkeletonKt.lambda-1.<anonymous> (CompanyInfoSkeleton.kt:31)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            float padding = 16;
+            // Vertical-only padding of 16 dp around the whole column; horizontal padding is
+            // applied per row instead.
+            Modifier columnModifier = PaddingKt.k(companion, 0.0F, Dp.of(padding), 1, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical columnArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.a();
+            // Nodes may only be emitted through a UI applier; otherwise composition is aborted
+            // here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused in the same slot.
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.of(composer);
+            Updater.set(columnUpdater, columnPolicy, node.e());
+            Updater.set(columnUpdater, columnLocals, node.g());
+            Function2 columnSetKeyHash = node.b();
+            // The composite key hash is pushed to the node only when inserting or when it differs
+            // from the remembered value, avoiding redundant updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+            Updater.set(columnUpdater, columnMaterialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            // Title row: title placeholder, flexible gap and two icon placeholders
+            Modifier titleRowModifier = PaddingKt.k(companion, Dp.of(padding), 0.0F, 2, null);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), composer, 0);
+            int titleRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
+            Function0 titleRowFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleRowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleRowUpdater = Updater.of(composer);
+            Updater.set(titleRowUpdater, titleRowPolicy, node.e());
+            Updater.set(titleRowUpdater, titleRowLocals, node.g());
+            Function2 titleRowSetKeyHash = node.b();
+            if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+                titleRowUpdater.updateRememberedValue(titleRowKeyHash);
+                titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
+            }
+            Updater.set(titleRowUpdater, titleRowMaterialized, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Title placeholder is 95 dp wide and 16 dp tall.
+            Modifier titleModifier = SizeKt.i(SizeKt.x(companion, Dp.of(95)), Dp.of(padding));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.stableFlags;
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
+            // right edge.
+            SpacerKt.spacer(RowScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            float iconSize = 24;
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(SizeKt.x(companion, Dp.of(padding)), composer, 6);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            // Closes the title row node.
+            composer.endNode();
+            float spacing = 8;
+            SpacerKt.spacer(SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+
+            // Info row: logo placeholder followed by two text lines
+            Modifier infoRowModifier = PaddingKt.k(companion, Dp.of(padding), 0.0F, 2, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Row children are centered vertically so the 48 dp logo and the shorter text block
+            // line up.
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, composer, 48);
+            int infoRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
+            Function0 infoRowFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoRowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer infoRowUpdater = Updater.of(composer);
+            Updater.set(infoRowUpdater, infoRowPolicy, node.e());
+            Updater.set(infoRowUpdater, infoRowLocals, node.g());
+            Function2 infoRowSetKeyHash = node.b();
+            if (infoRowUpdater.getInserting() || !Intrinsics.areEqual(infoRowUpdater.rememberedValue(), infoRowKeyHash)) {
+                infoRowUpdater.updateRememberedValue(infoRowKeyHash);
+                infoRowUpdater.apply(infoRowKeyHash, infoRowSetKeyHash);
+            }
+            Updater.set(infoRowUpdater, infoRowMaterialized, node.f());
+            // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
+            // color used for the text blocks.
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(SizeKt.x(companion, Dp.of(padding)), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), composer, 0);
+            int textColumnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            // Text column has no modifier of its own, so it sizes to its two placeholders (235x21
+            // dp and 198x14 dp with 4 dp between).
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 textColumnFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnUpdater = Updater.of(composer);
+            Updater.set(textColumnUpdater, textColumnPolicy, node.e());
+            Updater.set(textColumnUpdater, textColumnLocals, node.g());
+            Function2 textColumnSetKeyHash = node.b();
+            if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+                textColumnUpdater.updateRememberedValue(textColumnKeyHash);
+                textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
+            }
+            Updater.set(textColumnUpdater, textColumnMaterialized, node.f());
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(235)), Dp.of(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(SizeKt.i(companion, Dp.of(4)), composer, 6);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(198)), Dp.of(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            // First endNode closes the text column, the second closes the info row.
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.spacer(SizeKt.i(companion, Dp.of(20)), composer, 6);
+
+            // Horizontal list of item placeholders
+            Modifier lazyRowModifier = PaddingKt.m(companion, Dp.of(padding), 0.0F, 0.0F, 0.0F, 14, null);
+            Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.of(spacing));
+            // The content lambda is remembered so the lazy row receives the same instance on
+            // recomposition and does not redo its item setup.
+            composer.startReplaceGroup(-1170097170);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1) scope -> invoke$lambda$2$lambda$1((LazyListScope) scope);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 lazyRowContent = (Function1) remembered;
+            composer.endReplaceGroup();
+            LazyDslKt.lazyRow(lazyRowModifier, null, null, false, itemSpacing, null, null, false, lazyRowContent, composer, 113270790, 110);
+            // Closes the outer column opened at the top; the trace end must follow it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyListingAdapter3 implements JsonAdapter<CompanyFiltersQuery.Data> {
+    public static final CompanyListingAdapter3 INSTANCE = new CompanyListingAdapter3();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("companyListing");
+    public static final int VERSION;
+
+    static {
+        VERSION = 8;
+    }
+
+    @Override
+    public CompanyFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyFiltersQuery.CompanyListing companyListing = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            companyListing = (CompanyFiltersQuery.CompanyListing) Adapters.nonNullDefault(CompanyListingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails if companyListing was absent.
+        Intrinsics.checkNotNull(companyListing);
+        return new CompanyFiltersQuery.Data(companyListing);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFiltersQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("companyListing");
+        Adapters.nonNullDefault(CompanyListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyListing());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyListingDataAdapter implements JsonAdapter {
+
+    public static final CompanyListingDataAdapter INSTANCE = new CompanyListingDataAdapter();
+
+    /**
+     * selectName returns an index into this list, so 0 always means "companyListing".
+     */
+    public static final List<String> responseNames = Lists.of("companyListing");
+
+    // Untyped entry point of the adapter; delegates to the typed writer.
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CompanyListingQuery2.Data) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public CompanyListingQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyListingQuery2.CompanyListing companyListing = null;
+        // Reading stops at the first name that is not companyListing. A repeated key leaves the
+        // last value read.
+        while (reader.selectName(responseNames) == 0) {
+            companyListing = (CompanyListingQuery2.CompanyListing) Adapters.obj$default(CompanyReviewsVariablesAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // If the field was absent, this throws NullPointerException instead of building Data with
+        // a null listing.
+        Intrinsics.checkNotNull(companyListing);
+        return new CompanyListingQuery2.Data(companyListing);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name must be written before its value so the writer pairs them.
+        writer.name("companyListing");
+        Adapters.obj$default(CompanyReviewsVariablesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyListing());
+    }
+}

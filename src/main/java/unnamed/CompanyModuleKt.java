@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module that binds the company navigator as a factory in the root scope.
+ */
+public abstract class CompanyModuleKt {
+    /**
+     * Builds the module; its only content is the navigator factory registered by declareNavigator.
+     */
+    public static final ModuleBuilder companyModule() {
+        return ModuleDsl.newModule(false, module -> declareNavigator((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers CompanyNavigatorContract as a Factory in the root scope, so each lookup builds a
+     * new CompanyNavigator. No qualifier and no secondary types are given, so only the contract
+     * type resolves it.
+     */
+    public static final UnitValue declareNavigator(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        BinaryOperation definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
+        StringValue scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyNavigatorContract.class), null, definition, kind, secondaryTypes);
+        DefinitionFactory instance = new DefinitionFactory(beanDefinition);
+        $this$module.add(instance);
+        // Built after add so that the definition is already in the module when this wrapper
+        // exists. Its return value is not kept.
+        new KoinDefinition($this$module, instance);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The parameters are not used. The navigator gets the resolving scope so that it can fetch its
+     * own dependencies lazily.
+     */
+    public static final CompanyNavigatorContract createNavigator(DependencyScope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CompanyNavigator($this$factory);
+    }
+}

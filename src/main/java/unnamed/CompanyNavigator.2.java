@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity;
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+
+/**
+ * Routes company screens for orders; each method opens one screen directly and none of them reads
+ * the stored scope, toggle, deeplink router or route handler.
+ */
+public final class CompanyNavigator implements OrderNavigator {
+    public final Scope3 koinScope;
+    public final FeatureToggle2 featureToggle;
+    public final DeeplinkRouter deeplinkService;
+    public final NavRoutes urlRouteHandler;
+
+    public CompanyNavigator(Scope3 koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        this.koinScope = koinScope;
+        this.featureToggle = featureToggle;
+        this.deeplinkService = deeplinkService;
+        this.urlRouteHandler = urlRouteHandler;
+    }
+
+    @Override
+    public void openProductReviews(Activity activity, int companyId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ReportCompanyFormActivity.Companion.start(activity, new ReportCompanyFormActivity.Payload(companyId));
+    }
+
+    @Override
+    public void openFeedbackForm(Activity activity, int companyId, int orderId, FeedbackSource source) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // The trailing 4 is the default-argument mask for the Kotlin constructor, so the third
+        // payload argument takes its default and the passed null is ignored.
+        CompanyReviewFormActivity.Companion.start(activity, new CompanyReviewFormActivity.Payload(source, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId), null, null, 4, null));
+    }
+
+    @Override
+    public void openChatRoom(HostActivity activity, int companyId, int orderId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The overlay is tagged "CompanyContactOverlay"; it carries two error strings for
+        // connection failure and a missing company, plus the order as chat context.
+        CompanyContactOverlayFragment.Companion.create(new CompanyContactOverlayFragment.Payload.Common(companyId, R.string.chat_company_connection_error, R.string.chat_company_not_found_error, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
+    }
+
+    @Override
+    public void openOrderDetails(Activity activity, int orderId, OrderDetailsSource source) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // Mask 16 leaves only the fifth argument defaulted; true is passed as the fourth flag,
+        // unlike the chat and list variants.
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, true, null, 16, null);
+    }
+
+    @Override
+    public void openOrderDetailsFromChat(HostActivity activity, int orderId, OrderDetailsSource source) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // Same call as the order details entry, but the fourth flag is false.
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, false, null, 16, null);
+    }
+
+    @Override
+    public void openOrderDetailsFromList(Activity activity, int orderId, OrderDetailsSource source) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // Mask 24 sets bits 8 and 16, so both the fourth and fifth arguments take their defaults
+        // and the passed false is ignored.
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, false, null, 24, null);
+    }
+}

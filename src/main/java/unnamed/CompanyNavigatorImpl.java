@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Despite the interface and method names, each method performs navigation or an action rather than
+ * recording analytics.
+ */
+public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
+   public final androidx.navigation.e navController;
+   public final androidx.navigation.e rootNavController;
+   public final Analytics3 analytics;
+
+   public CompanyNavigatorImpl(androidx.navigation.e navController, androidx.navigation.e rootNavController, Analytics3 analytics) {
+      Jh2.k(navController, "navController");
+      Jh2.k(rootNavController, "rootNavController");
+      Jh2.k(analytics, "analytics");
+      this.navController = navController;
+      this.rootNavController = rootNavController;
+      this.analytics = analytics;
+   }
+
+   @Override
+   public void trackPromoShown(Context context, long companyId) {
+      Jh2.k(context, "context");
+      // Uses the root controller, not the local navController, to add the review listing route.
+      ProductReviewListingNavigation.addReviewListingRoute(this.rootNavController, companyId);
+   }
+
+   @Override
+   public void trackCartPromClicked(Context context, long companyId, CartPagePromEvent.Source source) {
+      Jh2.k(context, "context");
+      Jh2.k(source, "source");
+      // The 8 marks the omitted argument as defaulted.
+      CartLauncher.launch$default(CartLauncher.INSTANCE, context, source, companyId, null, 8, null);
+   }
+
+   @Override
+   public void trackCompanyViewed(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+      Jh2.k(context, "context");
+      Jh2.k(company, "company");
+      Jh2.k(companyScreenSource, "companyScreenSource");
+      // Uses the local nav controller; the 480 bitmask leaves the trailing nulls as defaults.
+      CompanyScreenNavigation.openCompany$default(CompanyScreenNavigation.INSTANCE, this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null, 480, null);
+   }
+
+   @Override
+   public void trackProductClicked(Context context, long companyId, PreloadedProduct product, Integer position, String itemListId, AnalyticsListName analyticsListName, String itemListUid) {
+      Jh2.k(context, "context");
+      Jh2.k(product, "product");
+      Jh2.k(analyticsListName, "analyticsListName");
+      Jh2.k(itemListUid, "itemListUid");
+      ProductDetailsNavigator.INSTANCE.openPreloadedProduct(this.navController, companyId, product, itemListId, position, analyticsListName, itemListUid);
+   }
+
+   @Override
+   public void trackProductsListViewed(Context context, List phones, int count, long companyId, Integer position, String itemListId, boolean listUrlOptimized) {
+      Jh2.k(context, "context");
+      Jh2.k(phones, "phones");
+      // Starts phone calling with the given phone list; the 64 mask leaves the last flag at its
+      // default.
+      PhoneCallHelper.callPhones(context, this.analytics, new FilterUiModel2(phones, count, companyId, position, itemListId, listUrlOptimized, false, 64, null));
+   }
+
+   @Override
+   public void openCompanyScreen(FragmentManager fragmentManager, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+      Jh2.k(fragmentManager, "fragmentManager");
+      Jh2.k(company, "company");
+      Jh2.k(companyScreenSource, "companyScreenSource");
+      // Shows an overlay dialog through the fragment manager instead of navigating.
+      CompanyAchievementsOverlayFragment.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).i4(fragmentManager, null);
+   }
+}

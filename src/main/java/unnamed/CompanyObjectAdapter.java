@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the company query's top-level data, which holds a single nullable "company"
+ * field.
+ */
+public final class CompanyObjectAdapter implements JsonAdapter {
+
+    public static final CompanyObjectAdapter INSTANCE = new CompanyObjectAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.e("company");
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CompanyQuery.Data) value);
+    }
+
+    @Override
+    public CompanyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        CompanyQuery.Company company = null;
+        // Consumes every field matching "company"; if it appears more than once the last value
+        // wins, and if absent the company stays null.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            company = (CompanyQuery.Company) Adapters.b(Adapters.d(CompanyAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new CompanyQuery.Data(company);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("company");
+        // The nullable wrapper lets a null company be written instead of failing.
+        Adapters.b(Adapters.d(CompanyAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyOrderAdapter implements JsonAdapter {
+    public static final CompanyOrderAdapter INSTANCE = new CompanyOrderAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"companyId", "orderId"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ChatBotUpdate.OrderContext) value);
+    }
+
+    /**
+     * Reads fields by position in RESPONSE_NAMES: 0 is companyId, 1 is orderId, anything else ends
+     * the object.
+     */
+    @Override
+    public ChatBotUpdate.OrderContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String companyId = null;
+        String orderId = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                companyId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Both fields are required; if either key was absent the not-null check throws
+                // instead of building a partial OrderContext.
+                Intrinsics.checkNotNull(companyId);
+                Intrinsics.checkNotNull(orderId);
+                return new ChatBotUpdate.OrderContext(companyId, orderId);
+            } else {
+                orderId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes companyId then orderId, matching the order fromJson expects in RESPONSE_NAMES.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OrderContext value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("companyId");
+        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, (Object) value.getCompanyId());
+        writer.name("orderId");
+        jsonAdapter.toJson(writer, customScalarAdapters, (Object) value.getOrderId());
+    }
+}

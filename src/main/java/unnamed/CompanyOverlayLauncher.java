@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.ui.search.results.InitialSearchData;
+
+public final class CompanyOverlayLauncher implements ResultProviderHolder {
+    public static final CompanyOverlayLauncher INSTANCE = new CompanyOverlayLauncher();
+
+    /**
+     * Only bits 16, 32 and 64 are honoured. They null freeDeliveryState, categoryFilter and the
+     * viewed-from string respectively. With i2 = 48 the first two become null and the string is
+     * kept. The first four arguments are always used as passed.
+     */
+    public static void open$default(Context context, int i, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, FreeDeliveryState freeDeliveryState, CategoryFilter categoryFilter, String str, int i2, Object obj) {
+        if ((i2 & 16) != 0) {
+            freeDeliveryState = null;
+        }
+        if ((i2 & 32) != 0) {
+            categoryFilter = null;
+        }
+        if ((i2 & 64) != 0) {
+            str = null;
+        }
+        open(context, i, companyScreenSource, listViewedSource, freeDeliveryState, categoryFilter, str);
+    }
+
+    /**
+     * Records a company-screen view before navigating, so the event is sent even if navigation
+     * fails.
+     */
+    public static final void open(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, FreeDeliveryState freeDeliveryState, CategoryFilter categoryFilter, String viewedFromSource) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(companyScreenSource, "companyScreenSource");
+        CompanyListingContext companyListingContext;
+        InitialSearchData initialSearchData;
+        // Resolves the event sink from this holder's own scope when it has one, otherwise from the
+        // root scope.
+        ResultProviderHolder holder = INSTANCE;
+        ((EventSink2) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.b(EventSink2.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        ListingFilters.Companion companion = ListingFilters.Companion;
+        // A free-delivery criterion is added only when the state is present and enabled. Otherwise
+        // the criteria list is empty.
+        ListingFilters listingFilters = ListingFilters.Companion.create$default(companion, null, EmptyLists.listOfNotNull(freeDeliveryState != null && freeDeliveryState.isEnabled() ? FreeDeliveryCriterion.Companion.of(freeDeliveryState.getValue()) : null), categoryFilter, null, null, 25, null);
+        // Without a viewed-from source, a string resource becomes the listing title, and the
+        // listing context still receives null.
+        if (viewedFromSource == null) {
+            String string = context.getString(2131888599);
+            Intrinsics.j(string, "getString(...)");
+            companyListingContext = new CompanyListingContext(companyId, viewedFromSource);
+            initialSearchData = new InitialSearchData(string, companyListingContext, listingFilters, listViewedSource, null, false, 48, null);
+        } else {
+            companyListingContext = new CompanyListingContext(companyId, viewedFromSource);
+            initialSearchData = new InitialSearchData(viewedFromSource, companyListingContext, listingFilters, listViewedSource, null, false, 48, null);
+        }
+        ListingNavigator.open$default(ListingNavigator.INSTANCE, context, initialSearchData, AnalyticsListName.MERCHANT_STORE, false, null, 16, null);
+    }
+
+    @Override // unnamed.ResultProviderHolder
+    public KoinCore provideResult() {
+        return ResultProviderHolder.DefaultImpls.provideResult(this);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a company together with its product list.
+ */
+public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.CompanyItem> {
+    public static final CompanyProductsAdapter2 INSTANCE = new CompanyProductsAdapter2();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("company", "products");
+
+    @Override
+    public SellerInfoQuery.CompanyItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        SellerInfoQuery.Company2 company = null;
+        List<SellerInfoQuery.ProductItem> list = null;
+        while (true) {
+            int h2 = reader.selectName(RESPONSE_NAMES);
+            if (h2 == 0) {
+                // The company object is required, so its adapter is non-nullable.
+                company = Adapters.obj$default(SellerInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else if (h2 != 1) {
+                Intrinsics.checkNotNull(company);
+                Intrinsics.checkNotNull(list);
+                return new SellerInfoQuery.CompanyItem(company, list);
+            } else {
+                // Each list element is a nullable object adapter, so the list may hold null
+                // products.
+                list = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.CompanyItem companyItem) {
+        jsonWriter.name("company");
+        Adapters.obj$default(SellerInfoAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, companyItem.getCompany());
+        jsonWriter.name("products");
+        // Uses the same list adapter as reading so output mirrors input.
+        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyItem.getProducts());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
+    public static final CompanyRelatedProductsAdapter3 instance = new CompanyRelatedProductsAdapter3();
+    public static final List RESPONSE_NAMES = ListFactory.listOf("companyRelatedProducts");
+    public static final int $stable = 8;
+
+    @Override
+    public CompanyRelatedProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyRelatedProductsQuery.CompanyRelatedProducts companyRelatedProducts = null;
+        // The loop ends at the first field not in RESPONSE_NAMES or at the end of the object. A
+        // repeated field keeps its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            companyRelatedProducts = (CompanyRelatedProductsQuery.CompanyRelatedProducts) Adapters.d(TitleProductsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "companyRelatedProducts" never appeared, so Data is never built with a null
+        // value.
+        RuntimeChecks.checkNotNull(companyRelatedProducts);
+        return new CompanyRelatedProductsQuery.Data(companyRelatedProducts);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery.Data value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        // Exactly one field is written, under the same name that fromJson reads.
+        writer.name("companyRelatedProducts");
+        Adapters.d(TitleProductsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
+    }
+
+    /**
+     * The untyped entry point casts, so passing anything other than Data throws
+     * ClassCastException.
+     */
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CompanyRelatedProductsQuery.Data) obj);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes CompanyRateStatisticsQuery.Data, whose only field is the nullable company
+ * object.
+ */
+public final class CompanyResponseAdapter implements ResponseAdapter {
+    public static final int $stable;
+    public static final CompanyResponseAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        CompanyResponseAdapter companyResponseAdapter = new CompanyResponseAdapter();
+        INSTANCE = companyResponseAdapter;
+        List names = JvmCollections.listOf("company");
+        RESPONSE_NAMES = names;
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        // Casts the value, so anything other than Data throws ClassCastException.
+        toJson(jsonWriter, customScalarAdapters, (CompanyRateStatisticsQuery.Data) value);
+    }
+
+    @Override
+    public CompanyRateStatisticsQuery.Data fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter(jsonReader, "reader");
+        ParameterChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyRateStatisticsQuery.Company company = null;
+        // selectName gives 0 only for "company", and any other result ends the loop. A missing
+        // field leaves company null; a repeated field keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            company = (CompanyRateStatisticsQuery.Company) AdapterFactories.nullable(AdapterFactories.objectAdapter(CompanyItemAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new CompanyRateStatisticsQuery.Data(company);
+    }
+
+    public void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, CompanyRateStatisticsQuery.Data data) {
+        ParameterChecks.checkNotNullParameter(jsonWriter, "writer");
+        ParameterChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ParameterChecks.checkNotNullParameter(data, "value");
+        jsonWriter.name("company");
+        // The name is always written. A null company goes through the nullable adapter instead of
+        // being left out.
+        AdapterFactories.nullable(AdapterFactories.objectAdapter(CompanyItemAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getCompany());
+    }
+}

@@ -1,0 +1,489 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.company.review.domain.model.ReviewComment
+import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.view.company.review.comment.list.domain.ShowAuthDialogSource
+import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState
+import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState.StateTag
+import ua.midanor.b2c.library.analytics.event.FeedbackCommentType
+
+/**
+ * Drives the comment list for either a company review or a product review; state.target picks
+ * which repositories and context managers are used.
+ */
+@Suppress("LongParameterList")
+class CompanyReviewCommentListViewModel(
+    private val reviewCommentListRepository: ReviewCommentListRepository,
+    private val companyReviewCommentRepository: CompanyReviewCommentRepository,
+    private val productReviewCommentRepository: ProductReviewCommentRepository,
+    private val userUseCase: UserUseCase,
+    private val promAnalytics: PromAnalytics,
+    private val companyReviewReplyRepository: CompanyReviewReplyRepository,
+    private val productReviewReplyRepository: ProductReviewReplyRepository,
+    private val companyReviewContextManager: CompanyReviewContextManager,
+    private val productReviewContextManager: ProductReviewContextManager
+) : StoreViewModel<CompanyReviewCommentListState, CommentListIntent, CommentListMessage, CommentListEffect>() {
+
+    /**
+     * Both actions first record the id, then the auth flag, then load the first page.
+     * scrollToComment asks for input focus after loading, or the auth dialog when the user is
+     * signed out.
+     */
+    override fun handleAction(action: CommentListAction) {
+        when (action) {
+            is CommentListAction.Company -> scope.launch {
+                // For a company review, the id is recorded through DeleteCommentAction before
+                // loading.
+                sendMessage(DeleteCommentAction(action.commentId))
+                val isAuthorized = userUseCase.user is User.Authorized
+
+                sendMessage(LoadingFlagAction(isAuthorized))
+                loadCommentsPage(
+                    loader = { reviewCommentListRepository.loadPage(action.commentId) },
+                    scrollToComment = action.flag,
+                    isAuthorized.not()
+                )
+            }
+
+            is CommentListAction.Product -> scope.launch {
+                sendMessage(SetProductReviewIdAction(action.commentId))
+                val isAuthorized = userUseCase.user is User.Authorized
+
+                sendMessage(LoadingFlagAction(isAuthorized))
+                loadCommentsPage(
+                    loader = { reviewCommentListRepository.loadProductPage(action.commentId) },
+                    scrollToComment = action.flag,
+                    isAuthorized.not()
+                )
+            }
+        }
+    }
+
+    @Suppress("LongMethod", "CyclomaticComplexMethod")
+    override fun handleIntent(intent: CommentListIntent) {
+        when {
+            intent is CommentListIntent.SubmitComment -> {
+                // Blank input, including whitespace only, never reaches the repositories and does
+                // not switch on the loading flag.
+                if (state.inputState.inputText.isBlank()) return
+
+                scope.launch {
+                    sendMessage(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = true)))
+
+                    submitSelected()
+                        .onFailure {
+                            when (it) {
+                                is NoNetworkException -> sendLabel(CommentListEffect.ShowNoNetworkMessage)
+                                is NetworkException -> {
+                                    // A server-supplied reason is preferred; the generic text
+                                    // depends on whether a reply thread is selected at the time of
+                                    // failure.
+                                    if (it.reason != null) {
+                                        sendLabel(CommentListEffect.ShowError(it.reason))
+                                    } else {
+                                        when (state.selection) {
+                                            CommentSelection.None -> sendLabel(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> sendLabel(CommentListEffect.ShowCantPublishReply)
+                                        }
+                                    }
+                                }
+
+                                else -> {
+                                    if (it.message != null) {
+                                        sendLabel(CommentListEffect.ShowError(it.message!!))
+                                    } else {
+                                        when (state.selection) {
+                                            CommentSelection.None -> sendLabel(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> sendLabel(CommentListEffect.ShowCantPublishReply)
+                                        }
+                                    }
+                                }
+                            }
+
+                            // The loading flag is cleared only on failure; each successful path
+                            // clears it in its own CommentInputAction.
+                            sendMessage(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = false)))
+                        }
+                }
+            }
+
+            // The selection is dropped before the input resets to create mode, so the next submit
+            // posts a top-level comment.
+            intent is CommentListIntent.ClearInput -> {
+                when (state.selection) {
+                    is CommentSelection.Selected -> sendMessage(InputContextAction(CommentSelection.None))
+                    CommentSelection.None -> Unit
+                }
+                val newInputState = state.inputState.copy(
+                    inputText = "",
+                    mode = MessageInputState.CreateMode
+                )
+                sendMessage(CommentInputAction(newInputState))
+                sendLabel(CommentListEffect.HideKeyboard)
+            }
+
+            intent is CommentListIntent.OpenReply -> {
+                promAnalytics.sendEventWithNotSameInteraction(
+                    FeedbackReplyEvent(FeedbackCommentType.REPLY)
+                )
+                sendMessage(RemoveCommentAction(intent.commentId))
+            }
+
+            // Replies are expanded and the thread is selected even when the user is signed out, so
+            // the reply target remains after the auth dialog.
+            intent is CommentListIntent.ShowReplies -> {
+                sendMessage(ReplyVisibilityAction(intent.commentId, true))
+                sendMessage(InputContextAction(CommentSelection.Selected(intent.commentId)))
+                when {
+                    state.isAuthorized -> sendLabel(CommentListEffect.StartCommentInput)
+                    else -> sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
+                }
+            }
+
+            intent is CommentListIntent.DeleteComment -> deleteComment(intent)
+
+            // The success path uses PaginationAction with both ids; the failure label is shared
+            // with the delete-reply path.
+            intent is CommentListIntent.ToggleReplyLike -> scope.launch {
+                val result = when (state.target) {
+                    is ReviewTarget.Company -> companyReviewReplyRepository.toggleLike(ReplyIdRequest(intent.replyId))
+                    is ReviewTarget.Product -> productReviewReplyRepository.toggleLike(intent.replyId)
+                }
+
+                result.onSuccess {
+                    sendMessage(PaginationAction(intent.commentId, intent.replyId))
+                    sendLabel(CommentListEffect.ShowMessageInput(CommentSelection.Selected(intent.commentId)))
+                }
+
+                result.onFailure {
+                    sendLabel(CommentListEffect.ShowCantDeleteReply)
+                }
+            }
+
+            intent is CommentListIntent.EditComment -> {
+                val inputState = state.inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
+                sendMessage(CommentInputAction(inputState))
+                sendLabel(CommentListEffect.StartCommentInput)
+            }
+
+            intent is CommentListIntent.InputChanged -> {
+                val newInputState = state.inputState.copy(inputText = intent.text)
+                sendMessage(CommentInputAction(newInputState))
+            }
+
+            // Reloads by the current target id and never scrolls or prompts for auth.
+            intent == CommentListIntent.LoadMore -> scope.launch {
+                loadCommentsPage({
+                    when (val target = state.target) {
+                        is ReviewTarget.Company -> reviewCommentListRepository.loadPage(target.id)
+                        is ReviewTarget.Product -> reviewCommentListRepository.loadProductPage(target.id)
+                    }
+                }, false, false)
+            }
+
+            // The auth flag is refreshed on every click, so signing in later is picked up without
+            // reloading.
+            intent == CommentListIntent.StartCommentClick -> scope.launch {
+                val isAuthorized = userUseCase.user is User.Authorized
+                sendMessage(LoadingFlagAction(isAuthorized))
+                if (isAuthorized.not()) {
+                    sendLabel(CommentListEffect.HideKeyboard)
+                    sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
+                }
+            }
+
+            intent == CommentListIntent.ResetInput -> {
+                sendMessage(InputContextAction(CommentSelection.None))
+                val newInputState = MessageInputState.empty()
+                sendMessage(CommentInputAction(newInputState))
+            }
+
+            // Does nothing when either the comment or the reply is no longer in the loaded state.
+            intent is CommentListIntent.EditReply -> {
+                val comment = state.comments.firstOrNull { it.id == intent.commentId } ?: return
+                val reply = comment.replies?.firstOrNull { it.id == intent.replyId } ?: return
+                sendMessage(InputContextAction(CommentSelection.Selected(intent.commentId)))
+                // Starts from an empty input state, so the loading flag and any earlier text are
+                // discarded.
+                val inputState = MessageInputState.empty().copy(
+                    inputText = reply.text,
+                    mode = MessageInputState.EditMode(intent.replyId, reply.text)
+                )
+                sendMessage(CommentInputAction(inputState))
+                sendLabel(CommentListEffect.StartCommentInput)
+            }
+        }
+    }
+
+    /**
+     * Fails without a network call when nothing is selected or the selected comment is no longer
+     * loaded.
+     */
+    private suspend fun createReply(): Result<ReviewCommentReply> {
+        val commentId = when (val selection = state.selection) {
+            is CommentSelection.Selected -> selection.id
+            CommentSelection.None -> return Result.failure(Exception("commentId was not selected"))
+        }
+
+        val commentIndex = state.comments.indexOfFirst { it.id == commentId }
+            .takeIf { it != -1 } ?: return Result.failure(Exception("No comment with selected commentId"))
+
+        val comment = state.comments[commentIndex]
+
+        val result = when (val target = state.target) {
+            is ReviewTarget.Company -> companyReviewReplyRepository.createReply(
+                ReplyCreateRequest(
+                    reviewId = target.id,
+                    inputState = state.inputState.inputText,
+                    commentId = commentId,
+                    isCOmment = comment.isLiked
+                )
+            )
+
+            is ReviewTarget.Product -> productReviewReplyRepository.createReply(
+                target.id, state.inputState.inputText, commentId, comment.isLiked
+            )
+        }
+
+        // On success the input and selection are cleared, so the next submit is a top-level
+        // comment again.
+        result.onSuccess { createdReply ->
+            sendMessage(ReplaceReplyAction(commentId, createdReply))
+            sendMessage(
+                CommentInputAction(
+                    state.inputState.copy(
+                        inputText = "",
+                        isAddCommentButtonLoading = false
+                    )
+                )
+            )
+            sendMessage(InputContextAction(CommentSelection.None))
+            sendLabel(CommentListEffect.HideKeyboard)
+        }
+
+        return result
+    }
+
+    private suspend fun createComment(): Result<ReviewComment> {
+        val createCommentResult = when (val target = state.target) {
+            is ReviewTarget.Company -> companyReviewCommentRepository.createComment(
+                ErrorInfo(
+                    target.id, state.inputState.inputText
+                )
+            ).onSuccess { comment ->
+                val commentsCount = state.comments.size + 1
+                companyReviewContextManager.setStatusCode(target.id, commentsCount)
+            }
+
+            is ReviewTarget.Product -> productReviewCommentRepository.createComment(
+                target.id, state.inputState.inputText, state.reviewId
+            ).onSuccess { comment ->
+                val commentsCount = state.comments.size + 1
+                productReviewContextManager.setReviewCount(target.id, commentsCount)
+            }
+        }
+
+        // The list is replaced only after the context manager has been updated inside the target
+        // branch.
+        createCommentResult.onSuccess { comment ->
+            val mutableComments = state.comments.toMutableList()
+            mutableComments.add(comment)
+            sendMessage(CommentsLoadedAction(mutableComments))
+            sendMessage(CommentInputAction(state.inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
+            sendLabel(CommentListEffect.HideKeyboard)
+            sendLabel(CommentListEffect.CommentListChanged)
+            sendLabel(CommentListEffect.ScrollToCreatedComment)
+        }
+
+        return createCommentResult
+    }
+
+    /**
+     * Create or edit is chosen by the input mode, which EditComment or EditReply set earlier.
+     */
+    private suspend fun submitReply(): Result<*> = when (val inputMode = state.inputState.mode) {
+        is MessageInputState.CreateMode -> createReply()
+        is MessageInputState.EditMode -> editReply(inputMode)
+    }
+
+    /**
+     * The selection decides whether the text goes to the review or to a comment thread.
+     */
+    private suspend fun submitSelected(): Result<*> = when (state.selection) {
+        CommentSelection.None -> submitComment()
+        is CommentSelection.Selected -> submitReply()
+    }
+
+    private suspend fun submitComment(): Result<*> = when (val inputMode = state.inputState.mode) {
+        is MessageInputState.CreateMode -> {
+            // The analytics event is sent only for new comments, not edits, and before the
+            // request, so failed posts are counted too.
+            promAnalytics.sendEventWithNotSameInteraction(FeedbackCommentEvent(FeedbackCommentType.COMMENT))
+            createComment()
+        }
+
+        is MessageInputState.EditMode -> editComment(inputMode)
+    }
+
+    private suspend fun editReply(inputMode: MessageInputState.EditMode): Result<*> {
+        val inputState = state.inputState
+        // An edited reply is attached to the thread taken from the current selection, so the
+        // selection must still point at the reply's comment when the edit finishes.
+        val threadId = (state.selection as? CommentSelection.Selected)?.id
+            ?: return Result.failure(Exception("commentId was not selected"))
+
+        val editReplyResponse = when (val target = state.target) {
+            is ReviewTarget.Company -> companyReviewReplyRepository.editReply(
+                ErrorInfo3(inputState.inputText, inputMode.messageId)
+            )
+            is ReviewTarget.Product -> productReviewReplyRepository.editReply(
+                inputState.inputText, inputMode.messageId
+            )
+        }
+
+        editReplyResponse.onSuccess { comment ->
+            sendMessage(AddReplyAction(threadId, comment))
+            sendMessage(
+                CommentInputAction(
+                    state.inputState.copy(
+                        inputText = "",
+                        mode = MessageInputState.CreateMode,
+                        isAddCommentButtonLoading = false
+                    )
+                )
+            )
+            sendMessage(InputContextAction(CommentSelection.None))
+            sendLabel(CommentListEffect.HideKeyboard)
+        }
+
+        // Only the outcome is passed on, not the edited reply
+        return editReplyResponse.map { }
+    }
+
+    /**
+     * Sets LOADING first so the screen shows progress while the suspend loader runs. Success moves
+     * to SHOW_CONTENT; NoNetworkException gives a distinct network error tag, and any other
+     * failure gives SHOW_ERROR.
+     */
+    private suspend fun loadCommentsPage(
+        loader: suspend () -> Result<ReviewCommentsPage>,
+        scrollToComment: Boolean,
+        isNeedShowAuthScreen: Boolean
+    ) {
+        sendMessage(StateTagAction(StateTag.LOADING))
+
+        val pageResult = loader()
+
+        pageResult.onSuccess { result ->
+            sendMessage(ReviewLoadedAction(result.reviewId, result.review, result.comments))
+            sendMessage(StateTagAction(StateTag.SHOW_CONTENT))
+
+            // Focus or the auth dialog is only requested after content is shown, so the input
+            // never opens over a loading or error screen.
+            if (scrollToComment) {
+                if (isNeedShowAuthScreen) {
+                    sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
+                }
+                else sendLabel(CommentListEffect.StartCommentInput)
+            }
+        }
+
+        pageResult.onFailure {
+            if (it is NoNetworkException) {
+                sendMessage(StateTagAction(StateTag.SHOW_NETWORK_ERROR))
+            } else {
+                sendMessage(StateTagAction(StateTag.SHOW_ERROR))
+            }
+        }
+    }
+
+    /**
+     * The edited comment replaces the old one in place, which keeps its position in the list.
+     */
+    private suspend fun editComment(inputMode: MessageInputState.EditMode): Result<*> {
+        val createCommentResult = when (val target = state.target) {
+            is ReviewTarget.Company -> companyReviewCommentRepository.editComment(
+                CommentEditRequest(
+                    commentId = inputMode.messageId,
+                    inputState = state.inputState.inputText,
+                    reviewId = state.reviewId
+                )
+            )
+            is ReviewTarget.Product -> productReviewCommentRepository.editComment(
+                inputMode.messageId,
+                state.inputState.inputText,
+                state.reviewId
+            )
+        }
+
+        createCommentResult.onSuccess { comment ->
+            val mutableComments = state.comments.toMutableList()
+            // If the edited id is no longer in the list, index is -1 and the assignment throws
+            // inside onSuccess.
+            val index = mutableComments.indexOfFirst { it.id == inputMode.messageId }
+            mutableComments[index] = comment
+            sendMessage(CommentsLoadedAction(mutableComments))
+            sendMessage(
+                CommentInputAction(
+                    state.inputState.copy(
+                        inputText = "",
+                        mode = MessageInputState.CreateMode,
+                        isAddCommentButtonLoading = false
+                    )
+                )
+            )
+            sendLabel(CommentListEffect.HideKeyboard)
+        }
+
+        // Only the outcome is passed on, not the edited comment
+        return createCommentResult.map { }
+    }
+
+    private fun deleteComment(intent: CommentListIntent.DeleteComment) {
+        scope.launch {
+            val commentId = intent.commentId
+
+            // No guard for a missing id: indexOfFirst gives -1 here and the lookup below throws,
+            // so DeleteComment must carry an id that is in the list.
+            val index = state.comments.indexOfFirst { comment -> comment.id == commentId }
+            val deletedComment = state.comments[index]
+
+            // Optimistic removal: the comment leaves the list before the server answers, so the
+            // count read after a successful delete already excludes it.
+            val mutableComments = state.comments.toMutableList()
+            mutableComments.removeAt(index)
+            sendMessage(CommentsLoadedAction(mutableComments))
+
+            val deleteResult = when (val target = state.target) {
+                is ReviewTarget.Company -> companyReviewCommentRepository.deleteComment(CommentIdRequest(intent.commentId))
+                    .onSuccess { reviewsContextStatus ->
+                        val commentsCount = state.comments.size
+                        companyReviewContextManager.setStatusCode(statusCode = commentsCount, targetId = target.id)
+                    }
+
+                is ReviewTarget.Product -> productReviewCommentRepository.deleteComment(intent.commentId)
+                    .onSuccess { reviewCommentsContextStatus ->
+                        val commentsCount = state.comments.size
+                        productReviewContextManager.setReviewCount(target.id, commentsCount)
+                    }
+            }
+
+            deleteResult.onSuccess {
+                sendLabel(CommentListEffect.ShowMessageInput(CommentSelection.None))
+                sendLabel(CommentListEffect.CommentListChanged)
+            }
+
+            // On failure the comment is put back at index 0, not at its old position, so a failed
+            // delete can reorder the list.
+            deleteResult.onFailure { throwable ->
+                val restoredComments = state.comments.toMutableList()
+                restoredComments.add(0, deletedComment)
+                sendMessage(CommentsLoadedAction(restoredComments))
+                sendLabel(CommentListEffect.ShowCantDeleteComment)
+            }
+        }
+    }
+}

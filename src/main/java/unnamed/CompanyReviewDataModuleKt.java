@@ -1,0 +1,105 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module for the company review gallery data layer. All three bindings are factories in the
+ * root scope, so every lookup builds a fresh instance.
+ */
+public abstract class CompanyReviewDataModuleKt {
+    public static final ModuleBuilder createDataModule() {
+        return ModuleBuildersKt.newModule(false, module -> defineDataModule((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue defineDataModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ModuleConfigurator.configure(module);
+        // Each definition is registered before the next one is built. Resolution is lazy, so the
+        // order of registration doesn't have to follow the dependency order.
+        FactoryInstanceFactory graphqlClientFactory = new FactoryInstanceFactory(
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GraphqlClientWrapper.class), null,
+                (Function2) (scope, params) -> createGraphqlClientWrapper((Scope3) scope, (ParametersHolder) params),
+                Kind.Factory, EmptyLists.emptyList()));
+        module.register(graphqlClientFactory);
+        new KoinDefinition(module, graphqlClientFactory);
+        // The repository factory is keyed by GalleryPhotosViewModel. A lookup for that class
+        // returns the result of createCompanyReviewRepository.
+        FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GalleryPhotosViewModel.class), null,
+                (Function2) (scope, params) -> createCompanyReviewRepository((Scope3) scope, (ParametersHolder) params),
+                Kind.Factory, EmptyLists.emptyList()));
+        module.register(repositoryFactory);
+        new KoinDefinition(module, repositoryFactory);
+        // The store factory needs a StoreParam passed as the first injection parameter. Without
+        // it, the lookup in createGalleryStore fails.
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GalleryStoreWrapper.class), null,
+                (Function2) (scope, params) -> createGalleryStore((Scope3) scope, (ParametersHolder) params),
+                Kind.Factory, EmptyLists.emptyList()));
+        module.register(storeFactory);
+        new KoinDefinition(module, storeFactory);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Binds to the GraphNetworkClient registered under the "catalog_graphql_client" qualifier.
+     * Resolution fails if no client is registered under that name.
+     */
+    public static final GraphqlClientWrapper createGraphqlClientWrapper(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(
+            Reflection.kClass(GraphNetworkClient.class),
+            QualifiersKt.qualifierOf("catalog_graphql_client"),
+            null
+        );
+        return new GraphqlClientWrapperImpl(client);
+    }
+
+    /**
+     * Resolves the unqualified GraphqlClientWrapper binding, which is the factory defined above.
+     */
+    public static final GalleryPhotosViewModel createCompanyReviewRepository(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GraphqlClientWrapper graphqlClientWrapper = (GraphqlClientWrapper) $this$factory.get(Reflection.kClass(GraphqlClientWrapper.class), null, null);
+        return new GalleryPhotosViewModel(graphqlClientWrapper);
+    }
+
+    /**
+     * Builds a new store per call, seeded with the initial gallery state and the caller's
+     * StoreParam. AskReviewReducer is the reducer.
+     */
+    public static final GalleryStoreWrapper createGalleryStore(Scope3 $this$factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        // Reads the first positional injection parameter. Lookups made without parameters fail
+        // here.
+        StoreParam storeParam = (StoreParam) params.get(0, Reflection.kClass(StoreParam.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.kClass(StoreFactory.class), null, null);
+        CompanyReviewGalleryState initialState = CompanyReviewGalleryState.Companion.initialState();
+        AskReviewReducer askReviewReducer = new AskReviewReducer();
+        StoreParam[] storeParamArr = {storeParam};
+        // The repository is provided as a lambda. It is resolved only when the store invokes it,
+        // not when the store is built.
+        StateStore2 stateStore2 = StoreFactory.DefaultImpls.create$default(
+            storeFactory,
+            "CompanyReviewGalleryStore",
+            false,
+            initialState,
+            new ParamsArray(storeParamArr),
+            () -> provideGalleryRepository($this$factory),
+            askReviewReducer,
+            2,
+            null
+        );
+        return new GalleryStoreWrapper(stateStore2);
+    }
+
+    /**
+     * Resolves through the GalleryPhotosViewModel binding and casts the result to ReviewView.
+     */
+    public static final ReviewView provideGalleryRepository(Scope3 $this$provideGalleryRepository) {
+        return (ReviewView) $this$provideGalleryRepository.get(Reflection.kClass(GalleryPhotosViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CompanyReviewFilterContentKt {
+    /**
+     * Renders the review filter card: a title, a flow of rating chips, one clickable row per
+     * checkbox model, then a row holding the reset and apply buttons. Apply is enabled only when
+     * applyEnabled is true.
+     */
+    public static final void ProfileCompanyReviewFilterContent(final boolean applyEnabled, final List filterChips, final List checkboxModels, final UnaryCallback onChipClickListener, final UnaryCallback onCheckboxClickListener, final NoArgCallback onApplyClickListener, final NoArgCallback onResetClickListener, Composer composer, final int changed) {
+        int dirty;
+        Composer startRestartGroup = composer.startRestartGroup(1566767562);
+        // Each parameter takes a 3-bit slot in changed and dirty. For applyEnabled the slot is the
+        // low bits (mask 6): 4 means changed, 2 means unchanged. A zero slot means the caller gave
+        // no information, so the composer is asked instead.
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(applyEnabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // The lists and listeners are compared by instance, not by content. A list mutated in
+            // place and passed again counts as unchanged and will not redraw.
+            dirty |= startRestartGroup.changedInstance(filterChips) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(checkboxModels) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.changedInstance(onChipClickListener) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCheckboxClickListener) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= startRestartGroup.changedInstance(onApplyClickListener) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= startRestartGroup.changedInstance(onResetClickListener) ? 1048576 : 524288;
+        }
+        // Skip the body when none of the parameters changed
+        if ((599187 & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1566767562, dirty, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent (ProfileCompanyReviewFilterOverlayFragment.kt:149)");
+            }
+            // The card gets 16dp horizontal padding. The whole body is a restartable lambda whose
+            // key, -1603964946, must stay stable across compositions.
+            CardContainerKt.CardContainer(null, androidx.compose.foundation.layout.r.c(Dp.toDp(16), 0.0f, 2, null), ComposableLambdas.composableLambda(-1603964946, true, new TriFunction() {
+                @Override
+                public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+                    overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void overlayContent(RowScope2 overlaySurfaceScope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(overlaySurfaceScope, "$this$OverlaySurface");
+                    if ((contentChanged & 6) == 0) {
+                        contentChanged |= contentComposer.changed(overlaySurfaceScope) ? 4 : 2;
+                    }
+                    // The scope slot uses mask 6 and bit 1 is included in the 19 mask. 18 means
+                    // the scope is unchanged and no forced recompose is pending.
+                    if ((contentChanged & 19) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1603964946, contentChanged, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:154)");
+                        }
+                        String title = StringResourceLoader.stringResource(ReviewFilterStrings.filtersTitle, contentComposer, 0);
+                        LocalProviders localProviders = LocalProviders.INSTANCE;
+                        int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                        androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(contentComposer, defaultIndex).getTitleStyle();
+                        long titleColor = localProviders.getLocalShapes(contentComposer, defaultIndex).getPalette().getTitleColor();
+                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
+                        // The title carries the test tag "filtersTitle" and 16dp vertical padding.
+                        Text.Text(title, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, Dp.toDp(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        float spacing = 8;
+                        androidx.compose.foundation.layout.c.f horizontalSpacing = arrangement.m(Dp.toDp(spacing));
+                        androidx.compose.foundation.layout.c.f verticalSpacing = arrangement.m(Dp.toDp(spacing));
+                        // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
+                        // content is supplied by FilterChipsFlowContent.
+                        androidx.compose.foundation.layout.j.a(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdas.composableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.toDp(spacing)), contentComposer, 6);
+                        // The loop is wrapped in a replaceable group, so adding or removing
+                        // checkbox rows keeps the slot table consistent. An empty list emits no
+                        // rows.
+                        contentComposer.startReplaceableGroup(838470329);
+                        Iterator it = checkboxModels.iterator();
+                        while (it.hasNext()) {
+                            final ReviewFilterItem.CheckboxFilter checkboxModel = (ReviewFilterItem.CheckboxFilter) it.next();
+                            final String checkboxTitle = StringResourceLoader.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
+                            LayoutAlignment.Companion rowAlignments = LayoutAlignment.Companion;
+                            LayoutAlignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
+                            androidx.compose.ui.e.a rowModifier = androidx.compose.ui.e.a_4;
+                            androidx.compose.ui.e rowBase = overlaySurfaceScope.alignBy(androidx.compose.foundation.layout.v.h(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
+                            ControlType checkboxRole = ControlType.box(ControlType.Companion.getCheckbox());
+                            contentComposer.startReplaceableGroup(-1725114417);
+                            // The row click lambda is rebuilt only when the listener or this model
+                            // changes. Otherwise the remembered instance is reused, so the
+                            // modifier stays equal between passes.
+                            boolean clickInvalid = contentComposer.changed(onCheckboxClickListener) | contentComposer.changed(checkboxModel);
+                            Object rememberedValue = contentComposer.rememberedValue();
+                            if (clickInvalid || rememberedValue == Composer.Companion.getEmpty()) {
+                                rememberedValue = (NoArgCallback) () -> invokeCheckboxClick(onCheckboxClickListener, checkboxModel);
+                                contentComposer.updateRememberedValue(rememberedValue);
+                            }
+                            NoArgCallback onRowClick = (NoArgCallback) rememberedValue;
+                            contentComposer.endReplaceableGroup();
+                            // The whole row is clickable with the checkbox role. It reports the
+                            // same model as the checkbox itself.
+                            androidx.compose.ui.e clickableRow = androidx.compose.foundation.b.d(rowBase, false, null, checkboxRole, onRowClick, 3, null);
+                            contentComposer.startReplaceableGroup(-1725109255);
+                            boolean titleChanged = contentComposer.changed(checkboxTitle);
+                            Object semanticsValue = contentComposer.rememberedValue();
+                            if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
+                                semanticsValue = (UnaryCallback) semantics -> checkboxSemantics(checkboxTitle, (SemanticsScope) semantics);
+                                contentComposer.updateRememberedValue(semanticsValue);
+                            }
+                            UnaryCallback semanticsBlock = (UnaryCallback) semanticsValue;
+                            contentComposer.endReplaceableGroup();
+                            // The semantics are merged into the row, so accessibility and tests
+                            // see a single node carrying the title text.
+                            androidx.compose.ui.e semanticRow = SemanticsUtils.appendSemantics(clickableRow, true, semanticsBlock);
+                            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), rowAlignment, contentComposer, 48);
+                            // Layout node emission follows. The order (start node, create or
+                            // reuse, then set measure policy, locals, key hash, modifier) must
+                            // match what the node applier expects.
+                            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                            CompositionLocalMap localMap = contentComposer.currentCompositionLocalMap();
+                            androidx.compose.ui.e materializedRow = androidx.compose.ui.c.e(contentComposer, semanticRow);
+                            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+                            NoArgCallback nodeConstructor = nodeFactory.a();
+                            // The node can only be emitted under the expected applier type. Any
+                            // other applier throws here.
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                                ComposerUtils.throwInvalidNodeType();
+                            }
+                            contentComposer.startNode();
+                            if (contentComposer.inserting()) {
+                                contentComposer.createNode(nodeConstructor);
+                            } else {
+                                contentComposer.useNode();
+                            }
+                            Composer updater = EffectUtils.identity(contentComposer);
+                            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeFactory.e());
+                            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
+                            BinaryCallback setCompositeKeyHash = nodeFactory.b();
+                            // The composite key hash is written only when inserting or when it
+                            // differs from the remembered value. This avoids a redundant node
+                            // update on every pass.
+                            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                                updater.updateRememberedValue(compositeKeyHash);
+                                updater.apply(compositeKeyHash, setCompositeKeyHash);
+                            }
+                            EffectUtils.restartEffect(updater, materializedRow, nodeFactory.f());
+                            RowScope rowScope = RowScope.INSTANCE;
+                            boolean checked = checkboxModel.isChecked();
+                            contentComposer.startReplaceableGroup(-2054984914);
+                            boolean checkInvalid = contentComposer.changed(onCheckboxClickListener) | contentComposer.changed(checkboxModel);
+                            Object checkedValue = contentComposer.rememberedValue();
+                            if (checkInvalid || checkedValue == Composer.Companion.getEmpty()) {
+                                // The new checked value is ignored. The listener receives the
+                                // model and is expected to toggle the state itself.
+                                checkedValue = (UnaryCallback) isChecked -> invokeCheckboxCheckedChange(onCheckboxClickListener, checkboxModel, (Boolean) isChecked);
+                                contentComposer.updateRememberedValue(checkedValue);
+                            }
+                            UnaryCallback onCheckedChange = (UnaryCallback) checkedValue;
+                            contentComposer.endReplaceableGroup();
+                            CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.r.k(rowModifier, 0.0f, Dp.toDp(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
+                            Spacer.Spacer(androidx.compose.foundation.layout.v.x(rowModifier, Dp.toDp(spacing)), contentComposer, 6);
+                            Text.Text(checkboxTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                            contentComposer.endNode();
+                        }
+                        contentComposer.endReplaceableGroup();
+                        // The buttons row is emitted inline as a second layout node, using the
+                        // same node sequence as each checkbox row.
+                        LayoutAlignment.Vertical buttonsAlignment = alignments.getRowAlignment();
+                        boolean enabled = applyEnabled;
+                        androidx.compose.ui.e.a buttonsModifier = androidx.compose.ui.e.a_4;
+                        LayoutMeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), buttonsAlignment, contentComposer, 48);
+                        int buttonsKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap buttonsLocalMap = contentComposer.currentCompositionLocalMap();
+                        androidx.compose.ui.e materializedButtons = androidx.compose.ui.c.e(contentComposer, buttonsModifier);
+                        androidx.compose.ui.node.c.a buttonsNodeFactory = androidx.compose.ui.node.c.p;
+                        NoArgCallback buttonsNodeConstructor = buttonsNodeFactory.a();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.throwInvalidNodeType();
+                        }
+                        contentComposer.startNode();
+                        if (contentComposer.inserting()) {
+                            contentComposer.createNode(buttonsNodeConstructor);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer buttonsUpdater = EffectUtils.identity(contentComposer);
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.e());
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.g());
+                        BinaryCallback setButtonsKeyHash = buttonsNodeFactory.b();
+                        if (buttonsUpdater.inserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+                            buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+                            buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
+                        }
+                        EffectUtils.restartEffect(buttonsUpdater, materializedButtons, buttonsNodeFactory.f());
+                        RowScope buttonsScope = RowScope.INSTANCE;
+                        // The reset button is tagged "resetFilterButton" and is always enabled.
+                        TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.j.a(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.x(buttonsModifier, Dp.toDp(16)), contentComposer, 6);
+                        String applyTitle = StringResourceLoader.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
+                        // The apply button fills the width, has 24dp vertical padding and is
+                        // tagged "applyFilterButton".
+                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(buttonsModifier, 0.0f, 1, null), 0.0f, Dp.toDp(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, startRestartGroup, 54), startRestartGroup, 432, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // When the restart scope is invalidated, the same arguments are passed back in to
+            // recompose this group alone.
+            endRestartGroup.onEvent((restartComposer, restartChanged) -> recomposeFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, changed, (Composer) restartComposer, (Integer) restartChanged));
+        }
+    }
+
+    /**
+     * The checked flag is discarded. Clicking the row and clicking the checkbox produce the same
+     * callback.
+     */
+    public static final UnitValue invokeCheckboxCheckedChange(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
+        onCheckboxClickListener.invoke(checkboxModel);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue invokeCheckboxClick(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
+        onCheckboxClickListener.invoke(checkboxModel);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Test tag "checkboxFilter" is shared by every row. Rows are told apart by their text.
+     */
+    public static final UnitValue checkboxSemantics(String checkboxTitle, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setTestTag(semantics, "checkboxFilter");
+        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(checkboxTitle, null, null, 6, null));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, int changed, Composer composer, int restartChanged) {
+        // Bit 0 is set to force the restart pass to recompose rather than skip.
+        ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void invokeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, Composer composer, int changed) {
+        ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, changed);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+
+/**
+ * Launches the review form in edit mode for an existing review, reporting the source stored at
+ * construction.
+ */
+public final class CompanyReviewFormContract extends Y2 {
+    public final FeedbackSource feedbackSource;
+
+    public CompanyReviewFormContract(FeedbackSource feedbackSource) {
+        Jh2.k(feedbackSource, "feedbackSource");
+        this.feedbackSource = feedbackSource;
+    }
+
+    @Override
+    public Intent a(Context context, Object input) {
+        return createIntent(context, (CompanyReviewEditInput) input);
+    }
+
+    public Intent createIntent(Context context, CompanyReviewEditInput input) {
+        Jh2.k(context, "context");
+        Jh2.k(input, "input");
+        return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(this.feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Edit(input.getCompanyId(), input.getReviewId()), null, null, 12, null));
+    }
+
+    @Override
+    public CompanyReviewFormActivity.Result c(int resultCode, Intent intent) {
+        // Only an OK result (-1) that carries data produces a Result. A cancel or a missing intent
+        // returns null.
+        if (resultCode != -1 || intent == null) {
+            return null;
+        }
+        return CompanyReviewFormActivity.Companion.getResult(intent);
+    }
+}

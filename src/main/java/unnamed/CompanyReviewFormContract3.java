@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+
+public final class CompanyReviewFormContract3 extends ResultContract {
+    @Override
+    public Intent createIntent(Context context, Object obj) {
+        return buildIntent(context, (IntPair) obj);
+    }
+
+    public Intent buildIntent(Context context, IntPair input) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(input, "input");
+        // The feedback source is always CANCELED_ORDER_OTHER_REASON. The pair's first and second
+        // values go into Create mode in that order.
+        return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.CANCELED_ORDER_OTHER_REASON, new CompanyReviewFormActivity.Payload.Mode.Create(input.getFirst(), input.getSecond()), null, null, 12, null));
+    }
+
+    @Override
+    public Boolean parseResult(int i, Intent intent) {
+        // -1 is Activity.RESULT_OK, so the result is true only for an OK finish. Cancel or any
+        // other code gives false.
+        return Boolean.valueOf(i == -1);
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
+import ua.midanor.b2c.feature.company.review.form.model.CompanyReviewFormUiMode;
+
+public abstract class CompanyReviewFormKt {
+    public static final boolean isExpanded(MutableValueHolder isExpandedState) {
+        return (Boolean) isExpandedState.getValue();
+    }
+
+    public static final void setExpanded(MutableValueHolder isExpandedState, boolean value) {
+        isExpandedState.setValue(value);
+    }
+
+    /**
+     * Restart entry: forwards to CompanyReviewFormEntry with the same arguments so a recomposition
+     * can rerun this screen.
+     */
+    public static UnitValue restartContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+        return CompanyReviewFormEntry(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, changed, changed1, defaults, composer, force);
+    }
+
+    /**
+     * Forces bit 0 of the changed mask on before recomposing, which makes the call below reuse the
+     * stored parameters instead of recomputing defaults.
+     */
+    public static final UnitValue CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+        CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, IntBitOps.updateChangedFlags(changed | 1), IntBitOps.updateChangedFlags(changed1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Toggle for the order summary: flips the remembered expanded flag, so each call alternates
+     * between collapsed and expanded.
+     */
+    public static final UnitValue CompanyReviewFormContent$lambda$1$0(MutableValueHolder isExpandedState) {
+        setExpanded(isExpandedState, !isExpanded(isExpandedState));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Lays out the review form as a vertically scrolling column with 8 dp gaps. A canceled-order
+     * banner replaces the shop card and order summary; the rating, optional tags, comment and
+     * publish blocks always follow.
+     */
+    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.e composeModifier;
+        androidx.compose.foundation.f currentScrollState;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(getStatusColor, "getStatusColor");
+        Intrinsics.checkNotNullParameter(onAchievementsClicked, "onAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onTagClicked, "onTagClicked");
+        Intrinsics.checkNotNullParameter(onCommentChanged, "onCommentChanged");
+        Intrinsics.checkNotNullParameter(onPublishClicked, "onPublishClicked");
+        Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
+        Composer composerR = composer.startRestartGroup(2027944068);
+        int dirty;
+        // Each parameter takes two bits of dirty, starting at bit 1: 1 = changed, 2 = unchanged,
+        // both = default or known static. Example: getStatusColor sits at bits 4-5, so 48 marks
+        // it, 32 means changed, 16 unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerR.changedInstance(model) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerR.changedInstance(getStatusColor) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerR.changedInstance(onAchievementsClicked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerR.changedInstance(onTagClicked) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerR.changedInstance(onCommentChanged) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerR.changedInstance(onPublishClicked) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composerR.changedInstance(onRulesClicked) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composerR.changedInstance(onRatingChange) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 100663296) == 0) {
+            dirty |= composerR.changedInstance(onProductClicked) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composerR.changedInstance(onCompanyClicked) ? 536870912 : 268435456;
+        }
+        // Modifier and scrollState take the low bits of dirty1 because the ten earlier parameters
+        // fill dirty up to bit 29.
+        int modifierDefault = defaults & 1024;
+        int dirty1;
+        if (modifierDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerR.changed(modifier) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            // A defaulted scrollState always counts as unchanged here; its real value is produced
+            // further down.
+            dirty1 |= (defaults & 2048) == 0 && composerR.changed(scrollState) ? 32 : 16;
+        }
+        // Skips only when every parameter is unchanged: each masked pair must read 2. Example:
+        // 306783379 masks the low bit of every pair plus bit 0, and 306783378 needs every pair to
+        // read unchanged.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+            composeModifier = modifier;
+            currentScrollState = scrollState;
+        } else {
+            composerR.startDefaults();
+            // Bit 0 set means a restart from a stored call, so the arguments passed in are already
+            // resolved and defaults are not recomputed.
+            if ((changed & 1) != 0 && !composerR.getDefaultsInvalid()) {
+                composerR.skipToGroupEnd();
+                if ((defaults & 2048) != 0) {
+                    dirty1 &= -113;
+                }
+                composeModifier = modifier;
+                currentScrollState = scrollState;
+            } else {
+                composeModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : modifier;
+                if ((defaults & 2048) != 0) {
+                    currentScrollState = androidx.compose.foundation.e.c(0, composerR, 0, 1);
+                    // Clears bits 4-6 of dirty1 because scrollState is now a fresh value made
+                    // here, not one from the caller.
+                    dirty1 &= -113;
+                } else {
+                    currentScrollState = scrollState;
+                }
+            }
+            composerR.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2027944068, dirty, dirty1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormContent (CompanyReviewFormContent.kt:57)");
+            }
+            // The expanded flag is remembered, so it stays the same across recompositions and
+            // starts collapsed.
+            composerR.startReplaceGroup(-1148039815);
+            Object rememberedExpanded = composerR.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedExpanded == companion.getEmpty()) {
+                rememberedExpanded = StateFactoryKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                composerR.updateRememberedValue(rememberedExpanded);
+            }
+            final MutableValueHolder mutableState = (MutableValueHolder) rememberedExpanded;
+            composerR.endReplaceGroup();
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            float spacing = 8;
+            androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(spacing));
+            androidx.compose.ui.e columnModifier = androidx.compose.foundation.e.f(androidx.compose.foundation.layout.r.k(composeModifier, Dp.of(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, Alignment.Companion.getStart(), composerR, 6);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerR, columnModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeConstructor = nodeFactory.a();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(nodeConstructor);
+            } else {
+                composerR.useNode();
+            }
+            Composer updater = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+            EffectUtils.restartEffect(updater, compositionLocalMap, nodeFactory.g());
+            BinaryOperation setBlock = nodeFactory.b();
+            // The composite key hash is written only on first insert or when it differs, which
+            // avoids redundant node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setBlock);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ReviewBanner reviewBanner = model.getBanner();
+            composerR.startReplaceGroup(1153255897);
+            // The banner type decides the layout. The three groups below test this flag separately
+            // so their group keys stay stable when it flips.
+            boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
+            if (!isCanceledOrder) {
+                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-16772440, true, new BinaryOperation() {
+                    public final void content(Composer composer2, int changed2) {
+                        if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
+                        } else {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-16772440, changed2, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormContent.<anonymous>.<anonymous> (CompanyReviewFormContent.kt:73)");
+                            }
+                            MiniShopInShopKt.MiniShopInShop(model.getShopInfo(), androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dp.of(12)), onAchievementsClicked, composer2, MiniShopInShopUiModel.$stable | 48, 0);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        content((Composer) composerArg, ((Number) changedArg).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+                }, composerR, 54), composerR, (dirty >> 27) & 14, 6, 1014);
+            }
+            composerR.endReplaceGroup();
+            composerR.startReplaceGroup(1153272957);
+            if (!isCanceledOrder) {
+                int count = model.getOrderSummary().getCount();
+                String title = model.getOrderSummary().getTitle();
+                boolean expanded = isExpanded(mutableState);
+                List products = model.getOrderSummary().getProducts();
+                String date = model.getOrderSummary().getDate();
+                String statusLabel = model.getOrderSummary().getStatusInfo().getLabel();
+                long statusColor = ((PackedColor) getStatusColor.apply(model.getOrderSummary().getStatusInfo().getStatus(), composerR, dirty & 112)).getValue();
+                composerR.startReplaceGroup(1153291242);
+                Object rememberedToggle = composerR.rememberedValue();
+                // The toggle lambda is remembered once and captures the same state object, so
+                // OrderSummaryBlock receives the same instance every pass.
+                if (rememberedToggle == companion.getEmpty()) {
+                    rememberedToggle = (ResultSupplier) () -> CompanyReviewFormContent$lambda$1$0(mutableState);
+                    composerR.updateRememberedValue(rememberedToggle);
+                }
+                ResultSupplier onToggleExpanded = (ResultSupplier) rememberedToggle;
+                composerR.endReplaceGroup();
+                OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
+            }
+            composerR.endReplaceGroup();
+            composerR.startReplaceGroup(1153297923);
+            if (isCanceledOrder) {
+                OrderStatusBannerGeneralInfoMapper mapper = OrderStatusBannerGeneralInfoMapper.INSTANCE;
+                OrderStatusBannerGeneralInfo.Type type = OrderStatusBannerGeneralInfo.Type.FAILURE;
+                // The cast holds because this branch runs only when isCanceledOrder is true.
+                ReviewBanner.CanceledOrderBanner canceledOrderBanner = (ReviewBanner.CanceledOrderBanner) reviewBanner;
+                String bannerTitle = canceledOrderBanner.getTitle();
+                String bannerMessage = canceledOrderBanner.getMessage();
+                OrderStatusBannerComposables.banner(mapper.map(new OrderStatusBannerGeneralInfo(bannerTitle, null, bannerMessage, null, type, 8, null), composerR, OrderStatusBannerGeneralInfo.$stable | (OrderStatusBannerGeneralInfoMapper.$stable << 3)), null, null, composerR, OrderStatusBannerGeneralUiModel.$stable | 384, 2);
+            }
+            composerR.endReplaceGroup();
+            String ratingTitle = StringResources.stringResource(StringKeys.REVIEW_TITLE, composerR, 0);
+            int ratingValue = model.getRating().getValue();
+            boolean ratingEnabled = model.getRating().isEnabled();
+            // The label is picked from the string array by the review type's ordinal, so the array
+            // must list one label per enum constant and in the same order.
+            String ratingLabel = StringResources.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e ratingModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+            // Shifting by 9 lines the callback bit pairs up with the slots of the child
+            // composables. Example: onRatingChange at bits 22-23 lands at bits 13-14, matching
+            // mask 57344.
+            int shiftedDirty = dirty >> 9;
+            RatingFormBlockKt.RatingFormBlock(ratingTitle, ratingValue, ratingEnabled, ratingLabel, onRatingChange, ratingModifier, composerR, (shiftedDirty & 57344) | 196608, 0);
+            SelectableTagBlockUiModel tagBlock = model.getTagBlock();
+            composerR.startReplaceGroup(1153333825);
+            // The tag block is left out entirely when the model has no tag data.
+            if (tagBlock != null) {
+                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
+                UnitValue unitValue = UnitValue.INSTANCE;
+            }
+            composerR.endReplaceGroup();
+            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
+            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null listener means this scope can recompose on its own; it gets a restarter with
+        // the resolved modifier and scroll state.
+        EventListener eventListener = composerR.endRestartGroup();
+        if (eventListener != null) {
+            eventListener.onEvent(new CompanyReviewFormRestarter(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, composeModifier, currentScrollState, changed, changed1, defaults));
+        }
+    }
+}

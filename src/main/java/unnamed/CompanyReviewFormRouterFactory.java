@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The injected feature router is shared by every router this factory resolves.
+ */
+public final class CompanyReviewFormRouterFactory implements CompanyReviewFormRouterProvider {
+    
+    public final OrderFlowNavigator featureCompanyReviewFormRouter;
+    
+    public CompanyReviewFormRouterFactory(OrderFlowNavigator featureCompanyReviewFormRouter) {
+        KotlinChecks.checkNotNullParameter(featureCompanyReviewFormRouter, "featureCompanyReviewFormRouter");
+        this.featureCompanyReviewFormRouter = featureCompanyReviewFormRouter;
+    }
+    
+    /**
+     * Both controllers must be non-null. Each call builds a new CompanyReviewFormNavRouter around
+     * them.
+     */
+    @Override()
+    public OrderFlowNavigator resolve(androidx.navigation.e rootNavController,
+            androidx.navigation.e tabsNavController) {
+        KotlinChecks.checkNotNullParameter(rootNavController, "rootNavController");
+        KotlinChecks.checkNotNullParameter(tabsNavController, "tabsNavController");
+        return new CompanyReviewFormNavRouter(rootNavController, tabsNavController, featureCompanyReviewFormRouter);
+    }
+}

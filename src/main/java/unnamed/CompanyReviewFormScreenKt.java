@@ -1,0 +1,295 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public abstract class CompanyReviewFormScreenKt {
+    /**
+     * The i and i2 arguments carry the change flags for the parameters, two bits per parameter in
+     * argument order, spread across two ints because there are more than fifteen parameters.
+     */
+    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Combiner combiner, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Combiner combiner2, final ResultSupplier resultSupplier3, final BinaryOperation binaryOperation, final Transformer5 transformer5, final ResultSupplier resultSupplier4, final ResultSupplier resultSupplier5, final Transformer5 transformer52, final Transformer5 transformer53, final ResultSupplier resultSupplier6, Composer composer, final int i, final int i2) {
+        Intrinsics.k(companyReviewFormViewState, "state");
+        Intrinsics.k(fVar, "scrollState");
+        Intrinsics.k(snackbarHost, "snackbarState");
+        Intrinsics.k(overlayState2, "overlayState");
+        Intrinsics.k(combiner, "overlayContent");
+        Intrinsics.k(resultSupplier, "navigateBack");
+        Intrinsics.k(resultSupplier2, "onReloadClick");
+        Intrinsics.k(combiner2, "getStatusColor");
+        Intrinsics.k(resultSupplier3, "onAchievementsClicked");
+        Intrinsics.k(binaryOperation, "onTagClicked");
+        Intrinsics.k(transformer5, "onCommentChanged");
+        Intrinsics.k(resultSupplier4, "onPublishClicked");
+        Intrinsics.k(resultSupplier5, "onRulesClicked");
+        Intrinsics.k(transformer52, "onRatingChange");
+        Intrinsics.k(transformer53, "onProductClicked");
+        Intrinsics.k(resultSupplier6, "onCompanyClicked");
+        int i3;
+        int i4;
+        int i6;
+        Composer h = composer.r(1189076041);
+        // For each parameter whose flag bits are still zero, the code checks whether it changed: 4
+        // (or its shifted form) means changed and 2 means unchanged. The state and snackbar use an
+        // identity or equality check depending on a further bit.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? h.U(companyReviewFormViewState) : h.m(companyReviewFormViewState)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= h.U(fVar) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= ((i & 512) == 0 ? h.U(snackbarHost) : h.m(snackbarHost)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= h.U(overlayState2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= h.m(combiner) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i3 |= h.m(resultSupplier) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i3 |= h.m(resultSupplier2) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i3 |= h.m(combiner2) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i3 |= h.m(resultSupplier3) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            i3 |= h.m(binaryOperation) ? 536870912 : 268435456;
+        }
+        if ((i2 & 6) == 0) {
+            i4 = i2 | (h.m(transformer5) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= h.m(resultSupplier4) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= h.m(resultSupplier5) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= h.m(transformer52) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i4 |= h.m(transformer53) ? 16384 : 8192;
+        }
+        if ((i2 & 196608) == 0) {
+            i4 |= h.m(resultSupplier6) ? 131072 : 65536;
+        }
+        // Recomposition is skipped only when every parameter is flagged unchanged and the composer
+        // allows skipping; the masks pick out the "unchanged" bit pattern of each slot.
+        if ((74899 & i4) == 74898 && (306783379 & i3) == 306783378 && h.u()) {
+            h.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1189076041, i3, i4, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen (CompanyReviewFormScreen.kt:46)");
+            }
+            i6 = i3;
+            SheetScaffold.SheetContent(null, ComposableLambdas.composableLambda(471020549, true, new BinaryOperation() {
+                @Override // unnamed.BinaryOperation
+                public Object apply(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i8) {
+                    String string;
+                    if ((i8 & 3) == 2 && composer2.u()) {
+                        composer2.C();
+                        return;
+                    }
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(471020549, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:49)");
+                    }
+                    composer2.V(986536260);
+                    Object obj = companyReviewFormViewState;
+                    // Any state other than ReviewFormContent behaves as having no banner, so the
+                    // title is shown.
+                    if (!(obj instanceof CompanyReviewFormViewState.ReviewFormContent)) {
+                        obj = null;
+                    }
+                    CompanyReviewFormViewState.ReviewFormContent reviewFormContent = (CompanyReviewFormViewState.ReviewFormContent) obj;
+                    // A canceled-order banner leaves the top bar title empty.
+                    if ((reviewFormContent != null ? reviewFormContent.getBanner() : null) instanceof ReviewBanner.CanceledOrderBanner) {
+                        string = "";
+                    } else {
+                        string = StringResourceLoader.getString(Strings.reviewFormTitle, composer2, 0);
+                    }
+                    composer2.K();
+                    TopAppBarKt.topAppBarWithTitle(null, string, resultSupplier, 0L, null, null, composer2, 0, 57);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdas.composableLambda(2019573276, true, new Combiner() {
+                @Override // unnamed.Combiner
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(PaddingValues paddingValues, Composer composer2, int i8) {
+                    Intrinsics.k(paddingValues, "padVal");
+                    // Change flags for the padding are filled in when the caller did not supply
+                    // them.
+                    if ((i8 & 6) == 0) {
+                        i8 |= composer2.U(paddingValues) ? 4 : 2;
+                    }
+                    if ((i8 & 19) == 18 && composer2.u()) {
+                        composer2.C();
+                        return;
+                    }
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(2019573276, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:64)");
+                    }
+                    CompanyReviewFormViewState companyReviewFormViewState2 = companyReviewFormViewState;
+                    // Exactly one branch renders per state. An unmatched state ends the group it
+                    // opened before throwing, so composer groups stay balanced.
+                    if (companyReviewFormViewState2 instanceof CompanyReviewFormViewState.ReviewFormContent) {
+                        composer2.V(518458978);
+                        CompanyReviewFormViewState.ReviewFormContent reviewFormContent = (CompanyReviewFormViewState.ReviewFormContent) companyReviewFormViewState;
+                        androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+                        float f = 8;
+                        // Content padding plus an extra 8dp at top and bottom.
+                        float topPadding = Dp.o(Dp.o(f) + paddingValues.calculateTopPadding());
+                        // Example: a bottom inset of 24dp yields 32dp of bottom padding.
+                        float bottomPadding = Dp.o(Dp.o(f) + paddingValues.calculateBottomPadding());
+                        Object obj = composer2.B(CompositionLocalsKt.getLocalLayoutDirection());
+                        // Horizontal padding follows the layout direction, so start and end insets
+                        // land on the correct sides in right-to-left layouts.
+                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, androidx.compose.foundation.layout.PaddingKt.l(aVar, androidx.compose.foundation.layout.PaddingKt.g(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.f(paddingValues, (LayoutDirection) composer2.B(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
+                        composer2.K();
+                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
+                        composer2.V(986586944);
+                        CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
+                        composer2.K();
+                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.ErrorState.INSTANCE)) {
+                        composer2.V(986593400);
+                        // Both the generic error and the network error call the same reload
+                        // callback.
+                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        composer2.K();
+                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
+                        composer2.V(986601816);
+                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        composer2.K();
+                    } else {
+                        composer2.V(986554458);
+                        composer2.K();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }, h, 54), h, (i6 & 7168) | 12582960 | (i6 & 57344) | (SnackbarHost.MAX_VISIBLE_COUNT << 18) | ((i6 << 12) & 3670016), 37);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Records a restart lambda so that this scope can recompose by itself with the same
+        // arguments.
+        ScopeUpdateScope k = h.z();
+        if (k != null) {
+            k.updateScope(new CompanyReviewFormScreenRestarter(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2));
+        }
+    }
+
+    public static UnitValue companyReviewFormLoadingScope(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+        return companyReviewFormLoadingWithFlags(eVar, i, i2, composer, i3);
+    }
+
+    // Shows the loading indicator inside a box layout.
+    public static final void companyReviewFormLoading(androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
+        int i3;
+        Composer h = composer.r(-1599282532);
+        // Bit 1 of i2 marks the modifier as omitted; in that case it counts as static and falls
+        // back to Modifier.Companion.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (h.U(eVar) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i3 & 3) == 2 && h.u()) {
+            h.C();
+        } else {
+            if (i4 != 0) {
+                eVar = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1599282532, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormLoading (CompanyReviewFormScreen.kt:111)");
+            }
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
+            int compositeKeyHash = ComposablesKt.a(h, 0);
+            CompositionLocalMap localMap = h.H();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(h, eVar);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeFactory.a();
+            // The box node can only be emitted under a compatible applier; the call in the failing
+            // branch handles the mismatch.
+            if (!(h.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            h.t();
+            if (h.o()) {
+                h.n(constructor);
+            } else {
+                h.J();
+            }
+            Composer updater = Updater.a(h);
+            Updater.c(updater, measurePolicy, nodeFactory.e());
+            Updater.c(updater, localMap, nodeFactory.g());
+            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is written only on insertion or when it changed, which avoids
+            // redundant node updates.
+            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materialized, nodeFactory.f());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, h, 0, 1);
+            h.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope k = h.z();
+        if (k != null) {
+            androidx.compose.ui.Modifier modifier = eVar;
+            k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final UnitValue companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+        // Setting bit 1 forces the restarted call to treat itself as changed, and the flags are
+        // then adjusted before being passed on.
+        companyReviewFormLoading(eVar, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Combiner combiner, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Combiner combiner2, ResultSupplier resultSupplier3, BinaryOperation binaryOperation, Transformer5 transformer5, ResultSupplier resultSupplier4, ResultSupplier resultSupplier5, Transformer5 transformer52, Transformer5 transformer53, ResultSupplier resultSupplier6, int i, int i2, Composer composer, int i3) {
+        return companyReviewFormScreenWithFlags(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2, composer, i3);
+    }
+
+    public static final void companyReviewFormLoadingPreview(androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
+        companyReviewFormLoading(eVar, composer, i, i2);
+    }
+
+    public static final UnitValue companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Combiner combiner, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Combiner combiner2, ResultSupplier resultSupplier3, BinaryOperation binaryOperation, Transformer5 transformer5, ResultSupplier resultSupplier4, ResultSupplier resultSupplier5, Transformer5 transformer52, Transformer5 transformer53, ResultSupplier resultSupplier6, int i, int i2, Composer composer, int i3) {
+        // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
+        // flag word; the second word is only adjusted.
+        companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, IntBitOps.permute(i | 1), IntBitOps.permute(i2));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+public abstract class CompanyReviewHeaderWithOrderKt {
+    /**
+     * Restart helper. Bit 1 forces recomposition, and the defaults mask is passed through
+     * unchanged so default parameters are re-resolved.
+     */
+    public static final UnitValue updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier action, final androidx.compose.ui.e modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
+        CompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, action, modifier, composer, IntBitOps.permute(changed | 0x1), defaultsInvalid);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Header row for a review: order label with "№" and the number, the date beneath, a five-star
+     * rating, and an optional action button.
+     */
+    public static final void CompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier onActionClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaultsInvalid) {
+        Intrinsics.checkNotNullParameter((Object)date, "date");
+        composer = composer.startRestartGroup(-1232935189);
+        int dirty = changed;
+        // For each parameter, a set bit in defaultsInvalid marks it as "same" (both state bits
+        // set) without comparing. Otherwise the value is compared only when the caller's change
+        // bits are zero. Each parameter uses 3 bits, starting at 0x6, 0x30, 0x180 and so on.
+        if ((defaultsInvalid & 0x1) != 0x0) {
+            dirty = (changed | 0x6);
+        }
+        else if ((changed & 0x6) == 0x0) {
+            int flag;
+            if (composer.changed(reviewNumber)) {
+                flag = 4;
+            }
+            else {
+                flag = 2;
+            }
+            dirty = (flag | changed);
+        }
+        if ((defaultsInvalid & 0x2) != 0x0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0x0) {
+            int flag;
+            if (composer.changed(rating)) {
+                flag = 32;
+            }
+            else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((defaultsInvalid & 0x4) != 0x0) {
+            dirty |= 0x180;
+        }
+        else if ((changed & 0x180) == 0x0) {
+            int flag;
+            if (composer.changed((Object)date)) {
+                flag = 256;
+            }
+            else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((defaultsInvalid & 0x8) != 0x0) {
+            dirty |= 0xC00;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            int flag;
+            if (composer.changed(showAction)) {
+                flag = 2048;
+            }
+            else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((defaultsInvalid & 0x10) != 0x0) {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0x6000) == 0x0) {
+            int flag;
+            if (composer.changedInstance((Object)onActionClick)) {
+                flag = 16384;
+            }
+            else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        // The modifier default flag is kept because it decides below whether modifier is replaced
+        // by the empty Modifier.
+        final int modifierDefault = defaultsInvalid & 0x20;
+        if (modifierDefault != 0x0) {
+            dirty |= 0x30000;
+        }
+        else if ((0x30000 & changed) == 0x0) {
+            int flag;
+            if (composer.changed((Object)modifier)) {
+                flag = 131072;
+            }
+            else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        // 0x12493 selects the low "same" bit of all six parameters plus the force bit. Skipping
+        // happens only when every parameter is unchanged.
+        if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (modifierDefault != 0x0) {
+                // The default is applied only in the non-skipping branch. After a skip, modifier
+                // may still be null when passed to the restart lambda, which re-applies it.
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1232935189, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewHeaderWithOrder (CompanyReviewHeaderWithOrder.kt:34)");
+            }
+            final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.c();
+            final Alignments.Companion alignment = Alignments.Companion;
+            // Outer row with top alignment. The hand-inlined layout node steps below must stay in
+            // this order: start the node, create or reuse it, set the policy, locals, composite
+            // hash and modifier, then call endNode.
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer, 6);
+            final int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, modifier);
+            final androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            final ResultSupplier resultSupplier = nodeFactory.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultSupplier);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer identity = EffectUtils.identity(composer);
+            EffectUtils.restartEffect(identity, measurePolicy, nodeFactory.e());
+            EffectUtils.restartEffect(identity, localMap, nodeFactory.g());
+            final BinaryOperation binaryOperation = nodeFactory.b();
+            // The composite key hash is written to the node only on insert or when it differs from
+            // the remembered one. This avoids a redundant update on every pass.
+            if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
+                identity.updateRememberedValue(currentCompositeKeyHash);
+                identity.apply(currentCompositeKeyHash, binaryOperation);
+            }
+            EffectUtils.restartEffect(identity, materialized, nodeFactory.f());
+            final RowScope rowScope = RowScope.INSTANCE;
+            final androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // Column with a 16dp top padding (mask 13 keeps only the top argument).
+            final androidx.compose.ui.e m = androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
+            final int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(composer, m);
+            final ResultSupplier resultSupplier2 = nodeFactory.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultSupplier2);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer identity2 = EffectUtils.identity(composer);
+            EffectUtils.restartEffect(identity2, columnPolicy, nodeFactory.e());
+            EffectUtils.restartEffect(identity2, localMap2, nodeFactory.g());
+            final BinaryOperation binaryOperation2 = nodeFactory.b();
+            if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
+                identity2.updateRememberedValue(currentCompositeKeyHash2);
+                identity2.apply(currentCompositeKeyHash2, binaryOperation2);
+            }
+            EffectUtils.restartEffect(identity2, materialized2, nodeFactory.f());
+            final ColumnScope columnScope = ColumnScope.INSTANCE;
+            composer.startReplaceableGroup(-2000766517);
+            final androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            final String stringResource = StringResourceLoader.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
+            builder.i(stringResource);
+            final LocalProviders theme = LocalProviders.INSTANCE;
+            final int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // The label span covers [0, label length). The number span starts after the single
+            // space. For example, a 10-character label puts "№42" at offsets 11 to 14.
+            builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
+            builder.i(" ");
+            final String string = "\u2116" + reviewNumber;
+            builder.i(string);
+            builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
+            final androidx.compose.ui.text.b annotated = builder.o();
+            composer.endReplaceableGroup();
+            final androidx.compose.ui.text.p authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
+            Text.text(annotated, androidx.compose.ui.platform.j.a(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
+            final androidx.compose.ui.text.p dateStyle = theme.getLocalTypography(composer, themeIndex).getCaption();
+            final long dateColor = theme.getLocalColors(composer, themeIndex).getContent().getSecondary();
+            // dirty >> 6 & 0xE moves the date change bits into the first parameter slot of Text,
+            // so an unchanged date can skip. 0x30 marks the modifier as static.
+            Text.text(date, androidx.compose.ui.platform.j.a(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
+            composer.endNode();
+            // A weighted spacer with a 4dp minimum width pushes the rating and action to the end
+            // of the row.
+            final androidx.compose.ui.e weight = BoxScope.weight(rowScope, androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), 1.0f, false, 2, null);
+            Spacer.spacer(weight, composer, 0);
+            final float of = Dp.of(4);
+            final long ratingColor = theme.getLocalColors(composer, themeIndex).getAccent().getTertiary();
+            final androidx.compose.ui.e m2 = androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            // dirty >> 3 & 0xE forwards the rating change bits as FiveStarRating's first
+            // parameter.
+            FiveStarRatingKt.FiveStarRating(rating, m2, of, 0.0f, ratingColor, 0L, false, composer, dirty >> 3 & 0xE | 0x1B0, 104);
+            composer.startReplaceableGroup(1175231256);
+            // The button appears only when showAction is true and a handler exists. A null handler
+            // hides it even when showAction is true.
+            if (showAction && onActionClick != null) {
+                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        final EventListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e finalModifier = modifier;
+            endRestartGroup.onEvent((nextComposer, force) -> updateCompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, onActionClick, finalModifier, changed, defaultsInvalid, (Composer)nextComposer, (Integer)force));
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
+
+/**
+ * Koin module for the company review form; every definition is a factory, so each lookup builds a
+ * new instance.
+ */
+public abstract class CompanyReviewKoinModule {
+    /**
+     * Resolves the form view model as the store executor; being a factory, each call yields a new
+     * view model.
+     */
+    public static final StoreExecutor getTasks(Scope3 scope) {
+        return (StoreExecutor) scope.get(TypeRefs.of(CompanyReviewFormViewModel.class), null, null);
+    }
+
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.newModule$default(false, target -> defineModule((ModuleBuilder) target), 1, null);
+    }
+
+    // Registers every definition of this module as a factory.
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        NullChecks.checkParameter(module, "$this$module");
+        ModuleHelper.registerDefaults(module);
+        TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope3) scope, (DefinitionArgs) params);
+        DefinitionRegistry.Companion registry = DefinitionRegistry.COMPANION;
+        StringValue noQualifier = registry.noQualifier();
+        Kind kind = Kind.Factory;
+        List l = CollectionHelpers.emptyList();
+        DefinitionSpec definition = new DefinitionSpec(noQualifier, TypeRefs.of(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
+        FactoryEntry entry = new FactoryEntry(definition);
+        module.register(entry);
+        new DefinitionHandle(module, entry);
+        TwoArgFunction cacheStore = (scope, params) -> createFormValidator((Scope3) scope, (DefinitionArgs) params);
+        StringValue noQualifier2 = registry.noQualifier();
+        List l2 = CollectionHelpers.emptyList();
+        DefinitionSpec definition2 = new DefinitionSpec(noQualifier2, TypeRefs.of(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
+        FactoryEntry entry2 = new FactoryEntry(definition2);
+        module.register(entry2);
+        new DefinitionHandle(module, entry2);
+        TwoArgFunction reviewDataSource = (scope, params) -> createResultSource((Scope3) scope, (DefinitionArgs) params);
+        StringValue noQualifier3 = registry.noQualifier();
+        List l3 = CollectionHelpers.emptyList();
+        DefinitionSpec definition3 = new DefinitionSpec(noQualifier3, TypeRefs.of(SuspendResultSource.class), null, reviewDataSource, kind, l3);
+        FactoryEntry entry3 = new FactoryEntry(definition3);
+        module.register(entry3);
+        new DefinitionHandle(module, entry3);
+        TwoArgFunction reviewGateway = (scope, params) -> createActionHandler((Scope3) scope, (DefinitionArgs) params);
+        StringValue noQualifier4 = registry.noQualifier();
+        List l4 = CollectionHelpers.emptyList();
+        DefinitionSpec definition4 = new DefinitionSpec(noQualifier4, TypeRefs.of(ActionHandler3.class), null, reviewGateway, kind, l4);
+        FactoryEntry entry4 = new FactoryEntry(definition4);
+        module.register(entry4);
+        new DefinitionHandle(module, entry4);
+        TwoArgFunction viewModel = (scope, params) -> createViewModel((Scope3) scope, (DefinitionArgs) params);
+        StringValue noQualifier5 = registry.noQualifier();
+        List l5 = CollectionHelpers.emptyList();
+        DefinitionSpec definition5 = new DefinitionSpec(noQualifier5, TypeRefs.of(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
+        FactoryEntry entry5 = new FactoryEntry(definition5);
+        module.register(entry5);
+        new DefinitionHandle(module, entry5);
+        TwoArgFunction formStore = (scope, params) -> createFormStore((Scope3) scope, (DefinitionArgs) params);
+        StringValue noQualifier6 = registry.noQualifier();
+        List l6 = CollectionHelpers.emptyList();
+        DefinitionSpec definition6 = new DefinitionSpec(noQualifier6, TypeRefs.of(CompanyReviewFormStore.class), null, formStore, kind, l6);
+        FactoryEntry entry6 = new FactoryEntry(definition6);
+        module.register(entry6);
+        new DefinitionHandle(module, entry6);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final ReviewPageLoader createReviewPageLoader(Scope3 scope, DefinitionArgs it) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(it, "it");
+        // Uses the client registered under the catalog GraphQL qualifier, not the default one.
+        NetworkClient networkClient = (NetworkClient) scope.get(TypeRefs.of(NetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null);
+        return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+    }
+
+    public static final CompanyReviewFormValidator createFormValidator(Scope3 scope, DefinitionArgs it) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(it, "it");
+        return new CompanyReviewFormValidator();
+    }
+
+    public static final SuspendResultSource createResultSource(Scope3 scope, DefinitionArgs it) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(it, "it");
+        return new ReviewDataSource((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+    }
+
+    public static final ActionHandler3 createActionHandler(Scope3 scope, DefinitionArgs it) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(it, "it");
+        return new ReviewEditRepository((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+    }
+
+    /**
+     * Every dependency must be resolvable in the scope, including those defined in other modules,
+     * or creation fails.
+     */
+    public static final CompanyReviewFormViewModel createViewModel(Scope3 scope, DefinitionArgs it) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(it, "it");
+        ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(TypeRefs.of(ReviewPageLoader.class), null, null);
+        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) scope.get(TypeRefs.of(CompanyReviewLikesUpdater.class), null, null);
+        CompanyReviewFormValidator validator = (CompanyReviewFormValidator) scope.get(TypeRefs.of(CompanyReviewFormValidator.class), null, null);
+        SuspendResultSource resultSource = (SuspendResultSource) scope.get(TypeRefs.of(SuspendResultSource.class), null, null);
+        ActionHandler3 actionHandler = (ActionHandler3) scope.get(TypeRefs.of(ActionHandler3.class), null, null);
+        OrderListSource orderListSource = (OrderListSource) scope.get(TypeRefs.of(OrderListSource.class), null, null);
+        EventSink2 eventSink = (EventSink2) scope.get(TypeRefs.of(EventSink2.class), null, null);
+        AskReviewBlockObservable askReviewBlock = (AskReviewBlockObservable) scope.get(TypeRefs.of(AskReviewBlockObservable.class), null, null);
+        return new CompanyReviewFormViewModel(pageLoader, validator, resultSource, actionHandler, orderListSource, likesUpdater, askReviewBlock, eventSink);
+    }
+
+    /**
+     * Needs a FormDependency passed as parameter 0 when the store is requested.
+     */
+    public static final CompanyReviewFormStore createFormStore(Scope3 scope, DefinitionArgs parametersOf) {
+        NullChecks.checkParameter(scope, "$this$factory");
+        NullChecks.checkParameter(parametersOf, "<destruct>");
+        FormDependency formDependency = (FormDependency) parametersOf.get(0, TypeRefs.of(FormDependency.class));
+        StoreCreator storeCreator = (StoreCreator) scope.get(TypeRefs.of(StoreCreator.class), null, null);
+        // The store starts from the initial form state with a new reducer each time.
+        CompanyReviewFormState companion = CompanyReviewFormState.Companion.initial();
+        CompanyReviewFormReducer reducer = new CompanyReviewFormReducer();
+        FormDependency[] dependencies = {formDependency};
+        // The executor is looked up lazily from the scope when the store needs it.
+        StateStore2 store = StoreCreator.Defaults.create$default(storeCreator, "CompanyReviewFormStore", false, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer, 2, null);
+        return new CompanyReviewFormStore(store);
+    }
+}

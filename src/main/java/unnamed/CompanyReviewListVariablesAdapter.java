@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes the variables of CompanyReviewOnProductCardQuery. It is one-way only: variables are
+ * never parsed back.
+ */
+public final class CompanyReviewListVariablesAdapter implements JsonAdapter {
+    public static final CompanyReviewListVariablesAdapter instance = new CompanyReviewListVariablesAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeVariables(writer, customScalarAdapters, (CompanyReviewOnProductCardQuery) value);
+    }
+
+    @Override
+    public CompanyReviewOnProductCardQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        // Reading is not supported, because an input type cannot appear in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyReviewOnProductCardQuery value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        // Field names must match the query's declared variables. The page and per-page values both
+        // use Adapters.b.
+        jsonWriter.name("productId");
+        Adapters.e.toJson(jsonWriter, customScalarAdapters, value.getProductId());
+
+        jsonWriter.name("companyReviewListPage");
+        JsonAdapter jsonAdapter = Adapters.b;
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.getCompanyReviewListPage());
+
+        jsonWriter.name("companyReviewListPerPage");
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.getCompanyReviewListPerPage());
+    }
+}

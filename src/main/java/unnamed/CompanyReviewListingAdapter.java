@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for OrderHistoryItemFragment.DeliveryOption, carrying the fields id, name
+ * and type.
+ */
+public final class CompanyReviewListingAdapter implements JsonAdapter {
+    public static final CompanyReviewListingAdapter INSTANCE = new CompanyReviewListingAdapter();
+    /**
+     * List order gives selectName its indexes: 0 is id, 1 is name, 2 is type.
+     */
+    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "name", "type"});
+    public static final int VERSION;
+
+    static {
+        VERSION = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeDeliveryOption(jsonWriter, customScalarAdapters, (OrderHistoryItemFragment.DeliveryOption) value);
+    }
+
+    @Override
+    public OrderHistoryItemFragment.DeliveryOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        // Reads fields until selectName returns a value other than 0 to 2, which marks the end of
+        // the object or an unlisted name. A repeated field overwrites the earlier value.
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 2) {
+                break;
+            } else {
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // All three fields are required. A missing or null field throws here instead of producing
+        // a partial DeliveryOption.
+        Intrinsics.checkNotNull(num);
+        int intValue = num.intValue();
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
+        return new OrderHistoryItemFragment.DeliveryOption(intValue, str, str2);
+    }
+
+    public void writeDeliveryOption(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryOption deliveryOption) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deliveryOption, "value");
+        // Writes id, name and type only, in the same order as the field list. The caller opens and
+        // closes the object.
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(deliveryOption.getId()));
+        jsonWriter.name("name");
+        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOption.getName());
+        jsonWriter.name("type");
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOption.getType());
+    }
+}

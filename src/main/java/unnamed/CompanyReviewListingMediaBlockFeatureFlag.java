@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton flag resolved by FeatureFlag.Defaults. Unlike the filters flag, it keeps the default
+ * identity equality.
+ */
+public final class CompanyReviewListingMediaBlockFeatureFlag implements FeatureFlag {
+
+    public static final CompanyReviewListingMediaBlockFeatureFlag INSTANCE = new CompanyReviewListingMediaBlockFeatureFlag();
+
+    public static final String KEY = "MOB_12781_PRODUCT_REVIEW_LISTING_MEDIA_BLOCK";
+
+    public static final String DESCRIPTION = "VID-3176.1 - MVP - Вивід блоку зі всіма фото і відео у лістингу відгуків про товар";
+
+    public static final LocalDateValue startDate = new LocalDateValue(2024, 8, 30);
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.Defaults.resolve(this);
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+public final class CompanyReviewListingScopeHolder {
+    private static final String SCOPE_NAME = "CompanyReviewListingKoinScope";
+    public static final CompanyReviewListingScopeHolder INSTANCE = new CompanyReviewListingScopeHolder();
+
+    // Returns the existing scope with this name, or creates it.
+    public final y35 getOrCreateScope() {
+        // Every call looks the scope up by name, so all callers share one instance until it is
+        // closed.
+        Qm2 koin = fn2.a.a().get();
+        pR5 qualifier = new pR5(dI4.b(StoreDelegate.class));
+        y35 scope = koin.k().e(SCOPE_NAME);
+        // Creates the scope only when no scope with this name exists yet.
+        return scope == null ? Qm2.c(koin, SCOPE_NAME, qualifier, null, 4, null) : scope;
+    }
+
+    public final void bindToLifecycle(Lifecycle lifecycle) {
+        Jh2.k(lifecycle, "lifecycle");
+        // A new observer is added on each call; each one closes the shared scope on its d()
+        // callback.
+        lifecycle.a(new LifecycleObserver());
+    }
+}

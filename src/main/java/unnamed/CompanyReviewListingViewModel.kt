@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+internal class CompanyReviewListingViewModel(
+    val store: StoreDelegate,
+    internal val featureToggle: FeatureToggle
+) : ViewModel() {
+
+    /**
+     * Eagerly starts mapping as soon as the view model is created. Until the store emits, the
+     * state is Hidden.
+     */
+    val state = CompanyReviewListingStateFlow(store.asFlowWithCancel().observeStates(), this)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            ReviewsState.Hidden
+        )
+
+    /**
+     * The store is released together with the view model.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        store.release()
+    }
+}

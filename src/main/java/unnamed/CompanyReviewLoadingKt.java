@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class CompanyReviewLoadingKt {
+
+   /**
+    * Skeleton placeholder for the company review list: a rounded surface in the skeleton color,
+    * centered in a Box. Bit 0 of $default means the caller left modifier at its default.
+    */
+   public static final void CompanyReviewListingLoading(Modifier modifier, Composer $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      Modifier modifier2;
+      Composer $composer2 = $composer.r(-533325900);
+      int modifierDefault = $default & 1;
+      if (modifierDefault != 0) {
+         // A defaulted modifier counts as unchanged (bits 0b110) and does not need to be compared.
+         $dirty = $changed | 6;
+         modifier2 = modifier;
+      } else if (($changed & 6) == 0) {
+         modifier2 = modifier;
+         // 4 means the modifier changed and 2 means it is the same, which lets the composition
+         // below be skipped.
+         $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+      } else {
+         modifier2 = modifier;
+      }
+      // Skipped only when the modifier is unchanged and the composer allows skipping; otherwise
+      // the content is composed again.
+      if (($dirty & 3) == 2 && $composer2.u()) {
+         $composer2.C();
+      } else {
+         if (modifierDefault != 0) {
+            modifier2 = Modifier.Companion;
+         }
+         if (ComposerKt.H()) {
+            ComposerKt.Q(-533325900, $dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewListingLoading (CompanyReviewListingLoading.kt:17)");
+         }
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.h(alignment.o(), false);
+         int compositeKeyHash = ComposablesKt.a($composer2, 0);
+         CompositionLocalMap compositionLocalMap = $composer2.H();
+         Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier2);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         Function0 factory = companion.a();
+         // Box content needs a UI node Applier. Any other applier fails fast.
+         if (!($composer2.w() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+         $composer2.t();
+         // While inserting, a new node is created; otherwise the existing node is reused and only
+         // updated below.
+         if ($composer2.o()) {
+            $composer2.n(factory);
+         } else {
+            $composer2.J();
+         }
+         Composer updater = Updater.a($composer2);
+         Updater.c(updater, measurePolicy, companion.e());
+         Updater.c(updater, compositionLocalMap, companion.g());
+         Function2 setCompositeKeyHash = companion.b();
+         // The composite key hash is written only on insert or when it has changed, so unchanged
+         // recompositions do no extra work.
+         if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+            updater.L(compositeKeyHash);
+            updater.W(compositeKeyHash, setCompositeKeyHash);
+         }
+         Updater.c(updater, materializedModifier, companion.f());
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
+         Shape shape = RoundedCornerShapeKt.f();
+         long color = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground().getSkeleton();
+         float shadowElevation = Dp.o(8);
+         // 12779520 and 88 are packed change and default flags for the Surface arguments. They
+         // must match the argument positions if those positions change.
+         SurfaceKt.a(boxScope.align(Modifier.Companion, alignment.e()), shape, color, 0L, 0.0F, shadowElevation, null, CompanyReviewLoadingSingletons.INSTANCE.getContent(), $composer2, 12779520, 88);
+         $composer2.S();
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+      // Registers a restart lambda so this function can recompose alone with the same arguments.
+      // The | 1 in the lambda forces the recompose.
+      ScopeUpdateScope endScope = $composer2.z();
+      if (endScope != null) {
+         Modifier scopeModifier = modifier2;
+         endScope.a((composer, changed) -> CompanyReviewListingLoading$lambda$2(scopeModifier, $changed, $default, (Composer) composer, (Integer) changed));
+      }
+   }
+
+   public static final Unit CompanyReviewListingLoading$lambda$2(Modifier $modifier, int $changed, int $default, Composer $composer, int it) {
+      CompanyReviewListingLoading($modifier, $composer, UpdateChangedFlags.update($changed | 1), $default);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
+import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
+import ua.midanor.b2c.component.company.review.model.TagUiModel;
+import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+
+public abstract class CompanyReviewMappersKt {
+    /**
+     * Maps a review to its UI model, keeping the order of product links, media items and tags.
+     */
+    public static final CompanyReviewUiModel toUiModel(CoreCompanyReview coreCompanyReview) {
+        Intrinsics.checkNotNullParameter(coreCompanyReview, "<this>");
+        int reviewId = coreCompanyReview.getId();
+        String publishedBy = coreCompanyReview.getPublishedBy();
+        int ratingScore = coreCompanyReview.getRatingScore();
+        String date = coreCompanyReview.getDate();
+        String text = coreCompanyReview.getText();
+        List<ProductLink> j = coreCompanyReview.getProductLinks();
+        ArrayList productLinkUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(j, 10));
+        for (ProductLink productLink : j) {
+            String id = productLink.getId();
+            productLinkUiModels.add(new ProductLinkModelUiModel(id, productLink.getName()));
+        }
+        List<MediaItem> m = coreCompanyReview.getMediaItems();
+        ArrayList mediaItemUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(m, 10));
+        for (MediaItem mediaItem : m) {
+            mediaItemUiModels.add(toMediaUiModel(mediaItem));
+        }
+        List<TitledValue> l = coreCompanyReview.getTags();
+        ArrayList tagUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(l, 10));
+        for (TitledValue titledValue : l) {
+            tagUiModels.add(toTagUiModel(titledValue));
+        }
+        int countComment = coreCompanyReview.getCountComment();
+        int countLike = coreCompanyReview.getReactions().getCountLike();
+        int countDislike = coreCompanyReview.getReactions().getCountDislike();
+        // May be null, presumably meaning the user has not reacted; it is passed through as is.
+        Boolean isLiked = coreCompanyReview.getReactions().getUserReaction().isLiked();
+        boolean isAllowedChangeState = coreCompanyReview.isAllowedChangeState();
+        return new CompanyReviewUiModel(reviewId, publishedBy, ratingScore, date, text, productLinkUiModels, mediaItemUiModels, tagUiModels, countComment, countLike, countDislike, isLiked, isAllowedChangeState);
+    }
+
+    public static final ReviewMediaItemUiModel toMediaUiModel(MediaItem mediaItem) {
+        Intrinsics.checkNotNullParameter(mediaItem, "<this>");
+        if (mediaItem instanceof MediaItem.UrlMediaItem) {
+            String id = ((MediaItem.UrlMediaItem) mediaItem).getId();
+            String url = ((MediaItem.UrlMediaItem) mediaItem).getUrl();
+            return new ReviewMediaItemUiModel.Image(id, url);
+        } else if (!(mediaItem instanceof MediaItem.ThumbnailMediaItem)) {
+            // Covers any MediaItem subtype other than the two handled here; adding a subtype
+            // without a branch makes this throw.
+            throw new NoWhenBranchMatchedException();
+        } else {
+            String id2 = ((MediaItem.ThumbnailMediaItem) mediaItem).getId();
+            String thumbnailUrl = ((MediaItem.ThumbnailMediaItem) mediaItem).getThumbnailUrl();
+            return new ReviewMediaItemUiModel.Video(id2, thumbnailUrl);
+        }
+    }
+
+    public static final TagUiModel toTagUiModel(TitledValue titledValue) {
+        Intrinsics.checkNotNullParameter(titledValue, "<this>");
+        return new TagUiModel(titledValue.getTitle());
+    }
+}

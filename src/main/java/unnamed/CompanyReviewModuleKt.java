@@ -1,0 +1,100 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority;
+import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
+import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class CompanyReviewModuleKt {
+
+    private final static Function2 graphqlClientDefinition = (given0, given1) -> {
+        return createGraphqlClient((Scope3) given0, (ParametersHolder) given1);
+    };
+
+    private final static Function2 storeDefinition = (given0, given1) -> {
+        return createStore((Scope3) given0, (ParametersHolder) given1);
+    };
+
+    /**
+     * Dependency module for the company review screen, with both definitions registered as
+     * factories, so each lookup builds a new instance.
+     */
+    public static final ModuleBuilder companyReviewModule() {
+        return ModuleBuildersKt.module(false, given0 -> defineModule((ModuleBuilder) given0), 1, null);
+    }
+
+    public static final Unit defineModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+
+        // Registers shared definitions first, before this module's own ones.
+        ModuleDefinitions4.registerDefinitions($this$module);
+        Function2 definition = graphqlClientDefinition;
+        BeanDefinition beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
+                .getRootQualifier(), Reflection.b(CompanyReviewRepository.class), null, definition, Kind.Factory, EmptyLists.emptyList());
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        $this$module.indexPrimaryType(factory);
+        new KoinDefinition($this$module, factory);
+        definition = storeDefinition;
+        beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
+                .getRootQualifier(), Reflection.b(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, EmptyLists.emptyList());
+        factory = new DefinitionFactory(beanDefinition);
+        $this$module.indexPrimaryType(factory);
+        new KoinDefinition($this$module, factory);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The repository needs the client registered under the qualifier "catalog_graphql_client"; a
+     * lookup without it gets a different or no client.
+     */
+    public static final CompanyReviewRepository createGraphqlClient(final Scope3 $this$factory, final ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CompanyReviewGraphRepository((GraphNetworkClient) $this$factory.get(Reflection.b(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null));
+    }
+
+    /**
+     * Expects an Init intent as parameter 0; it seeds the store and supplies the company id for
+     * the review-prompt block.
+     */
+    public static final DelegatingCompanyReviewStore createStore(final Scope3 $this$factory, final ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        CompanyReviewTypIntent.Init reviewContext = (CompanyReviewTypIntent.Init) parameters.elementAt(0, Reflection.b(CompanyReviewTypIntent.Init.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.b(StoreFactory.class), null, null);
+        CompanyReviewTYPState state = CompanyReviewTYPState.Companion.getInitial();
+        CompanyReviewReducer reducer = new CompanyReviewReducer();
+        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.b(NodeVisitor.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.b(ResultCallback9.class), null, null);
+        CallbackError.Params blockParams = new CallbackError.Params(AskReviewVerticalBlockPriority.COMPANY_FIRST, AskReviewVerticalBlockSource.COMPANY_REVIEW_TYP, reviewContext.getCompanyId());
+        // The Init intent comes before the block load, so they are dispatched in that order.
+        CompanyReviewTypIntent[] intents = {reviewContext, new CompanyReviewTypIntent.LoadAskReviewBlock(blockParams)};
+        // The view model is built lazily through the supplier instead of when the store is
+        // created.
+        StateStore2 store = StoreFactory.DefaultImpls.a(storeFactory, "CompanyReviewTypStore", false, state, new CombinedHorizontalProductBlockDelegate(nodeVisitor, resultCallback, intents), () -> createViewModel($this$factory), reducer, 2, null);
+        return new DelegatingCompanyReviewStore(store);
+    }
+
+    public static final ReviewView createViewModel(final Scope3 $this$factory) {
+        CompanyReviewRepository repository = (CompanyReviewRepository) $this$factory.get(Reflection.b(CompanyReviewRepository.class), null, null);
+        DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$factory.get(Reflection.b(DeleteCompanyReviewRepository.class), null, null);
+        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$factory.get(Reflection.b(CompanyReviewLikesUpdater.class), null, null);
+        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(Reflection.b(ProductBlockListener.class), null, null);
+        // Parameters for the review form are created only when that dependency is resolved.
+        Function0 viewedParams = () -> createViewedParams($this$factory);
+        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.get(Reflection.b(ReviewFormApi.class), null, viewedParams);
+        SignInCallbacks signInCallbacks = (SignInCallbacks) $this$factory.get(Reflection.b(SignInCallbacks.class), null, null);
+        return new CompanyReviewTYPPresenter(repository, deleteRepository, signInCallbacks, likesUpdater, reviewFormApi, productBlockListener);
+    }
+
+    public static final ParametersHolder createViewedParams(Scope3 $this$factory) {
+        // The 56 mask makes the last three arguments fall back to their defaults; the passed
+        // values are placeholders for them.
+        return ParamsFactory.of((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));
+    }
+
+
+}

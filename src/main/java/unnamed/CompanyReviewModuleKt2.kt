@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
+import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
+import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.navigation.BottomNavigationItem
+
+fun createModule() = module(createdAtStart = false) {
+    defineModule()
+}
+
+fun Module.defineModule() {
+    factory<EnterExitTransition> {
+        CompanyReviewNavigator()
+    }
+    // A new router is built on every request, and its dependencies are resolved from the
+    // constructor.
+    factoryOf(::MainRouterFactory) bind MainRouter::class
+}
+
+class CompanyReviewNavigator : EnterExitTransition {
+    override fun openMainScreen(activity: Activity) {
+        AppNavigator.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
+    }
+
+    override fun openOrderHistory(activity: Activity) {
+        OrderHistoryActivity.start(activity)
+    }
+
+    /**
+     * This reads the form result stored under this key in the back stack entry's saved state and
+     * exposes only its review id. It emits null when no result is stored.
+     */
+    override fun observeFormResult(entry: NavBackStackEntry): Flow<Int?> {
+        return entry.getSavedStateFlow<CompanyReviewFormActivity.Result?>(
+            "CompanyReviewFormResultKey"
+        )
+            .map { it?.reviewId }
+    }
+
+    override fun showDetailsOverlay(
+        fragmentManager: FragmentManager,
+        reviewId: Int,
+        companyId: Int,
+        onCloseScreen: () -> Unit
+    ) {
+        // The same callback is passed twice, so both close paths of the overlay end the screen in
+        // the same way.
+        CompanyReviewDetailsOverlayFragment
+            .newInstance(
+                CompanyReviewDetailsOverlayFragment.Payload(
+                    reviewId = reviewId, companyId = companyId, feedbackAfterCancellationEnabled = false,
+                    authSource = AuthSource.COMPANY_REVIEW_TYP
+                ),
+                onCloseScreen,
+                onCloseScreen
+            )
+            .show(fragmentManager, "CompanyReviewDetailsOverlayFragment")
+    }
+
+    override fun openReviewForm(
+        activity: Activity,
+        productId: Int,
+        reviewId: Int,
+        callback: WebViewParams?
+    ) {
+        val payload = CompanyReviewFormActivity.Payload(
+            feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
+            mode = CompanyReviewFormActivity.Payload.Mode.Edit(
+                productId = productId,
+                reviewId = reviewId
+            )
+        )
+        // When a callback is given it launches the intent, so the caller can receive the result.
+        // Otherwise the activity is started directly and no result comes back.
+        CompanyReviewFormActivity.createIntent(activity, payload).let { i ->
+            callback?.launch(i) ?: activity.startActivity(i)
+        }
+    }
+}

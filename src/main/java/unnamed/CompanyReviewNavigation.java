@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavType;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+
+public abstract class CompanyReviewNavigation {
+    /**
+     * Navigation argument type that carries Payload as JSON. The false passed to NavType marks the
+     * type as not nullable.
+     */
+    public static final NavType PAYLOAD_NAV_TYPE = new NavType(false) {
+        @Override
+        public Object get(Bundle bundle, String key) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            String s = bundle.getString(key);
+            // A missing key yields null instead of a decode error.
+            if (s == null) {
+                return null;
+            }
+            // module lookup result is not used
+            jsonCodec.getSerializersModule();
+            return jsonCodec.decodeFromString(BuiltinSerializers.nullable(CompanyReviewFormActivity.Payload.Companion.serializer()), s);
+        }
+
+        @Override
+        public Object parseValue(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            // Route values are URI-encoded JSON and must be decoded before parsing;
+            // serializeAsValue is the matching inverse.
+            String decode = Uri.decode(value);
+            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+            jsonCodec.getSerializersModule();
+            return jsonCodec.decodeFromString(CompanyReviewFormActivity.Payload.Companion.serializer(), decode);
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec.Default jsonCodec = JsonCodec.DEFAULT;
+            jsonCodec.getSerializersModule();
+            bundle.putString(key, jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
+        }
+
+        @Override
+        public String serializeAsValue(Object value) {
+            JsonCodec.Default jsonCodec = JsonCodec.DEFAULT;
+            jsonCodec.getSerializersModule();
+            String encode = Uri.encode(jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
+            return encode;
+        }
+    };
+
+    /**
+     * Registers the form screen route with the custom Payload type and no deep links or
+     * transitions.
+     */
+    public static final void configureGraph(NavGraphBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        // Without this mapping, navigation could not put Payload into the route arguments.
+        Map map = EmptyMap.mapOf(PairFactory.pairOf(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
+        QuadFunction content = ReviewFormSingletons.INSTANCE.getComposable();
+        List emptyList = EmptyLists.emptyList();
+        ComposableNavHost cn = new ComposableNavHost(
+                (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),
+                Reflection.getOrCreateKotlinClass(CompanyReviewFormScreenRoute.class),
+                map,
+                content);
+
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) emptyList) {
+            cn.deepLink(deepLink);
+        }
+        cn.setEnterTransition(null);
+        cn.setExitTransition(null);
+        cn.setPopEnterTransition(null);
+        cn.setPopExitTransition(null);
+        cn.setSizeTransform(null);
+        builder.addDestination(cn);
+    }
+
+    public static final void navigateToForm(androidx.navigation.e navController, CompanyReviewFormActivity.Payload payload) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        // navigate with default options and extras
+        androidx.navigation.e.X(navController, new CompanyReviewFormScreenRoute(payload), null, null, 6, null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.feature.view.company.review.activity.ViewCompanyReviewActivity;
+
+public final class CompanyReviewNavigator {
+
+    /**
+     * When a callback is given, the intent is handed to it instead of being started here.
+     */
+    public final void startCompanyReview(Context context,
+                                         int reviewId,
+                                         CompanyReviewCallback callback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (callback != null) {
+            callback.onResult(ViewCompanyReviewActivity.Companion.createIntent(
+                    context,
+                    new ViewCompanyReviewActivity.Payload(reviewId))
+            );
+        } else {
+            context.startActivity(ViewCompanyReviewActivity.Companion.createIntent(
+                    context,
+                    new ViewCompanyReviewActivity.Payload(reviewId))
+            );
+        }
+    }
+
+    /**
+     * Bit 4 of the mask means the callback was omitted, so it defaults to null.
+     */
+    public static void startCompanyReview$default(
+            CompanyReviewNavigator companyReviewNavigator,
+            Context context,
+            int i,
+            CompanyReviewCallback companyReviewCallback,
+            int callback,
+            Object obj) {
+        if ((callback & 4) != 0) {
+            companyReviewCallback = null;
+        }
+        companyReviewNavigator.startCompanyReview(context, i, companyReviewCallback);
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
+import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Navigation entry points for company reviews: gallery, flows, auth sheet, comments and edit form.
+ */
+public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
+
+    public final cr2 lazyStringResources;
+
+    public CompanyReviewOverlayImpl(y35 scope) {
+        // Synchronized lazy resolution means Localisation is fetched once even if several threads
+        // ask first.
+        lazyStringResources = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceLazy(scope, null, null));
+    }
+
+    public final ReviewFormContract createEditFormContract() {
+        return new ReviewFormContract();
+    }
+
+    /**
+     * Only Image and Video are supported; any other subtype throws M63.
+     */
+    public final CompanyReviewGalleryActivity.Payload.MediaItem toMediaItem(ReviewMediaItemUiModel media) {
+        if (media instanceof ReviewMediaItemUiModel.Image) {
+            ReviewMediaItemUiModel.Image imageMedia = (ReviewMediaItemUiModel.Image) media;
+
+            return new CompanyReviewGalleryActivity.Payload.MediaItem.Photo(imageMedia.getId(), imageMedia.getImageUrl());
+        } else if (media instanceof ReviewMediaItemUiModel.Video) {
+            ReviewMediaItemUiModel.Video videoMedia = (ReviewMediaItemUiModel.Video) media;
+            // Videos pass their preview image URL, not a video URL, to the gallery item.
+            return new CompanyReviewGalleryActivity.Payload.MediaItem.Video(videoMedia.getId(), videoMedia.getImageUrl());
+        } else {
+            throw new M63();
+        }
+    }
+
+    @Override
+    public void openScreen(Activity activity, List imageList, int index, int reviewId, int ignored) {
+        Jh2.k(activity, "activity");
+        Jh2.k(imageList, "imageList");
+
+        Iterable iterable = (Iterable) imageList;
+        // Capacity hint falls back to 10 when the size of the iterable is unknown.
+        ArrayList mediaItems = new ArrayList<>(K70.z(iterable, 10));
+        // Every element must be a ReviewMediaItemUiModel, or the cast fails at runtime.
+        for (ReviewMediaItemUiModel media : (Iterable<ReviewMediaItemUiModel>) iterable) {
+            mediaItems.add(toMediaItem(media));
+        }
+
+        CompanyReviewGalleryActivity.companion.start(
+            activity,
+            new CompanyReviewGalleryActivity.Payload.CompanyReview(
+                reviewId,
+                index,
+                mediaItems
+            )
+        );
+    }
+
+    @Override
+    public void openFlow(Activity activity, long flowId) {
+        Jh2.k(activity, "activity");
+        FlowNavigation.openFlow(activity, flowId, null, null, null, 28, null);
+    }
+
+    @Override
+    public void trackAuth(AuthActivity activity, AuthSource authSource) {
+        Jh2.k(activity, "activity");
+        Jh2.k(authSource, "authSource");
+
+        // Title and subtitle come from the like-auth strings, so this sheet is worded for liking a
+        // review.
+        BottomAuthFragment.Companion.create(
+            BottomAuthFragment.companion, authSource, 0, getStringResources().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
+            null, activity.R(), data -> handleInitialData((UserInitialData) data), 18, null
+        ).i4(activity.d2(), null);
+    }
+
+    /**
+     * Login result is ignored; the sheet is shown only for its own side effects.
+     */
+    public static final cU5 handleInitialData(UserInitialData it) {
+        Jh2.k(it, "it");
+
+        return cU5.a;
+    }
+
+    @Override
+    public void openDialog(Activity activity, int reviewId, boolean eventId) {
+        Jh2.k(activity, "activity");
+
+        CompanyReviewCommentListingActivity.companion.start(
+            activity,
+            new CompanyReviewCommentListingPayload(reviewId, eventId)
+        );
+    }
+
+    @Override
+    public k3 registerEditCompanyReviewForm(UQ1 callback, wH0 composer, int flags) {
+        Jh2.k(callback, "callback");
+        composer.V(-428636171);
+        if (JH0.H()) {
+            JH0.Q(-428636171, flags, -1, "ua.midanor.b2c.di.koin.featureCompanyReviewOverlayDependencies.<anonymous>.<anonymous>.<no name provided>.registerEditCompanyReviewForm (FeatureCompanyReviewOverlayDependencies.kt:54)");
+        }
+
+        ReviewFormContract formContract = createEditFormContract();
+        composer.V(-1284095980);
+        // The remembered result handler is rebuilt only when the callback has changed
+        boolean shouldInvalidate = (((flags & 14) ^ 6) > 4 && composer.U(callback)) || (flags & 6) == 4;
+        Object nextValue = composer.g();
+        // The handler is stored in the composition so the launcher keeps the same instance across
+        // recompositions.
+        if (shouldInvalidate || nextValue == wH0.a_4.a()) {
+            nextValue = (UQ1) result -> {
+                callback.h(((Boolean) result).booleanValue());
+                return cU5.a;
+            };
+            composer.L(nextValue);
+        }
+
+        UQ1 resultHandler = (UQ1) nextValue;
+        composer.K();
+        // The launcher is registered with a fresh contract but the remembered handler.
+        MK2 launcher = p3.a(formContract, resultHandler, composer, 0);
+        if (JH0.H()) {
+            JH0.P();
+        }
+
+        composer.K();
+        return launcher;
+    }
+
+    public final Localisation getStringResources() {
+        return (Localisation) lazyStringResources.getValue();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem
+
+/**
+ * Exception is thrown deliberately inside mapCatching, where it turns into a failure.
+ */
+@Suppress("TooGenericExceptionCaught")
+internal class CompanyReviewRepositoryImpl(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val coreCompanyReviewDataMapper: CoreCompanyReviewDataMapper,
+) : CompanyReviewRepository {
+
+    /**
+     * A response without the review fragment becomes a failed Result rather than a null item.
+     */
+    override suspend fun getReview(reviewId: Int): Result<CompanyReviewListItem.Core> {
+        return graphNetworkClient.execute(CompanyReviewQuery(reviewId)).mapCatching {
+            it.opinion?.coreCompanyReviewFragment?.let {
+                CompanyReviewListItem.Core(coreCompanyReviewDataMapper.toCoreCompanyReview(it))
+            } ?: throw Exception("No such review")
+        }
+    }
+
+    /**
+     * The page number is passed straight through as offset, so the caller decides whether it
+     * counts pages or items.
+     */
+    override suspend fun getReviews(
+        companyId: Int,
+        page: Int,
+        limit: Int,
+        filter: CompanyReviewFilter,
+    ): Result<ReviewListState> = graphNetworkClient
+        .execute(
+            CompanyReviewListingPageQuery(
+                id = companyId,
+                limit = limit,
+                offset = page,
+                withRatings = filter.withRatings,
+                withVideo = filter.withVideo,
+                withImages = filter.withImage,
+                withComments = filter.withComments,
+                sort = filter.sortType.value,
+                order = filter.sortOrder.name,
+            )
+        ).map { response ->
+            response.toReviewPage()
+        }
+
+    /**
+     * Every listing item maps to a core review; hasMore comes from the server and is not derived
+     * from the item count.
+     */
+    private fun CompanyReviewListingPageQuery.Data.toReviewPage(): ReviewListState {
+        val listing = opinionListing.listing
+        return ReviewListState(
+            data = listing.items.map { item ->
+                CompanyReviewListItem.Core(
+                    coreCompanyReview = coreCompanyReviewDataMapper.toCoreCompanyReview(item.review)
+                )
+            },
+            hasMore = listing.hasMore,
+        )
+    }
+}

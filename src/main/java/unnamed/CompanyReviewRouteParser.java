@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a company-reviews web link on the configured host into a route that opens that company's
+ * reviews.
+ */
+public final class CompanyReviewRouteParser extends BaseDelegate {
+    public static final Companion Companion = new Companion(null);
+    public final AppConfig applicationConfig;
+
+    public static final class ResultData implements Marker5 {
+        public final int companyId;
+
+        public ResultData(int i) {
+            this.companyId = i;
+        }
+
+        public final int getCompanyId() {
+            return this.companyId;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof ResultData) && this.companyId == ((ResultData) obj).companyId;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(this.companyId);
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(companyId=" + this.companyId + ")";
+        }
+    }
+
+    public CompanyReviewRouteParser(AppConfig applicationConfig) {
+        Jh2.k(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public Marker5 parse(Object o) {
+        return parseInput((String) o);
+    }
+
+    @Override
+    public void navigate(Router2 router, Marker5 routeData) {
+        navigateWithMarker(router, (ResultData) routeData);
+    }
+
+    /**
+     * Returns null when the link does not match or carries no readable id.
+     */
+    public ResultData parseInput(String input) {
+        Jh2.k(input, "input");
+        Integer extractCompanyId = extractCompanyId(input);
+        if (extractCompanyId != null) {
+            return new ResultData(extractCompanyId.intValue());
+        }
+        return null;
+    }
+
+    /**
+     * Group 1 of the pattern is the digits after /opinions/list/; null is returned when there is
+     * no match, no group, or the digits do not convert.
+     */
+    public final Integer extractCompanyId(String str) {
+        List items;
+        xM2 match = new nI4(buildUrlPattern()).f(str);
+        if (match == null || (items = match.a()) == null) {
+            return null;
+        }
+        String str2 = (String) R70.m0(items, 1);
+        if (str2 != null) {
+            return xv5.l(str2);
+        }
+        return null;
+    }
+
+    public final String buildUrlPattern() {
+        return "https://" + this.applicationConfig.getEnvironment().getHost().getDomain() + "(?:/ua)?/opinions/list/([0-9]+).*";
+    }
+
+    public void navigateWithMarker(Router2 router, ResultData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        router.openCompanyReviews(routeData.getCompanyId());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
+import kotlinx.coroutines.launch
+
+/**
+ * Form, product block and sign-in callbacks are delegated to the injected objects; this class
+ * handles only actions and intents.
+ */
+internal class CompanyReviewTYPPresenter(
+    private val typModelRepository: TYPModelRepository,
+    private val deleteCompanyReviewRepository: DeleteCompanyReviewRepository,
+    private val companyReviewContextManager: CompanyReviewLikesUpdater,
+    horizontalProductBlockDelegate: ProductBlockListener,
+    viewedHorizontalProductBlockDelegate: ReviewFormApi,
+    askReviewVerticalBlockDelegate: SignInCallbacks,
+) :
+    BaseViewModel<CompanyReviewTYPState, CompanyReviewTYPEvent, CompanyReviewTYPIntent, CompanyReviewTYPEffect, CompanyReviewTYPAction>(),
+    ReviewFormApi by viewedHorizontalProductBlockDelegate,
+    ProductBlockListener by horizontalProductBlockDelegate,
+    SignInCallbacks by askReviewVerticalBlockDelegate {
+
+    // Registered with the manager on creation and removed again in release()
+    val companyReviewContextEntry = CompanyReviewContext(CoreCompanyReview::class).also {
+        companyReviewContextManager.contexts.add(it)
+    }
+
+    override fun handleAction(action: CompanyReviewTYPAction) {
+        when (action) {
+            is CompanyReviewTYPAction.Message -> {
+                sendMessage(CompanyReviewTYPEvent.Action(action.action))
+            }
+
+            is CompanyReviewTYPAction.Block -> {
+                // Each action builds a fresh scope object whose state lambda reads the current
+                // state at call time, not a snapshot taken here.
+                val stateProvider: () -> CompanyReviewTYPState = ::state
+                HorizontalProductBlockScope(
+                    { stateProvider() },
+                    { sendMessage(it) },
+                    { sendLabel(it) },
+                    scope
+                ).onBlockEvent(ViewedProductsBlockType, action.action)
+            }
+
+            is CompanyReviewTYPAction.ViewedBlock -> {
+                val stateProvider: () -> CompanyReviewTYPState = ::state
+                ViewedProductBlockScope(
+                    { stateProvider() },
+                    { sendMessage(it) },
+                    scope
+                ).dispatchViewedBlockAction(action.action)
+            }
+
+            is CompanyReviewTYPAction.Ask -> {
+                val stateProvider: () -> CompanyReviewTYPState = ::state
+                AskReviewBlockScope(
+                    { stateProvider() },
+                    { sendMessage(it) },
+                    { sendLabel(it) },
+                    scope
+                ).onError(action.action)
+            }
+        }
+    }
+
+    override fun handleIntent(intent: CompanyReviewTYPIntent) {
+        when (intent) {
+            is CompanyReviewTYPIntent.Load -> {
+                loadTypModel(intent.id)
+            }
+
+            is CompanyReviewTYPIntent.Block -> {
+                val stateProvider: () -> CompanyReviewTYPState = ::state
+                HorizontalProductBlockScope(
+                    { stateProvider() },
+                    { sendMessage(it) },
+                    { sendLabel(it) },
+                    scope
+                ).onBlockState(intent.blockType, intent.event)
+            }
+
+            is CompanyReviewTYPIntent.Ask -> {
+                val stateProvider: () -> CompanyReviewTYPState = ::state
+                AskReviewBlockScope(
+                    { stateProvider() },
+                    { sendMessage(it) },
+                    { sendLabel(it) },
+                    scope
+                ).onSuccess(intent.intent)
+            }
+        }
+    }
+
+    private fun loadTypModel(modelId: Int) {
+        scope.launch {
+            // LOADING is sent before the repository call, so each repeated Load intent passes
+            // through the loading state again.
+            sendMessage(
+                CompanyReviewTYPEvent.StateChanged(
+                    CompanyReviewTYPState.StateTag.LOADING
+                )
+            )
+            when (val result = typModelRepository.loadModel(modelId)) {
+                is Result.Success -> {
+                    // The context holds only the single review of the loaded model, replacing any
+                    // earlier items before the content is shown.
+                    result.value.also { model ->
+                        companyReviewContextEntry.setItems(listOf(model.companyReview))
+                        sendMessage(CompanyReviewTYPEvent.ModelLoaded(model))
+                        // Sent after ModelLoaded so the content state is never shown without its
+                        // model.
+                        sendMessage(CompanyReviewTYPEvent.StateChanged(CompanyReviewTYPState.StateTag.SHOW_CONTENT))
+                    }
+                }
+
+                is Result.Failure -> {
+                    sendMessage(
+                        CompanyReviewTYPEvent.StateChanged(
+                            when (result.error) {
+                                is NoNetworkException -> {
+                                    CompanyReviewTYPState.StateTag.SHOW_NETWORK_ERROR
+                                }
+
+                                else -> {
+                                    CompanyReviewTYPState.StateTag.SHOW_ERROR
+                                }
+                            }
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes the last registered context whose model class is CoreCompanyReview, not necessarily
+     * this instance's own entry; if none is registered, the list is left unchanged.
+     */
+    override fun release() {
+        companyReviewContextManager.contexts
+            .indexOfLast { it.modelClass == CoreCompanyReview::class }
+            .takeIf { it > -1 }
+            ?.let { companyReviewContextManager.contexts.removeAt(it) }
+        // Runs after the context is removed, so the base teardown never sees this presenter's
+        // entry still registered.
+        super.release()
+    }
+
+}

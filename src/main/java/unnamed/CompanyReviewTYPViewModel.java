@@ -1,0 +1,34 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
+
+public final class CompanyReviewTYPViewModel extends ViewModel {
+    public final DelegatingCompanyReviewStore store;
+    public final Ws5 state;
+
+    public CompanyReviewTYPViewModel(DelegatingCompanyReviewStore store) {
+        Intrinsics.k(store, "store");
+        this.store = store;
+        rL1 stateFlow = qu5.c(store);
+        yT0 scope = W56.a(this);
+        CompanyReviewTYPState initialState = CompanyReviewTYPState.Companion.getInitial();
+        // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
+        // brief gaps such as a configuration change do not restart it; until the store emits, the
+        // initial state is exposed.
+        this.state = yL1.d0(stateFlow, scope, SharingStarted.Companion.b(SharingStarted.a_4, 5000L, 0L, 2, null), initialState);
+    }
+
+    public final DelegatingCompanyReviewStore getStore() {
+        return this.store;
+    }
+
+    public final Ws5 getState() {
+        return this.state;
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.store.f();
+    }
+}

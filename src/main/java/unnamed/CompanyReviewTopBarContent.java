@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+
+/**
+ * Top bar action slot. It captures the state and the action callback that were current when the
+ * lambda was built.
+ */
+public final class CompanyReviewTopBarContent implements Action3 {
+    public final ViewCompanyReviewUiModel $uiState;
+    public final Action0 $onTopBarActionClick;
+
+    public CompanyReviewTopBarContent(ViewCompanyReviewUiModel uiState, Action0 onTopBarActionClick) {
+        this.$uiState = uiState;
+        this.$onTopBarActionClick = onTopBarActionClick;
+    }
+
+    public final void content(TopBarActionScope scope, RuntimeComposer composer, int i) {
+        KotlinChecks.checkNotNullParameter(scope, "$this$PromTopAppBar");
+        // 17 masks bits 0 and 4. The value 16 means the composer allows skipping and no input is
+        // known to have changed.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1415479842, i, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous>.<anonymous> (ViewCompanyReviewScreen.kt:52)");
+            }
+            ViewCompanyReviewUiModel state = this.$uiState;
+            ViewCompanyReviewUiModel.Content content = state instanceof ViewCompanyReviewUiModel.Content ? (ViewCompanyReviewUiModel.Content) state : null;
+            if (content != null) {
+                CompanyReviewUiModel review = content.getReview();
+                // The action button appears only for Content states whose review is non-null and
+                // allows actions, and never on the viewer's own review.
+                if (review != null && review.isActionAvailable() && !((ViewCompanyReviewUiModel.Content) this.$uiState).isOwnReview()) {
+                    IconButtonKt.IconButton(this.$onTopBarActionClick, TestTagKt.testTag(Modifier.Companion, "actionButton"), false, null, null, ReviewScreenComposables.INSTANCE.getActionIcon(), composer, 196656, 28);
+                }
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((TopBarActionScope) obj, (RuntimeComposer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

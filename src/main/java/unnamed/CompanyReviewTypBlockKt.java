@@ -1,0 +1,223 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Composable block shown after a company review is submitted: stars, title, a subtitle chosen from
+ * the photo and comment flags, an optional add-photo button and a show-review button.
+ */
+public abstract class CompanyReviewTypBlockKt {
+    public static final void CompanyReviewTypBlock(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto,
+            ResultSupplier onShowReviewClicked, ResultSupplier onAddPhotoButtonClicked, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        // Each parameter owns a bit pair in changed: 1 and 2 for rating, 4 and 8 for showBanner,
+        // and so on in steps of three bits; a set default bit marks the argument as static so it
+        // is never compared.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onShowReviewClicked, "onShowReviewClicked");
+        Intrinsics.checkNotNullParameter(onAddPhotoButtonClicked, "onAddPhotoButtonClicked");
+        Composer restartGroup = composer.startRestartGroup(1540546170);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Bit 4 means the value differs from the last composition and 2 means it is the same;
+            // both bits clear mean the caller did not know, so the composer is asked.
+            dirty = (restartGroup.changed(rating) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.changed(showBanner) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartGroup.changed(hasComment) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartGroup.changed(canAddPhoto) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            // Lambdas are compared by instance, so a caller that builds a new lambda on every
+            // recomposition defeats skipping here.
+            dirty |= restartGroup.changedInstance(onShowReviewClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= restartGroup.changedInstance(onAddPhotoButtonClicked) ? 131072 : 65536;
+        }
+        // Bit 64 of defaults means the caller omitted modifier; Modifier.Companion is substituted
+        // only once the body runs, after the skip check.
+        int modifierDefault = defaults & 64;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 1572864;
+            resolvedModifier = modifier;
+        } else if ((1572864 & changed) == 0) {
+            resolvedModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 1048576 : 524288;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 599187 masks the low "changed" bit of every parameter pair plus the force bit; 599186
+        // means every argument is known unchanged and the force bit is clear, so the whole body
+        // can be skipped.
+        if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnding();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion;
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1540546170, dirty, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock (CompanyReivewTypBlock.kt:34)");
+            }
+            // The modifier's change bits sit at 19 to 20; shifting dirty right by 18 and keeping
+            // 14 moves them into the first-parameter slot that Surface expects.
+            SurfaceKt.Surface(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new BinaryOperation() {
+                public final void content(Composer innerComposer, int innerChanged) {
+                    // Lambda bit 1 clear with bit 2 set means nothing the lambda depends on
+                    // changed, so the column is reused as it is.
+                    if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnding();
+                    } else {
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventStart(2003398293, innerChanged, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock.<anonymous> (CompanyReivewTypBlock.kt:39)");
+                        }
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier.Companion companion = Modifier.Companion;
+                        float topPadding = Dp.of(24);
+                        float spacing = 16;
+                        // Padding is 16 dp on the sides and bottom and 24 dp on top.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.r.l(companion, Dp.of(spacing), topPadding, Dp.of(spacing), Dp.of(spacing));
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, innerComposer, 48);
+                        int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.c.e(innerComposer, paddedModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        ResultSupplier constructor = nodeCompanion.a();
+                        // The column layout node can only be inserted into a tree whose applier
+                        // handles layout nodes.
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            CompositionHelpers.invalidApplier();
+                        }
+                        innerComposer.startReusableNode();
+                        // A node is created on first insertion and reused on recomposition; the
+                        // update calls below then only rewrite what changed.
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        Composer updater = NodeUpdater.initialize(innerComposer);
+                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+                        NodeUpdater.set(updater, compositionLocalMap, nodeCompanion.g());
+                        BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                        // The composite key hash is written to the node only when inserting or
+                        // when it differs from the remembered one.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        // Conditional content sits in its own replaceable group so toggling
+                        // showBanner does not shift the slot positions of the rating and texts
+                        // that follow.
+                        innerComposer.startReplaceableGroup(-1872859352);
+                        if (showBanner) {
+                            DesignTheme theme = DesignTheme.INSTANCE;
+                            int stable = DesignTheme.$stable;
+                            SurfaceKt.Surface(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(Dp.of(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
+                            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        float starSize = Dp.of(32);
+                        float smallSpacing = 8;
+                        float starSpacing = Dp.of(smallSpacing);
+                        DesignTheme theme = DesignTheme.INSTANCE;
+                        int stable = DesignTheme.$stable;
+                        long ratingColor = theme.getPalette(innerComposer, stable).getAccent().getMain();
+                        FiveStarRatingKt.FiveStarRating(rating, TestTagKt.testTag(companion, "rating"), starSpacing, starSize, ratingColor, 0L, false, innerComposer, 3504, 96);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        String title = StringResourceLoader.load(StringRes.titleRes, innerComposer, 0);
+                        TextStyle titleStyle = theme.getTypography(innerComposer, stable).getTitle();
+                        TextKt.Text(title, TestTagKt.testTag(companion, "reviewTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65532);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), innerComposer, 6);
+                        String subtitle;
+                        // Each branch gets its own group key because the branches call a
+                        // composable loader at the same position; with both flags set and with
+                        // only canAddPhoto the same subtitle resource is used.
+                        if (canAddPhoto && hasComment) {
+                            innerComposer.startReplaceableGroup(-1872806685);
+                            subtitle = StringResourceLoader.load(StringRes.subtitleRes, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
+                        } else if (canAddPhoto) {
+                            innerComposer.startReplaceableGroup(-1872802173);
+                            subtitle = StringResourceLoader.load(StringRes.subtitleRes, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
+                        } else if (hasComment) {
+                            innerComposer.startReplaceableGroup(-1872797801);
+                            subtitle = StringResourceLoader.load(StringRes.subtitleAltRes, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
+                        } else {
+                            innerComposer.startReplaceableGroup(-1872794185);
+                            subtitle = StringResourceLoader.load(StringRes.subtitleDefaultRes, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
+                        }
+                        TextStyle subtitleStyle = theme.getTypography(innerComposer, stable).getBody();
+                        int textAlign = TextAlign.Companion.getCenter();
+                        TextKt.Text(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        innerComposer.startReplaceableGroup(-1872782403);
+                        // The add-photo button and its 8 dp trailing spacer appear only when
+                        // canAddPhoto is true.
+                        if (canAddPhoto) {
+                            String addPhotoText = StringResourceLoader.load(StringRes.addPhotoRes, innerComposer, 0);
+                            ButtonKt.Button(onAddPhotoButtonClicked, TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "addPhotoButton"), addPhotoText, null, null, false, false, null, null, null, null, null, null, innerComposer, 48, 0, 8184);
+                            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), innerComposer, 6);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        ButtonType buttonType = ButtonType.TEXT_VIOLET;
+                        String showReviewText = StringResourceLoader.load(StringRes.showReviewRes, innerComposer, 0);
+                        ButtonKt.Button(onShowReviewClicked, TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "showReview"), showReviewText, null, null, false, false, null, null, null, buttonType, null, null, innerComposer, 48, 6, 7160);
+                        innerComposer.endNode();
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    content((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, dirty >> 18 & 14 | 12582912, 124);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+        RestartScope restartScope = restartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier scopeModifier = resolvedModifier;
+            // On recomposition the block is re-run with the same arguments and the resolved
+            // modifier, so an omitted modifier stays Modifier.Companion.
+            restartScope.updateScope((nextComposer, force) -> CompanyReviewTypBlockUpdate(rating, showBanner, hasComment, canAddPhoto, onShowReviewClicked, onAddPhotoButtonClicked, scopeModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue CompanyReviewTypBlockUpdate(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto, ResultSupplier onShowReviewClicked, ResultSupplier onAddPhotoButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // OR-ing 1 sets the force bit, so a scope restart never skips the body.
+        CompanyReviewTypBlock(rating, showBanner, hasComment, canAddPhoto, onShowReviewClicked, onAddPhotoButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

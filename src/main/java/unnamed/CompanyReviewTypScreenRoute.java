@@ -1,0 +1,171 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
+
+/**
+ * Navigation route with one required field, payload, at index 0.
+ */
+@Serializable2
+public final class CompanyReviewTypScreenRoute {
+    public static final class Companion {
+        public Companion() {
+            super();
+        }
+
+        public final KSerializer serializer() {
+            return CompanyReviewTypScreenRoute.CompanyReviewTypScreenRouteSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+
+    public static final class CompanyReviewTypScreenRouteSerializer implements GeneratedSerializer {
+        public static final CompanyReviewTypScreenRoute.CompanyReviewTypScreenRouteSerializer INSTANCE = new CompanyReviewTypScreenRouteSerializer();
+        public static final int STABLE_VERSION;
+        public static final SerialDescriptor descriptor;
+        static {
+            STABLE_VERSION = 8;
+            // The serial name and the field name "payload" make up the encoded form; renaming
+            // either breaks decoding of routes that were already stored.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.company.review.typ.navigation.CompanyReviewTypScreenRoute", INSTANCE, 1);
+            // false marks payload as required, with no default value.
+            pluginGeneratedSerialDescriptor.c("payload", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final CompanyReviewTypScreenRoute deserialize(Decoder decoder) {
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
+            CompositeDecoder composite = decoder.c(descriptor);
+            // In sequential mode the fields come in declared order, so payload is read directly
+            // and counted as seen.
+            boolean sequential = composite.z();
+            // bit mask of the fields that were read
+            int seen = 1;
+            CompanyReviewTypPayload payload;
+            if (sequential) {
+                payload = (CompanyReviewTypPayload) composite.p(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, null);
+            } else {
+                int reading = 1;
+                seen = 0;
+                payload = null;
+                // Reads indices until -1, which ends the structure; any index other than 0 is
+                // unknown and throws.
+                while (reading != 0) {
+                    int index = composite.i(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        // Passes the previous payload so that a repeated field merges or replaces
+                        // it.
+                        payload = (CompanyReviewTypPayload) composite.p(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, payload);
+                        seen = 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+            }
+            composite.b(descriptor);
+            // The seen mask lets the constructor reject input that has no payload.
+            CompanyReviewTypScreenRoute companyReviewTypScreenRoute = new CompanyReviewTypScreenRoute(seen, payload, null);
+            return companyReviewTypScreenRoute;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = new KSerializer[1];
+            KSerializer instance = CompanyReviewTypPayload.Serializer.INSTANCE;
+            kSerializerArr[0] = instance;
+            return kSerializerArr;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            encode(encoder, (CompanyReviewTypScreenRoute) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return CompanyReviewTypScreenRoute.CompanyReviewTypScreenRouteSerializer.descriptor;
+        }
+
+        public final void encode(Encoder encoder, CompanyReviewTypScreenRoute value) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(value, "value");
+            SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
+            ProtoWriter composite = encoder.c(descriptor);
+            CompanyReviewTypScreenRoute.write$Self(value, composite, descriptor);
+            composite.endDescriptor(descriptor);
+        }
+    }
+    public static final CompanyReviewTypScreenRoute.Companion Companion;
+    public final CompanyReviewTypPayload payload;
+    static {
+        Companion companion = new CompanyReviewTypScreenRoute.Companion(null);
+        Companion = companion;
+    }
+
+    /**
+     * Deserialization-only constructor; if seen is 0 it throws a missing-field exception instead
+     * of storing a null payload.
+     */
+    public CompanyReviewTypScreenRoute(int seen, CompanyReviewTypPayload payload, SerializationConstructorMarker marker) {
+        // bit 0 marks that the required payload was read
+        if (1 != (seen & 1)) {
+            MissingFields.throwMissingFieldException(seen, 1, CompanyReviewTypScreenRouteSerializer.INSTANCE.getDescriptor());
+        }
+        this.payload = payload;
+    }
+
+    /**
+     * Public constructor; payload must not be null.
+     */
+    public CompanyReviewTypScreenRoute(CompanyReviewTypPayload payload) {
+        Intrinsics.k(payload, "payload");
+        this.payload = payload;
+    }
+
+    public static final void write$Self(CompanyReviewTypScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+        // Writes index 0 with the same serializer the decoder uses, so the two stay symmetric.
+        output.writeGroupField(serialDesc, 0, CompanyReviewTypPayload.Serializer.INSTANCE, self.payload);
+    }
+
+    public final CompanyReviewTypPayload getPayload() {
+        return this.payload;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean equal = true;
+        if (this == other) {
+            return equal;
+        }
+        if (!(other instanceof CompanyReviewTypScreenRoute)) {
+            return false;
+        }
+        CompanyReviewTypScreenRoute route = (CompanyReviewTypScreenRoute) other;
+        if (!Intrinsics.f(this.payload, route.payload)) {
+            return false;
+        }
+        return equal;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("CompanyReviewTypScreenRoute(payload=").append(this.payload).append(")").toString();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class CompanyReviewViewModel extends ViewModel {
+
+    public final OtpVerificationViewModel2 store;
+
+    public final StateFlow state;
+
+    public final Flow2 effects;
+
+    public CompanyReviewViewModel(OtpVerificationViewModel2 otpVerificationViewModel2) {
+        Intrinsics.checkNotNullParameter(otpVerificationViewModel2, "store");
+        store = otpVerificationViewModel2;
+        // State is shared from the store in viewModelScope, so it stops with that scope; effects
+        // are a separate plain flow.
+        Flow2 flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
+        CoroutineContextHolder scope = ViewModelScope.getViewModelScope(this);
+        SharingConfig initial = SharingConfig.Companion.getInitial();
+        StateFlow stateIn = FlowKt2.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
+        state = stateIn;
+        effects = ProducerExtensionsKt.asFlow(otpVerificationViewModel2);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The store is disposed here, so sendIntent after clearing reaches a disposed store.
+        store.dispose();
+    }
+
+    public final void sendIntent(CompanyReviewIntent companyReviewIntent) {
+        Intrinsics.checkNotNullParameter(companyReviewIntent, "intent");
+        store.accept(companyReviewIntent);
+    }
+
+    public final Flow2 getEffects() {
+        return effects;
+    }
+
+    public final StateFlow getState() {
+        return state;
+    }
+}

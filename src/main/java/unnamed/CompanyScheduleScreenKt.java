@@ -1,0 +1,295 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import ua.midanor.b2c.feature.company.schedule.localisation.FeatureCompanyScheduleStringResource;
+
+public abstract class CompanyScheduleScreenKt {
+   public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
+      return renderScreen(viewModel, navigateBack, modifier, actions, changed, changed1, $composer, $changed);
+   }
+
+   /**
+    * Compose entry for the schedule screen; changed carries the caller's per-parameter change bits
+    * and changed1 marks which parameters fell back to their defaults (1 viewModel, 2 navigateBack,
+    * 4 modifier, 8 actions).
+    */
+   public static final void CompanyScheduleScreen(final ReportScheduleViewModel viewModel, final Function0 navigateBack, final Modifier modifier, final ScheduleActions actions, Composer composer, final int changed, final int changed1) {
+      int $dirty = changed;
+      Intrinsics.k(viewModel, "viewModel");
+      Intrinsics.k(navigateBack, "navigateBack");
+      // The group key must stay the same across recompositions, or the runtime treats this as a
+      // different call and drops the remembered state.
+      Composer $composer = composer.startRestartGroup(1349862630);
+      // Each parameter owns a slot in $dirty: 6 for viewModel, 48 for navigateBack, 384 for
+      // modifier and 3072 for actions; inside a slot the lower bit means unchanged and the higher
+      // bit means changed.
+      if ((changed1 & 1) != 0) {
+         $dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         $dirty = ($composer.m(viewModel) ? 4 : 2) | changed;
+      }
+
+      if ((changed1 & 2) != 0) {
+         $dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         $dirty |= $composer.m(navigateBack) ? 32 : 16;
+      }
+
+      int modifierDefault = changed1 & 4;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         $dirty |= 384;
+         currentModifier = modifier;
+      } else if ((changed & 384) == 0) {
+         currentModifier = modifier;
+         $dirty |= $composer.U(modifier) ? 256 : 128;
+      } else {
+         currentModifier = modifier;
+      }
+
+      ScheduleActions currentActions;
+      // Actions is compared only when the caller passed no bits for it; a defaulted actions
+      // parameter counts as unchanged here, because its value is looked up further down.
+      if ((changed & 3072) == 0) {
+         int actionsBits;
+         if ((changed1 & 8) == 0) {
+            currentActions = actions;
+            if ($composer.m(actions)) {
+               actionsBits = 2048;
+            } else {
+               actionsBits = 1024;
+            }
+         } else {
+            currentActions = actions;
+            actionsBits = 1024;
+         }
+
+         $dirty |= actionsBits;
+      } else {
+         currentActions = actions;
+      }
+
+      // 1171 masks the force bit plus the low bit of each of the first three slots; 1170 means all
+      // three are known to be unchanged, so the body can be skipped only when the composer also
+      // permits skipping.
+      if (($dirty & 1171) == 1170 && $composer.u()) {
+         $composer.C();
+      } else {
+         $composer.q();
+         // Bit 1 of changed marks a restart with defaults already resolved; when the composer is
+         // not asking for defaults, the saved values are reused and the actions slot is cleared.
+         if ((changed & 1) != 0 && !$composer.I()) {
+            $composer.C();
+            // -7169 clears the actions slot bits (3072 plus the bit above it), so a looked-up
+            // default never reports itself as a caller change.
+            $dirty = (changed1 & 8) != 0 ? $dirty & -7169 : $dirty;
+         } else {
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+            if ((changed1 & 8) != 0) {
+               // default actions are resolved from the current injection scope
+               $composer.f(414512006);
+               ComposeEffectScope scope = Composables.currentScope($composer, 0);
+               final State parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
+               $composer.f(855641119);
+               // The lookup runs again only when the scope changes or nothing has been remembered
+               // yet, so the same instance survives recomposition.
+               boolean invalid = $composer.U(null) | $composer.U(scope);
+               Object remembered = $composer.g();
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
+                  Function0 parameters = new Function0() {
+                     @Override
+                     public final ParametersHolder invoke() {
+                        // The parameters callback is read when the lookup happens, not when it is
+                        // created; a missing callback or a null holder both resolve to empty
+                        // parameters.
+                        Function0 callback = CallbackStateKt.readCallback(parametersState);
+                        ParametersHolder holder;
+                        if (callback != null) {
+                           holder = (ParametersHolder) callback.invoke();
+                           if (holder != null) {
+                              return holder;
+                           }
+                        }
+
+                        holder = ParamsFactory.emptyParameters();
+                        return holder;
+                     }
+                  };
+                  remembered = scope.get(Reflection.b(ScheduleActions.class), null, parameters);
+                  $composer.L(remembered);
+               }
+
+               $composer.Q();
+               $composer.Q();
+               currentActions = (ScheduleActions) remembered;
+               $dirty &= -7169;
+            }
+         }
+
+         $composer.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1349862630, $dirty, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen (CompanyScheduleScreen.kt:26)");
+         }
+
+         // Collecting the view model state here makes every emission recompose the content lambda
+         // below that reads uiState.
+         final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 0, 1);
+         Modifier screenModifier = SizeKt.f(currentModifier, 0.0F, 1, null);
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1554636458, true, new Function2() {
+            public final void render(Composer $composer, int $changed) {
+               if (($changed & 3) != 2 || !$composer.u()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1554636458, $changed, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:32)");
+                  }
+
+                  TopAppBarKt.topAppBarWithTitle(null, LocalisedStrings.stringResource(FeatureCompanyScheduleStringResource.MERCHANT_SCHEDULE, new Object[0], $composer, 6), navigateBack, 0L, null, null, $composer, 0, 57);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+
+               } else {
+                  $composer.C();
+               }
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+               this.render((Composer) p1, ((Number) p2).intValue());
+               return Unit.INSTANCE;
+            }
+         }, $composer, 54);
+         // Captured in a final local so the content lambda sees the resolved instance, default or
+         // passed in.
+         final ScheduleActions scheduleActions = currentActions;
+         ScaffoldKt.a(screenModifier, topBar, ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
+            public final void render(Composer $composer, int $changed) {
+               if (($changed & 3) != 2 || !$composer.u()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-450854421, $changed, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:38)");
+                  }
+
+                  scheduleActions.Content(Modifier.Companion, $composer, 6);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+
+               } else {
+                  $composer.C();
+               }
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+               this.render((Composer) p1, ((Number) p2).intValue());
+               return Unit.INSTANCE;
+            }
+         }, $composer, 54), null, null, 0, MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).L(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
+            public final void render(PaddingValues contentPadding, Composer $composer, int $changed) {
+               Intrinsics.k(contentPadding, "contentPadding");
+               int dirty = $changed;
+               // The padding comes from the scaffold, so it is compared once per call to decide
+               // whether this body may be skipped.
+               if (($changed & 6) == 0) {
+                  dirty = $changed | ($composer.U(contentPadding) ? 4 : 2);
+               }
+
+               if ((dirty & 19) == 18 && $composer.u()) {
+                  $composer.C();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1031919413, dirty, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:42)");
+                  }
+
+                  ScheduleUiState state = (ScheduleUiState) uiState.getValue();
+                  // Each branch opens its own replaceable group with a distinct key, so a change
+                  // between Loading and Content swaps the subtree instead of reusing slots.
+                  if (state instanceof ScheduleUiState.Loading) {
+                     $composer.V(1169297120);
+                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
+                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                     CompositionLocalMap localMap = $composer.H();
+                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                     Function0 nodeConstructor = node.a();
+                     if (!($composer.w() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                     }
+
+                     $composer.t();
+                     // A new node is created only while inserting; otherwise the existing node is
+                     // reused and only the changed properties are applied through the updater.
+                     if ($composer.o()) {
+                        $composer.n(nodeConstructor);
+                     } else {
+                        $composer.J();
+                     }
+
+                     Composer updater = Updater.a($composer);
+                     Updater.c(updater, measurePolicy, node.e());
+                     Updater.c(updater, localMap, node.g());
+                     Function2 setCompositeKeyHash = node.b();
+                     // The key hash is written when inserting or when it differs from the stored
+                     // one, which keeps the composition local lookups tied to this position.
+                     if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+                        updater.L(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
+                     }
+
+                     Updater.c(updater, materializedModifier, node.f());
+                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                     ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, $composer, 0, 1);
+                     $composer.S();
+                     $composer.K();
+                  } else if (state instanceof ScheduleUiState.Content) {
+                     $composer.V(1169305630);
+                     ScheduleContent.show(((ScheduleUiState.Content) state).data(), PaddingKt.padding(Modifier.Companion, contentPadding), $composer, 0, 0);
+                     $composer.K();
+                  } else {
+                     $composer.V(1169293953);
+                     $composer.K();
+                     throw new NoWhenBranchMatchedException();
+                  }
+
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+
+               }
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+               this.render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+               return Unit.INSTANCE;
+            }
+         }, $composer, 54), $composer, 805306800, 440);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // The restart lambda captures the original changed and changed1 so that a later
+      // recomposition resolves defaults exactly as this call did.
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         Modifier restartModifier = currentModifier;
+         ScheduleActions restartActions = currentActions;
+         scopeUpdate.updateScope((nextComposer, nextChanged) -> onScopeRestart(viewModel, navigateBack, restartModifier, restartActions, changed, changed1, (Composer) nextComposer, (Integer) nextChanged));
+      }
+
+   }
+
+   public static final Unit renderScreen(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
+      // Setting bit 1 tells the restarted call that defaults were already resolved, so the
+      // remembered actions are kept.
+      CompanyScheduleScreen(viewModel, navigateBack, modifier, actions, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+      return Unit.INSTANCE;
+   }
+}

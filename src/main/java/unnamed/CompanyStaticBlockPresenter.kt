@@ -1,0 +1,331 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload
+import ua.midanor.b2c.core.SegmentKind
+import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.CompanyInfoStaticBlock
+import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.library.analytics.event.param.UTM
+
+/**
+ * Drives the company static block in product feeds: it loads the block, routes menu clicks to
+ * navigation and keeps the favorite status in sync between the company and the rendered block.
+ */
+internal class CompanyStaticBlockPresenter(
+    private val toggleFavoriteCompanyUseCase: AddCompanyToWishlistUseCase,
+    private val companyStaticBlockDataMapper: CompanyStaticBlockDataMapper,
+    private val analytics: AnalyticsLogger,
+) : ProductFeedsEventListener {
+
+    override fun onStart(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+
+        // If the block state is not a StaticBlockState, start does nothing. A missing company
+        // clears the block with null instead of leaving a stale one.
+        val state = ctx.type.state.blockState as? StaticBlockState ?: return
+        val company = state.company
+
+        if (company == null) {
+            ctx.action(ProductFeedsAction.UpdateCompanyStaticBlock(null))
+        } else {
+            ctx.action(
+                ProductFeedsAction.UpdateCompanyStaticBlock(
+                    CompanyInfoStaticBlock.Content(
+                        data = companyStaticBlockDataMapper.mapCompanyStaticBlockData(
+                            company = company,
+                            menuListSorted = listOf(CompanyBlockMenuItem.ID.PAYMENTS_AND_DELIVERIES),
+                        ),
+                    ),
+                ),
+            )
+        }
+    }
+
+    override fun onBind(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        intent: CompanyStaticBlockIntent,
+    ) {
+        when (intent) {
+            is CompanyStaticBlockIntent.Share -> shareCompany(ctx)
+            is CompanyStaticBlockIntent.ToggleFavorite -> toggleFavorite(ctx)
+            is CompanyStaticBlockIntent.ProductListing -> openProductListing(ctx)
+            is CompanyStaticBlockIntent.MenuItemClick -> menuItemClick(ctx, intent.id)
+        }.safe
+    }
+
+    private fun menuItemClick(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        id: CompanyBlockMenuItem.ID,
+    ) {
+        return when (id) {
+            // CHAT and CATALOG are deliberately no-ops in this block. They are listed so the when
+            // stays exhaustive.
+            CompanyBlockMenuItem.ID.CHAT -> Unit
+            CompanyBlockMenuItem.ID.REVIEWS -> openReviews(ctx)
+            CompanyBlockMenuItem.ID.ABOUT_COMPANY -> openAboutCompany(ctx)
+            CompanyBlockMenuItem.ID.SCHEDULE -> openSchedule(ctx)
+            CompanyBlockMenuItem.ID.CATALOG -> Unit
+            CompanyBlockMenuItem.ID.OTHER_SHOPS -> openOtherShops(ctx)
+            CompanyBlockMenuItem.ID.CONTACTS -> openContacts(ctx)
+            CompanyBlockMenuItem.ID.PAYMENTS_AND_DELIVERIES -> openPaymentsAndDeliveries(ctx)
+            CompanyBlockMenuItem.ID.RETURN_AND_WARRANTY -> openReturnAndWarranty(ctx)
+        }.safe
+    }
+
+    override fun onUnbind(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        action: CompanyStaticBlockAction,
+    ) {
+        val state = ctx.type.state.staticBlockState ?: return
+
+        val company = state.company ?: return
+
+        val staticBlock = state.block
+
+        // Favorite updates apply only to a loaded block. While it is a Skeleton or null, the list
+        // change is ignored and the company keeps its old status.
+        if (staticBlock !is CompanyInfoStaticBlock.Content) return
+
+        val favoriteStatus = when (action) {
+            is CompanyStaticBlockAction.CompanyFavoritesListChanged -> {
+                // Membership is decided only by whether the company id appears in the changed
+                // favorites list. An empty list therefore marks the company NOT_IN_FAVORITES.
+                when (company.id in action.ids) {
+                    true -> CoreProductFavoriteStatus.IN_FAVORITES
+                    false -> CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                }
+            }
+        }
+        // Actions are dispatched only when membership actually changed, so repeated list
+        // notifications with the same ids cause no redundant updates.
+        if (favoriteStatus != company.favoriteStatus) {
+            ctx.action(
+                ProductFeedsAction.UpdateCompany(
+                    company.copy(favoriteStatus = favoriteStatus),
+                ),
+            )
+            ctx.action(
+                ProductFeedsAction.UpdateCompanyStaticBlock(
+                    staticBlock = staticBlock.copy(
+                        data = staticBlock.data.copy(
+                            favoriteStatus = favoriteStatus,
+                        ),
+                    ),
+                ),
+            )
+        }
+    }
+
+    override fun onStop(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val state = ctx.type.state.blockState as? StaticBlockState ?: return
+
+        // The skeleton is set only when no block exists yet, so already rendered content is kept
+        // across stop.
+        if (state.block == null) {
+            ctx.action(ProductFeedsAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton))
+        }
+    }
+
+    private fun openContacts(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val company = getCompany(ctx) ?: return
+
+        ctx.navigation(
+            ProductFeedsNavigation.OpenCompanyContacts(
+                companyId = company.id,
+            ),
+        )
+        // Analytics is logged after navigation, and only when a company exists.
+        analytics.logSupplierContactsClick(
+            encryptedCompanyId = company.id,
+        )
+    }
+
+    private fun openOtherShops(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenCompanyOtherShops(
+                otherShopsDomainModel = company.companyOtherShopsDomainModel ?: return,
+                source = CompanyScreenSource.SEARCH_PAGE,
+                shelfSource = ListViewedSource.COMPANY_SCREEN,
+            ),
+        )
+    }
+
+    private fun openReviews(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenCompanyReviews(
+                companyId = company.id,
+            ),
+        )
+    }
+
+    private fun openReturnAndWarranty(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenReturnAndWarranty(
+                returnWarrantyDomainModel = company.returnWarrantyDomainModel,
+            ),
+        )
+    }
+
+    private fun openPaymentsAndDeliveries(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenDeliveriesAndPayments(
+                payload = DeliveryAndPaymentPayload(
+                    segment = SegmentKind.default(),
+                    averageDeliverySpeed = company.deliveryStatus.averageDeliverySpeed,
+                    deliveryOptions = company.deliveryOptions,
+                    paymentOptions = company.paymentOptions,
+                    companyId = company.id,
+                    null,
+                    returnWarrantyDomainModel = company.returnWarrantyDomainModel,
+                ),
+            ),
+        )
+    }
+
+    private fun openAboutCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val company = getCompany(ctx) ?: return
+        // Without info about the company, the click does nothing.
+        val infoAboutCompany = company.infoAboutCompany ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenInfoAboutCompany(
+                infoAboutCompany = infoAboutCompany,
+            ),
+        )
+    }
+
+    private fun openSchedule(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenCompanySchedule(
+                schedule = company.schedule,
+            ),
+        )
+    }
+
+    private fun openProductListing(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+        val company = getCompany(ctx) ?: return
+        ctx.navigation(
+            ProductFeedsNavigation.OpenCompanyAchievements(
+                companyId = company.id,
+                companyName = company.name,
+                logoMainUrl = company.logoMainUrl,
+                isInTopSegment = company.isInTopSegment,
+                percentOfPositiveReviews = company.opinionStatus.percentOfPositiveReviews,
+                ageYears = company.ageYears,
+                averageDeliverySpeed = company.deliveryStatus.averageDeliverySpeed,
+                deliveredOrdersText = company.deliveredOrdersText,
+                source = CompanyScreenSource.LISTING,
+                achievementsSource = ListViewedSource.COMPANY_SCREEN,
+            ),
+        )
+    }
+
+    private fun toggleFavorite(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+        ctx.scope.launch {
+            // State is read when the coroutine runs. If the block is not loaded Content or there
+            // is no company, the toggle is dropped without showing progress.
+            val state = ctx.type.state.staticBlockState ?: return@launch
+            val companyStaticBlock = state.block as? CompanyInfoStaticBlock.Content ?: return@launch
+            val company = state.company ?: return@launch
+            // Show the progress state while the request runs; on failure the previous status is restored.
+            val optimisticFavoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS
+
+            // Company and block are updated separately, in this order, and both must be sent so
+            // the stored company and the rendered block agree.
+            ctx.action(
+                ProductFeedsAction.UpdateCompany(
+                    company = company.copy(favoriteStatus = optimisticFavoriteStatus),
+                ),
+            )
+
+            ctx.action(
+                ProductFeedsAction.UpdateCompanyStaticBlock(
+                    staticBlock = companyStaticBlock.copy(
+                        data = companyStaticBlock.data.copy(
+                            favoriteStatus = optimisticFavoriteStatus,
+                        ),
+                    ),
+                ),
+            )
+
+            // Company and block were captured before the request. Later writes copy these
+            // snapshots, so changes made to them elsewhere while the request runs are replaced.
+            val swipeThought = toggleFavoriteCompanyUseCase.addCompanyToWishlist(
+                companyId = company.id,
+                source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MERCHANT_STORE,
+            )
+
+            // A successful result carries the new membership: true means the company is now in the
+            // wishlist, false means it is not. The same call therefore serves both add and remove.
+            val favoriteStatus = when (swipeThought) {
+                is Outcome.Success -> {
+                    when (swipeThought.value) {
+                        true -> CoreProductFavoriteStatus.IN_FAVORITES
+                        false -> CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                    }
+                }
+                is Outcome.Failure -> {
+                    val networkException = (swipeThought.error as? NetworkException)
+                    networkException?.message?.let {
+                        ctx.navigation(CommonNavigation.ShowError(UiText.Plain(it)))
+                    }
+                    // On failure the status captured before the request is restored, replacing
+                    // IN_PROGRESS. The error is shown only for a NetworkException with a non-null
+                    // message. Other failures restore silently.
+                    company.favoriteStatus
+                }
+            }
+            ctx.action(
+                ProductFeedsAction.UpdateCompany(
+                    company = company.copy(favoriteStatus = favoriteStatus),
+                ),
+            )
+
+            ctx.action(
+                ProductFeedsAction.UpdateCompanyStaticBlock(
+                    staticBlock = companyStaticBlock.copy(
+                        data = companyStaticBlock.data.copy(
+                            favoriteStatus = favoriteStatus,
+                        ),
+                    ),
+                ),
+            )
+        }
+    }
+
+    private fun shareCompany(
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+    ) {
+        val company = getCompany(ctx) ?: return
+        // The sharing query is appended as plain text to the company's share URL, so shareUrl must
+        // already be in a form that accepts this suffix. An empty shareUrl yields only the query.
+        val shareUrl = company.shareUrl + UTM.SharingQuery.COMPANY.query
+        ctx.navigation(CommonNavigation.OpenUrl(shareUrl))
+    }
+
+    /**
+     * Returns null when there is no static block state or no company. Every handler returns early
+     * on null.
+     */
+    private fun getCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>): Company? {
+        return ctx.type.state.staticBlockState?.company
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+/**
+ * Compose entry point and restart helpers for the company suggestions block: a title, then one
+ * clickable row per suggestion with dividers between rows, in a vertical column.
+ */
+public abstract class CompanySuggestionBlockKt {
+    public static UnitValue companySuggestionBlockInternalLambda(CompanySuggestionBlock block, Transformer5 onItemClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+        return companySuggestionBlockInternal(block, onItemClick, modifier, changed, defaults, composer, changed2);
+    }
+
+    /**
+     * Renders the block. The bits of changed and defaults follow the compose runtime's convention:
+     * per parameter, defaults flags an omitted argument and changed carries its known stability.
+     */
+    public static final void companySuggestionBlock(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        // The performance trace wraps the whole call, including skipped recompositions, and is
+        // stopped only at the very end.
+        Trace traceG = Tracing2.startTrace("SearchCompanySuggestion");
+        Intrinsics.checkNotNullParameter(companySuggestionBlock, "companySuggestionBlock");
+        Intrinsics.checkNotNullParameter(onCompanySuggestionClick, "onCompanySuggestionClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-630799211);
+        // Change-tracking flags for each parameter, as the compose runtime expects them.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(companySuggestionBlock) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onCompanySuggestionClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e eVar;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            eVar = modifier;
+        } else if ((changed & 384) == 0) {
+            eVar = modifier;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            eVar = modifier;
+        }
+        // Skip only when both required parameters are unchanged (bit pattern 146 under mask 147)
+        // and the composer allows skipping; the modifier bits are not part of this mask.
+        if ((dirty & 147) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // An omitted modifier becomes the empty modifier only here, after the skip check, so a
+            // skipped pass keeps the one passed in.
+            if (modifierDefault != 0) {
+                eVar = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-630799211, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CompanySuggestionBlockComposable (CompanySuggestionBlockComposable.kt:30)");
+            }
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int iA = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapH = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, eVar);
+            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
+            ResultSupplier resultSupplierA = aVar.a();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(resultSupplierA);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerA = Updater.from(composerStartRestartGroup);
+            Updater.set(composerA, measurePolicyA, aVar.e());
+            Updater.set(composerA, compositionLocalMapH, aVar.g());
+            BinaryOperation binaryOperation = aVar.b();
+            // The composite key hash is reapplied to the node only on insertion or when it differs
+            // from the stored one, which avoids redundant updates on every recomposition.
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), binaryOperation);
+            }
+            Updater.set(composerA, materializedModifier, aVar.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.e.a aVar2 = androidx.compose.ui.e.a_4;
+            Spacer.render(androidx.compose.foundation.layout.v.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
+            androidx.compose.ui.e eVarA = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(aVar2, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
+            String strK = StringResources.getString(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.text.p titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();
+            long titleColor = localProviders.getLocalColors(composerStartRestartGroup, themeIndex).getContent().getPrimary();
+            Text.render(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
+            Spacer.render(androidx.compose.foundation.layout.v.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceGroup(854195928);
+            int index = 0;
+            // Index tracking mirrors forEachIndexed; a negative index means the int counter
+            // wrapped, and that is reported as an overflow.
+            for (Object item : companySuggestionBlock.getItems()) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    EmptyLists.throwIndexOverflow();
+                }
+                CompanySuggestionBlock.CompanySuggestion companySuggestion = (CompanySuggestionBlock.CompanySuggestion) item;
+                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+                composerStartRestartGroup.startReplaceGroup(-1870585052);
+                // The click lambda is rebuilt when the callback is flagged as changed (bits 112
+                // equal to 32) or the suggestion itself changed; otherwise the remembered one is
+                // reused.
+                boolean invalid = (dirty & 112) == 32 | composerStartRestartGroup.changed(companySuggestion);
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (ResultSupplier) () -> onCompanySuggestionItemClick(onCompanySuggestionClick, companySuggestion);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
+                }
+                ResultSupplier onClick = (ResultSupplier) rememberedValue;
+                composerStartRestartGroup.endReplaceGroup();
+                // Each row fills the width and is clickable as a whole, reporting the suggestion
+                // id through the callback.
+                CompanySuggestionComposables.renderItem(companySuggestion, androidx.compose.foundation.b.d(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
+                composerStartRestartGroup.startReplaceGroup(854206210);
+                // No divider after the last suggestion.
+                if (EmptyLists.lastIndex(companySuggestionBlock.getItems()) != index) {
+                    // The divider is indented 56 dp from the start edge.
+                    DividerComposables.render(PromDividerType.SOLID, androidx.compose.foundation.layout.r.m(companion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+                index = nextIndex;
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), composerStartRestartGroup, 6);
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means the runtime may recompose this call later; it re-invokes with the
+        // same arguments and the captured modifier.
+        EventListener eventListenerZ = composerStartRestartGroup.endRestartGroup();
+        if (eventListenerZ != null) {
+            androidx.compose.ui.e eVar2 = eVar;
+            eventListenerZ.onEvent((restartComposer, force) -> companySuggestionBlockInternalLambda(companySuggestionBlock, onCompanySuggestionClick, eVar2, changed, defaults, (Composer) restartComposer, (Integer) force));
+        }
+        traceG.stop();
+    }
+
+    /**
+     * Forwards only the suggestion id, never the whole item, to the click callback.
+     */
+    public static final UnitValue onCompanySuggestionItemClick(Transformer5 onCompanySuggestionClick, CompanySuggestionBlock.CompanySuggestion item) {
+        onCompanySuggestionClick.invoke(item.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restart target: sets bit 1 in changed before permuting the flags, as the runtime expects for
+     * a forced recomposition.
+     */
+    public static final UnitValue companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        companySuggestionBlock(companySuggestionBlock, onCompanySuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

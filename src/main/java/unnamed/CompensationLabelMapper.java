@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
+
+public final class CompensationLabelMapper {
+    public static final CompensationLabelMapper instance;
+
+    /**
+     * Maps a protection type to its label colours, icon and text inside composition.
+     */
+    public final CompensationLabelUiModel mapToUiModel(OrderProtectionType protectionType, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(protectionType, "protectionType");
+        // Each branch opens and closes its own group, so groups stay balanced between
+        // compositions.
+        composer.V( 53317518);
+        if ( ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart( 53317518,  $changed, -1, "com.example.b2c.feature.order.details.presentation.mapper.CompensationLabelMapper.mapToUiModel (CompensationLabelMapper.kt:17)");
+        }
+
+        CompensationLabelUiModel it;
+        switch(protectionType) {
+            case PROTECTED:
+                composer.V( 1452180107);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
+                composer.K();
+                break;
+            case SUPPORT:
+                composer.V( 1452194406);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
+                composer.K();
+                break;
+            case TRACKING:
+                composer.V( 1452208586);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
+                composer.K();
+                break;
+            // Unreachable for the three known values; the group is closed before throwing.
+            default:
+                composer.V( 1452178987);
+                composer.K();
+                throw new NoWhenBranchMatchedException();
+        }
+
+        if ( ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventEnd();
+        }
+
+        // Closes the group opened at method entry.
+        composer.K();
+        return it;
+    }
+
+    static {
+        CompensationLabelMapper mapper = new CompensationLabelMapper();
+        instance = mapper;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body of the complaint limit sheet: the limit text, a close action and a padded
+ * modifier carrying semantics.
+ */
+public final class ComplaintLimitContent implements Function2 {
+
+    public final ComplaintLimitOverlayFragment fragment;
+
+    public ComplaintLimitContent(ComplaintLimitOverlayFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static Unit applySemantics(SemanticsPropertyReceiver semanticsScope) {
+        return invoke$lambda$2(semanticsScope);
+    }
+
+    public static final Unit invokeSanitized(ComplaintLimitOverlayFragment fragment) {
+        fragment.V3();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invoke$lambda$2(SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        // Sets a boolean semantics property to true on the sheet container.
+        SemanticsPropertiesKt.a(semanticsScope, true);
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-129977835, $changed, -1, "ua.midanor.b2c.component.order.dialog.ComplaintLimitOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ComplaintLimitOverlayFragment.kt:51)");
+            }
+            String text = ComplaintLimitOverlayFragment.getViewModelOf(fragment).getComplaintLimit().getText();
+            $composer.V(1058702253);
+            // The close callback is rebuilt only when the fragment instance changes, so
+            // recompositions keep the same lambda.
+            boolean fragmentChanged = $composer.changedInstance(fragment);
+            ComplaintLimitOverlayFragment complaintLimitOverlayFragment = fragment;
+            Object cached = $composer.rememberedValue();
+            if (fragmentChanged || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> invokeSanitized(complaintLimitOverlayFragment);
+                $composer.updateRememberedValue(cached);
+            }
+            Function0 onClose = (Function0) cached;
+            $composer.K();
+            // Adds 16 dp of padding on the start and end edges only.
+            Modifier modifier = PaddingKt.k(Modifier.Companion, Dp.o(16), 0.0F, 2, null);
+            $composer.V(1058709852);
+            Object cached2 = $composer.rememberedValue();
+            // The semantics lambda captures nothing, so it is created once and reused.
+            if (cached2 == Composer.Companion.getEmpty()) {
+                cached2 = (Function1) receiver -> applySemantics((SemanticsPropertyReceiver) receiver);
+                $composer.updateRememberedValue(cached2);
+            }
+            Function1 function1 = (Function1) cached2;
+            $composer.K();
+            ComplaintLimitSheetKt.ComplaintLimitSheet(text, onClose, SemanticsModifierKt.semantics$default(modifier, false, function1, 1, null), $composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

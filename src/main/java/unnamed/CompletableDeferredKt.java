@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class CompletableDeferredKt {
+    public static final ChannelSender CompletableDeferred(Jobs parent) {
+        return new ChannelSenderImpl(parent);
+    }
+
+    /**
+     * Bit 0 of mask means parent was omitted, and parent then defaults to null.
+     */
+    public static ChannelSender CompletableDeferred$default(Jobs parent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            parent = null;
+        }
+        return CompletableDeferred(parent);
+    }
+
+    /**
+     * A failed result closes the channel with its exception. A successful one is sent as a value.
+     */
+    public static final boolean complete(ChannelSender channelSender, Object result) {
+        Throwable exception = Result3.exceptionOrNull(result);
+        return exception == null ? channelSender.trySend(result) : channelSender.closeWithCause(exception);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+/**
+ * Actions and intents pass to the delegate unchanged. bind builds the MviContext that the handlers
+ * receive.
+ */
+public final class ComplimentaryProductBlockExecutor implements Bindable, MviActionHandler {
+   public final MviActionHandler delegate;
+
+   public ComplimentaryProductBlockExecutor(MviActionHandler cartComplimentaryHorizontalProductBlockExecutorDelegate) {
+      Intrinsics.checkNotNullParameter(cartComplimentaryHorizontalProductBlockExecutorDelegate,
+            "cartComplimentaryHorizontalProductBlockExecutorDelegate");
+      this.delegate = cartComplimentaryHorizontalProductBlockExecutorDelegate;
+   }
+
+   public static Unit forwardMessage(ScreenContext screenContext, ProductBlockCommand message) {
+      return sendMessage(screenContext, message);
+   }
+
+   public static final HorizontalProductBlockModel resolveDataSource(ScreenContext screenContext) {
+      // Returns null unless the block in the current state is a HorizontalProductBlockItem.
+      BlockItem2 block = ((MainPageState) screenContext.getState().getValue()).getCartComplimentaryProductsBlock();
+      boolean isProductBlock = block instanceof HorizontalProductBlockItem;
+      HorizontalProductBlockModel none = null;
+      HorizontalProductBlockItem productBlock;
+      if (isProductBlock) {
+         productBlock = (HorizontalProductBlockItem) block;
+      } else {
+         productBlock = null;
+      }
+
+      return productBlock != null ? productBlock.getModel() : none;
+   }
+
+   public static final Unit sendMessage(ScreenContext screenContext, ProductBlockCommand message) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      // Messages are always wrapped with BlockArrangement.DEFAULT.
+      screenContext.getDispatch().dispatch(new BlockEvent2.HorizontalProductBlockMessageWrapper(BlockArrangement.DEFAULT, message));
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public void handleAction(MviContext mviContext, ComplimentaryAction action) {
+      Intrinsics.checkNotNullParameter(mviContext, "<this>");
+      Intrinsics.checkNotNullParameter(action, "action");
+      this.delegate.handleAction(mviContext, action);
+   }
+
+   @Override
+   public void handleIntent(MviContext mviContext, ComplimentaryIntent intent) {
+      Intrinsics.checkNotNullParameter(mviContext, "<this>");
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      this.delegate.handleIntent(mviContext, intent);
+   }
+
+   @Override
+   public void bind(ScreenContext screenContext, ContextConsumer block) {
+      Intrinsics.checkNotNullParameter(screenContext, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
+      // The lambdas read screenContext when they are called, so each data request sees the current
+      // state, not the state at bind time.
+      block.accept(new MviContext(() -> resolveDataSource(screenContext),
+            message -> forwardMessage(screenContext, (ProductBlockCommand) message), screenContext.getScope()));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Koin factory for ComplimentaryProductsPresenter; it takes no runtime parameters and resolves all
+ * five dependencies from the scope.
+ */
+public final class ComplimentaryProductsPresenterFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        Object obj5 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+        // Argument order must match the presenter constructor; each dependency has to be
+        // registered, or this creation fails.
+        return new ComplimentaryProductsPresenter((ComplimentaryProductsService) obj, (LocalisationService) obj2, (UniqueIdListGenerator) obj3, (RemoteDataSource) obj4, (NetworkErrorMapper2) obj5);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+
+public abstract class ComponentCallbacksKt {
+    public static final Scope3 resolveComponent(ComponentCallbacks componentCallbacks) {
+        Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
+        // Checks run in order, so a host that is both a ProviderHost and a FlowHolder uses
+        // getSource; anything unmatched falls back to the default context's root scope.
+        return componentCallbacks instanceof ProviderHost ? ((ProviderHost) componentCallbacks).getSource() : componentCallbacks instanceof FlowHolder ? ((FlowHolder) componentCallbacks).getStateFlow() : componentCallbacks instanceof ResultProviderHolder ? ((ResultProviderHolder) componentCallbacks).provideResult().getScopeRegistry().getRootScope() : DefaultContext.Companion.get().getScopeRegistry().getRootScope();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableLambdaHolder {
+    public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
+    /**
+     * Wraps the wishlist item renderer in one cached composable lambda so all callers share it.
+     */
+    public static Combiner itemContent = ComposableLambdaKt.composableLambdaInstance(-312655156, false, WishlistItemContent.INSTANCE);
+
+    public final Combiner getItemContent() {
+        return itemContent;
+    }
+}

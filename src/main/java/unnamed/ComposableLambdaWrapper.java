@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Captures every argument of one ScrollableContentAt call so the composable can be re-invoked
+ * later with a new Composer and change flags.
+ */
+public final class ComposableLambdaWrapper implements BinaryOperation {
+    public final WebDsDivPlaceholder state;
+    public final boolean enabled;
+    public final boolean isSelected;
+    public final boolean canScrollVertically;
+    public final ResultSupplier onLongClick;
+    public final ResultSupplier onDoubleClick;
+    public final Transformer5 onAction;
+    public final androidx.compose.ui.e textModifier;
+    public final androidx.compose.ui.e labelModifier;
+    public final androidx.compose.ui.e textUnderlineModifier;
+    public final androidx.compose.ui.e trailingModifier;
+    public final androidx.compose.ui.e leadingModifier;
+    /**
+     * changed, changed1 and defaultFlags are bit masks passed straight through to
+     * ScrollableContentAt unchanged; they must match the original call.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public ComposableLambdaWrapper(WebDsDivPlaceholder state, boolean enabled, boolean isSelected,
+            boolean canScrollVertically, ResultSupplier onLongClick, ResultSupplier onDoubleClick,
+            Transformer5 onAction, androidx.compose.ui.e textModifier, androidx.compose.ui.e labelModifier,
+            androidx.compose.ui.e textUnderlineModifier, androidx.compose.ui.e trailingModifier,
+            androidx.compose.ui.e leadingModifier, int changed, int changed1, int defaultFlags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.isSelected = isSelected;
+        this.canScrollVertically = canScrollVertically;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onAction = onAction;
+        this.textModifier = textModifier;
+        this.labelModifier = labelModifier;
+        this.textUnderlineModifier = textUnderlineModifier;
+        this.trailingModifier = trailingModifier;
+        this.leadingModifier = leadingModifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return WebDsDivPlaceholderKt.ScrollableContentAt(this.state, this.enabled, this.isSelected, this.canScrollVertically, this.onLongClick, this.onDoubleClick, this.onAction, this.textModifier, this.labelModifier, this.textUnderlineModifier, this.trailingModifier, this.leadingModifier, this.changed, this.changed1, this.defaultFlags, (Composer) obj, (Integer) obj2);
+    }
+}

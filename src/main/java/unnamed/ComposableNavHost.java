@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Keeps up to five optional factories and copies them onto every builder createBuilder returns.
+ * Factories that were never set are copied as null.
+ */
+public final class ComposableNavHost extends BaseLayer {
+    public final NavHostProvider owner;
+    public final QuadFunction resolver;
+    public Transformer5 firstFactory;
+    public Transformer5 secondFactory;
+    public Transformer5 thirdFactory;
+    public Transformer5 fourthFactory;
+    public Transformer5 fifthFactory;
+
+    public ComposableNavHost(NavHostProvider navHostProvider, String str, QuadFunction quadFunction) {
+        super(navHostProvider, str);
+        this.owner = navHostProvider;
+        this.resolver = quadFunction;
+    }
+
+    @Override
+    public NavHostProvider.ViewBuilder createBuilder() {
+        NavHostProvider.ViewBuilder viewBuilder = (NavHostProvider.ViewBuilder) super.createBuilder();
+        // The factories are copied when the builder is created, so setting one later does not
+        // change builders already made.
+        viewBuilder.setFirstFactory(this.firstFactory);
+        viewBuilder.setSecondFactory(this.secondFactory);
+        viewBuilder.setThirdFactory(this.thirdFactory);
+        viewBuilder.setFourthFactory(this.fourthFactory);
+        viewBuilder.setFifthFactory(this.fifthFactory);
+        return viewBuilder;
+    }
+
+    @Override
+    public NavHostProvider.ViewBuilder newBuilder() {
+        return new NavHostProvider.ViewBuilder(this.owner, this.resolver);
+    }
+
+    public final void setFifthFactory(Transformer5 factory) {
+        this.fifthFactory = factory;
+    }
+
+    public final void setFirstFactory(Transformer5 factory) {
+        this.firstFactory = factory;
+    }
+
+    public final void setFourthFactory(Transformer5 factory) {
+        this.fourthFactory = factory;
+    }
+
+    public final void setSecondFactory(Transformer5 factory) {
+        this.secondFactory = factory;
+    }
+
+    public final void setThirdFactory(Transformer5 factory) {
+        this.thirdFactory = factory;
+    }
+
+    /**
+     * Same owner and resolver as the other constructor. Only the arguments passed to the base
+     * class differ.
+     */
+    public ComposableNavHost(NavHostProvider navProvider, KClass kClass, Map map, QuadFunction quadFunction) {
+        super(navProvider, kClass, map);
+        this.owner = navProvider;
+        this.resolver = quadFunction;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a review callback from inside composition, tied to onEvent.
+ */
+public interface ComposableProvider2 {
+    CompanyReviewCallback create(Function0 onEvent, Composer composer, int $changed);
+}

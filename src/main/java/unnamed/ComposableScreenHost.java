@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Host of a composable screen bound to an activity.
+ */
+public interface ComposableScreenHost {
+
+    public ResultContract getScreenState();
+
+    public void attachActivity(Activity activity);
+
+    public void Content(Composer composer, int i);
+
+}

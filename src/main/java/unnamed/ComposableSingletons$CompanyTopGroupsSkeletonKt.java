@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the two composable lambdas of the skeleton, created once in the static block.
+ */
+public final class ComposableSingletons$CompanyTopGroupsSkeletonKt {
+   public static final ComposableSingletons$CompanyTopGroupsSkeletonKt INSTANCE = new ComposableSingletons$CompanyTopGroupsSkeletonKt();
+   public static kR1 skeletonContent;
+   public static iR1 skeletonSection;
+
+   static {
+      // The integer passed with each lambda is the same key its body reports to tracing, so the
+      // two must match.
+      skeletonContent = lv0.c(-2057900771, false, SkeletonCardLambda.INSTANCE);
+      skeletonSection = lv0.c(575033592, false, SkeletonSectionLambda.INSTANCE);
+   }
+
+   public final kR1 getSkeletonContent() {
+      return skeletonContent;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the composable lambdas for the recommended-products skeleton, created once.
+ */
+public final class ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt {
+   public static final ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt INSTANCE = new ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt();
+   public static mR1 itemsContent;
+   public static iR1 sectionContent;
+
+   static {
+      // The keys here match the trace keys reported inside each lambda body.
+      itemsContent = lv0.c(-1870897150, false, ItemsContentLambda.INSTANCE);
+      sectionContent = lv0.c(1633495835, false, SectionContentLambda.INSTANCE);
+   }
+
+   public final mR1 getItemsContent() {
+      return itemsContent;
+   }
+}

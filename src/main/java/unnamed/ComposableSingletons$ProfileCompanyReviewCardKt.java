@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the composable lambdas as static singletons, created once in the static initializer.
+ */
+public final class ComposableSingletons$ProfileCompanyReviewCardKt {
+    public static final ComposableSingletons$ProfileCompanyReviewCardKt INSTANCE = new ComposableSingletons$ProfileCompanyReviewCardKt();
+    public static Function2 lambda1;
+    public static Function2 lambda2;
+
+    static {
+        // The key passed here must match the one given to traceEventStart inside the lambda body.
+        lambda1 = ComposableLambdas.composableLambdaInstance(-1302132162, false, Lambda1Content.INSTANCE);
+        lambda2 = ComposableLambdas.composableLambdaInstance(774585284, false, Lambda2Content.INSTANCE);
+    }
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal object ComposableSingletons {
+
+    /**
+     * Holds the order details destination content as one shared lambda instance under a fixed key.
+     */
+    val lambda1: ComposableLambda = composableLambdaInstance(
+        key = -1255696520,
+        tracked = false,
+        block = OrderDetailsLambda1,
+    )
+}

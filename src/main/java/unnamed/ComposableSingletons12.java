@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds the two composable lambdas once, so recomposition reuses the same instances.
+ */
+public final class ComposableSingletons12 {
+    public static final ComposableSingletons12 Instance = new ComposableSingletons12();
+    public static Combiner clearButtonLambda;
+    public static BinaryOperation blockLambda;
+
+
+    static  {
+        // The key must match the one this lambda passes to traceEventStart.
+        clearButtonLambda = ComposableLambdas.composableLambda(-954225424, false, ClearButtonLambda.Instance);
+        blockLambda = ComposableLambdas.composableLambda(-176864483, false, SearchHistoryBlockLambda.Instance);
+    }
+
+    public final Combiner getClearButtonLambda() { return clearButtonLambda; }
+}

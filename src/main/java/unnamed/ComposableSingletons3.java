@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ComposableSingletons3 {
+
+    public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();
+
+    /**
+     * A single shared, non-tracked lambda instance, so every use reuses the same object and is
+     * never recreated.
+     */
+    public static Combiner lambda$1820987303 = ComposableLambdas.composableLambdaInstance(1820987303, false, ProductReviewItemLambda.INSTANCE);
+
+    public final Combiner getLambda$1820987303() {
+        return lambda$1820987303;
+    }
+}

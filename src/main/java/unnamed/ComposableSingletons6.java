@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * This holds the composable lambdas for the report add-file block. Each one is created once with a
+ * fixed key, so recompositions reuse the same instance.
+ */
+public final class ComposableSingletons6 {
+   public static final ComposableSingletons6 INSTANCE = new ComposableSingletons6();
+   public static Combiner addFileRequiredTitleLambda;
+   public static BinaryOperation iconLambda;
+   public static BinaryOperation imageFileLambda;
+   public static BinaryOperation previewListLoadedLambda;
+   public static BinaryOperation previewListFailedLambda;
+
+   static {
+      // The keys passed here must match those used in each lambda's traceEventStart.
+      addFileRequiredTitleLambda = ComposableLambdas.composableLambda(1506456448, false, AddFileRequiredTitleLambda.INSTANCE);
+      iconLambda = ComposableLambdas.composableLambda(-1002123754, false, IconLambda.INSTANCE);
+      imageFileLambda = ComposableLambdas.composableLambda(1495406644, false, ImageFileLambda.INSTANCE);
+      previewListLoadedLambda = ComposableLambdas.composableLambda(585639241, false, PreviewListLoadedLambda.INSTANCE);
+      previewListFailedLambda = ComposableLambdas.composableLambda(1421221152, false, PreviewListFailedLambda.INSTANCE);
+   }
+
+   public final Combiner getAddFileRequiredTitleLambda() {
+      return addFileRequiredTitleLambda;
+   }
+
+   public final BinaryOperation getIconLambda() {
+      return iconLambda;
+   }
+
+   public final BinaryOperation getImageFileLambda() {
+      return imageFileLambda;
+   }
+}

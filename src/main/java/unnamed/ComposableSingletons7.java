@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ComposableSingletons7 {
+    public static final ComposableSingletons7 INSTANCE = new ComposableSingletons7();
+    /**
+     * Both lambdas are created once and shared, so their content never captures per-call state;
+     * the integer is the group key used again in tracing.
+     */
+    public static Function2 lambda1 = ComposableLambda.create(1227489654, false, CompanyInfoSkeletonLambda.INSTANCE);
+    public static Function2 lambda2 = ComposableLambda.create(-476512465, false, CompanyInfoSkeletonPreviewLambda.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

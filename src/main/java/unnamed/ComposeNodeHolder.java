@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holder for a Compose node that also carries a nested node of the same interface.
+ */
+public final class ComposeNodeHolder extends CallbackHolder3 implements androidx.compose.ui.e.b {
+    public final NestedNode nestedNode;
+
+    public final class NestedNode implements androidx.compose.ui.e.b {
+    }
+
+    public ComposeNodeHolder(NodeCallback callback) {
+        super(callback);
+        this.nestedNode = new NestedNode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ValueProvider6 and FeatureLifecycle into a single type for implementers.
+ */
+public interface CompositeListener extends ValueProvider6, FeatureLifecycle {
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Holds one outcome, a value or an error, and mirrors it to observable state and to a channel.
+ */
+public final class CompositionState implements CompositionResult {
+    public final ChannelSender deferred = CompletableDeferredKt.b(null, 1, null);
+    public final MutableValueHolder valueState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableValueHolder errorState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    /**
+     * isEmpty and isDone are always opposites; both follow the two state holders.
+     */
+    public final ValueProvider5 isEmptyState = StateFactoryKt.createStateFromProducer(new Function0() {
+        @Override
+        public final Boolean g() {
+            return CompositionState.this.getValue() == null && CompositionState.this.getError() == null;
+        }
+    });
+    public final ValueProvider5 isDoneState = StateFactoryKt.createStateFromProducer(new Function0() {
+        @Override
+        public final Boolean g() {
+            return CompositionState.this.getValue() != null || CompositionState.this.getError() != null;
+        }
+    });
+    public final ValueProvider5 hasErrorState = StateFactoryKt.createStateFromProducer(new Function0() {
+        @Override
+        public final Boolean g() {
+            return CompositionState.this.getError() != null;
+        }
+    });
+    public final ValueProvider5 hasValueState = StateFactoryKt.createStateFromProducer(new Function0() {
+        @Override
+        public final Boolean g() {
+            return CompositionState.this.getValue() != null;
+        }
+    });
+
+    /**
+     * Only the first completion counts; later calls, of either kind, return without effect. The
+     * state is set before the channel send so readers woken by the send already see it.
+     */
+    public final synchronized void complete(LayerInfo composition) {
+        Intrinsics.k(composition, "composition");
+        if (isDone()) {
+            return;
+        }
+        setValue(composition);
+        this.deferred.trySend(composition);
+    }
+
+    /**
+     * Closing the channel with the cause passes the error to anyone waiting on it.
+     */
+    public final synchronized void completeExceptionally(Throwable error) {
+        Intrinsics.k(error, "error");
+        if (isDone()) {
+            return;
+        }
+        setError(error);
+        this.deferred.closeWithCause(error);
+    }
+
+    public Throwable getError() {
+        return (Throwable) this.errorState.getValue();
+    }
+
+    @Override
+    public LayerInfo getValue() {
+        return (LayerInfo) this.valueState.getValue();
+    }
+
+    public boolean isDone() {
+        return ((Boolean) this.isDoneState.getValue()).booleanValue();
+    }
+
+    public boolean isValueSet() {
+        return ((Boolean) this.hasValueState.getValue()).booleanValue();
+    }
+
+    public final void setError(Throwable error) {
+        this.errorState.setValue(error);
+    }
+
+    public final void setValue(LayerInfo composition) {
+        this.valueState.setValue(composition);
+    }
+}

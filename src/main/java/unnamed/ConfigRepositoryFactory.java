@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds ApplicationRouteProvider from AppConfig, ScreenStateHolder and FeatureToggle2, all taken
+ * from the scope.
+ */
+public final class ConfigRepositoryFactory implements Function2 {
+    public final Object create(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object appConfig = factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Object stateHolder = factory.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle2) factory.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigSource {
+    /**
+     * Supplies the module configuration.
+     */
+    ModuleRef getConfig();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConsoleLogger implements LogSink {
+    @Override
+    public void log(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        System.err.println(MviLogFormatter.withPrefix(text));
+    }
+}

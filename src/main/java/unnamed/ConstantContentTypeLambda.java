@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Returns one shared content type for every index of the interval.
+ */
+public final class ConstantContentTypeLambda extends ArityLambda2 implements Transformer5 {
+   public final Object contentType;
+
+   public ConstantContentTypeLambda(Object contentType) {
+      super(1);
+      this.contentType = contentType;
+   }
+
+   public final Object getContentType(int index) {
+      return this.contentType;
+   }
+
+   @Override
+   public Object apply(Object index) {
+      return this.getContentType(((Number)index).intValue());
+   }
+}

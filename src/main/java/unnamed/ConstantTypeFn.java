@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Content-type function that returns the same type for every index.
+ */
+public final class ConstantTypeFn extends bo2 implements UQ1 {
+    public final Object type;
+
+    public ConstantTypeFn(Object obj) {
+        super(1);
+        this.type = obj;
+    }
+
+    public final Object typeAt(int i) {
+        return this.type;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        return typeAt(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ConstantsHistoryAdapter implements JsonAdapter {
+    public static final ConstantsHistoryAdapter INSTANCE = new ConstantsHistoryAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"constants", "history"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ChatHistoryQuery.SupportChat) value);
+    }
+
+    /**
+     * Reads by position: 0 is constants, 1 is history, and any other result ends the object.
+     */
+    @Override
+    public ChatHistoryQuery.SupportChat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ChatHistoryQuery.Constants constants = null;
+        ChatHistoryQuery.History history = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                constants = (ChatHistoryQuery.Constants) Adapters.obj$default(InitialCommentAdapter.INSTANCE, false, 1, (Object) null).fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Constants is mandatory and throws when missing; history is nullable and stays
+                // null if absent.
+                Intrinsics.checkNotNull(constants);
+                return new ChatHistoryQuery.SupportChat(constants, history);
+            } else {
+                // Wrapped in Adapters.nullable so a JSON null yields null rather than failing
+                // inside TicketHistoryAdapter.
+                history = (ChatHistoryQuery.History) Adapters.nullable(Adapters.obj$default(TicketHistoryAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.SupportChat supportChat) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(supportChat, "value");
+        writer.name("constants");
+        Adapters.obj$default(InitialCommentAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, (Object) supportChat.getConstants());
+        writer.name("history");
+        // Uses the same nullable wrapper as reading, so a null history is written as JSON null.
+        Adapters.nullable(Adapters.obj$default(TicketHistoryAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, (Object) supportChat.getHistory());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ConstraintTrackerTag2 {
+    public static final String TAG;
+
+    static {
+        // Built once at class load; getTag returns this same string.
+        String tagWithPrefix = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        TAG = tagWithPrefix;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,526 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+
+/**
+ * Composable UI for the profile contact block: a card with a title, a divider and three tappable
+ * rows for email, phone and password.
+ */
+public abstract class ContactInfoBlockKt {
+    public static UnitValue restartContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        return ContactInfoBlockItemRecompose$lambda$12(text, icon, showIndicator, modifier, changed, defaults, composer,
+                force);
+    }
+
+    public static UnitValue restartContactInfoBlock(String email, String phone, boolean hasPassword,
+            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+            ApplicationPhoneNumberMask applicationPhoneNumberMask, int changed, int defaults, Composer composer,
+            int force) {
+        return ContactInfoBlockRecompose$lambda$9(email, phone, hasPassword, onEmailClicked, onPhoneClicked,
+                onPasswordClicked, applicationPhoneNumberMask, changed, defaults, composer, force);
+    }
+
+    /**
+     * The changed word holds two bits per parameter, in declaration order from bit 1 upward; bit 0
+     * means a forced recomposition. For each parameter, 2 or 16 or 128 means "same as last time"
+     * and 4 or 32 or 256 means "changed". A set bit in defaults means the caller left that
+     * argument to its default.
+     */
+    public static final void ContactInfoBlock(String email, String phone, boolean hasPassword,
+            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+            ApplicationPhoneNumberMask applicationPhoneNumberMask, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailCLicked");
+        Intrinsics.checkNotNullParameter(onPhoneClicked, "onPhoneClicked");
+        Intrinsics.checkNotNullParameter(onPasswordClicked, "onPasswordClicked");
+        Composer composerR = composer.startRestartGroup(854789484);
+        // A defaulted argument is marked with both bits (6, 0x30 and so on), so it never blocks
+        // skipping by itself.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerR.changed(email) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerR.changed(phone) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerR.changed(hasPassword) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // Callbacks are compared by instance, not equals, so a new lambda object on each call
+            // makes this block recompose.
+            dirty |= composerR.changedInstance(onEmailClicked) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerR.changedInstance(onPhoneClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composerR.changedInstance(onPasswordClicked) ? 131072 : 65536;
+        }
+        ApplicationPhoneNumberMask phoneFormatter;
+        // The mask is the seventh parameter, so its bits are 0x180000; 524288 means unchanged and
+        // 1048576 means changed. A defaulted mask always counts as unchanged here, because its
+        // real value is looked up below.
+        if ((0x180000 & changed) == 0) {
+            int maskFlags;
+            if ((defaults & 0x40) == 0) {
+                phoneFormatter = applicationPhoneNumberMask;
+                if (composerR.changedInstance(applicationPhoneNumberMask)) {
+                    maskFlags = 1048576;
+                } else {
+                    maskFlags = 524288;
+                }
+            } else {
+                phoneFormatter = applicationPhoneNumberMask;
+                maskFlags = 524288;
+            }
+            dirty |= maskFlags;
+        } else {
+            phoneFormatter = applicationPhoneNumberMask;
+        }
+        // 0x92493 takes the "changed" bit of all seven parameters plus the force bit. 599186 is
+        // every parameter reported unchanged with no force, and only then may the whole body be
+        // skipped.
+        if ((0x92493 & dirty) == 599186 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            composerR.startDefaults();
+            // Bit 0 of changed is set on a restart, when defaults were already computed; if they
+            // are still valid, the old mask is kept and no lookup runs again.
+            if ((changed & 1) != 0 && !composerR.getDefaultsInvalid()) {
+                composerR.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    // The resolved default mask must not feed the caller's stability bits, so its
+                    // slot is cleared.
+                    dirty &= ~0x380000;
+                }
+            } else if ((defaults & 0x40) != 0) {
+                // Default mask is resolved from the dependency scope
+                composerR.startReplaceableGroup(414512006);
+                DependencyScope scope = ComposeEffectScope.currentScope(composerR, 0);
+                ValueProvider5 valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
+                composerR.startReplaceableGroup(855641119);
+                // The remembered mask is looked up again only when the dependency scope changes;
+                // otherwise the instance from the first composition is reused.
+                boolean zU = composerR.changed(null) | composerR.changed(scope);
+                Object objG = composerR.rememberedValue();
+                if (zU || objG == Composer.Companion.getEmpty()) {
+                    ResultSupplier parametersSupplier = new ResultSupplier() {
+                        @Override
+                        public final ParametersHolder getResult() {
+                            ParametersHolder params;
+                            ResultSupplier resultSupplierReadCallback = CallbackStateKt.readCallback(valueProvider5CreateStateWithKey);
+                            // With no parameter state, empty parameters are passed to the lookup
+                            // instead of null.
+                            return (resultSupplierReadCallback == null || (params = (ParametersHolder) resultSupplierReadCallback.getResult()) == null) ? ParamsFactory.empty() : params;
+                        }
+                    };
+                    objG = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null,
+                            parametersSupplier);
+                    composerR.updateRememberedValue(objG);
+                }
+                composerR.endReplaceableGroup();
+                composerR.endReplaceableGroup();
+                phoneFormatter = (ApplicationPhoneNumberMask) objG;
+                dirty &= ~0x380000;
+            }
+            // The copy is captured by the card content lambda, which needs a value that will not
+            // be reassigned.
+            ApplicationPhoneNumberMask resolvedMask = phoneFormatter;
+            composerR.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(854789484, dirty, -1,
+                        "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock (ContactInfoBlock.kt:50)");
+            }
+            Card.render(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1322424122, true, new Combiner() {
+                public static UnitValue emailSemanticsLambda(String text, SemanticsScope scope) {
+                    return emailButtonSemantics(text, scope);
+                }
+
+                public static UnitValue phoneSemanticsLambda(String text, SemanticsScope scope) {
+                    return phoneButtonSemantics(text, scope);
+                }
+
+                public static UnitValue passwordSemanticsLambda(String text, SemanticsScope scope) {
+                    return passwordButtonSemantics(text, scope);
+                }
+
+                public static final UnitValue emailButtonSemantics(String text, SemanticsScope $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    SemanticsSetters.setTestTag($this$semantics, "emailButton");
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue phoneButtonSemantics(String text, SemanticsScope $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    SemanticsSetters.setTestTag($this$semantics, "phoneButton");
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue passwordButtonSemantics(String text, SemanticsScope $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    SemanticsSetters.setTestTag($this$semantics, "passwordButton");
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(RowScope2 $this$Card, Composer composer2, int changed2) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    // 0x11 takes the force bit and the scope's changed bit; 16 means nothing
+                    // changed, so the content may be skipped.
+                    if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1322424122, changed2, -1,
+                                    "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock.<anonymous> (ContactInfoBlock.kt:52)");
+                        }
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        float padding = 16;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion,
+                                0.0F, DpUnit.of(padding), 0.0F, 0.0F, 13, null);
+                        String emailText = email;
+                        ResultSupplier emailClick = onEmailClicked;
+                        String phoneValue = phone;
+                        ApplicationPhoneNumberMask phoneMask = resolvedMask;
+                        ResultSupplier phoneClick = onPhoneClicked;
+                        boolean passwordSet = hasPassword;
+                        ResultSupplier passwordClick = onPasswordClicked;
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.c.a.f(), LayoutAlignment.Companion.getStart(), composer2, 0);
+                        int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(composer2, columnModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        ResultSupplier nodeFactory = nodeCompanion.a();
+                        // Layout nodes can only be emitted under a node applier; any other applier
+                        // is reported as an error before a node is created.
+                        if (!(composer2.getApplier() instanceof NodeApplier)) {
+                            ComposeNodes.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        // A new node is created on first composition; on recomposition the
+                        // existing node is reused and only its properties are updated.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater = EffectUtils.identity(composer2);
+                        EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
+                        EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.g());
+                        BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                        // The key hash is written to the node only when it is new or has changed,
+                        // to avoid a redundant node update.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        Text.render(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.r.k(modifierCompanion,
+                                        DpUnit.of(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, TextStyles.adapt(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle()),
+                                composer2, 48, 0, 65532);
+                        Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, DpUnit.of(12)), composer2, 6);
+                        PromDivider.render(PromDividerType.SOLID,
+                                androidx.compose.foundation.layout.r.k(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
+                        composer2.startReplaceGroup(1394727919);
+                        // An empty email shows the "add email" title instead, so the row is never
+                        // blank.
+                        if (emailText.length() == 0) {
+                            emailText = StringResources.stringResource(FeatureMyProfileStringResource.ADD_EMAIL_SCREEN_TITLE, new Object[0], composer2, 6);
+                        }
+                        composer2.endReplaceGroup();
+                        AbstractPainter emailIcon = PlaceholderIconProvider.getPainter(ProfileIcons.EMAIL, composer2, 0);
+                        androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.r.k(
+                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, emailClick, 7, null),
+                                DpUnit.of(padding), 0.0F, 2, null);
+                        composer2.startReplaceGroup(1394743204);
+                        // The semantics block is remembered per text and rebuilt only when the
+                        // shown text changes, so it always carries the current label.
+                        boolean emailChanged = composer2.changed(emailText);
+                        Object emailSemantics = composer2.rememberedValue();
+                        if (emailChanged || emailSemantics == Composer.Companion.getEmpty()) {
+                            String semanticsText = emailText;
+                            emailSemantics = (Transformer5) receiver -> emailSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            composer2.updateRememberedValue(emailSemantics);
+                        }
+                        Transformer5 emailSemanticsBlock = (Transformer5) emailSemantics;
+                        composer2.endReplaceGroup();
+                        // 384 marks showIndicator as a static, unchanged value; none of these rows
+                        // shows the indicator.
+                        ContactInfoBlockKt.ContactInfoBlockItem(emailText, emailIcon, false,
+                                SemanticsUtils.appendSemantics(emailModifier, true, emailSemanticsBlock), composer2, 384, 0);
+                        composer2.startReplaceGroup(1394749350);
+                        String phoneText;
+                        // An empty phone shows the "add phone" title; otherwise the number is
+                        // shown through the mask, so the mask must be resolved before this point.
+                        if (phoneValue.length() == 0) {
+                            phoneText = StringResources.stringResource(FeatureMyProfileStringResource.ADD_PHONE_SCREEN_TITLE, new Object[0], composer2, 6);
+                        } else {
+                            phoneText = phoneMask.formatPhoneNumber(phoneValue);
+                        }
+                        composer2.endReplaceGroup();
+                        AbstractPainter phoneIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PHONE, composer2, 0);
+                        androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.r.k(
+                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, phoneClick, 7, null),
+                                DpUnit.of(padding), 0.0F, 2, null);
+                        composer2.startReplaceGroup(1394767332);
+                        boolean phoneChanged = composer2.changed(phoneText);
+                        Object phoneSemantics = composer2.rememberedValue();
+                        if (phoneChanged || phoneSemantics == Composer.Companion.getEmpty()) {
+                            String semanticsText = phoneText;
+                            phoneSemantics = (Transformer5) receiver -> phoneSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            composer2.updateRememberedValue(phoneSemantics);
+                        }
+                        Transformer5 phoneSemanticsBlock = (Transformer5) phoneSemantics;
+                        composer2.endReplaceGroup();
+                        ContactInfoBlockKt.ContactInfoBlockItem(phoneText, phoneIcon, false,
+                                SemanticsUtils.appendSemantics(phoneModifier, true, phoneSemanticsBlock), composer2, 384, 0);
+                        String passwordText;
+                        // Each branch has its own group key so the two texts keep separate slots
+                        // when hasPassword flips.
+                        if (passwordSet) {
+                            composer2.startReplaceGroup(288327831);
+                            passwordText = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PASSWORD_SCREEN_TITLE, new Object[0], composer2, 6);
+                            composer2.endReplaceGroup();
+                        } else {
+                            composer2.startReplaceGroup(288422040);
+                            passwordText = StringResources.stringResource(FeatureMyProfileStringResource.ADD_PASSWORD_SCREEN_TITLE, new Object[0], composer2, 6);
+                            composer2.endReplaceGroup();
+                        }
+                        AbstractPainter passwordIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PASSWORD, composer2, 0);
+                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.r.k(
+                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, passwordClick, 7, null),
+                                DpUnit.of(padding), 0.0F, 2, null);
+                        composer2.startReplaceGroup(1394792554);
+                        boolean passwordChanged = composer2.changed(passwordText);
+                        Object passwordSemantics = composer2.rememberedValue();
+                        if (passwordChanged || passwordSemantics == Composer.Companion.getEmpty()) {
+                            String semanticsText = passwordText;
+                            passwordSemantics = (Transformer5) receiver -> passwordSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            composer2.updateRememberedValue(passwordSemantics);
+                        }
+                        Transformer5 passwordSemanticsBlock = (Transformer5) passwordSemantics;
+                        composer2.endReplaceGroup();
+                        ContactInfoBlockKt.ContactInfoBlockItem(passwordText, passwordIcon, false,
+                                SemanticsUtils.appendSemantics(passwordModifier, true, passwordSemanticsBlock), composer2, 384, 0);
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, composerR, 54), composerR, 196608, 31);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The resolved mask is passed to the restart lambda so a restart reuses it instead of
+            // the raw argument.
+            phoneFormatter = resolvedMask;
+        }
+        RestartScope restartScope = composerR.endRestartGroup();
+        if (restartScope != null) {
+            ApplicationPhoneNumberMask maskForRestart = phoneFormatter;
+            // The restart replays the original changed and defaults words; the restart wrapper
+            // then adds the force bit.
+            restartScope.onRestart((composerArg, forceArg) -> restartContactInfoBlock(email, phone, hasPassword,
+                    onEmailClicked, onPhoneClicked, onPasswordClicked, maskForRestart, changed, defaults,
+                    (Composer) composerArg, (Integer) forceArg));
+        }
+    }
+
+    /**
+     * Entry point for a restart: calls ContactInfoBlock again with bit 0 set so remembered
+     * defaults are reused.
+     */
+    public static final UnitValue ContactInfoBlockRecompose$lambda$9(String email, String phone, boolean hasPassword,
+            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+            ApplicationPhoneNumberMask applicationPhoneNumberMask, int changed, int defaults, Composer composer,
+            int force) {
+        ContactInfoBlock(email, phone, hasPassword, onEmailClicked, onPhoneClicked, onPasswordClicked,
+                applicationPhoneNumberMask, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One row: a leading icon, text filling the remaining width, an optional small indicator dot,
+     * and a trailing icon, all wrapped in a box that carries the caller's modifier.
+     */
+    public static final void ContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Composer composerR = composer.startRestartGroup(-209261877);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerR.changed(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerR.changedInstance(icon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerR.changed(showIndicator) ? 256 : 128;
+        }
+        // The modifier is the fourth parameter (bits 0xc00); when it is defaulted, Modifier is
+        // only put in place after the skip check.
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.Modifier modifierLocal;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifierLocal = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifierLocal = modifier;
+            dirty |= composerR.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifierLocal = modifier;
+        }
+        // 0x493 takes the four "changed" bits and the force bit; 1170 means all of them are
+        // unchanged.
+        if ((dirty & 0x493) == 1170 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifierLocal = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-209261877, dirty, -1,
+                        "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlockItem (ContactInfoBlock.kt:130)");
+            }
+            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap boxLocalMap = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.e(composerR, modifierLocal);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier boxFactory = nodeCompanion.a();
+            if (!(composerR.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(boxFactory);
+            } else {
+                composerR.useNode();
+            }
+            Composer boxUpdater = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.g());
+            BinaryOperation boxSetKeyHash = nodeCompanion.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+            }
+            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.f());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, 0.0F,
+                    DpUnit.of(20), 1, null);
+            LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(
+                    androidx.compose.foundation.layout.c.a.e(), centerVertically, composerR, 48);
+            int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap rowLocalMap = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e(composerR, rowModifier);
+            ResultSupplier rowFactory = nodeCompanion.a();
+            if (!(composerR.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(rowFactory);
+            } else {
+                composerR.useNode();
+            }
+            Composer rowUpdater = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
+            BinaryOperation rowSetKeyHash = nodeCompanion.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            }
+            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TintFilter.Companion tintCompanion = TintFilter.Companion;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            IconImage.render(icon, null, null, null, null, 0.0F,
+                    ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
+                    composerR, dirty >> 3 & 0xe | 0x30, 60);
+            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, DpUnit.of(24)), composerR, 6);
+            Text.render(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBody(),
+                    composerR, dirty & 0xe, 0, 65532);
+            float smallSpace = 8;
+            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
+            // The group keeps the slot layout stable whether or not the indicator is drawn.
+            composerR.startReplaceGroup(131944914);
+            if (showIndicator) {
+                Card2.render(androidx.compose.foundation.layout.v.s(modifierCompanion, DpUnit.of(smallSpace)),
+                        Padding.getDefault(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
+                        0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
+                        120);
+            }
+            composerR.endReplaceGroup();
+            IconImage.render(PlaceholderIconProvider.getPainter(ProfileIcons.TRAILING, composerR, 0), null, null, null,
+                    null, 0.0F,
+                    ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
+                    composerR, 48, 60);
+            // Two endNode calls close the row and then the box, in reverse order of opening.
+            composerR.endNode();
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        RestartScope restartScope = composerR.endRestartGroup();
+        if (restartScope != null) {
+            androidx.compose.ui.Modifier modifierForRestart = modifierLocal;
+            restartScope.onRestart((composerArg, forceArg) -> restartContactInfoBlockItem(text, icon, showIndicator,
+                    modifierForRestart, changed, defaults, (Composer) composerArg, (Integer) forceArg));
+        }
+    }
+
+    /**
+     * Restart entry for a row; bit 0 is set on changed to mark a forced recomposition.
+     */
+    public static final UnitValue ContactInfoBlockItemRecompose$lambda$12(String text, AbstractPainter icon,
+            boolean showIndicator, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
+            int force) {
+        ContactInfoBlockItem(text, icon, showIndicator, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas created once so that recompositions reuse the same instances.
+ */
+public final class ContactInfoBlockSingletons {
+    public static final ContactInfoBlockSingletons INSTANCE = new ContactInfoBlockSingletons();
+
+    /**
+     * The key passed here must match the one used when tracing the lambda body.
+     */
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(2095007339, false, Lambda1Content.instance);
+
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-309352074, false, Lambda2Content.instance);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

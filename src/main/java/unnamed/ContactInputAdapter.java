@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serialises the request as a GraphQL input object; reading it back is not supported.
+ */
+public final class ContactInputAdapter implements JsonAdapter {
+    public static final ContactInputAdapter INSTANCE = new ContactInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (QueryRequest) value);
+    }
+
+    @Override
+    public QueryRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryRequest value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "code" is written only when explicitly present, so an absent value is left out of the
+        // JSON while a present null is written as null.
+        if (value.getCode() instanceof Optional.Present) {
+            writer.name("code");
+            ApolloAdapters.present(ApolloAdapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getCode());
+        }
+        // Email and isContactEmail are always written.
+        writer.name("email");
+        ApolloAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+        writer.name("isContactEmail");
+        ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isContactEmail());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
+
+/**
+ * Koin registration for ContactViewModel.
+ */
+public abstract class ContactViewModelModule {
+    public static final void registerModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        BinaryOperation factoryDefinition = (scope, parameters) -> createViewModel((Scope) scope,
+                (ParametersHolder) parameters);
+        StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
+        // Factory kind means every injection builds a new ContactViewModel and no instance is
+        // shared.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(
+                qualifier,
+                Reflection.getOrCreateKotlinClass(ContactViewModel.class),
+                null,
+                factoryDefinition,
+                kind,
+                secondaryTypes);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        module.add(factory);
+        // The returned KoinDefinition is discarded. Registration itself happens through
+        // module.add.
+        new KoinDefinition(module, factory);
+    }
+
+    /**
+     * The caller must pass a CompanyContactsPayload as parameter 0. elementAt fails if the
+     * parameter is missing or has another type.
+     */
+    public static final ContactViewModel createViewModel(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        CompanyContactsPayload payload = (CompanyContactsPayload) parameters.elementAt(0,
+                Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
+        // The payload is passed on lazily, so ContactStore gets it as its own parameter when
+        // resolved.
+        ResultSupplier storeParameters = () -> createParams(payload);
+        ContactStore store = (ContactStore) scope.get(Reflection.getOrCreateKotlinClass(ContactStore.class), null,
+                storeParameters);
+        ResourceStrings strings = (ResourceStrings) scope.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class),
+                null, null);
+        return new ContactViewModel(store, strings);
+    }
+
+    public static final ParametersHolder createParams(CompanyContactsPayload payload) {
+        return Parameters.of(payload);
+    }
+}

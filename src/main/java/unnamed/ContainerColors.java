@@ -1,0 +1,32 @@
+package unnamed;
+
+public final  class ContainerColors {
+
+    public static final ContainerColors INSTANCE = new ContainerColors();
+
+    /**
+     * On a dark theme a colour with luminance below 0.5 is replaced by white; on a light theme the
+     * colour is kept as given.
+     */
+    public final long adjustContainerColor(long color, boolean lightTheme) {
+        float luminance = ColorFactory.luminance(color);
+        if (!lightTheme && ((double) luminance) < 0.5d) {
+            return PackedColor.Companion.getWhite();
+        }
+        return color;
+    }
+
+    /**
+     * Light themes pick by luminance, with exactly 0.5 counting as dark; dark themes always get
+     * the medium set.
+     */
+    public final ContainerColorSet colorsFor(long color, boolean lightTheme) {
+        if (lightTheme) {
+            if (((double) ColorFactory.luminance(color)) > 0.5d) {
+                return RippleKt.getLightRippleAlpha();
+            }
+            return RippleKt.getDarkRippleAlpha();
+        }
+        return RippleKt.getMediumRippleAlpha();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Predicate that is true when its argument is in the given collection. It uses that collection's
+ * own equality.
+ */
+public final class ContainsPredicate extends Lambda implements Function1 {
+    public final Collection collection;
+
+    public ContainsPredicate(Collection collection) {
+        super(1);
+        this.collection = collection;
+    }
+
+    @Override
+    public final Boolean invoke(Object obj) {
+        return Boolean.valueOf(this.collection.contains(obj));
+    }
+}

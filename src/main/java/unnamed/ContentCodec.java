@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public interface ContentCodec {
+    /**
+     * Both directions run through a callback with an explicit charset and target type.
+     */
+    Object decode(Charset charset, TypeDescriptor typeDescriptor, ContentSource contentSource, ContextualCallback contextualCallback);
+
+    Object encode(ApplicationHolder applicationHolder, Charset charset, TypeDescriptor typeDescriptor, Object obj, ContextualCallback contextualCallback);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContentColorDefaultProvider extends ArityLambda2 implements ResultSupplier {
+    public static final ContentColorDefaultProvider INSTANCE = new ContentColorDefaultProvider();
+
+    public ContentColorDefaultProvider() {
+        super(0);
+    }
+
+    @Override
+    public final LongProvider2 invoke() {
+        // Default supplied when no content color has been provided higher in the composition.
+        return DefaultOverlay.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Places content between the details bottom (12dp gap) and the actions barrier. Height is
+ * wrap-content and width fills the constraints.
+ */
+public final class ContentConstraints implements Function1 {
+    public final ConstrainedLayoutReference detailsReference;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor detailsChain;
+
+    public ContentConstraints(ConstrainedLayoutReference detailsReference,
+            ConstraintLayoutBaseScope.HorizontalAnchor detailsChain) {
+        this.detailsReference = detailsReference;
+        this.detailsChain = detailsChain;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 16;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        ConstraintLayoutBaseScope.HorizontalAnchor detailsBottom = this.detailsReference.a();
+        float topMargin = Dp.o(12);
+        // Mask 56 keeps the bottom margins and bias at their defaults, so the content is centred
+        // between the two anchors.
+        ConstrainScope.i(constrainAs, detailsBottom, this.detailsChain, topMargin, 0.0F, 0.0F, 0.0F, 0.0F, 56,
+                null);
+        Dimension.Companion dimensions = Dimension.a;
+        constrainAs.j(dimensions.b());
+        constrainAs.k(dimensions.a());
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

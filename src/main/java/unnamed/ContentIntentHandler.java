@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+/**
+ * A function reference to ProductFeedViewModel.accept, given to the scrollable grid. It is
+ * remembered per viewModel instance.
+ */
+public final class ContentIntentHandler extends FunctionReferenceImpl implements Transformer {
+    public ContentIntentHandler(Object obj) {
+        super(1, obj, ProductFeedViewModel.class, "accept", "accept(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        ProductFeedIntent productFeedIntent = (ProductFeedIntent) obj;
+        invoke$accept(productFeedIntent);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Rejects a null intent before forwarding it to the bound viewModel.
+     */
+    public final void invoke$accept(ProductFeedIntent productFeedIntent) {
+        Intrinsics.k(productFeedIntent, "p0");
+        ((ProductFeedViewModel) this.b_4).accept(productFeedIntent);
+    }
+}

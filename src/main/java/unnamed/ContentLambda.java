@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Captures composable arguments so the content can be called again with a composer.
+ */
+public final class ContentLambda implements BinaryOperation {
+
+    public final String primaryText;
+    public final String secondaryText;
+    public final ContentStyle style;
+    public final ResultSupplier onClick;
+    public final Transformer5 leadingSlot;
+    public final Transformer5 trailingSlot;
+    public final Transformer5 bottomSlot;
+    public final ResultSupplier onDismiss;
+    public final androidx.compose.ui.e modifier;
+    /**
+     * flags and changed are passed through unchanged to the content call.
+     */
+    public final int flags;
+    public final int changed;
+
+    public ContentLambda(
+            String primaryText,
+            String secondaryText,
+            ContentStyle style,
+            ResultSupplier onClick,
+            Transformer5 leadingSlot,
+            Transformer5 trailingSlot,
+            Transformer5 bottomSlot,
+            ResultSupplier onDismiss,
+            androidx.compose.ui.e modifier,
+            int flags,
+            int changed
+    ) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.style = style;
+        this.onClick = onClick;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.bottomSlot = bottomSlot;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * composer must be a wH0 and changedFlags an Integer, or the casts fail.
+     */
+    @Override
+    public final Object apply(Object composer, Object changedFlags) {
+        return ContentLambdaKt.content(
+                this.primaryText,
+                this.secondaryText,
+                this.style,
+                this.onClick,
+                this.leadingSlot,
+                this.trailingSlot,
+                this.bottomSlot,
+                this.onDismiss,
+                this.modifier,
+                this.flags,
+                this.changed,
+                (wH0) composer,
+                (Integer) changedFlags
+        );
+    }
+}

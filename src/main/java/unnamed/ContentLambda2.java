@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of the review screen so the composer can call it again with the same
+ * values; $$changed and $$changed1 are passed through unchanged.
+ */
+public final class ContentLambda2 implements BinaryOperation {
+    public final CoroutineContextHolder $dispatcher;
+    public final SnackbarHost $snackbarHostState;
+    public final EffectBus $effectBus;
+    public final ReviewOverlay $navigator;
+    public final OverlayState2 $overlayState;
+    public final ProductReviewUiState $uiState;
+    public final ProductFeedViewModel $viewModel;
+    public final Transformer5 $onProductClick;
+    public final Transformer5 $onAuthorClick;
+    public final ResultSupplier $onBackClick;
+    public final ResultSupplier $onSortingClick;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public ContentLambda2(CoroutineContextHolder dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Transformer5 onProductClick, Transformer5 onAuthorClick, ResultSupplier onBackClick, ResultSupplier onSortingClick, int changed, int changed1) {
+        this.$dispatcher = dispatcher;
+        this.$snackbarHostState = snackbarHostState;
+        this.$effectBus = effectBus;
+        this.$navigator = navigator;
+        this.$overlayState = overlayState;
+        this.$uiState = uiState;
+        this.$viewModel = viewModel;
+        this.$onProductClick = onProductClick;
+        this.$onAuthorClick = onAuthorClick;
+        this.$onBackClick = onBackClick;
+        this.$onSortingClick = onSortingClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // The changed argument is cast to Integer, so the caller must pass a boxed int.
+      return ProductReviewTypScreenKt.made(this.$dispatcher, this.$snackbarHostState, this.$effectBus, this.$navigator, this.$overlayState, this.$uiState, this.$viewModel, this.$onProductClick, this.$onAuthorClick, this.$onBackClick, this.$onSortingClick, this.$$changed, this.$$changed1, (Composer)composer, (Integer)changed);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no members or code of its own.
+ */
+public abstract class ContentMarker2 {}

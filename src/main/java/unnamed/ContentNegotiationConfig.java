@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ContentNegotiationConfig {
+    public static final Logger logger;
+    public static final Set supportedContentTypes;
+
+    static {
+        logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+        // Built once when the class loads, so every caller shares this fixed set of five classes.
+        supportedContentTypes = SetsKt.setOf(new KClass[]{
+                Reflection.getOrCreateKotlinClass(byte[].class),
+                Reflection.getOrCreateKotlinClass(String.class),
+                Reflection.getOrCreateKotlinClass(ByteReadChannel.class),
+                Reflection.getOrCreateKotlinClass(ByteSource.class),
+                Reflection.getOrCreateKotlinClass(FormDataContent.class)});
+    }
+
+    public static final Logger getLogger() {
+        return logger;
+    }
+
+    public static final Set getSupportedContentTypes() {
+        return supportedContentTypes;
+    }
+
+}

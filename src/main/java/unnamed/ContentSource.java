@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentSource {
+    /**
+     * Supplies the rL1 content held by the implementer.
+     */
+    rL1 getContent();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentWrapper extends androidx.compose.animation.g {
+    public final TransitionValues transform;
+
+    /**
+     * Keeps the transform that b() returns.
+     */
+    public ContentWrapper(TransitionValues transform) {
+        super(null);
+        this.transform = transform;
+    }
+
+    @Override
+    public TransitionValues b() {
+        return this.transform;
+    }
+}

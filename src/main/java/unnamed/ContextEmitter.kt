@@ -1,0 +1,17 @@
+package unnamed
+
+internal class ContextEmitter<T>(
+    collector: ValueCollector<T>,
+    private val context: CoroutineContext2
+) : ValueCollector<T> {
+    /**
+     * Captured once and reused on every emit.
+     */
+    private val contextCache = captureThreadContext(context)
+
+    private val emitRef: suspend (T) -> Unit = { collector.emit(it) }
+
+    override suspend fun emit(value: T) {
+        emitUndispatched(context, value, contextCache, emitRef)
+    }
+}

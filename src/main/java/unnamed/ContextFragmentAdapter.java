@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a context product by first taking __typename and then parsing the same object again as a
+ * product record fragment.
+ */
+public final class ContextFragmentAdapter implements JsonAdapter {
+    public static final ContextFragmentAdapter INSTANCE = new ContextFragmentAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (ContextProductQuery.ContextProduct) obj);
+    }
+
+    @Override
+    public ContextProductQuery.ContextProduct fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        // This loop stops at the first name that isn't __typename or at the end of the object. The
+        // rewind that follows lets the fragment adapter see every field.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.rewind();
+        ContextProductSlice productRecord = ProductRecordAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // __typename is required. The check comes after fragment parsing, so a fragment error is
+        // raised first.
+        Intrinsics.checkNotNull(__typename);
+        return new ContextProductQuery.ContextProduct(__typename, productRecord);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContextProductQuery.ContextProduct value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("__typename");
+        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        // Writes the fragment's fields into the same object right after __typename.
+        ProductRecordAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, value.getContextProductSlice());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * One menu entry as a three-argument lambda: colors, composer and change flags.
+ */
+public final class ContextMenuItem extends ArityLambda2 implements Combiner {
+    public final boolean enabled;
+    public final BinaryOperation label;
+    public final Combiner leadingIcon;
+    public final ResultSupplier onClick;
+    public final androidx.compose.ui.e modifier;
+
+    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.e eVar, Combiner combiner, ResultSupplier resultSupplier) {
+        super(3);
+        this.label = binaryOperation;
+        this.enabled = z;
+        this.modifier = eVar;
+        this.leadingIcon = combiner;
+        this.onClick = resultSupplier;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2) {
+        // Arguments must arrive as MenuColors, Composer and Number in that order. Any other type
+        // throws ClassCastException.
+        render((MenuColors) o, (Composer) o1, ((Number) o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(MenuColors mN0, Composer composer, int i) {
+        int i2;
+        if ((i & 6) == 0) {
+            if (composer.changed(mN0)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i |= i2;
+        }
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(262103052, i, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
+        }
+        String str = (String) this.label.invoke(composer, 0);
+        // An empty or whitespace-only label throws during composition instead of drawing an empty
+        // row.
+        if (StringsKt.isBlank(str)) {
+            throw new IllegalStateException("Label must not be blank".toString());
+        }
+        // (i << 6) & 896 moves mN0's change bits (mask 14) into mask 896 for menuItem's third
+        // parameter. For example, 4 becomes 256.
+        ContextMenuUi.menuItem(str, this.enabled, mN0, this.modifier, this.leadingIcon, this.onClick, composer, (i << 6) & 896, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

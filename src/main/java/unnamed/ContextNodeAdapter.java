@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the "context" and "node" fields of an order-info update. Both fields are
+ * required when reading.
+ */
+public final class ContextNodeAdapter implements JsonAdapter {
+    public static final ContextNodeAdapter INSTANCE = new ContextNodeAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf("context", "node");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ChatBotUpdate.OnOrderInfoUpdate) value);
+    }
+
+    @Override
+    public ChatBotUpdate.OnOrderInfoUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        ChatBotUpdate.Context1 context = null;
+        ChatBotUpdate.Node1 node1 = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            // The loop exits only when selectName returns an index other than 0 or 1, which marks
+            // the end of the known fields. Fields may arrive in any order.
+            if (index == 0) {
+                context = (ChatBotUpdate.Context1) Adapters.obj$default(CompanyOrderAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    // Throws if either field never appeared in the object, so a partial object is
+                    // never built.
+                    Intrinsics.h(context);
+                    Intrinsics.h(node1);
+                    return new ChatBotUpdate.OnOrderInfoUpdate(context, node1);
+                }
+                // The node adapter is wrapped with the flag set to true while the context adapter
+                // uses the default. The writer below must keep the same pairing so reads and
+                // writes stay symmetric.
+                node1 = (ChatBotUpdate.Node1) Adapters.obj(TypenameFragmentAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OnOrderInfoUpdate value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("context");
+        Adapters.obj$default(CompanyOrderAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        writer.B2("node");
+        Adapters.obj(TypenameFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+    }
+}

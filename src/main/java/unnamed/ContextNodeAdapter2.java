@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ChatBotUpdate.OnContactOperatorUpdate, with required context and node fields.
+ */
+public final class ContextNodeAdapter2 implements JsonAdapter {
+    public static final ContextNodeAdapter2 INSTANCE = new ContextNodeAdapter2();
+
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"context", "node"});
+    public static final int STABILITY = 8;
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ChatBotUpdate.OnContactOperatorUpdate) value);
+    }
+
+    @Override
+    public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        NullGuard.checkParameter(reader, "reader");
+        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Object context = null;
+        Object node = null;
+        while (true) {
+            // Index 0 is context and 1 is node, following RESPONSE_NAMES order, so reordering that
+            // list swaps these branches. Any other index ends the loop.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                node = AdapterWrappers.wrapObject(DeliveryDateFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            } else {
+                context = AdapterWrappers.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Both fields are required. A missing one fails here instead of building the update with
+        // null.
+        NullGuard.checkNotNull(context);
+        NullGuard.checkNotNull(node);
+        return new ChatBotUpdate.OnContactOperatorUpdate((ChatBotUpdate.OperatorContext) context, (ChatBotUpdate.OperatorNode) node);
+    }
+
+    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) {
+        NullGuard.checkParameter(writer, "writer");
+        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullGuard.checkParameter(value, "value");
+        // Writes fields in RESPONSE_NAMES order, each with the same wrapper fromJson uses, so the
+        // output reads back.
+        writer.name("context");
+        AdapterWrappers.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        writer.name("node");
+        AdapterWrappers.wrapObject(DeliveryDateFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ContextRunner {
+    public static final Object defaultValue;
+
+    static {
+        Result.Companion companion = Result.Companion;
+        // Computed once at class load and shared by every caller of getDefaultValue.
+        defaultValue = Result.constructorImpl(Sentinels.placeholder());
+    }
+
+    public static final Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public static final Object getValue(BlockHolder blockHolder, Object value) {
+        Intrinsics.checkNotNullParameter(blockHolder, "<this>");
+        // A new runner is built on each call, so no loop state is kept between calls.
+        return new BlockRunner(blockHolder.getBlock(), value).runLoop();
+    }
+}

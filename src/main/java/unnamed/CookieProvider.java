@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class CookieProvider {
+  public final CookieStore cookieManager;
+  public final AppConfig applicationConfig;
+
+  public CookieProvider(
+      CookieStore cookieManager,
+      AppConfig applicationConfig
+  ) {
+    Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
+    Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+
+    this.cookieManager = cookieManager;
+    this.applicationConfig = applicationConfig;
+  }
+
+  /**
+   * Gives the cookies for a URL only when its domain ends with the configured host domain.
+   */
+  public final List<WebViewCookie> getCookies(String url) {
+    Intrinsics.checkNotNullParameter(url, "url");
+
+    String domain = WebViewCookies.getDomain(url);
+
+    List<WebViewCookie> cookies;
+
+    // The suffix match is case sensitive, so a URL differing only in case from the host gets no
+    // cookies.
+    if (!Strings.endsWith$default(domain, this.applicationConfig.getWebConfig().getHost().getDomain(), false, 2, null)) {
+      cookies = EmptyLists.emptyList();
+    } else {
+      Map cookieMap = this.cookieManager.getCookies();
+      cookies = new ArrayList<WebViewCookie>(cookieMap.size());
+      for (Object entryObject : cookieMap.entrySet()) {
+        Map.Entry entry = (Map.Entry) entryObject;
+        // Every stored cookie is tied to the domain of the requested URL, not to the one it was
+        // stored under.
+        WebViewCookie cookie = new WebViewCookie((String) entry.getKey(), (String) entry.getValue(), domain);
+        cookies.add(cookie);
+      }
+    }
+
+    return cookies;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Attaches the throttling token as a cookie to every outgoing request once a token is present.
+ */
+public final class CookieThrottlingInterceptor implements Interceptor {
+    public final AppConfig applicationConfig;
+    public final ThrottlingToken ipsThrottlingToken;
+
+    public CookieThrottlingInterceptor(ThrottlingToken ipsThrottlingToken, AppConfig applicationConfig) {
+        Intrinsics.k(ipsThrottlingToken, "ipsThrottlingToken");
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.ipsThrottlingToken = ipsThrottlingToken;
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public StandaloneResponse onResponse(StandaloneRequest standaloneRequest, StandaloneRequest standaloneRequest2, StandaloneResponse standaloneResponse) {
+        return Interceptor.Defaults.onResponse(this, standaloneRequest, standaloneRequest2, standaloneResponse);
+    }
+
+    @Override
+    public StandaloneRequest onRequest(StandaloneRequest request) {
+        Intrinsics.k(request, "request");
+        String value = this.ipsThrottlingToken.getValue();
+        // With no token, the request is forwarded unchanged.
+        if (value == null) {
+            return request;
+        }
+        HttpHeaders.Builder builderNewBuilder = request.getHeaders().newBuilder();
+        // set replaces any existing Cookie header, so other cookies on the request are dropped.
+        builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getSettings().getCookie().getDomain());
+        UnitValue unit = UnitValue.INSTANCE;
+        // Mask 1 keeps the original URL and replaces only the headers.
+        StandaloneRequest standaloneRequestCopy$default = StandaloneRequest.copy$default(request, null, builderNewBuilder, 1, null);
+        return standaloneRequestCopy$default == null ? request : standaloneRequestCopy$default;
+    }
+}

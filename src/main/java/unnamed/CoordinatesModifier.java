@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers receive LayoutCoordinates through applyTo and return nothing.
+ */
+public interface CoordinatesModifier extends androidx.compose.ui.e.b {
+    void applyTo(LayoutCoordinates coordinates);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each call builds a new CookieProvider from the scope's ImageLoader and AppConfig. Parameters are
+ * checked but otherwise unused.
+ */
+public final class CoreDepsFactory implements Function2 {
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        return create((Scope) o1, (ParametersHolder) o2);
+    }
+
+    public final Object create(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CookieProvider((ImageLoader) factory.get(Reflection.kClass(ImageLoader.class), null, null), (AppConfig) factory.get(Reflection.kClass(AppConfig.class), null, null));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
+
+class CoreProductFeedViewModel(
+    private val totalsCounterProvider: ComponentHolder2,
+    private val coreProductCartRepository: CartRepository,
+    cartRepository: CartRepository,
+    favoriteRepository: FavoriteRepository,
+    actionBus: ChannelHolder,
+    actions: List<ProductFeedAction>,
+) : CartFeedViewModel(
+    cartRepository,
+    favoriteRepository,
+    actionBus,
+    actions,
+) {
+    /**
+     * Calling super first keeps the base feed setup ahead of these extra collectors.
+     */
+    override fun onInit() {
+        super.onInit()
+        // Each collector runs in its own coroutine because collect suspends until its flow ends,
+        // so a shared launch would never reach the second.
+        coroutineScope.launch {
+            coreProductCartRepository.items().collect {
+                // Every emission of cart items is forwarded, including repeats, as an in-cart
+                // count update.
+                val updateCartIntent = ProductFeedIntent.UpdateInCartCount(it)
+                dispatchAction(updateCartIntent)
+            }
+        }
+
+        coroutineScope.launch {
+            totalsCounterProvider.sum()
+                .collect {
+                    dispatchAction(ProductFeedIntent.UpdateCompareListCount(it))
+                }
+        }
+    }
+}

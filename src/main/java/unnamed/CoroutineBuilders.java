@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Builder for actor coroutines that consume messages from a channel.
+ */
+public abstract class CoroutineBuilders {
+
+    public static final SendChannel actor(CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, BinaryOperation binaryOperation) {
+        BuilderCoroutine builderCoroutine;
+        CoroutineContext newContext = CoroutineContextsKt.newCoroutineContext(coroutineContextHolder, coroutineContext);
+        Channel channel = ChannelKt.Channel$default(capacity, null, null, 6, null);
+        // A lazy start keeps the block so it runs only on first use; otherwise the coroutine
+        // starts right away.
+        if (coroutineStart.isLazy()) {
+            builderCoroutine = new LazyBuilderCoroutine(newContext, channel, binaryOperation);
+        } else {
+            builderCoroutine = new BuilderCoroutine(newContext, channel, true);
+        }
+        if (onCompletion != null) {
+            // Registered before starting so the handler is not missed if the coroutine finishes at
+            // once.
+            builderCoroutine.invokeOnCompletion(onCompletion);
+        }
+        builderCoroutine.startCoroutine(coroutineStart, builderCoroutine, binaryOperation);
+        return builderCoroutine;
+    }
+
+    public static SendChannel actor$default(CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, BinaryOperation binaryOperation, int mask, Object marker) {
+        // Each mask bit marks an omitted argument: 1 context becomes empty, 2 capacity becomes 0,
+        // 4 start becomes DEFAULT, 8 no completion handler.
+        return actor(coroutineContextHolder, (mask & 1) != 0 ? EmptyContextObject.INSTANCE : coroutineContext, (mask & 2) != 0 ? 0 : capacity, (mask & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart, (mask & 8) != 0 ? null : onCompletion, binaryOperation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a CoroutineContext to callers that hold this type.
+ */
+public interface CoroutineContextHolder {
+    CoroutineContext getCoroutineContext();
+}

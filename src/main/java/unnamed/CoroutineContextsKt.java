@@ -1,0 +1,160 @@
+package unnamed;
+
+public abstract class CoroutineContextsKt {
+
+    private static final class MergeFolder extends Lambda implements Function2 {
+        public MergeFolder() {
+            super(2);
+        }
+
+        public final CoroutineContext2 foldContext(CoroutineContext2 c,
+                                                   CoroutineContext2.ScalarTypeRegistry e) {
+            return c.plus(e);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return foldContext((CoroutineContext2) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+        }
+    }
+
+    public static final class FlagFolder extends Lambda implements Function2 {
+        public static final FlagFolder INSTANCE = new FlagFolder();
+
+        public FlagFolder() {
+            super(2);
+        }
+
+        public final Boolean foldFlag(boolean c, CoroutineContext2.ScalarTypeRegistry e) {
+            return c;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return foldFlag((Boolean) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+        }
+    }
+
+    public static final class ContextMerger extends Lambda implements Function2 {
+        public static final ContextMerger INSTANCE = new ContextMerger();
+
+        public ContextMerger() {
+            super(2);
+        }
+
+        public final CoroutineContext2 foldContext(CoroutineContext2 acc,
+                                                   CoroutineContext2.ScalarTypeRegistry element) {
+            return acc.plus(element);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return foldContext((CoroutineContext2) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+        }
+    }
+
+    /**
+     * The fold returns its initial value untouched, so with FlagFolder the result is always false.
+     */
+    public static final boolean hasCopyableElement(final CoroutineContext2 context) {
+        return (Boolean) context.fold(Boolean.FALSE, FlagFolder.INSTANCE);
+    }
+
+    /**
+     * When the other context has no copyable element the plain plus is used.
+     */
+    public static final CoroutineContext2 plusContext(CoroutineContext2 base, final CoroutineContext2 other) {
+        if (!hasCopyableElement(other)) {
+            return base.plus(other);
+        }
+
+        return mergeContexts(base, other, false);
+    }
+
+    /**
+     * Both sides are folded element by element into a fresh context before combining, and the
+     * right side takes precedence on duplicate keys.
+     */
+    public static final CoroutineContext2 mergeContexts(final CoroutineContext2 base,
+                                                        final CoroutineContext2 other,
+                                                        boolean isNewCoroutine) {
+        boolean leftHasElements = hasCopyableElement(base);
+        boolean rightHasElements = hasCopyableElement(other);
+
+        if (!leftHasElements && !rightHasElements) {
+            return base.plus(other);
+        }
+
+        ObjectHolder result = new ObjectHolder();
+        result.value = other;
+        EmptyContextObject common = EmptyContextObject.INSTANCE;
+
+        CoroutineContext2 folded = (CoroutineContext2) base.fold(common, new MergeFolder());
+
+        if (rightHasElements) {
+            result.value = ((CoroutineContext2) result.value).fold(common, ContextMerger.INSTANCE);
+        }
+
+        return folded.plus((CoroutineContext2) result.value);
+    }
+
+    public static CoroutineContext2 plusContinuationContext(CoroutineScope2 scope,
+                                                            CoroutineContext2 continuationContext) {
+        CoroutineContext2 merged = mergeContexts(scope.getCoroutineContext(),
+                continuationContext, true);
+
+        CoroutineContext2 result;
+        // The default dispatcher is added only when the merged context has no dispatch interceptor
+        // and is not the default itself.
+        if (merged != AppDispatchers.getDefault() && merged.get(DispatchInterceptor.Key) == null) {
+            result = merged.plus(AppDispatchers.getDefault());
+        } else {
+            result = merged;
+        }
+        return result;
+    }
+
+    public static final String getName(CoroutineContext2 ctx) {
+        return null;
+    }
+
+    /**
+     * Walks the chain from the element after the start, and stops at a terminator or the end of
+     * the chain; both give null.
+     */
+    public static final ThreadContextElement findThreadContextElement(final ChainLink continuation) {
+        ChainLink element = continuation;
+        do {
+            if (element instanceof ThreadContextTerminator) {
+                return null;
+            }
+            element = element.next();
+            if (element == null) {
+                return null;
+            }
+            if (element instanceof ThreadContextElement) {
+                return (ThreadContextElement) element;
+            }
+        } while (true);
+    }
+
+    public static final ThreadContextElement updateThreadContext(final Continuation continuation,
+                                                                 final CoroutineContext2 context,
+                                                                 final Object oldState) {
+        if (!(continuation instanceof ChainLink)) {
+            return null;
+        }
+
+        // without the marker element in the context there is nothing to update
+        if (context.get(EmptyContext.instance) == null) {
+            return null;
+        }
+
+        // When no element is found nothing is saved, and null is returned.
+        ThreadContextElement element = findThreadContextElement((ChainLink) continuation);
+        if (element != null) {
+            element.saveThreadContext(context, oldState);
+        }
+        return element;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class CoroutineScopeKt {
+    /**
+     * Adds a default job when the context has none, so the scope can still be cancelled.
+     */
+    public static final CoroutineContextHolder contextScope(final CoroutineContext2 context) {
+        return new CoroutineScopeImpl((context.l(Job.l) != null ? context : context.s0(CoroutineJobsKt.getScopeDefault(null, 1, null))));
+    }
+
+    public static final CoroutineContextHolder MainScope() {
+        return new CoroutineScopeImpl(JobFactory.b(null, 1, null).s0(AppDispatchers.c()));
+    }
+
+    public static void cancelScope$default(CoroutineContextHolder coroutineContextHolder, CancellationException cancellationException, int i, Object obj) {
+        if ((i & 1) != 0) {
+            cancellationException = null;
+        }
+        cancelScope(coroutineContextHolder, cancellationException);
+    }
+
+    public static final void cancelWithMessage(CoroutineContextHolder coroutineContextHolder, String str, Throwable th) {
+        cancelScope(coroutineContextHolder, CancellationFactory.a(str, th));
+    }
+
+    /**
+     * Throws if the scope has no job, because there is then nothing to cancel.
+     */
+    public static final void cancelScope(CoroutineContextHolder coroutineContextHolder, CancellationException cancellationException) {
+        Job job = (Job) coroutineContextHolder.getCoroutineContext().l(Job.l);
+        if (job != null) {
+            job.m(cancellationException);
+            return;
+        }
+        throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + coroutineContextHolder).toString());
+    }
+
+    /**
+     * Starts the block in the caller's thread, with no dispatch; a suspended result is reported to
+     * the callback as a suspension point.
+     */
+    public static final Object runUndispatched(BinaryOperation binaryOperation, ContextualCallback contextualCallback) {
+        Delegate delegate = new Delegate(contextualCallback.getContext(), contextualCallback);
+        Object objB = UndispatchedStart.b(delegate, delegate, binaryOperation);
+        if (objB == CoroutineSingletons.f()) {
+            ContinuationsKt.c(contextualCallback);
+        }
+        return objB;
+    }
+
+    public static final void ensureActive(CoroutineContextHolder coroutineContextHolder) {
+        CoroutineJobsKt.ensureActive(coroutineContextHolder.getCoroutineContext());
+    }
+
+    /**
+     * A scope with no job is always reported as active.
+     */
+    public static final boolean isScopeActive(CoroutineContextHolder coroutineContextHolder) {
+        Job job = (Job) coroutineContextHolder.getCoroutineContext().l(Job.l);
+        return job != null ? job.b() : true;
+    }
+
+    public static final CoroutineContextHolder plusContext(CoroutineContextHolder coroutineContextHolder, final CoroutineContext2 context) {
+        return new CoroutineScopeImpl(coroutineContextHolder.getCoroutineContext().s0(context));
+    }
+}

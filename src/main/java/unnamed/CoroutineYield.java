@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class CoroutineYield {
+    /**
+     * ensureActive throws if the context is cancelled. Without an intercepted continuation this
+     * returns Unit at once, without suspending.
+     */
+    public static final Object yieldUndispatched(ContextualCallback frame) {
+        Object object;
+        CoroutineContext2 context = frame.getContext();
+        CoroutineJobsKt.ensureActive(context);
+        ContextualCallback probeFrame = CoroutineIntrinsicsKt.unwrapFrame(frame);
+        InterceptedContinuation continuation = probeFrame instanceof InterceptedContinuation ? (InterceptedContinuation) probeFrame : null;
+        if (continuation == null) {
+            object = UnitValue.INSTANCE;
+        } else if (continuation.dispatcher.isDispatchNeeded(context)) {
+            continuation.resumeWithContext(context, UnitValue.INSTANCE);
+            object = SuspendMarkers.getCoroutineSuspended();
+        } else {
+            StatefulViewModel marker = new StatefulViewModel();
+            CoroutineContext2 markedContext = context.plus(marker);
+            UnitValue unit = UnitValue.INSTANCE;
+            continuation.resumeWithContext(markedContext, unit);
+            // After resuming with the marked context, a marker that is still active leads to
+            // suspension only for an unconfined continuation.
+            if (marker.isActive) {
+                object = DispatcherUtils.isUnconfined(continuation) ? SuspendMarkers.getCoroutineSuspended() : unit;
+            } else {
+                object = SuspendMarkers.getCoroutineSuspended();
+            }
+        }
+        if (object == SuspendMarkers.getCoroutineSuspended()) {
+            ContinuationsKt.probeCoroutine(frame);
+        }
+        if (object == SuspendMarkers.getCoroutineSuspended()) {
+            return object;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Singleton JSON adapter for the single-field count response.
+ */
+public final class CountAdapter2 implements D3 {
+    public static final CountAdapter2 INSTANCE = new CountAdapter2();
+    public static final List<String> RESPONSE_NAMES = I70.e("count");
+    public static final int stable = 8;
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CountQuery.CountData) value);
+    }
+
+    @Override
+    public CountQuery.CountData b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Integer count = null;
+        // Reads fields while the next name is "count"; repeated count fields keep the last value.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            count = (Integer) F3.b.b(reader, customScalarAdapters);
+        }
+        // Throws when the response has no count, rather than building data with a null count.
+        Jh2.h(count);
+        return new CountQuery.CountData(count.intValue());
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, CountQuery.CountData value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        // Writes only the count field; the caller owns any enclosing object.
+        writer.B2("count");
+        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a number of items. Its range is left to each implementation.
+ */
+public interface Countable {
+    int count();
+}

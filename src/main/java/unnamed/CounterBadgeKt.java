@@ -1,0 +1,213 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class CounterBadgeKt {
+    /**
+     * Shows count as a badge: 1 up to threshold as the number, above threshold as "threshold+",
+     * below 1 nothing. threshold falls back to 9 and modifier to Modifier.a_4 when their defaults
+     * bits are set.
+     */
+    public static final void CounterBadge(int count, int threshold, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerR = composer.r(1050479406);
+        // Each parameter owns three bits of dirty: count bits 0-2, threshold 3-5, modifier 6-8. In
+        // a slot, 4 means changed since the last composition and 2 means the same.
+        int dirty;
+        // Defaults bit 0 marks count as static (6), so it is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerR.j(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int thresholdDefault = defaults & 2;
+        if (thresholdDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerR.j(threshold) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerR.U(modifier) ? 256 : 128;
+        }
+        Modifier modifier2;
+        // 146 is 2 + 16 + 128, the "same" value in all three slots. Only then, and only if
+        // composerR.u() is true, the body is skipped and the previous output kept.
+        if ((dirty & 0x2db) == 146 && composerR.u()) {
+            composerR.C();
+            modifier2 = modifier;
+        } else {
+            if (thresholdDefault != 0) {
+                threshold = 9;
+            }
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_4;
+            } else {
+                modifier2 = modifier;
+            }
+            String text;
+            // With threshold 9: count 5 shows "5", count 12 shows "9+", count 0 or -3 shows
+            // nothing.
+            if (1 <= count && count <= threshold) {
+                text = String.valueOf(count);
+            } else {
+                // counts below 1 show nothing; counts above the threshold show "threshold+"
+                if (threshold + 1 > count || count > Integer.MAX_VALUE) {
+                    // Reached only for a count below 1. The badge emits no label but still
+                    // registers its restart lambda before returning, so a later count change can
+                    // recompose it.
+                    ScopeUpdateScope scope = composerR.z();
+                    if (scope != null) {
+                        int finalThreshold = threshold;
+                        Modifier finalModifier = modifier2;
+                        scope.a((nextComposer, force) -> CounterBadge$lambda$8(count, finalThreshold, finalModifier,
+                                changed, defaults, (Composer) nextComposer, (Integer) force));
+                    }
+                    return;
+                }
+                text = threshold + "+";
+            }
+            // Shifting right by 3 moves the modifier bits (6-8) into CounterLabel's slot 1 (bits
+            // 3-5). Slot 0 stays 0, so the label text is compared there.
+            CounterLabel(text, modifier2, composerR, dirty >> 3 & 0x70, 0);
+        }
+        // Registers how to rerun this call with the same arguments. threshold and modifier are
+        // captured after their defaults were applied.
+        ScopeUpdateScope scope = composerR.z();
+        if (scope != null) {
+            int finalThreshold = threshold;
+            Modifier finalModifier = modifier2;
+            scope.a((nextComposer, force) -> CounterBadge$lambda$9(count, finalThreshold, finalModifier, changed,
+                    defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Draws label in a 16 dp square box with theme colors. In dirty, label uses bits 0-2 and
+     * modifier bits 3-5.
+     */
+    public static final void CounterLabel(String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composerR = composer.r(1449738331);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerR.U(label) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= composerR.U(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 18 is 2 + 16, meaning both slots are unchanged.
+        if ((dirty & 0x5b) == 18 && composerR.u()) {
+            composerR.C();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_4;
+            }
+            float size = 16;
+            Modifier sized = androidx.compose.foundation.layout.v.a(modifier2, Dp.o(size), Dp.o(size));
+            composerR.V(951790684);
+            int labelDirty = dirty & 0xe;
+            int labelChanged = labelDirty == 4 ? 1 : 0;
+            Object semanticsBlock = composerR.g();
+            // The semantics lambda is kept in the composer. It is rebuilt only when label changed
+            // (slot value 4) or the stored slot equals Composer.a_4.a(); otherwise the same
+            // instance is reused.
+            if (labelChanged != 0 || semanticsBlock == Composer.a_4.a()) {
+                semanticsBlock = (Function1) receiver -> CounterLabel$lambda$3$lambda$2(label, (SemanticsPropertyReceiver) receiver);
+                composerR.L(semanticsBlock);
+            }
+            Function1 semantics = (Function1) semanticsBlock;
+            composerR.K();
+            Modifier withSemantics = SemanticsModifierKt.c(sized, true, semantics);
+            AppTheme appTheme = AppTheme.a;
+            Modifier padded = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.c(withSemantics,
+                    appTheme.a(composerR, 6).g().a(), CornerShapes.f()), Dp.o(4), 0.0F, 2, null);
+            // box layout holding the label
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
+            int compositeKeyHash = ComposablesKt.a(composerR, 0);
+            CompositionLocalMap localMap = composerR.H();
+            Modifier materialized = androidx.compose.ui.c.e(composerR, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.p;
+            Function0 constructor = node.a();
+            if (!(composerR.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerR.t();
+            if (composerR.o()) {
+                composerR.n(constructor);
+            } else {
+                composerR.J();
+            }
+            Composer updater = Updater.a(composerR);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The key hash is written only when updater.o() is true or when it differs from the
+            // stored value.
+            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materialized, node.f());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier.Companion companion = Modifier.a_4;
+            TextStyle style = appTheme.d(composerR, 6).e();
+            // labelDirty forwards whether label changed, and 0x30 marks the modifier as static.
+            // 65528 has bits 3-15 set, so only the first three arguments count as given.
+            TextKt.b(label, companion, appTheme.a(composerR, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
+                    labelDirty | 0x30, 0, 65528);
+            composerR.S();
+        }
+        ScopeUpdateScope scope = composerR.z();
+        if (scope != null) {
+            Modifier finalModifier = modifier2;
+            scope.a((nextComposer, force) -> CounterLabel$lambda$4(label, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Restart entries for the early-return path and the normal path. Both rerun CounterBadge with
+     * bit 0 added to changed before it goes through UpdateChangedFlags.a.
+     */
+    public static final Unit CounterBadge$lambda$8(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        CounterBadge(count, threshold, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    public static final Unit CounterBadge$lambda$9(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        CounterBadge(count, threshold, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    public static final Unit CounterLabel$lambda$3$lambda$2(String label, SemanticsPropertyReceiver semantics) {
+        Intrinsics.k(label, "$label");
+        Intrinsics.k(semantics, "$this$semantics");
+        // Exposes the label text and the literal "promCounter" through semantics.
+        SemanticsPropertiesKt.o0(semantics, new AnnotatedString(label, null, null, 6, null));
+        SemanticsPropertiesKt.n0(semantics, "promCounter");
+        return Unit.a;
+    }
+
+    public static final Unit CounterLabel$lambda$4(String label, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.k(label, "$label");
+        CounterLabel(label, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Sink wrapper that forwards every call and tallies bytes passed to write.
+ */
+public final class CountingSink implements ByteSink2 {
+
+    public final ByteSink2 delegate;
+    public long bytesWritten;
+
+    public CountingSink(ByteSink2 delegate) {
+        Intrinsics.k(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    public final long getBytesWritten() {
+        return this.bytesWritten;
+    }
+
+    @Override
+    public void close() {
+        this.delegate.close();
+    }
+
+    @Override
+    public void flush() {
+        this.delegate.flush();
+    }
+
+    @Override
+    public SinkTimeout timeout() {
+        return this.delegate.timeout();
+    }
+
+    @Override
+    public void write(DataBuffer source, long byteCount) {
+        Intrinsics.k(source, "source");
+        this.delegate.write(source, byteCount);
+        // Counted only after the delegate returns, so a failing write adds nothing.
+        this.bytesWritten += byteCount;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Pop-up settings for the create flow; it configures nothing, leaving popUpTo defaults.
+ */
+public final class CreateNavOptionsConfigurator extends Lambda implements Transformer5 {
+
+    public static final CreateNavOptionsConfigurator INSTANCE = new CreateNavOptionsConfigurator();
+
+    public CreateNavOptionsConfigurator() {
+        super(1);
+    }
+
+    public final void configure(NavPopUpBuilder navPopUpBuilder) {
+        Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$null");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((NavPopUpBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the data of the product-opinion-comment mutation. The only field is
+ * createProductOpinionComment.
+ */
+public final class CreateProductOpinionCommentAdapter implements JsonAdapter {
+    public static final CreateProductOpinionCommentAdapter INSTANCE = new CreateProductOpinionCommentAdapter();
+
+    public static final List FIELD_NAMES;
+    public static final int DEFAULT_SIZE;
+
+    static {
+        List listListOf = CollectionsJvm.listOf("createProductOpinionComment");
+        DEFAULT_SIZE = 8;
+        FIELD_NAMES = listListOf;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeCreateProductOpinionComment(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Data) obj);
+    }
+
+    @Override
+    public CreateProductCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CreateProductCommentMutation.CreateProductOpinionComment createProductOpinionComment = null;
+        // Reads until a name other than the single known one appears. A repeated key overwrites
+        // the earlier value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            createProductOpinionComment = (CreateProductCommentMutation.CreateProductOpinionComment) Adapters.nullable(CreateProductOpinionCommentTypeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // The field is read as nullable, but a missing value or a JSON null fails here, so Data
+        // never holds null.
+        Intrinsics.checkNotNull(createProductOpinionComment);
+        return new CreateProductCommentMutation.Data(createProductOpinionComment);
+    }
+
+    public void writeCreateProductOpinionComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("createProductOpinionComment");
+        // Written through the nullable wrapper, so null values are accepted on output.
+        Adapters.nullable(CreateProductOpinionCommentTypeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinionComment());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the data root of the review add-button state query. The single field it handles is
+ * named createProductOpinionContext.
+ */
+public final class CreateProductOpinionContextAdapter implements JsonAdapter {
+    public static final CreateProductOpinionContextAdapter INSTANCE = new CreateProductOpinionContextAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("createProductOpinionContext");
+    public static final int stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (GetProductReviewAddButtonStateQuery.Data) value);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProductReviewAddButtonStateQuery.Data data) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("createProductOpinionContext");
+        // The field value is written by the error adapter, so its shape must match what that
+        // adapter produces.
+        Adapters.obj$default(ErrorAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getCreateProductOpinionContext());
+    }
+
+    @Override
+    public GetProductReviewAddButtonStateQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetProductReviewAddButtonStateQuery.CreateProductOpinionContext createProductOpinionContext = null;
+        // Only the named field is read; a repeated key keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            createProductOpinionContext = (GetProductReviewAddButtonStateQuery.CreateProductOpinionContext) Adapters.obj$default(ErrorAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // A missing field throws here instead of producing data with a null field.
+        Intrinsics.checkNotNull(createProductOpinionContext);
+        return new GetProductReviewAddButtonStateQuery.Data(createProductOpinionContext);
+    }
+}

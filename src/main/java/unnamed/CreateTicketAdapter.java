@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class CreateTicketAdapter implements JsonAdapter<CreateTicketMutation.Data> {
+
+
+    public static final CreateTicketAdapter INSTANCE = new CreateTicketAdapter();
+    public static final List RESPONSE_KEYS = CollectionsJvmKt.listOf("createTicket");
+
+    @Override
+    public CreateTicketMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CreateTicketMutation.CreateTicket createTicket = null;
+
+        // Reads until a key other than createTicket appears. If the key is repeated, the last
+        // value wins.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            createTicket =
+                (CreateTicketMutation.CreateTicket) Adapters.withOptions(CreateTicketDataAdapter.INSTANCE,
+                    false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+
+        // Throws when the response carried no createTicket field.
+        Intrinsics.checkNotNull(createTicket);
+        return new CreateTicketMutation.Data(createTicket);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("createTicket");
+        Adapters.withOptions(CreateTicketDataAdapter.INSTANCE, false, 1, null).toJson(writer,
+            customScalarAdapters, value.getCreateTicket());
+    }
+}

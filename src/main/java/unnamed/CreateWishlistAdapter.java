@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the data root of the create-wishlist mutation, whose only field is
+ * createWishlist.
+ */
+public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> {
+    public static final CreateWishlistAdapter INSTANCE = new CreateWishlistAdapter();
+
+    public static final List<String> RESPONSE_NAMES = SingletonLists.listOf("createWishlist");
+
+    @Override
+    public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        WishlistQuery.CreateWishlist createWishlist = null;
+        // Repeats while the next name is createWishlist; any other index ends reading.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            createWishlist = Adapters.obj$default(WishlistAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // The result is required, so a response without it fails here.
+        Intrinsics.checkNotNull(createWishlist);
+        return new WishlistQuery.Data(createWishlist);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data data) {
+        jsonWriter.name("createWishlist");
+        Adapters.obj$default(WishlistAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getCreateWishlist());
+    }
+}

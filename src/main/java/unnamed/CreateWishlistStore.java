@@ -1,0 +1,50 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistIntent;
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState;
+
+/**
+ * Typed wrapper over a generic store; every call goes to the delegate, and state is cast to the
+ * wishlist state.
+ */
+public final class CreateWishlistStore implements StateStore2 {
+    public final StateStore2 delegate;
+
+    public CreateWishlistStore(StateStore2 store) {
+        Jh2.k(store, "store");
+        this.delegate = store;
+    }
+
+    @Override
+    public void dispatch(Object intent) {
+        // A non-wishlist intent fails here with a cast error.
+        this.dispatchIntent((CreateWishlistIntent) intent);
+    }
+
+    @Override
+    public Dismissible observe(StateCallback observer) {
+        Jh2.k(observer, "observer");
+        return this.delegate.observe(observer);
+    }
+
+    @Override
+    public Dismissible observeOnce(StateCallback observer) {
+        Jh2.k(observer, "observer");
+        return this.delegate.observeOnce(observer);
+    }
+
+    public void dispatchIntent(CreateWishlistIntent intent) {
+        Jh2.k(intent, "intent");
+        this.delegate.dispatch(intent);
+    }
+
+    @Override
+    public CreateWishlistState getState() {
+        return (CreateWishlistState) this.delegate.getState();
+    }
+
+    @Override
+    public void release() {
+        this.delegate.release();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a result from a room config request.
+ */
+public interface Creator {
+    CreateResult create(AbstractRoomConfig request);
+}

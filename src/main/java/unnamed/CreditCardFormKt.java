@@ -1,0 +1,415 @@
+package unnamed;
+
+import ua.midanor.b2c.core.moneybox.domain.CardBrand;
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+
+public abstract class CreditCardFormKt {
+
+    /**
+     * Restart entry point used by the recompose scope. The low bit is forced on so the re-run
+     * composes as if its parameters changed.
+     */
+    public static final UnitValue updateCreditCardForm(CreditCardFormState creditCardFormState, Transformer5 transformer5, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        creditCardForm(creditCardFormState, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Card form with a number field on top and a row of expiry date and CVV below. User input and
+     * focus loss are only reported through onUserInteraction as CardInputEvent values; the form
+     * holds no field state of its own.
+     */
+    public static final void creditCardForm(final CreditCardFormState creditCard, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        // change flags of the parameters, as the Compose compiler lays them out
+        int dirty = i;
+        Intrinsics.checkNotNullParameter(creditCard, "creditCard");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer started = composer.startRestartGroup(204951651);
+        // Bit 0 of i2 marks creditCard as defaulted, so its flags are set to 6 and no change check
+        // is made.
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (started.changed(creditCard) ? 4 : 2) | i;
+        }
+        // Each parameter takes a 3-bit slot shifted by 3: creditCard 0..6, onUserInteraction
+        // 16..48, modifier 128..384.
+        if ((i2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= started.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        // Bit 2 of i2 means the caller left modifier out; the empty modifier companion is then
+        // used below.
+        int modifierDefault = i2 & 4;
+        androidx.compose.ui.e appliedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            appliedModifier = modifier;
+        } else if ((i & 384) == 0) {
+            appliedModifier = modifier;
+            dirty |= started.changed(modifier) ? 256 : 128;
+        } else {
+            appliedModifier = modifier;
+        }
+        // 147 masks the "changed" bits of all three slots plus the force bit. 146 means every slot
+        // reports "unchanged", so the body may be skipped only in that case.
+        if ((dirty & 147) != 146 || !started.getSkipping()) {
+            if (modifierDefault != 0) {
+                appliedModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(204951651, dirty, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm (CreditCardForm.kt:38)");
+            }
+            // The test tag "cardContent" lets UI tests find the whole form.
+            androidx.compose.ui.e contentModifier = androidx.compose.ui.platform.j.a(appliedModifier, "cardContent");
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, companion.getStart(), started, 0);
+            int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
+            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(started, contentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 columnFactory = node.a();
+            // Column and row nodes can only be emitted into a UI-node applier; any other applier
+            // is rejected before a node is created.
+            if (!(started.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(columnFactory);
+            } else {
+                started.useNode();
+            }
+            Composer columnUpdater = Updater.a(started);
+            Updater.c(columnUpdater, columnPolicy, node.e());
+            Updater.c(columnUpdater, columnLocals, node.g());
+            Function2 columnHashSetter = node.b();
+            // The composite key hash is pushed to the node only when it is first inserted or the
+            // hash has moved, which avoids a write on every pass.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnHashSetter);
+            }
+            Updater.c(columnUpdater, columnModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            started.startReplaceGroup(422586096);
+            // Keeps only the onUserInteraction slot. A value of 32 means the callback changed, so
+            // every remembered listener below is rebuilt.
+            int interactionFlags = dirty & 112;
+            boolean numberFocusStale = interactionFlags == 32;
+            Object numberFocusListener = started.rememberedValue();
+            // Each listener is cached in its own replace group. It is only recreated when the
+            // callback changed or nothing has been remembered yet, so the text field sees a stable
+            // lambda instance.
+            if (numberFocusStale || numberFocusListener == Composer.Companion.getEmpty()) {
+                numberFocusListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (StateFlags) obj);
+                    }
+                };
+                started.updateRememberedValue(numberFocusListener);
+            }
+            Transformer5 numberFocusHandler = (Transformer5) numberFocusListener;
+            started.endReplaceGroup();
+            androidx.compose.ui.e numberModifier = androidx.compose.ui.focus.b.a(modifierCompanion, numberFocusHandler);
+            String numberTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__TITLE, new Object[0], started, 6);
+            String numberValue = creditCard.getNumber().getValue();
+            String numberPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__PLACEHOLDER, new Object[0], started, 6);
+            CardNumberVisualTransformation cardNumberVisualTransformation = new CardNumberVisualTransformation();
+            // The number and date fields share this configuration; the CVV field differs only in
+            // the second input option.
+            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.d(), null, null, null, 115, null);
+            String numberError = creditCard.getNumber().getError();
+            started.startReplaceGroup(422598460);
+            boolean numberInputStale = interactionFlags == 32;
+            Object numberInputListener = started.rememberedValue();
+            if (numberInputStale || numberInputListener == Composer.Companion.getEmpty()) {
+                numberInputListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$3(onUserInteraction, (String) obj);
+                    }
+                };
+                started.updateRememberedValue(numberInputListener);
+            }
+            Transformer5 numberInputHandler = (Transformer5) numberInputListener;
+            started.endReplaceGroup();
+            // "cardNumberInput" is the test tag. The trailing slot draws the brand logo from
+            // creditCard, and the last four ints are Compose change and default masks for this
+            // call.
+            CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
+            // 16 dp vertical gap between the number field and the date/CVV row.
+            Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(16)), started, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), companion.getTop(), started, 0);
+            int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
+            CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(started, modifierCompanion);
+            Function0 rowFactory = node.a();
+            if (!(started.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(rowFactory);
+            } else {
+                started.useNode();
+            }
+            Composer rowUpdater = Updater.a(started);
+            Updater.c(rowUpdater, rowPolicy, node.e());
+            Updater.c(rowUpdater, rowLocals, node.g());
+            Function2 rowHashSetter = node.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
+            }
+            Updater.c(rowUpdater, rowModifier, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The date field is fixed at 120 dp; the weighted spacer after it pushes the CVV field
+            // to the row's end.
+            androidx.compose.ui.e dateWidth = androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(120));
+            started.startReplaceGroup(-1020713121);
+            boolean dateFocusStale = interactionFlags == 32;
+            Object dateFocusListener = started.rememberedValue();
+            if (dateFocusStale || dateFocusListener == Composer.Companion.getEmpty()) {
+                dateFocusListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (StateFlags) obj);
+                    }
+                };
+                started.updateRememberedValue(dateFocusListener);
+            }
+            Transformer5 dateFocusHandler = (Transformer5) dateFocusListener;
+            started.endReplaceGroup();
+            androidx.compose.ui.e dateModifier = androidx.compose.ui.focus.b.a(dateWidth, dateFocusHandler);
+            String dateTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__EXPIRE_DATE__TITLE, new Object[0], started, 6);
+            // Month and year are joined with no separator; ExpireDateVisualTransformation formats
+            // the display. For example, "04" + "27" gives the raw text "0427".
+            String str = creditCard.getExpiryDate().getMonth() + creditCard.getExpiryDate().getYear();
+            String datePlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__EXPIRE_DATE__PLACEHOLDER, new Object[0], started, 6);
+            ExpireDateVisualTransformation expireDateVisualTransformation = new ExpireDateVisualTransformation();
+            CardTextFieldState cardTextFieldState2 = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.d(), null, null, null, 115, null);
+            String dateError = creditCard.getExpiryDate().getError();
+            started.startReplaceGroup(-1020693085);
+            boolean dateInputStale = interactionFlags == 32;
+            Object dateInputListener = started.rememberedValue();
+            if (dateInputStale || dateInputListener == Composer.Companion.getEmpty()) {
+                dateInputListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$5(onUserInteraction, (String) obj);
+                    }
+                };
+                started.updateRememberedValue(dateInputListener);
+            }
+            Transformer5 dateInputHandler = (Transformer5) dateInputListener;
+            started.endReplaceGroup();
+            CoreTextFieldKt.TextFieldStringContent(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
+            // Weight 1.0 with fill false takes up the space left over between the 120 dp date
+            // field and the 80 dp CVV field.
+            Spacer.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
+            androidx.compose.ui.e cvvWidth = androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(80));
+            started.startReplaceGroup(-1020674755);
+            boolean cvvFocusStale = interactionFlags == 32;
+            Object cvvFocusListener = started.rememberedValue();
+            if (cvvFocusStale || cvvFocusListener == Composer.Companion.getEmpty()) {
+                cvvFocusListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (StateFlags) obj);
+                    }
+                };
+                started.updateRememberedValue(cvvFocusListener);
+            }
+            Transformer5 cvvFocusHandler = (Transformer5) cvvFocusListener;
+            started.endReplaceGroup();
+            androidx.compose.ui.e cvvModifier = androidx.compose.ui.focus.b.a(cvvWidth, cvvFocusHandler);
+            String cvvTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__TITLE, new Object[0], started, 6);
+            String cvvValue = creditCard.getCvv().getValue();
+            String cvvPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__PLACEHOLDER, new Object[0], started, 6);
+            // CVV digits are masked on screen. The value passed to the callback is still the raw
+            // text.
+            PasswordTransformation passwordTransformation = new PasswordTransformation((char) 0, 1, null);
+            CardTextFieldState cardTextFieldState3 = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.b(), null, null, null, 115, null);
+            String cvvError = creditCard.getCvv().getError();
+            started.startReplaceGroup(-1020656548);
+            boolean cvvInputStale = interactionFlags == 32;
+            Object cvvInputListener = started.rememberedValue();
+            if (cvvInputStale || cvvInputListener == Composer.Companion.getEmpty()) {
+                cvvInputListener = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$9(onUserInteraction, (String) obj);
+                    }
+                };
+                started.updateRememberedValue(cvvInputListener);
+            }
+            Transformer5 cvvInputHandler = (Transformer5) cvvInputListener;
+            started.endReplaceGroup();
+            CoreTextFieldKt.TextFieldStringContent(cvvValue, cvvInputHandler, cvvModifier, 0.0f, false, false, false, null, cvvTitle, cvvPlaceholder, cvvError, null, null, passwordTransformation, cardTextFieldState3, null, false, 0, 0, null, "cardCvvInput", null, null, started, 0, 24576, 6, 7313656);
+            // Closes the row first, then the column, in reverse order of startReusableNode.
+            started.endNode();
+            started.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // All three parameters are unchanged and the composer allows skipping, so the
+            // previously emitted content is kept.
+            started.skipToGroupEnd();
+        }
+        EventListener scope = started.endRestartGroup();
+        if (scope != null) {
+            // re-runs the form with the same arguments on recomposition
+            final androidx.compose.ui.e capturedModifier = appliedModifier;
+            scope.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return CreditCardFormKt.updateCreditCardForm(creditCard, onUserInteraction, capturedModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Sends NumberUnfocused only when neither this field nor any child holds focus. Gaining focus
+     * sends nothing.
+     */
+    public static final UnitValue creditCardForm$lambda$7$lambda$1(Transformer5 transformer5, StateFlags focusState) {
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (!focusState.isFocused() && !focusState.hasFocus()) {
+            transformer5.invoke(CardInputEvent.NumberUnfocused.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every edit is forwarded as NumberChanged. Validation and error text come back through
+     * creditCard.
+     */
+    public static final UnitValue creditCardForm$lambda$7$lambda$3(Transformer5 transformer5, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        transformer5.invoke(new CardInputEvent.NumberChanged(it));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same focus rule as the number field; this one sends ExpireDateUnfocused.
+     */
+    public static final UnitValue creditCardForm$lambda$7$lambda$6$lambda$4(Transformer5 transformer5, StateFlags focusState) {
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (!focusState.isFocused() && !focusState.hasFocus()) {
+            transformer5.invoke(CardInputEvent.ExpireDateUnfocused.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue creditCardForm$lambda$7$lambda$6$lambda$5(Transformer5 transformer5, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        transformer5.invoke(new CardInputEvent.ExpireDateChanged(it));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same focus rule as the number field; this one sends CvvUnfocused.
+     */
+    public static final UnitValue creditCardForm$lambda$7$lambda$10$lambda$8(Transformer5 transformer5, StateFlags focusState) {
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (!focusState.isFocused() && !focusState.hasFocus()) {
+            transformer5.invoke(CardInputEvent.CvvUnfocused.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue creditCardForm$lambda$7$lambda$10$lambda$9(Transformer5 transformer5, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        transformer5.invoke(new CardInputEvent.CvvChanged(it));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Trailing content of the number field: a row that shows the logo for creditCard's brand.
+     */
+    public static final class CardLogoContent implements Function2 {
+        final CreditCardFormState $creditCard;
+
+        CardLogoContent(CreditCardFormState creditCardFormState) {
+            this.$creditCard = creditCardFormState;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(Composer composer, int i) {
+            // Skips only when the caller reports no change and the composer allows skipping.
+            if ((i & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1304044606, i, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm.<anonymous>.<anonymous> (CreditCardForm.kt:58)");
+            }
+            CreditCardFormState creditCardFormState = this.$creditCard;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 rowFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowPolicy, node.e());
+            Updater.c(rowUpdater, rowLocals, node.g());
+            Function2 rowHashSetter = node.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
+            }
+            Updater.c(rowUpdater, rowModifier, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            CardBrand brand = creditCardFormState.getBrand();
+            // VISA and MASTERCARD get their own logo with 16 dp end padding. Every other brand
+            // falls back to the generic card icon, tinted with the theme's primary icon colour.
+            switch (brand) {
+                case VISA:
+                    // Each branch uses its own replace group, so a change of brand swaps out only
+                    // that slot's content.
+                    composer.startReplaceGroup(51199644);
+                    CardLogo.VisaLogo(androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    composer.endReplaceGroup();
+                    break;
+                case MASTERCARD:
+                    composer.startReplaceGroup(51207746);
+                    CardLogo.MastercardLogo(androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    composer.endReplaceGroup();
+                    break;
+                default:
+                    composer.startReplaceGroup(51215606);
+                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(IconSets.Default.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcons().getPrimary(), "cardLogo", null, composer, 3120, 16);
+                    composer.endReplaceGroup();
+                    break;
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

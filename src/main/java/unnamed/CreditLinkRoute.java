@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Maps links on the configured site's host that carry a creditLinkId query parameter, and routes
+ * them by navigating to the same URL.
+ */
+public final class CreditLinkRoute extends RouteHandler {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 8;
+    public final ApplicationConfig applicationConfig;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public CreditLinkRoute(ApplicationConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    /**
+     * Built on each call from the current environment's host. The host is inserted unescaped, so
+     * any dots in it match any character. An optional subdomain, an optional "/ua" segment and one
+     * optional lowercase path segment may come before the rest.
+     */
+    private final String buildUrlPattern() {
+        return "https?://(?:[a-z-]+\\.)?" + applicationConfig.getEnvironment().getSite().getHost() + "(?:/ua)?(?:/[a-z-]+)?/.*";
+    }
+
+    @Override
+    public RouteData resolve(Object o) {
+        return extractTarget((String) o);
+    }
+
+    @Override
+    public void route(Router router, RouteData routeData) {
+        navigate(router, (ResultData) routeData);
+    }
+
+    /**
+     * Returns null when the URL is off-site or has no creditLinkId key. The key is matched
+     * case-insensitively, so "CreditLinkId=5" also qualifies and the whole input URL is kept.
+     */
+    public ResultData extractTarget(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        if (!new Regex(buildUrlPattern()).g(input)) {
+            return null;
+        } else {
+            Map<String, String> query = StringUtils.parseQueryMap(input);
+            if (!query.isEmpty()) {
+                for (Map.Entry<String, String> entry : query.entrySet()) {
+                    // Only the key's presence counts; an empty value still yields a match.
+                    if (StringPredicates.equals(entry.getKey(), "creditLinkId", true)) {
+                        return new ResultData(input);
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    public void navigate(Router router, ResultData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        // The original URL is passed through unchanged.
+        router.navigate(routeData.getUrl(), false);
+    }
+
+    public static final class ResultData implements RouteData {
+        public final String url;
+
+        public ResultData(String url) {
+            Intrinsics.checkNotNullParameter(url, "url");
+            this.url = url;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof ResultData)) return false;
+
+            ResultData resultData = (ResultData) o;
+
+            if (!Intrinsics.areEqual(this.url, resultData.url)) return false;
+
+            return true;
+        }
+
+        public int hashCode() {
+            return this.url.hashCode();
+        }
+
+        public String toString() {
+            return "ResultData(url=" + this.url + ")";
+        }
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for a context object holding an optional current user.
+ */
+public final class CurrentUserPersonalAdapter implements JsonAdapter {
+    public static final CurrentUserPersonalAdapter INSTANCE;
+
+    public static final List<String> RESPONSE_NAMES;
+    static {
+        CurrentUserPersonalAdapter currentUserPersonalAdapter = new CurrentUserPersonalAdapter();
+        INSTANCE = currentUserPersonalAdapter;
+        List<String> values = ListUtils.listOf("currentUserPersonal");
+        RESPONSE_NAMES = values;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        CurrentUserPersonalQuery.Context2 context2 = (CurrentUserPersonalQuery.Context2) value;
+        this.writeValue(jsonWriter, customScalarAdapters, context2);
+    }
+
+    @Override
+    public CurrentUserPersonalQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CurrentUserPersonalQuery.CurrentUserPersonal currentUserPersonal = null;
+        // Only the named field is read; the loop ends at the first other name.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            // A JSON null gives a null user.
+            currentUserPersonal = (CurrentUserPersonalQuery.CurrentUserPersonal) Adapters.nullable(Adapters.obj(UserNameAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing field also leaves the user null instead of failing.
+        return new CurrentUserPersonalQuery.Context2(currentUserPersonal);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Context2 value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("currentUserPersonal");
+        Adapters.nullable(Adapters.obj(UserNameAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getCurrentUserPersonal());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the root data of the current user query, which holds the single field context.
+ */
+public final class CurrentUserPersonalDataAdapter implements JsonAdapter {
+    public static final CurrentUserPersonalDataAdapter INSTANCE = new CurrentUserPersonalDataAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("context");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CurrentUserPersonalQuery.Data) value);
+    }
+
+    @Override
+    public CurrentUserPersonalQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CurrentUserPersonalQuery.Context context = null;
+        // Repeated context fields keep the last value read. Parsing stops at the first name that
+        // is not in the list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            context = (CurrentUserPersonalQuery.Context) Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A missing context throws here, so Data is never built with a null context.
+        Intrinsics.checkNotNull(context);
+        return new CurrentUserPersonalQuery.Data(context);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("context");
+        Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+    }
+}

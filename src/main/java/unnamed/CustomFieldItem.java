@@ -1,0 +1,155 @@
+package unnamed;
+
+@Serializable
+public final class CustomFieldItem {
+    public static final Companion Companion = new Companion(null);
+    public final long id;
+    public final String value;
+
+    /**
+     * Decoder constructor. Bit 0 is id and bit 1 is value, and both are required (mask 3).
+     */
+    public CustomFieldItem(int seenFields, long id, String value, AbstractMarker5 marker) {
+        if (3 != (seenFields & 3)) {
+            SerializationHelper.throwMissingFields(seenFields, 3, CustomFieldItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.value = value;
+    }
+
+    public static final void writeSelf(CustomFieldItem customFieldItem, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.writeLongField(serialDescriptor, 0, customFieldItem.id);
+        protoWriter.writeStringField(serialDescriptor, 1, customFieldItem.value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomFieldItem)) {
+            return false;
+        }
+        CustomFieldItem customFieldItem = (CustomFieldItem) obj;
+        if (this.id != customFieldItem.id) {
+            return false;
+        }
+        // Equality depends on both id and value, which matches hashCode.
+        return Intrinsics.areEqual(this.value, customFieldItem.value);
+    }
+
+    @Override
+    public int hashCode() {
+        // value is assumed non-null. The public constructor checks this, and the decoder path
+        // rejects a missing value.
+        return (Long.hashCode(this.id) * 31) + this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CustomFieldItem(id=" + this.id + ", value=" + this.value + ")";
+    }
+
+    public static final class CustomFieldItemSerializer implements ItemGroup {
+        public static final CustomFieldItemSerializer INSTANCE = new CustomFieldItemSerializer();
+        public static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.models.CustomFieldItem", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[]{LongAdapter.INSTANCE, StringAdapter.INSTANCE};
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object obj) {
+            serialize(encoder, (CustomFieldItem) obj);
+        }
+
+        @Override
+        public final CustomFieldItem deserialize(final Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            String str;
+            // bit mask of the fields that were read
+            int seenFields;
+            long id;
+            if (compositeDecoder.decodeSequentially()) {
+                id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                seenFields = 3;
+            } else {
+                str = null;
+                boolean reading = true;
+                id = 0L;
+                seenFields = 0;
+                while (reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                        seenFields |= 1;
+                    } else {
+                        // Any index other than 0, 1 or -1 is an unknown field and fails the
+                        // decode.
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        seenFields |= 2;
+                    }
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new CustomFieldItem(seenFields, id, str, null);
+        }
+
+        public final void serialize(final Encoder encoder, final CustomFieldItem customFieldItem) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(customFieldItem, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CustomFieldItem.writeSelf(customFieldItem, protoWriter, serialDescriptor);
+            protoWriter.endDescriptor(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return CustomFieldItemSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Direct constructor; a null value is rejected.
+     */
+    public CustomFieldItem(final long id, final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.id = id;
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+/**
+ * Network exception that carries a message, which must not be null.
+ */
+public final class CustomNetworkException extends NetworkException {
+
+    public final String message;
+
+    public CustomNetworkException(String message) {
+        super(message);
+        Intrinsics.k(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

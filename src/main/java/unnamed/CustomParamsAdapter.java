@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the advert fragment fields in RESPONSE_NAMES order; JSON keys such as
+ * "commission_type" must match that list exactly.
+ */
+public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvertFragment> {
+    public static final int $stable;
+    public static final CustomParamsAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new CustomParamsAdapter();
+        // Indices into this list drive the branches in fromJson, so reordering it changes which
+        // field each value is read into.
+        RESPONSE_NAMES = ListUtils.listOf(new String[]{"token", "price", "campaignId", "commission_type", "source", "hash"});
+        $stable = 8;
+    }
+
+    @Override
+    public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Integer campaignId = null;
+        String token = null;
+        Double price = null;
+        String commissionType = null;
+        String source = null;
+        String hash = null;
+        // Reads fields in any order; a name not in the list, or the end of the object, leaves the
+        // loop.
+        while (true) {
+            final int index = jsonReader.selectName(CustomParamsAdapter.RESPONSE_NAMES);
+            if (index == 0) {
+                token = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                price = (Double) ScalarAdapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 2) {
+                campaignId = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 3) {
+                commissionType = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 4) {
+                source = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 5) {
+                hash = (String) ScalarAdapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                // token, campaignId, commissionType and source are required and fail here if
+                // absent; price and hash may stay null.
+                Checks.checkNotNull(token);
+                Checks.checkNotNull(campaignId);
+                final int intValue = campaignId;
+                Checks.checkNotNull(commissionType);
+                Checks.checkNotNull(source);
+                return new CoreProductAdvertFragment(token, price, intValue, commissionType, source, hash);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) {
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(coreProductAdvertFragment, "value");
+        jsonWriter.name("token");
+        final ValueAdapter stringAdapter = ScalarAdapters.STRING;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getToken());
+        jsonWriter.name("price");
+        ScalarAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());
+        jsonWriter.name("campaignId");
+        ScalarAdapters.INT.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCampaignId());
+        jsonWriter.name("commission_type");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCommissionType());
+        jsonWriter.name("source");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getSource());
+        jsonWriter.name("hash");
+        ScalarAdapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getHash());
+    }
+}

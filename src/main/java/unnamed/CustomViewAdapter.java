@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a smart category holding one nullable customView object.
+ */
+public final class CustomViewAdapter implements JsonAdapter {
+    public static final CustomViewAdapter INSTANCE = new CustomViewAdapter();
+    public static final List FIELD_NAMES = ListUtils.listOf("customView");
+    public static final int OBJECT_SIZE;
+
+    static {
+        OBJECT_SIZE = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (SmartCategoryJsonDataQuery.SmartCategory) value);
+    }
+
+    @Override
+    public SmartCategoryJsonDataQuery.SmartCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SmartCategoryJsonDataQuery.CustomView customView = null;
+        // Loops while the next name is customView; a repeated key overwrites the earlier value,
+        // and a missing one leaves null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            customView = (SmartCategoryJsonDataQuery.CustomView) Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter2.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Never fails on a missing field, since customView is optional.
+        return new SmartCategoryJsonDataQuery.SmartCategory(customView);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.SmartCategory value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("customView");
+        Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter2.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getCustomView());
+    }
+}

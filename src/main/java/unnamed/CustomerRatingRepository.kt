@@ -1,0 +1,77 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+public class CustomerRatingRepository(
+    private val graphNetworkClient: GraphNetworkClient
+) : CustomerRatingSource {
+
+    /**
+     * Network failures pass through unchanged; missing or empty rating data becomes a Failure.
+     */
+    override suspend fun fetchCustomerRating(): Result2<UserReviewModel> {
+        return when (val result = graphNetworkClient.execute(ProfileUserReviewQuery())) {
+            is Result2.Success -> {
+                try {
+                    val customerRating = result.value.profile.userReview.customerRating.let {
+                        it ?: throw UnknownContextException("No user customerRating")
+                    }
+                    Result2.success(customerRating.mapCustomerRating())
+                } catch (ce: CancellationException) {
+                    throw ce
+                } catch (t: Throwable) {
+                    Result2.failure(t)
+                }
+
+            }
+            is Result2.Failure -> result
+        }
+
+    }
+
+    private fun ProfileUserReviewQuery.CustomerRating.mapCustomerRating(
+    ): UserReviewModel {
+        // Fails only when there are no tag stats and no purchase percentage; either one alone is
+        // enough to build a model.
+        if (tagsStats.isEmpty() && successfulPurchasesPercent == null) {
+            throw UnknownContextException("Empty tag list")
+        }
+        // Tags whose type is neither POSITIVE nor NEGATIVE, including null, are dropped.
+        val tagsStatsGrouped: Map<String?, List<ProfileUserReviewQuery.TagsStat>> =
+            tagsStats.groupBy { it.tag.type }
+
+        val positiveStatsEntity = tagsStatsGrouped["POSITIVE"]
+            ?.toListOfRatingTag()
+            ?: emptyList()
+        val negativeStatsEntity = tagsStatsGrouped["NEGATIVE"]
+            ?.toListOfRatingTag()
+            ?: emptyList()
+
+        return UserReviewModel(
+            negativeOpinions = negativeOpinions,
+            positiveOpinions = positiveOpinions,
+            successfulPurchases = successfulPurchases,
+            successfulPurchasesPercent = successfulPurchasesPercent,
+            positiveStats = positiveStatsEntity,
+            negativeStats = negativeStatsEntity
+        )
+    }
+
+    private fun ProfileUserReviewQuery.Tag.mapRatingItem(
+        amount: Int
+    ): UserReviewTag {
+        return UserReviewTag(
+            title = title,
+            emojiUnicode = Emoji(emojiUnicode),
+            amount = amount
+        )
+    }
+
+    private fun List<ProfileUserReviewQuery.TagsStat>.toListOfRatingTag(
+    ): List<UserReviewTag> =
+        map { tagStat ->
+            tagStat.tag
+                .mapRatingItem(tagStat.hits)
+        }
+            .sortedWith(RatingDescendingComparator())
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class CyclicTextSource implements CountableItems {
+    public final int index;
+
+    public CyclicTextSource(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Returns wordCount lorem words in a row, starting again from the first word once the list
+     * runs out. With wordCount 0 the result is an empty string.
+     */
+    public final String buildPhrase(int wordCount) {
+        MutableIntBox counter = new MutableIntBox();
+        int size = LoremIpsum.getLoremWords().size();
+        return SequenceOperations.joinToString$default(
+                SequenceOperations.take(Sequences.generateSequence(new CyclicSequenceGenerator(counter, size)), wordCount),
+                " ",
+                null,
+                null,
+                0,
+                null,
+                null,
+                62,
+                null
+        );
+    }
+
+    @Override
+    public Sequence getItems() {
+        // Gives a sequence with one phrase whose length in words is index.
+        return Sequences.sequenceOf(new String[]{buildPhrase(index)});
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Builds a modifier that draws a dashed rounded-rectangle outline behind the content, in the given
+ * color, stroke width and corner radius.
+ */
+public abstract class DashedBorderKt {
+    public static final androidx.compose.ui.Modifier dashedBorder(androidx.compose.ui.Modifier modifier, final float strokeWidth, final long color, final float cornerRadius) {
+        Intrinsics.k(modifier, "$this$dashedBorder");
+        // Composed per call site, so the density lookup and the remembered draw lambda run inside
+        // composition for each element that uses the modifier.
+        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Combiner() {
+            @Override
+            public Object apply(Object composed, Object composer, Object changed) {
+                return dashedBorderModifier(strokeWidth, color, cornerRadius, (androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changed).intValue());
+            }
+        }, 1, null);
+    }
+
+    public static final androidx.compose.ui.Modifier dashedBorderModifier(float strokeWidth, long color, float cornerRadius, androidx.compose.ui.Modifier composed, Composer composer, int changed) {
+        Intrinsics.k(composed, "$this$composed");
+        composer.V(1297255251);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
+        }
+        DensityConverter2 density = (DensityConverter2) composer.B(PlatformLocals.getLocalDensity());
+        // Dp values become pixels with the current density; at a density of 2, a 1 dp stroke
+        // becomes 2 px.
+        final float strokeWidthPx = density.toPx(strokeWidth);
+        final float cornerRadiusPx = density.toPx(cornerRadius);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        composer.V(1607855087);
+        // Uses a non-short-circuit OR so every changed() call runs and the slot table stays
+        // aligned. The cached lambda is rebuilt only when a pixel size or the color differs from
+        // the last composition.
+        boolean invalid = composer.h(strokeWidthPx) | composer.h(cornerRadiusPx) | composer.k(color);
+        Object cached = composer.g();
+        // The empty sentinel marks the first composition, when nothing is remembered yet.
+        if (invalid || cached == Composer.Companion.a()) {
+            cached = (Transformer5) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (DrawScopeGraphics) drawWithCache);
+            composer.L(cached);
+        }
+        Transformer5 onBuildDrawCache = (Transformer5) cached;
+        // Closes the group opened just before the change checks; each start must have a matching
+        // end.
+        composer.K();
+        androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(companion, onBuildDrawCache));
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.K();
+        return result;
+    }
+
+    public static final CachedDrawResult buildDrawCache(float strokeWidthPx, float cornerRadiusPx, long color, DrawScopeGraphics drawWithCache) {
+        Intrinsics.k(drawWithCache, "$this$drawWithCache");
+        return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, (DrawingScope) scope));
+    }
+
+    public static final UnitValue drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, DrawingScope onDrawBehind) {
+        Intrinsics.k(onDrawBehind, "$this$onDrawBehind");
+        // Dashes are 10 px long with 10 px gaps in pixel units, so the pattern does not scale with
+        // density.
+        DrawStroke stroke = new DrawStroke(strokeWidthPx, 0.0f, 0, 0, PathEffectFactory.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
+        // The corner radius is packed as the same x and y value, so corners are circular rather
+        // than elliptical.
+        DrawingScope.drawRoundRect(onDrawBehind, color, 0L, 0L, FloatPacking.pack(cornerRadiusPx, 0.0f, 2, null), stroke, 0.0f, null, 0, 230, null);
+        return UnitValue.INSTANCE;
+    }
+}

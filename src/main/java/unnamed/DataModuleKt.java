@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class DataModuleKt {
+   public static final ModuleBuilder createModule() {
+      // The trailing 1 and null are Kotlin default-argument plumbing, not module settings.
+      return ModuleBuildersKt.module$default(false, module -> declareFactory$lambda$1((ModuleBuilder)module), 1, null);
+   }
+
+   // Registers the basket handler as a factory in the root scope.
+   public static final UnitValue declareFactory$lambda$1(ModuleBuilder $this$module) {
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+      BiTransformer definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope3)scope, (ParametersHolder)parameters);
+      ScopeQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
+      // Factory kind: each lookup builds a new CartBasketHandler instead of sharing one.
+      Kind kind = Kind.Factory;
+      List secondaryTypes = EmptyLists.emptyList();
+      // Bound only to BasketHandler, with no qualifier and no secondary types, so lookups must ask
+      // for that exact type.
+      DefinitionSpec spec = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
+      FactoryProvider factory = new FactoryProvider(spec);
+      $this$module.register(factory);
+      new DefinitionHandle($this$module, factory);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final BasketHandler declareFactory$lambda$1$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Both CartListGateway and PriceFormatter must be resolvable from this scope, or building a
+      // handler fails.
+      return new CartBasketHandler((CartListGateway)$this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (PriceFormatter)$this$factory.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DataProducer implements SuspendFetcher {
+
+	public final Function1 produceNewData;
+
+	public DataProducer(Function1 produceNewData) {
+		Intrinsics.checkNotNullParameter(produceNewData, "produceNewData");
+		this.produceNewData = produceNewData;
+	}
+
+	@Override
+	public Object fetch(FetchRequest key, ContextualCallback $completion) {
+		// Each fetch is delegated straight to produceNewData with the request key.
+		return this.produceNewData.invoke(key);
+	}
+}

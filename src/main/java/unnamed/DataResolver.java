@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Extends IndicationProvider with a resolve step taking a Composer.
+ */
+public interface DataResolver extends IndicationProvider {
+
+    ModifierProvider resolve(Composer proxy);
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseFactory {
+    public final Context context;
+    
+    public DatabaseFactory(final Context context) {
+        Intrinsics.k(context, "context");
+        this.context = context;
+    }
+    
+    /**
+     * Creates an Android database dispatcher for the schema. The other arguments are left at their
+     * defaults.
+     */
+    public final Dispatcher createDatabase(final TimedRequestQueue schema, final String databaseName) {
+        Intrinsics.k(schema, "schema");
+        Intrinsics.k(databaseName, "databaseName");
+        // The value 248 is the default-argument mask and null is the constructor marker.
+        return new AndroidDispatcher(schema, this.context, databaseName, null, null, 0, false, null, 248, null);
+    }
+}

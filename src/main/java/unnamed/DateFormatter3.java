@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DateFormatter3 {
+    public static final Companion Companion;
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    public final String formatDate(Long timestamp) {
+        // A null timestamp gives null. Otherwise the fixed pattern dd.MM.yyyy is used with the
+        // uk_UA locale.
+        return timestamp == null ? null : IdCodec.FACTORY.a().formatId(timestamp.longValue(), "dd.MM.yyyy", "uk_UA");
+    }
+
+    public final Long parseDate(String date, String pattern) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        // Returns null when StringsKt.f0 holds for the input. Otherwise it parses with the
+        // caller's pattern in uk_UA.
+        return StringsKt.f0(date) ? null : Long.valueOf(IdCodec.FACTORY.a().parseId(date, pattern, "uk_UA"));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+}

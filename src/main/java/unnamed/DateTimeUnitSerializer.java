@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer that delegates every lookup to one sealed serializer over three
+ * subclasses.
+ */
+public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer {
+    public static final DateTimeUnitSerializer instance = new DateTimeUnitSerializer();
+    /**
+     * The subclass and serializer arrays pair up by position; reordering one without the other
+     * would serialize a subclass with the wrong serializer.
+     */
+    public static final SealedClassSerializer sealedSerializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.c.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.d.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.e.class)}, new DataSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, DurationSerializer2.INSTANCE});
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return sealedSerializer.getDescriptor();
+    }
+
+    @Override
+    public SourceProvider2 findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return sealedSerializer.findPolymorphicSerializerOrNull(decoder, klassName);
+    }
+
+    @Override
+    public StateHolder3 findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        // The untyped overload casts and forwards, so a value that is not a DateTimeUnit fails
+        // with a ClassCastException.
+        return findPolymorphicSerializerOrNull(encoder, (DateTimeUnit) value);
+    }
+
+    @Override
+    public KClass getBaseClass() {
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
+    }
+
+    public StateHolder3 findPolymorphicSerializerOrNull(Encoder encoder, DateTimeUnit value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        return sealedSerializer.findPolymorphicSerializerOrNull(encoder, value);
+    }
+
+}

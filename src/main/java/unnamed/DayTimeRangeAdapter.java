@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a schedule day, where all three fields are nullable strings.
+ */
+public final class DayTimeRangeAdapter implements JsonAdapter<CompanyScheduleFragment.ScheduleDay> {
+   public static final DayTimeRangeAdapter INSTANCE = new DayTimeRangeAdapter();
+   public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
+      writeData(writer, customScalarAdapters, value);
+   }
+
+   @Override
+   public CompanyScheduleFragment.ScheduleDay fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      String dayType = null;
+      String workTimeRangeStart = null;
+      String workTimeRangeEnd = null;
+
+      while(true) {
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            dayType = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            workTimeRangeStart = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            workTimeRangeEnd = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            return new CompanyScheduleFragment.ScheduleDay(dayType, workTimeRangeStart, workTimeRangeEnd);
+         }
+      }
+   }
+
+   /**
+    * Writes every field, nulls included, in the same order as FIELD_NAMES.
+    */
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      writer.name("dayType");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDayType());
+      writer.name("workTimeRangeStart");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWorkTimeRangeStart());
+      writer.name("workTimeRangeEnd");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWorkTimeRangeEnd());
+   }
+}

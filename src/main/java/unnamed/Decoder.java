@@ -1,0 +1,49 @@
+package unnamed;
+
+public interface Decoder {
+  CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
+
+  boolean decodeBoolean();
+
+  byte decodeByte();
+
+  char decodeChar();
+
+  Void decodeNull();
+
+  double decodeDouble();
+
+  int decodeEnum(SerialDescriptor serialDescriptor);
+
+  Decoder decodeInline(SerialDescriptor serialDescriptor);
+
+  int decodeInt();
+
+  long decodeLong();
+
+  boolean decodeNotNullMark();
+
+  Object decodeNullableSerializableValue(SourceProvider2 sourceProvider2);
+
+  Object decodeSerializableValue(SourceProvider2 sourceProvider2);
+
+  short decodeShort();
+
+  String decodeString();
+
+  float decodeFloat();
+
+  abstract class DefaultImpls {
+    public static Object decodeSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
+      Intrinsics.k(deserializer, "deserializer");
+      return deserializer.resolve(decoder);
+    }
+
+    public static Object decodeNullableSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
+      Intrinsics.k(deserializer, "deserializer");
+      // A nullable descriptor reads the value directly; otherwise the not-null mark decides
+      // between reading the value and reading null.
+      return (deserializer.getState18().i() || decoder.decodeNotNullMark()) ? decoder.decodeSerializableValue(deserializer) : decoder.decodeNull();
+    }
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Map;
+
+import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
+import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.library.analytics.event.param.UTM;
+
+/**
+ * Handles an incoming deep link intent, preferring a "uri" extra over the intent data string.
+ */
+public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
+    public final FeatureToggle2 featureToggle;
+    public final EventSink2 analytics;
+    public final ResultCache memoryCache;
+    public final NavRoutes urlRouteHandler;
+    public final UtmMapper utmParser;
+    public final UtmMarksCacheRepository utmMarksRepository;
+
+    public DeepLinkIntentHandler(UtmMapper utmParser, UtmMarksCacheRepository utmMarksCacheRepository, EventSink2 analytics, NavRoutes urlRouteHandler, FeatureToggle2 featureToggle, ResultCache memoryCache) {
+        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(memoryCache, "memoryCache");
+        this.utmParser = utmParser;
+        this.utmMarksRepository = utmMarksCacheRepository;
+        this.analytics = analytics;
+        this.urlRouteHandler = urlRouteHandler;
+        this.featureToggle = featureToggle;
+        this.memoryCache = memoryCache;
+    }
+
+    @Override
+    public Object handleIntent(Intent intent, DeepLinkState deepLinkState, ContextualCallback contextualCallback) {
+        String url;
+        // When the multiplatform deeplink flag is on this handler declines the intent and reports
+        // false, leaving it unhandled here.
+        if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+            return Boxing.boxBoolean(false);
+        }
+        Bundle bundleExtras = intent.getExtras();
+        if (bundleExtras != null) {
+            Map stringMap = BundleExtensionsKt.toStringMap(bundleExtras);
+            if (stringMap != null) {
+                String uri = (String) stringMap.get("uri");
+                if (uri != null) {
+                    // A blank uri is treated as absent, so handling falls through to the intent
+                    // data string.
+                    if (StringsKt__StringsJVMKt.isBlank(uri)) {
+                        uri = null;
+                    }
+                    if (uri != null) {
+                        UTM utm = this.utmParser.toUtm(uri);
+                        this.utmMarksRepository.save(utm);
+                        // Only the extras path logs a push-opened event, typed as a promo push;
+                        // the data-string path saves UTM marks without an event.
+                        this.analytics.accept(new AppPushOpenedPromEvent(PushType.PROMO, utm, uri));
+                        url = uri;
+                        // The value 12 is a default-argument mask telling the route call to use
+                        // defaults for the two null arguments.
+                        Object objBoxBoolean = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+                        if (((Boolean) objBoxBoolean).booleanValue()) {
+                            // The processed marker is set only when routing succeeded, so a failed
+                            // route leaves any earlier marker value untouched.
+                            this.memoryCache.put("is_deeplink_processed", Boxing.boxBoolean(true));
+                        }
+                        return objBoxBoolean;
+                    }
+                }
+            }
+        }
+        // Fallback path: reached when there are no extras, no "uri" key, or a blank uri.
+        String dataString = intent.getDataString();
+        if (dataString == null) {
+            return Boxing.boxBoolean(false);
+        }
+        if (StringsKt__StringsJVMKt.isBlank(dataString)) {
+            dataString = null;
+        }
+        if (dataString == null) {
+            return Boxing.boxBoolean(false);
+        }
+        UTM utm2 = this.utmParser.toUtm(dataString);
+        this.utmMarksRepository.save(utm2);
+        url = dataString;
+        Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+        if (((Boolean) objBoxBoolean2).booleanValue()) {
+            this.memoryCache.put("is_deeplink_processed", Boxing.boxBoolean(true));
+        }
+        return objBoxBoolean2;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a company URL on the configured site domain into ResultData, then routes to the company or
+ * the company category screen.
+ */
+public final class DeepLinkParser extends BaseDelegate {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final AppConfig applicationConfig;
+    
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public DeepLinkParser(AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        this.applicationConfig = appConfig;
+    }
+
+    /**
+     * Reads the "category" query value. If it is missing or not a number, the result is null.
+     */
+    public final Long parseCategoryId(String str) {
+        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
+        Long n = str2 != null ? IntParser.toLongOrNull(str2) : null;
+        return n;
+    }
+
+	/**
+	 * Item 1 of the match is taken as the company id. For example, the path "/ua/c2345-shop" gives
+	 * 2345. Digits that do not fit in an int give null.
+	 */
+	public final Integer parseCompanyId(String str) {
+        Integer l;
+        OrderUrlMatcher aVar = new OrderUrlMatcher(buildPattern());
+        ChainLink2 result = aVar.find(str);
+        if (result == null) {
+            return null;
+        }
+        List<String> items = result.getItems();
+        Integer num = null;
+        String str2 = items != null ? (String) CollectionsKt3.getOrNull(items, 1) : null;
+        if (!(str2 == null || (l = IntParser.toIntOrNull(str2)) == null)) {
+            num = l;
+        }
+        return num;
+    }
+
+    /**
+     * Returns null when the input has no company id.
+     */
+    public ResultData parseRouteData(String str) {
+        Intrinsics.checkNotNullParameter(str, "input");
+        Integer companyId = parseCompanyId(str);
+        if (companyId != null) {
+            return new ResultData(companyId.intValue(), parseCategoryId(str), NotificationQueryKt.isNotificationQuery(str));
+        }
+        return null;
+    }
+    
+    /**
+     * Accepts an optional lowercase subdomain, an optional "/ua", and one optional lowercase
+     * segment. Then comes "/c" or "/cs" followed by the digits captured as the id.
+     */
+    private final String buildPattern() {
+        String field1 = this.applicationConfig.getNetwork().getSite().getDomain();
+        String str = "https://(?:[a-z-]+\\.)?" + field1;
+        return str + "(?:/ua)?(?:/[a-z-]+)?/cs?([0-9]+).*";
+    }
+    
+    public void navigate(Router2 router, ResultData resultData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(resultData, "routeData");
+        Long categoryId = resultData.getCategoryId();
+        // A category id takes precedence, and the push flag is then not passed on. fromPush is
+        // used only for the plain company route.
+        if (categoryId != null) {
+            long longValue = categoryId.longValue();
+            router.openCompanyCategory(longValue, resultData.getCompanyId());
+        } else {
+            router.openCompany(resultData.getCompanyId(), resultData.isFromPush());
+        }
+    }
+
+	@Override
+	public Marker5 parse(Object t) {
+		return parseRouteData((String) t);
+	}
+	
+	@Override
+	public void route(Router2 router, Marker5 result) {
+		navigate(router, (ResultData) result);
+		
+	}
+
+    /**
+     * Value type whose equality and hash cover all three fields.
+     */
+    public static final class ResultData implements Marker5 {
+        public final int companyId;
+        public final Long categoryId;
+        public final boolean fromPush;
+
+        public ResultData(int i, Long l, boolean z) {
+            this.companyId = i;
+            this.categoryId = l;
+            this.fromPush = z;
+        }
+
+        public final Long getCategoryId() {
+            return this.categoryId;
+        }
+
+        public final int getCompanyId() {
+            return this.companyId;
+        }
+
+        public final boolean isFromPush() {
+            return this.fromPush;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ResultData)) {
+                return false;
+            }
+            ResultData responseData = (ResultData) obj;
+            if (this.companyId != responseData.companyId) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.categoryId, responseData.categoryId)) {
+                return false;
+            }
+            return this.fromPush == responseData.fromPush;
+        }
+
+        @Override
+        public int hashCode() {
+            int hashCode = Integer.hashCode(this.companyId) * 31;
+            Long l = this.categoryId;
+            return ((hashCode + (l == null ? 0 : l.hashCode())) * 31) + Boolean.hashCode(this.fromPush);
+        }
+
+        @Override
+        public String toString() {
+            int i = this.companyId;
+            Long l = this.categoryId;
+            boolean z = this.fromPush;
+            return "ResultData(companyId=" + i + ", categoryId=" + ((Object) l) + ", isFromPush=" + z + ")";
+        }
+    }
+
+
+}

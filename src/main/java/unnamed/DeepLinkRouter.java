@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Builds a handler chain for incoming intents from five injected handlers.
+ */
+public final class DeepLinkRouter implements DeepLinkHandler2 {
+   public final AdjustReattributionHandler adjustReattributionHandler;
+   public final UtmDeeplinkInterceptor appSchemeLinkRouteHandler;
+   public final NotificationRouteDeepLinkHandler notificationRouteDeepLinkHandler;
+   public final DeeplinkHandlerImpl urlRouteDeepLinkHandler;
+   public final DeepLinkIntentHandler promoPushDeepLinkHandler;
+
+   public DeepLinkRouter(AdjustReattributionHandler adjustReattributionHandler, UtmDeeplinkInterceptor appSchemeLinkRouteHandler, NotificationRouteDeepLinkHandler notificationRouteDeepLinkHandler, DeeplinkHandlerImpl urlRouteDeepLinkHandler, DeepLinkIntentHandler promoPushDeepLinkHandler) {
+      Jh2.k(adjustReattributionHandler, "adjustReattributionHandler");
+      Jh2.k(appSchemeLinkRouteHandler, "appSchemeLinkRouteHandler");
+      Jh2.k(notificationRouteDeepLinkHandler, "notificationRouteDeepLinkHandler");
+      Jh2.k(urlRouteDeepLinkHandler, "urlRouteDeepLinkHandler");
+      Jh2.k(promoPushDeepLinkHandler, "promoPushDeepLinkHandler");
+      this.adjustReattributionHandler = adjustReattributionHandler;
+      this.appSchemeLinkRouteHandler = appSchemeLinkRouteHandler;
+      this.notificationRouteDeepLinkHandler = notificationRouteDeepLinkHandler;
+      this.urlRouteDeepLinkHandler = urlRouteDeepLinkHandler;
+      this.promoPushDeepLinkHandler = promoPushDeepLinkHandler;
+   }
+
+   /**
+    * Handlers are added in this order: notification route, reattribution, app scheme, promo push,
+    * then URL route. Reordering changes which handler sees an intent first.
+    */
+   public static final cU5 registerHandlers(DeepLinkRouter router, DeepLinkChainScope chain) {
+      Jh2.k(chain, "$this$deepLinkHandlersChain");
+      chain.add(router.notificationRouteDeepLinkHandler);
+      chain.add(router.adjustReattributionHandler);
+      chain.add(router.appSchemeLinkRouteHandler);
+      chain.add(router.promoPushDeepLinkHandler);
+      chain.add(router.urlRouteDeepLinkHandler);
+      return cU5.a;
+   }
+
+   @Override
+   public Object handle(Intent intent, DeepLinkState state, kO0 completion) {
+      // A new chain is built on every call, then the intent is passed to it.
+      return DeepLinkChainBuilder.deepLinkHandlersChain(chain -> registerHandlers(this, (DeepLinkChainScope)chain)).handle(intent, state, completion);
+   }
+}

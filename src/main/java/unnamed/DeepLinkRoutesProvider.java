@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.ui.deeplink.routes.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Supplies the deep-link route handlers, each built with the config and, where needed, the user
+ * state or feature toggles.
+ */
+public final class DeepLinkRoutesProvider implements RouteHandlersProvider {
+   public final ScreenStateHolder userUseCase;
+   public final FeatureToggle2 featureToggle;
+   public final AppConfig applicationConfig;
+
+   public DeepLinkRoutesProvider(ScreenStateHolder userUseCase, FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+      Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+      Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+      this.userUseCase = userUseCase;
+      this.featureToggle = featureToggle;
+      this.applicationConfig = applicationConfig;
+   }
+
+   @Override
+   public List routes() {
+      // Handlers are listed in a fixed order; if the router tries them in list order, moving an
+      // entry may change which handler wins a shared link.
+      RouteHandler[] handlers = new RouteHandler[]{new DeeplinkTokenHandler(this.userUseCase), new CreditLinkRoute(this.applicationConfig), new ContextAdsRoute(this.applicationConfig), new ProductRouteHandler(this.applicationConfig), new ModelUrlRouter(this.applicationConfig), new ForYouDeepLinkHandler(this.applicationConfig), new CompanyDeepLinkHandler(this.applicationConfig), new ConfigRouteHandler(this.applicationConfig), new CreateReviewDeepLinkHandler(this.userUseCase, this.applicationConfig), new DeepLinkHandler(this.applicationConfig), new RouteMatcher(this.applicationConfig, false, 2, null), new ScRouteHandler(this.applicationConfig), new BrandsDeepLinkHandler(this.applicationConfig), new ConfigRouteMatcher(this.applicationConfig), new OrderLinkHandler(this.applicationConfig), new CartPageRouteMatcher(this.applicationConfig), new ConfigDeepLinkRoute(this.applicationConfig), new ListPageRouteHandler(this.applicationConfig), new ConfigLinkRoute(this.applicationConfig), new ConfigUrlHandler(this.applicationConfig), new DeepLinkHandler3(this.applicationConfig), new DeepLinkRouter2(this.applicationConfig), new ViewedProductsRouteMatcher(this.applicationConfig), new SpecialOffersRoute2(this.applicationConfig), new ChatSupportDeepLinkHandler2(this.applicationConfig), new ConfigPathMatcher(this.applicationConfig), new WishlistRouteHandler(this.applicationConfig), new ToggleRouteHandler(this.featureToggle, this.applicationConfig), new ToggleRouteMatcher(this.featureToggle, this.applicationConfig), new ToggleDeepLinkRoute(this.featureToggle, this.applicationConfig), new OpinionsProductRouteMatcher(this.featureToggle, this.applicationConfig), new ConfigLinkHandler(this.applicationConfig), new NotificationSettingsRoute(this.applicationConfig), new ProfileCompanyReviewRoute(this.applicationConfig), new ConfigRouteResolver(this.applicationConfig)};
+      // Returned as a mutable list, so callers may add or remove handlers.
+      return CollectionUtils.mutableListOf(handlers);
+   }
+}

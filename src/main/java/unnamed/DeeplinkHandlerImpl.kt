@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+
+class DeeplinkHandlerImpl(
+    private val appSchemeUrlMapper: AppSchemeUrlMapper,
+    private val urlRouteHandler: UrlRouteHandler,
+    private val utmMarksCacheRepository: UtmMarksCacheRepository,
+    private val utmParser: UtmParser,
+    private val featureToggle: FeatureToggle,
+    private val deeplinkService: DeeplinkService,
+    private val memoryCache: MemoryCache
+) : DeeplinkHandler {
+
+    override suspend fun handleDeeplink(
+        intent: Intent,
+        navigationContext: NavigationContext
+    ): Boolean {
+        // Either branch yields the routing result; the processed flag below is set only when
+        // routing succeeded.
+        val isSuccess = if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
+                intent.dataString?.let { deepLink ->
+                    deeplinkService.routeDeeplink(deepLink, navigationContext).also { routed ->
+                        if (routed) {
+                            // This write is repeated after the branch, so it runs twice on success
+                            // in this path.
+                            memoryCache.put("is_deeplink_processed", true)
+                        }
+                    }
+                } ?: false
+            } else {
+                // The scheme mapping rewrites the intent data in place before reading it, so
+                // routing and UTM parsing see the mapped URL.
+                intent.applyAppSchemeMapping()
+                val deepLink = intent.dataString
+                    ?: return false
+                urlRouteHandler.handle(
+                    destination = deepLink,
+                    navigationContext = navigationContext
+                ).also {
+                    // UTM marks are saved whether or not routing succeeded.
+                    utmMarksCacheRepository.save(utmParser.toUtm(deepLink))
+                }
+            }
+        if (isSuccess) {
+            memoryCache.put("is_deeplink_processed", true)
+        }
+
+        return isSuccess
+    }
+
+    fun Intent.applyAppSchemeMapping() {
+        // With no data on the intent, the intent is left untouched.
+        val sourceDeepLink = dataString ?: return
+        data = Uri.parse(appSchemeUrlMapper.map(sourceDeepLink))
+    }
+}

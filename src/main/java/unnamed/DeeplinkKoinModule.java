@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+public abstract class DeeplinkKoinModule {
+
+    /**
+     * Registers DeeplinkOpener as a factory, so every lookup builds a new DeeplinkHandler bound to
+     * the requesting scope.
+     */
+    public static final ModuleBuilder createModule() {
+        return DiModuleFactory.module$default(false, module -> configureModule$lambda$0((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue configureModule$lambda$0(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        BinaryOperation definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope3) scope, (ParametersHolder) parameters);
+        // Bound under the root qualifier with no secondary types.
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(Qualifiers.Companion.rootQualifier(), Reflection.kClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.register(factory);
+        // The returned definition is not kept; register has already added the factory.
+        new KoinDefinition(moduleBuilder, factory);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final DeeplinkOpener createModule$lambda$0$lambda$0(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new DeeplinkHandler(scope3);
+    }
+}

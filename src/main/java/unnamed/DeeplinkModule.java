@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Koin module for deeplink handling: a deeplink-opening checker and a navigator.
+ */
+public abstract class DeeplinkModule {
+
+    public static final ModuleBuilder deeplinkModule() {
+        return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue declareModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+
+        {
+            // A RationaleChecker request returns a lambda bound to the resolving scope.
+            BinaryOperation factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope3) scope, (ParametersHolder) params);
+            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
+            StringValue anyQualifier = companion.anyQualifier();
+            List opts = EmptyLists.emptyList();
+            BeanDefinition<RationaleChecker> beanDefinition = new BeanDefinition<>(
+                    anyQualifier,
+                    Reflection.getOrCreateKotlinClass(RationaleChecker.class),
+                    null,
+                    factoryInstanceFactory,
+                    Kind.Factory,
+                    opts
+            );
+            DefinitionFactory<RationaleChecker> factory = new DefinitionFactory<>(beanDefinition);
+            module.addDefinition(factory);
+            new KoinDefinition<>(module, factory);
+        }
+
+        {
+            // A TransitionResolver request resolves to a DeeplinkNavigator2.
+            BinaryOperation factoryInstanceFactory = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
+            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
+            StringValue anyQualifier = companion.anyQualifier();
+            List opts = EmptyLists.emptyList();
+            BeanDefinition<TransitionResolver> beanDefinition = new BeanDefinition<>(
+                    anyQualifier,
+                    Reflection.getOrCreateKotlinClass(TransitionResolver.class),
+                    null,
+                    factoryInstanceFactory,
+                    Kind.Factory,
+                    opts
+            );
+            DefinitionFactory<TransitionResolver> factory = new DefinitionFactory<>(beanDefinition);
+            module.addDefinition(factory);
+            new KoinDefinition<>(module, factory);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public static final RationaleChecker createRationaleChecker(Scope3 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return
+                (activity, deeplink) -> openDeeplink(scope, activity, deeplink);
+    }
+
+    /**
+     * Routing is chosen on every call, so a change to the feature flag takes effect without
+     * rebuilding the checker.
+     */
+    public static final boolean openDeeplink(Scope3 scope, Activity activity, String deeplink) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
+        FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+
+        if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+            // With the multiplatform flag on, DeeplinkRouter handles the link. The values 8 and 12
+            // mark which trailing arguments take their defaults.
+            return DeeplinkRouter.navigate((DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null),
+                    ScreenDependencyFactory.create(activity, scope, AnalyticsListName.CUSTOM_VIEW,
+                            null, 8, null), deeplink, null, null, 12,
+                    null);
+        }
+
+        // Otherwise the dispatcher is looked up as NavRoutes and cast to RouteDispatcher, so the
+        // NavRoutes binding must implement RouteDispatcher.
+        return RouteDispatcher.dispatch(((RouteDispatcher) scope.get(Reflection.getOrCreateKotlinClass(
+                                NavRoutes.class),
+                        null,
+                        null)),
+                ScreenDependencyFactory.create(
+                        activity, scope, AnalyticsListName.CUSTOM_VIEW,
+                        null, 8, null),
+                deeplink,
+                null,
+                null,
+                12,
+                null
+        );
+    }
+
+    public static final TransitionResolver createNavigator(Scope3 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // The scope is also passed in, so the navigator can resolve further dependencies later.
+        return new DeeplinkNavigator2(
+                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null),
+                (RationaleChecker) scope.get(Reflection.getOrCreateKotlinClass(RationaleChecker.class), null, null),
+                (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null),
+                scope,
+                (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null)
+        );
+    }
+}

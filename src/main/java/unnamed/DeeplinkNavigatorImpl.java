@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Opens deeplinks through the multiplatform router or the older route dispatcher, chosen per call
+ * by a feature flag.
+ */
+public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
+    public final NavController rootNavController;
+    public final NavController tabsNavController;
+    public final Scope koinScope;
+
+    public DeeplinkNavigatorImpl(NavController rootNavController, NavController tabsNavController, Scope koinScope) {
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        this.rootNavController = rootNavController;
+        this.tabsNavController = tabsNavController;
+        this.koinScope = koinScope;
+    }
+
+    /**
+     * Opens the raw deeplink in a web view on the root controller, not the tabs one.
+     */
+    public static final UnitValue openWebViewFallback(String deeplink, DeeplinkNavigatorImpl navigator) {
+        WebViewPayload webViewPayload = new WebViewPayload(deeplink, null, true, 2, null);
+        WebViewNavigation.navigateToWebView(navigator.rootNavController, webViewPayload);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void openDeeplink(String deeplink, HostActivity activity) {
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Routes, flag and router are looked up from the scope on every call rather than cached in
+        // fields, so each link uses whatever the scope holds at that moment.
+        NavRoutes routes = (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        DeeplinkRouter deepLinkRouter = (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        Scope koinScope = this.koinScope;
+        AnalyticsListName listName = AnalyticsListName.CUSTOM_VIEW;
+        ListViewedSource source = ListViewedSource.JSON_LANDING;
+        // Both branches share one state built with a custom-view list name and a JSON-landing
+        // source, so analytics from either path carry the same labels.
+        DeepLinkState deepLinkState = DeepLinkStateFactory.create(activity, rootNavController, this.tabsNavController, koinScope, listName, source);
+        if (featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
+            // The mask 12 leaves the last two router arguments at their defaults.
+            DeeplinkRouter.handle$default(deepLinkRouter, deepLinkState, deeplink, null, null, 12, null);
+        } else {
+            // Captured so the fallback lambda can reach the root controller.
+            DeeplinkNavigatorImpl navigator = this;
+            // Falls back to opening the link in a web view
+            NavRoutesKt.dispatchDeepLinkNavigation$default(routes, deepLinkState, deeplink, () -> openWebViewFallback(deeplink, navigator), null, 8, null);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouteHandler() {
+
+    companion object
+
+    override fun extractTarget(input: Any): RouteData? = resolveDeeplink(input as String)
+
+    override fun navigate(
+        router: Router,
+        routeData: RouteData,
+    ) = routeTo(router, routeData as ResultData)
+
+    fun resolveDeeplink(input: String): ResultData? = runBlocking {
+        // The URL must end in a token query parameter, and a user already in an AuthorizedSession
+        // never gets a result.
+        if (OrderUrlMatcher("https?://[-a-zA-Z0-9:%._+~#=/&?]+(\\?|\\&)token=[-a-zA-Z0-9:%._+~#=/&]+\$").matches(input)
+            && userUseCase.getDraft !is UserState.AuthorizedSession
+        ) {
+            ResultData(input.extractTokenFrom(), input)
+        } else {
+            null
+        }
+    }
+
+    fun routeTo(
+        router: Router,
+        routeData: ResultData,
+    ) = router.openDeeplink(routeData.token, routeData.rawDeeplink)
+
+    data class ResultData(val token: String, val rawDeeplink: String) : RouteData
+
+    /**
+     * The match above ensures a token parameter exists; !! throws if parsing finds none.
+     */
+    private fun String.extractTokenFrom(): String = this.parseQueryMap()["token"]!!
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The shared no-op draw block that new layers start with. A layer draws nothing until updateParams
+ * supplies a block.
+ */
+public final class DefaultDrawBlock extends ArityLambda2 implements Transformer5 {
+    public static final DefaultDrawBlock INSTANCE = new DefaultDrawBlock();
+
+    public DefaultDrawBlock() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((DrawScope2) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    // draws nothing
+    public final void invoke(DrawScope2 drawScope) {
+    }
+}

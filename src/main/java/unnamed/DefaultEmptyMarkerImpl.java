@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of the marker interface.
+ */
+public final class DefaultEmptyMarkerImpl implements EmptyMarker3 {
+}

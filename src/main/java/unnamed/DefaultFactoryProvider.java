@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Supplies the parameters for a factory lookup, reading the current parameters state each time it
+ * is invoked.
+ */
+public final class DefaultFactoryProvider implements Function0 {
+    public final ValueProvider5 valueProvider;
+
+    public DefaultFactoryProvider(ValueProvider5 closestFactory) {
+        this.valueProvider = closestFactory;
+    }
+
+    @Override // unnamed.Function0
+    public final ParametersHolder invoke() {
+        ParametersHolder result;
+        Function0 parameters = CallbackStateKt.readCallback(this.valueProvider);
+        // Falls back to empty parameters when no parameters definition is present or it yields null
+        return (parameters == null || (result = (ParametersHolder) parameters.invoke()) == null) ? ParamsFactory.empty() : result;
+    }
+}

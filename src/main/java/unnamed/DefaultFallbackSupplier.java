@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DefaultFallbackSupplier
+    implements ResultSupplier
+{
+    public final ValueProvider5 valueProvider;
+
+    public DefaultFallbackSupplier(ValueProvider5 valueProvider) {
+        this.valueProvider = valueProvider;
+    }
+
+    /**
+     * Falls back to empty parameters when no callback is stored or the stored one returns null, so
+     * callers never get null.
+     */
+    @Override
+    public final HA3 getResult() {
+        // The callback is read at call time, so a later update to the provider is picked up.
+        ResultSupplier supplier = CallbackStateKt.readCallback(valueProvider);
+        HA3 parameters;
+        if (supplier == null || (parameters = (HA3) supplier.getResult()) == null) {
+            parameters = ParamsFactory.empty();
+        }
+        return parameters;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class DefaultFieldsProvider {
+   /**
+    * One default instance of each lifecycle owner kind, all built with their default constructor
+    * arguments.
+    */
+   public static final List create() {
+      return EmptyLists.listOf(new ExtendedLifecycleOwner[]{new CountingLifecycleOwner(0, 1, null), new SingleValueLifecycleOwner(null, 1, null), new OptionalValueLifecycleOwner(null, 1, null),
+            new TripleValueLifecycleOwner(null, null, null, 7, null)});
+   }
+}

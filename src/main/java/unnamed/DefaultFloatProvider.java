@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the constant 1.0f; one shared INSTANCE is enough since it holds no state.
+ */
+public final class DefaultFloatProvider extends ArityLambda2 implements ResultSupplier {
+    public static final DefaultFloatProvider INSTANCE = new DefaultFloatProvider();
+
+    public DefaultFloatProvider() {
+        // 0 is the arity passed to the superclass, since the supplier takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final Float getResult() {
+        return Float.valueOf(1.0f);
+    }
+}

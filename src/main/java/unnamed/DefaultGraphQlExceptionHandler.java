@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandler {
+    public final Logger logger;
+    public final SQ1 ipsPowProvider;
+    public final RewriteBaseUrlRequest standaloneUrlTransformerInterceptor;
+
+    public DefaultGraphQlExceptionHandler(Logger logger, SQ1 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
+        Jh2.k(logger, "logger");
+        Jh2.k(ipsPowProvider, "ipsPowProvider");
+        Jh2.k(standaloneUrlTransformerInterceptor, "standaloneUrlTransformerInterceptor");
+        this.logger = logger;
+        this.ipsPowProvider = ipsPowProvider;
+        this.standaloneUrlTransformerInterceptor = standaloneUrlTransformerInterceptor;
+    }
+
+    @Override
+    public Object handle(Throwable cause, kO0 continuation) {
+        if (!(cause instanceof GraphQlHttpException)) {
+            return cU5.a;
+        }
+        GraphQlHttpException httpException = (GraphQlHttpException) cause;
+        String message = httpException.getStatusMessage() + " : " + httpException.getStatusCode();
+        Throwable error = HttpExceptionFactory.createHttpException(message, httpException.getStatusCode());
+        // On 429 the failing URL goes through the base URL rewrite and is then normalized before
+        // being handed to the provider's listener.
+        if (httpException.getStatusCode() == 429) {
+            // The rewrite gets an empty header list, so only the URL affects the result.
+            StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), HttpHeaders.Companion.fromList((Collection) J70.o()));
+            String newUrl = this.standaloneUrlTransformerInterceptor.rewriteRequest(originalRequest).getUrl();
+            ((TextInputListener) this.ipsPowProvider.g()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
+        }
+        Logger logger = this.logger;
+        LogLevel logLevel = LogLevel.ERROR;
+        lA3 statusCodePair = MQ5.a("status_code", ix.d(httpException.getStatusCode()));
+        HeadersJsonSerializer headersJsonSerializer = HeadersJsonSerializer.INSTANCE;
+        HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
+        Iterable headers = (Iterable) httpException.getHeaders();
+        // Headers become name and value pairs so the log carries them as one JSON value.
+        Collection values = new ArrayList<>(K70.z(headers, 10));
+        for (HttpHeader httpHeader : (Iterable<HttpHeader>) headers) {
+            values.add(MQ5.a(httpHeader.getName(), httpHeader.getValue()));
+        }
+        logger.log(logLevel, "DefaultGraphQlExceptionHandler", message, error,
+                fM2.j(statusCodePair, MQ5.a("headers", headersJsonSerializer.toJson(httpHeadersFactory.fromPairs(values))),
+                MQ5.a("request_body", httpException.getRequestBody()),
+                MQ5.a("response_body", httpException.getResponseBody())));
+        // The error built from the status code is thrown, not the original exception; the message
+        // still holds both status text and code.
+        throw sneakyThrow(error);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DefaultLocalFactory extends Lambda implements Function0 {
+    public static final DefaultLocalFactory INSTANCE = new DefaultLocalFactory();
+
+    public DefaultLocalFactory() {
+        super(0);
+    }
+
+    /**
+     * The color is boxed in invoke because Function0 must return an object.
+     */
+    public final long getDefaultColor() {
+        return PackedColor.Companion.getDefault();
+    }
+
+    @Override
+    public Object invoke() {
+        return PackedColor.box(getDefaultColor());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Initial matrix listener; it leaves the values unchanged until setState replaces it.
+ */
+public final class DefaultMatrixCallback
+  extends ArityLambda2
+  implements Transformer5
+{
+  public static final DefaultMatrixCallback instance = new DefaultMatrixCallback();
+  
+  public DefaultMatrixCallback()
+  {
+    super(1);
+  }
+  
+  public final void onMatrixChanged(float[] values) {}
+  
+  @Override
+  public Object invoke(Object x0)
+  {
+    ComposeMatrix composeMatrix = (ComposeMatrix)x0;
+    float[] matrix = composeMatrix.getValues();
+    onMatrixChanged(matrix);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+/**
+ * Composable list cell for one product: image on the left, then a column of name, quantity, price
+ * and an optional struck-through old price.
+ */
+public abstract class DefaultProductCellKt {
+    public static final void drawDefaultProductCell(DefaultProductUiModel defaultProductUiModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(defaultProductUiModel, "uiModel");
+        Composer current = composer.startRestartGroup(-811013274);
+        // Bit 1 of defaults means uiModel was not passed, so its two changed bits are marked as
+        // already known (6) and no comparison is made.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Two bits per parameter: 4 means the value changed since the last composition, 2
+            // means it is the same.
+            dirty = (current.changed(defaultProductUiModel) ? 4 : 2) | changed;
+        }
+        // Bit 2 of defaults means the caller left out modifier; it is swapped for
+        // Modifier.Companion only after the skip test below.
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.Modifier cellModifier;
+        if (modifierDefault != 0) {
+            // 48 covers both changed bits of the second parameter, so a defaulted modifier never
+            // forces recomposition by itself.
+            dirty |= 48;
+            cellModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            cellModifier = modifier;
+            dirty |= current.changed(modifier) ? 32 : 16;
+        } else {
+            cellModifier = modifier;
+        }
+        // Mask 19 holds the low force bit plus the "changed" bit of each parameter; 18 means
+        // neither parameter changed and no forced run, so the whole body can be skipped.
+        if ((dirty & 19) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                cellModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-811013274, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.DefaultProductCell (DefaultProductCell.kt:30)");
+            }
+            // Shared by the cell height and the square image width, so the image always fills the
+            // full cell height.
+            float cellHeight = 88;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.v.i(cellModifier, Dp.of(cellHeight));
+            float borderWidth = Dp.of(1);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            // The same theme shape is used for the border and the clip, so the image corners are
+            // cut along the drawn border line.
+            androidx.compose.ui.Modifier clipped = ModifierKt.clip(BorderKt.border(sized, borderWidth, appTheme.getLocalColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
+            float imageSpacing = 16;
+            // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
+            // set, which is also the gap after the image.
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.m(clipped, 0.0f, 0.0f, Dp.of(imageSpacing), 0.0f, 11, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getCenterVertically(), current, 0);
+            int rowKey = ComposerUtils.currentCompositeKeyHash(current, 0);
+            CompositionLocals rowLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e(current, padded);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 rowFactory = nodeCompanion.a();
+            // Node creation requires the expected applier type; anything else is reported through
+            // invalidApplier before a node is started.
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            current.startReusableNode();
+            // On first composition a new layout node is created; on later passes the existing one
+            // is reused.
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
+            } else {
+                current.useNode();
+            }
+            Composer rowComposer = Updater.of(current);
+            Updater.set(rowComposer, rowPolicy, nodeCompanion.e());
+            Updater.set(rowComposer, rowLocals, nodeCompanion.g());
+            Function2 setRowKey = nodeCompanion.b();
+            // The composite key hash is written to the node only when it is new or differs from
+            // the remembered one, avoiding a redundant set on each pass.
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKey))) {
+                rowComposer.updateRememberedValue(Integer.valueOf(rowKey));
+                rowComposer.apply(Integer.valueOf(rowKey), setRowKey);
+            }
+            Updater.set(rowComposer, rowMaterialized, nodeCompanion.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            // The box has the fixed 88 width and fills the available height, which the row takes
+            // from the 88 height above.
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(companion, Dp.of(cellHeight)), 0.0f, 1, null);
+            MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getCenter(), false);
+            int boxKey = ComposerUtils.currentCompositeKeyHash(current, 0);
+            CompositionLocals boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c.e(current, imageBoxModifier);
+            Function0 boxFactory = nodeCompanion.a();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
+            } else {
+                current.useNode();
+            }
+            Composer boxComposer = Updater.of(current);
+            Updater.set(boxComposer, boxPolicy, nodeCompanion.e());
+            Updater.set(boxComposer, boxLocals, nodeCompanion.g());
+            Function2 setBoxKey = nodeCompanion.b();
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKey))) {
+                boxComposer.updateRememberedValue(Integer.valueOf(boxKey));
+                boxComposer.apply(Integer.valueOf(boxKey), setBoxKey);
+            }
+            Updater.set(boxComposer, boxMaterialized, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            String imageUrl = defaultProductUiModel.getImageUrl();
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0f, 1, null), "defaultProductImage");
+            int placeholder = ResourceIds13.placeholderIcon;
+            // The same placeholder is loaded twice and passed for both the loading and the failure
+            // slot.
+            RemoteImage.draw(imageUrl, null, imageModifier, PlaceholderIconProvider.load(placeholder, current, 0), PlaceholderIconProvider.load(placeholder, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 432, 0, 65504);
+            // Closes the image box; every startReusableNode must be matched by exactly one endNode
+            // in the same order.
+            current.endNode();
+            Spacer.draw(androidx.compose.foundation.layout.v.x(companion, Dp.of(imageSpacing)), current, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), current, 0);
+            int columnKey = ComposerUtils.currentCompositeKeyHash(current, 0);
+            CompositionLocals columnLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c.e(current, companion);
+            Function0 columnFactory = nodeCompanion.a();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
+            } else {
+                current.useNode();
+            }
+            Composer columnComposer = Updater.of(current);
+            Updater.set(columnComposer, columnPolicy, nodeCompanion.e());
+            Updater.set(columnComposer, columnLocals, nodeCompanion.g());
+            Function2 setColumnKey = nodeCompanion.b();
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKey))) {
+                columnComposer.updateRememberedValue(Integer.valueOf(columnKey));
+                columnComposer.apply(Integer.valueOf(columnKey), setColumnKey);
+            }
+            Updater.set(columnComposer, columnMaterialized, nodeCompanion.f());
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(6)), current, 6);
+            String name = defaultProductUiModel.getName();
+            TextStyleProvider.Companion overflow = TextStyleProvider.Companion;
+            int nameOverflow = overflow.getEllipsis();
+            androidx.compose.ui.text.p nameStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            long nameColor = appTheme.getLocalColors(current, themeStable).getNeutral().getPrimary();
+            // The name and the quantity are limited to one line and end with an ellipsis when too
+            // long.
+            Text.draw(name, androidx.compose.ui.platform.j.a(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
+            float lineSpacing = 2;
+            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineSpacing)), current, 6);
+            String quantity = defaultProductUiModel.getQuantity();
+            int quantityOverflow = overflow.getEllipsis();
+            androidx.compose.ui.text.p quantityStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            long quantityColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
+            Text.draw(quantity, androidx.compose.ui.platform.j.a(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
+            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineSpacing)), current, 6);
+            String priceText = defaultProductUiModel.getPrice().getText();
+            androidx.compose.ui.text.p priceStyle = appTheme.getLocalTypography(current, themeStable).getTitle();
+            long priceColor = defaultProductUiModel.getPrice().getColor();
+            // The price is not limited to one line and takes its color from the model instead of
+            // the theme.
+            Text.draw(priceText, androidx.compose.ui.platform.j.a(companion, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
+            // A replace group is needed because the old-price text is emitted only on some passes;
+            // without it slot positions would shift when oldPrice appears or disappears.
+            current.startReplaceGroup(1964237644);
+            if (defaultProductUiModel.getOldPrice() != null) {
+                String oldPriceText = defaultProductUiModel.getOldPrice().getText();
+                androidx.compose.ui.text.p oldPriceStyle = appTheme.getLocalTypography(current, themeStable).getCaption();
+                TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+                long oldPriceColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
+                Text.draw(oldPriceText, androidx.compose.ui.platform.j.a(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
+            }
+            current.endReplaceGroup();
+            // The first endNode closes the column and the second closes the row, in reverse of the
+            // order they were opened.
+            current.endNode();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            // Captured so the restart lambda uses the same modifier value as this pass.
+            androidx.compose.ui.Modifier scopeModifier = cellModifier;
+            // Recomposes with the same arguments
+            scope.onEvent((restartComposer, updatedFlags) -> renderDefaultProductCell(defaultProductUiModel, scopeModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
+        }
+    }
+
+    /**
+     * Restart entry point; changed | 1 sets the force bit so the restarted pass never skips by
+     * itself.
+     */
+    public static final Unit renderDefaultProductCell(DefaultProductUiModel defaultProductUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
+        drawDefaultProductCell(defaultProductUiModel, modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a fixed sample model; it needs a Composer only to read the theme accent color for the
+     * price.
+     */
+    public static final DefaultProductUiModel createDefaultProductMock(Composer composer, int changed) {
+        composer.startReplaceGroup(1956993065);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1956993065, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.createDefaultProductMock (DefaultProductCell.kt:98)");
+        }
+        DefaultProductUiModel.Price price = new DefaultProductUiModel.Price("100.50 ₴", AppTheme.INSTANCE.getLocalColors(composer, AppTheme.$stable).getAccent().getPrimary(), null);
+        DefaultProductUiModel.OldPrice oldPrice = new DefaultProductUiModel.OldPrice("150 ₴");
+        DefaultProductUiModel defaultProductUiModel = new DefaultProductUiModel(0L, "Мобільний телефон з сенсорним екраном і чохлом", null, "1 шт.", price, oldPrice);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return defaultProductUiModel;
+    }
+}

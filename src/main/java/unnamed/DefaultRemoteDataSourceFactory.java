@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Koin factory for DefaultRemoteDataSource; AppConfig, CartRepository, ComponentHolder2 and
+ * ViewedProductsStore must all be resolvable from the scope.
+ */
+public final class DefaultRemoteDataSourceFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), null, null);
+        // The feed module binds this result to RemoteDataSource, so every feed definition depends
+        // on this creation succeeding.
+        return new DefaultRemoteDataSource((AppConfig) obj, (CartRepository) obj2, (ComponentHolder2) obj3, (ViewedProductsStore) obj4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

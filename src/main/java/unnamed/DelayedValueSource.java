@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DelayedValueSource {
+    Object awaitValue(long j, ContextualCallback contextualCallback);
+}

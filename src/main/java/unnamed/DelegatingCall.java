@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A scope that forwards every member to origin except the parent scope.
+ */
+public final class DelegatingCall implements ViewModelScope {
+    public final ApiCall call;
+    public final ViewModelScope origin;
+
+    public DelegatingCall(ApiCall call, ViewModelScope origin) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        this.call = call;
+        this.origin = origin;
+    }
+
+    @Override
+    public HttpMethod2 getNavigator() {
+        return this.origin.getNavigator();
+    }
+
+    @Override
+    public ScopeOwner getAttributes() {
+        return this.origin.getAttributes();
+    }
+
+    @Override
+    public ViewModelStore getStore() {
+        return this.origin.getStore();
+    }
+
+    @Override
+    public InstanceRegistry getRepository() {
+        return this.origin.getRepository();
+    }
+
+    @Override
+    public Preferences getPreferences() {
+        return this.origin.getPreferences();
+    }
+
+    @Override
+    public CoroutineContext2 getCoroutineContext() {
+        return this.origin.getCoroutineContext();
+    }
+
+    @Override
+    public ApiCall getParentScope() {
+        return this.call;
+    }
+}

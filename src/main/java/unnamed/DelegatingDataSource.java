@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelegatingDataSource implements DataSource2 {
+    public final DataSourceSpec dataSource;
+
+    public DelegatingDataSource(DataSourceSpec dataSource) {
+        NullChecks.checkNotNullParameter(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public Object fetchItem(int id, CoroutineContinuation continuation) {
+        // The id is passed to loadCompany unchanged.
+        return dataSource.loadCompany(id, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.e.c;
+
+/**
+ * A Compose modifier node that forwards each dispatched action to a replaceable delegate.
+ */
+public final class DelegatingDispatcherNode extends c implements ActionDispatcher3 {
+    public Transformer5 delegate;
+
+    public DelegatingDispatcherNode(Transformer5 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void dispatch(uq2 actionProvider) {
+        delegate.invoke(actionProvider);
+    }
+
+    /**
+     * Swapping the delegate affects only later dispatch calls; the node itself stays in place.
+     */
+    public final void setDelegate(Transformer5 transformer5) {
+        this.delegate = transformer5;
+    }
+}

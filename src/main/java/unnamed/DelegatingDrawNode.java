@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draw node that forwards its drawing to a replaceable delegate.
+ */
+public final class DelegatingDrawNode extends Modifier.Node implements ScreenEventSink {
+    /**
+     * Swapping the delegate changes what the next draw event runs, without building a new node.
+     */
+    public Transformer5 delegate;
+
+    public DelegatingDrawNode(Transformer5 delegate) {
+        this.delegate = delegate;
+    }
+
+    public final void setDelegate(Transformer5 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onEvent(DrawingScope scope) {
+        delegate.invoke(scope);
+    }
+}

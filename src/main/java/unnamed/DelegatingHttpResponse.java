@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class DelegatingHttpResponse extends ApiClientHolder {
+
+    public final ApiCall call;
+
+    public final OutgoingContent content;
+
+    public final ApiClientHolder origin;
+
+    public final CoroutineContext2 coroutineContext;
+
+    /**
+     * Wraps a response with a new call and content; timing, version, headers and execution context
+     * are still read from the origin.
+     */
+    public DelegatingHttpResponse(ApiCall call, OutgoingContent content, ApiClientHolder origin) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        this.call = call;
+        this.content = content;
+        this.origin = origin;
+        // The coroutine context is captured once here, so later changes on the origin are not
+        // seen.
+        this.coroutineContext = origin.getCoroutineContext();
+    }
+
+    @Override
+    public ScopeOwner getExecutionContext() {
+        return this.origin.getExecutionContext();
+    }
+
+    @Override
+    public OutgoingContent getContent() {
+        return this.content;
+    }
+
+    @Override
+    public CookieExpiry getRequestTime() {
+        return this.origin.getRequestTime();
+    }
+
+    @Override
+    public CookieExpiry getResponseTime() {
+        return this.origin.getResponseTime();
+    }
+
+    @Override
+    public CoroutineContext2 getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public HttpVersion getVersion() {
+        return this.origin.getVersion();
+    }
+
+    @Override
+    public ProtocolVersion getHeaders() {
+        return this.origin.getHeaders();
+    }
+
+    @Override
+    public ApiCall getCall() {
+        return this.call;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Forwards every intrinsic measurement to a delegate kept in a state holder, so replacing the
+ * delegate with setDelegate is seen by anything reading that state.
+ */
+public final class DelegatingIntrinsicMeasurable implements IntrinsicWidthMeasure {
+
+    public final MutableValueHolder delegateState;
+
+    public DelegatingIntrinsicMeasurable(IntrinsicWidthMeasure delegate) {
+        this.delegateState = StateFactoryKt.createStateWithScopeAndKey$default(delegate, null, 2, null);
+    }
+
+    @Override
+    public int maxHeight(IntrinsicDensity intrinsicDensity) {
+        return getDelegate().maxHeight(intrinsicDensity);
+    }
+
+    @Override
+    public int maxWidth(IntrinsicDensity intrinsicDensity, LayoutDirection layoutDirection) {
+        return getDelegate().maxWidth(intrinsicDensity, layoutDirection);
+    }
+
+    @Override
+    public int minHeight(IntrinsicDensity intrinsicDensity) {
+        return getDelegate().minHeight(intrinsicDensity);
+    }
+
+    @Override
+    public int minWidth(IntrinsicDensity intrinsicDensity, LayoutDirection layoutDirection) {
+        return getDelegate().minWidth(intrinsicDensity, layoutDirection);
+    }
+
+    public final IntrinsicWidthMeasure getDelegate() {
+        // Every measurement reads the current delegate through this getter, so a swap affects the
+        // next call.
+        return (IntrinsicWidthMeasure) this.delegateState.getValue();
+    }
+
+    public final void setDelegate(IntrinsicWidthMeasure intrinsicWidthMeasure) {
+        this.delegateState.setValue(intrinsicWidthMeasure);
+    }
+}

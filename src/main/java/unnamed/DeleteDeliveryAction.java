@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click handler that asks for removal of one saved address, identified by its id.
+ */
+public final class DeleteDeliveryAction implements ResultSupplier {
+    public final Transformer onAction;
+    public final SavedDeliveryAddressUiModel address;
+
+    public DeleteDeliveryAction(Transformer onAction, SavedDeliveryAddressUiModel address) {
+        this.onAction = onAction;
+        this.address = address;
+    }
+
+    public final void dispatchDelete() {
+        this.onAction.invoke(new DeliveryAction.DeleteSavedDeliveryAddressClicked(this.address.getId()));
+    }
+
+    @Override
+    public Object getResult() {
+        dispatchDelete();
+        return UnitValue.INSTANCE;
+    }
+}

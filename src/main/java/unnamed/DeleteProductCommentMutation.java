@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class DeleteProductCommentMutation implements ScopeMarker {
+    public static final Companion Companion = new Companion(null);
+    public final int commentId;
+
+    public DeleteProductCommentMutation(int commentId) {
+        this.commentId = commentId;
+    }
+
+    public final int getCommentId() {
+        return this.commentId;
+    }
+
+    @Override
+    public String getName() {
+        return "DeleteProductCommentMutation";
+    }
+
+    @Override
+    public String getOperationName() {
+        return Companion.getDocument();
+    }
+
+    @Override
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        CommentIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+    }
+
+    @Override
+    public JsonAdapter createRequestWrapper() {
+        return Adapters.d(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false, 1, null);
+    }
+
+    @Override
+    public String getDocumentId() {
+        return "";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeleteProductCommentMutation)) {
+            return false;
+        }
+        DeleteProductCommentMutation that = (DeleteProductCommentMutation) other;
+        return this.commentId == that.commentId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.commentId);
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteProductCommentMutation(commentId=" + this.commentId + ")";
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final String getDocument() {
+            return "mutation DeleteProductCommentMutation($commentId: Int!) { deleteProductOpinionComment(commentId: $commentId) { commentId } }";
+        }
+    }
+
+    public static final class Data implements Operation.Data {
+        public final DeleteProductOpinionComment deleteProductOpinionComment;
+
+        public Data(DeleteProductOpinionComment deleteProductOpinionComment) {
+            Intrinsics.k(deleteProductOpinionComment, "deleteProductOpinionComment");
+            this.deleteProductOpinionComment = deleteProductOpinionComment;
+        }
+
+        public final DeleteProductOpinionComment getDeleteProductOpinionComment() {
+            return this.deleteProductOpinionComment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Data)) {
+                return false;
+            }
+            Data that = (Data) other;
+            return Intrinsics.f(this.deleteProductOpinionComment, that.deleteProductOpinionComment);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.deleteProductOpinionComment.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Data(deleteProductOpinionComment=" + this.deleteProductOpinionComment + ")";
+        }
+    }
+
+    public static final class DeleteProductOpinionComment {
+        public final int commentId;
+
+        public DeleteProductOpinionComment(int commentId) {
+            this.commentId = commentId;
+        }
+
+        public final int getCommentId() {
+            return this.commentId;
+        }
+
+        @Override
+        public boolean equals(Object that) {
+            return this == that || (that instanceof DeleteProductOpinionComment) && this.commentId == ((DeleteProductOpinionComment) that).commentId;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(this.commentId);
+        }
+
+        @Override
+        public String toString() {
+            return "DeleteProductOpinionComment(commentId=" + this.commentId + ")";
+        }
+    }
+}

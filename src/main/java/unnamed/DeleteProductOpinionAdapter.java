@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the DeleteProductOpinion mutation's data through its single
+ * deleteProductOpinion field.
+ */
+public final class DeleteProductOpinionAdapter implements JsonAdapter {
+    public static final DeleteProductOpinionAdapter INSTANCE = new DeleteProductOpinionAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.e("deleteProductOpinion");
+    public static final int RESPONSE_FIELD_COUNT;
+
+    static {
+        RESPONSE_FIELD_COUNT = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (DeleteProductOpinionMutation.Data) value);
+    }
+
+    @Override
+    public DeleteProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        DeleteProductOpinionMutation.DeleteProductOpinion deleteProductOpinion = null;
+        // Reads each matching field; if it appears more than once, the last value wins. Unknown
+        // names end the loop.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            deleteProductOpinion = (DeleteProductOpinionMutation.DeleteProductOpinion) Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A response without deleteProductOpinion throws here, because the field is required.
+        Intrinsics.h(deleteProductOpinion);
+        return new DeleteProductOpinionMutation.Data(deleteProductOpinion);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionMutation.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("deleteProductOpinion");
+        // The nested object is written through the same adapter that fromJson uses to read it.
+        Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.a());
+    }
+}

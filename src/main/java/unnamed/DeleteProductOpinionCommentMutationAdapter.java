@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the response of the comment deletion mutation. Only the single known field is
+ * read.
+ */
+public final class DeleteProductOpinionCommentMutationAdapter implements JsonAdapter {
+    public static final DeleteProductOpinionCommentMutationAdapter INSTANCE = new DeleteProductOpinionCommentMutationAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int STABILITY;
+
+    static {
+        List<String> names = ListFactory.listOf("deleteProductOpinionComment");
+        RESPONSE_NAMES = names;
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeResponse(writer, customScalarAdapters, (DeleteProductOpinionCommentMutation.Data) value);
+    }
+
+    @Override
+    public DeleteProductOpinionCommentMutation.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        Checks.checkParameterNotNull(reader, "reader");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        DeleteProductOpinionCommentMutation.DeleteProductOpinionComment comment = null;
+        // Loops while the next name matches the one known field and stops at the first other key.
+        // A repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            comment = (DeleteProductOpinionCommentMutation.DeleteProductOpinionComment) AdapterFactory.objectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A response without the field fails here instead of producing Data with a null comment.
+        Checks.checkNotNull(comment);
+        return new DeleteProductOpinionCommentMutation.Data(comment);
+    }
+
+    public void writeResponse(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, DeleteProductOpinionCommentMutation.Data value) {
+        Checks.checkParameterNotNull(writer, "writer");
+        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameterNotNull(value, "value");
+        // The field name must stay the same as the entry in RESPONSE_NAMES, so writing and reading
+        // agree.
+        writer.name("deleteProductOpinionComment");
+        AdapterFactory.objectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the response data of DeleteProductCommentReplyMutation under the single field
+ * "deleteProductOpinionComment".
+ */
+public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapter {
+    public static final int $stable = 8;
+    public static final DeleteProductOpinionCommentMutationAdapter2 INSTANCE = new DeleteProductOpinionCommentMutationAdapter2();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("deleteProductOpinionComment");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (DeleteProductCommentReplyMutation.Data) value);
+    }
+
+    @Override
+    public DeleteProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        DeleteProductCommentReplyMutation.DeleteProductOpinionComment deleteProductOpinionComment = null;
+        // selectName returns 0 only for the one name in RESPONSE_NAMES. The loop stops at the
+        // first name that does not match, so any later occurrence of the field is the one kept.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            deleteProductOpinionComment = (DeleteProductCommentReplyMutation.DeleteProductOpinionComment) Adapters.obj$default(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the field was absent from the response, so Data is never built with a null
+        // comment.
+        Intrinsics.checkNotNull(deleteProductOpinionComment);
+        return new DeleteProductCommentReplyMutation.Data(deleteProductOpinionComment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentReplyMutation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("deleteProductOpinionComment");
+        // The written field name must stay equal to RESPONSE_NAMES, or fromJson will not read back
+        // what toJson wrote.
+        Adapters.obj$default(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Bottom sheet confirming review deletion, with a Compose overlay.
+ */
+public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialogFragment {
+    public static final Factory FACTORY = new Factory(null);
+    public static final int STABLE_BITS = 8;
+    /**
+     * Set only through Factory and lost on recreation by the system; the delete handler
+     * null-checks it for that reason.
+     */
+    public ResultSupplier onDeleteClick;
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Use this instead of the constructor so the callback gets attached.
+         */
+        public final DeleteProductReviewBottomSheetDialog create(ResultSupplier onDeleteClick) {
+            Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+            DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog = new DeleteProductReviewBottomSheetDialog();
+            DeleteProductReviewBottomSheetDialog.access$setOnDeleteClick(deleteProductReviewBottomSheetDialog, onDeleteClick);
+            return deleteProductReviewBottomSheetDialog;
+        }
+    }
+
+    public static final ResultSupplier access$getOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog) {
+        return deleteProductReviewBottomSheetDialog.onDeleteClick;
+    }
+
+    public static final void access$setOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog, ResultSupplier resultSupplier) {
+        deleteProductReviewBottomSheetDialog.onDeleteClick = resultSupplier;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Context context = inflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(ComposableLambdas.composableLambdaInstance(67571274, true, new BinaryOperation() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                content((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void content(Composer composer, int changed) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(67571274, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:46)");
+                }
+                StringResources.provide(ComposableLambdas.rememberComposableLambda(-712726043, true, new BinaryOperation() {
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        content((Composer) obj, ((Number) obj2).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void content(Composer composer2, int changed2) {
+                        if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
+                            return;
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-712726043, changed2, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:47)");
+                        }
+                        composer2.startReplaceGroup(1457223264);
+                        // The dismiss lambda is rebuilt only when the fragment instance changes,
+                        // so the overlay keeps a stable callback.
+                        boolean dialogChanged = composer2.changedInstance(DeleteProductReviewBottomSheetDialog.this);
+                        final DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog = DeleteProductReviewBottomSheetDialog.this;
+                        Object rememberedDismiss = composer2.rememberedValue();
+                        if (dialogChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                            rememberedDismiss = new ResultSupplier() {
+                                @Override
+                                public Object getResult() {
+                                    deleteProductReviewBottomSheetDialog.dismiss();
+                                    return UnitValue.INSTANCE;
+                                }
+                            };
+                            composer2.updateRememberedValue(rememberedDismiss);
+                        }
+                        ResultSupplier resultSupplier = (ResultSupplier) rememberedDismiss;
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(1457226740);
+                        boolean dialogChanged2 = composer2.changedInstance(DeleteProductReviewBottomSheetDialog.this);
+                        final DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog2 = DeleteProductReviewBottomSheetDialog.this;
+                        Object rememberedDelete = composer2.rememberedValue();
+                        if (dialogChanged2 || rememberedDelete == Composer.Companion.getEmpty()) {
+                            rememberedDelete = new ResultSupplier() {
+                                @Override
+                                public Object getResult() {
+                                    // Runs the callback if one is set, then dismisses in every
+                                    // case.
+                                    ResultSupplier onDelete = DeleteProductReviewBottomSheetDialog.access$getOnDeleteClick(deleteProductReviewBottomSheetDialog2);
+                                    if (onDelete != null) {
+                                        onDelete.getResult();
+                                    }
+                                    deleteProductReviewBottomSheetDialog2.dismiss();
+                                    return UnitValue.INSTANCE;
+                                }
+                            };
+                            composer2.updateRememberedValue(rememberedDelete);
+                        }
+                        composer2.endReplaceGroup();
+                        // Arguments are passed in order: dismiss callback, then confirm callback.
+                        DeleteCompanyReviewOverlayKt.deleteCompanyReviewOverlay(resultSupplier, (ResultSupplier) rememberedDelete, null, composer2, 0, 4);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }, composer, 54), composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        }));
+        return composeView;
+    }
+}

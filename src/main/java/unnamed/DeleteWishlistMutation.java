@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A GraphQL mutation that deletes one wishlist by its id.
+ */
+public final class DeleteWishlistMutation implements Mutation {
+   public static final DeleteWishlistMutation.DocumentProvider INSTANCE = new DeleteWishlistMutation.DocumentProvider((DefaultConstructorMarker)null);
+   public final String wishlistId;
+
+   public DeleteWishlistMutation(String wishlistId) {
+      Intrinsics.k(wishlistId, "wishlistId");
+      this.wishlistId = wishlistId;
+   }
+
+   @Override
+   public JsonAdapter b() {
+      // The data adapter reads the response into DeleteWishlistData.
+      return Adapters.d(DeleteWishlistMutationDataAdapter.INSTANCE, false, 1, null);
+   }
+
+   /**
+    * Returns the query text from DocumentProvider, so any change there changes what is sent.
+    */
+   @Override
+   public String d() {
+      return INSTANCE.document();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DeleteWishlistMutation)) {
+         return false;
+      } else {
+         return Intrinsics.f(this.wishlistId, ((DeleteWishlistMutation)other).wishlistId);
+      }
+   }
+
+   public final String getWishlistId() {
+      return this.wishlistId;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.wishlistId.hashCode();
+   }
+
+   @Override
+   public String e() {
+      return "DeleteWishlistMutation";
+   }
+
+   /**
+    * Fixed operation identifier for this document. If the document text changes, this value no
+    * longer matches it.
+    */
+   @Override
+   public String c() {
+      return "7c9f5650167998fd2f3ed60cf4bea496eb03a96ee35706278f27577d71e30a1d";
+   }
+
+   /**
+    * Writes the wishlistId variable; writer and adapters must be non-null.
+    */
+   @Override
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      DeleteWishlistMutationVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+   }
+
+   @Override
+   public String toString() {
+      return "DeleteWishlistMutation(wishlistId=" + this.wishlistId + ")";
+   }
+
+   /**
+    * The response root, holding the deleteWishlist field.
+    */
+   public static final class DeleteWishlistData implements Operation.Data {
+      public final DeleteWishlistMutation.DeleteWishlistResult deleteWishlist;
+
+      public DeleteWishlistData(DeleteWishlistMutation.DeleteWishlistResult deleteWishlist) {
+         Intrinsics.k(deleteWishlist, "deleteWishlist");
+         this.deleteWishlist = deleteWishlist;
+      }
+
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof DeleteWishlistMutation.DeleteWishlistData)) {
+            return false;
+         } else {
+            return Intrinsics.f(this.deleteWishlist, ((DeleteWishlistMutation.DeleteWishlistData)other).deleteWishlist);
+         }
+      }
+
+      public final DeleteWishlistMutation.DeleteWishlistResult getDeleteWishlist() {
+         return this.deleteWishlist;
+      }
+
+      public int hashCode() {
+         return this.deleteWishlist.hashCode();
+      }
+
+      public String toString() {
+         return "Data(deleteWishlist=" + this.deleteWishlist + ")";
+      }
+   }
+
+   /**
+    * The payload of the mutation result: the deleted products list, which must be non-null, and a
+    * status flag.
+    */
+   public static final class DeleteWishlistResult {
+      public final List deletedProducts;
+      public final boolean status;
+
+      public DeleteWishlistResult(List deletedProducts, boolean status) {
+         Intrinsics.k(deletedProducts, "deletedProducts");
+         this.deletedProducts = deletedProducts;
+         this.status = status;
+      }
+
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof DeleteWishlistMutation.DeleteWishlistResult)) {
+            return false;
+         } else {
+            DeleteWishlistMutation.DeleteWishlistResult result = (DeleteWishlistMutation.DeleteWishlistResult)other;
+            if (!Intrinsics.f(this.deletedProducts, result.deletedProducts)) {
+               return false;
+            } else {
+               return this.status == result.status;
+            }
+         }
+      }
+
+      public final List getDeletedProducts() {
+         return this.deletedProducts;
+      }
+
+      public final boolean getStatus() {
+         return this.status;
+      }
+
+      public int hashCode() {
+         return this.deletedProducts.hashCode() * 31 + Boolean.hashCode(this.status);
+      }
+
+      public String toString() {
+         return "DeleteWishlist(deletedProducts=" + this.deletedProducts + ", status=" + this.status + ")";
+      }
+   }
+
+   public static final class DocumentProvider {
+      public DocumentProvider() {
+      }
+
+      public DocumentProvider(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      public final String document() {
+         // wishlistId is declared String!, which matches the non-null check in the constructor.
+         return "mutation DeleteWishlistMutation($wishlistId: String!) { deleteWishlist(wishlist_id: $wishlistId) { deletedProducts status } }";
+      }
+   }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+
+/**
+ * Body of the delivery and payment navigation destination, invoked with the animated scope, back
+ * stack entry, composer and change flags.
+ */
+public final class DeliveryAndPaymentComposable implements Function4 {
+    public static final DeliveryAndPaymentComposable INSTANCE = new DeliveryAndPaymentComposable();
+
+    /**
+     * Back action: pops the root navigation stack by one entry.
+     */
+    private static final Unit Content$lambda$5$lambda$0(AppNavController getRootNavController) {
+        getRootNavController.popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public static final Context Content$lambda$5$lambda$1(HostActivity hostActivity) {
+        return hostActivity;
+    }
+
+    public static final FragmentManager Content$lambda$5$lambda$2(HostActivity hostActivity) {
+        FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+        Intrinsics.j(supportFragmentManager, "getSupportFragmentManager(...)");
+        return supportFragmentManager;
+    }
+
+    @Override // unnamed.Function4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int $changed) {
+        Intrinsics.k(composable, "$this$composable");
+        Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+        if (ComposerKt.H()) {
+            ComposerKt.Q(927696951, $changed, -1, "ua.midanor.b2c.feature.delivery.and.payment.navigation.ComposableSingletons$DeliveryAndPaymentNavigationKt.lambda-1.<anonymous> (DeliveryAndPaymentNavigation.kt:31)");
+        }
+        // The root controller is captured by the back callback, so it must be read before that
+        // callback is remembered.
+        final AppNavController rootNavController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getRootNavController();
+        // Each composer.f here is closed by one of the two composer.Q calls below; the pairs must
+        // stay balanced or the slot table is corrupted.
+        composer.f(414512006);
+        Scope scope = ComposeEffectScope.currentScope(composer, 0);
+        ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        composer.f(855641119);
+        // Both checks run (non-short-circuit |) so the composer records each key even when the
+        // first one already changed.
+        boolean scopeChanged = composer.U(null) | composer.U(scope);
+        Object cachedFactory = composer.g();
+        // The factory is resolved again only when the scope changes or nothing is cached yet;
+        // otherwise the remembered instance is reused.
+        if (scopeChanged || cachedFactory == Composer.Companion.a()) {
+            cachedFactory = scope.f(Reflection.b(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
+            composer.L(cachedFactory);
+        }
+        composer.Q();
+        composer.Q();
+        ReturnWarrantyRouter router = ((NavigationRouteFactory) cachedFactory).createDestination(rootNavController);
+        // A destination with no arguments yields a null bundle; an empty one lets decoding fall
+        // back to route defaults.
+        Bundle bundle = navBackStackEntry.c();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // Argument types are keyed by name so the bundle decoder can read each value with its
+        // declared navigation type.
+        Map<String, NavArgument> arguments = navBackStackEntry.e().u();
+        // Presized from the argument count so filling it never rehashes; LinkedHashMap keeps
+        // declaration order.
+        Map<String, Object> argumentTypes = new LinkedHashMap<>(MapsKt.e(arguments.size()));
+        for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
+            argumentTypes.put(entry.getKey(), entry.getValue().a());
+        }
+        DeliveryAndPaymentPayload deliveryAndPayment = ((DeliveryAndPaymentRoute) BundleDecodingKt.decodeBundle(DeliveryAndPaymentRoute.Companion.serializer(), bundle, argumentTypes)).getPayload();
+        Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+        // The screen needs the host activity for context and fragment manager; under any other
+        // context nothing is drawn.
+        HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
+        if (activity == null) {
+            // The trace section opened above must be closed on this early return too.
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+            return;
+        }
+        // Each remembered callback sits in its own group, opened by composer.V and closed by
+        // composer.K, and is rebuilt only when the captured object changes.
+        composer.V(-1613803901);
+        boolean navControllerChanged = composer.m(rootNavController);
+        Object cachedOnBack = composer.g();
+        if (navControllerChanged || cachedOnBack == Composer.Companion.a()) {
+            cachedOnBack = new Function0() {
+                @Override // unnamed.Function0
+                public final Object invoke() {
+                    return DeliveryAndPaymentComposable.Content$lambda$5$lambda$0(rootNavController);
+                }
+            };
+            composer.L(cachedOnBack);
+        }
+        Function0 onBack = (Function0) cachedOnBack;
+        composer.K();
+        composer.V(-1613801100);
+        boolean activityChanged = composer.m(activity);
+        Object cachedContextProvider = composer.g();
+        if (activityChanged || cachedContextProvider == Composer.Companion.a()) {
+            cachedContextProvider = new Function0() {
+                @Override // unnamed.Function0
+                public final Object invoke() {
+                    return DeliveryAndPaymentComposable.Content$lambda$5$lambda$1(activity);
+                }
+            };
+            composer.L(cachedContextProvider);
+        }
+        Function0 contextProvider = (Function0) cachedContextProvider;
+        composer.K();
+        composer.V(-1613799605);
+        boolean activityChanged2 = composer.m(activity);
+        Object cachedFragmentManagerProvider = composer.g();
+        if (activityChanged2 || cachedFragmentManagerProvider == Composer.Companion.a()) {
+            cachedFragmentManagerProvider = new Function0() {
+                @Override // unnamed.Function0
+                public final Object invoke() {
+                    return DeliveryAndPaymentComposable.Content$lambda$5$lambda$2(activity);
+                }
+            };
+            composer.L(cachedFragmentManagerProvider);
+        }
+        Function0 fragmentManagerProvider = (Function0) cachedFragmentManagerProvider;
+        composer.K();
+        // 16 in the default mask leaves the null fifth argument to the screen's default.
+        DeliveryAndPaymentScreenKt.DeliveryAndPaymentScreen(deliveryAndPayment, onBack, contextProvider, fragmentManagerProvider, null, router, composer, DeliveryAndPaymentPayload.$stable, 16);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

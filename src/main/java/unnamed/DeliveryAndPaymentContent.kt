@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.delivery.and.payment.Pages
+
+@Composable
+internal fun DeliveryAndPaymentContent(
+    currentUiModelState: CheckoutState2.Content,
+    onUserInteraction: (DeliveryAndPaymentAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // The page count is read through a lambda, so it tracks the current state's page list on each
+    // recomposition.
+    val pagerState = rememberPagerState(
+        initialPage = currentUiModelState.initialPageIndex,
+        pageCount = { currentUiModelState.pages.size }
+    )
+
+    val scope = rememberCoroutineScope()
+
+    Column(
+        modifier = modifier
+    ) {
+        // Tab order follows the page list, keeping tab index and pager page index aligned for
+        // selection and clicks.
+        val tabs: List<TabModel> = currentUiModelState.pages
+            .map { pages ->
+                TabModel(title = stringResource(pages.titleResId))
+            }
+        TabRow(
+            selectedTabIndex = pagerState.currentPage,
+            tabs = tabs,
+            onTabClick = { index ->
+                scope.launch {
+                    pagerState.animateScrollToPage(index)
+                }
+            },
+        )
+        // Each page index maps back to its Pages entry; both branches apply the same 16 dp
+        // horizontal and 24 dp vertical padding.
+        HorizontalPager(state = pagerState) { page ->
+            when (currentUiModelState.pages[page]) {
+                Pages.DELIVERY -> deliveryOptionsLazyList(
+                    deliveryOptions = currentUiModelState.deliveryOptions,
+                    onUserInteraction = onUserInteraction,
+                    modifier = Modifier
+                        .padding(horizontal = 16.dp, vertical = 24.dp)
+                        .fillMaxWidth()
+                )
+                Pages.PAYMENT -> PaymentOptionsLazyList(
+                    paymentOptions = currentUiModelState.paymentOptions,
+                    privacyPolicy = currentUiModelState.policyList,
+                    onUserInteraction = onUserInteraction,
+                    modifier = Modifier
+                        .padding(horizontal = 16.dp, vertical = 24.dp)
+                        .fillMaxWidth()
+                )
+            }
+        }
+    }
+}

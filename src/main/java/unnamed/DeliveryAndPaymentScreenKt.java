@@ -1,0 +1,292 @@
+package unnamed;
+
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+
+public abstract class DeliveryAndPaymentScreenKt {
+    /**
+     * Target of the restart scope. It forwards to DeliveryAndPaymentScreen$lambda$2, which
+     * re-enters the screen with bit 0 set.
+     */
+    public static Unit restartDeliveryAndPaymentScreen(DeliveryAndPaymentPayload deliveryAndPaymentPayload, Function0 navigateBack, Function0 requireContext, Function0 getFragmentManager, DeliveryAndPaymentViewModel viewModel, ReturnWarrantyRouter returnWarrantyRouter, int changed, int defaults, Composer composer, int changedFlags) {
+        return DeliveryAndPaymentScreen$lambda$2(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, viewModel, returnWarrantyRouter, changed, defaults, composer, changedFlags);
+    }
+
+    /**
+     * The first four parameters must be non-null. defaults bits 16 and 32 mean viewModel and
+     * returnWarrantyRouter were omitted and are resolved here.
+     */
+    public static final void DeliveryAndPaymentScreen(DeliveryAndPaymentPayload deliveryAndPaymentPayload, Function0 navigateBack, Function0 requireContext, Function0 getFragmentManager, DeliveryAndPaymentViewModel viewModel, ReturnWarrantyRouter returnWarrantyRouter, Composer composer, int changed, int defaults) {
+        ReturnWarrantyRouter returnWarrantyRouterResolve = returnWarrantyRouter;
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(deliveryAndPaymentPayload, "launchArguments");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(requireContext, "requireContext");
+        Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
+        Composer composerStartRestartGroup = composer.withIntKey(-736492340);
+        // Each parameter has a 3-bit slot in changed. The values 2, 16, 128, 1024, 8192 and 65536
+        // mean unchanged, and twice each value means changed. An omitted parameter fills its whole
+        // slot.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.changedAny(deliveryAndPaymentPayload) : composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changed(navigateBack) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerStartRestartGroup.changed(requireContext) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerStartRestartGroup.changed(getFragmentManager) ? 2048 : 1024;
+        }
+        DeliveryAndPaymentViewModel resolvedViewModel;
+        // An omitted viewModel is recorded as unchanged (8192) because it is resolved below rather
+        // than compared.
+        if ((changed & 24576) == 0) {
+            int viewModelFlag;
+            if ((defaults & 16) == 0) {
+                resolvedViewModel = viewModel;
+                if (composerStartRestartGroup.changed(viewModel)) {
+                    viewModelFlag = 16384;
+                } else {
+                    viewModelFlag = 8192;
+                }
+            } else {
+                resolvedViewModel = viewModel;
+                viewModelFlag = 8192;
+            }
+            dirty |= viewModelFlag;
+        } else {
+            resolvedViewModel = viewModel;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= (defaults & 32) == 0 && ((262144 & changed) == 0 ? composerStartRestartGroup.changedAny(returnWarrantyRouter) : composerStartRestartGroup.changed(returnWarrantyRouter)) ? 131072 : 65536;
+        }
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every parameter is unchanged. With
+        // bit 0 (force) also clear, the body is not re-run.
+        if ((74899 & dirty) == 74898 && composerStartRestartGroup.isComposing()) {
+            composerStartRestartGroup.startNode();
+        } else {
+            composerStartRestartGroup.skipToEndOfGroup();
+            // On a forced restart with valid defaults, the values captured by the restart lambda
+            // are reused without resolving again. Only their slots are cleared.
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.startNode();
+                if ((defaults & 16) != 0) {
+                    // -57345 clears bits 13-15, the viewModel slot, and -458753 clears bits 16-18,
+                    // the router slot.
+                    dirty &= -57345;
+                }
+                dirty = (defaults & 32) != 0 ? dirty & -458753 : dirty;
+            } else {
+                if ((defaults & 16) != 0) {
+                    composerStartRestartGroup.ensureGroupSize(1353374930);
+                    // The parameters factory is rebuilt only when the payload changed, so view
+                    // model resolution always sees the current payload.
+                    int payloadChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 0 : 1;
+                    Object parametersValue = composerStartRestartGroup.rememberNext();
+                    if (payloadChanged != 0 || parametersValue == Composer.companion.getEmpty()) {
+                        parametersValue = (Function0) () -> DeliveryAndPaymentScreen$lambda$1$lambda$0(deliveryAndPaymentPayload);
+                        composerStartRestartGroup.updateRememberedValue(parametersValue);
+                    }
+                    Function0 parametersFactory = (Function0) parametersValue;
+                    composerStartRestartGroup.endReplaceableGroup();
+                    composerStartRestartGroup.startMovableGroup(-1614864554);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.STABLE);
+                    // Resolving the default view model needs a ViewModelStoreOwner in composition.
+                    // Without one, the screen throws immediately.
+                    if (viewModelStoreOwnerCurrent == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ViewModelExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
+                    Scope2 scope = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
+                    BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.kClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
+                    composerStartRestartGroup.skipCurrentGroup();
+                    resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
+                    dirty &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    composerStartRestartGroup.startMovableGroup(414512006);
+                    Scope2 scopeE = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
+                    ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
+                    composerStartRestartGroup.startMovableGroup(855641119);
+                    boolean scopeChanged = composerStartRestartGroup.changedAny(null) | composerStartRestartGroup.changedAny(scopeE);
+                    Object routerValue = composerStartRestartGroup.rememberNext();
+                    // The router is looked up again only when the scope changes. Otherwise the
+                    // remembered instance is reused.
+                    if (scopeChanged || routerValue == Composer.companion.getEmpty()) {
+                        Function0 parametersProvider = new Function0() {
+                            @Override
+                            public final ParametersHolder getResult() {
+                                // Falls back to empty parameters when no callback is stored or the
+                                // callback returns null.
+                                Function0 callback = CallbackStateKt.readCallback(callbackState);
+                                ParametersHolder parametersHolder;
+                                if (callback != null) {
+                                    parametersHolder = (ParametersHolder) callback.getResult();
+                                    if (parametersHolder != null) {
+                                        return parametersHolder;
+                                    }
+                                }
+                                parametersHolder = ParametersHolderKt.empty();
+                                return parametersHolder;
+                            }
+                        };
+                        routerValue = scopeE.get(Reflection.kClass(ReturnWarrantyRouter.class), null, parametersProvider);
+                        composerStartRestartGroup.updateRememberedValue(routerValue);
+                    }
+                    composerStartRestartGroup.skipCurrentGroup();
+                    composerStartRestartGroup.skipCurrentGroup();
+                    returnWarrantyRouterResolve = (ReturnWarrantyRouter) routerValue;
+                    dirty &= -458753;
+                }
+            }
+            composerStartRestartGroup.endMovableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-736492340, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen (DeliveryAndPaymentScreen.kt:37)");
+            }
+            // Loading is shown until the view model's state produces its first value.
+            final ValueProvider5 uiState = StateFactoryKt.createStateWithValue(resolvedViewModel.getState(), CheckoutState2.Loading.INSTANCE, null, composerStartRestartGroup, 48, 2);
+            int shiftedDirty = dirty >> 3;
+            // Moves the viewModel, requireContext, getFragmentManager and router slots into the
+            // callee's first four slots. For example, dirty >> 12 & 14 moves bits 13-15 into bits
+            // 1-3.
+            DeliveryAndPaymentLabelLaunchedEffectKt.DeliveryAndPaymentLabelLaunchEffect(resolvedViewModel, requireContext, getFragmentManager, returnWarrantyRouterResolve, null, composerStartRestartGroup, ((dirty >> 12) & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | ((dirty >> 6) & 7168), 16);
+            androidx.compose.ui.e fillMaxSizeModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(2140305800, true, new Function2() {
+                public final void invoke(Composer composer3, int topBarChanged) {
+                    if ((topBarChanged & 3) == 2 && composer3.isComposing()) {
+                        composer3.startNode();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2140305800, topBarChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:50)");
+                        }
+                        TopAppBarKt.topAppBarWithTitle(null, StringResources.stringResource(Strings.screenTitle, composer3, 0), navigateBack, 0L, null, null, composer3, 0, 57);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54);
+            long backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getBackground();
+            final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
+            androidx.compose.material3.b.a(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda(355952349, true, new Scaffold3() {
+                public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                    if ((contentChanged & 6) == 0) {
+                        contentChanged |= composer3.changedAny(contentPadding) ? 4 : 2;
+                    }
+                    if ((contentChanged & 19) == 18 && composer3.isComposing()) {
+                        composer3.startNode();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(355952349, contentChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:58)");
+                        }
+                        CheckoutState2 checkoutState2 = (CheckoutState2) uiState.getValue();
+                        // Only Content and Loading are expected. Any other state closes its group
+                        // and throws NoWhenBranchException.
+                        if (checkoutState2 instanceof CheckoutState2.Content) {
+                            composer3.ensureGroupSize(-1636389128);
+                            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, contentPadding);
+                            CheckoutState2.Content content = (CheckoutState2.Content) checkoutState2;
+                            DeliveryAndPaymentViewModel intentReceiver = contentViewModel;
+                            composer3.ensureGroupSize(85767157);
+                            // The intent callback is remembered per view model, so the content
+                            // receives a stable function reference.
+                            boolean receiverChanged = composer3.changed(intentReceiver);
+                            Object value = composer3.rememberNext();
+                            if (receiverChanged || value == Composer.companion.getEmpty()) {
+                                value = new AcceptIntentAdapter(intentReceiver);
+                                composer3.updateRememberedValue(value);
+                            }
+                            KFunction acceptIntent = (KFunction) value;
+                            composer3.endReplaceableGroup();
+                            DeliveryAndPaymentContentKt.DeliveryAndPaymentContent(content, (Function1) acceptIntent, paddedModifier, composer3, 0, 0);
+                            composer3.endReplaceableGroup();
+                        } else {
+                            if (!Intrinsics.areEqual(checkoutState2, CheckoutState2.Loading.INSTANCE)) {
+                                composer3.ensureGroupSize(85758284);
+                                composer3.endReplaceableGroup();
+                                throw new NoWhenBranchException();
+                            }
+                            // In the Loading state, a loading indicator is shown inside a box that
+                            // receives the content padding.
+                            composer3.ensureGroupSize(-1636097542);
+                            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, contentPadding);
+                            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.defaultAlignment(), false);
+                            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer3, paddedModifier);
+                            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                            Function0 factory = nodeCompanion.a();
+                            if (!(composer3.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(factory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            Composer updater = Updater.of(composer3);
+                            Updater.set(updater, measurePolicy, nodeCompanion.e());
+                            Updater.set(updater, localMap, nodeCompanion.g());
+                            Function2 setCompositeKeyHash = nodeCompanion.b();
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+                                updater.updateRememberedValue(compositeKeyHash);
+                                updater.apply(compositeKeyHash, setCompositeKeyHash);
+                            }
+                            Updater.set(updater, materializedModifier, nodeCompanion.f());
+                            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer3, 0, 1);
+                            composer3.endReplaceGroup();
+                            composer3.endReplaceableGroup();
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 805306422, 444);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart reuses the already resolved view model and router, which the
+            // forced-restart path above keeps.
+            DeliveryAndPaymentViewModel restartViewModel = resolvedViewModel;
+            ReturnWarrantyRouter restartRouter = returnWarrantyRouterResolve;
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> restartDeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, restartViewModel, restartRouter, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final ParametersHolder DeliveryAndPaymentScreen$lambda$1$lambda$0(DeliveryAndPaymentPayload deliveryAndPaymentPayload) {
+        return ParametersHolderKt.of(deliveryAndPaymentPayload);
+    }
+
+    public static final Unit DeliveryAndPaymentScreen$lambda$2(DeliveryAndPaymentPayload deliveryAndPaymentPayload, Function0 navigateBack, Function0 requireContext, Function0 getFragmentManager, DeliveryAndPaymentViewModel viewModel, ReturnWarrantyRouter returnWarrantyRouter, int changed, int defaults, Composer composer, int changedFlags) {
+        DeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, viewModel, returnWarrantyRouter, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+
+/**
+ * Immutable state for delivery and payment. dataState and payload are required, while deliveryDate
+ * may be null.
+ */
+public final class DeliveryAndPaymentState {
+    public final DateDelivery dataState;
+    public final DeliveryDate deliveryDate;
+    public final DeliveryAndPaymentPayload payload;
+    /**
+     * The stability flags are combined from the field types.
+     */
+    public static final int $stable = DeliveryDate.$stable | DeliveryAndPaymentPayload.$stable;
+
+    /**
+     * Each bit in i keeps the existing field instead of the passed value: 1 keeps dataState, 2
+     * keeps payload and 4 keeps deliveryDate.
+     */
+    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate, int i, Object obj) {
+        if ((i & 1) != 0) {
+            dateDelivery = deliveryAndPaymentState.dataState;
+        }
+        if ((i & 2) != 0) {
+            payload = deliveryAndPaymentState.payload;
+        }
+        if ((i & 4) != 0) {
+            deliveryDate = deliveryAndPaymentState.deliveryDate;
+        }
+        return deliveryAndPaymentState.copy(dateDelivery, payload, deliveryDate);
+    }
+
+    public final DeliveryAndPaymentState copy(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate) {
+        Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        return new DeliveryAndPaymentState(dateDelivery, payload, deliveryDate);
+    }
+
+    public final DateDelivery getDataState() {
+        return this.dataState;
+    }
+
+    public final DeliveryAndPaymentPayload getPayload() {
+        return this.payload;
+    }
+
+    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate) {
+        Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        this.dataState = dateDelivery;
+        this.payload = payload;
+        this.deliveryDate = deliveryDate;
+    }
+
+    /**
+     * Default-argument constructor. Bit 4 in i makes deliveryDate null.
+     */
+    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(dateDelivery, payload, (i & 4) != 0 ? null : deliveryDate);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeliveryAndPaymentState)) {
+            return false;
+        }
+        DeliveryAndPaymentState deliveryAndPaymentState = (DeliveryAndPaymentState) other;
+        return Intrinsics.areEqual(this.dataState, deliveryAndPaymentState.dataState) && Intrinsics.areEqual(this.payload, deliveryAndPaymentState.payload) && Intrinsics.areEqual(this.deliveryDate, deliveryAndPaymentState.deliveryDate);
+    }
+
+    public int hashCode() {
+        // The required fields are hashed directly, and a null deliveryDate counts as 0.
+        int hash = ((this.dataState.hashCode() * 31) + this.payload.hashCode()) * 31;
+        DeliveryDate deliveryDate = this.deliveryDate;
+        return hash + (deliveryDate == null ? 0 : deliveryDate.hashCode());
+    }
+
+    public String toString() {
+        DateDelivery dateDelivery = this.dataState;
+        DeliveryAndPaymentPayload payload = this.payload;
+        return "DeliveryAndPaymentState(dataState=" + dateDelivery + ", payload=" + payload + ", deliveryDate=" + this.deliveryDate + ")";
+    }
+}

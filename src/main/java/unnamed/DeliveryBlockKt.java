@@ -1,0 +1,812 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composables for the checkout delivery block. Each entry point follows the Compose calling
+ * convention: "changed" carries per-parameter stability bits and "defaults" marks parameters left
+ * at their default value.
+ */
+public abstract class DeliveryBlockKt {
+    public static final void DeliveryBlock(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onExpandedDeliveryCardYChange, "onExpandedDeliveryCardYChange");
+        Composer restartComposer = composer.startRestartGroup(-1294650159);
+        int dirty;
+        // Each parameter owns a two-bit slot in "dirty": 0x6 for the first, 0x30 for the second,
+        // 0x180 for the third. A value of 4 in a slot means changed and 2 means unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onExpandedDeliveryCardYChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        // 0x93 masks the low bit plus the upper bit of each slot. 146 (0x92) means all three slots
+        // report unchanged, so the body may be skipped only when the composer also allows
+        // skipping.
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default Modifier is substituted only after the skip check, so a skipped pass
+                // never reads it.
+                modifier = androidx.compose.ui.Modifier.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1294650159, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock (DeliveryBlock.kt:75)");
+            }
+            // While the state flow has not produced a model, nothing is drawn, but the restart
+            // group is still closed below.
+            DeliveryBlockUiModel uiModel = (DeliveryBlockUiModel) FlowStates.collectAsState(viewModel.getDeliveryBlockState(),
+                    null, null, null, restartComposer, 0, 7).getValue();
+            if (uiModel != null) {
+                restartComposer.startReplaceGroup(1371446501);
+                boolean viewModelChanged = restartComposer.changedInstance(viewModel);
+                Object accept = restartComposer.rememberedValue();
+                // The bound reference is recreated only when viewModel changes, so the child sees
+                // a stable lambda and can skip recomposition.
+                if (viewModelChanged || accept == Composer.Companion.getEmpty()) {
+                    // Bound reference to viewModel::accept
+                    final class AcceptReference extends MethodReference implements Transformer {
+                        public AcceptReference(Object receiver) {
+                            super(1, receiver, CheckoutViewModel.class, "accept",
+                                    "accept(Lua/midanor/b2c/feature/checkout/mvi/intent/CheckoutIntent;)V", 0);
+                        }
+
+                        @Override
+                        public Object invoke(Object intent) {
+                            accept((CheckoutIntent) intent);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public final void accept(CheckoutIntent p0) {
+                            Intrinsics.checkNotNullParameter(p0, "p0");
+                            ((CheckoutViewModel) receiver).accept(p0);
+                        }
+                    }
+                    accept = new AcceptReference(viewModel);
+                    restartComposer.updateRememberedValue(accept);
+                }
+                KotlinFunction acceptFunction = (KotlinFunction) accept;
+                restartComposer.endReplaceGroup();
+                // Shifting by 3 moves the slots of this call's parameters onto the child's
+                // parameters 2 to 4. The masked bits come from the first two slots, because the
+                // child inserts onUserInteraction as its second argument.
+                DeliveryBlock(uiModel, (Transformer) acceptFunction, onExpandedDeliveryCardYChange, modifier, restartComposer,
+                        dirty << 3 & 0x1f80, 0);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // The lambda needs an effectively final copy that holds the Modifier after any default
+        // substitution.
+        androidx.compose.ui.Modifier finalModifier = modifier;
+        EventListener scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition re-enters with "changed | 1" so that the callee forces evaluation
+            // instead of trusting stale stability bits.
+            scope.updateScope((nextComposer, force) -> DeliveryBlockRecompose(viewModel, onExpandedDeliveryCardYChange,
+                    finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Stateless form of the block. It draws a header, an optional banner, then content that
+     * depends on the model: two skeleton cards while loading, a single selected card, or the list
+     * of deliveries.
+     */
+    public static final void DeliveryBlock(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
+            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onExpandedDeliveryCardYChange, "onExpandedDeliveryCardYChange");
+        Composer restartComposer = composer.startRestartGroup(107534614);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Bit 8 marks uiModel as unstable, so identity comparison is used in place of equals.
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel)) ? 4
+                    : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onExpandedDeliveryCardYChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x493 covers four parameter slots. 1170 (0x492) means every slot is unchanged.
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.Modifier.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(107534614, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock (DeliveryBlock.kt:96)");
+            }
+            restartComposer.startReplaceGroup(1371459525);
+            Object horizontalPaddingValue = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The 8 dp horizontal padding is computed once and then reused through the slot table.
+            // Every child padding below shares this value.
+            if (horizontalPaddingValue == composerCompanion.getEmpty()) {
+                horizontalPaddingValue = DpValue.box(DpValue.of(8));
+                restartComposer.updateRememberedValue(horizontalPaddingValue);
+            }
+            float horizontalPadding = ((DpValue) horizontalPaddingValue).unbox();
+            restartComposer.endReplaceGroup();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, alignment.getStart(),
+                    restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer,
+                    currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.p;
+            ResultSupplier factory = node.a();
+            // Creating layout nodes requires the UI Applier. Any other applier is rejected before
+            // a node is emitted.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // A new node is created only on first insertion. On later passes the existing node is
+            // reused and only updated.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = EffectUtils.of(restartComposer);
+            EffectUtils.set(updater, columnPolicy, node.e());
+            EffectUtils.set(updater, localMap, node.g());
+            BinaryOperation setCompositeKeyHash = node.b();
+            // The composite key hash is written to the node only when it differs from the
+            // remembered one, which avoids a redundant setter call.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.set(updater, materialized, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+            CheckoutBlockHeader.Header(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding,
+                    0.0F, 2, null), uiModel.isChecked(), true, 2,
+                    StringResources.stringResource(Strings.deliveryTitle, restartComposer, 0), uiModel.getError(),
+                    restartComposer, 3462, 0);
+            // The subscription banner takes precedence over the delivery banner. When neither is
+            // present, a single 16 dp gap takes their place.
+            if (uiModel.getSubscriptionBanner() != null) {
+                restartComposer.startReplaceGroup(-683870316);
+                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.h(
+                        androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+                        0.0F, 1, null);
+                boolean bannerSelected = uiModel.getSubscriptionBanner().isSelected();
+                restartComposer.startReplaceGroup(-1268974445);
+                // (dirty & 0x70) == 32 is true only when onUserInteraction is known to have
+                // changed, so the toggle lambda is rebuilt only then.
+                boolean interactionChanged = (dirty & 0x70) == 32;
+                Object toggle = restartComposer.rememberedValue();
+                if (interactionChanged || toggle == composerCompanion.getEmpty()) {
+                    toggle = (ResultSupplier) () -> emitDeliveryToggle(onUserInteraction);
+                    restartComposer.updateRememberedValue(toggle);
+                }
+                ResultSupplier onToggle = (ResultSupplier) toggle;
+                restartComposer.endReplaceGroup();
+                SubscriptionBannerKt.SubscriptionBanner(bannerSelected, onToggle, bannerModifier, restartComposer, 384, 0);
+                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                restartComposer.endReplaceGroup();
+            } else if (uiModel.getBanner() != null) {
+                restartComposer.startReplaceGroup(-683236676);
+                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                DeliveryBannerKt.DeliveryBanner(uiModel.getBanner(), onUserInteraction,
+                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.k(
+                                modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null),
+                        restartComposer, dirty & 0x70 | 0x180, 0);
+                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(-682763802);
+                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(16)), restartComposer, 6);
+                restartComposer.endReplaceGroup();
+            }
+            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.m(DpValue.of(8)),
+                    alignment.getStart(), restartComposer, 6);
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap listLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer,
+                    modifierCompanion);
+            ResultSupplier listFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(listFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer listUpdater = EffectUtils.of(restartComposer);
+            EffectUtils.set(listUpdater, listPolicy, node.e());
+            EffectUtils.set(listUpdater, listLocalMap, node.g());
+            BinaryOperation setListKeyHash = node.b();
+            if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
+                listUpdater.updateRememberedValue(listKeyHash);
+                listUpdater.apply(listKeyHash, setListKeyHash);
+            }
+            EffectUtils.set(listUpdater, listModifier, node.f());
+            DeliveryBlockUiModel.DeliveryBlockContent content = uiModel.getContent();
+            if (Intrinsics.areEqual(content, DeliveryBlockUiModel.DeliveryBlockContent.Loading.INSTANCE)) {
+                restartComposer.startReplaceGroup(1213521854);
+                // Exactly two placeholder cards are drawn while loading, whatever the eventual
+                // list size.
+                for (int index = 0; index < 2; index++) {
+                    DeliveryCardSkeletonKt.DeliveryCardSkeleton(androidx.compose.foundation.layout.PaddingKt.k(
+                            androidx.compose.ui.Modifier.a, horizontalPadding, 0.0F, 2, null), restartComposer, 6, 0);
+                }
+                restartComposer.endReplaceGroup();
+            } else if (content instanceof DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) {
+                restartComposer.startReplaceGroup(1213774039);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
+                        horizontalPadding, 0.0F, 2, null);
+                DeliveryCard(((DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) uiModel.getContent()).getDelivery(),
+                        onUserInteraction, onExpandedDeliveryCardYChange, cardModifier, restartComposer,
+                        dirty & 0x70 | 0xc00 | dirty & 0x380, 0);
+                restartComposer.endReplaceGroup();
+            } else {
+                // The content is a sealed set: Loading, SelectedDelivery or Deliveries. Any other
+                // subtype throws, matching an exhaustive Kotlin "when".
+                if (!(content instanceof DeliveryBlockUiModel.DeliveryBlockContent.Deliveries)) {
+                    restartComposer.startReplaceGroup(1978811438);
+                    restartComposer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
+                }
+                restartComposer.startReplaceGroup(1214351972);
+                restartComposer.startReplaceGroup(1978832506);
+                // The saved-address carousel and both section titles appear only when at least one
+                // saved address exists. An empty list shows only the primary cards.
+                if (!((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
+                        .getSavedDeliveryAddresses()).isEmpty()) {
+                    androidx.compose.ui.Modifier savedTitleModifier = androidx.compose.ui.platform.TestTagKt.a(
+                            androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+                            "savedDeliveriesTitle");
+                    String savedTitle = StringResources.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeFlags = AppTheme.STABLE;
+                    androidx.compose.ui.text.TextStyle savedTitleStyle = theme.getTypography(restartComposer, themeFlags)
+                            .getBody();
+                    Texts.Text(savedTitle, savedTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                            .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            savedTitleStyle, restartComposer, 48, 0, 65528);
+                    SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
+                            .getSavedDeliveryAddresses(), androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding,
+                            0.0F, 2, null), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30);
+                    Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)),
+                            restartComposer, 6);
+                    androidx.compose.ui.Modifier otherTitleModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                            modifierCompanion, horizontalPadding, 0.0F, 2, null);
+                    String otherTitle = StringResources.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
+                    androidx.compose.ui.text.TextStyle otherTitleStyle = theme.getTypography(restartComposer, themeFlags)
+                            .getBody();
+                    Texts.Text(otherTitle, otherTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                            .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            otherTitleStyle, restartComposer, 48, 0, 65528);
+                }
+                restartComposer.endReplaceGroup();
+                restartComposer.startReplaceGroup(1978878617);
+                for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel
+                        .getContent()).getPrimaryDeliveries()) {
+                    DeliveryCard(delivery, onUserInteraction, onExpandedDeliveryCardYChange,
+                            androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.a, horizontalPadding,
+                                    0.0F, 2, null), restartComposer, dirty & 0x380 | (dirty & 0x70 | 0xc00), 0);
+                }
+                restartComposer.endReplaceGroup();
+                ExpansionButtonUiModel expansionButton = ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel
+                        .getContent()).getCustomDeliveriesExpansionButton();
+                boolean expansionButtonVisible = expansionButton != null;
+                // The expand button fades in and out with the presence of the expansion model. The
+                // captured expansionButton is null-checked again inside because the lambda can
+                // still run while the button animates out.
+                VisibilityAnimations.AnimatedVisibility(columnScope, expansionButtonVisible, null, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(78922770, true, new TriFunction() {
+                    public final void content(AnimatedVisibilityScope visibilityScope, Composer buttonComposer,
+                            int buttonChanged) {
+                        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(78922770, buttonChanged, -1,
+                                    "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock.<anonymous>.<anonymous>.<anonymous> (DeliveryBlock.kt:200)");
+                        }
+                        ExpansionButtonUiModel button = expansionButton;
+                        // The arrow points up (180°) while the list is expanded and down (0°)
+                        // otherwise, and the change is animated.
+                        ValueProvider rotation = FloatAnimations.animateFloat(button != null && button.isExpanded() ? 180.0F
+                                : 0.0F, null, 0.0F, "customDeliveriesArrowAnimation", null, buttonComposer, 3072, 22);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                                buttonModifierCompanion, horizontalPadding, 0.0F, 2, null);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeFlags = AppTheme.STABLE;
+                        androidx.compose.ui.Modifier clippedModifier = Clips.clip(paddedModifier,
+                                theme.getShapes(buttonComposer, themeFlags).getMedium());
+                        SemanticRole role = SemanticRole.box(SemanticRole.Companion.getButton());
+                        buttonComposer.startReplaceGroup(-2007670610);
+                        // The click lambda is rebuilt only when onUserInteraction changes. The
+                        // same captured reference is used inside the lambda.
+                        boolean interactionChanged = buttonComposer.changed(onUserInteraction);
+                        Transformer interaction = onUserInteraction;
+                        Object toggle = buttonComposer.rememberedValue();
+                        if (interactionChanged || toggle == Composer.Companion.getEmpty()) {
+                            toggle = (ResultSupplier) () -> emitCustomDeliveriesToggle(interaction);
+                            buttonComposer.updateRememberedValue(toggle);
+                        }
+                        ResultSupplier onToggle = (ResultSupplier) toggle;
+                        buttonComposer.endReplaceGroup();
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                                androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.ClickableKt.d(
+                                        clippedModifier, false, null, role, onToggle, 3, null), "customDeliveriesButton"),
+                                DpValue.of(8));
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(
+                                androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, buttonComposer, 48);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
+                        CompositionLocalMap rowLocalMap = buttonComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.e(buttonComposer,
+                                buttonModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.p;
+                        ResultSupplier rowFactory = rowNode.a();
+                        if (!(buttonComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        buttonComposer.startReusableNode();
+                        if (buttonComposer.getInserting()) {
+                            buttonComposer.createNode(rowFactory);
+                        } else {
+                            buttonComposer.useNode();
+                        }
+                        Composer rowUpdater = EffectUtils.of(buttonComposer);
+                        EffectUtils.set(rowUpdater, rowPolicy, rowNode.e());
+                        EffectUtils.set(rowUpdater, rowLocalMap, rowNode.g());
+                        BinaryOperation setRowKeyHash = rowNode.b();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
+                        }
+                        EffectUtils.set(rowUpdater, rowModifier, rowNode.f());
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        String buttonText = StringResources.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
+                        androidx.compose.ui.text.TextStyle buttonTextStyle = theme.getTypography(buttonComposer, themeFlags)
+                                .getBody();
+                        Texts.Text(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
+                                .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                buttonTextStyle, buttonComposer, 0, 0, 65530);
+                        Spacer.space(androidx.compose.foundation.layout.SizeKt.x(buttonModifierCompanion, DpValue.of(4)),
+                                buttonComposer, 6);
+                        androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
+                                arrowRotation(rotation));
+                        IconComposables.Icon(Painters.rememberPainter(ExpandArrowIcon.get(((IconSets.Outlined) null).icons),
+                                buttonComposer, 0), null, arrowModifier, theme.getColors(buttonComposer, themeFlags).getIcon()
+                                .getPrimary(), buttonComposer, VectorPainterInfo.STABLE | 0x30, 0);
+                        buttonComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                        content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+                }, restartComposer, 54), restartComposer, 1572870, 30);
+                // Custom deliveries are animated in only when the list is non-empty. Their
+                // visibility does not follow the expand button.
+                VisibilityAnimations.AnimatedVisibility(columnScope,
+                        !((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
+                                .getCustomDeliveries()).isEmpty(), null, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-879247941, true, new TriFunction() {
+                    public final void content(AnimatedVisibilityScope visibilityScope, Composer listComposer, int listChanged) {
+                        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-879247941, listChanged, -1,
+                                    "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock.<anonymous>.<anonymous>.<anonymous> (DeliveryBlock.kt:237)");
+                        }
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                                androidx.compose.ui.Modifier.a, horizontalPadding, 0.0F, 2, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
+                                androidx.compose.foundation.layout.Arrangement.a.m(DpValue.of(8));
+                        DeliveryBlockUiModel model = uiModel;
+                        Transformer interaction = onUserInteraction;
+                        Transformer expandedChange = onExpandedDeliveryCardYChange;
+                        MeasurePolicy customPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing,
+                                Alignment.Companion.getStart(), listComposer, 6);
+                        int customKeyHash = ComposablesKt.getCurrentCompositeKeyHash(listComposer, 0);
+                        CompositionLocalMap customLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier customModifier = androidx.compose.ui.ComposedModifierKt.e(listComposer,
+                                paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion customNode = androidx.compose.ui.node.ComposeUiNode.p;
+                        ResultSupplier customFactory = customNode.a();
+                        if (!(listComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        listComposer.startReusableNode();
+                        if (listComposer.getInserting()) {
+                            listComposer.createNode(customFactory);
+                        } else {
+                            listComposer.useNode();
+                        }
+                        Composer customUpdater = EffectUtils.of(listComposer);
+                        EffectUtils.set(customUpdater, customPolicy, customNode.e());
+                        EffectUtils.set(customUpdater, customLocalMap, customNode.g());
+                        BinaryOperation setCustomKeyHash = customNode.b();
+                        if (customUpdater.getInserting()
+                                || !Intrinsics.areEqual(customUpdater.rememberedValue(), customKeyHash)) {
+                            customUpdater.updateRememberedValue(customKeyHash);
+                            customUpdater.apply(customKeyHash, setCustomKeyHash);
+                        }
+                        EffectUtils.set(customUpdater, customModifier, customNode.f());
+                        RowColumnScopeImpl innerColumnScope = RowColumnScopeImpl.INSTANCE;
+                        listComposer.startReplaceGroup(179971246);
+                        for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) model
+                                .getContent()).getCustomDeliveries()) {
+                            // Passing defaults = 8 makes the callee use the default Modifier,
+                            // because a null modifier is passed here.
+                            DeliveryBlockKt.callDeliveryCard(delivery, interaction, expandedChange, null, listComposer, 0, 8);
+                        }
+                        listComposer.endReplaceGroup();
+                        listComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                        content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+                }, restartComposer, 54), restartComposer, 1572870, 30);
+                restartComposer.endReplaceGroup();
+            }
+            // Two endNode calls close the inner list column and then the outer column, in reverse
+            // order of opening.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.updateScope((nextComposer, force) -> DeliveryBlockContentRecompose(uiModel, onUserInteraction,
+                    onExpandedDeliveryCardYChange, finalModifier, changed, defaults, (Composer) nextComposer,
+                    (Integer) force));
+        }
+    }
+
+    /**
+     * Reads the current animated angle in degrees.
+     */
+    public static final float arrowRotation(ValueProvider rotation) {
+        return ((Number) rotation.getValue()).floatValue();
+    }
+
+    /**
+     * Emits the custom-deliveries expand click as a single shared action instance.
+     */
+    private static final UnitValue emitCustomDeliveriesToggle(Transformer onUserInteraction) {
+        onUserInteraction.invoke(DeliveryAction.CustomDeliveriesExpansionButtonClicked.instance);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue DeliveryBlockRecompose(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        DeliveryBlock(viewModel, onExpandedDeliveryCardYChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Emits the subscription banner toggle as a single shared action instance.
+     */
+    public static final UnitValue emitDeliveryToggle(Transformer onUserInteraction) {
+        onUserInteraction.invoke(CheckoutAction.SubscriptionBannerToggled.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue DeliveryBlockContentRecompose(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
+            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        DeliveryBlock(uiModel, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
+                IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A bordered card for one delivery option. A collapsed option is clickable and selects itself,
+     * while an expanded option reports its on-screen position.
+     */
+    public static final void DeliveryCard(FieldState fieldState, Transformer onUserInteraction,
+            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(1731764856);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(fieldState) : restartComposer.changedInstance(fieldState))
+                    ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onExpandedDeliveryCardYChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.Modifier.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1731764856, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryCard (DeliveryBlock.kt:338)");
+            }
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.animation.AnimationModifierKt.b(
+                    androidx.compose.ui.platform.TestTagKt.a(currentModifier, "deliveryCard"), null, null, 3, null);
+            restartComposer.startReplaceGroup(63282898);
+            // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
+            // the card without a border.
+            BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(DpValue.of(2),
+                    AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getBorder().getFocused()) : null;
+            restartComposer.endReplaceGroup();
+            Cards.Card(cardModifier, null, null, null, border, ComposableLambdas.rememberComposableLambda(549643334, true,
+                    new TriFunction() {
+                @Override
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    content((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // 0x11 == 16 means the single card scope slot is unchanged.
+                    if ((cardChanged & 0x11) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(549643334, cardChanged, -1,
+                                    "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryCard.<anonymous> (DeliveryBlock.kt:349)");
+                        }
+                        FieldState field = fieldState;
+                        // FieldState is handled as exactly Collapsed or Expanded. Any other
+                        // subtype throws.
+                        if (field instanceof FieldState.Collapsed) {
+                            cardComposer.startReplaceGroup(1188787070);
+                            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.h(
+                                    androidx.compose.ui.Modifier.a, 0.0F, 1, null);
+                            cardComposer.startReplaceGroup(-2039858007);
+                            // The lambda captures both the callback and the field, so a change in
+                            // either one must rebuild it.
+                            boolean clickChanged = cardComposer.changed(onUserInteraction)
+                                    | cardComposer.changedInstance(fieldState);
+                            Transformer interaction = onUserInteraction;
+                            FieldState clickedField = fieldState;
+                            Object click = cardComposer.rememberedValue();
+                            if (clickChanged || click == Composer.Companion.getEmpty()) {
+                                click = (ResultSupplier) () -> dispatchOptionClicked(interaction, clickedField);
+                                cardComposer.updateRememberedValue(click);
+                            }
+                            ResultSupplier onClick = (ResultSupplier) click;
+                            cardComposer.endReplaceGroup();
+                            CollapsedDeliveryCardKt.CollapsedDeliveryCard(androidx.compose.foundation.layout.PaddingKt.i(
+                                    ClickModifiers.clickable(fillWidthModifier, onClick, cardComposer, 6), DpValue.of(16)),
+                                    (FieldState.Collapsed) fieldState, onUserInteraction, cardComposer, 0, 0);
+                            cardComposer.endReplaceGroup();
+                        } else {
+                            if (!(field instanceof FieldState.Expanded)) {
+                                cardComposer.startReplaceGroup(-2039863875);
+                                cardComposer.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            cardComposer.startReplaceGroup(1189303685);
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+                            cardComposer.startReplaceGroup(-2039842432);
+                            boolean positionChanged = cardComposer.changed(onExpandedDeliveryCardYChange);
+                            Transformer expandedChange = onExpandedDeliveryCardYChange;
+                            Object position = cardComposer.rememberedValue();
+                            // Every global reposition of the expanded card forwards its bounds
+                            // through onExpandedDeliveryCardYChange.
+                            if (positionChanged || position == Composer.Companion.getEmpty()) {
+                                position = (Transformer) coordinates -> dispatchCardPosition(expandedChange,
+                                        (LayoutCoordinates) coordinates);
+                                cardComposer.updateRememberedValue(position);
+                            }
+                            Transformer onPositioned = (Transformer) position;
+                            cardComposer.endReplaceGroup();
+                            androidx.compose.ui.Modifier expandedModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                                    androidx.compose.foundation.layout.SizeKt.h(
+                                            androidx.compose.ui.layout.OnGloballyPositionedModifierKt.a(modifierCompanion,
+                                                    onPositioned), 0.0F, 1, null), DpValue.of(16));
+                            DeliveryComposables.DeliveryCardExpanded((FieldState.Expanded) fieldState, onUserInteraction,
+                                    expandedModifier, cardComposer, 0, 0);
+                            cardComposer.endReplaceGroup();
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, restartComposer, 54), restartComposer, 196608, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.updateScope((nextComposer, force) -> DeliveryCardRecompose(fieldState, onUserInteraction,
+                    onExpandedDeliveryCardYChange, finalModifier, changed, defaults, (Composer) nextComposer,
+                    (Integer) force));
+        }
+    }
+
+    /**
+     * Precondition: fieldState must be Collapsed, otherwise the cast fails. Only the collapsed
+     * branch calls this method.
+     */
+    public static final UnitValue dispatchOptionClicked(Transformer onUserInteraction, FieldState fieldState) {
+        onUserInteraction.invoke(new DeliveryAction.DeliveryOptionClicked(((FieldState.Collapsed) fieldState).getUid()));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue dispatchCardPosition(Transformer onExpandedDeliveryCardYChange, LayoutCoordinates it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onExpandedDeliveryCardYChange.invoke(PositionValues.fromBounds(BoundsUtils.bounds(it)));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue DeliveryCardRecompose(FieldState fieldState, Transformer onUserInteraction,
+            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
+                IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Horizontal lazy carousel of saved addresses with 8 dp gaps between items.
+     */
+    public static final void SavedDeliveriesList(List list, PaddingValues contentPadding, Transformer onUserInteraction,
+            Composer composer, int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(1747083573);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(contentPadding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1747083573, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.SavedDeliveriesList (DeliveryBlock.kt:261)");
+            }
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
+                    androidx.compose.foundation.layout.Arrangement.a.m(DpValue.of(8));
+            restartComposer.startReplaceGroup(215039199);
+            // (dirty & 0x380) == 256 means onUserInteraction changed. The item builder is also
+            // rebuilt when the list instance itself changes.
+            boolean contentChanged = restartComposer.changedInstance(list) | (dirty & 0x380) == 256;
+            Object content = restartComposer.rememberedValue();
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
+                content = (Transformer) listScope -> SavedDeliveriesListContent(list, onUserInteraction,
+                        (LazyListScope) listScope);
+                restartComposer.updateRememberedValue(content);
+            }
+            Transformer listContent = (Transformer) content;
+            restartComposer.endReplaceGroup();
+            LazyRows.LazyRow(null, null, contentPadding, false, spacing, null, null, false, listContent, restartComposer,
+                    dirty << 3 & 0x380 | 0x6000, 235);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> SavedDeliveriesListRecompose(list, contentPadding, onUserInteraction,
+                    changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue SavedDeliveriesListContent(List list, Transformer onUserInteraction,
+            LazyListScope lazyRowScope) {
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+        // Items are keyed by address id, so ids must be unique within the list. Duplicates break
+        // lazy list keys.
+        Transformer key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
+        NullKeySelector contentType = NullKeySelector.INSTANCE;
+        lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
+                ComposableLambdas.composableLambdaInstance(-632812321, true,
+                        new SavedDeliveryItemContent(list, onUserInteraction)));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final Object savedDeliveryKey(SavedDeliveryAddressUiModel item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.getId();
+    }
+
+    public static final UnitValue SavedDeliveriesListRecompose(List list, PaddingValues contentPadding,
+            Transformer onUserInteraction, int changed, Composer composer, int force) {
+        SavedDeliveriesList(list, contentPadding, onUserInteraction, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Thin forwarder that lets the inner lambda call DeliveryCard with explicit change and default
+     * flags.
+     */
+    public static final void callDeliveryCard(FieldState fieldState, Transformer onUserInteraction,
+            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,1493 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.checkout.domain.model.InputError;
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
+import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+
+/**
+ * Composables for the expanded delivery card and its fields. Each composable takes a "changed" bit
+ * set with three bits per parameter, slot 0 at bits 1-2, slot 1 at bits 4-6, slot 2 at bits 7-9
+ * and so on. Bit 0 is the force flag, set on restarts. The composable ORs in its own comparison
+ * results, producing "dirty". A value of 4 in a parameter's slot means "changed" and 2 means
+ * "same".
+ */
+public abstract class DeliveryComposables {
+    /**
+     * Renders the expanded card. A leading dropdown field goes into the header, the other fields
+     * follow in a spaced column, then an optional notice and a Continue button. Bit 0 of
+     * defaultFlags means uiModel was not passed, bit 1 means onUserInteraction was not passed, and
+     * bit 2 means modifier falls back to Modifier.Companion.
+     */
+    public static final void DeliveryCardExpanded(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultFlags) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        // The group key passed here must match the one passed to traceEventStart. Every start call
+        // has to be paired with an end call on every path, or the composer's slot table gets out
+        // of step.
+        Composer $composer = composer.startRestartGroup(1795784402);
+        // A defaulted parameter is marked 6, both bits set, so its slot never counts as "changed".
+        // The comparison only runs when the caller did not already supply a result for that slot.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(uiModel) ? 4 : 2) | changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        // The default is applied only after the skip check, so a skipped call keeps whatever
+        // modifier it was given.
+        int modifierDefault = defaultFlags & 4;
+        androidx.compose.ui.Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= $composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // Mask 0x93 takes bit 0 (force) plus the low bit of each of the three slots (bits 1, 4 and
+        // 7). A result of 146 (0x92) means all three slots read "same" (2, 16 and 128) and force
+        // is clear. Only then can the body be skipped. Any changed argument, or a restart that
+        // sets bit 0, runs the body.
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Must stay inside the non-skipped branch. The restart lambda below captures
+            // modifier2, so a skipped call passes the caller's modifier on unchanged.
+            if (modifierDefault != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1795784402, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryCardExpanded (DeliveryCardExpanded.kt:62)");
+            }
+            // A leading dropdown field is shown in the header, the remaining fields below it
+            Object firstField = CollectionsKt.firstOrNull(uiModel.getFields());
+            DeliveryFieldModel.DropdownModel dropdownModel;
+            if (firstField instanceof DeliveryFieldModel.DropdownModel) {
+                dropdownModel = (DeliveryFieldModel.DropdownModel) firstField;
+            } else {
+                dropdownModel = null;
+            }
+            // Kotlin's minus removes only the first element equal to dropdownModel. A list such as
+            // [dropdown, input] therefore leaves [input] for the field column. When the first
+            // field is not a dropdown, the list is used as is.
+            List allFields = dropdownModel != null ? CollectionsKt.minus((Iterable) uiModel.getFields(), dropdownModel)
+                    : uiModel.getFields();
+            // Read once per composition and captured by the last field's keyboard action. It is
+            // also included in that lambda's remember check, so a new controller rebuilds the
+            // lambda.
+            FocusController focusController = (FocusController) $composer.consume(PlatformLocals.getLocalFocusController());
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), $composer, 0);
+            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, modifier2);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            // Node emission sequence. startReusableNode is followed by exactly one of createNode
+            // (first insert) or useNode (reuse). Then policy, composition locals, key hash and
+            // modifier are applied through the updater. The node is closed by a matching endNode
+            // further down. The same pattern repeats for every row and column below.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
+            BinaryOperation setColumnKeyHash = node.b();
+            // The key hash is re-applied only on insert or when it differs from the remembered
+            // one. This avoids redundant node updates on each recomposition.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.getStart(), alignment.getTop(),
+                    $composer, 0);
+            int rowKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.e($composer, companion);
+            ResultSupplier rowFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer rowUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.e());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, node.g());
+            BinaryOperation setRowKeyHash = node.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
+            }
+            EffectUtils.restartEffect(rowUpdater, rowModifier, node.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            // The two trailing ints are the changed and default masks for this call. Changing the
+            // argument list means recomputing them.
+            ThemedCardKt.drawThemedCard(true, null, null, false, null, $composer, 54, 28);
+            float smallSpacing = 16;
+            Spacer.place(androidx.compose.foundation.layout.v.x(companion, Dp.of(smallSpacing)), $composer, 6);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.f.a(arrangement.getTop(), alignment.getStart(),
+                    $composer, 0);
+            int headerKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.c.e($composer, companion);
+            ResultSupplier headerFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(headerFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer headerUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
+            EffectUtils.restartEffect(headerUpdater, headerLocals, node.g());
+            BinaryOperation setHeaderKeyHash = node.b();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
+            }
+            EffectUtils.restartEffect(headerUpdater, headerModifier, node.f());
+            String label = uiModel.getId();
+            IconAsset icon = uiModel.getIcon();
+            String title = uiModel.getTitle();
+            DeliveryDescription description = uiModel.getDescription();
+            DeliveryTheme theme = uiModel.getTheme();
+            boolean enabled = uiModel.isEnabled();
+            DeliveryHeaderKt.DeliveryHeader(label, icon, title, description, uiModel.getPriceText(), theme, enabled,
+                    uiModel.getSubtitle(), onUserInteraction, null, $composer, dirty << 21 & 0xe000000, 512);
+            // A replace group wraps each optional block. This lets the composer insert or drop the
+            // block when hasConditions flips without disturbing the groups that follow.
+            $composer.startReplaceGroup(-546532766);
+            if (uiModel.hasConditions()) {
+                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), $composer, 6);
+                String conditionsText = StringResources.stringResource(
+                        FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS, new Object[0], $composer, 6);
+                LocalProviders providers = LocalProviders.INSTANCE;
+                int providerIndex = LocalProviders.DEFAULT_INDEX;
+                androidx.compose.ui.text.TextStyle conditionsStyle = providers.getLocalColors($composer, providerIndex)
+                        .getBodyStyle();
+                long conditionsColor = providers.getLocalShapes($composer, providerIndex).getAccent().getPrimary();
+                androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.j.a(companion,
+                        "conditionsButton");
+                $composer.startReplaceGroup(-546514206);
+                // The slot bits equal 32 only when onUserInteraction compared as changed. In that
+                // case, or when uiModel is a new instance, the cached click lambda is rebuilt.
+                // Otherwise the remembered one is reused.
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean invalid = $composer.changedInstance(uiModel) | callbackChanged;
+                Object remembered = $composer.rememberedValue();
+                // Composer.Companion.getEmpty() marks a slot never written. The first composition
+                // always stores a fresh lambda.
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ResultSupplier) () -> dispatchConditionsClicked(onUserInteraction, uiModel);
+                    $composer.updateRememberedValue(remembered);
+                }
+                ResultSupplier onConditionsClick = (ResultSupplier) remembered;
+                $composer.endReplaceGroup();
+                TextKt.Text(conditionsText, androidx.compose.foundation.b.d(conditionsModifier, false, null, null,
+                        onConditionsClick, 7, null), conditionsColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionsStyle, $composer, 0, 0, 65528);
+            }
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-546504611);
+            // Present only when the first field of uiModel is a dropdown. The same model is
+            // excluded from allFields, so it is not drawn twice.
+            if (dropdownModel != null) {
+                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), $composer, 6);
+                $composer.startReplaceGroup(-546495909);
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean invalid = $composer.changedInstance(uiModel) | callbackChanged;
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (BinaryOperation) (fieldKey, value) -> dispatchDropdownValueChangedLambda(
+                            onUserInteraction, uiModel, (String) fieldKey,
+                            (CheckoutDeliveryFieldValue.DropdownValue) value);
+                    $composer.updateRememberedValue(remembered);
+                }
+                BinaryOperation onDropdownChanged = (BinaryOperation) remembered;
+                $composer.endReplaceGroup();
+                SingleSelectField(dropdownModel, onDropdownChanged, $composer, 0);
+            }
+            $composer.endReplaceGroup();
+            // Closes the header column, then the row opened before the themed card. Order matters:
+            // nodes close in reverse of how they were opened.
+            $composer.endNode();
+            $composer.endNode();
+            $composer.startReplaceGroup(372544350);
+            // The gap above the field column is added only when at least one field remains after
+            // the header dropdown is removed.
+            if (!((Collection) allFields).isEmpty()) {
+                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(20)), $composer, 6);
+            }
+            $composer.endReplaceGroup();
+            float largeSpacing = 20;
+            // Fields are spaced by 20 dp through the column arrangement. No spacer is placed
+            // between individual fields.
+            MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(largeSpacing)),
+                    alignment.getStart(), $composer, 6);
+            int fieldsKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap fieldsLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.c.e($composer, companion);
+            ResultSupplier fieldsFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(fieldsFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer fieldsUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(fieldsUpdater, fieldsPolicy, node.e());
+            EffectUtils.restartEffect(fieldsUpdater, fieldsLocals, node.g());
+            BinaryOperation setFieldsKeyHash = node.b();
+            if (fieldsUpdater.getInserting() || !Intrinsics.areEqual(fieldsUpdater.rememberedValue(), fieldsKeyHash)) {
+                fieldsUpdater.updateRememberedValue(fieldsKeyHash);
+                fieldsUpdater.apply(fieldsKeyHash, setFieldsKeyHash);
+            }
+            EffectUtils.restartEffect(fieldsUpdater, fieldsModifier, node.f());
+            $composer.startReplaceGroup(-504953988);
+            int position = 0;
+            // Position is tracked by hand to find the last element. throwIndexOverflow is raised
+            // if the counter wraps negative past Integer.MAX_VALUE.
+            for (Object item : allFields) {
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    CollectionsBaseKt.throwIndexOverflow();
+                }
+                DeliveryFieldModel fieldModel = (DeliveryFieldModel) item;
+                $composer.startReplaceGroup(-504951874);
+                Transformer5 onImeAction;
+                // Only the last field gets a keyboard action
+                if (CollectionsBaseKt.getLastIndex(allFields) == position) {
+                    $composer.startReplaceGroup(-546466529);
+                    // Besides uiModel and the callback, the focus controller is part of the key,
+                    // because the lambda captures it.
+                    boolean invalid = $composer.changedInstance(uiModel) | (dirty & 0x70) == 32
+                            | $composer.changedInstance(focusController);
+                    Object remembered = $composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        FocusController capturedFocus = focusController;
+                        remembered = (Transformer5) scope -> onFieldFocusChangedLambda(uiModel, onUserInteraction,
+                                capturedFocus, (DeliveryFieldScope) scope);
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    onImeAction = (Transformer5) remembered;
+                    $composer.endReplaceGroup();
+                } else {
+                    onImeAction = null;
+                }
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-546453765);
+                // All five per-field callbacks depend on the same inputs: uiModel and the
+                // onUserInteraction slot. The slot bits are read once and reused for each remember
+                // check.
+                int callbackBits = dirty & 0x70;
+                boolean dropdownCallbackChanged = callbackBits == 32;
+                boolean dropdownInvalid = $composer.changedInstance(uiModel) | dropdownCallbackChanged;
+                Object dropdownRemembered = $composer.rememberedValue();
+                if (dropdownInvalid || dropdownRemembered == Composer.Companion.getEmpty()) {
+                    dropdownRemembered = (BinaryOperation) (fieldKey, value) -> dispatchDropdownSelectedLambda(
+                            onUserInteraction, uiModel, (String) fieldKey,
+                            (CheckoutDeliveryFieldValue.DropdownValue) value);
+                    $composer.updateRememberedValue(dropdownRemembered);
+                }
+                BinaryOperation onDropdownSelected = (BinaryOperation) dropdownRemembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-546426652);
+                boolean resetCallbackChanged = callbackBits == 32;
+                boolean resetInvalid = $composer.changedInstance(uiModel) | resetCallbackChanged;
+                Object resetRemembered = $composer.rememberedValue();
+                if (resetInvalid || resetRemembered == Composer.Companion.getEmpty()) {
+                    resetRemembered = (Transformer5) fieldKey -> dispatchFieldResetLambda(onUserInteraction, uiModel,
+                            (String) fieldKey);
+                    $composer.updateRememberedValue(resetRemembered);
+                }
+                Transformer5 onFieldReset = (Transformer5) resetRemembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-546414726);
+                boolean suggesterCallbackChanged = callbackBits == 32;
+                boolean suggesterInvalid = $composer.changedInstance(uiModel) | suggesterCallbackChanged;
+                Object suggesterRemembered = $composer.rememberedValue();
+                if (suggesterInvalid || suggesterRemembered == Composer.Companion.getEmpty()) {
+                    suggesterRemembered = (BinaryOperation) (fieldKey, value) -> dispatchSuggesterSelectedLambda(
+                            onUserInteraction, uiModel, (String) fieldKey,
+                            (CheckoutDeliveryFieldValue.SuggesterValue) value);
+                    $composer.updateRememberedValue(suggesterRemembered);
+                }
+                BinaryOperation onSuggesterSelected = (BinaryOperation) suggesterRemembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-546401343);
+                boolean clearCallbackChanged = callbackBits == 32;
+                boolean clearInvalid = $composer.changedInstance(uiModel) | clearCallbackChanged;
+                Object clearRemembered = $composer.rememberedValue();
+                if (clearInvalid || clearRemembered == Composer.Companion.getEmpty()) {
+                    clearRemembered = (Transformer5) fieldKey -> dispatchSuggesterClearedLambda(onUserInteraction,
+                            uiModel, (String) fieldKey);
+                    $composer.updateRememberedValue(clearRemembered);
+                }
+                Transformer5 onSuggesterCleared = (Transformer5) clearRemembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-546440074);
+                boolean inputCallbackChanged = callbackBits == 32;
+                boolean inputInvalid = $composer.changedInstance(uiModel) | inputCallbackChanged;
+                Object inputRemembered = $composer.rememberedValue();
+                if (inputInvalid || inputRemembered == Composer.Companion.getEmpty()) {
+                    inputRemembered = (BinaryOperation) (fieldKey, text) -> dispatchInputChangedLambda(onUserInteraction,
+                            uiModel, (String) fieldKey, (String) text);
+                    $composer.updateRememberedValue(inputRemembered);
+                }
+                BinaryOperation onInputChanged = (BinaryOperation) inputRemembered;
+                $composer.endReplaceGroup();
+                // The last argument is 0, so DeliveryField compares every argument itself rather
+                // than trusting this caller.
+                DeliveryField(fieldModel, onImeAction, onDropdownSelected, onFieldReset, onSuggesterSelected,
+                        onSuggesterCleared, onInputChanged, $composer, 0);
+                position = nextPosition;
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.startReplaceGroup(372635565);
+            // getNotice() is read twice. The second read is assumed to return the same non-null
+            // value.
+            if (uiModel.getNotice() != null) {
+                androidx.compose.ui.Modifier.Companion noticeCompanion = androidx.compose.ui.Modifier.Companion;
+                Spacer.place(androidx.compose.foundation.layout.v.i(noticeCompanion, Dp.of(smallSpacing)), $composer, 6);
+                DeliveryNoticeKt.DeliveryNotice(uiModel.getNotice(),
+                        androidx.compose.foundation.layout.v.h(noticeCompanion, 0.0F, 1, null), $composer, 48, 0);
+            }
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
+            Spacer.place(androidx.compose.foundation.layout.v.i(buttonCompanion, Dp.of(largeSpacing)), $composer, 6);
+            ButtonType type = ButtonType.SECONDARY;
+            String continueButtonContentDescription = StringResourceLoader.loadString(CommonStringResource.CONTINUE,
+                    $composer, 0);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.v.h(
+                    androidx.compose.ui.platform.j.a(buttonCompanion, "deliveryContinueButton"), 0.0F, 1, null);
+            boolean continueEnabled = uiModel.isContinueEnabled();
+            $composer.startReplaceGroup(372654789);
+            // The Continue lambda captures only onUserInteraction. uiModel changes therefore never
+            // rebuild it.
+            int continueInvalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object continueRemembered = $composer.rememberedValue();
+            if (continueInvalid != 0 || continueRemembered == Composer.Companion.getEmpty()) {
+                continueRemembered = (ResultSupplier) () -> dispatchContinueClicked(onUserInteraction);
+                $composer.updateRememberedValue(continueRemembered);
+            }
+            ResultSupplier onContinue = (ResultSupplier) continueRemembered;
+            $composer.endReplaceGroup();
+            // Enablement comes from isContinueEnabled. The same flag decides, in
+            // onFieldFocusChanged, whether the keyboard action on the last field submits.
+            ButtonFactory.ButtonContent(onContinue, buttonModifier, continueButtonContentDescription, null, null, false,
+                    continueEnabled, null, null, null, type, null, null, $composer, 48, 6, 7096);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means the runtime will not restart this function on its own. Otherwise the
+        // lambda re-enters it with the original changed and defaultFlags, not the computed dirty
+        // bits.
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // A copy into an effectively final local, as the lambda requires. It holds the
+            // resolved modifier, so a restart keeps Modifier.Companion if that default was
+            // applied.
+            androidx.compose.ui.Modifier finalModifier = modifier2;
+            restartScope.onEvent((nextComposer, nextChanged) -> restartDeliveryCardExpandedLambda(uiModel,
+                    onUserInteraction, finalModifier, changed, defaultFlags, (Composer) nextComposer,
+                    (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Reports that a field of this card was reset. The card id comes from uiModel, the field key
+     * from the field.
+     */
+    public static final Unit dispatchFieldReset(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        onUserInteraction.invoke(new DeliveryUserInteraction.FieldReset(uiModel.getId(), fieldKey));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reports a suggestion picked for a suggester field, tagged with the card id and field key.
+     */
+    public static final Unit dispatchSuggesterSelected(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.SuggesterValue value) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onUserInteraction.invoke(new DeliveryUserInteraction.SuggesterSelected(uiModel.getId(), fieldKey, value));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reports that a suggester field was cleared. It is passed to DeliveryField as the list-click
+     * callback, so list field clicks arrive here.
+     */
+    public static final Unit dispatchSuggesterCleared(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        onUserInteraction.invoke(new DeliveryUserInteraction.SuggesterCleared(uiModel.getId(), fieldKey));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reports new text typed in an input field of this card.
+     */
+    public static final Unit dispatchInputChanged(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, String value) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onUserInteraction.invoke(new DeliveryUserInteraction.InputChanged(uiModel.getId(), fieldKey, value));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Keyboard action of the last field. When the card can continue, it sends ContinueClicked
+     * exactly as the button does. Otherwise it only clears focus, which hides the keyboard and
+     * emits nothing.
+     */
+    public static final Unit onFieldFocusChanged(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+            FocusController focusController, DeliveryFieldScope $this$DeliveryField) {
+        Intrinsics.checkNotNullParameter($this$DeliveryField, "$this$DeliveryField");
+        if (uiModel.isContinueEnabled()) {
+            onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
+        } else {
+            FocusController.clearFocusDefault(focusController, false, 1, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dropdown choice made inside the field column.
+     */
+    public static final Unit dispatchDropdownSelected(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onUserInteraction.invoke(new DeliveryUserInteraction.DropdownSelected(uiModel.getId(), fieldKey, value));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit dispatchContinueClicked(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reports a tap on the conditions text for this card.
+     */
+    public static final Unit dispatchConditionsClicked(Transformer5 onUserInteraction, FieldState.Expanded uiModel) {
+        onUserInteraction.invoke(new DeliveryUserInteraction.ConditionsClicked(uiModel.getId()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dropdown choice made in the header. It emits the same DropdownSelected interaction as a
+     * column dropdown, so the receiver cannot tell the two apart.
+     */
+    public static final Unit dispatchDropdownValueChanged(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onUserInteraction.invoke(new DeliveryUserInteraction.DropdownSelected(uiModel.getId(), fieldKey, value));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 sets the force bit so the re-run body does not skip.
+     * updateChangedFlags then normalises the slot bits before they are reused. The force argument
+     * is ignored.
+     */
+    public static final Unit restartDeliveryCardExpanded(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+            androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        DeliveryCardExpanded(uiModel, onUserInteraction, modifier, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches a field model to the composable for its subtype and wraps each callback to match
+     * that composable. It takes seven parameters, so slot 6 occupies bits 19-21.
+     */
+    public static final void DeliveryField(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
+            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Transformer5 onListClick, BinaryOperation onInputChanged, Composer composer, int changed) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(-338621267);
+        // Unlike the others, fieldModel is compared with changed, an equality check, rather than
+        // changedInstance. An equal but new model counts as unchanged.
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changed(fieldModel) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onImeAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= $composer.changedInstance(onDropdownSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= $composer.changedInstance(onSuggesterClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= $composer.changedInstance(onSuggesterSelected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= $composer.changedInstance(onListClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= $composer.changedInstance(onInputChanged) ? 1048576 : 524288;
+        }
+        // 0x92493 is bit 0 plus the low bit of each of the seven slots. 599186 (0x92492) means all
+        // seven slots read "same" and force is clear, the only case where the body is skipped.
+        if ((0x92493 & dirty) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-338621267, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryField (DeliveryCardExpanded.kt:232)");
+            }
+            boolean isDropdown = fieldModel instanceof DeliveryFieldModel.DropdownModel;
+            int invalidFlag = 1;
+            if (isDropdown) {
+                $composer.startReplaceGroup(531827960);
+                DeliveryFieldModel.DropdownModel dropdownModel = (DeliveryFieldModel.DropdownModel) fieldModel;
+                $composer.startReplaceGroup(531830585);
+                // 0x380 is the onDropdownSelected slot, and 256 means "changed". Each branch
+                // checks only the slot of the callback it wraps.
+                int invalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
+                Object remembered = $composer.rememberedValue();
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (BinaryOperation) (fieldKey, value) -> forwardDropdownSelectedLambda(onDropdownSelected,
+                            (String) fieldKey, (CheckoutDeliveryFieldValue.DropdownValue) value);
+                    $composer.updateRememberedValue(remembered);
+                }
+                BinaryOperation onSelected = (BinaryOperation) remembered;
+                $composer.endReplaceGroup();
+                SingleSelectField(dropdownModel, onSelected, $composer, 0);
+                $composer.endReplaceGroup();
+            } else if (fieldModel instanceof DeliveryFieldModel.InputModel) {
+                $composer.startReplaceGroup(531835618);
+                DeliveryFieldModel.InputModel inputModel = (DeliveryFieldModel.InputModel) fieldModel;
+                $composer.startReplaceGroup(531839266);
+                int invalid = (0x380000 & dirty) != 1048576 ? 0 : invalidFlag;
+                Object remembered = $composer.rememberedValue();
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (BinaryOperation) (fieldKey, valueKey) -> forwardInputChangedLambda(onInputChanged,
+                            (String) fieldKey, (String) valueKey);
+                    $composer.updateRememberedValue(remembered);
+                }
+                BinaryOperation onTextChanged = (BinaryOperation) remembered;
+                $composer.endReplaceGroup();
+                // dirty & 0x70 forwards the onImeAction comparison unchanged, because it occupies
+                // slot 1 in InputField too.
+                InputField(inputModel, onImeAction, onTextChanged, $composer, dirty & 0x70);
+                $composer.endReplaceGroup();
+            } else if (fieldModel instanceof DeliveryFieldModel.SuggesterModel) {
+                $composer.startReplaceGroup(531844782);
+                DeliveryFieldModel.SuggesterModel suggesterModel = (DeliveryFieldModel.SuggesterModel) fieldModel;
+                $composer.startReplaceGroup(531847212);
+                // 0x1c00 is the onSuggesterClick slot (bits 10-12), and 2048 means "changed".
+                int clickInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object clickRemembered = $composer.rememberedValue();
+                if (clickInvalid != 0 || clickRemembered == Composer.Companion.getEmpty()) {
+                    clickRemembered = (Transformer5) fieldKey -> forwardSuggesterClickedLambda(onSuggesterClick,
+                            (String) fieldKey);
+                    $composer.updateRememberedValue(clickRemembered);
+                }
+                Transformer5 onClick = (Transformer5) clickRemembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(531850848);
+                int selectInvalid = (dirty & 0xe000) != 16384 ? 0 : invalidFlag;
+                Object selectRemembered = $composer.rememberedValue();
+                if (selectInvalid != 0 || selectRemembered == Composer.Companion.getEmpty()) {
+                    selectRemembered = (BinaryOperation) (fieldKey, valueKey) -> forwardSuggesterSelectedLambda(
+                            onSuggesterSelected, (String) fieldKey, (CheckoutDeliveryFieldValue.SuggesterValue) valueKey);
+                    $composer.updateRememberedValue(selectRemembered);
+                }
+                BinaryOperation onSelected = (BinaryOperation) selectRemembered;
+                $composer.endReplaceGroup();
+                SuggesterField(suggesterModel, onClick, onSelected, $composer, 0);
+                $composer.endReplaceGroup();
+            } else {
+                // A model of any other subtype throws. The replace group is opened and closed
+                // first, so the composer's groups stay balanced before the exception.
+                if (!(fieldModel instanceof DeliveryFieldModel.ListModel)) {
+                    $composer.startReplaceGroup(531826551);
+                    $composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
+                }
+                $composer.startReplaceGroup(531855995);
+                DeliveryFieldModel.ListModel listModel = (DeliveryFieldModel.ListModel) fieldModel;
+                $composer.startReplaceGroup(531858247);
+                // 0x70000 is the low two bits of the onListClick slot, and 131072 means "changed".
+                int invalid = (dirty & 0x70000) != 131072 ? 0 : invalidFlag;
+                Object remembered = $composer.rememberedValue();
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Transformer5) fieldKey -> forwardListClickedLambda(onListClick, (String) fieldKey);
+                    $composer.updateRememberedValue(remembered);
+                }
+                Transformer5 onClick = (Transformer5) remembered;
+                $composer.endReplaceGroup();
+                ListField(listModel, onClick, $composer, 0);
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartDeliveryFieldLambda(fieldModel, onImeAction,
+                    onDropdownSelected, onSuggesterClick, onSuggesterSelected, onListClick, onInputChanged, changed,
+                    (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Adapters that forward a field's callback after the non-null checks on their arguments.
+     */
+    public static final Unit forwardDropdownSelected(BinaryOperation onDropdownSelected, String fieldKey,
+            CheckoutDeliveryFieldValue.DropdownValue value) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onDropdownSelected.invoke(fieldKey, value);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit forwardInputChanged(BinaryOperation onInputChanged, String fieldKey, String valueKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(valueKey, "valueKey");
+        onInputChanged.invoke(fieldKey, valueKey);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit forwardSuggesterClicked(Transformer5 onSuggesterClick, String fieldKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        onSuggesterClick.invoke(fieldKey);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit forwardSuggesterSelected(BinaryOperation onSuggesterSelected, String fieldKey,
+            CheckoutDeliveryFieldValue.SuggesterValue valueKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        Intrinsics.checkNotNullParameter(valueKey, "valueKey");
+        onSuggesterSelected.invoke(fieldKey, valueKey);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit forwardListClicked(Transformer5 onListClick, String fieldKey) {
+        Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
+        onListClick.invoke(fieldKey);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point for DeliveryField. The force bit is set so the body runs again. force is
+     * ignored.
+     */
+    public static final Unit restartDeliveryField(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
+            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Transformer5 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+        DeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected, onListClick,
+                onInputChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text field for an input model. When onImeAction is non-null, the keyboard shows a
+     * different IME action, and pressing it runs onImeAction.
+     */
+    public static final void InputField(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+            BinaryOperation onTextChanged, Composer composer, int changed) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(-1387626041);
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changed(inputModel) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onImeAction) ? 32 : 16;
+        }
+        // The third parameter's slot is merged in one expression. A caller-supplied result in bits
+        // 7-9 is kept.
+        int dirty2 = (changed & 0x180) == 0 ? dirty | ($composer.changedInstance(onTextChanged) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1387626041, dirty2, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.InputField (DeliveryCardExpanded.kt:403)");
+            }
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.v.h(
+                    androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            String label = inputModel.getInfo().getLabel();
+            String hint = inputModel.getInfo().getHint();
+            boolean required = inputModel.getInfo().isRequired();
+            String text = inputModel.getValue().getText();
+            Object defaultOptions = KeyboardOptions.Companion;
+            int keyboardType = androidx.compose.ui.text.input.c.b.c();
+            androidx.compose.ui.text.input.a.a_2 imeActions = androidx.compose.ui.text.input.a.b;
+            // The IME action differs between the last field (callback present) and the others.
+            int imeAction = onImeAction != null ? imeActions.b() : imeActions.d();
+            // The int after the named arguments is a mask of arguments left at their defaults. It
+            // has to be updated whenever an argument above is added or removed.
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, null, 0, imeAction, null, null, null, 118,
+                    null);
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null, 62, null);
+            InputError error = inputModel.getInfo().getError();
+            $composer.startReplaceGroup(128066105);
+            // InputErrorMessages.resolve is composable, so it runs inside its own replace group.
+            // Adding or removing an error then does not shift later slots.
+            String errorText = error == null ? null : InputErrorMessages.resolve(error, $composer, 0);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(128052045);
+            // The lambda is rebuilt when onTextChanged (slot 2, value 256) or inputModel (slot 0,
+            // value 4) compared as changed, because it captures both.
+            int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
+            Object remembered = $composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Transformer5) newText -> onInputTextChangedLambda(onTextChanged, inputModel,
+                        (String) newText);
+                $composer.updateRememberedValue(remembered);
+            }
+            Transformer5 onValueChange = (Transformer5) remembered;
+            $composer.endReplaceGroup();
+            TextInputKt.TextInput(text, onValueChange, fieldModifier, 0.0F, false, false, required, null, label, hint,
+                    errorText, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                    "deliveryInputField", null, null, $composer, 384, 1572864, 6, 7223480);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartInputFieldLambda(inputModel, onImeAction,
+                    onTextChanged, changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Tags typed text with the field key from the model, so the text field itself never needs the
+     * key.
+     */
+    public static final Unit onInputTextChanged(BinaryOperation onTextChanged, DeliveryFieldModel.InputModel inputModel,
+            String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        onTextChanged.invoke(inputModel.getInfo().getKey(), text);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartInputField(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+            BinaryOperation onTextChanged, int changed, Composer composer, int force) {
+        InputField(inputModel, onImeAction, onTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a list field. With exactly one value it is plain text. Otherwise it is a selector
+     * that reports a click with the field key.
+     */
+    public static final void ListField(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, Composer composer,
+            int changed) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(1017515233);
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(listModel) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1017515233, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.ListField (DeliveryCardExpanded.kt:376)");
+            }
+            int size = listModel.getValues().size();
+            boolean changedFlag = true;
+            // A single option is shown as plain text instead of a selector
+            if (size == 1) {
+                $composer.startReplaceGroup(171951396);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.r.m(
+                        androidx.compose.ui.Modifier.Companion, Dp.of(40), 0.0F, 0.0F, 0.0F, 14, null);
+                // Safe to take the first element, because this branch requires exactly one value.
+                TextKt.Text(((CheckoutDeliveryFieldValue.ListValue) CollectionsKt.first(listModel.getValues())).getTitle(),
+                        textModifier, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(172112658);
+                String label = listModel.getInfo().getLabel();
+                String hint = listModel.getInfo().getHint();
+                boolean required = listModel.getInfo().isRequired();
+                CheckoutDeliveryFieldValue.ListValue value = listModel.getSelectedValue();
+                String errorText = null;
+                String selectedText;
+                if (value != null) {
+                    selectedText = value.getTitle();
+                } else {
+                    selectedText = null;
+                }
+                // A missing selection, or a selection with a null title, is shown as an empty
+                // string.
+                if (selectedText == null) {
+                    selectedText = "";
+                }
+                InputError error = listModel.getInfo().getError();
+                $composer.startReplaceGroup(-1241366309);
+                if (error != null) {
+                    errorText = InputErrorMessages.resolve(error, $composer, 0);
+                }
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-1241362942);
+                boolean callbackChanged = (dirty & 0x70) != 32 ? false : changedFlag;
+                boolean invalid = $composer.changedInstance(listModel) | callbackChanged;
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ResultSupplier) () -> onListFieldClicked(onClick, listModel);
+                    $composer.updateRememberedValue(remembered);
+                }
+                ResultSupplier onFieldClick = (ResultSupplier) remembered;
+                $composer.endReplaceGroup();
+                // This selector uses the "deliverySuggesterField" tag, the same one SuggesterField
+                // uses.
+                SelectorFieldKt.SelectorField(selectedText, onFieldClick, null, label, hint, errorText, required,
+                        "deliverySuggesterField", $composer, 12582912, 4);
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartListFieldLambda(listModel, onClick, changed,
+                    (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Sends the list field's key. The selected value is not included.
+     */
+    public static final Unit onListFieldClicked(Transformer5 onClick, DeliveryFieldModel.ListModel listModel) {
+        onClick.invoke(listModel.getInfo().getKey());
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartListField(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, int changed,
+            Composer composer, int force) {
+        ListField(listModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a dropdown model as a vertical list of radio-style options 4 dp apart, with the
+     * field's error below when there is one. Tapping an option reports the field key and that
+     * option.
+     */
+    public static final void SingleSelectField(DeliveryFieldModel.DropdownModel dropdownModel,
+            BinaryOperation onDropdownChanged, Composer composer, int changed) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(-765029623);
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(dropdownModel) ? 4 : 2) | changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | ($composer.changedInstance(onDropdownChanged) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-765029623, dirty2, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.SingleSelectField (DeliveryCardExpanded.kt:272)");
+            }
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
+                    .m(Dp.of(4));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.Companion.getStart(),
+                    $composer, 6);
+            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, companion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
+            BinaryOperation setColumnKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            $composer.startReplaceGroup(-649465322);
+            // Options are drawn in model order. Each option gets its own remember slots in the
+            // loop, so the number of options should stay stable between compositions of the same
+            // group.
+            for (CheckoutDeliveryFieldValue.DropdownValue value : (List<CheckoutDeliveryFieldValue.DropdownValue>) dropdownModel
+                    .getValues()) {
+                androidx.compose.ui.Modifier.Companion optionCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier clipped = ClipModifiers.clip(optionCompanion, CornerShapes.getRounded());
+                Role role = Role.box(Role.Companion.getRadioButton());
+                $composer.startReplaceGroup(1611369845);
+                // Each option's click lambda captures the callback, the model and the value, so a
+                // change to any of them rebuilds it.
+                boolean clickInvalid = (dirty2 & 0x70) == 32 | $composer.changedInstance(dropdownModel)
+                        | $composer.changed(value);
+                Object clickRemembered = $composer.rememberedValue();
+                if (clickInvalid || clickRemembered == Composer.Companion.getEmpty()) {
+                    clickRemembered = (ResultSupplier) () -> onSingleSelectOptionClicked(onDropdownChanged,
+                            dropdownModel, value);
+                    $composer.updateRememberedValue(clickRemembered);
+                }
+                ResultSupplier onOptionClick = (ResultSupplier) clickRemembered;
+                $composer.endReplaceGroup();
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.d(clipped, false, null, role,
+                        onOptionClick, 3, null);
+                $composer.startReplaceGroup(1611375048);
+                boolean semanticsInvalid = $composer.changed(value);
+                Object semanticsRemembered = $composer.rememberedValue();
+                if (semanticsInvalid || semanticsRemembered == Composer.Companion.getEmpty()) {
+                    semanticsRemembered = (Transformer5) receiver -> applyOptionSemanticsLambda(value,
+                            (SemanticsReceiver) receiver);
+                    $composer.updateRememberedValue(semanticsRemembered);
+                }
+                Transformer5 semanticsBlock = (Transformer5) semanticsRemembered;
+                $composer.endReplaceGroup();
+                // Merged semantics make the whole option row one node: a radio button with the
+                // option title as its text and a shared test tag.
+                androidx.compose.ui.Modifier withSemantics = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
+                float smallPadding = 2;
+                float startPadding = Dp.of(smallPadding);
+                float topPadding = Dp.of(smallPadding);
+                float largePadding = 8;
+                // The padding is 2 dp on three sides and 8 dp at the end. The same 8 dp separates
+                // the indicator from the text.
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.l(withSemantics, startPadding,
+                        topPadding, Dp.of(largePadding), Dp.of(smallPadding));
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                int rowKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.e($composer, padded);
+                androidx.compose.ui.node.c.a optionNode = androidx.compose.ui.node.c.p;
+                ResultSupplier rowFactory = optionNode.a();
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(rowFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Composer rowUpdater = EffectUtils.updater($composer);
+                EffectUtils.restartEffect(rowUpdater, rowPolicy, optionNode.e());
+                EffectUtils.restartEffect(rowUpdater, rowLocals, optionNode.g());
+                BinaryOperation setRowKeyHash = optionNode.b();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, setRowKeyHash);
+                }
+                EffectUtils.restartEffect(rowUpdater, rowModifier, optionNode.f());
+                RowScope rowScope = RowScope.INSTANCE;
+                // The indicator is filled according to isSelected of each value. Tapping an option
+                // does not change it locally, so the model has to come back updated.
+                ThemedCardKt.drawThemedCard(value.isSelected(), null, null, false, null, $composer, 48, 28);
+                Spacer.place(androidx.compose.foundation.layout.v.x(optionCompanion, Dp.of(largePadding)), $composer, 6);
+                TextKt.Text(value.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, $composer, 0, 0, 131070);
+                $composer.endNode();
+            }
+            $composer.endReplaceGroup();
+            InputError error = dropdownModel.getInfo().getError();
+            $composer.startReplaceGroup(-649433259);
+            if (error != null) {
+                TextKt.Text(InputErrorMessages.resolve(error, $composer, 0), null,
+                        LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getError()
+                                .getDefault(),
+                        0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, $composer, 0, 0, 131066);
+                Unit errorShown = Unit.INSTANCE;
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartSingleSelectFieldLambda(dropdownModel,
+                    onDropdownChanged, changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Uses the key of the dropdown model, not of the option, as the field key.
+     */
+    public static final Unit onSingleSelectOptionClicked(BinaryOperation onDropdownChanged,
+            DeliveryFieldModel.DropdownModel dropdownModel, CheckoutDeliveryFieldValue.DropdownValue value) {
+        onDropdownChanged.invoke(dropdownModel.getInfo().getKey(), value);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onInputTextChangedLambda(BinaryOperation onTextChanged, DeliveryFieldModel.InputModel inputModel,
+            String text) {
+        return onInputTextChanged(onTextChanged, inputModel, text);
+    }
+
+    /**
+     * Every option carries the same test tag. Tests have to tell options apart by the text
+     * property set here.
+     */
+    public static final Unit applyOptionSemantics(CheckoutDeliveryFieldValue.DropdownValue value,
+            SemanticsReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsProperties.setTestTag($this$semantics, "deliverySingleSelectField");
+        SemanticsProperties.setRole($this$semantics, Role.Companion.getRadioButton());
+        SemanticsProperties.setText($this$semantics, AnnotatedStrings.of(value.getTitle()));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit forwardDropdownSelectedLambda(BinaryOperation onDropdownSelected, String fieldKey,
+            CheckoutDeliveryFieldValue.DropdownValue value) {
+        return forwardDropdownSelected(onDropdownSelected, fieldKey, value);
+    }
+
+    public static final Unit restartSingleSelectField(DeliveryFieldModel.DropdownModel dropdownModel,
+            BinaryOperation onDropdownChanged, int changed, Composer composer, int force) {
+        SingleSelectField(dropdownModel, onDropdownChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit forwardListClickedLambda(Transformer5 onListClick, String fieldKey) {
+        return forwardListClicked(onListClick, fieldKey);
+    }
+
+    /**
+     * A suggester field: a tappable selector showing the current choice, and below it an animated
+     * row of top suggestions that can be picked directly.
+     */
+    public static final void SuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+            BinaryOperation onSuggestionSelected, Composer composer, int changed) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(990454439);
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(suggesterModel) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= $composer.changedInstance(onSuggestionSelected) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(990454439, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterField (DeliveryCardExpanded.kt:315)");
+            }
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
+                    .m(Dp.of(4));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.Companion.getStart(),
+                    $composer, 6);
+            boolean noChange = false;
+            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, companion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.updater($composer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
+            BinaryOperation setColumnKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            String label = suggesterModel.getInfo().getLabel();
+            String hint = suggesterModel.getInfo().getHint();
+            boolean required = suggesterModel.getInfo().isRequired();
+            CheckoutDeliveryFieldValue.SuggesterValue value = suggesterModel.getSelectedValue();
+            String errorText = null;
+            String selectedText;
+            if (value != null) {
+                selectedText = value.getTitle();
+            } else {
+                selectedText = null;
+            }
+            if (selectedText == null) {
+                selectedText = "";
+            }
+            InputError error = suggesterModel.getInfo().getError();
+            $composer.startReplaceGroup(-783832623);
+            if (error != null) {
+                errorText = InputErrorMessages.resolve(error, $composer, 0);
+            }
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-783829251);
+            // The lambda is rebuilt when the onClick slot reports 32 (changed) or the model is a
+            // new instance.
+            boolean callbackChanged = (dirty & 0x70) == 32 ? true : noChange;
+            boolean invalid = $composer.changedInstance(suggesterModel) | callbackChanged;
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> onSuggesterFieldClicked(onClick, suggesterModel);
+                $composer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onFieldClick = (ResultSupplier) remembered;
+            $composer.endReplaceGroup();
+            SelectorFieldKt.SelectorField(selectedText, onFieldClick, null, label, hint, errorText, required,
+                    "deliverySuggesterField", $composer, 12582912, 4);
+            // Top suggestions are shown only while there are any
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) suggesterModel.getTopValues()).isEmpty(),
+                    null, null, null, null, ComposableLambdas.rememberComposableLambda(1426066165, true,
+                            new TernaryOperation() {
+                public static Unit selectSuggestionLambda(BinaryOperation selectionCallback,
+                        DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
+                    return selectSuggestion(selectionCallback, model, value);
+                }
+
+                // Reports the picked suggestion with the field key of the model captured at
+                // composition.
+                public static final Unit selectSuggestion(BinaryOperation selectionCallback,
+                        DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    selectionCallback.invoke(model.getInfo().getKey(), value);
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer innerComposer,
+                        int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1426066165, innerChanged, -1,
+                                "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterField.<anonymous>.<anonymous> (DeliveryCardExpanded.kt:331)");
+                    }
+                    List topValues = suggesterModel.getTopValues();
+                    innerComposer.startReplaceGroup(-1293619308);
+                    // Uses changed, an equality check, for the callback, because the outer
+                    // comparison bits do not reach this lambda.
+                    boolean topInvalid = innerComposer.changed(onSuggestionSelected)
+                            | innerComposer.changedInstance(suggesterModel);
+                    BinaryOperation selectionCallback = onSuggestionSelected;
+                    DeliveryFieldModel.SuggesterModel model = suggesterModel;
+                    Object topRemembered = innerComposer.rememberedValue();
+                    if (topInvalid || topRemembered == Composer.Companion.getEmpty()) {
+                        topRemembered = (Transformer5) selected -> selectSuggestionLambda(selectionCallback, model,
+                                (CheckoutDeliveryFieldValue.SuggesterValue) selected);
+                        innerComposer.updateRememberedValue(topRemembered);
+                    }
+                    Transformer5 onTopValueClick = (Transformer5) topRemembered;
+                    innerComposer.endReplaceGroup();
+                    DeliveryComposables.showSuggesterTopValues(topValues, onTopValueClick, innerComposer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54), $composer, 1572870, 30);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartSuggesterFieldLambda(suggesterModel, onClick,
+                    onSuggestionSelected, changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static Unit dispatchSuggesterSelectedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.SuggesterValue value) {
+        return dispatchSuggesterSelected(onUserInteraction, uiModel, fieldKey, value);
+    }
+
+    /**
+     * Sends only the field key. A tap opens selection rather than choosing a value.
+     */
+    public static final Unit onSuggesterFieldClicked(Transformer5 onClick, DeliveryFieldModel.SuggesterModel suggesterModel) {
+        onClick.invoke(suggesterModel.getInfo().getKey());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onFieldFocusChangedLambda(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+            FocusController focusController, DeliveryFieldScope scope) {
+        return onFieldFocusChanged(uiModel, onUserInteraction, focusController, scope);
+    }
+
+    public static final Unit restartSuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+            BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
+        SuggesterField(suggesterModel, onClick, onSuggestionSelected, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit dispatchDropdownSelectedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
+        return dispatchDropdownSelected(onUserInteraction, uiModel, fieldKey, value);
+    }
+
+    /**
+     * Flow row of tappable suggestion titles. Each tap passes the SuggesterValue to onValueClick.
+     */
+    public static final void SuggesterTopValues(List topValues, Transformer5 onValueClick, Composer composer,
+            int changed) {
+        Composer $composer = composer.startRestartGroup(892315185);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(topValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onValueClick) ? 32 : 16;
+        }
+        // 0x13 is the force bit plus the low bits of both slots. 18 (2 | 16) means neither
+        // parameter changed.
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(892315185, dirty, -1,
+                        "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues (DeliveryCardExpanded.kt:345)");
+            }
+            // Up to three values are packed with fixed gaps, more are spread across the row
+            androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.v.h(
+                    androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+                    topValues.size() <= 3 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(32))
+                    : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(4)), 0,
+                    0, null, ComposableLambdas.rememberComposableLambda(1035493142, true, new TernaryOperation() {
+                public static final Unit selectTopValue(Transformer5 clickCallback,
+                        CheckoutDeliveryFieldValue.SuggesterValue value) {
+                    clickCallback.invoke(value);
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(FlowRowScope $this$FlowRow, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                    // Skips only when innerChanged marks the scope as unchanged and the composer
+                    // allows skipping. topValues and onValueClick are captured from the enclosing
+                    // call.
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1035493142, innerChanged, -1,
+                                    "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues.<anonymous> (DeliveryCardExpanded.kt:355)");
+                        }
+                        Iterable values = (Iterable) topValues;
+                        Transformer5 callback = onValueClick;
+                        for (CheckoutDeliveryFieldValue.SuggesterValue value : (Iterable<CheckoutDeliveryFieldValue.SuggesterValue>) values) {
+                            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(
+                                    androidx.compose.ui.Modifier.Companion, CornerShapes.getRounded());
+                            innerComposer.startReplaceGroup(1393308543);
+                            // Keyed per value, so reordering or replacing a value rebuilds that
+                            // value's click lambda.
+                            boolean invalid = innerComposer.changed(callback) | innerComposer.changed(value);
+                            Object remembered = innerComposer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                                Transformer5 clickCallback = callback;
+                                remembered = (ResultSupplier) () -> selectTopValue(clickCallback, value);
+                                innerComposer.updateRememberedValue(remembered);
+                            }
+                            ResultSupplier onClick = (ResultSupplier) remembered;
+                            innerComposer.endReplaceGroup();
+                            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.j.a(
+                                    androidx.compose.foundation.b.d(clipped,
+                                            false, null, null, onClick, 7, null), "deliverySuggesterTopValueText");
+                            float verticalPadding = Dp.of(4);
+                            // 8 dp horizontal and 4 dp vertical padding, applied after the click
+                            // area so the padding is tappable too.
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.j(tagged, Dp.of(8),
+                                    verticalPadding);
+                            String title = value.getTitle();
+                            LocalProviders providers = LocalProviders.INSTANCE;
+                            int providerIndex = LocalProviders.DEFAULT_INDEX;
+                            androidx.compose.ui.text.TextStyle style = providers.getLocalColors(innerComposer,
+                                    providerIndex).getCaptionStyle();
+                            TextKt.Text(title, padded,
+                                    providers.getLocalShapes(innerComposer, providerIndex).getAccent().getPrimary(), 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, style, innerComposer, 0, 0, 65528);
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    content((FlowRowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54), $composer, 1573254, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((nextComposer, nextChanged) -> restartSuggesterTopValuesLambda(topValues, onValueClick,
+                    changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final Unit restartSuggesterTopValues(List topValues, Transformer5 onValueClick, int changed,
+            Composer composer, int force) {
+        SuggesterTopValues(topValues, onValueClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit forwardSuggesterClickedLambda(Transformer5 onSuggesterClick, String fieldKey) {
+        return forwardSuggesterClicked(onSuggesterClick, fieldKey);
+    }
+
+    /**
+     * Entry point used from SuggesterField's animated content. It passes changed straight through.
+     */
+    public static final void showSuggesterTopValues(List topValues, Transformer5 onValueClick, Composer composer,
+            int changed) {
+        SuggesterTopValues(topValues, onValueClick, composer, changed);
+    }
+
+    public static Unit restartListFieldLambda(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, int changed,
+            Composer composer, int force) {
+        return restartListField(listModel, onClick, changed, composer, force);
+    }
+
+    public static Unit restartSingleSelectFieldLambda(DeliveryFieldModel.DropdownModel dropdownModel,
+            BinaryOperation onDropdownChanged, int changed, Composer composer, int force) {
+        return restartSingleSelectField(dropdownModel, onDropdownChanged, changed, composer, force);
+    }
+
+    public static Unit restartDeliveryCardExpandedLambda(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+            androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        return restartDeliveryCardExpanded(uiModel, onUserInteraction, modifier, changed, defaultFlags, composer, force);
+    }
+
+    public static Unit forwardInputChangedLambda(BinaryOperation onInputChanged, String fieldKey, String valueKey) {
+        return forwardInputChanged(onInputChanged, fieldKey, valueKey);
+    }
+
+    public static Unit dispatchDropdownValueChangedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
+        return dispatchDropdownValueChanged(onUserInteraction, uiModel, fieldKey, value);
+    }
+
+    public static Unit applyOptionSemanticsLambda(CheckoutDeliveryFieldValue.DropdownValue value,
+            SemanticsReceiver receiver) {
+        return applyOptionSemantics(value, receiver);
+    }
+
+    public static Unit restartDeliveryFieldLambda(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
+            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Transformer5 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+        return restartDeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected,
+                onListClick, onInputChanged, changed, composer, force);
+    }
+
+    public static Unit restartInputFieldLambda(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+            BinaryOperation onTextChanged, int changed, Composer composer, int force) {
+        return restartInputField(inputModel, onImeAction, onTextChanged, changed, composer, force);
+    }
+
+    public static Unit restartSuggesterFieldLambda(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+            BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
+        return restartSuggesterField(suggesterModel, onClick, onSuggestionSelected, changed, composer, force);
+    }
+
+    public static Unit dispatchFieldResetLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey) {
+        return dispatchFieldReset(onUserInteraction, uiModel, fieldKey);
+    }
+
+    public static Unit restartSuggesterTopValuesLambda(List topValues, Transformer5 onValueClick, int changed,
+            Composer composer, int force) {
+        return restartSuggesterTopValues(topValues, onValueClick, changed, composer, force);
+    }
+
+    public static Unit dispatchInputChangedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey, String value) {
+        return dispatchInputChanged(onUserInteraction, uiModel, fieldKey, value);
+    }
+
+    public static Unit dispatchSuggesterClearedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+            String fieldKey) {
+        return dispatchSuggesterCleared(onUserInteraction, uiModel, fieldKey);
+    }
+
+    public static Unit forwardSuggesterSelectedLambda(BinaryOperation onSuggesterSelected, String fieldKey,
+            CheckoutDeliveryFieldValue.SuggesterValue value) {
+        return forwardSuggesterSelected(onSuggesterSelected, fieldKey, value);
+    }
+}

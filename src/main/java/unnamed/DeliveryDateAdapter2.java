@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductDetailsDeliveryDateQuery.Product, whose only field is a nullable
+ * deliveryDate.
+ */
+public final class DeliveryDateAdapter2 implements JsonAdapter {
+    public static final DeliveryDateAdapter2 INSTANCE = new DeliveryDateAdapter2();
+
+    public static final List RESPONSE_NAMES = SingletonLists.listOf("deliveryDate");
+    public static final int STABILITY = 8;
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductDetailsDeliveryDateQuery.Product) value);
+    }
+
+    @Override
+    public ProductDetailsDeliveryDateQuery.Product fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        NullGuard.checkParameter(reader, "reader");
+        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Object obj = null;
+        // The loop stops at the first name other than deliveryDate. If the field never appears,
+        // the date stays null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The nullable wrapper accepts a JSON null for the delivery date.
+            obj = AdapterWrappers.nullable(AdapterWrappers.wrapObject(ProductDeliveryDateAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        ProductDetailsDeliveryDateQuery.DeliveryDate deliveryDate = (ProductDetailsDeliveryDateQuery.DeliveryDate) obj;
+        return new ProductDetailsDeliveryDateQuery.Product(deliveryDate);
+    }
+
+    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductDetailsDeliveryDateQuery.Product value) {
+        NullGuard.checkParameter(writer, "writer");
+        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullGuard.checkParameter(value, "value");
+        // Uses the same wrapper as fromJson, so a null date goes out through the nullable path.
+        writer.name("deliveryDate");
+        AdapterWrappers.nullable(AdapterWrappers.wrapObject(ProductDeliveryDateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class DeliveryDateFragmentAdapter implements D3 {
+    public static final DeliveryDateFragmentAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+    public static final int VERSION;
+
+    static {
+        DeliveryDateFragmentAdapter deliveryDateFragmentAdapter = new DeliveryDateFragmentAdapter();
+        INSTANCE = deliveryDateFragmentAdapter;
+        RESPONSE_NAMES = I70.e("__typename");
+        VERSION = 8;
+    }
+
+    public DeliveryDateFragmentAdapter() {
+    }
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (UpdateData.Product) value);
+    }
+
+    @Override
+    public UpdateData.Product b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Keeps reading while the next field matches index 0 of RESPONSE_NAMES, which is
+        // "__typename". If that field never appears, str stays null.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            str = (String) F3.a_4.b(reader, customScalarAdapters);
+        }
+        // Rewind so the fragment adapter can read the same object.
+        reader.D();
+        // The fragment fields are read from the rewound reader, so they come from the same object
+        // as the typename.
+        DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.b(reader, customScalarAdapters);
+        Jh2.h(str);
+        return new UpdateData.Product(str, fromJson);
+    }
+
+    public void writeValue(Al2 writer, AY0 customScalarAdapters, UpdateData.Product value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        // Writes __typename first and then the fragment fields, the same order in which they are
+        // read.
+        writer.B2("__typename");
+        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        DeliveryDateFragmentImpl.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatBotNodeFragment());
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem
+import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption
+import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats
+
+internal class DeliveryDatesViewModel(
+    private val deliveryDateRepository: DeliveryDateRepository,
+    private val mapDeliveryDataUseCase: MapDeliveryDataUseCase,
+    private val analytics: EventSink<AnalyticsEvents>,
+) : BaseViewModel<
+        DeliveryAndPaymentState,
+        ViewEffect,
+        ViewStateUpdate
+    >() {
+
+    override fun renderState(state: DeliveryAndPaymentState) = processAction(state)
+
+    override fun renderError(error: ViewIntent) = processIntent(error)
+
+    private fun processAction(action: DeliveryAndPaymentState) {
+        when (action) {
+            is DeliveryAndPaymentState.Init ->
+                ViewStateUpdate.SelectionUpdate(
+                    dataState = ReturnWarrantyState.Content(
+                        segmentKind = action.payload.initialSegmentKind,
+                        deliveryOptions = action.payload.deliveryOptions,
+                        paymentOptions = action.payload.paymentOptions,
+                        returnAndWarranty = action.payload.returnAndWarranty
+                    )
+                ).let(::emitState)
+        }
+    }
+
+    private fun processIntent(intent: ViewIntent) {
+        when (intent) {
+            is ViewIntent.AnalyticsIntent -> {
+                // The analytics event is recorded before the label is sent.
+                analytics.accept(AnalyticsEvents.Default)
+                ViewEffect.AnalyticsEffect.let(::sendLabel)
+            }
+            is ViewIntent.LoadIntent -> loadDeliveryDates(intent)
+            is ViewIntent.PolicyIntent -> openPolicy(intent)
+            is ViewIntent.OpenIntent -> checkInitialStats()
+            is ViewIntent.CloseIntent -> ViewEffect.CloseEffect.let(::sendLabel)
+            is ViewIntent.BackIntent -> ViewEffect.NavigateBackEffect.let(::sendLabel)
+        }
+    }
+
+    private fun loadDeliveryDates(intent: ViewIntent.LoadIntent) {
+        // Both guards return early and silently, so a LoadIntent before a dateId and a Content
+        // state exist does nothing.
+        val dateId = viewModelState.payload.dateId ?: return
+        val segmentDataState = viewModelState.dataState as? ReturnWarrantyState.Content ?: return
+        viewModelScope.launch {
+            // Results other than Result.Success are ignored here, so a failed load leaves the
+            // current state unchanged and emits nothing.
+            when (val result = deliveryDateRepository.load(dateId, intent.type)) {
+                is Result.Success -> {
+                    val deliveryDate = result.value
+                    ViewStateUpdate.DateLoadedUpdate(deliveryDate).let(::emitState)
+                    // The options come from the Content captured before the launch, so any change
+                    // to dataState while the load runs is not seen here.
+                    val options = segmentDataState.deliveryOptions?.map { selectableOption ->
+                        if (selectableOption.option.deliveryType is BaseDeliveryItem.DeliveryType.NovaPoshta) {
+                            // This is called again for each NovaPoshta option with the same
+                            // inputs, so it runs once per matching option.
+                            val times = mapDeliveryDataUseCase.map(
+                                deliveryDates = deliveryDate,
+                                days = viewModelState.payload.days
+                            )
+                            ProductDetailsDeliveryOption.ItemWithStats(
+                                stats = times,
+                                item = selectableOption.option
+                            )
+                        } else ProductDetailsDeliveryOption.Item(
+                            item = selectableOption.option,
+                        )
+                    } ?: return@launch
+                    ViewStateUpdate.OptionsLoadedUpdate(options).let(::emitState)
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun openPolicy(intent: ViewIntent.PolicyIntent) {
+        val policy = (viewModelState.dataState as? ReturnWarrantyState.Content)
+            ?.returnAndWarranty
+            ?.let {
+                // Only these two exact ids choose a single policy.
+                when (intent.id) {
+                    "RETURN_POLICY_ID" -> it.returnPolicy
+                    "WARRANTY_POLICY_ID" -> it.warrantyPolicy
+                    // Any other id opens the whole return and warranty model
+                    else -> it
+                }
+            }
+            ?: return
+
+        ViewEffect.OpenPolicyEffect(policy = policy)
+            .let(::sendLabel)
+    }
+
+    private fun checkInitialStats() {
+        val segmentDataState = viewModelState.dataState as? ReturnWarrantyState.Content ?: return
+        val items = segmentDataState.deliveryOptions ?: return
+        // StatsEffect carries true if at least one option still has Initial stats; plain Items
+        // never count, and an empty list gives false.
+        items.any { option ->
+            when (option) {
+                is ProductDetailsDeliveryOption.Item -> false
+                is ProductDetailsDeliveryOption.ItemWithStats -> option.deliveryStats is ProductDetailsDeliveryStats.Initial
+            }
+        }.let(ViewEffect::StatsEffect).let(::sendLabel)
+    }
+}

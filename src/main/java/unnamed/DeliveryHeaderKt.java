@@ -1,0 +1,436 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
+
+public abstract class DeliveryHeaderKt {
+    public static UnitValue restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        return updateDeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, i, i2, composer, i3);
+    }
+
+    public static UnitValue warningTextSemantics(SemanticsScope semanticsScope) {
+        return applyWarningTextSemantics(semanticsScope);
+    }
+
+    public static final void DeliveryHeader(final String uid, final IconAsset iconAsset, final String name, final DeliveryInfo deliveryInfo, final List restrictions, final DeliveryLabelUiModel deliveryLabelUiModel, final boolean z, final boolean z2, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        final androidx.compose.ui.e modifier2;
+        final androidx.compose.ui.e modifier3;
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(restrictions, "restrictions");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-240691260);
+        if ((i2 & 1) != 0) {
+            // Bit 0 of i2 means uid was not passed by the caller, so its two-bit slot in i3 is
+            // marked static (6) and the composer is never asked whether it changed.
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // Each parameter owns a two-bit slot in i3; 4 means the value differs from the last
+            // composition and 2 means it matches. uid sits in bits 0–1, iconAsset in bits 4–5,
+            // name in bits 7–8, and so on.
+            i3 = (composerStartRestartGroup.changed(uid) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(iconAsset) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerStartRestartGroup.changed(name) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            // When bit 4096 is set in i, deliveryInfo is compared by instance rather than by
+            // equals, so a value whose equals cannot be trusted still triggers recomposition.
+            i3 |= ((i & 4096) == 0 ? composerStartRestartGroup.changed(deliveryInfo) : composerStartRestartGroup.changedInstance(deliveryInfo)) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(restrictions) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i3 |= composerStartRestartGroup.changed(deliveryLabelUiModel) ? 131072 : 65536;
+        }
+        if ((i2 & 64) != 0) {
+            i3 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i3 |= composerStartRestartGroup.changed(z) ? 1048576 : 524288;
+        }
+        if ((i2 & 128) != 0) {
+            i3 |= 12582912;
+        } else if ((i & 12582912) == 0) {
+            i3 |= composerStartRestartGroup.changed(z2) ? 8388608 : 4194304;
+        }
+        if ((i2 & 256) != 0) {
+            i3 |= 100663296;
+        } else if ((i & 100663296) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 67108864 : 33554432;
+        }
+        int i5 = i3;
+        // Bit 512 of i2 means modifier was omitted; further down it is replaced by the empty
+        // modifier companion.
+        int i6 = i2 & 512;
+        if (i6 != 0) {
+            i5 |= 805306368;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((i & 805306368) == 0) {
+                i5 |= composerStartRestartGroup.changed(modifier2) ? 536870912 : 268435456;
+            }
+        }
+        // 306783379 masks the low "changed" bit of every slot, and 306783378 is that mask with
+        // only bit 0 cleared. The body is skipped only when no slot reports "changed" and the
+        // composer allows skipping. Adding a parameter means both constants have to be widened.
+        if ((306783379 & i5) == 306783378 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+            modifier3 = modifier2;
+        } else {
+            // modifier3 is captured by the restart lambda, so a restart sees the defaulted
+            // modifier and not a null one.
+            final androidx.compose.ui.e modifier4 = i6 != 0 ? androidx.compose.ui.e.a_4 : modifier2;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-240691260, i5, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader (DeliveryHeader.kt:57)");
+            }
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            float spacing = Dp.constructorImpl(8);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            // Outer column: children are spaced 8dp apart and aligned to the start. Its first
+            // child is the header row, followed by the restriction lines and then the delivery
+            // info.
+            MeasurePolicy measurePolicyColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(spacing), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierMaterialize = androidx.compose.ui.c.e(composerStartRestartGroup, modifier4);
+            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = companion2.a();
+            // Node creation below assumes the standard UI applier; any other applier fails fast
+            // here instead of building a broken tree.
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updaterComposer, measurePolicyColumnPolicy, companion2.e());
+            Updater.set(updaterComposer, currentCompositionLocalMap, companion2.g());
+            TwoArgFunction setCompositeKeyHash = companion2.b();
+            // The composite key hash is written to the node only on insert or when it changed, so
+            // unchanged recompositions avoid redundant node updates.
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.set(updaterComposer, modifierMaterialize, companion2.f());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // Top-level row: the weighted inner row takes the free width, and the animated edit
+            // button sits at its end.
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), Alignment.INSTANCE.getTop(), composerStartRestartGroup, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierMaterialize2 = androidx.compose.ui.c.e(composerStartRestartGroup, companion);
+            ResultSupplier constructor2 = companion2.a();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updaterComposer2, rowMeasurePolicy, companion2.e());
+            Updater.set(updaterComposer2, currentCompositionLocalMap2, companion2.g());
+            TwoArgFunction setCompositeKeyHash2 = companion2.b();
+            if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                updaterComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                updaterComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            }
+            Updater.set(updaterComposer2, modifierMaterialize2, companion2.f());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.e modifierWeight$default = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            // Inner row: icon, name and label, spaced 8dp apart and centered vertically.
+            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dp.constructorImpl(8)), Alignment.INSTANCE.getCenterVertically(), composerStartRestartGroup, 54);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierMaterialize3 = androidx.compose.ui.c.e(composerStartRestartGroup, modifierWeight$default);
+            ResultSupplier constructor3 = companion2.a();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updaterComposer3, measurePolicyRowPolicy, companion2.e());
+            Updater.set(updaterComposer3, currentCompositionLocalMap3, companion2.g());
+            TwoArgFunction setCompositeKeyHash3 = companion2.b();
+            if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                updaterComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                updaterComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
+            }
+            Updater.set(updaterComposer3, modifierMaterialize3, companion2.f());
+            // Replace groups around conditional content keep slot-table positions stable when a
+            // branch appears or disappears.
+            composerStartRestartGroup.startReplaceGroup(495491598);
+            // (i5 >> 3) & 14 moves iconAsset's changed slot from bits 4–6 down to bits 1–3, where
+            // the callee expects its first parameter's flags.
+            String iconUrlOrNull = iconAsset == null ? null : IconComposables.iconUrlOrNull(iconAsset, composerStartRestartGroup, (i5 >> 3) & 14);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(495493059);
+            // The icon is drawn only when an asset exists and it resolves to a URL; otherwise the
+            // name starts at the row's leading edge.
+            if (iconUrlOrNull != null) {
+                androidx.compose.ui.e modifierSize = androidx.compose.foundation.layout.v.s(androidx.compose.ui.platform.j.a(companion, "deliveryIcon"), Dp.constructorImpl(24));
+                Painter painterRememberPainter = PainterHelpers.rememberPainter(IconsKt.iconPainter(IconSet.Placeholder.icon, composerStartRestartGroup, IconSet.Placeholder.changedFlags), composerStartRestartGroup, 0);
+                LogoUtils logoUtils = LogoUtils.INSTANCE;
+                // (i5 >> 18) & 14 brings z's slot (bits 19–21) down to the first-parameter slot,
+                // and | 48 marks the second argument as static.
+                int i7 = ((i5 >> 18) & 14) | 48;
+                // The logo's alpha and color filter both depend on z, so a header where z is false
+                // shows a dimmed logo.
+                ColorFilter colorFilter = logoUtils.getColorFilter(z, composerStartRestartGroup, i7);
+                RemoteImage.render(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (Painter.$stable << 9) | 432, 0, 59376);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            androidx.compose.ui.e modifierWeight2 = rowScope.weight(androidx.compose.ui.platform.j.a(companion, "deliveryNameText"), 1.0f, false);
+            long nameColor;
+            // The name uses the primary content color when z is true and the secondary one
+            // otherwise; each branch has its own group key so the two never share slots.
+            if (z) {
+                composerStartRestartGroup.startReplaceGroup(-1818757552);
+                nameColor = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getPrimary();
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1818673232);
+                nameColor = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            // (i5 >> 6) & 14 passes name's changed flags (bits 7–9) as the text argument's flags.
+            AppText.text(name, modifierWeight2, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i5 >> 6) & 14, 0, 131064);
+            composerStartRestartGroup.startReplaceGroup(495526130);
+            if (deliveryLabelUiModel != null) {
+                // (i5 >> 15) & 14 passes deliveryLabelUiModel's flags (bits 16–18) on to the
+                // label.
+                DeliveryLabelComposables.DeliveryLabel(deliveryLabelUiModel, composerStartRestartGroup, (i5 >> 15) & 14);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            // Closes the inner row; the edit button belongs to the outer row.
+            composerStartRestartGroup.endNode();
+            // The edit button is shown only while z2 is true, and it animates in and out. (i5 >>
+            // 18) & 112 moves z2's flags from bits 22–24 into the second-argument slot, so the
+            // visibility check tracks changes to z2.
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2018314962, true, new Combiner() {
+                private static UnitValue onEditClicked(Transformer5 onUserInteraction2) {
+                    onUserInteraction2.invoke(DeliveryAction.EditDeliveryOptionClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void renderEditButton(AnimatedVisibilityScope AnimatedVisibility, Composer composer2, int i8) {
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2018314962, i8, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader.<anonymous>.<anonymous>.<anonymous> (DeliveryHeader.kt:98)");
+                    }
+                    androidx.compose.ui.e modifierSize2 = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.constructorImpl(24));
+                    composer2.startReplaceGroup(495536842);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.INSTANCE;
+                    // The interaction source is remembered once and then reused, so ripple state
+                    // survives recomposition.
+                    if (objRememberedValue3 == composerCompanion.getEmpty()) {
+                        objRememberedValue3 = SuspendableMatchers.create();
+                        composer2.updateRememberedValue(objRememberedValue3);
+                    }
+                    SuspendableMatcher suspendableMatcher = (SuspendableMatcher) objRememberedValue3;
+                    composer2.endReplaceGroup();
+                    RippleTheme rippleThemeCreateRippleTheme = RippleKt3.createRippleTheme(false, 0.0f, 0L, 6, null);
+                    composer2.startReplaceGroup(495541189);
+                    // The click lambda is rebuilt only when onUserInteraction changes, so stale
+                    // callbacks are never invoked.
+                    boolean zChanged = composer2.changed(onUserInteraction);
+                    final Transformer5 transformer5 = onUserInteraction;
+                    Object objRememberedValue4 = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue4 == composerCompanion.getEmpty()) {
+                        objRememberedValue4 = (ResultSupplier) () -> onEditClicked(transformer5);
+                        composer2.updateRememberedValue(objRememberedValue4);
+                    }
+                    ResultSupplier onEditClick = (ResultSupplier) objRememberedValue4;
+                    composer2.endReplaceGroup();
+                    androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.b(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
+                    ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
+                    long i9 = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
+                    Icon.draw(editIcon, StringResources.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    renderEditButton((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i5 >> 18) & 112) | 1572870, 30);
+            // Closes the top-level row; restriction lines and delivery info follow in the column.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.startReplaceGroup(-21187542);
+            // One warning line is drawn per restriction, in list order; an empty list draws
+            // nothing.
+            for (CheckoutDeliveryRestriction checkoutDeliveryRestriction : (List<CheckoutDeliveryRestriction>) restrictions) {
+                androidx.compose.ui.e.a companion3 = androidx.compose.ui.e.a_4;
+                LocalProviders localProviders = LocalProviders.INSTANCE;
+                int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                androidx.compose.ui.e modifierBackground = BackgroundKt.background(companion3, localProviders.getLocalTypography(composerStartRestartGroup, defaultIndex).getWarningBackground());
+                composerStartRestartGroup.startReplaceGroup(389585309);
+                // Re-create the click callback when onUserInteraction or uid changed
+                int callbackChanged = ((i5 & 234881024) == 67108864 ? 1 : 0) | ((i5 & 14) == 4 ? 1 : 0);
+                Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+                if (callbackChanged != 0 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
+                    objRememberedValue3 = (ResultSupplier) () -> onDeliveryHintClicked(onUserInteraction, uid);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                }
+                ResultSupplier onRestrictionClick = (ResultSupplier) objRememberedValue3;
+                composerStartRestartGroup.endReplaceGroup();
+                androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.d(modifierBackground, false, null, null, onRestrictionClick, 7, null);
+                composerStartRestartGroup.startReplaceGroup(389590984);
+                Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+                // The semantics block captures nothing, so it is created once and kept.
+                if (objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
+                    objRememberedValue4 = (Transformer5) semanticsScope -> warningTextSemantics((SemanticsScope) semanticsScope);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                }
+                Transformer5 semanticsBlock = (Transformer5) objRememberedValue4;
+                composerStartRestartGroup.endReplaceGroup();
+                // mergeDescendants is true, so the text and its trailing icon are exposed to
+                // accessibility and tests as one "deliveryWarningText" node.
+                androidx.compose.ui.e modifierSemantics = SemanticsUtils.appendSemantics(modifierClickable, true, semanticsBlock);
+                TextWithTrailingIconKt.textWithTrailingIcon(checkoutDeliveryRestriction.getTextOnDelivery(), modifierSemantics, localProviders.getLocalShapes(composerStartRestartGroup, defaultIndex).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0.0f, ComposableSingletons8.INSTANCE.getHeaderIconLambda(), composerStartRestartGroup, 0, 12582912, 131064);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            // A description renders as one annotated text. A method renders a 5dp-spaced column of
+            // the optional name and the address. null renders nothing.
+            if (deliveryInfo instanceof DeliveryInfo.DeliveryDescription) {
+                composerStartRestartGroup.startReplaceGroup(-655946854);
+                androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "deliveryDescriptionText");
+                AppText.annotatedText(FormattedTextMapperKt.toAnnotatedString(((DeliveryInfo.DeliveryDescription) deliveryInfo).getDescription(), composerStartRestartGroup, 0), modifierTestTag, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 48, 0, 262136);
+                composerStartRestartGroup.endReplaceGroup();
+            } else if (deliveryInfo instanceof DeliveryInfo.DeliveryMethod) {
+                composerStartRestartGroup.startReplaceGroup(-21148869);
+                androidx.compose.foundation.layout.c.f verticalSpacing = androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(5));
+                androidx.compose.ui.e.a companion4 = androidx.compose.ui.e.a_4;
+                MeasurePolicy measurePolicyColumnPolicy2 = androidx.compose.foundation.layout.f.a(verticalSpacing, Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
+                int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e modifierMaterialize4 = androidx.compose.ui.c.e(composerStartRestartGroup, companion4);
+                androidx.compose.ui.node.c.a companion5 = androidx.compose.ui.node.c.p;
+                ResultSupplier constructor4 = companion5.a();
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(constructor4);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                Composer updaterComposer4 = Updater.constructorImpl(composerStartRestartGroup);
+                Updater.set(updaterComposer4, measurePolicyColumnPolicy2, companion5.e());
+                Updater.set(updaterComposer4, currentCompositionLocalMap4, companion5.g());
+                TwoArgFunction setCompositeKeyHash4 = companion5.b();
+                if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    updaterComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
+                    updaterComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
+                }
+                Updater.set(updaterComposer4, modifierMaterialize4, companion5.f());
+                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
+                composerStartRestartGroup.startReplaceGroup(389621967);
+                DeliveryInfo.DeliveryMethod deliveryMethod = (DeliveryInfo.DeliveryMethod) deliveryInfo;
+                // The method name line is omitted when the name is null.
+                if (deliveryMethod.getDetails().getMethodName() != null) {
+                    androidx.compose.ui.e modifierTestTag2 = androidx.compose.ui.platform.j.a(companion4, "deliveryMethodText");
+                    AppText.text(deliveryMethod.getDetails().getMethodName(), modifierTestTag2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.startReplaceGroup(389635143);
+                // The address line is omitted when the address is empty.
+                if (deliveryMethod.getDetails().getAddress().length() > 0) {
+                    androidx.compose.ui.e modifierTestTag3 = androidx.compose.ui.platform.j.a(companion4, "deliveryAddressText");
+                    AppText.text(deliveryMethod.getDetails().getAddress(), modifierTestTag3, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                // Any other DeliveryInfo subtype throws, which is the fallback for an unmatched
+                // when.
+                if (deliveryInfo != null) {
+                    composerStartRestartGroup.startReplaceGroup(-21160956);
+                    composerStartRestartGroup.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
+                }
+                composerStartRestartGroup.startReplaceGroup(-654710853);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            modifier3 = modifier4;
+        }
+        // endRestartGroup returns null when nothing was read that could invalidate this scope; in
+        // that case no restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> restartDeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue onDeliveryHintClicked(Transformer5 onUserInteraction, String uid) {
+        onUserInteraction.invoke(new DeliveryAction.DeliveryHintClicked(uid));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue applyWarningTextSemantics(SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        SemanticsProperties.testTag(semanticsScope, "deliveryWarningText");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        // i | 1 forces the "changed" bit so the restarted call does not skip itself; permute
+        // re-encodes the flags for the callee.
+        DeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Fixed sample restriction used to build preview content.
+     */
+    public static final CheckoutDeliveryRestriction.MinOrderPrice createMinOrderPriceRestriction() {
+        return new CheckoutDeliveryRestriction.MinOrderPrice("Мінімальна сума замовлення 400 грн", "Мінімальна сума замовлення для доставки:", "400 ₴");
+    }
+
+    public static final List createPreviewRestrictions() {
+        return CollectionsKt__CollectionsJVMKt.listOf(createMinOrderPriceRestriction());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable content for the header's help icon.
+ */
+public final class DeliveryHeaderLambda1 implements BinaryOperation {
+    public static final DeliveryHeaderLambda1 INSTANCE = new DeliveryHeaderLambda1();
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        renderIcon((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderIcon(Composer composer, int i) {
+        // If no input changed and the composer can skip, the previous output is reused.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Trace markers are emitted only while composition tracing is enabled, and the begin and
+        // end calls must pair up.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1509182400, i, -1,
+                    "ua.midanor.b2c.feature.checkout.main.composable.delivery.ComposableSingletons$DeliveryHeaderKt.lambda-1.<anonymous> (DeliveryHeader.kt:126)");
+        }
+        Icon.a(HelpIconKt.getHelpIcon(((CardBrandHolder.Builder) null).a), null, null,
+                LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).c().g(), composer,
+                48, 4);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class DeliveryLabelKt {
+    /**
+     * Draws the delivery label text with its background and padding. The low bits of i carry the
+     * caller's change state for the model.
+     */
+    public static final void DeliveryLabel(final OrderDetailsUi.DeliveryLabelModel model, ComposerScope composer, final int i) {
+        int i2;
+        Checks.notNull(model, "model");
+        ComposerScope startedComposer = composer.startRestartGroup(-1390951183);
+        // When the caller left the model's change bits unset, they are filled in here: 4 if the
+        // model changed, 2 if not.
+        if ((i & 6) == 0) {
+            i2 = (startedComposer.changed(model) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The label is skipped only when the model is known to be unchanged and the composer
+        // allows skipping.
+        if ((i2 & 3) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1390951183, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.DeliveryLabel (DeliveryLabel.kt:16)");
+            }
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.j(androidx.compose.ui.platform.j.a(androidx.compose.foundation.a.c(androidx.compose.ui.e.a_4, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), DpValues.of(8), DpValues.of(4));
+            String text = model.getText();
+            long textColor = model.getTextColor();
+            androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
+            Text.render(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+        RestartScope scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            // Registers how this group is recomposed on its own later, with the same model and
+            // flags.
+            scope.update((nextComposer, nextChanged) -> deliveryLabelPreview(model, i, (ComposerScope) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final UnitValue deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, ComposerScope composer, int i2) {
+        // Bit 1 is set before the flags are passed back in for the recomposed call.
+        DeliveryLabel(deliveryLabelModel, composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
+import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
+
+class DeliveryMethodsPresenter(
+    private val productInteractor: ProductListingUseCase,
+    private val analytics: Analytics3,
+    deliveryMethods: List<DeliveryMethodViewData>
+) : ViewModel() {
+
+    /**
+     * Seeded with the constructor list so collectors get the full method list before any dates
+     * load.
+     */
+    private val deliveryMethodsState = MutableStateFlow(deliveryMethods)
+    val deliveryMethodsFlow: StateFlow<List<DeliveryMethodViewData>> = deliveryMethodsState.asStateFlow()
+
+
+    fun loadDeliveryDates(magazineProductId: Int, regionId: Long, regionName: String) {
+        viewModelScope.launch {
+            // On failure an unknown-date model with the region name is still applied, so the row
+            // always gets some delivery info.
+            when (val loadingResult = productInteractor.loadRecommendedProducts(regionId, magazineProductId)) {
+                is Result2.Success -> updateDeliveryDate(loadingResult.value)
+                is Result2.Failure -> updateDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate(regionName))
+            }
+        }
+    }
+
+    fun trackDeliveryClick() {
+        analytics.accept(DeliveryClickEvent)
+    }
+
+    private fun updateDeliveryDate(deliveryDate: DeliveryDateDomainModel) {
+        // Built from the current value and assigned whole; only entries of type "nova_poshta" get
+        // the new date, others pass through unchanged.
+        deliveryMethodsFlow.value.map {
+            if (it.type == "nova_poshta") {
+                // A method without speed info stays null and receives no date.
+                it.copy(deliverySpeedInfo = it.deliverySpeedInfo?.copy(deliveryInfo = deliveryDate))
+            } else {
+                it
+            }
+        }.let {
+            deliveryMethodsState.value = it
+        }
+    }
+}

@@ -1,0 +1,562 @@
+package unnamed;
+
+import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
+
+// Composables that render a delivery option: its title row (icon, title and an
+// optional colored label) and its description block.
+public abstract class DeliveryOptionComposables {
+    public static Unit recomposeDescription(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
+        return descriptionWithState(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, onHelpClick, changed, defaults, composer, recomposeFlags);
+    }
+
+    public static Unit recomposeTitle(DeliveryOptionUiModel deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
+        return deliveryOptionTitleWithState(deliveryOptionUiModel, changed, composer, recomposeFlags);
+    }
+
+    /**
+     * Displays the delivery option's icon and title, plus its small label
+     * chip when the item carries one.
+     */
+    public static final void DeliveryOptionTitle(DeliveryOptionUiModel deliveryOptionUiModel, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(deliveryOptionUiModel, "deliveryOptionUiModel");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-585681147);
+        // Each parameter gets two bits in the change flags. When bits 1 and 2 are both clear, the
+        // caller has not decided, so the model is compared here: 4 means it changed and 2 means it
+        // is the same.
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(deliveryOptionUiModel) ? 4 : 2) | changed;
+        }
+        // A low pair of 2 means the model is known to be unchanged. The group is skipped only
+        // then, and only when the composer allows skipping.
+        if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-585681147, dirty, -1, "ua.midanor.b2c.core.delivery.composable.DeliveryOptionTitle (DeliveryOption.kt:46)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composerStartRestartGroup, companion);
+            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
+            Function0 constructor = companion2.a();
+            // The row node can only be created under an applier of the expected kind. Anything
+            // else is reported before a node is started.
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A node is created on first insertion and reused on later passes. Either way the
+            // updates below are applied to that node.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = Updater.a(composerStartRestartGroup);
+            Updater.c(updater, measurePolicyRowMeasurePolicy, companion2.e());
+            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, companion2.g());
+            Function2 setCompositeKeyHash = companion2.b();
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value. This avoids reapplying it on every recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                updater.updateRememberedValue(currentCompositeKeyHash);
+                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, modifierMaterializeModifier, companion2.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The 24 dp icon width plus the 12 dp spacer after it gives 36 dp. The description,
+            // status and help rows use that same start padding, so their text lines up under the
+            // title.
+            androidx.compose.ui.e modifierIcon = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), "deliveryOptionsItemIcon");
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            // The dark-theme icon URL is used only when the current palette reports dark.
+            // Otherwise the regular URL is used.
+            String iconUrl = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).isDark() ? deliveryOptionUiModel.getDarkIconUrl() : deliveryOptionUiModel.getIconUrl();
+            IconSet.Default iconSet = IconSet.Default.INSTANCE;
+            // The same delivery icon resource serves as both the loading and the fallback painter.
+            // Either state shows the generic icon instead of an empty box.
+            Painter iconPainter = PainterResources.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            Painter fallbackPainter = PainterResources.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            int painterStable = Painter.J;
+            AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
+                    painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
+            float spacing = 12;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+            androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(companion, "deliveryOptionsItemTitle");
+            TextComposables.Text(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
+                    48, 0, 65532);
+            LabelUiModel labelUiModel = deliveryOptionUiModel.getLabel();
+            // This group wraps the optional label. It must be closed at line 110 whether or not a
+            // label exists, so group starts and ends stay balanced.
+            composerStartRestartGroup.V(135108383);
+            if (labelUiModel != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                BaseDeliveryItem.ShippingLabelColor shippingLabelColor = labelUiModel.getColor();
+                Pair labelColors;
+                // Each color pair is (text color, background color). GREEN and VIOLET use content
+                // on container, while GREY uses strong on subtle.
+                switch (shippingLabelColor) {
+                    case GREEN:
+                        composerStartRestartGroup.V(-1316136769);
+                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContainer()));
+                        composerStartRestartGroup.K();
+                        break;
+                    case VIOLET:
+                        composerStartRestartGroup.V(-1316131999);
+                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContainer()));
+                        composerStartRestartGroup.K();
+                        break;
+                    case GREY:
+                        composerStartRestartGroup.V(-1316127233);
+                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getStrong()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getSubtle()));
+                        composerStartRestartGroup.K();
+                        break;
+                    default:
+                        // An unlisted color value closes its group first and then throws. The
+                        // exception does not leave an unbalanced group behind.
+                        composerStartRestartGroup.V(-1316139526);
+                        composerStartRestartGroup.K();
+                        throw new NoWhenBranchMatchedException();
+                }
+                long textColor = ((Color) labelColors.a()).u();
+                long backgroundColor = ((Color) labelColors.b()).u();
+                // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
+                // padding. The background is applied before the padding, so the padding sits
+                // inside the colored chip.
+                androidx.compose.ui.e modifierLabel = androidx.compose.foundation.layout.r.j(androidx.compose.foundation.a.c(androidx.compose.ui.platform.j.a(companion,
+                        "deliveryOptionsItemLabel"), backgroundColor, RoundedCornerShapeKt.c(Dp.o(16))), Dp.o(8), Dp.o(4));
+                TextComposables.Text(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
+                        composerStartRestartGroup, 0, 0, 65528);
+            }
+            composerStartRestartGroup.K();
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing was read that could trigger recomposition. In
+        // that case no restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The original changed flags are passed back, not dirty. The restart path recomputes
+            // them itself.
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeTitle(deliveryOptionUiModel, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit deliveryOptionTitleWithState(DeliveryOptionUiModel deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
+        // Setting bit 0 of the flags marks this call as a forced recomposition. updateChangedFlags
+        // then adjusts the per-parameter bits for that pass.
+        DeliveryOptionTitle(deliveryOptionUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the description block of a delivery option: the description text and
+     * the subscription shipping row (with an info action) when the option is
+     * selected or always shows its description, the delivery status line, and a
+     * clickable help row when the option is selected. An unknown delivery status
+     * type throws.
+     */
+    public static final void DeliveryOptionDescription(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(deliveryOptionUiModel, "deliveryOptionUiModel");
+        Intrinsics.checkNotNullParameter(onDescriptionClick, "onDescriptionClick");
+        Intrinsics.checkNotNullParameter(onSubscriptionInfoClick, "onSubscriptionInfoClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-825568671);
+        // Change flags for each parameter, unless it uses its default
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(deliveryOptionUiModel) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(isSelected) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onDescriptionClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onSubscriptionInfoClick) ? 2048 : 1024;
+        }
+        // Only onHelpClick may actually take its default. If the bit 0x10 is set, the passed value
+        // is ignored and replaced below with a remembered no-op.
+        int helpClickDefaulted = defaults & 0x10;
+        Function0 helpClick;
+        if (helpClickDefaulted != 0) {
+            dirty |= 0x6000;
+            helpClick = onHelpClick;
+        } else if ((changed & 0x6000) == 0) {
+            helpClick = onHelpClick;
+            dirty |= composerStartRestartGroup.changedInstance(onHelpClick) ? 16384 : 8192;
+        } else {
+            helpClick = onHelpClick;
+        }
+        // 0x2493 is 9362, the sum 2 + 16 + 128 + 1024 + 8192. This is the "same" bit of each of
+        // the five parameters. Skipping happens only when all five are known unchanged.
+        if ((dirty & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // The default help handler is remembered once, so the no-op keeps the same identity
+            // across recompositions. This stops it from showing up as a changed instance.
+            if (helpClickDefaulted != 0) {
+                composerStartRestartGroup.V(-20193658);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = (Function0) () -> defaultHelpClick();
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                helpClick = (Function0) objRememberedValue;
+                composerStartRestartGroup.K();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-825568671, dirty, -1,
+                        "ua.midanor.b2c.core.delivery.composable.DeliveryOptionDescription (DeliveryOption.kt:105)");
+            }
+            composerStartRestartGroup.V(-20192121);
+            int flagSet;
+            // The description and the subscription row are shown only when the option is selected,
+            // or when the model asks for its description to always show.
+            if (!isSelected && !deliveryOptionUiModel.isDescriptionAlwaysShown()) {
+                flagSet = 1;
+            } else {
+                androidx.compose.ui.text.b description = deliveryOptionUiModel.getDescription();
+                composerStartRestartGroup.V(-20189524);
+                // A null description draws nothing, including no 8 dp spacer. The subscription row
+                // can still follow.
+                if (description == null) {
+                    flagSet = 1;
+                } else {
+                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(8)), composerStartRestartGroup, 6);
+                    androidx.compose.ui.e modifierPadding = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(companion,
+                            "deliveryOptionsItemDescription"), Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null);
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    int themeIndex = AppTheme.DEFAULT_INDEX;
+                    androidx.compose.ui.text.p bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getMuted();
+                    flagSet = 1;
+                    TextComposables.Text(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
+                            0, 131064);
+                    Unit unit = Unit.INSTANCE;
+                }
+                composerStartRestartGroup.K();
+                if (deliveryOptionUiModel.isSubscriptionShipping()) {
+                    androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4,
+                            Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+                            "deliveryOptionsItemDescriptionSubscriptionShipping");
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    int themeIndex = AppTheme.DEFAULT_INDEX;
+                    androidx.compose.ui.e modifierClip = ClipKt.clip(modifierTestTag, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium());
+                    composerStartRestartGroup.V(-20165651);
+                    // The info-click pair equals 2048 only when onSubscriptionInfoClick was found
+                    // to have changed. The remembered click wrapper is rebuilt then, or when
+                    // nothing is stored yet.
+                    int infoClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                    Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+                    if (infoClickChanged != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        // The wrapper reads onSubscriptionInfoClick each time it is rebuilt.
+                        // Rebuilding it when the callback changes keeps the row from calling a
+                        // stale handler.
+                        objRememberedValue2 = (Function0) () -> invokeSubscriptionInfoClick(onSubscriptionInfoClick);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 infoClick = (Function0) objRememberedValue2;
+                    composerStartRestartGroup.K();
+                    androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.d(modifierClip, false, null, null, infoClick, 7, null);
+                    String infoText = StringResourceLoader.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
+                    androidx.compose.ui.text.p bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    TextComposables.Text(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            bodyStyle, composerStartRestartGroup, 0, 0, 65528);
+                }
+            }
+            composerStartRestartGroup.K();
+            DeliveryStatusUiModel deliveryStatus = deliveryOptionUiModel.getDeliveryStatus();
+            composerStartRestartGroup.V(-20151103);
+            // A null status skips the whole status line. Each of the four known status kinds
+            // builds its own annotated text.
+            if (deliveryStatus != null) {
+                androidx.compose.ui.text.b statusText;
+                if (Intrinsics.areEqual(deliveryStatus, DeliveryStatusUiModel.Simple.INSTANCE)) {
+                    composerStartRestartGroup.V(859075628);
+                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
+                    builder.i(" ");
+                    composerStartRestartGroup.V(1136096818);
+                    // Each pushed style must be popped with the index returned here. The finally
+                    // block guarantees the pop even if loading the string throws, so later text is
+                    // not styled by mistake.
+                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, null, null, 65534, null));
+                    try {
+                        builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        builder.k(highlightIndex);
+                    }
+                    composerStartRestartGroup.K();
+                    statusText = builder.o();
+                    composerStartRestartGroup.K();
+                } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithLabel) {
+                    composerStartRestartGroup.V(859603248);
+                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                    builder.i(StringResourceLoader.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
+                    // Non-breaking spaces join the parts of the status. The label, bold text,
+                    // connector and highlight do not break apart at those joins when the line
+                    // wraps.
+                    builder.append('\u00a0');
+                    int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 65531, null));
+                    try {
+                        builder.i(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        builder.k(boldIndex);
+                    }
+                    builder.append('\u00a0');
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append('\u00a0');
+                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, null, null, 65534, null));
+                    try {
+                        builder.i(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
+                    } finally {
+                        builder.k(highlightIndex);
+                    }
+                    statusText = builder.o();
+                    composerStartRestartGroup.K();
+                } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithCount) {
+                    composerStartRestartGroup.V(860471775);
+                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append('\u00a0');
+                    composerStartRestartGroup.V(1136143383);
+                    int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 65531, null));
+                    try {
+                        // The count both selects the plural form and is passed as the format
+                        // argument. For example, a count of 3 picks the form for 3 and puts "3"
+                        // into it.
+                        builder.i(StringResourceLoader.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        builder.k(boldIndex);
+                    }
+                    composerStartRestartGroup.K();
+                    builder.append('\u00a0');
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append('\u00a0');
+                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, null, null, 65534, null));
+                    try {
+                        builder.i(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
+                    } finally {
+                        builder.k(highlightIndex);
+                    }
+                    statusText = builder.o();
+                    composerStartRestartGroup.K();
+                } else {
+                    // A status of any other kind closes its group and throws. This means a new
+                    // status kind must be given a branch here.
+                    if (!(deliveryStatus instanceof DeliveryStatusUiModel.WithText)) {
+                        composerStartRestartGroup.V(1136091841);
+                        composerStartRestartGroup.K();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composerStartRestartGroup.V(861562789);
+                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append('\u00a0');
+                    composerStartRestartGroup.V(1136177047);
+                    int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 65531, null));
+                    try {
+                        builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
+                        Unit unit = Unit.INSTANCE;
+                    } finally {
+                        builder.k(boldIndex);
+                    }
+                    composerStartRestartGroup.K();
+                    builder.append('\u00a0');
+                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
+                    builder.append('\u00a0');
+                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, null, null, 65534, null));
+                    try {
+                        builder.append(((DeliveryStatusUiModel.WithText) deliveryStatus).getHighlightedText());
+                    } finally {
+                        builder.k(highlightIndex);
+                    }
+                    statusText = builder.o();
+                    composerStartRestartGroup.K();
+                }
+                androidx.compose.ui.e modifierTestTag2 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4,
+                        Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), "deliveryOptionsItemDeliveryStatus");
+                AppTheme appTheme2 = AppTheme.INSTANCE;
+                int themeIndex2 = AppTheme.DEFAULT_INDEX;
+                // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
+                androidx.compose.ui.e modifierComposed = androidx.compose.ui.c.c(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), null, new Function3() {
+                    public static final long accessLastClickTime(MutableLongState lastClickTime) {
+                        return getLastClickTime(lastClickTime);
+                    }
+
+                    public static final void accessSetLastClickTime(MutableLongState lastClickTime, long value) {
+                        setLastClickTime(lastClickTime, value);
+                    }
+
+                    public static final long getLastClickTime(MutableLongState lastClickTime) {
+                        return lastClickTime.getLongValue();
+                    }
+
+                    public static final void setLastClickTime(MutableLongState lastClickTime, long value) {
+                        lastClickTime.setLongValue(value);
+                    }
+
+                    @Override
+                    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                        return debounceClickable((androidx.compose.ui.e) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    }
+
+                    public final androidx.compose.ui.e debounceClickable(androidx.compose.ui.e $this$composed, Composer innerComposer, int innerChanged) {
+                        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                        innerComposer.V(1934581664);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1934581664, innerChanged, -1,
+                                    "ua.midanor.b2c.ui.compose.util.debounceClickable.<anonymous> (Clickable.kt:26)");
+                        }
+                        innerComposer.V(2074284670);
+                        Object remembered = innerComposer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            // The last click time starts at 0, so the first click always passes
+                            // the 400 ms window.
+                            remembered = LongStates.mutableLongStateOf(0L);
+                            innerComposer.updateRememberedValue(remembered);
+                        }
+                        MutableLongState lastClickTime = (MutableLongState) remembered;
+                        innerComposer.K();
+                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d($this$composed, false, null, null,
+                                new DebouncedClickAction(400L, lastClickTime, onDescriptionClick), 7, null);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        innerComposer.K();
+                        return clickableModifier;
+                    }
+                }, 1, null);
+                androidx.compose.ui.text.p bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
+                long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
+                flagSet = 1;
+                TextComposables.Text(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
+                        131064);
+            }
+            composerStartRestartGroup.K();
+            // The help row appears only when the option is selected and the model reports that it
+            // has help.
+            if (isSelected && deliveryOptionUiModel.hasHelp()) {
+                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                float spacing = 4;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                androidx.compose.ui.e modifierPadding2 = androidx.compose.foundation.layout.r.m(companion, Dp.o(36), 0.0F, 0.0F, 0.0F, 14,
+                        null);
+                AppTheme appTheme3 = AppTheme.INSTANCE;
+                int themeIndex3 = AppTheme.DEFAULT_INDEX;
+                androidx.compose.ui.e modifierClip2 = ClipKt.clip(modifierPadding2, appTheme3.getLocalShapes(composerStartRestartGroup, themeIndex3).getMedium());
+                composerStartRestartGroup.V(-20024608);
+                // The help-click pair equals 16384 only when onHelpClick was found to have
+                // changed. Otherwise the remembered wrapper is kept, unless nothing is stored yet.
+                int helpClickChanged = (dirty & 0xe000) != 16384 ? 0 : flagSet;
+                Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+                if (helpClickChanged != 0 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    // Copying helpClick into its own local lets the lambda capture it. This way
+                    // the lambda captures the value in effect for this pass, either the caller's
+                    // handler or the remembered default.
+                    Function0 rememberedHelpClick = helpClick;
+                    objRememberedValue3 = (Function0) () -> invokeHelpClick(rememberedHelpClick);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                }
+                Function0 helpRowClick = (Function0) objRememberedValue3;
+                composerStartRestartGroup.K();
+                androidx.compose.ui.e modifierClickable2 = androidx.compose.foundation.b.d(modifierClip2, false, null, null, helpRowClick, 7, null);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composerStartRestartGroup, modifierClickable2);
+                androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                Function0 constructor = nodeCompanion.a();
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(constructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                Composer updater = Updater.a(composerStartRestartGroup);
+                Updater.c(updater, measurePolicyRowMeasurePolicy, nodeCompanion.e());
+                Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
+                Function2 setCompositeKeyHash = nodeCompanion.b();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    updater.updateRememberedValue(currentCompositeKeyHash);
+                    updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                Updater.c(updater, modifierMaterializeModifier, nodeCompanion.f());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                String helpText = StringResourceLoader.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
+                androidx.compose.ui.text.p bodyStyle3 = appTheme3.getLocalTypography(composerStartRestartGroup, themeIndex3).getBody();
+                // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
+                // above the row.
+                TextComposables.Text(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                IconKt.Icon(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
+                composerStartRestartGroup.endNode();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The resolved helpClick is passed on restart, together with the original defaults
+            // bits. With the default bit set, the restarted call again ignores this value and uses
+            // the remembered no-op, so it keeps the same identity.
+            Function0 finalHelpClick = helpClick;
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeDescription(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, finalHelpClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit invokeHelpClick(Function0 onHelpClick) {
+        onHelpClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit descriptionWithState(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
+        DeliveryOptionDescription(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, onHelpClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the do-nothing handler used when onHelpClick is left to its default.
+     */
+    public static final Unit defaultHelpClick() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeSubscriptionInfoClick(Function0 onSubscriptionInfoClick) {
+        onSubscriptionInfoClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
+import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+public final class DeliveryOptionsItem implements ProductDetailsUiModel {
+    public static final int VIEW_TYPE = ProductDetailsViewTypes.DELIVERY_OPTIONS;
+    public final AttributeList items;
+    public final boolean isSubscriptionHeaderEnable;
+    public final ProductDetailsBlockType blockType;
+    public final String uiKey;
+
+    public DeliveryOptionsItem(AttributeList items, boolean isSubscriptionHeaderEnable, ProductDetailsBlockType blockType) {
+        Jh2.k(items, "items");
+        Jh2.k(blockType, "blockType");
+        this.items = items;
+        this.isSubscriptionHeaderEnable = isSubscriptionHeaderEnable;
+        this.blockType = blockType;
+        // Fixed key, so every instance shares one UI key.
+        this.uiKey = "DeliveryOptionsUiModel";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeliveryOptionsItem)) {
+            return false;
+        }
+        DeliveryOptionsItem item = (DeliveryOptionsItem) other;
+        return Jh2.f(this.items, item.items) && this.isSubscriptionHeaderEnable == item.isSubscriptionHeaderEnable && this.blockType == item.blockType;
+    }
+
+    @Override
+    public ProductDetailsBlockType getBlockType() {
+        return this.blockType;
+    }
+
+    public final AttributeList getItems() {
+        return this.items;
+    }
+
+    @Override
+    public LazyListKey getKey() {
+        // Key comes from the interface's default, not from uiKey directly.
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((this.items.hashCode() * 31) + Boolean.hashCode(this.isSubscriptionHeaderEnable)) * 31) + this.blockType.hashCode();
+    }
+
+    public final boolean isSubscriptionHeaderEnable() {
+        return this.isSubscriptionHeaderEnable;
+    }
+
+    @Override
+    public String getUiKey() {
+        return this.uiKey;
+    }
+
+    @Override
+    public String toString() {
+        return "DeliveryOptionsUiModel(items=" + this.items + ", isSubscriptionHeaderEnable=" + this.isSubscriptionHeaderEnable + ", blockType=" + this.blockType + ")";
+    }
+
+    @Override
+    public Spacings2 getContentPadding() {
+        // Start and top are 8, end is 16; the argument order of Spacings2 puts end in the second
+        // slot.
+        float fO = Ne1.o(8);
+        float fO2 = Ne1.o(8);
+        float fO3 = Ne1.o(16);
+        // mask 8 leaves the bottom padding at its default
+        return new Spacings2(fO, fO3, fO2, 0.0F, 8, null);
+    }
+}

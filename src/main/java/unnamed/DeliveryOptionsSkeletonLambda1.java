@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Skeleton placeholder: a title followed by two bar-and-shimmer columns and a full-width shimmer
+ * bar, all inside an outer column with 16dp padding and 16dp spacing.
+ */
+public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
+    public static final DeliveryOptionsSkeletonLambda1 INSTANCE = new DeliveryOptionsSkeletonLambda1();
+
+    public final void Content(Composer h, int i) {
+        if ((i & 3) != 2 || !h.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-927241989, i, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.ComposableSingletons$DeliveryOptionsSkeletonKt.lambda-1.<anonymous> (DeliveryOptionsSkeleton.kt:34)");
+            }
+            Modifier.Companion modifier = Modifier.Companion;
+            // The same 16dp serves as outer padding, vertical spacing between children, and line
+            // height.
+            float padding = 16;
+            Modifier paddedModifier = PaddingKt.i(modifier, Dp.dp(padding));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical spacing = arrangement.m(Dp.dp(padding));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy policy = ColumnKt.a(spacing, alignment.getVerticalStart(), h, 6);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(h, 0);
+            CompositionLocalMap localMap = h.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(h, paddedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ResultSupplier constructor = node.a();
+            // Node emission needs the UI applier; any other applier is reported as an error before
+            // a node is started.
+            if (!(h.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // Every startNode below is closed by a matching endNode; the first column stays open
+            // until the final endNode.
+            h.startNode();
+            if (h.getInserting()) {
+                h.createNode(constructor);
+            } else {
+                h.useNode();
+            }
+            Composer updater = EffectUtils.identity(h);
+            EffectUtils.restartEffect(updater, policy, node.e());
+            EffectUtils.restartEffect(updater, localMap, node.g());
+            BinaryOperation setKeyHash = node.b();
+            // The key hash is stored and applied only when inserting or when it changed, so
+            // unchanged recompositions skip the write.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            TitleKt.Title(StringResourceLoader.load(StringIds.title, h, 0), null, h, 0, 2);
+            MeasurePolicy policy2 = ColumnKt.a(arrangement.f(), alignment.getVerticalStart(), h, 0);
+            int compositeKeyHash2 = ComposerUtils.compositeKeyHash(h, 0);
+            CompositionLocalMap localMap2 = h.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.e(h, modifier);
+            ResultSupplier constructor2 = node.a();
+            if (!(h.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            h.startNode();
+            if (h.getInserting()) {
+                h.createNode(constructor2);
+            } else {
+                h.useNode();
+            }
+            Composer updater2 = EffectUtils.identity(h);
+            EffectUtils.restartEffect(updater2, policy2, node.e());
+            EffectUtils.restartEffect(updater2, localMap2, node.g());
+            BinaryOperation setKeyHash2 = node.b();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setKeyHash2);
+            }
+            EffectUtils.restartEffect(updater2, materialized2, node.f());
+            // 432 and 1 are the changed and default masks; the first argument is left null so its
+            // default modifier applies.
+            SkeletonKt.skeletonBar(null, Dp.dp(140), Dp.dp(94), h, 432, 1);
+            float gap = 8;
+            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            float lineHeight = 40;
+            // Each shimmer line is 16dp tall with a 40dp start padding and fills 55% of the width;
+            // the 14 mask keeps the other padding sides at 0.
+            Modifier lineModifier = SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f);
+            LocalProviders providers = LocalProviders.INSTANCE;
+            int providerIndex = LocalProviders.DEFAULT_INDEX;
+            ShimmerBox.draw(ShimmerModifier.shimmer(lineModifier, null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            // Closes the first inner column after one bar and one line; the second column holds
+            // one bar and two lines.
+            h.endNode();
+            MeasurePolicy policy3 = ColumnKt.a(arrangement.f(), alignment.getVerticalStart(), h, 0);
+            int compositeKeyHash3 = ComposerUtils.compositeKeyHash(h, 0);
+            CompositionLocalMap localMap3 = h.currentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.e(h, modifier);
+            ResultSupplier constructor3 = node.a();
+            if (!(h.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            h.startNode();
+            if (h.getInserting()) {
+                h.createNode(constructor3);
+            } else {
+                h.useNode();
+            }
+            Composer updater3 = EffectUtils.identity(h);
+            EffectUtils.restartEffect(updater3, policy3, node.e());
+            EffectUtils.restartEffect(updater3, localMap3, node.g());
+            BinaryOperation setKeyHash3 = node.b();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
+                updater3.updateRememberedValue(compositeKeyHash3);
+                updater3.apply(compositeKeyHash3, setKeyHash3);
+            }
+            EffectUtils.restartEffect(updater3, materialized3, node.f());
+            SkeletonKt.skeletonBar(null, Dp.dp(85), Dp.dp(113), h, 432, 1);
+            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            h.endNode();
+            // Closes the second column, then draws a 40dp-tall full-width bar in the surface
+            // colour; the last endNode closes the outer column.
+            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.h(SizeKt.i(modifier, Dp.dp(lineHeight)), 0.0f, 1, null), null, providers.getLocalTypography(h, providerIndex).getSurface(), 0, h, 6, 5), h, 0);
+            h.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        h.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shows the generic skeleton with its default modifier.
+ */
+public final class DeliveryOptionsSkeletonLambda2 implements BinaryOperation {
+    public static final DeliveryOptionsSkeletonLambda2 INSTANCE = new DeliveryOptionsSkeletonLambda2();
+
+    public final void Content(Composer h, int i) {
+        if ((i & 3) != 2 || !h.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(574477802, i, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.ComposableSingletons$DeliveryOptionsSkeletonKt.lambda-2.<anonymous> (DeliveryOptionsSkeleton.kt:126)");
+            }
+            // The 1 mask leaves the modifier at its default; the trailing 0 is the changed mask.
+            SkeletonKt.skeleton(null, h, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        h.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

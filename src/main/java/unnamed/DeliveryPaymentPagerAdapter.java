@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum;
+
+/**
+ * One page per DeliveryPaymentPagerEnum tab. Each page is a RecyclerView, and that root view also
+ * serves as the page's key object.
+ */
+public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
+    public final Activity activity;
+    public final DeliveryMethodAdapter deliveryAdapter;
+    public final List deliveryMethods;
+    public final boolean isSubscriptionMode;
+    public final Transformer5 onPolicyTermClick;
+    public final List policyItems;
+    public final List subscriptionDeliveryMethods;
+    public final AppConfig applicationConfig;
+    public final WebViewLauncher2 webViewLauncher;
+
+    public DeliveryPaymentPagerAdapter(Activity activity, List deliveryMethods, List subscriptionDeliveryMethods, List policyItemUiModelList, boolean isSubscriptionMode, ResultSupplier onDeliveryRegionClickListener, ResultSupplier onSubscriptionDeliveryMoreInfoClick, Transformer5 onPolicyTermClick, WebViewLauncher2 webViewLauncher, AppConfig applicationConfig) {
+        NullChecks.checkNonNull(activity, "activity");
+        NullChecks.checkNonNull(policyItemUiModelList, "policyItemUiModelList");
+        NullChecks.checkNonNull(onDeliveryRegionClickListener, "onDeliveryRegionClickListener");
+        NullChecks.checkNonNull(onSubscriptionDeliveryMoreInfoClick, "onSubscriptionDeliveryMoreInfoClick");
+        NullChecks.checkNonNull(onPolicyTermClick, "onPolicyTermClick");
+        NullChecks.checkNonNull(webViewLauncher, "webViewLauncher");
+        NullChecks.checkNonNull(applicationConfig, "applicationConfig");
+        this.activity = activity;
+        this.deliveryMethods = deliveryMethods;
+        this.subscriptionDeliveryMethods = subscriptionDeliveryMethods;
+        this.policyItems = policyItemUiModelList;
+        this.isSubscriptionMode = isSubscriptionMode;
+        this.onPolicyTermClick = onPolicyTermClick;
+        this.webViewLauncher = webViewLauncher;
+        this.applicationConfig = applicationConfig;
+        // A single delivery adapter is created here and reused for every delivery page.
+        // setDeliveryMethods can therefore update a page that is already shown.
+        this.deliveryAdapter = new DeliveryMethodAdapter(onDeliveryRegionClickListener, onSubscriptionDeliveryMoreInfoClick, true, webViewLauncher, applicationConfig);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+        NullChecks.checkNonNull(viewGroup, "collection");
+        NullChecks.checkNonNull(obj, "view");
+        // The key object is the page view itself, so destroying a page just removes that view.
+        viewGroup.removeView((View) obj);
+    }
+
+    @Override
+    public int getCount() {
+        return DeliveryPaymentPagerEnum.getTabs().size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int i) {
+        // Uses get, so an index past the tab list throws here, unlike instantiateItem.
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getTabs().get(i);
+        String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleRes());
+        NullChecks.checkNonNullResult(string, "getString(...)");
+        return string;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int i) {
+        NullChecks.checkNonNull(viewGroup, "container");
+        // attachToParent is true, so the inflated view is already inside the container when its
+        // root is returned.
+        RecyclerViewBinding recyclerViewBindingInflate = RecyclerViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
+        NullChecks.checkNonNullResult(recyclerViewBindingInflate, "inflate(...)");
+        // An index outside the tab list gives null, which reaches the unsupported-tab exception
+        // below.
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt3.getOrNull(DeliveryPaymentPagerEnum.getTabs(), i);
+        RecyclerView recyclerView = recyclerViewBindingInflate.recyclerView;
+        RecyclerView.Adapter adapter;
+        if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {
+            DeliveryMethodAdapter deliveryMethodAdapter = this.deliveryAdapter;
+            adapter = deliveryMethodAdapter;
+            List list = this.deliveryMethods;
+            // A null delivery list is shown as an empty list.
+            deliveryMethodAdapter.submitList(list == null ? EmptyLists.emptyList() : list);
+        } else {
+            if (deliveryPaymentPagerEnum != DeliveryPaymentPagerEnum.PAYMENT) {
+                throw new IllegalStateException("Tab type is unsupported");
+            }
+            List list2 = this.subscriptionDeliveryMethods;
+            if (list2 == null) {
+                list2 = EmptyLists.emptyList();
+            }
+            PaymentMethodAdapter paymentAdapter = new PaymentMethodAdapter(list2, true, this.isSubscriptionMode);
+            // Payment methods and then the policy list share one RecyclerView through
+            // ConcatAdapter. Both adapters are recreated on every instantiation.
+            adapter = new ConcatAdapter(paymentAdapter, new PolicyListAdapter(this.policyItems, this.onPolicyTermClick));
+        }
+        recyclerView.setAdapter(adapter);
+        RecyclerView root = recyclerViewBindingInflate.getRoot();
+        NullChecks.checkNonNullResult(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        NullChecks.checkNonNull(view, "view");
+        NullChecks.checkNonNull(obj, "object");
+        // Identity comparison works because instantiateItem returns the root view as the key.
+        return view == obj;
+    }
+
+    /**
+     * Replaces the list on the shared delivery adapter. Null is rejected here, while the
+     * constructor accepts null.
+     */
+    public final void setDeliveryMethods(List list) {
+        NullChecks.checkNonNull(list, "deliveryMethods");
+        this.deliveryAdapter.submitList(list);
+    }
+}

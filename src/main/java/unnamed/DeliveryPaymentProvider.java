@@ -1,0 +1,29 @@
+package unnamed;
+
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+
+/**
+ * Resolves DeliveryPaymentLauncher from the scope with the stored qualifier and parameters. It
+ * serves as the initializer of a lazy value.
+ */
+public final class DeliveryPaymentProvider implements ResultSupplier {
+    public final DependencyScope scope;
+
+    public final DefinitionQualifier qualifier;
+
+    public final ResultSupplier parameters;
+
+    public DeliveryPaymentProvider(DependencyScope scope, DefinitionQualifier qualifier, ResultSupplier parameters) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        DependencyScope scope = this.scope;
+        DefinitionQualifier qualifier = this.qualifier;
+        ResultSupplier parameters = this.parameters;
+        return scope.getValue(Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import ua.midanor.b2c.core.SegmentKind;
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+
+public abstract class DeliveryPaymentUtils {
+    /** Sends the delivery and payment event for the loaded product; a missing product is logged and nothing is sent. */
+    public static final void sendDeliveryPayload(StoreContext2 $this$sendDeliveryPayload, SegmentKind segmentKind,
+            Logger logger) {
+        Intrinsics.checkNotNullParameter($this$sendDeliveryPayload, "<this>");
+        Intrinsics.checkNotNullParameter(segmentKind, "segmentKind");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        ProductDetails productDetails =
+                ((ProductDetailsState) $this$sendDeliveryPayload.getStore().getState()).getProductDetails();
+        Object result;
+        try {
+            Result3.Companion companion = Result3.Companion;
+            // A null productDetails throws here and is turned into a failure result, so that case
+            // is logged instead of crashing.
+            Intrinsics.checkNotNull(productDetails);
+            result = Result3.wrap(productDetails);
+        } catch (Throwable throwable) {
+            Result3.Companion companion = Result3.Companion;
+            result = Result3.wrap(ResultUtils.createFailure(throwable));
+        }
+        Throwable failure = Result3.exceptionOrNull(result);
+        if (failure != null) {
+            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, failure, null, 20,
+                    null);
+        }
+        boolean isFailure = Result3.isFailure(result);
+        List noOptions = null;
+        // A failure maps to null, which leads to the early return below.
+        ProductDetails it = (ProductDetails) (isFailure ? null : result);
+        if (it == null) {
+            return;
+        }
+
+        Function1 onEvent = $this$sendDeliveryPayload.getEventSink();
+        Integer companyMetaId = it.getCompany().getMeta().getId();
+        DeliveryOptionsDomainModel deliveryOptions = it.getDeliveryOptions();
+        // A missing delivery model gives a null options list, not an empty one.
+        List options = deliveryOptions != null ? deliveryOptions.getOptions() : noOptions;
+        List paymentOptions = it.getPaymentOptions();
+        ReturnWarrantyDomainModel returnWarranty = it.getCompany().getReturnWarranty();
+        int companyCount = it.getCompany().getCount();
+        long productId = it.getProductId();
+        Object payloadCompanion = DeliveryAndPaymentPayload.Companion;
+        Long boxedProductId = productId;
+        DeliveryAndPaymentPayload payload = new DeliveryAndPaymentPayload(segmentKind, companyMetaId, options,
+                paymentOptions, companyCount, boxedProductId, returnWarranty);
+        DeliveryDate deliveryDate = it.getDeliveryDate();
+        // The same company meta id is sent in both payloads.
+        Integer deliveryMetaId = it.getCompany().getMeta().getId();
+        ContextEvent.DeliveryDataPayload deliveryData = new ContextEvent.DeliveryDataPayload(deliveryDate,
+                deliveryMetaId);
+        onEvent.invoke(new ContextEvent.OpenDeliveriesAndPayments(payload, deliveryData));
+    }
+}

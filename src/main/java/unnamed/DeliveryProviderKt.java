@@ -1,0 +1,199 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+
+/**
+ * Composable that draws one delivery provider: a header row with icon, name and price label, then
+ * the description indented under it when the model has one.
+ */
+public abstract class DeliveryProviderKt {
+    /**
+     * Adapter used by the restart lambda; it only forwards to renderDeliveryProvider so the
+     * recomposition entry keeps the same argument order.
+     */
+    public static Unit restartDeliveryProvider(DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        return renderDeliveryProvider(deliveryProviderUiModel, modifier, i, i2, composer, i3);
+    }
+
+    /**
+     * Argument i carries the caller's changed flags, two bits per parameter; i2 is the default
+     * mask, where bit 1 means the model and bit 2 means the modifier was left at its default.
+     */
+    public static final void DeliveryProvider(final DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, Composer composer, final int i, final int i2) {
+        int changedFlags = i;
+        Intrinsics.checkNotNullParameter(deliveryProviderUiModel, "model");
+        Composer composerStartRestartGroup = composer.startRestartGroup(410216714);
+        // A defaulted or already-known parameter is marked stable (6 for the model, 0x30 for the
+        // modifier), so it is never compared again here.
+        if ((i2 & 1) != 0) {
+            changedFlags = i | 6;
+        } else if ((i & 6) == 0) {
+            // The model is compared by instance: 4 means changed, 2 means same. A new but equal
+            // object still counts as changed.
+            changedFlags = (composerStartRestartGroup.changedInstance(deliveryProviderUiModel) ? 4 : 2) | i;
+        }
+        int modifierDefault = 2 & i2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            changedFlags |= 0x30;
+            modifier2 = modifier;
+        } else if ((i & 0x30) == 0) {
+            modifier2 = modifier;
+            changedFlags |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // Skip only when the model is known unchanged (the 0x3 bits equal 2) and the modifier is
+        // unchanged (the 0x30 bits equal 0x10). The composer must also allow skipping. Any other
+        // state recomposes the whole body.
+        if ((changedFlags & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // The default modifier is chosen only once the call is not skipped, so a skipped call
+            // keeps what the earlier pass used.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(410216714, changedFlags, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.DeliveryProvider (DeliveryProvider.kt:33)");
+            }
+            // Outer column: header row followed by the optional description
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalTop = arrangement.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, companion.getStart(), composerStartRestartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.e(composerStartRestartGroup, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            // Layout nodes can only be emitted under a UI applier. Any other applier fails here
+            // before a node is created.
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is built only while inserting. On recomposition the existing node is
+            // reused, and only changed properties are pushed to it.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value, which avoids needless node updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            // Header row: icon, title and price label
+            Alignment.Vertical centerVertically = companion.getCenterVertically();
+            // The icon, title and label are spaced 16 dp apart and centred on the vertical axis.
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(Dp.constructorImpl(16));
+            Modifier.Companion companion2 = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerStartRestartGroup, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.e(composerStartRestartGroup, companion2);
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(rowConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = SizeKt.s(companion2, Dp.constructorImpl(24));
+            IconAsset icon = deliveryProviderUiModel.getIcon();
+            // The replaceable group wraps a composable call that runs only when an icon exists.
+            // Its slot layout then stays the same whether icon is null or not.
+            composerStartRestartGroup.startReplaceableGroup(-1916957941);
+            // With no icon the URL is null, so AsyncImage shows its placeholder painter in place
+            // of a loaded image.
+            String iconUrl = icon == null ? null : IconAssetUrls.resolve(icon, composerStartRestartGroup, 0);
+            composerStartRestartGroup.endReplaceableGroup();
+            int placeholder = Drawables.imagePlaceholder;
+            AsyncImageKt.AsyncImage(iconUrl, null, iconModifier, PainterResources.painterResource(placeholder, composerStartRestartGroup, 0), PainterResources.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
+            String name = deliveryProviderUiModel.getName();
+            // The title takes weight 1 so that it fills the space between icon and label and
+            // pushes the label to the row's end.
+            Modifier titleModifier = TestTagKt.testTag(RowScope.weight$default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Text.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
+            // Each branch has its own group key, so switching between FREE and LOWCOST replaces
+            // the label and its state rather than reusing it.
+            if (deliveryProviderUiModel.isFree()) {
+                composerStartRestartGroup.startReplaceableGroup(704407912);
+                DeliveryPriceLabelKt.DeliveryPriceLabel(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                composerStartRestartGroup.endReplaceableGroup();
+            } else {
+                composerStartRestartGroup.startReplaceableGroup(704693701);
+                DeliveryPriceLabelKt.DeliveryPriceLabel(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.LOWCOST, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                composerStartRestartGroup.endReplaceableGroup();
+            }
+            // This closes the row node. Whatever follows it is placed in the outer column.
+            composerStartRestartGroup.endNode();
+            final String description = deliveryProviderUiModel.getDescription();
+            // The group wraps the optional description even when nothing is emitted. That keeps
+            // positional slots steady when description toggles between null and text.
+            composerStartRestartGroup.startReplaceableGroup(1693787741);
+            if (description != null) {
+                SpacerKt.Spacer(SizeKt.i(companion2, Dp.constructorImpl(8)), composerStartRestartGroup, 6);
+                // The 40 dp start padding matches the 24 dp icon plus the 16 dp row spacing, so
+                // the description lines up under the title.
+                Text.text(description, TestTagKt.testTag(PaddingKt.m(companion2, Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing read state that could invalidate this scope,
+        // and in that case no restart lambda is registered.
+        ScopeUpdateScope recordScope = composerStartRestartGroup.endRestartGroup();
+        if (recordScope != null) {
+            final Modifier modifier3 = modifier2;
+            // The restart passes on the original flags i and i2 together with the resolved
+            // modifier, so a re-run sees the same defaults.
+            recordScope.updateScope((obj, obj2) -> restartDeliveryProvider(deliveryProviderUiModel, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final Unit renderDeliveryProvider(DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // Adding 1 to the flags marks the call as forced, so a restart always recomposes and does
+        // not skip.
+        DeliveryProvider(deliveryProviderUiModel, modifier, composer, ConsistentKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

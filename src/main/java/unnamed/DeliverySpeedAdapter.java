@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for DeliveryStats, which has a single field, deliverySpeed.
+ */
+public final class DeliverySpeedAdapter implements JsonAdapter {
+    public static final DeliverySpeedAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new DeliverySpeedAdapter();
+        RESPONSE_NAMES = ListUtils.listOf("deliverySpeed");
+    }
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value0) {
+        write(writer, customScalarAdapters, (ListingProductFragment.DeliveryStats) value0);
+    }
+
+    @Override
+    public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer deliverySpeed = null;
+        // Reads until a name other than deliverySpeed shows up. If the field is missing, the value
+        // stays null; if it appears twice, the last value wins.
+        while (reader.selectName(DeliverySpeedAdapter.RESPONSE_NAMES) == 0) {
+            // Uses the plain int adapter with no nullable wrapper, so a JSON null for this field
+            // is handed straight to it.
+            deliverySpeed = (Integer) ResponseAdapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+        }
+        return new ListingProductFragment.DeliveryStats(deliverySpeed);
+    }
+
+    public void write(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, ListingProductFragment.DeliveryStats value) {
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        jsonWriter.name("deliverySpeed");
+        ResponseAdapters.INT_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
+    }
+}

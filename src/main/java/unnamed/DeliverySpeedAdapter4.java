@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Apollo adapter for the delivery statistics object, which holds three nullable integer speeds.
+ */
+public final class DeliverySpeedAdapter4 implements Adapter {
+   public static final DeliverySpeedAdapter4 INSTANCE = new DeliverySpeedAdapter4();
+   /**
+    * The order matters: selectName returns the index into this list, and fromJson maps 0, 1 and 2
+    * to the three fields.
+    */
+   public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"avgDeliverySpeed", "deliverySpeed", "handlingSpeed"});
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeDeliveryStats(writer, customScalarAdapters, (DeliverySpeedModel.DeliveryStats)value);
+   }
+
+   /**
+    * Writes only the field names and values, so the caller must open and close the surrounding
+    * JSON object.
+    */
+   public void writeDeliveryStats(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull DeliverySpeedModel.DeliveryStats value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("avgDeliverySpeed");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAvgDeliverySpeed());
+      writer.name("deliverySpeed");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
+      writer.name("handlingSpeed");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHandlingSpeed());
+   }
+
+   @NotNull
+   @Override
+   public DeliverySpeedModel.DeliveryStats fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      // A field missing from the JSON stays null, because each speed is a nullable Integer.
+      Integer avgDeliverySpeed = null;
+      Integer deliverySpeed = null;
+      Integer handlingSpeed = null;
+
+      while(true) {
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            avgDeliverySpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            deliverySpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            handlingSpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         // A name outside FIELD_NAMES, or the end of the object, ends the loop and builds the
+         // result from whatever was read so far.
+         default:
+            return new DeliverySpeedModel.DeliveryStats(avgDeliverySpeed, deliverySpeed, handlingSpeed);
+         }
+      }
+   }
+}

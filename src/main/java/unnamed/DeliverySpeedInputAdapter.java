@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the delivery stats object with its single deliverySpeed field.
+ */
+public final class DeliverySpeedInputAdapter implements JsonAdapter {
+    public static final DeliverySpeedInputAdapter INSTANCE = new DeliverySpeedInputAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("deliverySpeed");
+
+    @Override
+    public GetFavoritesCompaniesQuery.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer numB = null;
+        // A field that is missing leaves deliverySpeed as null.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            numB = (Integer) Adapters.k.b(reader, customScalarAdapters);
+        }
+        return new GetFavoritesCompaniesQuery.DeliveryStats(numB);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.DeliveryStats) value);
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.DeliveryStats value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("deliverySpeed");
+        // Always writes the field, even when its value is null.
+        Adapters.k.a(writer, customScalarAdapters, value.getDeliverySpeed());
+    }
+}

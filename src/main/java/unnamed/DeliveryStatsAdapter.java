@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the delivery stats object whose only field is a nullable delivery speed.
+ */
+public final class DeliveryStatsAdapter implements JsonAdapter {
+    public static final DeliveryStatsAdapter INSTANCE = new DeliveryStatsAdapter();
+    public static final List responseNames = SingleLists.listOf("deliverySpeed");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (CoreProductFragment.DeliveryStats) value);
+    }
+
+    @Override
+    public CoreProductFragment.DeliveryStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        // Unknown fields end the loop; a missing or null deliverySpeed leaves the value null,
+        // which the model accepts.
+        while (jsonReader.selectName(responseNames) == 0) {
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new CoreProductFragment.DeliveryStats(num);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.DeliveryStats deliveryStats) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deliveryStats, "value");
+        // Always writes deliverySpeed, emitting a JSON null when the speed is absent.
+        jsonWriter.name("deliverySpeed");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, deliveryStats.getDeliverySpeed());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Decodes response data holding a single deliverySubscription object.
+ */
+public final class DeliverySubscriptionAdapter implements JsonAdapter {
+  @NotNull
+  public static final DeliverySubscriptionAdapter INSTANCE = new DeliverySubscriptionAdapter();
+  @NotNull
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySubscription");
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    writeValue(writer, customScalarAdapters, (QueryHolder.QueryData)value);
+  }
+
+  @Override
+  @NotNull
+  public QueryHolder.QueryData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    QueryHolder.DeliverySubscription2 subscription = null;
+
+    // selectName returns 0 while the next key matches; any other key ends the loop.
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      // The same wrapped object adapter must be used on the write side for the shapes to agree.
+      subscription = (QueryHolder.DeliverySubscription2) Adapters.d(UserSubscriptionAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+    }
+
+    // Throws when deliverySubscription is missing, because QueryData needs it to be non-null.
+    Intrinsics.checkNotNull(subscription);
+    return new QueryHolder.QueryData(subscription);
+  }
+
+  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull QueryHolder.QueryData value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("deliverySubscription");
+    Adapters.d(UserSubscriptionAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+  }
+}

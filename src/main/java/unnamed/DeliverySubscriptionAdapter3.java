@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class DeliverySubscriptionAdapter3 implements JsonAdapter {
+
+    public static final DeliverySubscriptionAdapter3 INSTANCE = new DeliverySubscriptionAdapter3();
+
+    public static final List RESPONSE_NAMES;
+
+    public static final int FIELD_COUNT;
+
+    @Override
+    public void toJson(JsonOutput writer,
+                       ScalarAdapterRegistry customScalarAdapters,
+                       Object obj) {
+        // obj must be a Data; any other type fails the cast.
+        writeValue(writer, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
+    }
+
+    static {
+        RESPONSE_NAMES = CollectionsKt.listOf("deliverySubscription");
+        FIELD_COUNT = 8;
+    }
+
+    /**
+     * Reads the single deliverySubscription field. If it never appears, checkNotNull throws.
+     */
+    @Override
+    public SubscriptionPlanQuery.Data fromJson(JsonReader reader,
+                                               ScalarAdapterRegistry customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SubscriptionPlanQuery.DeliverySubscription deliverySubscription = null;
+        while (true) {
+            // Index 0 is the known field, and any other result ends reading. If the field repeats,
+            // the last value wins.
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                Intrinsics.checkNotNull(deliverySubscription);
+                return new SubscriptionPlanQuery.Data(deliverySubscription);
+            }
+            deliverySubscription = (SubscriptionPlanQuery.DeliverySubscription) Adapters.obj$default(SubscriptionPlanAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    public void writeValue(JsonOutput writer,
+                           ScalarAdapterRegistry customScalarAdapters,
+                           SubscriptionPlanQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the deliverySubscription field.
+        writer.name("deliverySubscription");
+        Adapters.obj$default(SubscriptionPlanAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+
+public abstract class DeliverySubscriptionKt {
+
+    /**
+     * Each argument has a slot of change bits in changed/dirty. Slot 0 is 6, slot 1 is 0x30, slot
+     * 2 is 0x180. Within a slot, the lower bit means same and the upper bit means different.
+     */
+    public static final void DeliverySubscription(AppConfig applicationConfig, SubscriptionUiModel deliverySubscription, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
+        Composer restartComposer = composer.startRestartGroup(-770078108);
+        // work out which arguments changed since the last composition
+        if ((defaults & 1) != 0) {
+            // A defaulted argument gets both bits of its slot. The skip test below accepts that
+            // the same way it accepts same.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(applicationConfig) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Bit 0x40 in changed selects an identity comparison (changedInstance) instead of an
+            // equality comparison for the model.
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(deliverySubscription) : restartComposer.changedInstance(deliverySubscription)) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x93 picks bit 0 plus the same bit of each slot (2, 16, 128 = 146). The body is skipped
+        // only if bit 0 is clear and all three arguments are unchanged. Example: modifier changed
+        // gives 256 instead of 128, so the body runs.
+        if ((dirty & 0x93) == 146 && restartComposer.isComposing()) {
+            restartComposer.startNode();
+        } else {
+            // The default modifier is applied only when the body runs. The restart lambda gets the
+            // original defaults, so a re-run applies it again.
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-770078108, dirty, -1,
+                        "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.DeliverySubscription (DeliverySubscription.kt:30)");
+            }
+            // Moves the modifier slot (bits 7–9) down to slot 0 (bits 1–3), because
+            // currentModifier is surface's first argument. Example: 256 >> 6 = 4, and 4 & 0xe = 4,
+            // so surface sees its modifier as changed.
+            int surfaceChanged = dirty >> 6 & 0xe;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restartComposer,
+                    0);
+            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionData = restartComposer.getCompositionData();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeFactory.a();
+            // Nodes are only emitted when the composer's applier is an Applier; any other applier
+            // throws here.
+            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            restartComposer.endGroup();
+            if (restartComposer.getSkipping()) {
+                restartComposer.registerSideEffect(constructor);
+            } else {
+                restartComposer.startReusableNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+            EffectUtils.restartEffect(updater, compositionData, nodeFactory.g());
+            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            // The key hash is written when the updater reports skipping or the stored hash
+            // differs, which avoids a redundant write.
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
+            long borderColor;
+            // The border colour accepts only Active and Inactive. Any other subtype closes its own
+            // group and then throws, so start and end calls stay balanced.
+            if (deliverySubscription instanceof SubscriptionUiModel.Active) {
+                restartComposer.startReplaceGroup(1673660148);
+                borderColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.CHANGED).getActiveGroup().getBorderColor();
+                restartComposer.endReplaceGroup();
+            } else {
+                if (!(deliverySubscription instanceof SubscriptionUiModel.Inactive)) {
+                    restartComposer.startReplaceGroup(1673657168);
+                    restartComposer.endReplaceGroup();
+                    throw new UnmatchedBranchException();
+                }
+                restartComposer.startReplaceGroup(1673662676);
+                borderColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.CHANGED).getInactiveGroup().getBorderColor();
+                restartComposer.endReplaceGroup();
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.CHANGED;
+            // The final flags pass the modifier bits from surfaceChanged. Defaults mask 56 sets
+            // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
+            // function uses for its own arguments.
+            SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(Dp.of(2), borderColor),
+                    ComposableLambdas.rememberComposableLambda(-1851250059, true, new BinaryOperation() {
+                public static UnitValue applyActiveLabelSemantics(SemanticsScope receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    SemanticsSetters.setTag(receiver, "subscriptionLabel");
+                    return UnitValue.INSTANCE;
+                }
+
+                public static UnitValue applyTrialLabelSemantics(SemanticsScope receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    SemanticsSetters.setTag(receiver, "subscriptionLabel");
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer contentComposer, int contentChanged) {
+                    // Skips the content only when bit 0 is clear and bit 1 is set.
+                    if ((contentChanged & 3) == 2 && contentComposer.isComposing()) {
+                        contentComposer.startNode();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1851250059, contentChanged, -1,
+                                    "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.DeliverySubscription.<anonymous>.<anonymous> (DeliverySubscription.kt:43)");
+                        }
+                        SubscriptionUiModel model = deliverySubscription;
+                        AppConfig appConfig = applicationConfig;
+                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
+                                Alignment.Companion.getVerticalStart(), contentComposer, 0);
+                        int innerKeyHash = ComposerUtils.getCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap innerCompositionData = contentComposer.getCompositionData();
+                        androidx.compose.ui.e innerModifier = androidx.compose.ui.c.e(contentComposer, modifierCompanion);
+                        androidx.compose.ui.node.c.a innerFactory = androidx.compose.ui.node.c.p;
+                        Function0 innerConstructor = innerFactory.a();
+                        if (!(contentComposer.getApplyObserver() instanceof Applier)) {
+                            ComposerUtils.throwInvalidApplier();
+                        }
+                        contentComposer.endGroup();
+                        if (contentComposer.getSkipping()) {
+                            contentComposer.registerSideEffect(innerConstructor);
+                        } else {
+                            contentComposer.startReusableNode();
+                        }
+                        Composer innerUpdater = EffectUtils.identity(contentComposer);
+                        EffectUtils.restartEffect(innerUpdater, innerPolicy, innerFactory.e());
+                        EffectUtils.restartEffect(innerUpdater, innerCompositionData, innerFactory.g());
+                        BinaryOperation innerSetKeyHash = innerFactory.b();
+                        if (innerUpdater.getSkipping() || !Intrinsics.areEqual(innerUpdater.rememberNext(), innerKeyHash)) {
+                            innerUpdater.updateRememberedValue(innerKeyHash);
+                            innerUpdater.updateValue(innerKeyHash, innerSetKeyHash);
+                        }
+                        EffectUtils.restartEffect(innerUpdater, innerModifier, innerFactory.f());
+                        ColumnReceiver innerReceiver = ColumnReceiver.INSTANCE;
+                        // Each label branch has its own replace-group key, so switching the
+                        // model's subtype replaces the content rather than reusing the other
+                        // branch's slots.
+                        if (model instanceof SubscriptionUiModel.Active) {
+                            contentComposer.startReplaceGroup(-1595594879);
+                            contentComposer.startReplaceGroup(-1595591557);
+                            // The semantics block is created once and then read back on later
+                            // compositions. The modifier therefore gets the same lambda instance
+                            // and is not seen as changed.
+                            Object remembered = contentComposer.rememberNext();
+                            if (remembered == Composer.Companion.getEmpty()) {
+                                // Both label variants set the same tag, "subscriptionLabel".
+                                remembered = (Transformer5) receiver -> applyActiveLabelSemantics((SemanticsScope) receiver);
+                                contentComposer.updateRememberedValue(remembered);
+                            }
+                            Transformer5 semanticsBlock = (Transformer5) remembered;
+                            contentComposer.endReplaceGroup();
+                            SubscriptionLabels.activeLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            contentComposer.endReplaceGroup();
+                        } else if (model instanceof SubscriptionUiModel.InactiveTrial) {
+                            contentComposer.startReplaceGroup(-1595584255);
+                            contentComposer.startReplaceGroup(-1595580933);
+                            Object remembered = contentComposer.rememberNext();
+                            if (remembered == Composer.Companion.getEmpty()) {
+                                remembered = (Transformer5) receiver -> applyTrialLabelSemantics((SemanticsScope) receiver);
+                                contentComposer.updateRememberedValue(remembered);
+                            }
+                            Transformer5 semanticsBlock = (Transformer5) remembered;
+                            contentComposer.endReplaceGroup();
+                            SubscriptionLabels.trialLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            contentComposer.endReplaceGroup();
+                        } else {
+                            // The inner content accepts Active, InactiveTrial and InactivePaid;
+                            // anything else throws after closing its group.
+                            if (!(model instanceof SubscriptionUiModel.InactivePaid)) {
+                                contentComposer.startReplaceGroup(-1595597721);
+                                contentComposer.endReplaceGroup();
+                                throw new UnmatchedBranchException();
+                            }
+                            contentComposer.startReplaceGroup(-1595573869);
+                            // InactivePaid shows no label, only an 8 dp gap.
+                            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(8)), contentComposer, 6);
+                            contentComposer.endReplaceGroup();
+                        }
+                        float padding = 16;
+                        float start = Dp.of(padding);
+                        float end = Dp.of(padding);
+                        // Padding is 16 dp at start, end and bottom, and 8 dp at the top.
+                        DeliverySubscriptionKt.subscriptionContentEntry(model, appConfig, androidx.compose.foundation.layout.r.l(modifierCompanion, start, Dp.of(8), end, Dp.of(padding)), contentComposer, 0,
+                                0);
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, surfaceChanged | 0xc00000, 56);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = restartComposer.getSlotScope();
+        if (scope != null) {
+            // Copied into a final local because Java lambdas can only capture effectively final
+            // variables.
+            androidx.compose.ui.e finalModifier = currentModifier;
+            // The restart lambda captures the caller's original changed and defaults, not the
+            // computed dirty flags.
+            scope.onEvent((nextComposer, force) -> restartDeliverySubscription(applicationConfig, deliverySubscription, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        // ORs in bit 0, the bit the skip test requires to be clear.
+        DeliverySubscription(appConfig, subscriptionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Forwards unchanged to SubscriptionContent.
+     */
+    public static final void subscriptionContentEntry(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.e eVar, Composer composer, final int i, final int i2) {
+        SubscriptionContent(subscriptionUiModel, appConfig, eVar, composer, i, i2);
+    }
+
+    public static final void SubscriptionContent(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-1603717899);
+        // work out which arguments changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Here bit 8 in changed chooses identity comparison for the model. The slot layout is
+            // the same as in DeliverySubscription.
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(subscriptionUiModel) : restartComposer.changedInstance(subscriptionUiModel)) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(appConfig) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // Same skip rule as in DeliverySubscription: bit 0 clear and all three slots report
+        // unchanged.
+        if ((dirty & 0x93) == 146 && restartComposer.isComposing()) {
+            restartComposer.startNode();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1603717899, dirty, -1,
+                        "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionContent (DeliverySubscription.kt:83)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.getVerticalStart(), restartComposer, 0);
+            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionData = restartComposer.getCompositionData();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeFactory.a();
+            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            restartComposer.endGroup();
+            if (restartComposer.getSkipping()) {
+                restartComposer.registerSideEffect(constructor);
+            } else {
+                restartComposer.startReusableNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+            EffectUtils.restartEffect(updater, compositionData, nodeFactory.g());
+            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
+            // dirty & 0xe passes only the model's slot, which lines up because the model is also
+            // the callee's first argument. Defaults 2 lets the callee use its own modifier in
+            // place of the null.
+            SubscriptionPlanKt.SubscriptionPlanContent(subscriptionUiModel, null, restartComposer, dirty & 0xe, 2);
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            float spacing = 16;
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            DividerKt.PromDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            // Providers are laid out with a 16 dp gap between items.
+            MeasurePolicy providersPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(spacing)), alignment.getVerticalStart(), restartComposer, 6);
+            int providersKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap providersCompositionData = restartComposer.getCompositionData();
+            androidx.compose.ui.e providersModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
+            Function0 providersConstructor = nodeFactory.a();
+            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            restartComposer.endGroup();
+            if (restartComposer.getSkipping()) {
+                restartComposer.registerSideEffect(providersConstructor);
+            } else {
+                restartComposer.startReusableNode();
+            }
+            Composer providersUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(providersUpdater, providersPolicy, nodeFactory.e());
+            EffectUtils.restartEffect(providersUpdater, providersCompositionData, nodeFactory.g());
+            BinaryOperation providersSetKeyHash = nodeFactory.b();
+            if (providersUpdater.getSkipping() || !Intrinsics.areEqual(providersUpdater.rememberNext(), providersKeyHash)) {
+                providersUpdater.updateRememberedValue(providersKeyHash);
+                providersUpdater.updateValue(providersKeyHash, providersSetKeyHash);
+            }
+            EffectUtils.restartEffect(providersUpdater, providersModifier, nodeFactory.f());
+            // The loop sits inside its own replace group, so a change in the number of providers
+            // stays contained there. An empty list emits the container with no children.
+            restartComposer.startReplaceGroup(2029562627);
+            for (DeliveryProviderUiModel deliveryProviderUiModel : (List<DeliveryProviderUiModel>) subscriptionUiModel.getDeliveryProviders()) {
+                DeliveryProviderKt.DeliveryProvider(deliveryProviderUiModel, null, restartComposer, 0, 2);
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            // This group is opened even when no terms are shown, so the slot structure is the same
+            // for every subtype.
+            restartComposer.startReplaceGroup(-989080141);
+            // Terms are shown only for InactiveTrial.
+            if (subscriptionUiModel instanceof SubscriptionUiModel.InactiveTrial) {
+                androidx.compose.ui.e.a trialModifier = androidx.compose.ui.e.a_4;
+                Spacer.spacer(androidx.compose.foundation.layout.v.i(trialModifier, Dp.of(spacing)), restartComposer, 6);
+                // appConfig keeps its slot bits (0x70), since it is SubscriptionTerms' second
+                // argument as well. Or-ing in 6 marks the freshly built modifier in slot 0 with
+                // both bits.
+                SubscriptionTermsKt.SubscriptionTerms(androidx.compose.foundation.layout.v.h(trialModifier, 0.0F, 1, null), appConfig, restartComposer, dirty & 0x70 | 6, 0);
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        androidx.compose.ui.e finalModifier = currentModifier;
+        EventListener scope = restartComposer.getSlotScope();
+        if (scope != null) {
+            scope.onEvent((nextComposer, force) -> restartSubscriptionContent(subscriptionUiModel, appConfig, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

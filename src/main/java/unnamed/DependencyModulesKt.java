@@ -1,0 +1,971 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.
+ */
+public abstract class DependencyModulesKt {
+
+    /**
+     * Builds the module that holds all network definitions.
+     */
+    public static final ModuleBuilder createAppModule() {
+        // Builds the module with createdAtStart false. The 1 and null are the default-argument
+        // mask and marker, so only the lambda is passed explicitly. Each call returns a new module
+        // with fresh definitions.
+        return ModuleDsl.module(false, given -> configureModule((ModuleBuilder) given), 1, null);
+    }
+
+    /**
+     * Registers all module components.
+     */
+    public static final UnitValue configureModule(ModuleBuilder $this$module) {
+        // The four helpers run before the local definitions. Koin resolves dependencies lazily by
+        // type, so this order does not decide which definition wins. It only affects which
+        // definition is registered first if a type is declared twice without a qualifier, so do
+        // not add a duplicate unqualified binding.
+        registerCoreSingletons($this$module);
+        registerFactories($this$module);
+        registerNetworkClients($this$module);
+        registerGraphqlClients($this$module);
+
+        BinaryOperation cartStoreFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new CartStore();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue cartStoreScope = companion.noQualifier();
+        // CartStore is a singleton, so every consumer shares one cart state for the life of the
+        // Koin container. Turning it into a factory would give each consumer its own empty store.
+        Kind singleton = Kind.Singleton;
+        List cartStoreSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cartStoreDefinition = new BeanDefinition(cartStoreScope, Reflection.getOrCreateKotlinClass(CartStore.class), null, cartStoreFactory, singleton, cartStoreSecondaryTypes);
+        SingleInstanceDefinition cartStoreInstance = new SingleInstanceDefinition(cartStoreDefinition);
+        $this$module.register(cartStoreInstance);
+        // A singleton is created at start only when the module is eager. Otherwise it is built on
+        // first get. Every single registration in this file repeats this check.
+        if ($this$module.isEager()) {
+            $this$module.registerEager(cartStoreInstance);
+        }
+        // The KoinDefinition is built for its registration side effect. The returned handle is
+        // discarded because no extra binding is added.
+        new KoinDefinition($this$module, cartStoreInstance);
+
+        // JSON serializer
+        BinaryOperation jsonFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return JsonKt.Json$default(null, given -> configureJson((JsonBuilder) given), 1, null);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue jsonScope = companion.noQualifier();
+        // Json is a factory, so each request builds a new Json instance from configureJson.
+        // Callers must not rely on getting the same instance back twice.
+        Kind factory = Kind.Factory;
+        List jsonSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition jsonDefinition = new BeanDefinition(jsonScope, Reflection.getOrCreateKotlinClass(Json.class), null, jsonFactory, factory, jsonSecondaryTypes);
+        DefinitionFactory jsonInstance = new DefinitionFactory(jsonDefinition);
+        $this$module.register(jsonInstance);
+        new KoinDefinition($this$module, jsonInstance);
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Registers the singletons the interceptors depend on.
+     */
+    public static final void registerCoreSingletons(ModuleBuilder $this$registerCoreSingletons) {
+        BinaryOperation cookieCheckFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                // The singleton is registered under CookieGenerationCheck, not
+                // CookieGenerationChecker. Consumers must ask for the interface type, as
+                // CookieGenerationInterceptor does. Asking for the concrete class finds no
+                // definition.
+                return new CookieGenerationChecker(
+                    (Switchable) $this$scoped.get(Reflection.getOrCreateKotlinClass(Switchable.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        final StringValue noQualifier = companion.noQualifier();
+        final Kind singleton = Kind.Singleton;
+        List secondaryTypes = ItemFactory.emptyList();
+        BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, cookieCheckFactory, singleton, secondaryTypes);
+        SingleInstanceDefinition factory = new SingleInstanceDefinition(definition);
+        $this$registerCoreSingletons.register(factory);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(factory);
+        }
+        new KoinDefinition($this$registerCoreSingletons, factory);
+
+        // The singleton is registered under MapProvider, while the instance is an EntryStore.
+        // HeadersInterceptor2 resolves it through MapProvider, so one shared store feeds every
+        // HeadersInterceptor2 created.
+        BinaryOperation mapProviderFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new EntryStore();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue mapProviderScope = companion.noQualifier();
+        List mapProviderSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition mapProviderDefinition = new BeanDefinition(mapProviderScope, Reflection.getOrCreateKotlinClass(MapProvider.class), null, mapProviderFactory, singleton, mapProviderSecondaryTypes);
+        SingleInstanceDefinition mapProviderInstance = new SingleInstanceDefinition(mapProviderDefinition);
+        $this$registerCoreSingletons.register(mapProviderInstance);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(mapProviderInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, mapProviderInstance);
+
+        // The singleton is registered under CountProvider and built as a DeviceIdHashProvider.
+        // CidRequestInterceptor depends on this binding.
+        BinaryOperation countProviderFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new DeviceIdHashProvider((TextSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue countProviderScope = companion.noQualifier();
+        List countProviderSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition countProviderDefinition = new BeanDefinition(countProviderScope, Reflection.getOrCreateKotlinClass(CountProvider.class), null, countProviderFactory, singleton, countProviderSecondaryTypes);
+        SingleInstanceDefinition countProviderInstance = new SingleInstanceDefinition(countProviderDefinition);
+        $this$registerCoreSingletons.register(countProviderInstance);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(countProviderInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, countProviderInstance);
+
+        // The singleton is registered under AsyncSource with a CartLoader implementation. It needs
+        // ScreenStateHolder from another module, and resolving it without that module fails at
+        // first get.
+        BinaryOperation asyncSourceFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new CartLoader((ScreenStateHolder) $this$scoped.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue asyncSourceScope = companion.noQualifier();
+        List asyncSourceSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition asyncSourceDefinition = new BeanDefinition(asyncSourceScope, Reflection.getOrCreateKotlinClass(AsyncSource.class), null, asyncSourceFactory, singleton, asyncSourceSecondaryTypes);
+        SingleInstanceDefinition asyncSourceInstance = new SingleInstanceDefinition(asyncSourceDefinition);
+        $this$registerCoreSingletons.register(asyncSourceInstance);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(asyncSourceInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, asyncSourceInstance);
+
+        // This TextInputListener singleton is shared by PowRetryInterceptor and all four GraphQL
+        // clients, which reach it through the get...HttpClient helpers. Changing its scope changes
+        // what all of them share.
+        BinaryOperation textInputListenerFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new RemoteTextInputListener((RemoteFetcher) $this$scoped.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue textInputListenerScope = companion.noQualifier();
+        List textInputListenerSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition textInputListenerDefinition = new BeanDefinition(textInputListenerScope, Reflection.getOrCreateKotlinClass(TextInputListener.class), null, textInputListenerFactory, singleton, textInputListenerSecondaryTypes);
+        SingleInstanceDefinition textInputListenerInstance = new SingleInstanceDefinition(textInputListenerDefinition);
+        $this$registerCoreSingletons.register(textInputListenerInstance);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(textInputListenerInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, textInputListenerInstance);
+
+        // The singleton is registered under NamedValue2 and built as UserAgentProvider2 from
+        // AppConfig. UserAgentInterceptor resolves this binding.
+        BinaryOperation userAgentProvider = new BinaryOperation() {
+            public final Object create(Scope3 $this$scoped,
+                                       ParametersHolder it) {
+                return new UserAgentProvider2((AppConfig) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue userAgentScope = companion.noQualifier();
+        List userAgentSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(NamedValue2.class), null, userAgentProvider, singleton, userAgentSecondaryTypes);
+        SingleInstanceDefinition userAgentInstance = new SingleInstanceDefinition(userAgentDefinition);
+        $this$registerCoreSingletons.register(userAgentInstance);
+        if ($this$registerCoreSingletons.isEager()) {
+            $this$registerCoreSingletons.registerEager(userAgentInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, userAgentInstance);
+    }
+
+    /**
+     * Registers the interceptors and their helpers, plus the list of default interceptors.
+     */
+    public static final void registerFactories(final ModuleBuilder $this$registerFactories) {
+        // Network interceptors
+        final BinaryOperation headersFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                return new HeadersInterceptor(appConfig);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue headersScope = companion.noQualifier();
+        // The interceptors in this method are factories, so every get builds a new instance. The
+        // aggregated list below is a singleton, however, so the default chain holds one instance
+        // of each, captured the first time the list is resolved.
+        Kind factory = Kind.Factory;
+        List headersSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition headersDefinition = new BeanDefinition(headersScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, factory, headersSecondaryTypes);
+        final DefinitionFactory headersInstance = new DefinitionFactory(headersDefinition);
+        $this$registerFactories.register(headersInstance);
+        // Only the first four interceptors go through bindDefinition with a null argument. The
+        // rest just register. The aggregated list resolves each by its concrete class, so it does
+        // not depend on that binding.
+        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, headersInstance), null);
+
+        BinaryOperation tokenAuthFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                Object tokenProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null);
+                KeyValueListener listener = (KeyValueListener) $this$factory.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
+                AuthorizationTokenProvider authorizationTokenProvider = (AuthorizationTokenProvider) tokenProvider;
+                return new TokenAuthInterceptor(authorizationTokenProvider, listener);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue tokenAuthScope = companion.noQualifier();
+        List tokenAuthSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition tokenAuthDefinition = new BeanDefinition(tokenAuthScope, Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, tokenAuthFactory, factory, tokenAuthSecondaryTypes);
+        final DefinitionFactory tokenAuthInstance = new DefinitionFactory(tokenAuthDefinition);
+        $this$registerFactories.register(tokenAuthInstance);
+        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, tokenAuthInstance), null);
+
+        final BinaryOperation deviceUidFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                TextSource textSource = (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null);
+                return new DeviceUidHeaderInterceptor(textSource);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue deviceUidScope = companion.noQualifier();
+        List deviceUidSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition deviceUidDefinition = new BeanDefinition(deviceUidScope, Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, deviceUidFactory, factory, deviceUidSecondaryTypes);
+        final DefinitionFactory deviceUidInstance = new DefinitionFactory(deviceUidDefinition);
+        $this$registerFactories.register(deviceUidInstance);
+        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, deviceUidInstance), null);
+
+        BinaryOperation gpsAdIdFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                ResultProvider resultProvider = (ResultProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null);
+                return new GpsAdIdHeaderInterceptor(resultProvider);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue gpsAdIdScope = companion.noQualifier();
+        List gpsAdIdSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition gpsAdIdDefinition = new BeanDefinition(gpsAdIdScope, Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, gpsAdIdFactory, factory, gpsAdIdSecondaryTypes);
+        final DefinitionFactory gpsAdIdInstance = new DefinitionFactory(gpsAdIdDefinition);
+        $this$registerFactories.register(gpsAdIdInstance);
+        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
+
+        BinaryOperation cartTimerFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                // CartTimer is built with the default system clock rather than a clock resolved
+                // from Koin. Replacing the clock for tests requires changing this line.
+                return new CartTimer((TimerStorage) $this$factory.get(Reflection.getOrCreateKotlinClass(TimerStorage.class), null, null), Clocks.Default.INSTANCE);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue cartTimerScope = companion.noQualifier();
+        List cartTimerSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cartTimerDefinition = new BeanDefinition(cartTimerScope, Reflection.getOrCreateKotlinClass(CartTimer.class), null, cartTimerFactory, factory, cartTimerSecondaryTypes);
+        final DefinitionFactory cartTimerInstance = new DefinitionFactory(cartTimerDefinition);
+        $this$registerFactories.register(cartTimerInstance);
+        new KoinDefinition($this$registerFactories, cartTimerInstance);
+
+        BinaryOperation cookieThrottlingFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                // CartTimer is a factory, so this interceptor and CartInterceptor each get their
+                // own CartTimer. Both timers share one TimerStorage only if TimerStorage is a
+                // singleton elsewhere.
+                CartTimer cartTimer = (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null);
+                return new CookieThrottlingInterceptor(cartTimer, appConfig);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue cookieThrottlingScope = companion.noQualifier();
+        List cookieThrottlingSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cookieThrottlingDefinition = new BeanDefinition(cookieThrottlingScope, Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, cookieThrottlingFactory, factory, cookieThrottlingSecondaryTypes);
+        final DefinitionFactory cookieThrottlingInstance = new DefinitionFactory(cookieThrottlingDefinition);
+        $this$registerFactories.register(cookieThrottlingInstance);
+        new KoinDefinition($this$registerFactories, cookieThrottlingInstance);
+
+        BinaryOperation powProvider = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                // The TextInputListener is passed as a supplier, so it is resolved when the
+                // interceptor calls it, not when the singleton is built. This defers the lookup
+                // until it is first needed.
+                return new PowRetryInterceptor(() -> getRetryTextInputListener($this$single));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue powScope = companion.noQualifier();
+        // PowRetryInterceptor is the only singleton interceptor. Any retry state it holds is
+        // shared by every client that uses the default list.
+        Kind singleton = Kind.Singleton;
+        List powSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition powDefinition = new BeanDefinition(powScope, Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, powProvider, singleton, powSecondaryTypes);
+        SingleInstanceDefinition powInstance = new SingleInstanceDefinition(powDefinition);
+        $this$registerFactories.register(powInstance);
+        if ($this$registerFactories.isEager()) {
+            $this$registerFactories.registerEager(powInstance);
+        }
+        new KoinDefinition($this$registerFactories, powInstance);
+
+        BinaryOperation localeFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new LocaleInterceptor((ProjectLocaleProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ProjectLocaleProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue localeScope = companion.noQualifier();
+        List localeSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition localeDefinition = new BeanDefinition(localeScope, Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, localeFactory, factory, localeSecondaryTypes);
+        final DefinitionFactory localeInstance = new DefinitionFactory(localeDefinition);
+        $this$registerFactories.register(localeInstance);
+        new KoinDefinition($this$registerFactories, localeInstance);
+
+        BinaryOperation deviceInfoFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new DeviceInfoInterceptor((DeviceInfoProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue deviceInfoScope = companion.noQualifier();
+        List deviceInfoSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition deviceInfoDefinition = new BeanDefinition(deviceInfoScope, Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, deviceInfoFactory, factory, deviceInfoSecondaryTypes);
+        final DefinitionFactory deviceInfoInstance = new DefinitionFactory(deviceInfoDefinition);
+        $this$registerFactories.register(deviceInfoInstance);
+        new KoinDefinition($this$registerFactories, deviceInfoInstance);
+
+        BinaryOperation cidFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new CidRequestInterceptor((CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue cidScope = companion.noQualifier();
+        List cidSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cidDefinition = new BeanDefinition(cidScope, Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, cidFactory, factory, cidSecondaryTypes);
+        final DefinitionFactory cidInstance = new DefinitionFactory(cidDefinition);
+        $this$registerFactories.register(cidInstance);
+        new KoinDefinition($this$registerFactories, cidInstance);
+
+        BinaryOperation userAgentFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new UserAgentInterceptor((NamedValue2) $this$factory.get(Reflection.getOrCreateKotlinClass(NamedValue2.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue userAgentScope = companion.noQualifier();
+        List userAgentSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, userAgentFactory, factory, userAgentSecondaryTypes);
+        final DefinitionFactory userAgentInstance = new DefinitionFactory(userAgentDefinition);
+        $this$registerFactories.register(userAgentInstance);
+        new KoinDefinition($this$registerFactories, userAgentInstance);
+
+        BinaryOperation headers2Factory = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new HeadersInterceptor2((MapProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue headers2Scope = companion.noQualifier();
+        List headers2SecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition headers2Definition = new BeanDefinition(headers2Scope, Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, headers2Factory, factory, headers2SecondaryTypes);
+        final DefinitionFactory headers2Instance = new DefinitionFactory(headers2Definition);
+        $this$registerFactories.register(headers2Instance);
+        new KoinDefinition($this$registerFactories, headers2Instance);
+
+        BinaryOperation baseUrlRequest = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                // A new BaseUrlHostRewriter is created for every RewriteBaseUrlRequest. Only the
+                // StringTransform comes from the container.
+                return new RewriteBaseUrlRequest(
+                    (StringTransform) $this$factory.get(Reflection.getOrCreateKotlinClass(StringTransform.class), null, null),
+                    new BaseUrlHostRewriter()
+                );
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue baseUrlScope = companion.noQualifier();
+        List baseUrlSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition baseUrlDefinition = new BeanDefinition(baseUrlScope, Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, baseUrlRequest, factory, baseUrlSecondaryTypes);
+        final DefinitionFactory baseUrlInstance = new DefinitionFactory(baseUrlDefinition);
+        $this$registerFactories.register(baseUrlInstance);
+        new KoinDefinition($this$registerFactories, baseUrlInstance);
+
+        BinaryOperation idHeaderInterceptor = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new RequestIdInterceptor();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue requestIdScope = companion.noQualifier();
+        List requestIdSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition requestIdDefinition = new BeanDefinition(requestIdScope, Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, idHeaderInterceptor, factory, requestIdSecondaryTypes);
+        final DefinitionFactory requestIdInstance = new DefinitionFactory(requestIdDefinition);
+        $this$registerFactories.register(requestIdInstance);
+        new KoinDefinition($this$registerFactories, requestIdInstance);
+
+        BinaryOperation cookiegen = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new CookieGenerationInterceptor((CookieGenerationCheck) $this$factory.get(Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue cookieGenerationScope = companion.noQualifier();
+        List cookieGenerationSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cookieGenerationDefinition = new BeanDefinition(cookieGenerationScope, Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, cookiegen, factory, cookieGenerationSecondaryTypes);
+        final DefinitionFactory cookieGenerationInstance = new DefinitionFactory(cookieGenerationDefinition);
+        $this$registerFactories.register(cookieGenerationInstance);
+        new KoinDefinition($this$registerFactories, cookieGenerationInstance);
+
+        BinaryOperation canaryHeader = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new CanaryHeaderInterceptor((CanaryFlagProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CanaryFlagProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue canaryScope = companion.noQualifier();
+        List canarySecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition canaryDefinition = new BeanDefinition(canaryScope, Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, canaryHeader, factory, canarySecondaryTypes);
+        final DefinitionFactory canaryInstance = new DefinitionFactory(canaryDefinition);
+        $this$registerFactories.register(canaryInstance);
+        new KoinDefinition($this$registerFactories, canaryInstance);
+
+        BinaryOperation cartInterceptor = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new CartInterceptor(
+                    (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null),
+                    (LongProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null),
+                    (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null),
+                    (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null)
+                );
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue cartScope = companion.noQualifier();
+        List cartSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition cartDefinition = new BeanDefinition(cartScope, Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, cartInterceptor, factory, cartSecondaryTypes);
+        final DefinitionFactory cartInstance = new DefinitionFactory(cartDefinition);
+        $this$registerFactories.register(cartInstance);
+        new KoinDefinition($this$registerFactories, cartInstance);
+
+        BinaryOperation basicAuth = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory,
+                                       ParametersHolder it) {
+                return new BasicAuthInterceptor((LabeledItem) $this$factory.get(Reflection.getOrCreateKotlinClass(LabeledItem.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue basicAuthScope = companion.noQualifier();
+        List basicAuthSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition basicAuthDefinition = new BeanDefinition(basicAuthScope, Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, basicAuth, factory, basicAuthSecondaryTypes);
+        final DefinitionFactory basicAuthInstance = new DefinitionFactory(basicAuthDefinition);
+        $this$registerFactories.register(basicAuthInstance);
+        new KoinDefinition($this$registerFactories, basicAuthInstance);
+
+        // Interceptor aggregation
+        BinaryOperation interceptors = new BinaryOperation() {
+            // The list is built once because it is a singleton. Each entry is a factory product
+            // resolved at that moment, so later factory changes do not reach an already built
+            // list.
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                // The interceptors run in this array order. The base URL is rewritten first so
+                // later interceptors see the final host, and CartInterceptor runs last. Reordering
+                // changes which headers and throttling decisions apply to the rewritten request.
+                return ItemFactory.listOf(new Interceptor[]{
+                    // Base URL rewriting
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
+                    // Headers
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, null),
+                    // Rate limiting and retry
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, null),
+                    // Locale and device info
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, null),
+                    // User agent and features
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, null),
+                    // Headers and request ID
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
+                    // Cookies and canary
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, null),
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null),
+                    // Cart
+                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, null)
+                });
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue interceptorsScope = companion.noQualifier();
+        List interceptorsSecondaryTypes = ItemFactory.emptyList();
+        // The list is registered under the raw List class with no qualifier. Any other unqualified
+        // List definition in the container would clash, and every get(List) here, for the REST
+        // client and the GraphQL clients, returns this interceptor chain.
+        BeanDefinition interceptorsDefinition = new BeanDefinition(interceptorsScope, Reflection.getOrCreateKotlinClass(List.class), null, interceptors, singleton, interceptorsSecondaryTypes);
+        SingleInstanceDefinition interceptorsInstance = new SingleInstanceDefinition(interceptorsDefinition);
+        $this$registerFactories.register(interceptorsInstance);
+        if ($this$registerFactories.isEager()) {
+            $this$registerFactories.registerEager(interceptorsInstance);
+        }
+        new KoinDefinition($this$registerFactories, interceptorsInstance);
+    }
+
+    /**
+     * This resolves the listener from the scope at call time. It is used through
+     * PowRetryInterceptor's supplier.
+     */
+    public static final TextInputListener getRetryTextInputListener(Scope3 $this$PowProvider) {
+        return (TextInputListener) $this$PowProvider.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
+    }
+
+    public static final void registerNetworkClients(final ModuleBuilder $this$registerNetworkClients) {
+        // Default network client
+        BinaryOperation defaultClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                // The base URL is passed as a supplier, so AppConfig is read each time the client
+                // asks for it, not frozen at construction. The 32 is the default-argument mask for
+                // the omitted trailing parameter, left null here.
+                return NetworkClientBuilders.createWithDefaultValidators(
+                    () -> getDefaultBaseUrl($this$single),
+                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
+                    (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
+                    (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null),
+                    null,
+                    32, null);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue defaultScope = companion.noQualifier();
+        Kind singleton = Kind.Singleton;
+        List defaultSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition defaultDefinition = new BeanDefinition(defaultScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, defaultClientFactory, singleton, defaultSecondaryTypes);
+        final SingleInstanceDefinition defaultInstance = new SingleInstanceDefinition(defaultDefinition);
+        $this$registerNetworkClients.register(defaultInstance);
+        if ($this$registerNetworkClients.isEager()) {
+            $this$registerNetworkClients.registerEager(defaultInstance);
+        }
+        new KoinDefinition($this$registerNetworkClients, defaultInstance);
+
+        // HDFS network client with the request id interceptor only
+        StringValue hdfsQualifier = QualifiersKt.qualifierOf("hdfs_network_client");
+        BinaryOperation hdfsClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                return NetworkClientBuilders.createWithDefaultValidators(
+                    () -> getHdfsBaseUrl($this$single),
+                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
+                    (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
+                    SingletonLists.of($this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null)),
+                    null,
+                    32,
+                    null
+                );
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue hdfsScope = companion.noQualifier();
+        List hdfsSecondaryTypes = ItemFactory.emptyList();
+        // The qualifier separates this client from the unqualified default NetworkClient. Lookups
+        // must pass "hdfs_network_client", or they receive the default client.
+        BeanDefinition hdfsDefinition = new BeanDefinition(hdfsScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), hdfsQualifier, hdfsClientFactory, singleton, hdfsSecondaryTypes);
+        final SingleInstanceDefinition hdfsInstance = new SingleInstanceDefinition(hdfsDefinition);
+        $this$registerNetworkClients.register(hdfsInstance);
+        if ($this$registerNetworkClients.isEager()) {
+            $this$registerNetworkClients.registerEager(hdfsInstance);
+        }
+        new KoinDefinition($this$registerNetworkClients, hdfsInstance);
+
+        // Komora network client with additional interceptors
+        StringValue komoraQualifier = QualifiersKt.qualifierOf("komora_network_client");
+        BinaryOperation komoraClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                return NetworkClientBuilders.createWithDefaultValidators(
+                    () -> getKomoraBaseUrl($this$single),
+                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
+                    (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
+                    ItemFactory.listOf(new Interceptor[]{
+                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
+                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
+                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null)
+                    }),
+                    null,
+                    32,
+                    null
+                );
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue komoraScope = companion.noQualifier();
+        List komoraSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition komoraDefinition = new BeanDefinition(komoraScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), komoraQualifier, komoraClientFactory, singleton, komoraSecondaryTypes);
+        final SingleInstanceDefinition komoraInstance = new SingleInstanceDefinition(komoraDefinition);
+        $this$registerNetworkClients.register(komoraInstance);
+        if ($this$registerNetworkClients.isEager()) {
+            $this$registerNetworkClients.registerEager(komoraInstance);
+        }
+        new KoinDefinition($this$registerNetworkClients, komoraInstance);
+    }
+
+    public static final void registerGraphqlClients(final ModuleBuilder $this$registerGraphqlClients) {
+        StringValue catalogQualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        BinaryOperation catalogClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                BaseUrlProvider baseUrlProvider = () -> getCatalogBaseUrl($this$single);
+                List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
+                KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
+                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
+                RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
+                RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
+                // Catalog uses the GraphQL base URL with the path "graphql" and the full shared
+                // interceptor list. The HTTP client is supplied lazily through the shared
+                // TextInputListener singleton.
+                return Builders.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getCatalogHttpClient($this$single), rewriteBaseUrlRequest);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue catalogScope = companion.noQualifier();
+        Kind singleton = Kind.Singleton;
+        List catalogSecondaryTypes = ItemFactory.emptyList();
+        // All four GraphQL clients are registered under the same GraphNetworkClient type, so
+        // callers must always name the qualifier. No unqualified GraphNetworkClient definition
+        // exists.
+        BeanDefinition catalogDefinition = new BeanDefinition(catalogScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), catalogQualifier, catalogClientFactory, singleton, catalogSecondaryTypes);
+        SingleInstanceDefinition catalogInstance = new SingleInstanceDefinition(catalogDefinition);
+        $this$registerGraphqlClients.register(catalogInstance);
+        if ($this$registerGraphqlClients.isEager()) {
+            $this$registerGraphqlClients.registerEager(catalogInstance);
+        }
+        new KoinDefinition($this$registerGraphqlClients, catalogInstance);
+
+        StringValue userCatalogQualifier = QualifiersKt.qualifierOf("user_catalog_graphql_client");
+        BinaryOperation userCatalogClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                BaseUrlProvider baseUrlProvider = () -> getUserCatalogBaseUrl($this$single);
+                List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
+                KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
+                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
+                RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
+                RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
+                // User catalog uses the REST base URL, not the GraphQL one, with the path
+                // "graphql". It differs from the catalog client only by host.
+                return Builders.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCatalogHttpClient($this$single), rewriteBaseUrlRequest);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue userCatalogScope = companion.noQualifier();
+        List userCatalogSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition userCatalogDefinition = new BeanDefinition(userCatalogScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCatalogQualifier, userCatalogClientFactory, singleton, userCatalogSecondaryTypes);
+        SingleInstanceDefinition userCatalogInstance = new SingleInstanceDefinition(userCatalogDefinition);
+        $this$registerGraphqlClients.register(userCatalogInstance);
+        if ($this$registerGraphqlClients.isEager()) {
+            $this$registerGraphqlClients.registerEager(userCatalogInstance);
+        }
+        new KoinDefinition($this$registerGraphqlClients, userCatalogInstance);
+
+        StringValue userCabinetQualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        BinaryOperation userCabinetClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                BaseUrlProvider baseUrlProvider = () -> getUserCabinetBaseUrl($this$single);
+                List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
+                KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
+                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
+                RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
+                RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
+                return Builders.createRequest(baseUrlProvider, "cabinet/user/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCabinetHttpClient($this$single), rewriteBaseUrlRequest);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue userCabinetScope = companion.noQualifier();
+        List userCabinetSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition userCabinetDefinition = new BeanDefinition(userCabinetScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCabinetQualifier, userCabinetClientFactory, singleton, userCabinetSecondaryTypes);
+        SingleInstanceDefinition userCabinetInstance = new SingleInstanceDefinition(userCabinetDefinition);
+        $this$registerGraphqlClients.register(userCabinetInstance);
+        if ($this$registerGraphqlClients.isEager()) {
+            $this$registerGraphqlClients.registerEager(userCabinetInstance);
+        }
+        new KoinDefinition($this$registerGraphqlClients, userCabinetInstance);
+
+        // BFG GraphQL client
+        StringValue bfgQualifier = QualifiersKt.qualifierOf("bfg_graphql_client");
+        BinaryOperation bfgClientFactory = new BinaryOperation() {
+            public final Object create(Scope3 $this$single,
+                                       ParametersHolder it) {
+                BaseUrlProvider baseUrlProvider = () -> getBfgBaseUrl($this$single);
+                List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
+                KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
+                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
+                RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
+                RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
+                // BFG uses the GraphQL base URL with the path "bfg/graphql". It shares both the
+                // host and the interceptor list with the catalog client.
+                return Builders.createRequest(baseUrlProvider, "bfg/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getBfgHttpClient($this$single), rewriteBaseUrlRequest);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue bfgScope = companion.noQualifier();
+        List bfgSecondaryTypes = ItemFactory.emptyList();
+        BeanDefinition bfgDefinition = new BeanDefinition(bfgScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), bfgQualifier, bfgClientFactory, singleton, bfgSecondaryTypes);
+        SingleInstanceDefinition bfgInstance = new SingleInstanceDefinition(bfgDefinition);
+        $this$registerGraphqlClients.register(bfgInstance);
+        if ($this$registerGraphqlClients.isEager()) {
+            $this$registerGraphqlClients.registerEager(bfgInstance);
+        }
+        new KoinDefinition($this$registerGraphqlClients, bfgInstance);
+    }
+
+    public static final String getDefaultBaseUrl(Scope3 scope) {
+        // AppConfig is resolved on every call, so a base URL taken through the supplier reflects
+        // the AppConfig instance current in the scope at that time.
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
+    }
+
+    public static final String getHdfsBaseUrl(Scope3 scope) {
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getHdfs().getBaseUrl();
+    }
+
+    public static final String getKomoraBaseUrl(Scope3 scope) {
+        // Komora's base URL is the subtitle of the TitledItem2 instance. It does not come from
+        // AppConfig endpoints.
+        return ((TitledItem2) scope.get(Reflection.getOrCreateKotlinClass(TitledItem2.class), null, null)).getSubtitle();
+    }
+
+    public static final String getCatalogBaseUrl(Scope3 scope) {
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getGraphql().getBaseUrl();
+    }
+
+    public static final TextInputListener getCatalogHttpClient(Scope3 scope) {
+        return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
+    }
+
+    public static final String getUserCatalogBaseUrl(Scope3 scope) {
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
+    }
+
+    public static final TextInputListener getUserCatalogHttpClient(Scope3 scope) {
+        return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
+    }
+
+    public static final String getUserCabinetBaseUrl(Scope3 scope) {
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
+    }
+
+    public static final TextInputListener getUserCabinetHttpClient(Scope3 scope) {
+        return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
+    }
+
+    public static final String getBfgBaseUrl(Scope3 scope) {
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getGraphql().getBaseUrl();
+    }
+
+    public static final TextInputListener getBfgHttpClient(Scope3 scope) {
+        return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
+    }
+
+    /**
+     * These single-letter builder setters are applied to every Json the factory creates. Changing
+     * one alters serialization for every consumer that resolves Json.
+     */
+    public static final UnitValue configureJson(JsonBuilder $this$Json) {
+        // JSON configuration
+        $this$Json.j(true);
+        $this$Json.i(true);
+        $this$Json.m(false);
+        $this$Json.f(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseContract.
+ */
+public interface DerivedContract extends BaseContract {}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+
+/**
+ * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`
+ * carries two flags per argument, payload in bits 1-2 and finish in bits 4-5.
+ */
+public abstract class DescriptionAndCharacteristicsScreenKt {
+    public static final void DescriptionAndCharacteristicsScreen(DescriptionAndCharacteristicsPayload payload, Function0 finish, Composer composer, int i) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(finish, "finish");
+        Composer $composer = composer.startRestartGroup(746652887);
+        // Bits 1-2 unset means the caller did not decide whether payload changed, so it is
+        // compared here: 4 marks changed and 2 marks unchanged.
+        if ((i & 6) == 0) {
+            i3 = ($composer.changedInstance(payload) ? 4 : 2) | i;
+        }
+        // The same check for finish, shifted one slot left: 32 marks changed and 16 marks
+        // unchanged.
+        if ((i & 0x30) == 0) {
+            i3 |= $composer.changedInstance(finish) ? 32 : 16;
+        }
+        // Masking with 0x13 keeps both "unchanged" bits and the force bit 1. The result equals 18
+        // (16+2) only when neither argument changed and recomposition is not forced, so the body
+        // can be skipped.
+        if ((i3 & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(746652887, i3, -1,
+                        "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen (DescriptionAndCharacteristicsScreen.kt:30)");
+            }
+            // The parameter lambda is re-created only when the payload instance changes. Otherwise
+            // the remembered lambda is kept, so the resolver keeps receiving the same function
+            // across recompositions.
+            $composer.startReplaceGroup(73799348);
+            boolean payloadChanged = $composer.changedInstance(payload);
+            Object factory = $composer.rememberedValue();
+            if (payloadChanged || factory == Composer.Companion.getEmpty()) {
+                factory = (Function0) () -> createFactory(payload);
+                $composer.updateRememberedValue(factory);
+            }
+            Function0 parameters = (Function0) factory;
+            $composer.endReplaceGroup();
+            $composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+            // A view model cannot be scoped without a store owner, so composition fails
+            // immediately instead of creating an unscoped instance.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            CreationExtras extras = ViewModelExtrasKt.defaultExtras(current);
+            Scope koinScope = KoinScopes.getKoinScope($composer, 0);
+            // The view model is keyed by its class in the owner's store. The payload parameters
+            // reach the constructor through the lambda, which takes effect only when the store
+            // creates a new instance.
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, parameters);
+            $composer.endReplaceableGroup();
+            DescriptionAndCharacteristicsViewModel viewModel = (DescriptionAndCharacteristicsViewModel) resolved;
+            $composer.startReplaceGroup(73801327);
+            Object helper = $composer.rememberedValue();
+            // The dialog helper is created once per call site and kept for the life of this
+            // composition. It has no keys, so it survives payload changes.
+            if (helper == Composer.Companion.getEmpty()) {
+                helper = new MessageDialogHelper();
+                $composer.updateRememberedValue(helper);
+            }
+            MessageDialogHelper dialogHelper = (MessageDialogHelper) helper;
+            $composer.endReplaceGroup();
+            // Until the view model's state stream emits, the screen shows Loading. The 48 and 2
+            // are Compose flags and defaults masks for the call.
+            ScreenState vs = StateFactoryKt.createStateWithValue(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
+            int helperStable = MessageDialogHelper.$stable;
+            // The bind call passes the helper's stability bit shifted into the second parameter's
+            // flag slot, which is 3 bits per parameter.
+            ScreenBinder.bind(viewModel, dialogHelper, null, $composer, helperStable << 3, 4);
+            AppScaffoldKt.AppScaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
+                    ComposableLambdaKt.rememberComposableLambda(-1933768805, true, new Function2() {
+                private static final Unit invokeFinish(Function0 onFinish) {
+                    onFinish.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer $composer, int i) {
+                    if ((i & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1933768805, i, -1,
+                                    "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen.<anonymous> (DescriptionAndCharacteristicsScreen.kt:42)");
+                        }
+                        String string = StringResources_androidKt.stringResource(DescriptionStrings.title, $composer, 0);
+                        $composer.startReplaceGroup(-233237119);
+                        // The back-click wrapper is re-created only when finish changes, so the
+                        // top bar sees a stable lambda between recompositions.
+                        boolean z = $composer.changed(finish);
+                        Function0 onFinish = finish;
+                        Object obj = $composer.rememberedValue();
+                        if (z || obj == Composer.Companion.getEmpty()) {
+                            obj = (Function0) () -> invokeFinish(onFinish);
+                            $composer.updateRememberedValue(obj);
+                        }
+                        Function0 onBackClick = (Function0) obj;
+                        $composer.endReplaceGroup();
+                        TopAppBarKt.topAppBarWithTitle(null, string, onBackClick, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground(), null, null, $composer, 0, 49);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    content((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54), null, null, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground(), dialogHelper,
+                    ComposableLambdaKt.rememberComposableLambda(263936804, true, new Function3() {
+                public final void content(PaddingValues contentPadding, Composer $composer, int i) {
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                    if ((i & 6) == 0) {
+                        i |= $composer.changed(contentPadding) ? 4 : 2;
+                    }
+                    // Here the 0x13 mask covers contentPadding's flags (bits 1-2) together with
+                    // this lambda's own slot.
+                    if ((i & 0x13) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(263936804, i, -1,
+                                    "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen.<anonymous> (DescriptionAndCharacteristicsScreen.kt:52)");
+                        }
+                        ViewState screenState = (ViewState) vs.getValue();
+                        // Success renders the content. Loading renders a centred loader. Any other
+                        // state reaches the exhaustive-when failure below.
+                        if (screenState instanceof ViewState.Success) {
+                            $composer.startReplaceGroup(1359897191);
+                            DescriptionAndCharacteristicsState state = ((ViewState.Success) screenState).getData();
+                            DescriptionAndCharacteristicsViewModel dcViewModel = viewModel;
+                            $composer.startReplaceGroup(-233222305);
+                            boolean viewModelChanged = $composer.changedInstance(dcViewModel);
+                            Object obj = $composer.rememberedValue();
+                            // The intent adapter is a function reference bound to the view model.
+                            // It is remembered per view model instance, so the content receives an
+                            // equal callback until the view model changes.
+                            if (viewModelChanged || obj == Composer.Companion.getEmpty()) {
+                                obj = new AcceptIntentAdapter(dcViewModel);
+                                $composer.updateRememberedValue(obj);
+                            }
+                            KFunction acceptIntent = (KFunction) obj;
+                            $composer.endReplaceGroup();
+                            DescriptionAndCharacteristicsContentKt.DescriptionAndCharacteristicsContent(state, (Function1) acceptIntent,
+                                    PaddingKt.padding(Modifier.Companion, contentPadding),
+                                    $composer, 0, 0);
+                            $composer.endReplaceGroup();
+                        } else {
+                            // An unknown ViewState still opens and closes a group before throwing,
+                            // which keeps the composer's group structure balanced.
+                            if (!Intrinsics.areEqual(screenState, ViewState.Loading.INSTANCE)) {
+                                $composer.startReplaceGroup(-233229291);
+                                $composer.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            $composer.startReplaceGroup(1360196248);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier paddedModifier = PaddingKt.padding(companion, contentPadding);
+                            // The inline Box emission. Node creation, measure policy, locals, key
+                            // hash and modifier must be set in this order before the children.
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                            Function0 factory = nodeFactory.getConstructor();
+                            if (!($composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(factory);
+                            } else {
+                                $composer.useNode();
+                            }
+                            Composer updater = Updater.identity($composer);
+                            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                            // The key hash is re-applied only on insert or when it differs from
+                            // the remembered value, which avoids a setter call on every
+                            // recomposition.
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                                updater.updateRememberedValue(currentCompositeKeyHash);
+                                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+                            }
+                            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                            // The "loader" test tag is what UI tests locate. The 6 marks the
+                            // modifier argument as static.
+                            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(TestTagKt.testTag(companion, "loader"), $composer, 6, 0);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    content((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54), $composer, helperStable << 18 | 0xc00036, 28);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means nothing read in this composition can invalidate it, so no restart
+        // lambda is needed.
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Restarts call back with the original flags `i`, not the computed i3. The wrapper
+            // then forces the re-evaluation bit.
+            scopeUpdateScope.updateScope((given0, given1) -> DescriptionAndCharacteristicsScreenWithFlags(payload, finish, i, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * Wraps the payload as the sole injection parameter for the view model constructor.
+     */
+    public static final ParametersHolder createFactory(DescriptionAndCharacteristicsPayload payload) {
+        return ParametersHolderKt.of(payload);
+    }
+
+    /**
+     * Restart entry. OR-ing 1 sets the force bit so that the restarted call does not skip.
+     */
+    public static final Unit DescriptionAndCharacteristicsScreenWithFlags(DescriptionAndCharacteristicsPayload payload, Function0 finish, int i, Composer composer, int i2) {
+        DescriptionAndCharacteristicsScreen(payload, finish, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

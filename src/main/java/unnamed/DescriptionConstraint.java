@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Places the top 32 below the subtitle; width fills between the parent's start and end.
+ */
+public final class DescriptionConstraint implements UQ1 {
+    public final eK0 subtitle;
+
+    public DescriptionConstraint(eK0 reference) {
+        subtitle = reference;
+    }
+
+    public final void constrain(dK0 $this$constrainAs) {
+        Jh2.k($this$constrainAs, "$this$constrainAs");
+        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
+        d42.a.a($this$constrainAs.g(), subtitle.a(), Ne1.o(32), 0.0F, 4, null);
+        $this$constrainAs.k(Pc1.a_4.a());
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        constrain((dK0) receiver);
+        return cU5.a;
+    }
+}

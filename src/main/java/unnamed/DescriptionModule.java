@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+
+/**
+ * Registers three root-qualified factories, so every lookup builds a new instance.
+ */
+public abstract class DescriptionModule {
+
+    /**
+     * Each block wraps a creator in a factory definition and adds it to builder.
+     */
+    public static final void registerDescriptionModule(ModuleBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+
+        {
+            BinaryOperation viewModelBody = (scope, params) -> {
+                return createViewModel((Scope3) scope, (ParametersHolder) params);
+            };
+
+            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Kind kind = Kind.Factory;
+            List list = CollectionsKt.emptyList();
+
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), null, viewModelBody, kind, list);
+            FactoryAdapter factory = new FactoryAdapter(definition);
+
+            builder.addFactory(factory);
+            new KoinDefinition(builder, factory);
+        }
+
+        {
+            BinaryOperation mapperBody = (scope, params) -> {
+                return createCharacteristics((Scope3) scope, (ParametersHolder) params);
+            };
+
+            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Kind kind = Kind.Factory;
+            List list = CollectionsKt.emptyList();
+
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductDetailsUiMapper.class), null, mapperBody, kind, list);
+            FactoryAdapter factory = new FactoryAdapter(definition);
+
+            builder.addFactory(factory);
+            new KoinDefinition(builder, factory);
+        }
+
+        {
+            BinaryOperation transformerBody = (scope, params) -> {
+                return createDescriptionService((Scope3) scope, (ParametersHolder) params);
+            };
+
+            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Kind kind = Kind.Factory;
+            List list = CollectionsKt.emptyList();
+
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IntTransformer.class), null, transformerBody, kind, list);
+            FactoryAdapter factory = new FactoryAdapter(definition);
+
+            builder.addFactory(factory);
+            new KoinDefinition(builder, factory);
+        }
+    }
+
+    public static final DescriptionViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        // Reads the first parameter, so callers must pass the payload at position 0 or the cast
+        // and lookup fail.
+        DescriptionAndCharacteristicsPayload payload = (DescriptionAndCharacteristicsPayload) params.elementAt(0,
+                Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsPayload.class));
+
+        // The store is looked up under this named qualifier; a store registered without it will
+        // not match.
+        Qualifier qualifier = QualifiersKt.qualifierOf("DescriptionAndCharacteristics");
+        // Deferred, so the params are built only when the store definition asks for them.
+        ResultSupplier paramsSupplier = () -> payloadToParams(payload);
+
+        Store store = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
+        // Needs the mapper registration below in the same graph, plus its IntTransformer,
+        // PriceMapper and ProductActionButtonFactory dependencies.
+        ProductDetailsUiMapper mapper = (ProductDetailsUiMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductDetailsUiMapper.class), null, null);
+        return new DescriptionViewModel(store, mapper);
+    }
+
+    public static final ParametersHolder payloadToParams(DescriptionAndCharacteristicsPayload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    public static final ProductDetailsUiMapper createCharacteristics(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductDetailsUiMapper((IntTransformer) $this$factory.get(Reflection.getOrCreateKotlinClass(IntTransformer.class), null, null),
+                (PriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null),
+                (ProductActionButtonFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null));
+    }
+
+    /**
+     * Registered under IntTransformer, so the mapper factory resolves this implementation.
+     */
+    public static final IntTransformer createDescriptionService(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DefaultIntTransformer(ScopeHelper.resolve($this$factory));
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
+
+/**
+ * Shows the page's title string centred in a column. Colour defaults to the local provider's text
+ * colour.
+ */
+public abstract class DescriptionTextsKt {
+
+    public static final void DescriptionTexts(final WelcomePage welcomePage,
+                                              Modifier modifier,
+                                              long descriptionColor,
+                                              Composer composer, int $changed, int $default) {
+        Modifier evaluatedModifier;
+        long evaluatedDescriptionColor;
+        Composer $composer;
+        int $dirty;
+
+        Intrinsics.checkNotNullParameter(welcomePage, "welcomePage");
+        // The same key is passed to traceEventStart below, so keep the two equal.
+        $composer = composer.withKey(734984765);
+        int $dirty2 = $changed;
+
+        int changed = $changed;
+
+        // Each parameter owns a slot in $changed: welcomePage mask 6, modifier 48, colour 384.
+        // When a slot is empty, the composer decides, with 4/2, 32/16 or 256/128 meaning
+        // changed/unchanged.
+        if ((1 & $default) != 0) {
+            $dirty2 |= 6;
+        } else if ((6 & changed) == 0) {
+            int handlePresent = $composer.changedAny(welcomePage) ? (1 << 2) : (1 << 1);
+            $dirty2 |= handlePresent;
+        }
+
+        if ((2 & $default) != 0) {
+            $dirty2 |= 48;
+
+            evaluatedModifier = modifier;
+        } else {
+            evaluatedModifier = modifier;
+
+            if ((changed & 48) == 0) {
+                int i = $composer.changedAny(evaluatedModifier) ? (1 << 5) : (1 << 4);
+                $dirty2 |= i;
+            }
+        }
+
+        if ((changed & 384) == 0) {
+            // A defaulted colour (bit 4 of $default) is always recorded as unchanged, 128.
+            int i2 = (4 & $default) == 0 && $composer.changedLong(descriptionColor) ? 256 : 128;
+            $dirty2 |= i2;
+        }
+
+        int $dirty3 = $dirty2;
+
+        // Skipped when no argument changed and the composer allows skipping
+        if ((147 & $dirty3) != 146 || !$composer.isComposing()) {
+            $composer.startDefaults();
+            // Defaults are resolved only when bit 0 of changed is clear or a new node is being
+            // inserted. Otherwise the passed values are kept.
+            if ((changed & 1) == 0 || $composer.getInserting()) {
+                if ((2 & $default) != 0) {
+                    evaluatedModifier = Modifier.Companion;
+                }
+                if ((4 & $default) != 0) {
+                    long index = LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getTextColor();
+                    // -897 clears bits 7-9 (896 = 128 + 256 + 512), the colour slot, because that
+                    // colour came from the provider.
+                    int index2 = $dirty3 & -897;
+                    evaluatedDescriptionColor = index;
+                    $dirty = index2;
+                } else {
+                    evaluatedDescriptionColor = descriptionColor;
+                    $dirty = $dirty3;
+                }
+            } else {
+                $composer.skipToEndOfGroup();
+                if ((4 & $default) != 0) {
+                    $dirty = $dirty3 & -897;
+                    evaluatedDescriptionColor = descriptionColor;
+                    evaluatedModifier = modifier;
+                } else {
+                    $dirty = $dirty3;
+                    evaluatedDescriptionColor = descriptionColor;
+                    evaluatedModifier = modifier;
+                }
+            }
+            $composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(734984765, $dirty, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.DescriptionTexts (DescriptionTexts.kt:22)");
+            }
+            Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertAlignment2, $composer, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCompositionData();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, evaluatedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ResultSupplier factory = nodeCompanion.getConstructor();
+            if (!($composer.getApplyObserver() instanceof ComposerFirstUseIdentity)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.endGroup();
+            if ($composer.getSkipping()) {
+                $composer.registerSideEffect(factory);
+            } else {
+                $composer.startReusableNode();
+            }
+            Composer composer2 = EffectUtils.identity($composer);
+            EffectUtils.restartEffect(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (composer2.getSkipping() || !Intrinsics.areEqual(composer2.rememberNext(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.updateValue(compositeKeyHash, setBlock);
+            }
+            EffectUtils.restartEffect(composer2, modifier2, nodeCompanion.getSetModifier());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+
+            String textId = StringResources.stringResource(welcomePage.getTitleRes(), new Object[0], $composer, 0);
+
+            // The tag includes the page ordinal, e.g. ordinal 2 gives "titleText_2".
+            Modifier modifier3 = TestTagKt.testTag(Modifier.Companion, "titleText_" + welcomePage.ordinal());
+
+            // Only the colour slot ($dirty & 896) is forwarded to the text call.
+            Text.render(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
+                    TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+                    LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(),
+                    $composer, $dirty & 896, 0, 65016);
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToEndOfGroup();
+            evaluatedDescriptionColor = descriptionColor;
+            evaluatedModifier = modifier;
+        }
+
+        // When a scope exists, it re-runs this function through DescriptionTextsContent with the
+        // resolved modifier and colour.
+        EventListener scope = $composer.getSlotScope();
+        if (scope != null) {
+            final Modifier modifier4 = evaluatedModifier;
+            final long j3 = evaluatedDescriptionColor;
+            scope.onEvent((composer3, $force) -> DescriptionTextsContent(welcomePage, modifier4, j3, $changed, $default, (Composer) composer3, (Integer) $force));
+        }
+    }
+
+    public static final UnitValue DescriptionTextsContent(final WelcomePage welcomePage, final Modifier modifier, final long descriptionColor, final int changed, final int defaults, Composer composer, int force) {
+        // Setting bit 0 in changed makes the re-run skip default resolution (see the check on bit
+        // 0 above).
+        DescriptionTexts(welcomePage, modifier, descriptionColor, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

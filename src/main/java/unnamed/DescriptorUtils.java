@@ -1,0 +1,45 @@
+package unnamed;
+
+public abstract class DescriptorUtils {
+    /**
+     * Wraps a descriptor so findSerialContext can later recover kClass.
+     */
+    public static final SerialDescriptor withContext(SerialDescriptor serialDescriptor, KClass kClass) {
+        Intrinsics.k(serialDescriptor, "<this>");
+        Intrinsics.k(kClass, "context");
+        return new ContextDescriptor(serialDescriptor, kClass);
+    }
+
+    /**
+     * Unwraps WrappedDescriptor layers recursively until a ContextDescriptor is found, or returns
+     * null.
+     */
+    public static final KClass findSerialContext(SerialDescriptor serialDescriptor) {
+        Intrinsics.k(serialDescriptor, "<this>");
+        if (serialDescriptor instanceof ContextDescriptor) {
+            return ((ContextDescriptor) serialDescriptor).kClass;
+        }
+        if (serialDescriptor instanceof WrappedDescriptor) {
+            return findSerialContext(((WrappedDescriptor) serialDescriptor).getOriginal());
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when there is no context class or no contextual serializer is registered for
+     * it.
+     */
+    public static final SerialDescriptor getContextualDescriptor(ModuleRef moduleRef, SerialDescriptor serialDescriptor) {
+        Intrinsics.k(moduleRef, "<this>");
+        Intrinsics.k(serialDescriptor, "descriptor");
+        KClass findSerialContext = findSerialContext(serialDescriptor);
+        SerialDescriptor contextualDescriptor = null;
+        if (findSerialContext != null) {
+            DataSerializer serializer = ModuleRef.getContextual$default(moduleRef, findSerialContext, null, 2, null);
+            if (serializer != null) {
+                contextualDescriptor = serializer.getDescriptor();
+            }
+        }
+        return contextualDescriptor;
+    }
+}

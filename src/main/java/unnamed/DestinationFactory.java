@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Creates a StatusBarController for a navigation destination.
+ */
+public interface DestinationFactory {
+
+    StatusBarController create(androidx.navigation.e navDestination);
+}

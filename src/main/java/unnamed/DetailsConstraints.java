@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Places details 8dp below the title with 16dp sides. Its bottom is linked to the lower content
+ * barrier, so it cannot overlap content or actions.
+ */
+public final class DetailsConstraints implements Function1 {
+    public final ConstrainedLayoutReference titleReference;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor chainReference;
+
+    public DetailsConstraints(ConstrainedLayoutReference titleReference,
+            ConstraintLayoutBaseScope.HorizontalAnchor chainReference) {
+        this.titleReference = titleReference;
+        this.chainReference = chainReference;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 16;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        constrainAs.k(Dimension.a.a());
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.titleReference.a(), Dp.o(8), 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.chainReference, 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

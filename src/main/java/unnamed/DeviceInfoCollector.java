@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.system.Os;
+
+/**
+ * Builds one JSON snapshot of OS, hardware, screen, app, user settings, ids and network, returned
+ * as the name.
+ */
+public final class DeviceInfoCollector implements NamedValue {
+   public final Context context;
+   public final TimeZoneProvider timeZoneProvider;
+   public final StringConfig localeProvider;
+   public final Titled deviceIdProvider;
+   public final JsonCodec json;
+
+   public DeviceInfoCollector(Context context, TimeZoneProvider timeZoneProvider, StringConfig localeProvider, Titled deviceIdProvider, JsonCodec json) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(timeZoneProvider, "timeZoneProvider");
+      Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
+      Intrinsics.checkNotNullParameter(deviceIdProvider, "deviceIdProvider");
+      Intrinsics.checkNotNullParameter(json, "json");
+      this.context = context;
+      this.timeZoneProvider = timeZoneProvider;
+      this.localeProvider = localeProvider;
+      this.deviceIdProvider = deviceIdProvider;
+      this.json = json;
+   }
+
+   public final int getProcessorCount() {
+      return Runtime.getRuntime().availableProcessors();
+   }
+
+   public final String getOsArch() {
+      return System.getProperty("os.arch");
+   }
+
+   /**
+    * Substring match on the product name, so any product containing "sdk" is reported as an
+    * emulator.
+    */
+   public final boolean isSdkEmulator() {
+      Intrinsics.checkNotNullExpressionValue(Build.PRODUCT, "PRODUCT");
+      return StringsKt.contains$default((CharSequence)Build.PRODUCT, (CharSequence)"sdk", false, 2, (Object)null);
+   }
+
+   @Override
+   public String getName() {
+      // SDK level is sent as text, for example 34 becomes "34".
+      String osVersion = String.valueOf(Build.VERSION.SDK_INT);
+      String osPatchLevel = Build.VERSION.INCREMENTAL;
+      Intrinsics.checkNotNullExpressionValue(osPatchLevel, "INCREMENTAL");
+      String osSecurityPatch = Build.VERSION.SECURITY_PATCH;
+      Intrinsics.checkNotNullExpressionValue(osSecurityPatch, "SECURITY_PATCH");
+      String buildDisplay = Build.DISPLAY;
+      Intrinsics.checkNotNullExpressionValue(buildDisplay, "DISPLAY");
+      String kernelRelease = Os.uname().release;
+      Intrinsics.checkNotNullExpressionValue(kernelRelease, "release");
+      OsInfo osInfo = new OsInfo(osVersion, osPatchLevel, osSecurityPatch, buildDisplay, kernelRelease);
+      String cpuArch = this.getOsArch();
+      String deviceModelManufacturer = Build.MANUFACTURER;
+      Intrinsics.checkNotNullExpressionValue(deviceModelManufacturer, "MANUFACTURER");
+      String deviceModelName = Build.PRODUCT;
+      Intrinsics.checkNotNullExpressionValue(deviceModelName, "PRODUCT");
+      String deviceModelCodename = Build.MODEL;
+      Intrinsics.checkNotNullExpressionValue(deviceModelCodename, "MODEL");
+      String cpuCores = String.valueOf(this.getProcessorCount());
+      // Sizes get a "Gb" suffix appended to whatever number the helper returns.
+      String totalRam = DeviceInfoUtils.getTotalRam(this.context) + "Gb";
+      String totalStorage = DeviceInfoUtils.getTotalStorage(this.context) + "Gb";
+      Boolean isBiometricsAvailable = DeviceInfoUtils.isBiometricsAvailable(this.context);
+      Boolean isEmulator = this.isSdkEmulator();
+      Boolean isNfcSensorAvailable = DeviceInfoUtils.isNfcSensorAvailable(this.context);
+      HardwareInfo hardwareInfo = new HardwareInfo(cpuArch, deviceModelManufacturer, deviceModelName, deviceModelCodename, cpuCores, totalRam, totalStorage, isBiometricsAvailable, isEmulator, isNfcSensorAvailable);
+      // Screen size is "width" + "x" + "height", for example 1080x2400.
+      String rawSize = DeviceInfoUtils.getScreenWidth(this.context) + "x" + DeviceInfoUtils.getScreenHeight(this.context);
+      String densityDpi = String.valueOf(DeviceInfoUtils.getDensityDpi(this.context));
+      Integer colorModeValue = DeviceInfoUtils.getColorMode(this.context);
+      // A missing color mode stays null rather than becoming the text "null".
+      String colorMode = colorModeValue != null ? colorModeValue.toString() : null;
+      ScreenInfo screenInfo = new ScreenInfo(rawSize, densityDpi, colorMode);
+      String packageName = this.context.getPackageName();
+      Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+      // Signatures are joined as "[a,b]"; an empty list gives "[]".
+      String signatures = CollectionJoiner.joinToString$default((Iterable)SignatureProvider.getSignatures(this.context), ",", "[", "]", 0, null, null, 56, null);
+      AppInfo app = new AppInfo(packageName, signatures);
+      UserConfigurationInfo userConfigurationInfo = new UserConfigurationInfo(DeviceInfoUtils.getLanguage(this.context), this.timeZoneProvider.getTimeZone(), this.localeProvider.getSubtitle(), String.valueOf(DeviceInfoUtils.getFontScale(this.context)));
+      // Title holds the unstable id and subtitle the device id; swapping them would mislabel both
+      // fields.
+      String notStableId = this.deviceIdProvider.getTitle();
+      String deviceId = this.deviceIdProvider.getSubtitle();
+      DataTagProvider idInfo = new DataTagProvider(notStableId, deviceId);
+      NetworkInfo2 networkInfo = new NetworkInfo2(DeviceInfoUtils.getNetworkType(this.context), DeviceInfoUtils.getNetworkOperator(this.context), DeviceInfoUtils.getSimOperator(this.context), DeviceInfoUtils.getSimCountry(this.context), DeviceInfoUtils.getNetworkCountry(this.context));
+      DeviceInfo deviceInfo = new DeviceInfo(osInfo, hardwareInfo, screenInfo, app, userConfigurationInfo, idInfo, networkInfo);
+      JsonCodec json = this.json;
+      // The codec is prepared before each encode, right before use.
+      json.prepare();
+      return json.encode(DeviceInfo.Companion.serializer(), deviceInfo);
+   }
+}

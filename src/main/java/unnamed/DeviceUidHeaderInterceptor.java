@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeviceUidHeaderInterceptor implements Interceptor {
+    public final TextSource deviceUidProvider;
+
+    public DeviceUidHeaderInterceptor(TextSource deviceUidProvider) {
+        Intrinsics.checkNotNullParameter(deviceUidProvider, "deviceUidProvider");
+        this.deviceUidProvider = deviceUidProvider;
+    }
+
+    @Override
+    public StandaloneRequest intercept(StandaloneRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        HttpHeaders headers = request.getHeaders().newBuilder();
+        headers.add("X-Client-UUID", this.deviceUidProvider.getText());
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Mask 1 keeps the request's first copied field as it is and only replaces the headers.
+        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+    }
+
+    @Override
+    public StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest request, StandaloneResponse response) {
+        return Interceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
+    }
+}

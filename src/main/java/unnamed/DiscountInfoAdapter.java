@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes an applied special offer. "discount" may be null, but "type" must be present.
+ */
+public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQuery.AppliedSpecialOffer> {
+
+    public static final DiscountInfoAdapter INSTANCE = new DiscountInfoAdapter();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.r(
+            "discount",
+            "type"
+    );
+
+    @Override
+    public CompanyContactOrderQuery.AppliedSpecialOffer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+        String discount = null;
+        String type = null;
+
+        while (true) {
+            // A selector outside the known names ends the loop, and that is the only way the
+            // object is built.
+            int selector = reader.h2(RESPONSE_NAMES);
+            switch (selector) {
+                case 0: {
+                    // The nullable adapter means a JSON null discount is kept as null and is not
+                    // an error.
+                    discount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                }
+                case 1: {
+                    type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                }
+                default: {
+                    // Fails when the response had no "type" field, even if "discount" was read.
+                    Intrinsics.h(type);
+                    return new CompanyContactOrderQuery.AppliedSpecialOffer(discount, type);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void toJson(
+            JsonWriter jsonWriter,
+            CustomScalarAdapters customScalarAdapters,
+            CompanyContactOrderQuery.AppliedSpecialOffer appliedSpecialOffer
+    ) {
+        writeValue(jsonWriter, customScalarAdapters, appliedSpecialOffer);
+    }
+
+    public void writeValue(
+            JsonWriter jsonWriter,
+            CustomScalarAdapters customScalarAdapters,
+            CompanyContactOrderQuery.AppliedSpecialOffer appliedSpecialOffer
+    ) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(appliedSpecialOffer, "value");
+
+        // Fields are written in the same order as RESPONSE_NAMES, so the output matches what
+        // fromJson expects.
+        jsonWriter.B2("discount");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, appliedSpecialOffer.getDiscount());
+        jsonWriter.B2("type");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, appliedSpecialOffer.getType());
+    }
+}

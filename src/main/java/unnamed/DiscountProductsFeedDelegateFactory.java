@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Koin factory for DiscountProductsFeedDelegate; it requires DiscountProductsFeedSource to be
+ * registered, and the result is bound as DiscountProductsFeed.
+ */
+public final class DiscountProductsFeedDelegateFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(DiscountProductsFeedSource.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        return new DiscountProductsFeedDelegate((DiscountProductsFeedSource) obj, (LocalisationService) obj2, (EventSink2) obj3, (RemoteDataSource) obj4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class DiscountProductsFeedSource(
+    private val discountsProductsRepository: DiscountsProductsApi,
+    private val localisation: LocalisationService,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    menuItemDelegate: RemoteDataSource,
+    errorHandler: NetworkErrorMapper2
+) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
+
+    private fun listId(): String = uniqueIdListGenerator.generate(AnalyticsListName.DISCOUNTS_PRODUCTS)
+
+    override suspend fun loadPage(
+        header: FilterState2,
+        listItem: ListItem,
+        name: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        i: Int
+    ): Result2<ProductFeedResult> {
+        // Requests at most 30 products under a freshly generated list id on every call.
+        return discountsProductsRepository.getDiscountsProducts(
+            listId(),
+            30
+        ).map { discountsProducts: List<CoreProduct> ->
+            val title = localisation.formatString(
+                FeatureProductFeedRecommendedScreenStringResource.DISCOUNTS_PRODUCTS_SCREEN_TITLE
+            )
+            WishlistProductFeedResult(
+                loadMenuState(title),
+                emptyList(),
+                discountsProducts.map { product ->
+                    ProductDomainModelScrollableItem(product)
+                },
+                discountsProducts.isEmpty()
+            )
+        }.recoverCatching { error ->
+            WishlistProductFeedResult(null, emptyList(), buildErrorItems(error), true)
+        }
+
+    }
+
+    /**
+     * Discounts come as a single page, so the next page is always an empty success with pagination
+     * marked done.
+     */
+    override suspend fun loadNextPage(
+        header: FilterState2,
+        name: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        i: Int
+    ): Result2<ProductFeedResult> {
+        return Result2.success(ProductFeedResult(
+            data = emptyList(),
+            dataPaginationState = true
+        ))
+    }
+
+    companion object
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the products field of a discounted-products result.
+ */
+public final class DiscountedProductsAdapter implements JsonAdapter {
+    public static final DiscountedProductsAdapter INSTANCE = new DiscountedProductsAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("products");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (GetDiscountedProductsQuery.DiscountedProducts) value);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.DiscountedProducts discountedProducts) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(discountedProducts, "value");
+        jsonWriter.name("products");
+        // The element adapter is built with the boolean true, and reading uses the same setting.
+        Adapters.list(Adapters.obj(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, discountedProducts.getProducts());
+    }
+
+    @Override
+    public GetDiscountedProductsQuery.DiscountedProducts fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads fields until one is not in the name list. A repeated key overwrites the earlier
+        // list.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.list(Adapters.obj(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws when the field never came, so a result always holds a list.
+        Intrinsics.checkNotNull(list);
+        return new GetDiscountedProductsQuery.DiscountedProducts(list);
+    }
+}

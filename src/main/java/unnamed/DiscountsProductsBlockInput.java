@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stateless singleton filter. All instances are equal, and the hash is constant to match.
+ */
+public final class DiscountsProductsBlockInput implements ProductsRepository.ProductsFilter {
+
+    public static final DiscountsProductsBlockInput INSTANCE = new DiscountsProductsBlockInput();
+
+    @Override
+    public Boolean isEnabled() {
+        // Takes the interface's default rather than its own value.
+        return ProductsRepository.ProductsFilter.DefaultImpls.isEnabled(this);
+    }
+
+    public String toString() {
+        return "DiscountsProductsBlockInput";
+    }
+
+    public int hashCode() {
+        return 95734724;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DiscountsProductsBlockInput;
+    }
+}

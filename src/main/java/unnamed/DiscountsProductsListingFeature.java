@@ -1,0 +1,66 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+
+/**
+ * Listing feature for the discounted-products screen. Each interface method casts the generic
+ * listing type to DiscountsProducts, so any other type throws ClassCastException.
+ */
+public final class DiscountsProductsListingFeature extends RecommendedScreenBootstrapper implements ListingFeatureL {
+    public final DiscountProductsFeedSource source;
+    public final Localisation localisation;
+
+    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, Localisation localisation, EventSink2 analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
+        // The error message names this parameter "discountsProductsListingSource", not "source".
+        Intrinsics.checkNotNullParameter(source, "discountsProductsListingSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
+        this.source = source;
+        this.localisation = localisation;
+    }
+
+    /**
+     * listingType is only null-checked; the method always returns the shared DiscountsProducts
+     * instance.
+     */
+    public FilterState2 getListingPolicy(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
+        return ProductsBlock.DiscountsProducts.instance;
+    }
+
+    /**
+     * The title comes from localisation, and the other three values come from the base class
+     * getters.
+     */
+    public RecommendedTopBar createScreenModel(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
+        return new RecommendedTopBar(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.DISCOUNTS_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
+    }
+
+    /**
+     * Always returns the source given to the constructor, so every call shares the same pager.
+     */
+    public ProductFeedPager getListingSource(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
+        return this.source;
+    }
+
+    @Override
+    public FeedSettings getSettings(ProductFeedListingType listingType) {
+        return createScreenModel((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
+    }
+
+    @Override
+    public FilterState2 getFilterState(ProductFeedListingType listingType) {
+        return getListingPolicy((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
+    }
+
+    @Override
+    public ProductFeedPager getPager(ProductFeedListingType listingType) {
+        return getListingSource((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
+    }
+}

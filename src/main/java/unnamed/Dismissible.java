@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissible {
+    /**
+     * Closes or hides the owner.
+     */
+    void dismiss();
+}

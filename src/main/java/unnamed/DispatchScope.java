@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Pairs a dispatch function with the coroutine scope it runs in; neither may be null.
+ */
+public final class DispatchScope {
+   public final Function1 dispatch;
+   public final CoroutineScope scope;
+
+   public DispatchScope(Function1 dispatch, CoroutineScope scope) {
+      Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      this.dispatch = dispatch;
+      this.scope = scope;
+   }
+
+   public final Function1 getDispatch() {
+      return this.dispatch;
+   }
+
+   public final CoroutineScope getScope() {
+      return this.scope;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract for releasing a resource.
+ */
+public interface Disposable {
+
+   void dispose();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public abstract class DividerComponents {
+    /**
+     * Divider with 8 dp start and end insets, colour and small corner shape taken from the current
+     * theme.
+     */
+    public static final void Divider(float f, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        int changedFlags = i;
+        Composer startedComposer = composer.startRestartGroup(-1583870364);
+        // Bit 0 of i2 marks the thickness as defaulted; 6 records it as static so it is not
+        // compared.
+        if ((i2 & 1) != 0) {
+            changedFlags = i | 6;
+        } else if ((i & 14) == 0) {
+            changedFlags = (startedComposer.changed(f) ? 4 : 2) | i;
+        }
+        // Bit 1 of i2 means the caller omitted modifier, so the default modifier replaces it
+        // below.
+        int defaultModifier = i2 & 2;
+        androidx.compose.ui.e actualModifier;
+        if (defaultModifier != 0) {
+            changedFlags |= 48;
+            actualModifier = modifier;
+        } else if ((i & 112) == 0) {
+            actualModifier = modifier;
+            changedFlags |= startedComposer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // Mask 91 covers the changed bits of both parameters; 18 means both are unchanged, so the
+        // call may be skipped.
+        if ((changedFlags & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            float padding = 8;
+            float startPadding = Dp.of(padding);
+            float endPadding = Dp.of(padding);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            // 3456 marks the two padding arguments as static; the thickness and modifier bits are
+            // passed through unchanged.
+            BaseDivider.show(f, actualModifier, startPadding, endPadding, localProviders.getLocalShapes(startedComposer, 6).getDivider().getColor(), localProviders.getLocalShapes(startedComposer, 6).getCorners().getSmall(), startedComposer, (changedFlags & 14) | 3456 | (changedFlags & 112), 0);
+        }
+        EventListener restartScope = startedComposer.endRestartGroup();
+        if (restartScope != null) {
+            final androidx.compose.ui.e finalModifier = actualModifier;
+            // Reruns with the same arguments when the scope is invalidated, reusing the resolved
+            // modifier.
+            restartScope.onEvent((composerArg, changedArg) -> restartDivider(f, finalModifier, i, i2, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    public static final UnitValue restartDivider(float f, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int changed) {
+        // Setting bit 0 marks this call as a forced recomposition.
+        Divider(f, modifier, composer, ChangedFlags.update(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws one list item as a bordered card with the skeleton content inside.
+ */
+public final class DividerComposable implements Combiner {
+    public static final DividerComposable INSTANCE = new DividerComposable();
+
+    public final void drawDivider(final LazyItemScope item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        824814823,
+                        $changed,
+                        -1,
+                        "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.ComposableSingletons$SelectWishlistContentKt.lambda-3.<anonymous> (SelectWishlistContent.kt:98)"
+                );
+            }
+
+            final Modifier.Companion modifier = Modifier.Companion;
+            final float end = 16;
+            // Only the bottom padding is set, to 16 dp; the mask 7 leaves start, top and end at
+            // their defaults.
+            final Modifier paddingModifier = PaddingKt.m(
+                    modifier,
+                    0.0F,
+                    0.0F,
+                    0.0F,
+                    Dp.o(end),
+                    7,
+                    null
+            );
+
+            // The border is 1 dp wide in the theme's default border color. The content lambda
+            // comes from WishlistComposables, so that class's static setup must have run before
+            // this draws.
+            Card.card(
+                    paddingModifier,
+                    null,
+                    null,
+                    null,
+                    BorderStrokeKt.a(
+                            Dp.o(1),
+                            LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()
+                    ),
+                    WishlistComposables.instance.getCardLambda(),
+                    $composer,
+                    196614,
+                    14
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3) {
+        this.drawDivider((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

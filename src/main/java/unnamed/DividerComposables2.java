@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+public abstract class DividerComposables2 {
+    /**
+     * Bits 0-2 of changed and dirty describe type and bits 3-5 describe modifier. A set bit in
+     * defaults means that argument was omitted: bit 2 makes modifier Modifier.Companion.
+     */
+    public static final void Divider(PromDividerType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        PromDividerType divider = type;
+        int changedFlags = changed;
+        Intrinsics.checkNotNullParameter(divider, "type");
+        Composer restarted = composer.withKey(1616713212);
+        if ((defaults & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            dirty = changedFlags | (restarted.changedAny(divider) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 112) == 0) {
+            dirty |= restarted.changedAny(modifier) ? 32 : 16;
+        }
+        // The body runs unless both parameters are marked unchanged (2 and 16, force bit 0 clear)
+        // while isComposing() is true.
+        if ((dirty & 91) != 18 || !restarted.isComposing()) {
+            if ((defaults & 2) != 0) {
+                modifier = Modifier.Companion;
+            }
+            switch (divider) {
+                case SOLID:
+                    restarted.ensureGroupSize(-1816268297);
+                    long color = LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider();
+                    // Moves modifier's change bits from slot 1 to slot 0, because modifier is
+                    // LineDivider's first argument.
+                    LineDivider.Divider(modifier, Dp.fromInt(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
+                    restarted.endReplaceableGroup();
+                    break;
+                case DASHED:
+                    restarted.ensureGroupSize(-1816051855);
+                    // modifier is the second argument here too, so its bits stay in slot 1.
+                    DividerComposables.Divider(LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider(), modifier, Dp.fromInt(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
+                    restarted.endReplaceableGroup();
+                    break;
+                // Closes the group before throwing, for an enum value that is neither SOLID nor
+                // DASHED.
+                default:
+                    restarted.ensureGroupSize(-1166969184);
+                    restarted.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            restarted.startNode();
+        }
+        EventListener scope = restarted.getSlotScope();
+        if (scope != null) {
+            Modifier finalModifier = modifier;
+            // Re-invokes with the original changed and defaults flags, not with dirty.
+            scope.onEvent((nextComposer, nextChanged) -> DividerUpdate(divider, finalModifier, changedFlags, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final UnitValue DividerUpdate(PromDividerType type, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(type, "$type");
+        // Sets bit 0 of changed before passing it on.
+        Divider(type, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

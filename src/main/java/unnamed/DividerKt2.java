@@ -1,0 +1,69 @@
+package unnamed;
+
+public abstract class DividerKt2 {
+    /**
+     * Bits in defaults mark omitted parameters: 1 is modifier, 2 is width, 4 is height. Omitted
+     * ones fall back to the default modifier, 23 dp and 4 dp.
+     */
+    public static final void HorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.r(-1202647180);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        int widthDefault = defaults & 2;
+        if (widthDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.h(width) ? 32 : 16;
+        }
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.h(height) ? 256 : 128;
+        }
+        // Skips recomposition only when every parameter is known unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (widthDefault != 0) {
+                width = Dp.o(23);
+            }
+            if (heightDefault != 0) {
+                height = Dp.o(4);
+            }
+            // The divider is clipped to rounded corners of 1.9 dp, and the line thickness equals
+            // the height.
+            DividerLine.draw(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.u(actualModifier, width, height), CornerShapes.rounded(Dp.o((float) 1.9))), height,
+                    LocalProviders.INSTANCE.getLocalColors(restartComposer, 6).c().d(), restartComposer, dirty >> 3 & 0x70, 0);
+        }
+        EventListener scope = restartComposer.z();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            float finalWidth = width;
+            float finalHeight = height;
+            // Registers a restart lambda so this divider can recompose by itself. It captures the
+            // resolved arguments.
+            scope.onEvent((nextComposer, force) -> restartHorizontalDivider(finalModifier, finalWidth, finalHeight, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue restartHorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 1 forces the restarted call to recompose instead of skipping.
+        HorizontalDivider(modifier, width, height, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Lazy list item that draws the Uk3.b element. It uses the plain item receiver, not fullWidthItem.
+ */
+public final class DividerLambda2 implements kR1 {
+    public static final DividerLambda2 INSTANCE = new DividerLambda2();
+
+    public DividerLambda2() {
+    }
+
+    public final void content(vr2 lazyItemScope, wH0 composer, int i) {
+        Jh2.k(lazyItemScope, "$this$item");
+        // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
+        if ((i & 17) != 16 || !composer.u()) {
+            if (JH0.H()) {
+                JH0.Q(881361260, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-2.<anonymous> (OrderDetailsScreen.kt:225)");
+            }
+            // Flag value 0 passes no extra state bits to the callee.
+            Uk3.b(composer, 0);
+            if (JH0.H()) {
+                JH0.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        content((vr2) obj, (wH0) obj2, ((Number) obj3).intValue());
+        return cU5.a;
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+
+/**
+ * Koin module setup for the product details screen and its overlay, cart and analytics
+ * dependencies.
+ */
+public abstract class DomainModuleKt {
+    public static OverlayViewModel provideOverlayViewModel(Scope scope, ParametersHolder parameters) {
+        return createOverlayViewModel(scope, parameters);
+    }
+
+    public static EventListener2 provideEventListener(Scope scope, ParametersHolder parameters) {
+        return createEventListener(scope, parameters);
+    }
+
+    public static ProductRouter provideProductRouter(Scope scope, ParametersHolder parameters) {
+        // The router is built by createDeliveryPaymentPresenter despite the name. It returns a
+        // ProductDetailsRouterImpl.
+        return createDeliveryPaymentPresenter(scope, parameters);
+    }
+
+    public static BaseScreen2 provideBaseScreen(Scope scope, ParametersHolder parameters) {
+        return createBaseScreen(scope, parameters);
+    }
+
+    public static ProductWithQuantityProvider provideProductWithQuantityProvider(Scope scope, ParametersHolder parameters) {
+        return createProductWithQuantityProvider(scope, parameters);
+    }
+
+    public static AnalyticsTracker4 provideAnalyticsTracker(Scope scope, ParametersHolder parameters) {
+        return createAnalyticsTracker(scope, parameters);
+    }
+
+    public static OverlayEventHandler provideOverlayEventHandler(Scope scope, ParametersHolder parameters) {
+        return createOverlayEventHandler(scope, parameters);
+    }
+
+    public static CartStateProvider provideCartStateProvider(Scope scope, ParametersHolder parameters) {
+        return createCartStateProvider(scope, parameters);
+    }
+
+    public static OverlayStateProvider provideOverlayStateProvider(Scope scope, ParametersHolder parameters) {
+        return createOverlayStateProvider(scope, parameters);
+    }
+
+    public static Unit provideDependencies(Module module) {
+        return defineDependencies(module);
+    }
+
+    public static final Module createModule() {
+        // The module is created with createdAtStart left at its default, and every definition in
+        // it is registered as a factory.
+        return ModuleDSLKt.module$default(false, module -> provideDependencies((Module) module), 1, null);
+    }
+
+    /**
+     * Each block repeats one pattern: a factory BeanDefinition in the root scope with no qualifier
+     * and no secondary types, indexed by its primary type. Every get() call therefore returns a
+     * new instance.
+     */
+    public static final Unit defineDependencies(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        Function2 routerDefinition = (scope, parameters) -> provideProductRouter((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier routerQualifier = registry.getRootScopeQualifier();
+        // One Kind.Factory value is shared by all registrations below. Changing it here changes
+        // the lifetime of every binding in the module.
+        Kind kind = Kind.Factory;
+        List routerTypes = CollectionsKt.emptyList();
+        BeanDefinition routerBean = new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(ProductRouter.class), null, routerDefinition, kind, routerTypes);
+        FactoryInstanceFactory routerFactory = new FactoryInstanceFactory(routerBean);
+        $this$module.indexPrimaryType(routerFactory);
+        new KoinDefinition($this$module, routerFactory);
+        // The overlay state provider, view model and event handler are three separate factories.
+        // Each lookup builds its own OverlayViewModelImpl, so they do not share state.
+        Function2 stateDefinition = (scope, parameters) -> provideOverlayStateProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier stateQualifier = registry.getRootScopeQualifier();
+        List stateTypes = CollectionsKt.emptyList();
+        BeanDefinition stateBean = new BeanDefinition(stateQualifier, Reflection.getOrCreateKotlinClass(OverlayStateProvider.class), null, stateDefinition, kind, stateTypes);
+        FactoryInstanceFactory stateFactory = new FactoryInstanceFactory(stateBean);
+        $this$module.indexPrimaryType(stateFactory);
+        new KoinDefinition($this$module, stateFactory);
+        Function2 viewModelDefinition = (scope, parameters) -> provideOverlayViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
+        List viewModelTypes = CollectionsKt.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(OverlayViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
+        $this$module.indexPrimaryType(viewModelFactory);
+        new KoinDefinition($this$module, viewModelFactory);
+        Function2 handlerDefinition = (scope, parameters) -> provideOverlayEventHandler((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier handlerQualifier = registry.getRootScopeQualifier();
+        List handlerTypes = CollectionsKt.emptyList();
+        BeanDefinition handlerBean = new BeanDefinition(handlerQualifier, Reflection.getOrCreateKotlinClass(OverlayEventHandler.class), null, handlerDefinition, kind, handlerTypes);
+        FactoryInstanceFactory handlerFactory = new FactoryInstanceFactory(handlerBean);
+        $this$module.indexPrimaryType(handlerFactory);
+        new KoinDefinition($this$module, handlerFactory);
+        Function2 listenerDefinition = (scope, parameters) -> provideEventListener((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier listenerQualifier = registry.getRootScopeQualifier();
+        List listenerTypes = CollectionsKt.emptyList();
+        BeanDefinition listenerBean = new BeanDefinition(listenerQualifier, Reflection.getOrCreateKotlinClass(EventListener2.class), null, listenerDefinition, kind, listenerTypes);
+        FactoryInstanceFactory listenerFactory = new FactoryInstanceFactory(listenerBean);
+        $this$module.indexPrimaryType(listenerFactory);
+        new KoinDefinition($this$module, listenerFactory);
+        Function2 cartDefinition = (scope, parameters) -> provideCartStateProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier cartQualifier = registry.getRootScopeQualifier();
+        List cartTypes = CollectionsKt.emptyList();
+        BeanDefinition cartBean = new BeanDefinition(cartQualifier, Reflection.getOrCreateKotlinClass(CartStateProvider.class), null, cartDefinition, kind, cartTypes);
+        FactoryInstanceFactory cartFactory = new FactoryInstanceFactory(cartBean);
+        $this$module.indexPrimaryType(cartFactory);
+        new KoinDefinition($this$module, cartFactory);
+        Function2 quantityDefinition = (scope, parameters) -> provideProductWithQuantityProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier quantityQualifier = registry.getRootScopeQualifier();
+        List quantityTypes = CollectionsKt.emptyList();
+        BeanDefinition quantityBean = new BeanDefinition(quantityQualifier, Reflection.getOrCreateKotlinClass(ProductWithQuantityProvider.class), null, quantityDefinition, kind, quantityTypes);
+        FactoryInstanceFactory quantityFactory = new FactoryInstanceFactory(quantityBean);
+        $this$module.indexPrimaryType(quantityFactory);
+        new KoinDefinition($this$module, quantityFactory);
+        Function2 screenDefinition = (scope, parameters) -> provideBaseScreen((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier screenQualifier = registry.getRootScopeQualifier();
+        List screenTypes = CollectionsKt.emptyList();
+        BeanDefinition screenBean = new BeanDefinition(screenQualifier, Reflection.getOrCreateKotlinClass(BaseScreen2.class), null, screenDefinition, kind, screenTypes);
+        FactoryInstanceFactory screenFactory = new FactoryInstanceFactory(screenBean);
+        $this$module.indexPrimaryType(screenFactory);
+        new KoinDefinition($this$module, screenFactory);
+        Function2 trackerDefinition = (scope, parameters) -> provideAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier trackerQualifier = registry.getRootScopeQualifier();
+        List trackerTypes = CollectionsKt.emptyList();
+        BeanDefinition trackerBean = new BeanDefinition(trackerQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker4.class), null, trackerDefinition, kind, trackerTypes);
+        FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
+        $this$module.indexPrimaryType(trackerFactory);
+        new KoinDefinition($this$module, trackerFactory);
+        return Unit.INSTANCE;
+    }
+
+    public static final ProductRouter createDeliveryPaymentPresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Every dependency is resolved from the calling scope. A missing binding fails here when
+        // the router is created, not when the module is loaded.
+        NavRoutes navRoutes = (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
+        ProductNavigator productNavigator = (ProductNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
+        NotificationCenterNavigatorContract notificationCenterNavigator = (NotificationCenterNavigatorContract) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
+        RoomNavigator roomNavigator = (RoomNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
+        DeliveryPaymentLauncher deliveryPaymentLauncher = (DeliveryPaymentLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class),
+                null, null);
+        MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
+        AppLauncher appLauncher = (AppLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null, null);
+        ListViewedTracker2 listViewedTracker = (ListViewedTracker2) $this$factory.get(Reflection.getOrCreateKotlinClass(ListViewedTracker2.class), null, null);
+        ThumbnailUrlRewriter thumbnailUrlRewriter = (ThumbnailUrlRewriter) $this$factory.get(Reflection.getOrCreateKotlinClass(ThumbnailUrlRewriter.class), null, null);
+        WebViewLauncher2 webViewLauncher = (WebViewLauncher2) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
+        ChatNavigator chatNavigator = (ChatNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, null);
+        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        DeeplinkRouter deeplinkRouter = (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        // The scope itself is passed into the router, so it can resolve more dependencies later.
+        // The argument order here does not match the order the values were fetched in.
+        return new ProductDetailsRouterImpl(navRoutes, productNavigator, notificationCenterNavigator, roomNavigator, deliveryPaymentLauncher, $this$factory,
+                mapProductDetails, listViewedTracker, appLauncher, thumbnailUrlRewriter, webViewLauncher, chatNavigator, deeplinkRouter, featureToggle);
+    }
+
+    public static final OverlayStateProvider createOverlayStateProvider(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OverlayViewModelImpl();
+    }
+
+    public static final OverlayViewModel createOverlayViewModel(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OverlayViewModelImpl();
+    }
+
+    public static final OverlayEventHandler createOverlayEventHandler(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OverlayViewModelImpl();
+    }
+
+    public static final EventListener2 createEventListener(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductReviewOverlayProvider();
+    }
+
+    public static final CartStateProvider createCartStateProvider(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cart state provider and the quantity provider each receive a CartListGateway
+        // resolved separately from the same scope.
+        return new CartStateProviderImpl((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
+    }
+
+    public static final ProductWithQuantityProvider createProductWithQuantityProvider(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductWithQuantityProviderImpl((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
+    }
+
+    public static final BaseScreen2 createBaseScreen(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CompanyReviewFormContract2();
+    }
+
+    public static final AnalyticsTracker4 createAnalyticsTracker(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ListingNavigatorImpl();
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.Map;
+
+import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+
+/**
+ * Each sender pairs a fixed event name with a fill method that copies event fields into the
+ * builder. Every event sends source, available_funds and chosen_funds, and each event adds its own
+ * fields to those.
+ */
+public abstract class DonationAnalyticsEvents {
+    /**
+     * Success has the most fields. On top of the shared three it sends donation_amount, order_id
+     * and transaction_id.
+     */
+    public static final cU5 fillDonationSuccess(AnalyticsEventBuilder analytics, DonationSuccessEvent event) {
+        Jh2.k(analytics, "$this$createPrimarySingleEventSender");
+        Jh2.k(event, "event");
+        analytics.putString("source", event.getSource().getValue());
+        // The funds are passed with "," as the separator. Changing it changes the string sent
+        // under available_funds.
+        analytics.putString("available_funds", R70.t0(event.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        // String.valueOf does not throw on null, so a null chosen fund is sent as the text "null".
+        analytics.putString("chosen_funds", String.valueOf(event.getChosenFund()));
+        analytics.putInt("donation_amount", event.getDonationAmount());
+        // order_id goes through putNumber, while donation_amount goes through putInt.
+        analytics.putNumber("order_id", event.getOrderId());
+        analytics.putString("transaction_id", event.getTransactionId());
+        return cU5.a;
+    }
+
+    public static final FilterListener2 aboutFundClickSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        // The lambda casts both arguments. A builder or event of another type fails with
+        // ClassCastException when the sender fires.
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_about_fund_click",
+                (builder, event) -> fillAboutFundClick((AnalyticsEventBuilder) builder, (DonationAboutFundClickPromEvent) event));
+    }
+
+    /**
+     * Sends only the three shared fields, with no amount or order data.
+     */
+    public static final cU5 fillAboutFundClick(AnalyticsEventBuilder analyticsEventBuilder, DonationAboutFundClickPromEvent donationAboutFundClickPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationAboutFundClickPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationAboutFundClickPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationAboutFundClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationAboutFundClickPromEvent.getChosenFund()));
+        return cU5.a;
+    }
+
+    public static final FilterListener2 changeFundSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_change_fund",
+                (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationChangeFundEvent) event));
+    }
+
+    /**
+     * Sends the same three shared fields as the about-fund click.
+     */
+    public static final cU5 fillChangeFund(AnalyticsEventBuilder analyticsEventBuilder, DonationChangeFundEvent donationChangeFundEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationChangeFundEvent, "event");
+        analyticsEventBuilder.putString("source", donationChangeFundEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationChangeFundEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationChangeFundEvent.getChosenFund()));
+        return cU5.a;
+    }
+
+    public static final FilterListener2 donationClickSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_click",
+                (builder, event) -> fillDonationClick((AnalyticsEventBuilder) builder, (DonationClickPromEvent) event));
+    }
+
+    /**
+     * Adds donation_amount to the shared fields.
+     */
+    public static final cU5 fillDonationClick(AnalyticsEventBuilder analyticsEventBuilder, DonationClickPromEvent donationClickPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationClickPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationClickPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationClickPromEvent.getChosenFund()));
+        analyticsEventBuilder.putInt("donation_amount", donationClickPromEvent.getDonationAmount());
+        return cU5.a;
+    }
+
+    public static final FilterListener2 enteredAmountSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_entered_amount",
+                (builder, event) -> fillEnteredAmount((AnalyticsEventBuilder) builder, (DonationEnteredAmountPromEvent) event));
+    }
+
+    /**
+     * Sends the same fields as donation_click.
+     */
+    public static final cU5 fillEnteredAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationEnteredAmountPromEvent donationEnteredAmountPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationEnteredAmountPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationEnteredAmountPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationEnteredAmountPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationEnteredAmountPromEvent.getChosenFund()));
+        analyticsEventBuilder.putInt("donation_amount", donationEnteredAmountPromEvent.getDonationAmount());
+        return cU5.a;
+    }
+
+    public static final FilterListener2 failSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_fail",
+                (builder, event) -> fillDonationFail((AnalyticsEventBuilder) builder, (DonationFailPromEvent) event));
+    }
+
+    /**
+     * Sends the same fields as success, except transaction_id.
+     */
+    public static final cU5 fillDonationFail(AnalyticsEventBuilder analyticsEventBuilder, DonationFailPromEvent donationFailPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationFailPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationFailPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationFailPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationFailPromEvent.getChosenFund()));
+        analyticsEventBuilder.putInt("donation_amount", donationFailPromEvent.getDonationAmount());
+        analyticsEventBuilder.putNumber("order_id", donationFailPromEvent.getOrderId());
+        return cU5.a;
+    }
+
+    public static final FilterListener2 repeatSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_repeat",
+                (builder, event) -> fillRepeat((AnalyticsEventBuilder) builder, (DonationRepeatPromEvent) event));
+    }
+
+    /**
+     * Sends the shared fields only.
+     */
+    public static final cU5 fillRepeat(AnalyticsEventBuilder analyticsEventBuilder, DonationRepeatPromEvent donationRepeatPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationRepeatPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationRepeatPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationRepeatPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationRepeatPromEvent.getChosenFund()));
+        return cU5.a;
+    }
+
+    public static final FilterListener2 selectedAmountSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_selected_amount",
+                (builder, event) -> fillSelectedAmount((AnalyticsEventBuilder) builder, (DonationSelectedAmountEvent) event));
+    }
+
+    /**
+     * Sends the same fields as donation_click and donation_entered_amount.
+     */
+    public static final cU5 fillSelectedAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationSelectedAmountEvent donationSelectedAmountEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationSelectedAmountEvent, "event");
+        analyticsEventBuilder.putString("source", donationSelectedAmountEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationSelectedAmountEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationSelectedAmountEvent.getChosenFund()));
+        analyticsEventBuilder.putInt("donation_amount", donationSelectedAmountEvent.getDonationAmount());
+        return cU5.a;
+    }
+
+    public static final FilterListener2 showSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_show",
+                (builder, event) -> fillShow((AnalyticsEventBuilder) builder, (DonationShowPromEvent) event));
+    }
+
+    /**
+     * Sends the shared fields only.
+     */
+    public static final cU5 fillShow(AnalyticsEventBuilder analyticsEventBuilder, DonationShowPromEvent donationShowPromEvent) {
+        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Jh2.k(donationShowPromEvent, "event");
+        analyticsEventBuilder.putString("source", donationShowPromEvent.getSource().getValue());
+        analyticsEventBuilder.putString("available_funds", R70.t0(donationShowPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationShowPromEvent.getChosenFund()));
+        return cU5.a;
+    }
+
+    public static final FilterListener2 successSender(Map delegates) {
+        Jh2.k(delegates, "delegates");
+        // The fill method for this event is at the top of the class, not beside its sender.
+        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_success",
+                (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationSuccessEvent) event));
+    }
+}

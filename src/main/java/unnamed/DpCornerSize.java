@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Corner size fixed in dp; it ignores the shape size and converts through density.
+ */
+public final class DpCornerSize implements FloatMeasure {
+    public final float size;
+
+    public DpCornerSize(float f, DefaultConstructorMarker marker) {
+        this(f);
+    }
+
+    public DpCornerSize(float f) {
+        this.size = f;
+    }
+
+    @Override
+    public float measure(long size, DensityConverter2 density) {
+        // Example: 4 dp at density 2.0 gives 8 px whatever the component size.
+        return density.toPx(this.size);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DpCornerSize)) {
+            return false;
+        }
+        DpCornerSize dpCornerSize = (DpCornerSize) other;
+        // Uses Dp equality, so it is consistent with the Dp-based hashCode.
+        if (Dp.q(this.size, dpCornerSize.size)) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return Dp.r(this.size);
+    }
+
+    public String toString() {
+        return "CornerSize(size = " + this.size + ".dp)";
+    }
+}

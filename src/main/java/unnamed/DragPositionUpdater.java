@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Receives the magnifier size in dp and stores it in pixels for center calculations.
+ */
+public final class DragPositionUpdater extends ArityLambda2 implements Transformer5 {
+    public final DensityConverter2 density;
+    public final MutableValueHolder centerState;
+
+    public DragPositionUpdater(DensityConverter2 density, MutableValueHolder centerState) {
+        super(1);
+        this.density = density;
+        this.centerState = centerState;
+    }
+
+    public final void updateDragPosition(long newCenter) {
+        MutableValueHolder mutableValueHolder = this.centerState;
+        DensityConverter2 density = this.density;
+        // Converts the magnifier size from dp to pixels before storing it
+        TextSelectionMenus.writeMagnifierCenter(mutableValueHolder,
+                IntSizeFactory.create(density.roundToPx(PackedDpSize.getWidth(newCenter)), density.roundToPx(PackedDpSize.getHeight(newCenter))));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        updateDragPosition(((PackedDpSize) obj).getPackedValue());
+        return UnitValue.INSTANCE;
+    }
+}

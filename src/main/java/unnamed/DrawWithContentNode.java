@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Replacing the drawer takes effect on the next onEvent; the callback still runs before the
+ * content is drawn.
+ */
+public final class DrawWithContentNode extends androidx.compose.ui.Modifier.Node implements ScreenEventSink {
+   public Transformer5 drawer;
+
+   public DrawWithContentNode(Transformer5 drawer) {
+      this.drawer = drawer;
+   }
+
+   public final void setDrawer(Transformer5 drawer) {
+      this.drawer = drawer;
+   }
+
+   // Runs the draw callback first, then draws the wrapped content over it.
+   @Override
+   public void onEvent(ContentDrawScope scope) {
+      this.drawer.invoke(scope);
+      scope.drawContent();
+   }
+}

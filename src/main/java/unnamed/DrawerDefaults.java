@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DrawerDefaults {
+    public static final DrawerDefaults INSTANCE = new DrawerDefaults();
+
+    public static final AnimationTiming defaultConstraints = new AnimationTiming(256, 0, null, 6, null);
+    /**
+     * Computed once at class load. The getters below read the theme on every call instead.
+     */
+    public static final float elevation = DpUnits.of(16);
+
+    public final float getElevation() {
+        return elevation;
+    }
+
+    public final OutlineShape getShape(ComposeContext $composer, int $changed) {
+        // Start and end trace calls stay paired around the theme read; keep any new work between
+        // them.
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTrace(2041803618, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-shape> (Drawer.kt:769)");
+        }
+        ThemeShape shape = ThemeAccessor.INSTANCE.getShapes($composer, 6).getDrawerShape();
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace();
+        }
+        return shape;
+    }
+
+    public final long getBackgroundColor(ComposeContext $composer, int $changed) {
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTrace(-788676020, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-backgroundColor> (Drawer.kt:757)");
+        }
+        long backgroundColor = ThemeAccessor.INSTANCE.getColors($composer, 6).getBackground();
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace();
+        }
+        return backgroundColor;
+    }
+
+    public final long getScrimColor(ComposeContext $composer, int $changed) {
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTrace(617225966, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:776)");
+        }
+        // The scrim is the theme's scrim base color passed through copy with 0.32, and the result
+        // is returned as a long.
+        long scrimColor = PackedColor.copy(ThemeAccessor.INSTANCE.getColors($composer, 6).getScrimBase(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace();
+        }
+        return scrimColor;
+    }
+}

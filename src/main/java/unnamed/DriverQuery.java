@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Query bound to a single statement id on the driver; queryKeys decide which change notifications
+ * reach listeners.
+ */
+public final class DriverQuery extends MappedQuery {
+   public final int queryId;
+   public final String[] queryKeys;
+   public final Dispatcher driver;
+   public final String fileName;
+   public final String label;
+   public final String query;
+
+   public DriverQuery(int queryId, String[] queryKeys, Dispatcher driver, String fileName, String label, String query, Transformer5 mapper) {
+      super(mapper);
+      NullChecks.checkNotNullParameter(queryKeys, "queryKeys");
+      NullChecks.checkNotNullParameter(driver, "driver");
+      NullChecks.checkNotNullParameter(fileName, "fileName");
+      NullChecks.checkNotNullParameter(label, "label");
+      NullChecks.checkNotNullParameter(query, "query");
+      NullChecks.checkNotNullParameter(mapper, "mapper");
+      this.queryId = queryId;
+      this.queryKeys = queryKeys;
+      this.driver = driver;
+      this.fileName = fileName;
+      this.label = label;
+      this.query = query;
+   }
+
+   @Override
+   public ValueHolder8 execute(Transformer5 mapper) {
+      NullChecks.checkNotNullParameter(mapper, "mapper");
+      // The passed mapper is used, not the one given to the constructor; the 0 and null are passed
+      // unchanged to the driver.
+      return this. driver.executeWithMetadata(this.queryId, this.query, mapper, 0, null);
+   }
+
+   @Override
+   public void subscribe(Listener listener) {
+      NullChecks.checkNotNullParameter(listener, "listener");
+      Dispatcher driver = this. driver;
+      String[] queryKeys = this. queryKeys;
+      // A copy of the keys is handed over, so the driver cannot alter this query's key array.
+      driver.subscribe((String[])Arrays.copyOf(queryKeys, queryKeys.length), listener);
+   }
+
+   @Override
+   public void subscribeForResults(Listener listener) {
+      NullChecks.checkNotNullParameter(listener, "listener");
+      Dispatcher driver = this. driver;
+      String[] queryKeys = this. queryKeys;
+      driver.subscribeForResults((String[])Arrays.copyOf(queryKeys, queryKeys.length), listener);
+   }
+
+   @Override
+   public String toString() {
+      // Yields "fileName:label", for example "Reviews.sq:selectAll".
+      return this.fileName + ":" + this.label;
+   }
+}

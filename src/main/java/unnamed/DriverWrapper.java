@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Binds TransacterBase to the given driver without adding anything.
+ */
+public final class DriverWrapper extends TransacterBase {
+   public DriverWrapper(SqlDriver driver) {
+      Intrinsics.checkNotNullParameter(driver, "driver");
+      super(driver);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class DtoMapperKt {
+    /**
+     * Maps items in order; an empty item list gives a block with an empty list.
+     */
+    public static final CabinetSettingsBlockUiModel toModel(SettingsBlock settingsBlock) {
+        Intrinsics.k(settingsBlock, "<this>");
+        String title = settingsBlock.getTitle();
+        Iterable<SettingsItem> entries = (Iterable) settingsBlock.getItems();
+        // Capacity falls back to 10 when the item count is not known up front.
+        ArrayList items = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
+        for (SettingsItem item : entries) {
+            items.add(SettingsItemMapperKt.toModel(item));
+        }
+        return new CabinetSettingsBlockUiModel(title, items);
+    }
+}

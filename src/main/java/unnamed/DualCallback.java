@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives two no-argument functions, sink then task.
+ */
+public interface DualCallback {
+    void accept(Function0 sink, Function0 task);
+}

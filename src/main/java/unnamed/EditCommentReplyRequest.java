@@ -1,0 +1,121 @@
+package unnamed;
+
+@Serializable2
+public final class EditCommentReplyRequest {
+   public static final unnamed.EditCommentReplyRequest.Companion Companion = new unnamed.EditCommentReplyRequest.Companion((DefaultConstructorMarker)null);
+   public final String message;
+
+   /**
+    * Used by deserialization: seen1 bit 0 marks "message" as present, and a clear bit throws a
+    * missing-field error before any field is assigned.
+    */
+   public EditCommentReplyRequest(int seen1, String message, SerializationConstructorMarker serializationConstructorMarker) {
+      if (1 != (seen1 & 1)) {
+         PluginExceptions.throwMissingFields(seen1, 1, unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer.INSTANCE.a());
+      }
+
+      this.message = message;
+   }
+
+   public static final void write$Self(EditCommentReplyRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      // Element index 0 must match the single element added to the descriptor.
+      output.v(serialDesc, 0, self.message);
+   }
+
+   public static final class EditCommentReplyRequestSerializer implements GeneratedSerializer {
+      public static final unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer INSTANCE = new unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer();
+      public static final int SIZE = 8;
+      public static final SerialDescriptor descriptor;
+
+      static {
+         // The serial name and element count 1 must stay as they are for the decoder's index
+         // checks below.
+         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ua.midanor.b2c.feature.view.company.review.data.api.request.EditCommentReplyRequest", INSTANCE, 1);
+         // false marks message as non-optional, which is why decoding insists on bit 0 being seen.
+         generatedDescriptor.addElement("message", false);
+         descriptor = generatedDescriptor;
+      }
+
+      @Override
+      public final SerialDescriptor a() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] b() {
+         return GeneratedSerializer.DefaultImpls.a(this);
+      }
+
+      @Override
+      public final KSerializer[] d() {
+         return new KSerializer[]{StringSerializer.INSTANCE};
+      }
+
+      @Override
+      public void e(Encoder encoder, Object value) {
+         serialize(encoder, (EditCommentReplyRequest) value);
+      }
+
+      @Override
+      public final EditCommentReplyRequest c(Decoder decoder) {
+         Intrinsics.k(decoder, "decoder");
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder struct = decoder.c(serialDesc);
+         // Sequential decoding reads the single element directly.
+         boolean sequential = struct.z();
+         // Sequential mode always reads element 0, so the field counts as seen from the start.
+         int seenMask = 1;
+         String message;
+         if (sequential) {
+            message = struct.l(serialDesc, 0);
+         } else {
+            int reading = 1;
+            seenMask = 0;
+            message = null;
+            while (reading != 0) {
+               // Returns element indexes until -1 means the structure is done.
+               int index = struct.i(serialDesc);
+               if (index != -1) {
+                  if (index != 0) {
+                     // Only index 0 exists; any other index is an unknown field and aborts
+                     // decoding.
+                     throw new UnknownFieldException(index);
+                  }
+                  message = struct.l(serialDesc, 0);
+                  seenMask = 1;
+                  continue;
+               }
+               reading = 0;
+            }
+         }
+
+         // The structure must be ended before building the object, even when message was never
+         // seen.
+         struct.b(serialDesc);
+         // A zero seenMask makes the constructor throw for the missing message.
+         return new EditCommentReplyRequest(seenMask, message, (SerializationConstructorMarker)null);
+      }
+
+      public final void serialize(Encoder encoder, EditCommentReplyRequest value) {
+         Intrinsics.k(encoder, "encoder");
+         Intrinsics.k(value, "value");
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.c(serialDesc);
+         EditCommentReplyRequest.write$Self(value, output, serialDesc);
+         output.b(serialDesc);
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final KSerializer serializer() {
+         return unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer.INSTANCE;
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

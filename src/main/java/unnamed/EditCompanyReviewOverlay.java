@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the composable for the overlay with the edit and remove actions.
+ */
+public abstract class EditCompanyReviewOverlay {
+    /**
+     * Restart entry point. force is accepted here but not passed on to the composable.
+     */
+    public static Unit recomposeContent(Function0 onEditClick, Function0 onRemoveClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+        return EditCompanyReviewOverlayContent$lambda$4(onEditClick, onRemoveClick, modifier, $changed, $default, $composer, force);
+    }
+
+    /**
+     * The $changed groups for the three parameters start at bits 1, 4 and 7 (masks 6, 0x30,
+     * 0x180). Bit i of $default means parameter i was not supplied.
+     */
+    public static final void EditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onRemoveClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer1 = $composer.r(1927733593);
+        // Collect the changed flags of the three parameters.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // Sets the group to 4 when m() returns true and 2 otherwise. The other groups use
+            // 32/16 and 256/128 in the same way.
+            $dirty = ($composer1.m(onEditClick) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer1.m(onRemoveClick) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // For a defaulted modifier the bits are set to 0x180 and U() is never consulted.
+            $dirty |= 0x180;
+            currentModifier = modifier;
+        } else if (($changed & 0x180) == 0) {
+            currentModifier = modifier;
+            $dirty |= $composer1.U(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x93 picks bit 0 plus the low bit of each group. Equality with 146 (2|16|128) needs bit
+        // 0 clear and the low bit of every group set. Only then, and only if u() is true, are the
+        // body and the tracing bypassed.
+        if (($dirty & 0x93) == 146 && $composer1.u()) {
+            $composer1.C();
+        } else {
+            if (modifierDefault != 0) {
+                // The default Modifier.Companion is applied only on this path. On the bypass path
+                // currentModifier keeps the value that was passed in.
+                currentModifier = Modifier.Companion;
+            }
+            // The trace key matches the r() group key above, so change both together.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1927733593, $dirty, -1,
+                        "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayContent (EditCompanyReviewOverlayFragment.kt:86)");
+            }
+            // Only the first two corners are rounded, by 16 dp; the other two are 0.
+            float cornerRadius = 16;
+            CornerShape shape = Padding.roundedShape(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0F, 0.0F, 12, null);
+            Modifier contentModifier = currentModifier;
+            Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.e(2016275636, true, new Function2() {
+                public final void content(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.u()) {
+                        composer.C();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2016275636, changed, -1,
+                                    "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayContent.<anonymous> (EditCompanyReviewOverlayFragment.kt:93)");
+                        }
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                        Modifier columnModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(contentModifier,
+                                0.0F, 1, null), 0.0F, Dp.o(8), 1, null);
+                        Function0 editClick = onEditClick;
+                        Function0 removeClick = onRemoveClick;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment,
+                                composer, 48);
+                        // Emit the column layout node.
+                        int compositeKeyHash = ComposablesKt.a(composer, 0);
+                        CompositionLocalMap localMap = composer.H();
+                        Modifier materializedModifier = androidx.compose.ui.c.e(composer, columnModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        Function0 nodeFactory = nodeCompanion.a();
+                        if (!(composer.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer.t();
+                        if (composer.o()) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.J();
+                        }
+                        Composer updater = Updater.a(composer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.e());
+                        Updater.c(updater, localMap, nodeCompanion.g());
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        // The composite key hash is written only when o() is true or g() differs
+                        // from the current hash.
+                        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+                            updater.L(compositeKeyHash);
+                            updater.W(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.c(updater, materializedModifier, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        ImageKt.b(PainterResources_androidKt.c(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        Modifier.Companion companion = Modifier.Companion;
+                        // The same value sets the spacer height and both buttons' padding, so
+                        // changing it moves all three.
+                        float buttonPadding = 16;
+                        SpacerKt.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(buttonPadding)), composer, 6);
+                        String editText = StringResources_androidKt.c(Strings.editButtonText, composer, 0);
+                        Painter editIcon = PainterResources_androidKt.c(Drawables.editIcon, composer, 0);
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        int themeFlags = MaterialTheme.b;
+                        ActionButtonKt.ActionButton(editText, editIcon, theme.a(composer, themeFlags).c().j(), editClick,
+                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion, Dp.o(buttonPadding),
+                                0.0F, 2, null), "editButton"), composer, 24576, 0);
+                        ActionButtonKt.ActionButton(StringResources_androidKt.c(Strings.removeButtonText, composer, 0), PainterResources_androidKt.c(Drawables.removeIcon, composer, 0), theme.a(composer, themeFlags).g().k(), removeClick,
+                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion, Dp.o(buttonPadding),
+                                0.0F, 2, null), "removeButton"), composer, 24576, 0);
+                        composer.S();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer1, 54), $composer1, 12582912, 125);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // With no restart scope, no recomposition lambda is registered.
+        ScopeUpdateScope scope = $composer1.endRestartGroup();
+        if (scope != null) {
+            // A copy is needed because currentModifier is reassigned, and a Java lambda may
+            // capture only effectively final locals.
+            Modifier finalModifier = currentModifier;
+            scope.updateScope((composer, force) -> recomposeContent(onEditClick, onRemoveClick, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
+        }
+    }
+
+    public static final Unit EditCompanyReviewOverlayContent$lambda$4(Function0 $onEditClick, Function0 $onRemoveClick, Modifier $modifier, int $changed, int $default, Composer $composer, int force) {
+        // OR-ing in 1 sets bit 0 before updateChangedFlags. The bypass test above requires bit 0
+        // to be clear.
+        EditCompanyReviewOverlayContent($onEditClick, $onRemoveClick, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain forwarder with identical arguments.
+     */
+    public static final void callEditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onRemoveClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        EditCompanyReviewOverlayContent(onEditClick, onRemoveClick, modifier, $composer, $changed, $default);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
+
+public final class EditEmailViewModel extends ViewModel {
+
+    public final EditEmailStore store;
+    public final ValueHolder6 state;
+
+    public EditEmailViewModel(EditEmailStore store) {
+
+        Intrinsics.k(store, "store");
+
+        this.store = store;
+        // Shares store states while the UI collects them. Collection stays alive 5 seconds after
+        // the last subscriber leaves, and EditEmailState.e.a() is the initial value.
+        state = FlowKt2.d0(
+                ProducerExtensionsKt.asFlowWithCancel(store),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.SharingStartedCompanion.b(SharingStarted.Companion, 5000L, 0L, 2, null),
+                EditEmailState.e.a()
+        );
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        store.f();
+    }
+
+    public final EditEmailStore getStore() {
+        return this.store;
+    }
+
+    public final ValueHolder6 getState() {
+        return state;
+    }
+}

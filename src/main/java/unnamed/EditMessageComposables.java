@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas that are created once when the class is loaded.
+ */
+public final class EditMessageComposables {
+
+    public static TwoArgFunction buttonLambda;
+    public static TwoArgFunction closeImageLambda;
+    public static final EditMessageComposables INSTANCE = new EditMessageComposables();
+
+    public final TwoArgFunction getCloseImageLambda() {
+        return closeImageLambda;
+    }
+
+    static {
+        // The key 1735466165 has to match the one passed to traceEventStart in
+        // CloseEditMessageImageLambda.
+        EditMessageComposables.closeImageLambda = ComposableLambdas.create(1735466165, false, CloseEditMessageImageLambda.INSTANCE);
+        // The key -59977837 has to match the one passed to traceEventStart in
+        // EditMessageButtonLambda.
+        EditMessageComposables.buttonLambda = ComposableLambdas.create(-59977837, false, EditMessageButtonLambda.INSTANCE);
+    }
+}

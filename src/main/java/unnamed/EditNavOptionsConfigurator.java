@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Pop-up settings for the edit flow; it configures nothing, leaving popUpTo defaults.
+ */
+public final class EditNavOptionsConfigurator extends Lambda implements Transformer5 {
+
+    public static final EditNavOptionsConfigurator INSTANCE = new EditNavOptionsConfigurator();
+
+    public EditNavOptionsConfigurator() {
+        super(1);
+    }
+
+    public final void configure(NavPopUpBuilder navPopUpBuilder) {
+        Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$null");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((NavPopUpBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
+
+public final class EditPasswordViewModel extends BaseViewModel {
+    public final EditPasswordStore store;
+    public final ValueHolder6 state;
+
+    public EditPasswordViewModel(EditPasswordStore store) {
+        super();
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        // Starts from the initial state and keeps the store subscription for 5000 ms after the
+        // last collector leaves.
+        this.state = FlowStateIn.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        this.store.dispose();
+    }
+
+    public final ValueHolder6 getState() {
+        return this.state;
+    }
+
+    public final EditPasswordStore getStore() {
+        return this.store;
+    }
+}

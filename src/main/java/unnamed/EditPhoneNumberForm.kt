@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
+
+@Composable
+fun EditPhoneNumberForm(
+    label: String,
+    phoneMask: ApplicationPhoneNumberMask,
+    phoneNumber: String,
+    onPhoneChanged: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: String? = null,
+) {
+    val isEmpty = phoneMask.isEmpty(phoneNumber)
+    val isCompleted = phoneMask.isComplete(phoneNumber)
+    val focusRequester = remember { FocusRequester() }
+    // Typed characters use the primary color and the unfilled mask placeholder uses the secondary
+    // one.
+    val filledStyle = AppTheme.typography.body.copy(color = AppTheme.colors.text.primary)
+    val maskStyle = AppTheme.typography.body.copy(color = AppTheme.colors.text.secondary)
+    FormTextField(
+        value = phoneMask.normalizePhoneNumber(phoneNumber),
+        onValueChange = { onPhoneChanged(phoneMask.withCountryCode(it)) },
+        modifier = modifier.focusRequester(focusRequester),
+        label = label,
+        placeholder = placeholder,
+        trailingIcon = TrailingIconFactory.create(isCompleted, isEmpty) { onPhoneChanged("") },
+        visualTransformation = VisualTransformation { text ->
+            maskedTransformedText(text, phoneMask.maskPattern(), phoneMask.maskPlaceholder(), filledStyle, maskStyle)
+        },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.b),
+        singleLine = true,
+        testTag = "newPhoneNumberInputTextField"
+    )
+    // Keyed on Unit, focus is requested once when the form enters composition, not on every
+    // recomposition.
+    LaunchedEffect(key1 = Unit) {
+        focusRequester.g()
+    }
+}

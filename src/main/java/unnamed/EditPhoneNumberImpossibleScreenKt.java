@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+
+public abstract class EditPhoneNumberImpossibleScreenKt {
+    public static Unit restartEditPhoneNumberImpossibleScreen(Modifier modifier, Function0 navigateBack, int changed, int defaultFlags, Composer composer, int force) {
+        return editPhoneNumberImpossibleScreenWithFlags(modifier, navigateBack, changed, defaultFlags, composer, force);
+    }
+
+    /**
+     * Shows a top bar with a back action and a placeholder explaining that the phone number cannot
+     * be edited. Its button also navigates back.
+     */
+    public static final void EditPhoneNumberImpossibleScreen(Modifier modifier, Function0 navigateBack, Composer parent, int changed, int defaultFlags) {
+        int i2;
+        Modifier currentModifier = modifier;
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer composer = parent.startRestartGroup(-424128925);
+        if ((1 & defaultFlags) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        // Slot 2 (48) is for navigateBack: 48 if it is defaulted, 32 or 16 after comparison, and 0
+        // when the caller already settled it.
+        int i3 = i2 | (((defaultFlags & 2) != 0) ? 48 : (changed & 48) == 0 ? composer.changedInstance(navigateBack) ? 32 : 16 : 0);
+        // Mask 19 covers the force bit plus the "changed" bits of both slots. 18 means neither
+        // argument changed and recomposition is not forced.
+        if ((i3 & 19) != 18 || !composer.skipping()) {
+            if ((defaultFlags & 1) != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-424128925, i3, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
+            }
+            ScaffoldKt.Scaffold(currentModifier, ComposableLambdas.rememberComposableLambda(630037279, true, new Function2() {
+                private static Unit onNavigateBack(Function0 sq) {
+                    sq.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer composer2, int i4) {
+                    if ((i4 & 3) != 2 || !composer2.skipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(630037279, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:27)");
+                        }
+                        String title = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_SCREEN_TITLE, new Object[0], composer2, 6);
+                        composer2.startReplaceGroup(1007611963);
+                        // The wrapper lambda is remembered and rebuilt only when navigateBack
+                        // changes, so TopBar gets a stable instance across recompositions.
+                        boolean zChanged = composer2.changed(navigateBack);
+                        Function0 sq = navigateBack;
+                        Object remembered = composer2.rememberedValue();
+                        if (zChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function0) () -> onNavigateBack(sq);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        Function0 navigateBack2 = (Function0) remembered;
+                        composer2.endReplaceGroup();
+                        TopBars.TopBar(null, title, navigateBack2, 0L, null, null, composer2, 0, 57);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                }
+            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, ComposableLambdas.rememberComposableLambda(905902708, true, new Function3() {
+                private static Unit onNavigateBack(Function0 sq) {
+                    sq.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((ContentPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(ContentPadding it, Composer composer2, int i4) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // Only the padding parameter is compared here. The composer and the flags come
+                    // from the scaffold.
+                    if ((i4 & 6) == 0) {
+                        i4 |= composer2.changed(it) ? 4 : 2;
+                    }
+                    if ((i4 & 19) != 18 || !composer2.skipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(905902708, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:34)");
+                        }
+                        Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                        // Scaffold insets plus a fixed 16dp margin on every side
+                        float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocals.getLocalLayoutDirection()));
+                        float f = 16;
+                        Modifier modifierL = PaddingKt.padding(modifierF, Dp.of(start + Dp.of(f)), Dp.of(it.calculateTopPadding() + Dp.of(f)), Dp.of(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocals.getLocalLayoutDirection())) + Dp.of(f)), Dp.of(it.calculateBottomPadding() + Dp.of(f)));
+                        PlaceholderImage image = PlaceholderIconProvider.image(Illustrations.PHONE, composer2, 0);
+                        String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
+                        String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
+                        String s3 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_BUTTON, new Object[0], composer2, 6);
+                        composer2.startReplaceGroup(1007643611);
+                        boolean zChanged2 = composer2.changed(navigateBack);
+                        Function0 sq = navigateBack;
+                        Object remembered = composer2.rememberedValue();
+                        // Same remembering as in the top bar, kept in a separate group so the two
+                        // cached lambdas do not share a slot.
+                        if (zChanged2 || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function0) () -> onNavigateBack(sq);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        Function0 function0 = (Function0) remembered;
+                        composer2.endReplaceGroup();
+                        ScreenPlaceholderKt.ScreenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.STABLE << 12, 32);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                }
+            }, composer, 54), composer, i3 & 0xe | 0x30000030, 444);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventListener scope = composer.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.updateScope((restartComposer, force) -> restartEditPhoneNumberImpossibleScreen(finalModifier, navigateBack, changed, defaultFlags, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit editPhoneNumberImpossibleScreenWithFlags(Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
+        // Sets the force bit (| 1) so a restart always recomposes.
+        EditPhoneNumberImpossibleScreen(modifier, function0, composer, IntBitOps.permute(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class EditPhoneNumberImpossibleScreenRouteKt {
+    /**
+     * The argument map and entry list are both empty, so the loop below adds nothing. All five
+     * factories are cleared before the destination is registered.
+     */
+    public static final void addEditPhoneNumberImpossibleRoute(NavGraphBuilder navGraphBuilder, final NavController navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Map map = MapsKt.emptyMap();
+        List list = CollectionsKt.emptyList();
+        // The key 274259121 is repeated in traceEventStart. Keep both the same so the trace
+        // matches this lambda.
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(274259121, true, new QuadFunction() {
+            @Override
+            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+                invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(CompanyOrderContract composable, NavBackStackEntry it, Composer composer, int i) {
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(274259121, i, -1, "ua.midanor.b2c.feature.my.profile.navigation.editPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreenRoute.kt:13)");
+                }
+                // Remember the back callback, recreating it only when the controller changes
+                composer.startReplaceGroup(-1238464779);
+                boolean changed = composer.changed(navController);
+                Object value = composer.rememberedValue();
+                // The Empty check covers the first composition, when nothing has been remembered
+                // yet.
+                if (changed || value == Composer.Companion.getEmpty()) {
+                    value = (ResultSupplier) () -> invoke$popBackStack(navController);
+                    composer.updateRememberedValue(value);
+                }
+                ResultSupplier onBack = (ResultSupplier) value;
+                composer.endReplaceGroup();
+                EditPhoneNumberImpossibleScreenKt.EditPhoneNumberImpossibleScreen(null, onBack, composer, 0, 1);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        });
+        ComposableNavHost destination = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, lambda);
+        for (androidx.navigation.g entry : (List<androidx.navigation.g>) list) {
+            destination.addDestination(entry);
+        }
+        destination.setFirstFactory(null);
+        destination.setSecondFactory(null);
+        destination.setThirdFactory(null);
+        destination.setFourthFactory(null);
+        destination.setFifthFactory(null);
+        navGraphBuilder.destination(destination);
+    }
+
+    /**
+     * Pops through the captured controller and returns UnitValue so it fits ResultSupplier.
+     */
+    private static final UnitValue invoke$popBackStack(NavController navController) {
+        navController.a0();
+        return UnitValue.INSTANCE;
+    }
+}

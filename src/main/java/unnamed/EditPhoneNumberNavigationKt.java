@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class EditPhoneNumberNavigationKt {
+    /**
+     * Registers the composable destination for EditPhoneNumberScreenRoute with no deep links and
+     * no transitions.
+     */
+    public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.e navController) {
+        Intrinsics.k(navGraphBuilder, "<this>");
+        Intrinsics.k(navController, "navController");
+        ComposableLambda content = ComposableLambdas.composableLambda(-383528249, true, new QuadFunction() {
+            public final void invoke(CompanyOrderContract composable, androidx.navigation.d navBackStackEntry, Composer composer, int changed) {
+                Intrinsics.k(composable, "$this$composable");
+                Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(-383528249, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.editPhoneNumberScreen.<anonymous> (EditPhoneNumberScreenRoute.kt:14)");
+                }
+                // A back stack entry may carry no arguments; an empty Bundle still lets decoding
+                // run, so missing required fields surface there.
+                Bundle arguments = navBackStackEntry.c();
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // Builds the argument-name to nav-type map that decodeBundle needs to read each
+                // typed value from the Bundle.
+                Map destinationArguments = navBackStackEntry.e().u();
+                Map argumentTypes = new LinkedHashMap(Maps.e(destinationArguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                }
+                String phone = ((EditPhoneNumberScreenRoute) BundleDecodingKt.decodeBundle(EditPhoneNumberScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPhone();
+                final androidx.navigation.e backController = navController;
+                // The callback is remembered and rebuilt only when the controller changes, so
+                // recomposition reuses the same instance.
+                composer.V(867960192);
+                boolean backControllerChanged = composer.m(backController);
+                Object onBackValue = composer.g();
+                if (backControllerChanged || onBackValue == Composer.Companion.a()) {
+                    onBackValue = new ResultSupplier() {
+                        @Override
+                        public final UnitValue invoke() {
+                            // Pops the back stack to leave the screen.
+                            backController.a0();
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.L(onBackValue);
+                }
+                ResultSupplier onBack = (ResultSupplier) onBackValue;
+                composer.K();
+                final androidx.navigation.e otpController = navController;
+                composer.V(867963025);
+                boolean otpControllerChanged = composer.m(otpController);
+                Object onPhoneValue = composer.g();
+                // Same remember pattern: a fresh lambda is made only on the first composition or
+                // when the controller changes.
+                if (otpControllerChanged || onPhoneValue == Composer.Companion.a()) {
+                    onPhoneValue = new Transformer5() {
+                        @Override
+                        public final UnitValue invoke(Object value) {
+                            String phone2 = (String) value;
+                            Intrinsics.k(phone2, "phone");
+                            // Moves to the OTP screen with the phone the user entered, not the one
+                            // passed in as the route argument.
+                            OtpNavigationKt.navigateToOtp(otpController, phone2);
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.L(onPhoneValue);
+                }
+                composer.K();
+                EditPhoneNumberScreenKt.EditPhoneNumberScreen(phone, onBack, (Transformer5) onPhoneValue, composer, 0);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+
+            @Override
+            public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
+                invoke((CompanyOrderContract) composable, (androidx.navigation.d) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        });
+        List deepLinks = EmptyLists.emptyList();
+        Map typeMap = EmptyMap.h();
+        NavHostProvider navigator = (NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class);
+        ComposableNavHost composableNavHost = new ComposableNavHost(navigator, Reflection.b(EditPhoneNumberScreenRoute.class), typeMap, content);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            composableNavHost.deepLink(deepLink);
+        }
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.g(composableNavHost);
+    }
+}

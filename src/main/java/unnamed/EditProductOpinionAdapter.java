@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class EditProductOpinionAdapter implements JsonAdapter {
+    public static final EditProductOpinionAdapter INSTANCE = new EditProductOpinionAdapter();
+    /**
+     * The only response field read; other names end the loop in fromJson.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.e("editProductOpinion");
+    /**
+     * Holds 8; nothing in this adapter reads it.
+     */
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (EditProductOpinionMutation.Data) value);
+    }
+
+    @Override
+    public EditProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        EditProductOpinionMutation.EditProductOpinion editProductOpinion = null;
+        // Reads values while the next field is editProductOpinion; a repeated field keeps the last
+        // value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            editProductOpinion = (EditProductOpinionMutation.EditProductOpinion) Adapters.d(EditProductOpinionResultAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails if the response had no editProductOpinion field, since the adapter is not
+        // nullable.
+        Intrinsics.h(editProductOpinion);
+        return new EditProductOpinionMutation.Data(editProductOpinion);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionMutation.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("editProductOpinion");
+        // Writes the single field through the same adapter that fromJson uses, so the two
+        // round-trip.
+        Adapters.d(EditProductOpinionResultAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.editProductOpinion());
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the response data of the edit product opinion comment mutation, which has a
+ * single field, editProductOpinionComment.
+ */
+public final class EditProductOpinionCommentAdapter implements JsonAdapter {
+    public static final EditProductOpinionCommentAdapter INSTANCE = new EditProductOpinionCommentAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int stable;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+        writeValue(jsonWriter, customScalarAdapters, (EditProductOpinionCommentMutation.Data) data);
+    }
+
+    @Override
+    public EditProductOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        EditProductOpinionCommentMutation.EditProductOpinionComment editProductOpinionComment = null;
+        // Unknown names are skipped by selectName; if the field appears more than once, the last
+        // value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            editProductOpinionComment = (EditProductOpinionCommentMutation.EditProductOpinionComment) Adapters.obj(EditProductOpinionCommentObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws when the response had no editProductOpinionComment field.
+        Intrinsics.checkNotNull(editProductOpinionComment);
+        return new EditProductOpinionCommentMutation.Data(editProductOpinionComment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionCommentMutation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("editProductOpinionComment");
+        Adapters.obj(EditProductOpinionCommentObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
+    }
+
+    static {
+        List names = CollectionsKt.listOf("editProductOpinionComment");
+        RESPONSE_NAMES = names;
+        stable = 8;
+    }
+}

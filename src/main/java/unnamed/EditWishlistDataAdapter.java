@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class EditWishlistDataAdapter implements JsonAdapter {
+    public static final int $stable = 8;
+    public static final EditWishlistDataAdapter INSTANCE = new EditWishlistDataAdapter();
+    public static final List EDIT_WISHLIST_FIELDS = ListUtils.listOf("editWishlist");
+
+    @Override
+    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (EditWishlistMutation.Data) obj);
+    }
+
+    @Override
+    public EditWishlistMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        EditWishlistMutation.EditWishlist editWishlist = null;
+        // Reads only editWishlist. The loop stops at the first non-zero index, and a missing
+        // editWishlist fails the null check.
+        while (jsonReader.selectName(EDIT_WISHLIST_FIELDS) == 0) {
+            editWishlist = (EditWishlistMutation.EditWishlist) Adapters.d(StatusAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(editWishlist);
+        return new EditWishlistMutation.Data(editWishlist);
+    }
+
+    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(data, "value");
+        // Uses the same adapter as fromJson, so writing and reading stay symmetric.
+        jsonWriter.B2("editWishlist");
+        Adapters.d(StatusAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getEditWishlist());
+    }
+}

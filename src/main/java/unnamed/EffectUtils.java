@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class EffectUtils
+{
+  /**
+   * Reruns block only when inserting or when effect differs from the remembered value.
+   */
+  public static final void restartEffect(Composer composer, Object effect, BinaryOperation block)
+  {
+    if ((!composer.isInserting()) && (Intrinsics.areEqual(composer.rememberedValue(), effect))) {
+      return;
+    }
+    // Stores the new key before applying, so an unchanged key skips the next call.
+    composer.updateRememberedValue(effect);
+    composer.apply(effect, block);
+  }
+  
+  public static Composer identity(Composer $this) {
+    return $this;
+  }
+  
+  /**
+   * Runs block once, only while the composer is inserting; recompositions skip it.
+   */
+  public static final void runOnFirstComposition(Composer composer, final Transformer5 block)
+  {
+    if (composer.isInserting())
+    {
+      final class EffectBlock
+        extends ArityLambda2
+        implements BinaryOperation
+      {
+        public EffectBlock()
+        {
+          super(2);
+        }
+        
+        public final void invoke(Object x0, UnitValue x1)
+        {
+          block.invoke(x0);
+        }
+        
+        @Override
+        public Object invoke(Object x0, Object x1)
+        {
+          invoke(x0, (UnitValue) x1);
+          return UnitValue.INSTANCE;
+        }
+      }
+      composer.apply(UnitValue.INSTANCE, new EffectBlock());
+    }
+  }
+}

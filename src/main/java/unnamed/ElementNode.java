@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementNode {
+    void attachTo(ElementNode elementNode);
+}

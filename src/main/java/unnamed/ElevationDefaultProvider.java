@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ElevationDefaultProvider extends ArityLambda2 implements ResultSupplier {
+    public static final ElevationDefaultProvider INSTANCE = new ElevationDefaultProvider();
+
+    public ElevationDefaultProvider() {
+        super(0);
+    }
+
+    public final float defaultElevation() {
+        // Default elevation is zero dp, so with no provider above there is no overlay lift.
+        return Dp.o(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Dp.j(defaultElevation());
+    }
+}

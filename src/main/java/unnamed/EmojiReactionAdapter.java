@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class EmojiReactionAdapter implements JsonAdapter {
+    public static final EmojiReactionAdapter INSTANCE;
+    /**
+     * The order here fixes the indexes 0 to 4 used in fromJson. Reordering it remaps fields.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title", "count", "type", "emojiUnicode"});
+    public static final int STABILITY;
+
+    static {
+        EmojiReactionAdapter EmojiReactionAdapter = new EmojiReactionAdapter();
+        INSTANCE = EmojiReactionAdapter;
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object obj) {
+        toJson(writer, customScalarAdapters, (ReviewTagsStatisticsQuery.OpinionTagsStat) obj);
+    }
+
+    @Override
+    public ReviewTagsStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+        NullChecks.checkNotNullParameter(jsonReader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String title = null;
+        Integer count = null;
+        String type = null;
+        String emojiUnicode = null;
+        while (true) {
+            // Any value outside 0 to 4 ends the loop. A name that appears twice keeps the last
+            // value read.
+            int h2 = jsonReader.h2(RESPONSE_NAMES);
+            if (h2 == 0) {
+                // id and count are read through StringAdapter2 and cast to Integer.
+                id = (Integer) BasicAdapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 1) {
+                title = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 2) {
+                count = (Integer) BasicAdapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 3) {
+                type = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 != 4) {
+                break;
+            } else {
+                emojiUnicode = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // All five fields are required. A missing one fails here, after the whole object has been
+        // read.
+        NullChecks.checkNotNull(id);
+        int intValue = id.intValue();
+        NullChecks.checkNotNull(title);
+        NullChecks.checkNotNull(count);
+        int intValue2 = count.intValue();
+        NullChecks.checkNotNull(type);
+        NullChecks.checkNotNull(emojiUnicode);
+        return new ReviewTagsStatisticsQuery.OpinionTagsStat(intValue, title, intValue2, type, emojiUnicode);
+    }
+
+    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.OpinionTagsStat opinionTagsStat) {
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(opinionTagsStat, "value");
+        // Fields are written in the same order as RESPONSE_NAMES.
+        writer.name("id");
+        BasicAdapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getId()));
+        writer.name("title");
+        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getTitle());
+        writer.name("count");
+        BasicAdapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getCount()));
+        writer.name("type");
+        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getType());
+        writer.name("emojiUnicode");
+        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getEmojiUnicode());
+    }
+}

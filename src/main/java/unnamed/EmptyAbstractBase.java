@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it exists only to be extended.
+ */
+public abstract class EmptyAbstractBase {
+}

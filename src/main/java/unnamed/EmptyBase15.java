@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members.
+ */
+public abstract class EmptyBase15 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type that declares no members.
+ */
+public abstract class EmptyBase5 {
+}

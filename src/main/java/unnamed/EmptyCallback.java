@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmptyCallback extends ArityLambda2 implements Transformer5 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(1);
+    }
+
+    /**
+     * Deliberately does nothing.
+     */
+    public final void onChanged(Snapshot it) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Invoke ignores its argument apart from this check and always returns Unit.
+        NotNullChecks.throwOnFailure(o);
+        onChanged((Snapshot) null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared default for defaultConfigure. It changes nothing on the ProxyConfig it is given.
+ */
+public final class EmptyConfigure extends ArityLambda implements Transformer {
+    public static final EmptyConfigure INSTANCE = new EmptyConfigure();
+
+    public EmptyConfigure() {
+        super(1);
+    }
+
+    public final void configure(ProxyConfig config) {
+        Intrinsics.checkNotNullParameter(config, "$this$null");
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        configure((ProxyConfig) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Singleton continuation with an empty context and no parent link. Resuming it ignores the result
+ * and only notifies ResultDispatcher.
+ */
+public final class EmptyContinuation implements ChainLink, ContextualCallback {
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+
+    @Override
+    public CoroutineContext2 getContext() {
+        return EmptyContextObject.INSTANCE;
+    }
+
+    @Override
+    public ChainLink push() {
+        return null;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        ResultDispatcher.INSTANCE.onResume();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class EmptyHelper {
+
+    /**
+     * Does nothing.
+     */
+    public static void reset() {
+    }
+}

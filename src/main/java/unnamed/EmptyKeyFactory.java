@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Always returns null, leaving items with no key.
+ */
+public final class EmptyKeyFactory extends Lambda implements Function1 {
+    public static final EmptyKeyFactory INSTANCE = new EmptyKeyFactory();
+
+    public EmptyKeyFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+}

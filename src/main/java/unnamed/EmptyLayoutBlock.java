@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Placement block that places nothing, for layouts with no children.
+ */
+public final class EmptyLayoutBlock extends Lambda implements Function1 {
+    public static final EmptyLayoutBlock INSTANCE = new EmptyLayoutBlock();
+
+    public EmptyLayoutBlock() {
+        super(1);
+    }
+
+    public final void accept(Placeable.PlacementScope placementScope) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept((Placeable.PlacementScope) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, and being abstract it cannot be instantiated.
+ */
+public abstract class EmptyMarker11 {
+}

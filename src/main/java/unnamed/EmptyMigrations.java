@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Shared default migrations producer that returns an empty list for any Context.
+ */
+public final class EmptyMigrations extends ArityLambda2 implements Transformer5 {
+    public static final EmptyMigrations INSTANCE = new EmptyMigrations();
+
+    public EmptyMigrations() {
+        super(1);
+    }
+
+    public final List createMigrations(Context context) {
+        // The null check reports the parameter under the name "it".
+        Intrinsics.checkNotNullParameter(context, "it");
+        return EmptyLists.emptyList();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return createMigrations((Context) obj);
+    }
+}

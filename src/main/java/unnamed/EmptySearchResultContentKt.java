@@ -1,0 +1,278 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class EmptySearchResultContentKt {
+    /**
+     * Forwards an edited term with its list position.
+     */
+    public static final Unit updateSearchTerm(BinaryOperation onSearchTermUpdated, int index, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onSearchTermUpdated.invoke(index, it);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Composable showing the empty-result placeholder, one editable field per search term and an
+     * action button.
+     */
+    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final BinaryOperation onSearchTermUpdated, final NullaryOperation onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(onSearchTermUpdated, "onSearchTermUpdated");
+        Intrinsics.checkNotNullParameter(onActionButtonClick, "onActionButtonClick");
+        Composer restartComposer = composer.startRestartGroup(-1064413269);
+        // Each parameter takes two bits of changed/dirty: a default bit pre-marks the slot as
+        // static, otherwise a comparison marks it changed (4, 32, 256, 2048) or same (2, 16, 128,
+        // 1024).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(error) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onSearchTermUpdated) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onActionButtonClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x493 selects the low bit of each slot plus force; 1170 means all four unchanged and not
+        // forced, so the whole body can be skipped.
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default Modifier is applied only when composing, not when skipping.
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1064413269, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent (EmptySearchResultContent.kt:35)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            // Outer column, top-arranged and start-aligned.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            NullaryOperation factory = node.a();
+            // Nodes can only be created with a matching applier.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // A node is created on first insertion and reused on recomposition.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnPolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            BinaryOperation setKeyHash = node.b();
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
+            }
+            Updater.c(updater, materializedModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            // The placeholder takes all remaining column height with weight 1.
+            ScreenPlaceholderKt.screenPlaceholder(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null), PlaceholderIconProvider.iconPainter(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);
+            float horizontalPadding = 16;
+            // Terms block has 16 dp horizontal and 24 dp bottom padding, no top padding.
+            Modifier paddedModifier = androidx.compose.foundation.layout.r.m(companion, Dp.o(horizontalPadding), 0.0F, Dp.o(horizontalPadding), Dp.o(24), 2, null);
+            MeasurePolicy termsPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), restartComposer, 0);
+            int termsKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap termsLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier termsModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
+            NullaryOperation termsFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(termsFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer termsUpdater = Updater.a(restartComposer);
+            Updater.c(termsUpdater, termsPolicy, node.e());
+            Updater.c(termsUpdater, termsLocalMap, node.g());
+            BinaryOperation setTermsKeyHash = node.b();
+            if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
+                termsUpdater.updateRememberedValue(termsKeyHash);
+                termsUpdater.apply(termsKeyHash, setTermsKeyHash);
+            }
+            Updater.c(termsUpdater, termsModifier, node.f());
+            restartComposer.startReplaceGroup(1125070387);
+            int index = 0;
+            for (Object item : error.getSearchTerms()) {
+                int nextIndex = index + 1;
+                // Guards against index overflowing past Int.MAX_VALUE into negative.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                SearchTermItem searchTermItem = (SearchTermItem) item;
+                Modifier.Companion itemCompanion = Modifier.Companion;
+                Modifier titleModifier = androidx.compose.ui.platform.j.a(itemCompanion, "searchTermTitle");
+                TextKt.b(searchTermItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBody(), restartComposer, 48, 0, 65532);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(itemCompanion, Dp.o(4)), restartComposer, 6);
+                ComposableLambda trailingIcon = null;
+                boolean callbackChanged = true;
+                Modifier fieldModifier = androidx.compose.foundation.layout.v.h(itemCompanion, 0.0F, 1, null);
+                String term = searchTermItem.getTerm();
+                String hint = searchTermItem.getHint();
+                restartComposer.startReplaceGroup(1125089927);
+                // The clear icon appears only for a non-empty term.
+                if (searchTermItem.getTerm().length() > 0) {
+                    // The index is captured per item so each clear button targets its own term.
+                    final int termIndex = index;
+                    trailingIcon = ComposableLambdas.rememberComposableLambda(1223516592, true, new BinaryOperation() {
+                        public static final Unit clearSearchTerm(BinaryOperation onUpdated, int position) {
+                            // Clearing sends an empty string for that position.
+                            onUpdated.invoke(position, "");
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void content(Composer iconComposer, int iconChanged) {
+                            // Skips the icon when nothing changed and skipping is allowed.
+                            if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
+                            } else {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1223516592, iconChanged, -1,
+                                            "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmptySearchResultContent.kt:68)");
+                                }
+                                ImageVector icon = ClearIcon.get(((CardBrandHolder.Default) null).INSTANCE);
+                                long tint = LocalProviders.INSTANCE.getColors(iconComposer, LocalProviders.$stable).getIcon().getPrimary();
+                                iconComposer.startReplaceGroup(-1193104926);
+                                // The click lambda is rebuilt only when the callback or index
+                                // changes.
+                                boolean invalid = iconComposer.changed(onSearchTermUpdated) | iconComposer.changed(termIndex);
+                                BinaryOperation onUpdated = onSearchTermUpdated;
+                                int position = termIndex;
+                                Object remembered = iconComposer.rememberedValue();
+                                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                                    remembered = (NullaryOperation) () -> clearSearchTerm(onUpdated, position);
+                                    iconComposer.updateRememberedValue(remembered);
+                                }
+                                NullaryOperation onClick = (NullaryOperation) remembered;
+                                iconComposer.endReplaceGroup();
+                                IconContentHelper.drawVectorIcon(icon, null, tint, null, onClick, iconComposer, 0, 10);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object composerArg, Object changedArg) {
+                            content((Composer) composerArg, ((Number) changedArg).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, restartComposer, 54);
+                }
+                restartComposer.endReplaceGroup();
+                restartComposer.startReplaceGroup(-1564833845);
+                // 32 in the 0x70 slot means onSearchTermUpdated changed; only then must the lambda
+                // be rebuilt for that reason.
+                if ((dirty & 0x70) != 32) {
+                    callbackChanged = false;
+                }
+                // A changed index also forces a new lambda, so an edit never goes to a stale
+                // position.
+                boolean invalid = restartComposer.changed(index) | callbackChanged;
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    int position = index;
+                    remembered = (UnaryOperation) newTerm -> updateSearchTerm(onSearchTermUpdated, position, (String) newTerm);
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                UnaryOperation onValueChange = (UnaryOperation) remembered;
+                restartComposer.endReplaceGroup();
+                TextInputKt.textInput(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, trailingIcon, null, null, null, true, 0,
+                        0, null, "searchTermInput", null, null, restartComposer, 384, 1572864, 6, 7269880);
+                // Gap after each term reuses the 16 dp value.
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(itemCompanion, Dp.o(horizontalPadding)), restartComposer, 6);
+                index = nextIndex;
+            }
+            restartComposer.endReplaceGroup();
+            Modifier buttonBaseModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null);
+            restartComposer.startReplaceGroup(1125116734);
+            Object semanticsBlock = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The semantics block has no inputs, so it is created once and remembered.
+            if (semanticsBlock == composerCompanion.getEmpty()) {
+                semanticsBlock = (UnaryOperation) scope -> applyButtonSemantics((SemanticsScope) scope);
+                restartComposer.updateRememberedValue(semanticsBlock);
+            }
+            UnaryOperation semanticsProperties = (UnaryOperation) semanticsBlock;
+            restartComposer.endReplaceGroup();
+            Modifier buttonModifier = SemanticsModifiers.semantics(buttonBaseModifier, true, semanticsProperties);
+            String buttonText = error.getActionButtonText();
+            boolean buttonLoading = error.isActionButtonLoading();
+            restartComposer.startReplaceGroup(1125122135);
+            // 256 in the 0x380 slot means onActionButtonClick changed.
+            int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
+            Object onClickBlock = restartComposer.rememberedValue();
+            if (clickChanged != 0 || onClickBlock == composerCompanion.getEmpty()) {
+                onClickBlock = (NullaryOperation) () -> invokeActionButton(onActionButtonClick);
+                restartComposer.updateRememberedValue(onClickBlock);
+            }
+            NullaryOperation onButtonClick = (NullaryOperation) onClickBlock;
+            restartComposer.endReplaceGroup();
+            ButtonFactory.button(onButtonClick, buttonModifier, buttonText, null, null, false, buttonLoading, null, null, null, null, null, null, restartComposer, 0, 0, 8120);
+            // Closes the terms column and then the outer column, in reverse of opening.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null result means recomposition can restart this function with the same arguments.
+        EventListener eventListener = restartComposer.endRestartGroup();
+        if (eventListener != null) {
+            final Modifier finalModifier = currentModifier;
+            eventListener.onEvent((composerArg, changedArg) -> emptySearchResultsContentRetained(error, onSearchTermUpdated, onActionButtonClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, BinaryOperation onSearchTermUpdated, NullaryOperation onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // Bit 1 forces recomposition on restart.
+        emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit applyButtonSemantics(SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        // Test tag for the action button.
+        SemanticsProperties.setTestTag($this$semantics, "showMerchantsButton");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeActionButton(NullaryOperation onActionButtonClick) {
+        onActionButtonClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps any index to an empty list, through one shared instance.
+ */
+public final class EmptySpanLookup extends Lambda implements Function1 {
+    public static final EmptySpanLookup INSTANCE = new EmptySpanLookup();
+
+    public final List invoke(int it) {
+        return CollectionsKt.emptyList();
+    }
+
+    public EmptySpanLookup() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Boxed entry point. p1 must be a Number or the cast throws.
+        return invoke(((Number) p1).intValue());
+    }
+}

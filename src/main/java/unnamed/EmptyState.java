@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Use the shared instance. The base class receives null as its argument.
+ */
+public final class EmptyState extends AbstractBase {
+    public static final EmptyState instance = new EmptyState();
+
+    public EmptyState() {
+        super(null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared do-nothing handler used until a real value-change handler is set.
+ */
+public final class EmptyValueChangeHandler extends BaseLambda implements Transformer5 {
+    public static final EmptyValueChangeHandler INSTANCE = new EmptyValueChangeHandler();
+
+    public EmptyValueChangeHandler() {
+        super(1);
+    }
+
+    // Default handler: ignores the value
+    public final void invoke(InputValue value) {
+    }
+
+    /**
+     * Generic entry point: casts to InputValue and returns the unit value.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke((InputValue) p1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import unnamed.Result.Failure
+import unnamed.Result.Success
+
+class EndlessFeedItemsProvider(
+    private val endlessFeedRepository: EndlessFeedRepository,
+    private val errorHandler: NetworkErrorMapper,
+    private val localisation: Localisation,
+) : FeedLayout {
+
+    override suspend fun loadNextPage(
+        feedHeader: FeedHeader,
+        analyticsListName: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        offset: Int,
+    ): Result<ProductFeedResult> {
+        // Only EndlessFeedInput headers are supported; any other header throws
+        // IllegalStateException before the repository is called.
+        val input = when (feedHeader) {
+            is EndlessFeedInput -> feedHeader
+            else -> error("No EndlessFeedOnProductsDetailsInput was passed")
+        }
+        val pageable = endlessFeedRepository.loadPage(input.id(), pageSize, offset, analyticsListName)
+        // An empty page marks the feed as ended, so the first empty response stops further paging.
+        return when (pageable) {
+            is Success -> Result.success(
+                ProductFeedResult(
+                    items = pageable.value.map(::ProductDomainModelScrollableItem),
+                    isEnded = pageable.value.isEmpty(),
+                ),
+            )
+
+            is Failure -> pageable
+        }
+    }
+
+    /**
+     * Unlike loadNextPage, results go into footerItems under a title, and a failure becomes an
+     * error item instead of a failed Result.
+     */
+    override suspend fun loadPage(
+        feedHeader: FeedHeader,
+        settings: FeedSettings,
+        analyticsListName: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        offset: Int,
+    ): Result<WishlistProductFeedResult> {
+        val input = when (feedHeader) {
+            is EndlessFeedInput -> feedHeader
+            else -> error("No EndlessFeedOnProductsDetailsInput was passed")
+        }
+        val pageable = endlessFeedRepository.loadPage(input.id(), pageSize, offset, analyticsListName)
+        return when (pageable) {
+            is Success -> Result.success(
+                WishlistProductFeedResult(
+                    items = null,
+                    initialItems = emptyList(),
+                    footerItems = when {
+                        // The title is added only when products came back, so an empty page leaves
+                        // no bare heading.
+                        pageable.value.isNotEmpty() -> buildList {
+                            add(
+                                element = ProductFeedTitleScrollableItem(
+                                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                                )
+                            )
+                            addAll(elements = pageable.value.map(::ProductDomainModelScrollableItem))
+                        }
+
+                        else -> emptyList()
+                    },
+                    isEnded = pageable.value.isEmpty(),
+                ),
+            )
+
+            is Failure -> try {
+                // On failure the footer shows the title plus the mapped error and ends the feed,
+                // so paging does not retry automatically.
+                Result.success(
+                    WishlistProductFeedResult(
+                        items = null,
+                        initialItems = emptyList(),
+                        footerItems = buildList {
+                            add(
+                                element = ProductFeedTitleScrollableItem(
+                                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                                )
+                            )
+                            add(element = errorHandler.mapError(pageable.error))
+                        },
+                        isEnded = true,
+                    ),
+                )
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so coroutine cancellation is not turned into a failed
+                // Result.
+                throw e
+            } catch (throwable: Throwable) {
+                // Any exception from the localisation lookup or error mapping is returned as a
+                // failure and not thrown.
+                Result.failure(throwable)
+            }
+        }
+    }
+
+    /**
+     * Placeholder footer shown before the first page arrives: the same title followed by the
+     * initial placeholders for this header.
+     */
+    override fun footerItems(feedHeader: FeedHeader): List<Any> {
+        return buildList {
+            add(
+                element = ProductFeedTitleScrollableItem(
+                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                )
+            )
+            addAll(elements = initialPlaceholders(feedHeader))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EntityMappersKt {
+    /**
+     * Copies the saveEmail payload field by field into a SaveEmailResult.
+     */
+    public static final SaveEmailResult toEntity(SaveEmailMutation.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        return new SaveEmailResult(companion.getSaveEmail().getResult(), companion.getSaveEmail().getStatus(), companion.getSaveEmail().getEmail(), companion.getSaveEmail().getErrorCode(), companion.getSaveEmail().getMessage());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for CreateProductOpinionContext, whose only field is the nullable error object.
+ */
+public final class ErrorAdapter implements JsonAdapter {
+    public static final ErrorAdapter INSTANCE = new ErrorAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("error");
+    /**
+     * Kept as a public constant; nothing in this adapter reads it.
+     */
+    public static final int STABILITY_FLAGS = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (GetProductReviewAddButtonStateQuery.CreateProductOpinionContext) value);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProductReviewAddButtonStateQuery.CreateProductOpinionContext createProductOpinionContext) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");
+        jsonWriter.name("error");
+        // Wrapped in nullable, so a null error is written as JSON null.
+        Adapters.nullable(Adapters.obj$default(ProductCodeAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
+    }
+
+    @Override
+    public GetProductReviewAddButtonStateQuery.CreateProductOpinionContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetProductReviewAddButtonStateQuery.Error error = null;
+        // Only the "error" key is consumed; a missing key leaves error null, which is valid here,
+        // unlike non-null root fields.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            error = (GetProductReviewAddButtonStateQuery.Error) Adapters.nullable(Adapters.obj$default(ProductCodeAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new GetProductReviewAddButtonStateQuery.CreateProductOpinionContext(error);
+    }
+}

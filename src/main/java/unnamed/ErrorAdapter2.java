@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for ValidationStatusQuery.Data, which holds one nullable error object.
+ */
+public final class ErrorAdapter2 implements JsonAdapter {
+
+    public static final ErrorAdapter2 INSTANCE = new ErrorAdapter2();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("error");
+
+    public static final int $stable = 8;
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("error");
+        // obj() reads and writes error as a nested JSON object, and nullable() lets it be JSON
+        // null.
+        Adapters.nullable(Adapters.obj(ProductCodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getError());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+        writeValue(jsonWriter, customScalarAdapters, (ValidationStatusQuery.Data) data);
+    }
+
+    @Override
+    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ValidationStatusQuery.Error error = null;
+        // If "error" is absent, error stays null. A fresh adapter chain is built on each pass.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            error = (ValidationStatusQuery.Error) Adapters.nullable(Adapters.obj(ProductCodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new ValidationStatusQuery.Data(error);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorFieldAdapter implements JsonAdapter {
+    public static final ErrorFieldAdapter INSTANCE = new ErrorFieldAdapter();
+    /**
+     * The only field this adapter reads or writes.
+     */
+    public static final List RESPONSE_NAMES = ListBuilders.listOf("error");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) obj);
+    }
+
+    @Override
+    public ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ProductReviewDetailAdditionalInfoQuery.Error error = null;
+        // A repeated key overwrites the earlier value; if the key is absent, error stays null and
+        // no exception is raised.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The nullable wrapper turns a JSON null into a null error.
+            error = (ProductReviewDetailAdditionalInfoQuery.Error) AdapterFactory.nullable(AdapterFactory.objDefault(OpinionErrorAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext(error);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext createProductOpinionContext) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");
+        // The field is always written, as null when there is no error.
+        jsonWriter.name("error");
+        AdapterFactory.nullable(AdapterFactory.objDefault(OpinionErrorAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public abstract class ErrorLoggingKt2 {
+    public static final void logError(Logger3 logger3, Throwable th) {
+        Checks.checkNotNullParameter(logger3, "<this>");
+        Checks.checkNotNullParameter(th, "error");
+        // Logs at error level under the fixed "CartListStore" tag, whatever the caller is; the 20
+        // is a default-argument mask, so the remaining log parameters take their defaults.
+        Logger3.Companion.log(logger3, LogLevel.ERROR, "CartListStore", null, th, null, 20, null);
+    }
+
+    /**
+     * Boxes a value as a result and returns null when it is a failure. A null value throws inside
+     * the try, so it is logged and null comes back.
+     */
+    public static final Object runCatchingLogged(Object value, Logger3 logger3) {
+        Object result;
+        Checks.checkNotNullParameter(logger3, "logger");
+        try {
+            Result3.ResultBoxFactory companion = Result3.Companion;
+            Checks.checkNotNull(value);
+            result = Result3.box(value);
+        } catch (Throwable th) {
+            Result3.ResultBoxFactory companion2 = Result3.Companion;
+            result = Result3.box(ResultKt2.failure(th));
+        }
+        // The failure is logged before the null return, so callers see null and the cause only
+        // reaches the log.
+        Throwable th2 = Result3.exceptionOrNull(result);
+        if (th2 != null) {
+            logError(logger3, th2);
+        }
+        if (Result3.isFailure(result)) {
+            return null;
+        }
+        return result;
+    }
+}

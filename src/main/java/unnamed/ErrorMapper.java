@@ -1,0 +1,25 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+public final class ErrorMapper
+{
+    public final static ErrorMapper INSTANCE = new ErrorMapper();
+
+    public final String extractImageUrl(ImageValue image)
+    {
+        Intrinsics.checkNotNullParameter(image, "image");
+        return image.getUrl();
+    }
+
+    /**
+     * A null or empty description gives a generic NetworkException. Otherwise the description text
+     * is carried as the message.
+     */
+    public final NetworkException toNetworkException(FailureResponse error)
+    {
+        Intrinsics.checkNotNullParameter(error, "error");
+        CharSequence description = error.getDescription();
+        return (description == null || description.length() == 0) ? new NetworkException(null, 1, null) : new MessageNetworkException(error.getDescription(), true);
+    }
+}

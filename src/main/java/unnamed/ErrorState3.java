@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Error state carrying the final exception. Null is rejected when constructed.
+ */
+public final class ErrorState3 extends AbstractBase {
+    public final Throwable exception;
+
+    public ErrorState3(Throwable finalException) {
+        super(null);
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
+        this.exception = finalException;
+    }
+
+    public final Throwable getException() {
+        return this.exception;
+    }
+}

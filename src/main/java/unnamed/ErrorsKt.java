@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ErrorsKt {
+    /**
+     * Always throws, so callers never get control back.
+     */
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Koin factory lambda that returns a new EsputnikTracker on each call. The scope and parameters
+ * are unused.
+ */
+public final class EsputnikTrackerFactory implements BinaryOperation {
+
+    public final Object createTracker(final Scope3 $this$factory, final ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EsputnikTracker();
+    }
+
+    @Override
+    public Object q(final Object obj1, final Object obj2) {
+        final Scope3 scope3 = (Scope3) obj1;
+        final ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        final Object result =  createTracker(scope3, parametersHolder);
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EventChannelHolder implements AskReviewBlockObservable {
+    public final MutableEventFlow channel;
+    public final Flow2 flow;
+
+    public EventChannelHolder() {
+        // All arguments take their defaults, because mask 7 covers the first three.
+        this.channel = ChannelFactory.create$default(0, 0, null, 7, null);
+        this.flow = FlowStateIn.create(this.channel);
+    }
+
+    @Override
+    public Object emit(AskReviewBlockEvent data, ContextualCallback $completion) {
+        Object result = this.channel.dispatch(data, $completion);
+        // Passes the suspension marker through so that the caller suspends; any other result
+        // counts as done.
+        return result == CoroutineMarkers.suspendedMarker() ? result : VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Flow2 flow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class EventDispatcher(
+    val callback: (ChatBotInteraction) -> Unit
+) : (ChatEvent3) -> Unit {
+    override fun invoke(event: ChatEvent3) {
+        when (event) {
+            is ChatEvent3.ContextClicked -> {
+                // A message id that does not parse as an Int drops the event without calling back.
+                val id = IntParser.parseOrNull(event.messageId) ?: return
+                callback(ChatBotInteraction.ContextInteraction(id))
+            }
+
+            is ChatEvent3.ExpandOrderClicked -> {
+                val id = IntParser.parseOrNull(event.messageId) ?: return
+                callback(ChatBotInteraction.ExpandOrder(id))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Binds a BaseSubject so the serializer can deliver each event to that subject's onEvent.
+ */
+public final class EventFunctionReference extends FunctionReference implements Transformer5 {
+    public EventFunctionReference(Object obj) {
+        super(1, obj, BaseSubject.class, "onEvent", "onEvent(Lcom/arkivanov/mvikotlin/core/rx/internal/BaseSubject$Event;)V", 0);
+    }
+
+    public final void invokeEvent(BaseSubject.Event event) {
+        NullChecks.checkNotNullParameter(event, "p0");
+        // The receiver must be a BaseSubject; any other object fails the cast here.
+        BaseSubject.dispatchEvent((BaseSubject) this.receiver, event);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invokeEvent((BaseSubject.Event) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EventHandler4 implements UnaryFunction {
+    public final CompanyReviewTYPPresenter viewModel;
+
+    public EventHandler4(CompanyReviewTYPPresenter companyReviewTYPPresenter) {
+        this.viewModel = companyReviewTYPPresenter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleEvent((ReviewEvent) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wraps every review event as an effect on the presenter, so the presenter decides what the UI
+     * does with it.
+     */
+    public final void handleEvent(ReviewEvent reviewEvent) {
+        Intrinsics.checkNotNullParameter(reviewEvent, "it");
+        CompanyReviewTYPPresenter.postEffect(this.viewModel, new ReviewEffect.Event(reviewEvent));
+    }
+}

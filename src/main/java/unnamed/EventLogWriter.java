@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Writes lines to a CSV event log file under the storage root.
+ */
+public final class EventLogWriter {
+    public static final Companion companion = new Companion(null);
+    public final FilePath logFile = FilePath.Companion.get$default(FilePath.Companion, StoragePaths.rootDir + "/hdfs_events_log.csv", false, 1, null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Appends one line ending in a newline, creating the file first if it does not exist.
+     */
+    public final void appendLine(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        ThemeDefaults2 defaults = ThemeDefaults2.INSTANCE;
+        if (!defaults.getDefaultValue().exists(this.logFile)) {
+            defaults.getDefaultValue().createFile(this.logFile);
+        }
+        BufferedTextSink sink = SinkBuffers.buffer(defaults.getDefaultValue().appendingSink(this.logFile));
+        Throwable error = null;
+        BufferedTextSink written = null;
+        try {
+            sink.writeString(str);
+            written = sink.writeString("\n");
+        } catch (Throwable th) {
+            error = th;
+        }
+        // The sink is always closed; a close failure after a write failure is kept as suppressed
+        try {
+            sink.close();
+        } catch (Throwable closeError) {
+            if (error == null) {
+                error = closeError;
+            } else {
+                ThrowableUtils.addSuppressed(error, closeError);
+            }
+        }
+        if (error != null) {
+            throw sneakyThrow(error);
+        }
+        // Only reached when both writes succeeded, so written is set.
+        Intrinsics.checkNotNull(written);
+    }
+
+    /**
+     * True when the file is missing, its size is unknown, or its size is zero.
+     */
+    public final boolean isLogEmpty() {
+        ThemeDefaults2 defaults = ThemeDefaults2.INSTANCE;
+        boolean exists = defaults.getDefaultValue().exists(this.logFile);
+        if (exists) {
+            Number size = defaults.getDefaultValue().metadata(this.logFile).getSize();
+            exists = !(size != null && size.longValue() > 0);
+        } else {
+            exists = true;
+        }
+        return exists;
+    }
+
+    /**
+     * Replaces the whole file content with one line ending in a newline.
+     */
+    public final void overwriteLine(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        BufferedTextSink sink = SinkBuffers.buffer(ThemeDefaults2.INSTANCE.getDefaultValue().sink(this.logFile, false));
+        Throwable error = null;
+        BufferedTextSink written = null;
+        try {
+            sink.writeString(str);
+            written = sink.writeString("\n");
+        } catch (Throwable th) {
+            error = th;
+        }
+        // The sink is always closed; a close failure after a write failure is kept as suppressed
+        try {
+            sink.close();
+        } catch (Throwable closeError) {
+            if (error == null) {
+                error = closeError;
+            } else {
+                ThrowableUtils.addSuppressed(error, closeError);
+            }
+        }
+        if (error != null) {
+            throw sneakyThrow(error);
+        }
+        Intrinsics.checkNotNull(written);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is unchecked, so checked exceptions pass through without a throws
+        // clause.
+        throw (T) thrown;
+    }
+}

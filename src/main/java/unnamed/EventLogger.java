@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Receives an event name with its parameters bundled for logging.
+ */
+public interface EventLogger {
+    void logEvent(String str, Bundle bundle);
+}

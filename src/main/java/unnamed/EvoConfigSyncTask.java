@@ -1,0 +1,34 @@
+package unnamed;
+
+import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+
+/**
+ * Background task that syncs the given remote config through the shared application-task launcher;
+ * the launch mode is the interface default.
+ */
+public final class EvoConfigSyncTask implements ApplicationTask {
+
+    public final RemoteConfig evoRemoteConfig;
+
+    public EvoConfigSyncTask(RemoteConfig evoRemoteConfig) {
+        RuntimeChecks.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
+        this.evoRemoteConfig = evoRemoteConfig;
+    }
+
+    @Override
+    public ApplicationTaskLaunchMode getLaunchMode() {
+        return ApplicationTask.ApplicationTaskDefaults.defaultLaunchMode(this);
+    }
+
+    @Override
+    public Object run(ContextualCallback contextualCallback) {
+        // Passes false and the callback; the mask 1 tells the default helper to fill in the first
+        // parameter itself.
+        Object result = RemoteConfig.Companion.sync$default(evoRemoteConfig, false, contextualCallback, 1, null);
+        // a suspended call hands the suspension marker back to the caller
+        if (result == CoroutineMarkers.getSuspended()) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ExceptionFactory {
+    /**
+     * Returns the error rather than throwing it; the caller decides whether to throw.
+     */
+    Throwable createError(Response response, String first, String second, long number);
+}

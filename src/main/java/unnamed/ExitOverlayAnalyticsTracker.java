@@ -1,0 +1,56 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
+import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+
+public final class ExitOverlayAnalyticsTracker {
+    public final EventSink2 analytics;
+    public final Logger3 logger;
+
+    public ExitOverlayAnalyticsTracker(EventSink2 analytics, Logger3 logger) {
+        Intrinsics.k(analytics, "analytics");
+        Intrinsics.k(logger, "logger");
+        this.analytics = analytics;
+        this.logger = logger;
+    }
+
+    /**
+     * Records a press of the exit button, using the overlay's title and that button's label.
+     */
+    public final void trackPrimaryAction(ExitOverlayState state) {
+        Intrinsics.k(state, "state");
+        // If the content cannot be read, the failure goes to the logger and nothing is tracked, so
+        // a bad state never throws out of this method.
+        ExitOverlayState.Content content = (ExitOverlayState.Content) ExitOverlayLogUtils.runCatchingAndLog(state.getContent(), this.logger);
+        if (content == null) {
+            return;
+        }
+
+        EventSink2 analytics = this.analytics;
+        // Both actions report the LEAVE reason; only the button type and its label tell them
+        // apart.
+        AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
+        AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
+        String title = content.getTitle();
+        AlertDialogPressedPromEvent.PressedButton.Exit button = new AlertDialogPressedPromEvent.PressedButton.Exit(content.getExitButtonTitle());
+        analytics.accept(new AlertDialogPressedPromEvent(reason, source, button, title));
+    }
+
+    /**
+     * Records a press of the stay button; same guard and event shape as trackPrimaryAction.
+     */
+    public final void trackSecondaryAction(ExitOverlayState state) {
+        Intrinsics.k(state, "state");
+        ExitOverlayState.Content content = (ExitOverlayState.Content) ExitOverlayLogUtils.runCatchingAndLog(state.getContent(), this.logger);
+        if (content == null) {
+            return;
+        }
+
+        EventSink2 analytics = this.analytics;
+        AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
+        AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
+        String title = content.getTitle();
+        AlertDialogPressedPromEvent.PressedButton.Stay button = new AlertDialogPressedPromEvent.PressedButton.Stay(content.getStayButtonTitle());
+        analytics.accept(new AlertDialogPressedPromEvent(reason, source, button, title));
+    }
+}

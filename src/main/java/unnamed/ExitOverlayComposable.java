@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
+import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+
+public final class ExitOverlayComposable implements ItemsBinder {
+
+    /**
+     * Restart entry. changed | 1 forces the body to run again.
+     */
+    public static final UnitValue exitOverlayWithFlags(ExitOverlayComposable binder, List benefits, ResultSupplier onStayClick, ResultSupplier onLeaveClick, int changed, Composer composer, int force) {
+        binder.bind(benefits, onStayClick, onLeaveClick, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void bind(List benefits, ResultSupplier onStayClick, ResultSupplier onLeaveClick, Composer composer, int changed) {
+        Intrinsics.k(benefits, "benefits");
+        Intrinsics.k(onStayClick, "onStayClick");
+        Intrinsics.k(onLeaveClick, "onLeaveClick");
+        Composer restartComposer = composer.r(1315190545);
+        int dirty;
+        // No parameter has a default. A slot is computed only when the caller left it 0: 4/2 for
+        // benefits, 32/16 for onStayClick, 256/128 for onLeaveClick.
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.m(benefits) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.m(onStayClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.m(onLeaveClick) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning all three are the same and the pass is not forced.
+        if ((dirty & 147) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1315190545, dirty, -1, "ua.midanor.b2c.di.koin.CardInputComposeUiProviderImpl.ExitOverlay (FeatureCardInputDependencyModule.kt:43)");
+            }
+            // The callbacks keep positions 1 and 2, so their bits (112 and 896) pass through
+            // unchanged. Position 0 is a new Payload, so only its stability bits are sent.
+            ExitOverlayKt.exitOverlay(new ExitOverlayState.Payload(AlertDialogPressedPromEvent.AlertSource.CARD_INFO, benefits), onStayClick, onLeaveClick, restartComposer, (ExitOverlayState.Payload.$stable | dirty & 112) | (dirty & 896));
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = restartComposer.z();
+        if (endRestartGroup != null) {
+            // Restarts reuse the original changed flags rather than dirty.
+            endRestartGroup.a((nextComposer, force) -> exitOverlayWithFlags(this, benefits, onStayClick, onLeaveClick, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Despite its name, this factory builds the analytics tracker from Analytics and Logger.
+ */
+public final class ExitOverlayInteractorFactory implements Function2 {
+   public final Object create(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+      Logger logger = (Logger)$this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
+      Analytics typedAnalytics = (Analytics)analytics;
+      return new ExitOverlayAnalyticsTracker(typedAnalytics, logger);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+
+/**
+ * Despite its name, this factory builds the view model from the tracker, localisation and feature
+ * toggle resolved in scope.
+ */
+public final class ExitOverlayStoreFactory implements Function2 {
+   public final Object create(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object tracker = $this$factory.get(Reflection.getOrCreateKotlinClass(ExitOverlayAnalyticsTracker.class), null, null);
+      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      FeatureToggle featureToggle = (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+      Localisation typedLocalisation = (Localisation)localisation;
+      ExitOverlayAnalyticsTracker typedTracker = (ExitOverlayAnalyticsTracker)tracker;
+      return new ExitOverlayViewModel(typedTracker, typedLocalisation, featureToggle);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+// Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
+public final class ExpandIconContent implements BinaryOperation {
+    public final boolean expanded;
+
+    /**
+     * The state is fixed when the object is built. A toggle takes effect through a new instance
+     * created on the next composition.
+     */
+    public ExpandIconContent(boolean z) {
+        this.expanded = z;
+    }
+
+    public final void expandIcon(Composer composer, int i) {
+        // The content is skipped only when neither the force bit nor the composer-change bit is
+        // set and the composer allows skipping.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
+            }
+            Icon.a(this.expanded ? UpIconFactory.createUpIcon(((IconGroups.Group) null).a) : DownIcons.downIcon(((IconGroups.Group) null).a), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object q(Object composer, Object c) {
+        expandIcon((Composer) composer, ((Number) c).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Flips the saved expanded flag, then reports ReviewExpandToggled. The local state changes before
+ * the intent is sent, so the UI does not wait on the handler.
+ */
+public final class ExpandToggleHandler implements Function0 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+    public final MutableState expandedState;
+
+    public ExpandToggleHandler(Function1 function1, ProductReviewState2 productReviewState2, MutableState mutableState) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+        this.expandedState = mutableState;
+    }
+
+    public final void toggleExpandedAndEmit() {
+        MutableState state = this.expandedState;
+        ProductReviewListingContentKt.setExpanded(state, !ProductReviewListingContentKt.isExpanded(state));
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object g() {
+        toggleExpandedAndEmit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+public abstract class ExpandableTextKt {
+
+    /**
+     * Shows a clickable title row with a rotating icon; the text below it is revealed with
+     * animated visibility while the model is expanded.
+     */
+    public static final void ExpandableText(ExpandableTextModel2 model, Transformer5 onExpandButtonClicked,
+            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onExpandButtonClicked, "onExpandButtonClicked");
+        Composer materializer = composer.startRestartGroup(1218105146);
+        // Each parameter has a two-bit slot in $dirty: 6 for model, 48 for the callback, 384 for
+        // modifier; a default or caller-known value marks it static.
+        if ((defaults & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Bit 8 of changed tells whether model must be compared by instance rather than by
+            // equals.
+            $dirty = (((changed & 8) == 0 ? materializer.changed(model) : materializer.changedInstance(model)) ? 4 : 2)
+                    | changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= materializer.changedInstance(onExpandButtonClicked) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            $dirty |= materializer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 146 means every slot reads "unchanged" and the lowest bit is clear, so the whole body
+        // can be skipped when the composer allows it.
+        if (($dirty & 147) == 146 && materializer.getSkipping()) {
+            materializer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is only substituted when actually composing, not when
+                // skipping.
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1218105146, $dirty, -1,
+                        "ua.midanor.b2c.landing.presentation.compose.ExpandableText (ExpandableText.kt:38)");
+            }
+            materializer.startReplaceGroup(-394096010);
+            // The click lambda is rebuilt when the callback or model changed, so it never calls a
+            // stale callback or passes a stale id.
+            int invalid = (($dirty & 112) == 32 ? 1 : 0)
+                    | (($dirty & 14) != 4 && (($dirty & 8) == 0 || !materializer.changedInstance(model)) ? 0 : 1);
+            Object it = materializer.rememberedValue();
+            if (invalid != 0 || it == Composer.Companion.getEmpty()) {
+                it = (ResultSupplier) () -> ExpandableText$lambda$4$lambda$3(onExpandButtonClicked, model);
+                materializer.updateRememberedValue(it);
+            }
+            ResultSupplier onClick = (ResultSupplier) it;
+            materializer.endReplaceGroup();
+            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(modifier2, false, null, null, onClick, 7,
+                    null);
+            // Each corner radius comes from the model, so callers can round only some corners.
+            float topStart = model.getCorners().getTopStart();
+            float topEnd = model.getCorners().getTopEnd();
+            float bottomStart = model.getCorners().getBottomStart();
+            androidx.compose.ui.e clipped = ClipModifier.clip(clickable,
+                    RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e background = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.d(
+                    clipped, localProviders.colors(materializer, themeIndex).getBackground(), null, 2, null), 0.0F, 1,
+                    null);
+            // The same 16 dp is used for the column's side padding and the title box's end
+            // padding.
+            float horizontalPadding = 16;
+            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(background,
+                    Dp.of(horizontalPadding), 0.0F, 2, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), materializer, 0);
+            int columnKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            CompositionLocalMap columnLocals = materializer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(materializer, columnModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            // The node tree is built by hand: column, then row, then title box; each
+            // startReusableNode needs a matching endNode below in reverse order.
+            if (!(materializer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            materializer.startReusableNode();
+            if (materializer.getInserting()) {
+                // A node is created only while inserting; on recomposition the existing one is
+                // reused.
+                materializer.createNode(columnFactory);
+            } else {
+                materializer.useNode();
+            }
+            Composer columnComposer = NodeUpdater.from(materializer);
+            NodeUpdater.set(columnComposer, columnPolicy, node.e());
+            NodeUpdater.set(columnComposer, columnLocals, node.g());
+            BinaryOperation columnSetKeyHash = node.b();
+            // The key hash is re-applied only when it differs from the remembered one, to avoid
+            // redundant node updates.
+            if (columnComposer.getInserting()
+                    || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+                columnComposer.updateRememberedValue(columnKeyHash);
+                columnComposer.apply(columnKeyHash, columnSetKeyHash);
+            }
+            NodeUpdater.set(columnComposer, columnMaterialized, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // The row fills the width with 8 dp vertical padding.
+            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k(
+                    androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), 0.0F, Dp.of(8), 1, null);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment,
+                    materializer, 48);
+            int rowKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            CompositionLocalMap rowLocals = materializer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(materializer, rowModifier);
+            ResultSupplier rowFactory = node.a();
+            if (!(materializer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            materializer.startReusableNode();
+            if (materializer.getInserting()) {
+                materializer.createNode(rowFactory);
+            } else {
+                materializer.useNode();
+            }
+            Composer rowComposer = NodeUpdater.from(materializer);
+            NodeUpdater.set(rowComposer, rowPolicy, node.e());
+            NodeUpdater.set(rowComposer, rowLocals, node.g());
+            BinaryOperation rowSetKeyHash = node.b();
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+                rowComposer.updateRememberedValue(rowKeyHash);
+                rowComposer.apply(rowKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.set(rowComposer, rowMaterialized, node.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            Alignment boxAlignment = alignment.getCenterStart();
+            // The title box takes the remaining row width, is at least 48 dp tall, and leaves 16
+            // dp before the icon.
+            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.r.m(
+                    androidx.compose.foundation.layout.v.k(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
+                            null), Dp.of(48), 0.0F, 2, null),
+                    0.0F, 0.0F, Dp.of(horizontalPadding), 0.0F, 11, null);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            int boxKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            CompositionLocalMap boxLocals = materializer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(materializer, boxModifier);
+            ResultSupplier boxFactory = node.a();
+            if (!(materializer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            materializer.startReusableNode();
+            if (materializer.getInserting()) {
+                materializer.createNode(boxFactory);
+            } else {
+                materializer.useNode();
+            }
+            Composer boxComposer = NodeUpdater.from(materializer);
+            NodeUpdater.set(boxComposer, boxPolicy, node.e());
+            NodeUpdater.set(boxComposer, boxLocals, node.g());
+            BinaryOperation boxSetKeyHash = node.b();
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
+                boxComposer.updateRememberedValue(boxKeyHash);
+                boxComposer.apply(boxKeyHash, boxSetKeyHash);
+            }
+            NodeUpdater.set(boxComposer, boxMaterialized, node.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            // Emojis are removed from the title before display.
+            Text.render(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, localProviders.typography(materializer, themeIndex).getHeading(),
+                    materializer, 0, 0, 65534);
+            // Closes the title box; the icon below becomes a sibling inside the row.
+            materializer.endNode();
+            // The icon rotates 180 degrees while expanded and 0 while collapsed.
+            ImageKt.ImageCore(PlaceholderIconProvider.painter(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
+                    RotateModifier.rotate(androidx.compose.foundation.layout.v.s(companion, Dp.of(24)),
+                            model.isExpanded() ? 180.0F : 0.0F),
+                    null, null, 0.0F,
+                    CustomColorFilter.Companion.tintDefault(CustomColorFilter.Companion,
+                            localProviders.colors(materializer, themeIndex).getContent().getSecondary(), 0, 2, null),
+                    materializer, 48, 56);
+            // Closes the row, so the expanding text sits under it in the column.
+            materializer.endNode();
+            // The body text is inside the column scope, so its show and hide animation pushes
+            // content below it.
+            VisibilityAnimation.animatedVisibility(columnScope, model.isExpanded(), null, null, null, null,
+                    ComposableLambdas.rememberLambda(21659692, true, new Combiner() {
+                        public final void renderContent(AnimatedVisibilityScope $this$AnimatedVisibility,
+                                Composer composer3, int changed3) {
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(21659692, changed3, -1,
+                                        "ua.midanor.b2c.landing.presentation.compose.ExpandableText.<anonymous>.<anonymous> (ExpandableText.kt:82)");
+                            }
+                            // Emojis are also removed from the body text.
+                            String text = TextSanitizer.removeEmojis(model.getText()).toString();
+                            androidx.compose.ui.text.p style = LocalProviders.INSTANCE
+                                    .typography(composer3, LocalProviders.DEFAULT_INDEX).getBody();
+                            // Body text fills the width, is at least 48 dp tall and has 16 dp
+                            // bottom padding.
+                            Text.render(text,
+                                    androidx.compose.foundation.layout.v.k(androidx.compose.foundation.layout.r.m(
+                                            androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1,
+                                                    null),
+                                            0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), Dp.of(48), 0.0F, 2, null),
+                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                    composer3, 48, 0, 65532);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        }
+
+                        @Override
+                        public Object apply(Object obj, Object obj2, Object obj3) {
+                            renderContent((AnimatedVisibilityScope) obj, (Composer) obj2,
+                                    ((Number) obj3).intValue());
+                            return UnitValue.INSTANCE;
+                        }
+                    }, materializer, 54), materializer, 1572870, 30);
+            // Closes the column opened first.
+            materializer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        RestartScope endRestartGroup = materializer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.e finalModifier = modifier2;
+            // On recomposition the same arguments are passed again, with the original changed
+            // flags.
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> ExpandableText$lambda$6(model,
+                    onExpandButtonClicked, finalModifier, changed, defaults, (Composer) restartComposer,
+                    (Integer) restartChanged));
+        }
+    }
+
+    public static final UnitValue ExpandableText$lambda$4$lambda$3(Transformer5 $onExpandButtonClicked,
+            ExpandableTextModel2 $model) {
+        // The click reports only the model id; the caller decides the new expanded state.
+        $onExpandButtonClicked.invoke($model.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ExpandableText$lambda$6(ExpandableTextModel2 expandableTextModel2,
+            Transformer5 transformer5, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer,
+            int changed2) {
+        // The low bit of changed is set so the restarted call forces recomposition.
+        ExpandableText(expandableTextModel2, transformer5, modifier, composer, IntBitOps.permute(changed | 1),
+                defaults);
+        return UnitValue.INSTANCE;
+    }
+}

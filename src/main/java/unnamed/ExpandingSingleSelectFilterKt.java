@@ -1,0 +1,337 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * Draws one row of a single-select filter. The row is indented by level and holds a radio button
+ * or a gap, a title with an optional count, and an optional expand arrow.
+ */
+public abstract class ExpandingSingleSelectFilterKt {
+    /**
+     * This is the indent added per level. Level 2 gives a 64dp leading spacer.
+     */
+    public static final float IconSize = Dp.of(32);
+
+    /**
+     * Each parameter has a group of bits in changed: modifier uses 0x6, uiModel 0x30, onClick
+     * 0x180 and onSpinnerClick 0xC00. In each group, the low bit means unchanged and the high bit
+     * means changed. Bit 0 of changed forces recomposition. Bit 0 of defaults selects the default
+     * modifier.
+     */
+    public static final void ExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, ResultSupplier onClick, ResultSupplier onSpinnerClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer startRestartGroup = composer.startRestartGroup(-988366111);
+        int defaultModifier = defaults & 1;
+        Modifier resolvedModifier;
+        if (defaultModifier != 0) {
+            // A defaulted modifier is marked as settled, so it is never compared.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(uiModel) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSpinnerClick) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the "unchanged" bit of all four parameters, and 1170 is those four
+        // bits without bit 0. The body is skipped only when nothing changed, no recomposition is
+        // forced, and the composer allows skipping.
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                // The default modifier is applied only on this path. The skip path keeps the value
+                // it was given.
+                resolvedModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-988366111, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.ExpandingSingleSelectFilter (ExpandingSingleSelectFilter.kt:82)");
+            }
+            FocusController focusController = (FocusController) startRestartGroup.consume(CompositionLocals.getLocalFocusManager());
+            // This 40dp size is shared by the row height, the radio button and the arrow box.
+            float itemSize = 40;
+            Modifier sizedModifier = SizeKt.b(resolvedModifier, 0.0f, Dp.of(itemSize), 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // The background is drawn first and then clipped to the row shape, so the fill follows
+            // the shape's corners.
+            Modifier backgroundModifier = ClipModifiers.clip(BackgroundKt.d(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
+            boolean selectable = uiModel.getValue().isSelectable();
+            startRestartGroup.startReplaceGroup(-1632048265);
+            // (dirty & 896) == 256 means onClick was flagged as changed. The lambda is rebuilt
+            // then, or when the focus controller differs, so it never captures stale values.
+            boolean clickChanged = startRestartGroup.changedInstance(focusController) | (dirty & 896) == 256;
+            Object rememberedClick = startRestartGroup.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (ResultSupplier) () -> collapseAndInvoke(focusController, onClick);
+                startRestartGroup.updateRememberedValue(rememberedClick);
+            }
+            ResultSupplier rowClick = (ResultSupplier) rememberedClick;
+            startRestartGroup.endReplaceGroup();
+            // The whole row is clickable only when the value is selectable. Otherwise taps on it
+            // do nothing.
+            Modifier clickableModifier = ClickableKt.d(backgroundModifier, selectable, null, null, rowClick, 6, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ResultSupplier factory = companion.getConstructor();
+            // The row node can only be emitted into a UI-node applier, so any other applier fails
+            // here.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // Emit the row layout node
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = EffectUtils.of(startRestartGroup);
+            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = companion.getSetCompositeKeyHash();
+            // The key hash is written on first insert, or when it differs from the remembered one,
+            // to avoid redundant updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
+            }
+            EffectUtils.set(updater, materialized, companion.getSetModifier());
+            RowScope rowScope = RowScope.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The indent scales with level. Level 0 adds no width and level 1 adds 32dp.
+            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(IconSize * uiModel.getValue().getLevel())), startRestartGroup, 0);
+            // A selectable value shows a 40dp radio button. Otherwise an 8dp gap keeps the title
+            // off the indent.
+            if (uiModel.getValue().isSelectable()) {
+                startRestartGroup.startReplaceGroup(-1476224859);
+                Modifier radioModifier = TestTagKt.testTag(SizeKt.s(modifierCompanion, Dp.of(itemSize)), "expandingSingleSelectFilterRadioButton");
+                RadioButtons.radioButton(uiModel.getValue().isSelected(), null, radioModifier, false, null, startRestartGroup, 432, 24);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-1475926763);
+                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(8)), startRestartGroup, 6);
+                startRestartGroup.endReplaceGroup();
+            }
+            // Weight 1 makes the title take all width left between the leading part and the arrow.
+            Modifier titleModifier = TestTagKt.testTag(RowScopeDefaults.weight(rowScope, SizeKt.B(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
+            startRestartGroup.startReplaceGroup(1892062505);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            TextFontWeight fontWeight = uiModel.getValue().isEmphasized() ? TextFontWeight.Companion.getEmphasized() : TextFontWeight.Companion.getDefault();
+            int titleStyle = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            // The style is popped in finally, so a failed append cannot leave it open for later
+            // text.
+            try {
+                builder.append(uiModel.getValue().getTitle());
+                UnitValue unitValue = UnitValue.INSTANCE;
+            } finally {
+                builder.pop(titleStyle);
+            }
+            startRestartGroup.startReplaceGroup(1892073279);
+            // The count is appended only when present, in the secondary content colour. Title
+            // "Shoes" with count 12 renders "Shoes", two non-breaking spaces, then "12". The
+            // non-breaking spaces keep the count on the same line as the last title word.
+            if (uiModel.getValue().getCount() != null) {
+                int countStyle = builder.pushStyle(new SpanStyle(localProviders.getColors(startRestartGroup, themeIndex).getContent().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                try {
+                    builder.append('\u00a0');
+                    builder.append('\u00a0');
+                    builder.append(uiModel.getValue().getCount().toString());
+                } finally {
+                    builder.pop(countStyle);
+                }
+            }
+            startRestartGroup.endReplaceGroup();
+            AnnotatedString title = builder.toAnnotatedString();
+            startRestartGroup.endReplaceGroup();
+            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 0, 0, 262140);
+            float smallSpacing = 8;
+            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(smallSpacing)), startRestartGroup, 6);
+            startRestartGroup.startReplaceGroup(1892086772);
+            // The arrow exists only for expandable values. It animates between 0 and 180 degrees
+            // as the expanded flag flips.
+            if (uiModel.getValue().isExpandable()) {
+                Modifier arrowModifier = ClipModifiers.clip(SizeKt.s(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), Dp.of(itemSize)), Shapes.getRoundShape());
+                startRestartGroup.startReplaceGroup(1892100139);
+                // (dirty & 7168) == 2048 means onSpinnerClick was flagged as changed.
+                boolean spinnerChanged = (dirty & 7168) == 2048;
+                Object rememberedSpinnerClick = startRestartGroup.rememberedValue();
+                if (spinnerChanged || rememberedSpinnerClick == Composer.Companion.getEmpty()) {
+                    rememberedSpinnerClick = (ResultSupplier) () -> invokeSpinnerClick(onSpinnerClick);
+                    startRestartGroup.updateRememberedValue(rememberedSpinnerClick);
+                }
+                ResultSupplier spinnerClick = (ResultSupplier) rememberedSpinnerClick;
+                startRestartGroup.endReplaceGroup();
+                // The click area is the full 40dp clipped circle, and the 8dp padding inside it
+                // leaves 24dp for the icon. The order matters: moving the padding before clickable
+                // would shrink the tap target.
+                Modifier iconModifier = TestTagKt.testTag(PaddingKt.i(ClickableKt.d(arrowModifier, false, null, null, spinnerClick, 7, null), Dp.of(smallSpacing)), "expandingSingleSelectFilterExpandIcon");
+                Icon.draw(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, localProviders.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
+            }
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means nothing read state here. Otherwise the restart lambda re-enters with
+        // bit 0 set to force recomposition.
+        ScopeUpdater scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            scope.updateScope((scopeComposer, scopeChanged) -> recomposeExpandingSingleSelectFilter(finalModifier, uiModel, onClick, onSpinnerClick, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    /**
+     * This wraps the row so that both taps dispatch store actions built from the current uiModel.
+     */
+    public static final void ExpandingSingleSelectFilterWithStore(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Store store, Composer composer, int changed, int defaults) {
+        int dirty;
+        Modifier resolvedModifier;
+        Modifier actualModifier;
+        Composer startRestartGroup = composer.startRestartGroup(1450948932);
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(uiModel) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(store) ? 256 : 128;
+        }
+        // 147 masks bit 0 and the three "unchanged" bits (2, 16, 128), and 146 is those bits
+        // alone. The store wrapper skips only when nothing changed and nothing is forced.
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            if (defaultModifier != 0) {
+                actualModifier = Modifier.Companion;
+            } else {
+                actualModifier = modifier;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1450948932, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.ExpandingSingleSelectFilter (ExpandingSingleSelectFilter.kt:52)");
+            }
+            startRestartGroup.startReplaceGroup(-1632081832);
+            int uiModelFlags = dirty & 112;
+            // Both lambdas capture the store and uiModel. They are rebuilt when either one
+            // changes; uiModelFlags == 32 marks uiModel as changed.
+            boolean clickChanged = startRestartGroup.changedInstance(store) | uiModelFlags == 32;
+            Object rememberedClick = startRestartGroup.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (ResultSupplier) () -> dispatchValueClick(store, uiModel);
+                startRestartGroup.updateRememberedValue(rememberedClick);
+            }
+            ResultSupplier onClick = (ResultSupplier) rememberedClick;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-1632072593);
+            boolean spinnerChanged = startRestartGroup.changedInstance(store) | uiModelFlags == 32;
+            Object rememberedSpinnerClick = startRestartGroup.rememberedValue();
+            if (spinnerChanged || rememberedSpinnerClick == Composer.Companion.getEmpty()) {
+                rememberedSpinnerClick = (ResultSupplier) () -> dispatchSpinnerClick(store, uiModel);
+                startRestartGroup.updateRememberedValue(rememberedSpinnerClick);
+            }
+            ResultSupplier onSpinnerClick = (ResultSupplier) rememberedSpinnerClick;
+            startRestartGroup.endReplaceGroup();
+            // Masking with 126 passes on only the modifier and uiModel flags. Bit 0 and the store
+            // bits are dropped, so the row checks both callbacks itself.
+            ExpandingSingleSelectFilter(actualModifier, uiModel, onClick, onSpinnerClick, startRestartGroup, dirty & 126, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            resolvedModifier = actualModifier;
+        }
+        ScopeUpdater scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            scope.updateScope((scopeComposer, scopeChanged) -> recomposeExpandingSingleSelectFilterWithStore(finalModifier, uiModel, store, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    /**
+     * Sends the filter type, filter key and value id of the tapped row.
+     */
+    public static final UnitValue dispatchValueClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
+        store.dispatch(new FilterAction.OnListFilterValueClicked(uiModel.getType(), uiModel.getFilterKey(), uiModel.getValue().getId()));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeExpandingSingleSelectFilterWithStore(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int forceFlags) {
+        // Setting bit 0 of changed forces this call to recompose instead of skipping.
+        ExpandingSingleSelectFilterWithStore(modifier, uiModel, store, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Unlike the value click, this action carries only the type and the value id, without the
+     * filter key.
+     */
+    public static final UnitValue dispatchSpinnerClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
+        store.dispatch(new FilterAction.OnProductGroupSpinnerClicked(uiModel.getType(), uiModel.getValue().getId()));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Focus is cleared before the callback runs, so the callback always sees an unfocused screen.
+     */
+    public static final UnitValue collapseAndInvoke(FocusController focusController, ResultSupplier onClick) {
+        FocusController.clearFocus(focusController, false, 1, null);
+        onClick.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final float getAnimatedValue(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final UnitValue invokeSpinnerClick(ResultSupplier onSpinnerClick) {
+        onSpinnerClick.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, ResultSupplier onClick, ResultSupplier onSpinnerClick, int changed, int defaults, Composer composer, int forceFlags) {
+        // Setting bit 0 of changed forces this call to recompose instead of skipping.
+        ExpandingSingleSelectFilter(modifier, uiModel, onClick, onSpinnerClick, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

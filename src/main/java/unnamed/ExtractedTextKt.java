@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+public abstract class ExtractedTextKt {
+
+    /**
+     * The whole text is reported, from offset 0. partialStartOffset -1 marks a full replacement
+     * rather than a partial change.
+     */
+    public static final ExtractedText toExtractedText(TextFieldValueData textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = textFieldValue.getText();
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = textFieldValue.getText().length();
+        extractedText.partialStartOffset = -1;
+        extractedText.selectionStart = androidx.compose.ui.text.o.l(textFieldValue.getSelection());
+        extractedText.selectionEnd = androidx.compose.ui.text.o.k(textFieldValue.getSelection());
+        // Flag 1 marks single-line text: set only when there is no line break
+        extractedText.flags = !Strings.contains(textFieldValue.getText(), '\n', false, 2, null) ? 1 : 0;
+        return extractedText;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+public abstract class ExtractedTextMapper {
+    /**
+     * Reports the whole text to the input method, with offsets 0 through the text length. A
+     * partialStartOffset of -1 marks it as full text rather than a changed range.
+     */
+    public static final ExtractedText buildExtractedText(TextFieldValueData textFieldValueData) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = textFieldValueData.getText();
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = textFieldValueData.getText().length();
+        extractedText.partialStartOffset = -1;
+        extractedText.selectionStart = androidx.compose.ui.text.TextRange.l(textFieldValueData.getSelection());
+        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(textFieldValueData.getSelection());
+        // Flag 1 is set only when the text has no newline. For example, "ab" gives 1 and "a\nb"
+        // gives 0.
+        extractedText.flags = !Strings.contains$default(textFieldValueData.getText(), '\n', false, 2, null) ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final ExtractedText toExtractedText(TextFieldValueData textFieldValueData) {
+        return buildExtractedText(textFieldValueData);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Parameter holder that answers one specific class from the given extras and otherwise falls back
+ * to the normal lookup.
+ */
+public final class ExtrasViewModelFactory extends ParametersHolder {
+   public final ExecutionContext extras;
+
+   public ExtrasViewModelFactory(ResultSupplier parametersHolderSupplier, ExecutionContext extras) {
+      Intrinsics.checkNotNullParameter(extras, "extras");
+      ParametersHolder holder;
+      List values;
+      List mutableValues;
+      // A missing supplier, result or value list gives an empty list; otherwise values are copied,
+      // so later changes to this list do not reach the source holder.
+      if (parametersHolderSupplier == null || (holder = (ParametersHolder)parametersHolderSupplier.getResult()) == null
+            || (values = holder.getValues()) == null
+            || (mutableValues = CollectionOperations.toMutableList((Collection)values)) == null) {
+         mutableValues = new ArrayList<>();
+      }
+
+      super(mutableValues, null, 2, null);
+      this.extras = extras;
+   }
+
+   public static final Object createWithIndexDefault(ExtrasViewModelFactory factory, int i, KClass clazz) {
+      return factory.superCreateWithIndex(i, clazz);
+   }
+
+   public static final Object createDefault(ExtrasViewModelFactory factory, KClass clazz) {
+      return factory.superCreate(clazz);
+   }
+
+   @Override
+   public Object createWithIndex(int i, KClass clazz) {
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
+      return this.createOrDefault(clazz, () -> createWithIndexDefault(this, i, clazz));
+   }
+
+   @Override
+   public Object create(KClass clazz) {
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
+      return this.createOrDefault(clazz, () -> createDefault(this, clazz));
+   }
+
+   public final Object createOrDefault(KClass clazz, ResultSupplier getDefault) {
+      // Only an exact class match is served from the extras; every other class goes to the default
+      // supplier.
+      return Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class)) ? androidx.lifecycle.y.a(this.extras) : getDefault.getResult();
+   }
+
+   /**
+    * These helpers let the lambdas call the superclass methods.
+    */
+   private Object superCreateWithIndex(int i, KClass clazz) {
+      return super.createWithIndex(i, clazz);
+   }
+
+   private Object superCreate(KClass clazz) {
+      return super.create(clazz);
+   }
+}

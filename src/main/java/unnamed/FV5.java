@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class FV5 {
+    /**
+     * Compares two ints as unsigned. Flipping the sign bit maps the unsigned order onto the signed
+     * order. For example, -1 (0xFFFFFFFF) compares above 1.
+     */
+    public static final int a(int first, int second) {
+        return Jh2.l(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
+    }
+
+    public static final int b(long first, long second) {
+        return Jh2.m(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
+    }
+
+    /**
+     * Converts an unsigned long to a double. The top 53 bits are scaled by 2048 and the low 11
+     * bits are added, so a negative input is treated as a large positive value.
+     */
+    public static final double c(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 2047);
+    }
+
+    /**
+     * Formats the value as unsigned in the given radix. Non-negative values are formatted
+     * directly.
+     */
+    public static final String d(long value, int radix) {
+        if (value >= 0) {
+            String string = Long.toString(value, kotlin.text.a.a(radix));
+            Jh2.j(string, "toString(...)");
+            return string;
+        }
+        // unsigned division: halve first so the quotient fits into a signed long
+        long quotient = ((value >>> 1) / radix) << 1;
+        // The halved quotient can be one too low, so the remainder may reach radix. In that case
+        // it is corrected once.
+        long remainder = value - (quotient * radix);
+        if (remainder >= radix) {
+            remainder -= radix;
+            quotient++;
+        }
+        StringBuilder sb = new StringBuilder();
+        String quotientString = Long.toString(quotient, kotlin.text.a.a(radix));
+        Jh2.j(quotientString, "toString(...)");
+        sb.append(quotientString);
+        String remainderString = Long.toString(remainder, kotlin.text.a.a(radix));
+        Jh2.j(remainderString, "toString(...)");
+        sb.append(remainderString);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+/**
+ * Feed store that handles no intent: process always reports false.
+ */
+public final class FalseProductFeedFilter implements FeedStore {
+    public static final FalseProductFeedFilter INSTANCE = new FalseProductFeedFilter();
+
+    @Override
+    public Object process(StoreBinding binding, ProductFeedIntent intent, Continuation continuation) {
+        return BooleanBoxing.a(false);
+    }
+}

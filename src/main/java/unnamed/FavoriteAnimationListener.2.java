@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Swaps the favorite button and its Lottie animation while the animation plays: only one of the
+ * two is visible at any time.
+ */
+public final class FavoriteAnimationListener implements Animator.AnimatorListener {
+    public final ProductCardBinding binding;
+
+    public FavoriteAnimationListener(ProductCardBinding productCardBinding) {
+        this.binding = productCardBinding;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        Intrinsics.k(animator, "p0");
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        Intrinsics.k(animator, "p0");
+        LottieAnimationView lottieAnimationView = this.binding.favoriteAnimationView;
+        Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+        ViewUtilsKt.setInvisible(lottieAnimationView);
+        ImageView imageView = this.binding.favoriteImgBtn;
+        Intrinsics.j(imageView, "favoriteImgBtn");
+        ViewUtilsKt.setVisible(imageView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        Intrinsics.k(animator, "p0");
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        Intrinsics.k(animator, "p0");
+        LottieAnimationView lottieAnimationView = this.binding.favoriteAnimationView;
+        Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+        ViewUtilsKt.setVisible(lottieAnimationView);
+        ImageView imageView = this.binding.favoriteImgBtn;
+        Intrinsics.j(imageView, "favoriteImgBtn");
+        ViewUtilsKt.setInvisible(imageView);
+    }
+}

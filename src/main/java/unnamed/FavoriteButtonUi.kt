@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.f
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieAnimatable
+import com.airbnb.lottie.compose.rememberLottieComposition
+import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
+
+/**
+ * Favorite button component.
+ *
+ * Displays different UI states based on favorite status:
+ * - NOT_IN_FAVORITES: icon
+ * - IN_FAVORITES: tinted icon
+ * - IN_PROGRESS: Loading indicator
+ *
+ * Plays a Lottie animation when the status changes to IN_FAVORITES after the first composition.
+ */
+@Composable
+fun FavoriteButton(
+    status: FavoriteStatusUiModel,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Stays null until the first composition ends, which tells the first status apart from later
+    // changes, so an item that starts in favorites does not animate.
+    var currentFavoriteStatus by remember { mutableStateOf<FavoriteStatusUiModel?>(null) }
+
+    val composition by rememberLottieComposition(
+        LottieCompositionSpec.RawRes(DA4.a),
+    )
+    val animatable = rememberLottieAnimatable()
+    // The value starts as false, so the first frame draws the static or progress UI instead of the
+    // Lottie view.
+    val animationIsNotPlaying by snapshotFlow { !animatable.y }.collectAsState(initial = false)
+
+    // Restarts on every status change. The animation plays only for a switch to IN_FAVORITES after
+    // the first composition.
+    LaunchedEffect(status) {
+        if (currentFavoriteStatus != null && status == FavoriteStatusUiModel.IN_FAVORITES) {
+            animatable.animate(composition)
+        }
+    }
+
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.Center,
+    ) {
+        // While the animation is visible it takes the place of the button, and no click handler is
+        // attached during that time.
+        when {
+            animationIsNotPlaying -> {
+                LottieAnimation(
+                    composition,
+                    K25.a(Modifier.f(), 2.5f),
+                )
+            }
+
+            else -> when (status) {
+                FavoriteStatusUiModel.NOT_IN_FAVORITES -> {
+                    v82.a(
+                        u32.a(Xn4.a),
+                        null,
+                        p60.a(
+                            Modifier
+                                .testTag("favoriteButton")
+                                .f(),
+                            qZ4.f(),
+                        ).clickable { onClick() },
+                    )
+                }
+
+                FavoriteStatusUiModel.IN_FAVORITES -> {
+                    v82.a(
+                        t32.a(Xn4.a),
+                        null,
+                        p60.a(
+                            Modifier
+                                .testTag("favoriteButton")
+                                .f(),
+                            qZ4.f(),
+                        ).clickable { onClick() },
+                        mq4.a.a().h().g(),
+                    )
+                }
+
+                FavoriteStatusUiModel.IN_PROGRESS -> {
+                    Km4.a(
+                        modifier = Modifier.f(),
+                        color = mq4.a.a().c().k(),
+                        strokeWidth = 3.dp,
+                    )
+                }
+            }
+        }
+    }
+
+    // Written during composition, after the LaunchedEffect block has been scheduled, so the effect
+    // sees the status from the previous composition.
+    currentFavoriteStatus = status
+}

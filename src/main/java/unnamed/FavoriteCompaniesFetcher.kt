@@ -1,0 +1,19 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+
+class FavoriteCompaniesFetcher(
+    private val favoriteCompaniesRepository: OrderService,
+    private val userUseCase: UserUseCase,
+) : ValueProvider<FavoriteCompanies> {
+
+    override suspend fun provide(): Result<FavoriteCompanies> {
+        // Only an authorized session triggers the request; any other state fails with
+        // UnauthorizedException without a network call.
+        return if (userUseCase.draft is AuthorizedSession) {
+            Result.success(favoriteCompaniesRepository.getFavoriteCompanies())
+        } else {
+            Result.failure(throwable = UnauthorizedException())
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+
+class FavoriteCompaniesInteractor(
+        private val favoriteCompaniesRepository: OrderService,
+        private val userUseCase: ScreenStateHolder
+): FavoriteCompaniesStateHolder {
+
+    /**
+     * A new flow is built on every read of state.
+     */
+    override val state: Flow<Boolean>
+        get() = userUseCase.primaryState
+                .map { it is UserSession.AuthorizedSession }
+                .transformLatest { isAuthorized ->
+                    emitAll(if (isAuthorized) favoriteCompaniesRepository.loader else emptyFlow())
+                }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Page loader that passes the page number straight through as the id argument of getOrderById.
+ */
+public final class FavoriteCompaniesProxy implements PageLoader4 {
+    public final OrderService favoriteCompaniesRepository;
+
+    public FavoriteCompaniesProxy(OrderService favoriteCompaniesRepository) {
+        Intrinsics.checkNotNullParameter(favoriteCompaniesRepository, "favoriteCompaniesRepository");
+        this.favoriteCompaniesRepository = favoriteCompaniesRepository;
+    }
+
+    @Override
+    public Object load(int i, ContextualCallback contextualCallback) {
+        // The int is passed unchanged and the callback receives the result.
+        return this.favoriteCompaniesRepository.getOrderById(i, contextualCallback);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import java.util.concurrent.CancellationException
+
+class FavoriteCompaniesRepositoryImpl(
+    private val cabinetGraphNetworkClient: GraphNetworkClient,
+    private val favoriteCompaniesRemoteDataSource: AskReviewRepository,
+    private val productMapper: ProductMapper2,
+    private val database: ScreenComponents,
+    private val userUseCase: ScreenStateHolder,
+) : OrderService {
+
+    override suspend fun getOrderCount() {
+        val response = favoriteCompaniesRemoteDataSource.fetchReviewBlock()
+        if (response is NetworkResult.Success) {
+            val companyIds = response.data
+            // The local list is cleared only after a successful fetch, so a failed request keeps
+            // the previous contents.
+            database.badges.clear()
+            // Duplicate ids from the response are dropped so each company is stored once.
+            for (companyId in companyIds.distinct()) {
+                database.badges.addAll(CompanyEntity(companyId))
+            }
+        }
+    }
+
+    override suspend fun getOrderPage(companyId: Int): NetworkResult<Boolean> {
+        // Without an authorized session, no mutation is sent and nothing is stored, yet the caller
+        // still gets success(true).
+        if (!isUserAuthorized()) return NetworkResult.success(true)
+        val mutation = AddCompanyToFavoritesMutation(companyId)
+        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.execute(mutation)) {
+            is NetworkResult.Success -> try {
+                NetworkResult.success(response.data.addCompanyToFavorites.status)
+            } catch (e: CancellationException) {
+                // Cancellation must propagate; any other error becomes a failure result
+                throw e
+            } catch (e: Throwable) {
+                NetworkResult.failure(e)
+            }
+            is NetworkResult.Failure -> response
+        }
+        // The local store is updated only when the mutation result is a success, so a network or
+        // mapping failure leaves it unchanged.
+        if (result is NetworkResult.Success) {
+            database.badges.addAll(CompanyEntity(companyId))
+        }
+        return result
+    }
+
+    override suspend fun getCartItems(): List<Int> {
+        return if (isUserAuthorized()) {
+            database.badges.items.map(CompanyEntity::id)
+        } else {
+            emptyList()
+        }
+    }
+
+    override suspend fun getOrdersPage(
+        count: Int,
+        offset: Int,
+    ): NetworkResult<List<Product>> {
+        // Unlike add and remove, an unauthorized caller gets an explicit failure here.
+        if (!isUserAuthorized()) return NetworkResult.failure(UnauthorizedException())
+        // Paging runs over the locally stored ids, not the server list, so its order and size
+        // follow the local store.
+        val ids = database.badges.getRange(offset = offset, count = count)
+        // An empty page skips the network call, for example an offset past the stored ids.
+        if (ids.isEmpty()) return NetworkResult.success(emptyList())
+        return when (val response = favoriteCompaniesRemoteDataSource.fetchReviewBlocks(ids)) {
+            is NetworkResult.Success -> try {
+                NetworkResult.success(
+                    ProductMappers.mapProducts(
+                        response.data.companyTopProducts.products,
+                        productMapper,
+                    )
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                NetworkResult.failure(e)
+            }
+            is NetworkResult.Failure -> response
+        }
+    }
+
+    override suspend fun getOrderById(id: Int): Boolean {
+        return if (isUserAuthorized()) {
+            database.badges.contains(id)
+        } else {
+            false
+        }
+    }
+
+    override val loader: Flow<List<Int>>
+        get() = database.badges.current.map { items ->
+            items.map(CompanyEntity::id)
+        }
+
+    override suspend fun getFavoriteCompanies() {
+        database.badges.clear()
+    }
+
+    override suspend fun getCompanyById(companyId: Int): NetworkResult<Boolean> {
+        if (!isUserAuthorized()) return NetworkResult.success(true)
+        val mutation = RemoveCompanyFromFavoritesMutation(companyId)
+        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.execute(mutation)) {
+            is NetworkResult.Success -> try {
+                NetworkResult.success(response.data.removeCompanyFromFavorites.status)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                NetworkResult.failure(e)
+            }
+            is NetworkResult.Failure -> response
+        }
+        // As with add, the local store changes only after a successful mutation.
+        if (result is NetworkResult.Success) {
+            database.badges.addIds(companyId)
+        }
+        return result
+    }
+
+    /**
+     * Only an AuthorizedSession counts, and any other draft state is treated as signed out.
+     */
+    private suspend fun isUserAuthorized(): Boolean {
+        return userUseCase.draft is UserSession2.AuthorizedSession
+    }
+
+}

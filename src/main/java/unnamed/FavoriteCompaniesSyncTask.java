@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+
+/**
+ * Application task that re-syncs remote favorite companies into local storage each time the user
+ * state flow emits.
+ */
+public final class FavoriteCompaniesSyncTask implements ApplicationTask {
+   public final ScreenStateHolder userUseCase;
+   public final Processor3 syncFavoriteCompaniesToLocalUseCase;
+
+   public FavoriteCompaniesSyncTask(ScreenStateHolder userUseCase, Processor3 syncRemoteFavoriteCompaniesToLocalUseCase) {
+      Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+      Intrinsics.checkNotNullParameter(syncRemoteFavoriteCompaniesToLocalUseCase, "syncRemoteFavoriteCompaniesToLocalUseCase");
+      this.userUseCase = userUseCase;
+      this.syncFavoriteCompaniesToLocalUseCase = syncRemoteFavoriteCompaniesToLocalUseCase;
+   }
+
+   /**
+    * Static accessor so the anonymous collector can reach the sync use case field.
+    */
+   public static final Processor3 access$getSyncFavoriteCompaniesToLocalUseCase$p(FavoriteCompaniesSyncTask task) {
+      return task.syncFavoriteCompaniesToLocalUseCase;
+   }
+
+   @Override
+   public ApplicationTaskLaunchMode getLaunchMode() {
+      return ApplicationTask.DefaultImpls.defaultLaunchMode(this);
+   }
+
+   @Override
+   public Object run(ContextualCallback $completion) {
+      // Every emitted user state triggers a sync of the remote favorite companies.
+      Object result = this.userUseCase.getSecondaryState().collect(new ValueCollector() {
+         public final Object collectState(boolean isGuest, ContextualCallback $completion) {
+            // The emitted guest flag is not inspected; guests and signed-in users both trigger a
+            // sync.
+            Object syncResult = FavoriteCompaniesSyncTask.access$getSyncFavoriteCompaniesToLocalUseCase$p(FavoriteCompaniesSyncTask.this).process($completion);
+            // A suspended marker is passed through so the coroutine can resume later; any finished
+            // result collapses to Unit.
+            return syncResult == CoroutineMarkers.getSuspended() ? syncResult : UnitValue.INSTANCE;
+         }
+
+         @Override
+         public Object emit(Object value, ContextualCallback $completion) {
+            return this.collectState((Boolean)value, $completion);
+         }
+      }, $completion);
+      // Same suspension contract as the collector: propagate the suspended marker, otherwise
+      // report Unit.
+      return result == CoroutineMarkers.getSuspended() ? result : UnitValue.INSTANCE;
+   }
+}

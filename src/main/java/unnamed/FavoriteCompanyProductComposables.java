@@ -1,0 +1,418 @@
+package unnamed;
+
+/**
+ * Product card and its loading placeholder. The placeholder repeats the card's column layout so
+ * that swapping one for the other keeps the item size.
+ */
+public abstract class FavoriteCompanyProductComposables {
+    /**
+     * Draws one offer card: image, name, and either two price lines or one. In changed, each
+     * parameter owns three bits starting at bit 1 (uiModel 0x0E, modifier 0x70, onClick 0x380),
+     * and bit 0 forces a run. Within a slot, 2 means unchanged, 4 changed and 6 fixed by the
+     * caller.
+     */
+    public static final void FavoriteCompanyProduct(ProductOffer uiModel, androidx.compose.ui.e modifier, Transformer5 onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer startRestartGroup = composer.startRestartGroup(12759416);
+        // A defaulted parameter gets slot value 6, so it is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed;
+        }
+        // Bit 1 of defaults means the caller left out modifier. It is replaced only inside the
+        // body, so the restart lambda gets the caller's value back and resolves the default
+        // itself.
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.e resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        // The mask 0x93 keeps bit 0 and the low bit of each slot (bits 1, 4 and 7). 146 is 0x92,
+        // meaning every slot reads 2 or 6 and no force was requested. Example: uiModel 2, modifier
+        // 0x10 and onClick 0x80 skip the body, but any slot reading 4 runs it.
+        if ((dirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(12759416, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProduct (FavoriteCompanyProduct.kt:37)");
+            }
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeStable = LocalProviders.stable;
+            androidx.compose.ui.e clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            startRestartGroup.startReplaceGroup(1376183036);
+            // the click handler is recreated when the model or the callback changed
+            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // On first composition the slot holds the empty marker, so the handler is built even
+            // when nothing is flagged as changed.
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                // The handler captures both values, which is why a new uiModel or onClick must
+                // rebuild it.
+                rememberedValue = (ResultSupplier) () -> dispatchClick(onClick, uiModel);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ResultSupplier clickHandler = (ResultSupplier) rememberedValue;
+            startRestartGroup.endReplaceGroup();
+            androidx.compose.ui.e productInstance = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(clipped, false, null, null, clickHandler, 7, null), "productInstance");
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startRestartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, productInstance);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            // Each layout node follows the same order: check the applier, create a node on insert
+            // or reuse the existing one, then set measure policy, locals, key hash and modifier.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
+            NodeUpdater.set(columnUpdater, columnLocals, node.g());
+            BiTransformer columnSetKeyHash = node.b();
+            // The key hash is kept in the slot table, so its setter runs only on insert or when
+            // the hash differs from the stored one.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // The image is loaded from getSku(). getImageUrl() is used further down as the text of
+            // the second price line.
+            String sku = uiModel.getSku();
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
+            ImageScale imageScale = ImageScale.Companion.getDefaultScale();
+            RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
+            androidx.compose.ui.e textPadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), startRestartGroup, 0);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(startRestartGroup, textPadding);
+            ResultSupplier textFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(textFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer textUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(textUpdater, textColumnPolicy, node.e());
+            NodeUpdater.set(textUpdater, textLocals, node.g());
+            BiTransformer textSetKeyHash = node.b();
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+                textUpdater.updateRememberedValue(textKeyHash);
+                textUpdater.apply(textKeyHash, textSetKeyHash);
+            }
+            NodeUpdater.set(textUpdater, textModifier, node.f());
+            // The two 2 arguments are the same line values the placeholder uses for its reserved
+            // name height, so card and placeholder line up.
+            Text.text(uiModel.getName(), androidx.compose.ui.platform.j.a(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
+            // A non-null getImageUrl() gives 6 + 2 spacing with a struck-through muted price and a
+            // highlighted second line. Otherwise a single 22 spacer precedes one price. The
+            // distinct group keys stop the two branches from sharing slots when the value flips.
+            if (uiModel.getImageUrl() != null) {
+                startRestartGroup.startReplaceGroup(951530126);
+                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
+                Text.text(uiModel.getPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
+                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
+                Text.text(uiModel.getImageUrl(), androidx.compose.ui.platform.j.a(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(952301623);
+                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+                Text.text(uiModel.getPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                startRestartGroup.endReplaceGroup();
+            }
+            // The nodes are closed in reverse of opening: first the padded text column, then the
+            // outer column.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope lets this function re-run on its own. It replays the original changed
+        // and defaults together with the unresolved modifier.
+        EventListener recomposeScope = startRestartGroup.endRestartGroup();
+        if (recomposeScope != null) {
+            androidx.compose.ui.e finalModifier = resolvedModifier;
+            recomposeScope.onEvent((nextComposer, force) -> favoriteCompanyProductWrapper(uiModel, finalModifier, onClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * The callback receives only the offer id, never the model.
+     */
+    public static final UnitValue dispatchClick(Transformer5 onClick, ProductOffer uiModel) {
+        onClick.invoke(uiModel.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 sets the force bit so the body is not skipped, and the force
+     * argument itself is ignored.
+     */
+    public static final UnitValue favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.e modifier, Transformer5 onClick, int changed, int defaults, Composer composer, int force) {
+        FavoriteCompanyProduct(uiModel, modifier, onClick, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Loading placeholder. A shimmer image box holds a centred 32 icon, followed by a name area, a
+     * 22 spacer and a price shimmer. Transparent sample texts give each shimmer its size. Here
+     * modifier uses bits 1–3 of changed and bit 0 of defaults.
+     */
+    public static final void FavoriteCompanyProductSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer startRestartGroup = composer.startRestartGroup(-233289481);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 2 in the low bits means the modifier is unchanged and the force bit is clear.
+        if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-233289481, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProductSkeleton (FavoriteCompanyProduct.kt:96)");
+            }
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeStable = LocalProviders.stable;
+            androidx.compose.ui.e clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startRestartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, clipped);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
+            NodeUpdater.set(columnUpdater, columnLocals, node.g());
+            BiTransformer columnSetKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy imageBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.c.e(startRestartGroup, imageShimmer);
+            ResultSupplier imageFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(imageFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer imageUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(imageUpdater, imageBoxPolicy, node.e());
+            NodeUpdater.set(imageUpdater, imageLocals, node.g());
+            BiTransformer imageSetKeyHash = node.b();
+            if (imageUpdater.getInserting() || !Intrinsics.areEqual(imageUpdater.rememberedValue(), imageKeyHash)) {
+                imageUpdater.updateRememberedValue(imageKeyHash);
+                imageUpdater.apply(imageKeyHash, imageSetKeyHash);
+            }
+            NodeUpdater.set(imageUpdater, imageModifier, node.f());
+            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.e.a.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
+            Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
+            // Closes the image box before the text column opens, so the column sits below the
+            // image, not inside it.
+            startRestartGroup.endNode();
+            androidx.compose.ui.e textPadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), startRestartGroup, 0);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(startRestartGroup, textPadding);
+            ResultSupplier textFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(textFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer textUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(textUpdater, textColumnPolicy, node.e());
+            NodeUpdater.set(textUpdater, textLocals, node.g());
+            BiTransformer textSetKeyHash = node.b();
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+                textUpdater.updateRememberedValue(textKeyHash);
+                textUpdater.apply(textKeyHash, textSetKeyHash);
+            }
+            NodeUpdater.set(textUpdater, textModifier, node.f());
+            // The outer box takes its height from a two-line transparent text, while the nested
+            // shimmer box holds only one line. The shimmer therefore covers one line but reserves
+            // room for two.
+            MeasurePolicy nameBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap nameLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e nameModifier = androidx.compose.ui.c.e(startRestartGroup, modifierCompanion);
+            ResultSupplier nameFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nameFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer nameUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(nameUpdater, nameBoxPolicy, node.e());
+            NodeUpdater.set(nameUpdater, nameLocals, node.g());
+            BiTransformer nameSetKeyHash = node.b();
+            if (nameUpdater.getInserting() || !Intrinsics.areEqual(nameUpdater.rememberedValue(), nameKeyHash)) {
+                nameUpdater.updateRememberedValue(nameKeyHash);
+                nameUpdater.apply(nameKeyHash, nameSetKeyHash);
+            }
+            NodeUpdater.set(nameUpdater, nameModifier, node.f());
+            PackedColor.Companion colorCompanion = PackedColor.Companion;
+            long transparent = colorCompanion.getTransparent();
+            TextStyleProvider.Companion overflowCompanion = TextStyleProvider.Companion;
+            int overflow = overflowCompanion.getOverflow();
+            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
+            // invisible text that keeps the height of two name lines
+            Text.text("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
+            androidx.compose.ui.e nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy nameShimmerPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap nameShimmerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e nameShimmerModifier = androidx.compose.ui.c.e(startRestartGroup, nameShimmer);
+            ResultSupplier nameShimmerFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nameShimmerFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer nameShimmerUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(nameShimmerUpdater, nameShimmerPolicy, node.e());
+            NodeUpdater.set(nameShimmerUpdater, nameShimmerLocals, node.g());
+            BiTransformer nameShimmerSetKeyHash = node.b();
+            if (nameShimmerUpdater.getInserting() || !Intrinsics.areEqual(nameShimmerUpdater.rememberedValue(), nameShimmerKeyHash)) {
+                nameShimmerUpdater.updateRememberedValue(nameShimmerKeyHash);
+                nameShimmerUpdater.apply(nameShimmerKeyHash, nameShimmerSetKeyHash);
+            }
+            NodeUpdater.set(nameShimmerUpdater, nameShimmerModifier, node.f());
+            // The single-line sample sets the width and height of the name shimmer and is never
+            // visible.
+            Text.text("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
+            // Closes the name shimmer box, then the name box.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            // 22 matches the spacer used before the single price on the real card.
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+            androidx.compose.ui.e priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy priceBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap priceLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e priceModifier = androidx.compose.ui.c.e(startRestartGroup, priceShimmer);
+            ResultSupplier priceFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(priceFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer priceUpdater = NodeUpdater.wrap(startRestartGroup);
+            NodeUpdater.set(priceUpdater, priceBoxPolicy, node.e());
+            NodeUpdater.set(priceUpdater, priceLocals, node.g());
+            BiTransformer priceSetKeyHash = node.b();
+            if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
+                priceUpdater.updateRememberedValue(priceKeyHash);
+                priceUpdater.apply(priceKeyHash, priceSetKeyHash);
+            }
+            NodeUpdater.set(priceUpdater, priceModifier, node.f());
+            androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
+            // The transparent sample only gives the price shimmer its width and line height.
+            Text.text("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
+            // Closes the price box, the text column and then the outer column, in that order.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener recomposeScope = startRestartGroup.endRestartGroup();
+        if (recomposeScope != null) {
+            androidx.compose.ui.e finalModifier = resolvedModifier;
+            recomposeScope.onEvent((nextComposer, force) -> favoriteCompanyProductSkeletonWrapper(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 forces the body to run, and force is ignored.
+     */
+    public static final UnitValue favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        FavoriteCompanyProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

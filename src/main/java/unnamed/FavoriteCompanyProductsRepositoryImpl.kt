@@ -1,0 +1,64 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+internal class FavoriteCompanyProductsRepositoryImpl(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val getAllFavoriteCompaniesIdsListUseCase: GetAllFavoriteCompaniesIdsListUseCase,
+    private val productMapper: ProductMapper,
+) : FavoriteCompanyProductsRepository {
+
+    override suspend fun trackListView(
+        listId: Int,
+        pageNumber: Int,
+        searchTerms: List<String>,
+        listName: AnalyticsListName,
+    ): Result<List<CompanyWithProductsBlock>> {
+        // If the favorites lookup fails, every company is shown as not in favorites instead of
+        // failing the whole listing.
+        val favoriteCompaniesIdsList = getAllFavoriteCompaniesIdsListUseCase.provide().orDefault(emptyList())
+        // Each search term becomes its own single-key map, so three terms produce three
+        // "search_term" entries in the query.
+        val searchParams = searchTerms.map { mapOf("search_term" to it) }
+        // Only a network failure makes this a failure; items keep the order the response lists
+        // them in.
+        return graphNetworkClient
+            .execute(
+                MultiSearchListingQuery(
+                    listId = listId,
+                    pageNumber = pageNumber,
+                    searchParams = searchParams,
+                ),
+            )
+            .map { data ->
+                data.multiSearchListing.listing.items.map { response ->
+                    CompanyWithProductsBlock(
+                        buildProductItem(
+                            response.company,
+                            favoriteCompaniesIdsList.contains(response.company.id),
+                        ),
+                        productMapper.mapProducts(response.products.map { it.coreProductItemFragment }, listName),
+                    )
+                }
+            }
+    }
+
+    /**
+     * The favorite flag is passed in rather than looked up, so one favorites list fetched per call
+     * serves every company.
+     */
+    fun buildProductItem(
+        company: MultiSearchListingQuery.Company,
+        isCompanyInFavorites: Boolean,
+    ): CompanyWithProductsBlock.CompanyInfo {
+        return CompanyWithProductsBlock.CompanyInfo(
+            id = company.id,
+            title = company.name,
+            image = company.imageUrl,
+            isInFavorite = if (isCompanyInFavorites) CoreProductFavoriteStatus.IN_FAVORITES else CoreProductFavoriteStatus.NOT_IN_FAVORITES,
+            percentageOfPositiveFeedback = company.opinionStats.positiveOpinionsPercent,
+            isProm = company.inTopSegment,
+        )
+    }
+}

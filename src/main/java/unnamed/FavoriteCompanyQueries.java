@@ -1,0 +1,282 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Queries for the FavoriteCompanySqlDelightObject table. Every write afterwards notifies listeners
+ * of that table name, so live queries on it run again.
+ */
+public final class FavoriteCompanyQueries extends TransactionRunner {
+
+    public final CompanyRow.Adapter adapter;
+
+    public FavoriteCompanyQueries(Dispatcher driver, CompanyRow.Adapter adapter) {
+        Intrinsics.k(driver, "driver");
+        Intrinsics.k(adapter, "FavoriteCompanySqlDelightObjectAdapter");
+        super(driver);
+        this.adapter = adapter;
+    }
+
+    /**
+     * INSERT OR REPLACE means a row that conflicts on a key replaces the stored one instead of
+     * failing. id may be null and is bound as given.
+     */
+    public final void insert(Long id, int companyId) {
+        driver().execute(765577921, "INSERT OR REPLACE INTO FavoriteCompanySqlDelightObject(id, companyId)\nVALUES (?, ?)", 2, statement -> {
+            return bindInsert(id, this, companyId, (TypedValueSetter) statement);
+        });
+        // This runs after execute so that listeners re-read only once the row is written.
+        notifyQueries(765577921, emit -> {
+            return notifyInserted((Transformer5) emit);
+        });
+    }
+
+    public static final UnitValue bindInsert(Long id, FavoriteCompanyQueries queries, int companyId, TypedValueSetter execute) {
+        Intrinsics.k(execute, "$this$execute");
+        execute.setLong(0, id);
+        // companyId is stored as whatever the adapter encodes it to. Reads decode it back, so
+        // encode and decode must stay inverse.
+        execute.setLong(1, (Long) queries.adapter.companyIdAdapter().encode(companyId));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue notifyInserted(Transformer5 emit) {
+        Intrinsics.k(emit, "emit");
+        emit.invoke("FavoriteCompanySqlDelightObject");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void deleteAll() {
+        Dispatcher.DefaultsBridge.execute(driver(), -1572559499, "DELETE FROM FavoriteCompanySqlDelightObject", 0, null, 8, null);
+        notifyQueries(-1572559499, emit -> {
+            return notifyDeleted((Transformer5) emit);
+        });
+    }
+
+    public static final UnitValue notifyDeleted(Transformer5 emit) {
+        Intrinsics.k(emit, "emit");
+        emit.invoke("FavoriteCompanySqlDelightObject");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void deleteByCompanyIds(Collection companyId) {
+        Intrinsics.k(companyId, "companyId");
+        // There is one placeholder per element, so the SQL text changes with the collection size.
+        // With an empty collection, no arguments are bound.
+        String arguments = createArguments(companyId.size());
+        // The identifier is null because the statement text is not fixed; it depends on how many
+        // ids are passed.
+        driver().execute(null, TextMargins.trimMargin("\n        |DELETE FROM FavoriteCompanySqlDelightObject\n        |WHERE companyId IN " + arguments + "\n        ", null, 1, null), companyId.size(), statement -> {
+            return bindCompanyIds(companyId, this, (TypedValueSetter) statement);
+        });
+        notifyQueries(1086045884, emit -> {
+            return notifyDeletedByIds((Transformer5) emit);
+        });
+    }
+
+    public static final UnitValue bindCompanyIds(Collection collection, FavoriteCompanyQueries favoriteCompanyQueries, TypedValueSetter execute) {
+        Intrinsics.k(execute, "$this$execute");
+        int index = 0;
+        for (Object element : collection) {
+            int nextIndex = index + 1;
+            // The counter turns negative only on int overflow, past Integer.MAX_VALUE elements.
+            if (index < 0) {
+                EmptyLists.throwIndexOverflow();
+            }
+            // Elements must be Numbers. A Long is cut down to int here before encoding.
+            execute.setLong(index, (Long) favoriteCompanyQueries.adapter.companyIdAdapter().encode(((Number) element).intValue()));
+            index = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue notifyDeletedByIds(Transformer5 emit) {
+        Intrinsics.k(emit, "emit");
+        emit.invoke("FavoriteCompanySqlDelightObject");
+        return UnitValue.INSTANCE;
+    }
+
+    public final Query selectByCompany(int companyId) {
+        return selectByCompanyMapped(companyId, (rowId, rowCompanyId) -> {
+            return createByCompany((Long) rowId, (Integer) rowCompanyId);
+        });
+    }
+
+    public final Query selectByCompanyMapped(int companyId, BinaryOperation mapper) {
+        Intrinsics.k(mapper, "mapper");
+        return new SelectByCompanyQuery(companyId, cursor -> mapByCompanyRow(mapper, this, (Cursor3)cursor));
+    }
+
+    public static final Object mapByCompanyRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+        Intrinsics.k(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        // Both columns must be non-null. A null value fails here instead of reaching the mapper.
+        Intrinsics.h(id);
+        Long companyIdValue = cursor.getLong(1);
+        Intrinsics.h(companyIdValue);
+        // The stored value goes back through the adapter, so the mapper receives the same int that
+        // was inserted.
+        return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
+    }
+
+    public static final CompanyRow createByCompany(long id, int companyId) {
+        return new CompanyRow(id, companyId);
+    }
+
+    public final Query selectAll() {
+        return selectAllMapped((rowId, rowCompanyId) -> {
+            return createAll((Long) rowId, (Integer) rowCompanyId);
+        });
+    }
+
+    public final Query selectAllMapped(BinaryOperation mapper) {
+        Intrinsics.k(mapper, "mapper");
+        // Newest id comes first. The query listens on the table, so any write through this class
+        // makes it re-run.
+        return QueryFactory.create(-275941891, new String[]{"FavoriteCompanySqlDelightObject"}, driver(), "FavoriteCompany.sq", "selectAll", "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject ORDER BY id DESC", cursor -> {
+            return mapAllRow(mapper, this, (Cursor3)cursor);
+        });
+    }
+
+    public static final Object mapAllRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+        Intrinsics.k(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        Intrinsics.h(id);
+        Long companyIdValue = cursor.getLong(1);
+        Intrinsics.h(companyIdValue);
+        return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
+    }
+
+    public static final CompanyRow createAll(long id, int companyId) {
+        return new CompanyRow(id, companyId);
+    }
+
+    /**
+     * Rows are ordered by id descending, so offset 0 starts at the newest. For example, limit 20
+     * with offset 40 gives the 41st to 60th newest rows.
+     */
+    public final Query selectPage(long limit, long offset) {
+        return selectPageMapped(limit, offset, (rowId, rowCompanyId) -> {
+            return createPage((Long) rowId, (Integer) rowCompanyId);
+        });
+    }
+
+    public final Query selectPageMapped(long limit, long offset, BinaryOperation mapper) {
+        Intrinsics.k(mapper, "mapper");
+        return new SelectPageQuery(limit, offset, cursor -> mapPageRow(mapper, this, (Cursor3)cursor));
+    }
+
+    public static final Object mapPageRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+        Intrinsics.k(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        Intrinsics.h(id);
+        Long companyIdValue = cursor.getLong(1);
+        Intrinsics.h(companyIdValue);
+        return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
+    }
+
+    public static final CompanyRow createPage(long id, int companyId) {
+        return new CompanyRow(id, companyId);
+    }
+
+    public static final Dispatcher getDriver(FavoriteCompanyQueries queries) {
+        return queries.driver();
+    }
+
+    public static final CompanyRow.Adapter getAdapter(FavoriteCompanyQueries queries) {
+        return queries.adapter;
+    }
+
+    /**
+     * Keeps companyId so that each re-execution after a table notification binds the same value.
+     */
+    public final class SelectByCompanyQuery extends Query {
+        public final int companyId;
+
+        public SelectByCompanyQuery(int companyId, Transformer5 mapper) {
+            Intrinsics.k(mapper, "mapper");
+            super(mapper);
+            this.companyId = companyId;
+        }
+
+        @Override
+        public PromoPushRow a(Transformer5 mapper) {
+            Intrinsics.k(mapper, "mapper");
+            return FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).executeQuery(1043348740, "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject\nWHERE companyId = ? ORDER BY id DESC", mapper, 1, statement -> {
+                return bindCompanyId(FavoriteCompanyQueries.this, this, (TypedValueSetter) statement);
+            });
+        }
+
+        @Override
+        public void f(Query.a listener) {
+            Intrinsics.k(listener, "listener");
+            // The table name must match the one emitted by the writes, or this query never
+            // refreshes.
+            FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).addListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
+        }
+
+        @Override
+        public void g(Query.a listener) {
+            Intrinsics.k(listener, "listener");
+            FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).removeListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "FavoriteCompany.sq:select";
+        }
+    }
+
+    public static final UnitValue bindCompanyId(FavoriteCompanyQueries favoriteCompanyQueries, SelectByCompanyQuery query, TypedValueSetter executeQuery) {
+        Intrinsics.k(executeQuery, "$this$executeQuery");
+        // Encoded the same way as on insert, so the equality check compares stored forms.
+        executeQuery.setLong(0, (Long) getAdapter(favoriteCompanyQueries).companyIdAdapter().encode(query.companyId));
+        return UnitValue.INSTANCE;
+    }
+
+    public final class SelectPageQuery extends Query {
+        public final long limit;
+        public final long offset;
+
+        public SelectPageQuery(long limit, long offset, Transformer5 mapper) {
+            Intrinsics.k(mapper, "mapper");
+            super(mapper);
+            this.limit = limit;
+            this.offset = offset;
+        }
+
+        @Override
+        public PromoPushRow a(Transformer5 mapper) {
+            Intrinsics.k(mapper, "mapper");
+            return FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).executeQuery(36172211, "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject\nORDER BY id DESC LIMIT ? OFFSET ?", mapper, 2, statement -> {
+                return bindPage(this, (TypedValueSetter) statement);
+            });
+        }
+
+        @Override
+        public void f(Query.a listener) {
+            Intrinsics.k(listener, "listener");
+            FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).addListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
+        }
+
+        @Override
+        public void g(Query.a listener) {
+            Intrinsics.k(listener, "listener");
+            FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).removeListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "FavoriteCompany.sq:selectPage";
+        }
+    }
+
+    public static final UnitValue bindPage(SelectPageQuery query, TypedValueSetter executeQuery) {
+        Intrinsics.k(executeQuery, "$this$executeQuery");
+        // Limit goes at index 0 and offset at index 1, in the order of the placeholders in the
+        // SQL.
+        executeQuery.setLong(0, query.limit);
+        executeQuery.setLong(1, query.offset);
+        return UnitValue.INSTANCE;
+    }
+}

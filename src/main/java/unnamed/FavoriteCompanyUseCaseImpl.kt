@@ -1,0 +1,85 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import ua.midanor.b2c.core.exception.favorites.AddCompanyToFavoritesException
+import ua.midanor.b2c.core.exception.favorites.RemoveCompanyFromFavoritesException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
+
+/**
+ * Toggles a company's favorite state, gating it behind the authorization dialog for the
+ * AuthorizedUser draft state.
+ */
+class FavoriteCompanyUseCaseImpl(
+    private val favoriteCompaniesRepository: OrderService,
+    private val authorizationDialogProvider: PairListener,
+    private val userUseCase: UserUseCase,
+    private val promAnalytics: Analytics3,
+) : CompaniesAuthorizationController {
+    override suspend fun setFavorite(
+        id: Int,
+        fromSource: AddCompanyToWishlistPromEvent.CompanyToWishlistSource,
+    ): Result2<Boolean> {
+        // Only this state shows the dialog; any other state goes straight to the toggle.
+        if (userUseCase.getDraft() is AuthState2.AuthorizedUser) {
+            // Waits for the authorization dialog: true on success, false otherwise.
+            val isConfirmed = suspendCancellableCoroutine<Boolean> { cont ->
+                authorizationDialogProvider.accept(ResumeTrueCallback(cont), ResumeFalseCallback(cont))
+            }
+
+            // A declined or failed dialog stops here, before any repository call.
+            if (!isConfirmed) {
+                return Result2.failure(UnauthorizedException())
+            }
+        }
+
+        // The current state picks the direction: favorites are removed, others are added.
+        val isFavorite = favoriteCompaniesRepository.getCompanyById(id)
+        if (isFavorite) {
+            return when (val result = favoriteCompaniesRepository.removeOrderById(id)) {
+                is Result2.Success -> try {
+                    val wasRemovedFromFavorites = result.value
+                    if (wasRemovedFromFavorites) {
+                        promAnalytics.accept(FavoritesChangedEvent(id))
+                        // Success carries the new state: false after removal.
+                        Result2.success(false)
+                    } else {
+                        // A false result counts as failure, so it is thrown and wrapped below.
+                        throw RemoveCompanyFromFavoritesException(id)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result2.failure(e)
+                }
+                is Result2.Failure -> result
+            }
+        }
+
+        return when (val result = favoriteCompaniesRepository.getOrderPage(id)) {
+            is Result2.Success -> try {
+                val wasAddedToFavorites = result.value
+                if (wasAddedToFavorites) {
+                    // The wishlist event is sent only on confirmed addition, tagged with the
+                    // caller's source.
+                    promAnalytics.accept(
+                        AddCompanyToWishlistPromEvent(
+                            companyId = id,
+                            source = fromSource
+                        )
+                    )
+                    // Success carries the new state: true after addition.
+                    Result2.success(true)
+                } else {
+                    throw AddCompanyToFavoritesException(id)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+            is Result2.Failure -> result
+        }
+    }
+}

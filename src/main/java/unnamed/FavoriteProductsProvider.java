@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the flow of favorite products taken from the cabinet repository.
+ */
+public final class FavoriteProductsProvider implements Supplier2 {
+    public final CabinetApi favoriteProductsRepository;
+
+    public FavoriteProductsProvider(CabinetApi favoriteProductsRepository) {
+        NullChecks.checkNotNullParameter(favoriteProductsRepository, "favoriteProductsRepository");
+        this.favoriteProductsRepository = favoriteProductsRepository;
+    }
+
+    @Override
+    public Flow2 get() {
+        return this.favoriteProductsRepository.favoriteProducts();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes the repository's favorite-products flow as this owner's state.
+ */
+public final class FavoriteProductsSource
+  implements StateOwner
+{
+  public final CabinetApi favoriteProductsRepository;
+  
+  public FavoriteProductsSource(CabinetApi favoriteProductsRepository)
+  {
+    Intrinsics.checkNotNullParameter(favoriteProductsRepository, "favoriteProductsRepository");
+    this.favoriteProductsRepository = favoriteProductsRepository;
+  }
+  
+  @Override
+  public Flow2 getState()
+  {
+    // Hands back the repository flow on every call without caching it.
+    return this.favoriteProductsRepository.getFavoriteProducts();
+  }
+}

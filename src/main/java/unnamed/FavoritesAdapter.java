@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class FavoritesAdapter implements JsonAdapter {
+    public static final FavoritesAdapter INSTANCE = new FavoritesAdapter();
+    public static final List fieldNames = SingletonLists.listOf("favorites");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (FavoriteCategoryQuery.Data) value);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("favorites");
+        ApolloAdapters.obj(CategoriesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+    }
+
+    @Override
+    public FavoriteCategoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FavoriteCategoryQuery.Favorites favorites = null;
+        // Loops while the next name is "favorites". A repeated key keeps its last value.
+        while (reader.selectName(fieldNames) == 0) {
+            favorites = (FavoriteCategoryQuery.Favorites) ApolloAdapters.obj(CategoriesAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws when "favorites" was never read or was null.
+        Intrinsics.checkNotNull(favorites);
+        return new FavoriteCategoryQuery.Data(favorites);
+    }
+}

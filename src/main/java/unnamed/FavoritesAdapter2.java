@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the favorites query data: one field, "favorites", written and read through
+ * the nullable-wrapped field adapter.
+ */
+public final class FavoritesAdapter2 implements JsonAdapter {
+   public static final FavoritesAdapter2 INSTANCE = new FavoritesAdapter2();
+   public static final List RESPONSE_NAMES = ListUtils.listOf("favorites");
+   public static final int SIZE = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      write(writer, customScalarAdapters, (FavoritesQuery.Data) value);
+   }
+
+   @Override
+   public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+      FavoritesQuery.Favorites favorites;
+      // Each field named "favorites" overwrites the previous value; the loop ends on the first
+      // name not in RESPONSE_NAMES, so only index 0 is consumed.
+      for(favorites = null; reader.h2(RESPONSE_NAMES) == 0; favorites = (FavoritesQuery.Favorites)Adapters.d(FavoritesFieldAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters)) {
+      }
+
+      // A response without "favorites", or with it null, fails here instead of building Data with
+      // a null field.
+      Intrinsics.h(favorites);
+      return new FavoritesQuery.Data(favorites);
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      // The key name must match RESPONSE_NAMES so fromJson reads back what write produced.
+      writer.B2("favorites");
+      Adapters.d(FavoritesFieldAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getFavorites());
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the FavoritesQuery data object, whose only field is "favorites".
+ */
+public final class FavoritesDataAdapter implements JsonAdapter {
+    public static final int $stable;
+    public static final FavoritesDataAdapter INSTANCE;
+    public static final List FAVORITES_NAMES;
+
+    static {
+        FavoritesDataAdapter favoritesDataAdapter = new FavoritesDataAdapter();
+        INSTANCE = favoritesDataAdapter;
+        FAVORITES_NAMES = ListUtils.listOf("favorites");
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFavorites(writer, customScalarAdapters, (FavoritesQuery.Data) value);
+    }
+
+    @Override
+    public FavoritesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        FavoritesQuery.Favorites favorites = null;
+        // Reads every key that matches "favorites"; the first non-matching key ends the loop, and
+        // a repeated key keeps the last value.
+        while (jsonReader.selectName(FAVORITES_NAMES) == 0) {
+            favorites = (FavoritesQuery.Favorites) AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Fails if the response had no "favorites" field, since Data requires it.
+        Intrinsics.h(favorites);
+        return new FavoritesQuery.Data(favorites);
+    }
+
+    public void writeFavorites(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("favorites");
+        AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+    }
+}

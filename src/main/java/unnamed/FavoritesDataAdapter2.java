@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class FavoritesDataAdapter2 implements JsonAdapter<FavoritesQuery.Data> {
+    public static final FavoritesDataAdapter2 INSTANCE = new FavoritesDataAdapter2();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("favorites");
+
+    @Override
+    public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FavoritesQuery.Favorites favorites = null;
+        // Reads until the reader reports a name other than "favorites" (index 0), keeping the last
+        // value seen if the key repeats.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            favorites = (FavoritesQuery.Favorites) Adapters.nullable$default(AllCompaniesDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws when "favorites" was absent or null, even though the element adapter accepts
+        // null, so a response without it fails here.
+        Intrinsics.checkNotNull(favorites);
+        return new FavoritesQuery.Data(favorites);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("favorites");
+        // The nullable wrapper lets a null favorites value be written as JSON null.
+        Adapters.nullable$default(AllCompaniesDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+
+/**
+ * Exposes the favorites state streams and the add and remove actions through FavoriteRepository,
+ * delegating each one to a use case.
+ */
+internal class FavoritesInteractorImpl constructor(
+    getFavoriteProductsAddedFlowUseCase: GetFavoriteProductsAddedFlowUseCase,
+    getFavoriteProductsRemovedFlowUseCase: GetFavoriteProductsRemovedFlowUseCase,
+    getFavoriteProductsRemovedAllFlowUseCase: GetFavoriteProductsRemovedAllFlowUseCase,
+    private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
+    private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
+) : FavoriteRepository {
+
+    private val getAddedFlowUseCase: GetFavoriteProductsAddedFlowUseCase = getFavoriteProductsAddedFlowUseCase
+
+    private val getRemovedFlowUseCase: GetFavoriteProductsRemovedFlowUseCase = getFavoriteProductsRemovedFlowUseCase
+
+    private val getRemovedAllFlowUseCase: GetFavoriteProductsRemovedAllFlowUseCase = getFavoriteProductsRemovedAllFlowUseCase
+
+    override fun getAddedFlow(): Flow<List<Product>> = getAddedFlowUseCase.get()
+
+    /**
+     * Emits lists of String rather than Product, unlike the added flow.
+     */
+    override fun getRemovedFlow(): Flow<List<String>> = getRemovedFlowUseCase.getState()
+
+    override fun getRemovedAllFlow(): Flow<Unit> = getRemovedAllFlowUseCase.getState()
+
+    /**
+     * The network call runs on Dispatchers.IO, so callers can suspend here from the main thread.
+     */
+    override suspend fun removeProductFromFavorites(
+        product: AnalyticsProduct,
+        params: AdditionalParams,
+        source: AddProductToWishlistPromEvent.ProductToWishlistSource,
+    ): Result<Boolean> =
+        withContext(Dispatchers.IO) {
+            // Success maps to false because the returned Boolean is the product's favorite state
+            // after the call, not whether the call worked. A failure from the use case is passed
+            // through unchanged.
+            removeProductFromFavoritesUseCase.removeFromWishlist(
+                product = product,
+                params = params,
+                source = source
+            ).mapCatching {
+                // false - no favorite
+                false
+            }
+        }
+
+    override suspend fun addProductToFavorites(
+        product: AnalyticsProduct,
+        params: AdditionalParams,
+        source: AddProductToWishlistPromEvent.ProductToWishlistSource,
+    ): Result<Boolean> =
+        withContext(Dispatchers.IO) {
+            // Success maps to true, the new favorite state, matching the remove path where success
+            // yields false.
+            addProductToFavoritesUseCase.addToWishlist(
+                product = product,
+                params = params,
+                source = source
+            ).mapCatching {
+                // true - is favorite
+                true
+            }
+        }
+}

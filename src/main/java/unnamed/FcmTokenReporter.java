@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Startup action that records the device id, applies remote config settings and, once
+ * fetch-and-activate completes, reports the token and A/B test assignments as user properties.
+ */
+public final class FcmTokenReporter implements StartupAction {
+    public final AbTestRetriever abTestRetriever;
+    public final CrashlyticsWrapper crashlytics;
+    public final TextSource deviceIdProvider;
+    public final FirebaseRemoteConfig remoteConfig;
+    public final RemoteConfigSettings remoteConfigSettings;
+    public final UserPropertyLogger userProperty;
+    public static final Companion Companion = new Companion(null);
+    public static final int STABLE = 8;
+
+    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, RemoteConfigSettings remoteConfigSettings, UserPropertyLogger userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfigSettings, "firebaseRemoteConfigSettings");
+        Intrinsics.checkNotNullParameter(userPropertyLogger, "userProperty");
+        Intrinsics.checkNotNullParameter(abTestRetriever, "abTestRetriever");
+        Intrinsics.checkNotNullParameter(crashlyticsWrapper, "firebaseCrashlytics");
+        Intrinsics.checkNotNullParameter(textSource, "deviceIdProvider");
+        this.remoteConfig = firebaseRemoteConfig;
+        this.remoteConfigSettings = remoteConfigSettings;
+        this.userProperty = userPropertyLogger;
+        this.abTestRetriever = abTestRetriever;
+        this.crashlytics = crashlyticsWrapper;
+        this.deviceIdProvider = textSource;
+    }
+
+    /**
+     * Runs on completion whether the fetch succeeded or failed, so properties are synced even from
+     * the previously activated or default config values.
+     */
+    public static final void invoke$lambda$1(FcmTokenReporter fcmTokenReporter, ListenableTask listenableTask) {
+        Intrinsics.checkNotNullParameter(listenableTask, "it");
+        fcmTokenReporter.syncProperties();
+    }
+
+    @Override
+    public void invoke() {
+        this.userProperty.record(new DeviceIdEvent(this.deviceIdProvider.getText()));
+        // Settings must be applied before fetchAndActivate so the fetch uses them.
+        this.remoteConfig.setConfigSettings(this.remoteConfigSettings);
+        this.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> invoke$lambda$1(this, task));
+    }
+
+    /**
+     * Blank or missing "fcm_token" values are replaced with the fixed "s0" so a token event is
+     * always recorded.
+     */
+    public final void syncProperties() {
+        String token = StringUtilsKt.nullIfBlank(this.remoteConfig.getString("fcm_token"));
+        if (token == null) {
+            token = "s0";
+        }
+        this.userProperty.record(new FcmTokenEvent(token));
+        List<AbTest> abTests = this.abTestRetriever.fetch();
+        // Each test is written both as a user property and as a Crashlytics tag under the same key
+        // and value; an empty list records nothing here.
+        for (AbTest abTest : abTests) {
+            this.userProperty.record(new AbTestEvent(abTest.getKey(), abTest.getValue()));
+            CrashlyticsLogger.setTag(this.crashlytics, new TagBase(abTest.getKey(), abTest.getValue()));
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

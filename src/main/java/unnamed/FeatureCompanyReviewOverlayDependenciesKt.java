@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+public abstract class FeatureCompanyReviewOverlayDependenciesKt {
+
+    /**
+     * Builds the Koin module that binds AuthNavigator2 to a new CompanyReviewOverlayImpl on every
+     * lookup.
+     */
+    public static final cU2 featureCompanyReviewOverlayDependencies() {
+        return dU2.b(false, moduleDsl -> registerDependencies((cU2) moduleDsl), 1, null);
+    }
+
+    public static final cU5 registerDependencies(cU2 moduleDsl) {
+        Jh2.k(moduleDsl, "$this$module");
+
+        iR1 factoryDefinition = (factory, it) -> createOverlayDependencies((y35) factory, (HA3) it);
+        // Kind.Factory means each resolution creates a fresh instance, so no state is shared
+        // between callers.
+        Cu definition = new Cu(G35.e.a(), dI4.b(AuthNavigator2.class), null, factoryDefinition, Kind.Factory, J70.o());
+        zr1 adapter = new zr1(definition);
+        moduleDsl.f(adapter);
+        new Ym2(moduleDsl, adapter);
+
+        return cU5.a;
+    }
+
+    /**
+     * The factory scope is handed to the overlay so it can resolve Localisation lazily.
+     */
+    public static final AuthNavigator2 createOverlayDependencies(y35 factory, HA3 it) {
+        Jh2.k(factory, "$this$factory");
+        Jh2.k(it, "it");
+        return new CompanyReviewOverlayImpl(factory);
+    }
+}

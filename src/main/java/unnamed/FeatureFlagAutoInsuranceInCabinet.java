@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Singleton flag: getKey returns KEY, and isEnabled defers to the contract's default resolution.
+ */
+public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContract {
+   public static final FeatureFlagAutoInsuranceInCabinet INSTANCE = new FeatureFlagAutoInsuranceInCabinet();
+   public static final String KEY = "MOB_14507_MULTIPLATFORM_AUTO_INSURANCE_IN_CABINET";
+   public static final String DESCRIPTION = "MOB-14507. Розділ автоцивілки в кабінеті";
+   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 8, 14);
+
+   @Override
+   public String getKey() {
+      return KEY;
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return DelegatedContract.Defaults.resolve(this);
+   }
+
+   @Override
+   public String toString() {
+      return "FeatureFlagAutoInsuranceInCabinet";
+   }
+
+   /**
+    * Every instance equals every other, so one fixed hash keeps hashCode consistent with equals.
+    */
+   @Override
+   public int hashCode() {
+      return -827028731;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FeatureFlagAutoInsuranceInCabinet)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

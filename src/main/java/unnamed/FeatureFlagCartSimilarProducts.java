@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Feature flag whose on/off state is resolved through FeatureFlag.Defaults using the key below.
+ */
+public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
+
+    public static final FeatureFlagCartSimilarProducts INSTANCE = new FeatureFlagCartSimilarProducts();
+
+    public static final String key = "SHOPEX_837_MULTIPLATFORM_CART_SIMILAR_PRODUCTS";
+
+    public static final String description = "SHOPEX-837. АБ тест: Блок \"Схожі на твій кошик\" на Головній";
+
+    public static final LocalDateValue startDate = new LocalDateValue(2024, 7, 24);
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.Defaults.resolve(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FeatureFlagCartSimilarProducts)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1525486354;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagCartSimilarProducts";
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FeatureFlagChatSetUnread implements DelegatedContract {
+
+    /**
+     * Stateless singleton; all instances compare equal.
+     */
+    public static final FeatureFlagChatSetUnread INSTANCE;
+    public static final String KEY = "MAPP_1899_MULTIPLATFORM_CHAT_SET_UNREAD";
+    public static final String DESCRIPTION = "MAPP-1899 - увімкнути функціонал Помітити непрочитаним у кімнаті чату";
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 10, 23);
+
+    static {
+        FeatureFlagChatSetUnread featureFlagChatSetUnread = new FeatureFlagChatSetUnread();
+        INSTANCE = featureFlagChatSetUnread;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // Whether the flag is on is decided by the shared default resolver, using this flag's key.
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeatureFlagChatSetUnread)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash that is consistent with equals, since all instances are equal.
+        return -849546538;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagChatSetUnread";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContract {
+    public static final FeatureFlagHideCartListPricePerUnit INSTANCE = new FeatureFlagHideCartListPricePerUnit();
+    /**
+     * The flag's value is resolved by this key through the shared defaults.
+     */
+    public static final String KEY = "MOB_15102_MULTIPLATFORM_HIDE_CART_LIST_PRICE_PER_UNIT";
+    public static final String DESCRIPTION = "MOB-15102. Приховувати ціну за товар на кошику";
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 12, 5);
+
+    @Override
+    public boolean isEnabled() {
+        return Defaults.resolve(this);
+    }
+
+    /**
+     * Any instance counts as equal to the singleton.
+     */
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof FeatureFlagHideCartListPricePerUnit);
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    /**
+     * Constant hash, consistent with every instance being equal.
+     */
+    public int hashCode() {
+        return 2046583702;
+    }
+
+    public String toString() {
+        return "FeatureFlagHideCartListPricePerUnit";
+    }
+
+}

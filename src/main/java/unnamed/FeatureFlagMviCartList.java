@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Singleton feature flag; its state comes from the shared DelegatedContract resolution for KEY.
+ */
+public final class FeatureFlagMviCartList implements DelegatedContract {
+    public static final String DESCRIPTION = "MOB-11580. KMM кошик на BFG";
+    public static final String KEY = "MOB_11580_MULTIPLATFORM_MVI_CART_LIST";
+    public static final FeatureFlagMviCartList INSTANCE = new FeatureFlagMviCartList();
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 11, 14);
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash is enough because every instance compares equal.
+        return -1364598368;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof FeatureFlagMviCartList;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagMviCartList";
+    }
+}

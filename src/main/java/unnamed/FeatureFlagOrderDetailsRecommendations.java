@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FeatureFlagOrderDetailsRecommendations implements DelegatedContract {
+   public static final FeatureFlagOrderDetailsRecommendations INSTANCE = new FeatureFlagOrderDetailsRecommendations();
+   public static final String KEY = "MOB_11646_MULTIPLATFORM_ORDER_DETAILS_RECOMMENDATIONS";
+   public static final String DESCRIPTION = "MOB-11646. Рекомендаційна видача на деталях замовлення";
+   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 12, 7);
+
+   @Override
+   public String getKey() {
+      return KEY;
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return DelegatedContract.Defaults.resolve(this);
+   }
+
+   @Override
+   public String toString() {
+      return "FeatureFlagOrderDetailsRecommendations";
+   }
+
+   @Override
+   public int hashCode() {
+      return -2094663704;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FeatureFlagOrderDetailsRecommendations)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Feature flag resolved through FeatureFlag.Defaults using the key below.
+ */
+public final class FeatureFlagOrderTracking implements FeatureFlag {
+
+    public static final FeatureFlagOrderTracking INSTANCE = new FeatureFlagOrderTracking();
+
+    public static final String key = "MOB_12081_ANDROID_ORDER_TRACKING_BUTTON_IN_CABINET";
+
+    public static final String description = "MOB-12081. Розмістити сторінку трекінгу в меню в апці";
+
+    public static final LocalDateValue startDate = new LocalDateValue(2024, 1, 5);
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.Defaults.resolve(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FeatureFlagOrderTracking)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1344844728;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagOrderTracking";
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Singleton flag; every instance is equal to every other and hashes to the same constant, so the
+ * flag works as a key in sets and maps.
+ */
+public final class FeatureFlagPaymentsBlockRedesign implements DelegatedContract {
+    public static final FeatureFlagPaymentsBlockRedesign instance = new FeatureFlagPaymentsBlockRedesign();
+    public static final String flagKey = "ANDROID_FEATURE_FLAG_PAYMENTS_BLOCK_REDESIGN";
+    public static final String comment = "MOB-12506. На КТ обробляємо поля (commentJsonviewStr commentBanner)";
+    public static final LocalDateValue releaseDate = new LocalDateValue(2024, 2, 2);
+
+    @Override
+    public boolean isEnabled() {
+        // Whether the flag is on is decided by the shared default in DelegatedContract, which is
+        // given this flag's key.
+        return DelegatedContract.Defaults.isEnabled(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeatureFlagPaymentsBlockRedesign)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getKey() {
+        return flagKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return 200591054;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagPaymentsBlockRedesign";
+    }
+}

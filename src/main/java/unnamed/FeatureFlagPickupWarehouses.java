@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FeatureFlagPickupWarehouses implements DelegatedContract {
+
+    /**
+     * Stateless singleton; all instances compare equal.
+     */
+    public static final FeatureFlagPickupWarehouses INSTANCE;
+    public static final String KEY = "MOB_15000_MULTIPLATFORM_PICKUP_WAREHOUSES";
+    public static final String DESCRIPTION = "MOB-15000. Вибір відділення для самовивозу на чекауті";
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 9, 20);
+
+    static {
+        FeatureFlagPickupWarehouses featureFlagPickupWarehouses = new FeatureFlagPickupWarehouses();
+        INSTANCE = featureFlagPickupWarehouses;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // The resolver decides the flag's value from the key.
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeatureFlagPickupWarehouses)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash, since all instances are equal.
+        return -976700118;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagPickupWarehouses";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class FeatureToggleSyncTask implements ValueMapper2 {
+
+    public final Lazy featureToggle;
+    public final Lazy analytics;
+
+    public FeatureToggleSyncTask(Scope scope) {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        featureToggle = LazyKt.lazy(
+                mode,
+                () -> scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)
+        );
+        analytics = LazyKt.lazy(
+                mode,
+                () -> scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null)
+        );
+    }
+
+    /**
+     * Calls onResume only while the init-user flag is on; otherwise does nothing.
+     */
+    @Override
+    public Object map(Continuation continuation) {
+        if (getFeatureToggle().isEnabled(FeatureFlagInitUser.INSTANCE)) {
+            getAnalytics().onResume();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final FeatureToggle getFeatureToggle() {
+        return (FeatureToggle) featureToggle.getValue();
+    }
+
+    public final LifecycleListener getAnalytics() {
+        return (LifecycleListener) analytics.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying only a message.
+ */
+public final class FeedException extends RuntimeException {
+    public FeedException(String str) {
+        super(str);
+    }
+}

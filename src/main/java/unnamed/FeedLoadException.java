@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception with no message or cause of its own.
+ */
+public final class FeedLoadException extends Exception {
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class FeedViewModel2(
+    private val store: Store,
+    private val scrollableItemMapper: ScrollableItemMapper,
+    private val staticItemMapper: StaticBlockMapper
+) : ViewModel() {
+
+    /**
+     * Unlike the projections below, this is the raw store flow with no state holder and no
+     * de-duplication.
+     */
+    val state = store.asFlow()
+
+    /**
+     * Each projection maps the full store state to one field and drops repeats, so collectors only
+     * see changes to that field, not every store update.
+     */
+    val items: StateFlow<TopBar> = store
+        .asFlowWithCancel()
+        .map { it.topBar }
+        .distinctUntilChanged()
+        .stateIn(
+            scope = viewModelScope,
+            initialValue = TopBar.empty(),
+            started = SharingStarted.Companion.d()
+        )
+
+    val error = store
+        .asFlowWithCancel()
+        .map { it.fullscreenError }
+        .distinctUntilChanged()
+        .stateIn(
+            scope = viewModelScope,
+            initialValue = null,
+            started = SharingStarted.Companion.d()
+        )
+
+    val pageSource = store
+        .asFlowWithCancel()
+        .map { it.pageSource }
+        .distinctUntilChanged()
+        .stateIn(
+            scope = viewModelScope,
+            initialValue = null,
+            started = SharingStarted.Companion.d()
+        )
+
+    /**
+     * The mapped list is turned into an immutable list before de-duplication, so equal contents
+     * compare equal and emit once.
+     */
+    val staticItems = store
+        .asFlowWithCancel()
+        .map { state ->
+            state.staticBlocks.map(staticItemMapper::mapStaticBlock)
+        }
+        .map { it.toImmutableList() }
+        .distinctUntilChanged()
+        .stateIn(
+            scope = viewModelScope,
+            initialValue = persistentListOf(),
+            started = SharingStarted.Companion.d()
+        )
+
+    /**
+     * One scrollable block may map to several items, so the results are flattened into one list;
+     * an empty state gives an empty list.
+     */
+    val scrollableItems = store
+        .asFlowWithCancel()
+        .map { state ->
+            state.scrollableItems.flatMap { scrollableItemMapper.mapScrollableBlock(it) }
+        }
+        .map { it.toImmutableList() }
+        .distinctUntilChanged()
+        .stateIn(
+            scope = viewModelScope,
+            initialValue = persistentListOf(),
+            started = SharingStarted.Companion.d()
+        )
+
+    /**
+     * The store is released when the view model is cleared, after its scope is cancelled, so it
+     * must not be used afterwards.
+     */
+    public override fun onCleared() {
+        store.release()
+    }
+
+    /**
+     * Intents are passed to the store unchanged; any state change arrives through the flows above.
+     */
+    fun sendIntent(intent: Action2) {
+        store.dispatch(intent)
+    }
+
+}

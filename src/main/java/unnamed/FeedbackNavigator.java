@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
+import ua.midanor.b2c.component.imagepicker.SelectMode;
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivity;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+
+/**
+ * Routes feedback screens to app-wide navigation, review activities, authorization, the image
+ * picker and the web view.
+ */
+public final class FeedbackNavigator implements FeedbackNavigation {
+    public final Lazy imagePickerLauncher$delegate;
+    public final Lazy authorizationLauncher$delegate;
+
+    public final Lazy webViewLauncher$delegate;
+
+    /**
+     * Each launcher is resolved from the scope on first use, not at construction. SYNCHRONIZED
+     * means concurrent first calls share a single resolved instance.
+     */
+    public FeedbackNavigator(final Scope3 scope) {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.imagePickerLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+            @Override
+            public final Object getResult() {
+                return scope.get(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, null);
+            }
+        });
+        this.authorizationLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+            @Override
+            public final Object getResult() {
+                return scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
+            }
+        });
+        this.webViewLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+            @Override
+            public final Object getResult() {
+                return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
+            }
+        });
+    }
+
+    /**
+     * Runs the callback only for a verified phone or an authorized user. Any other result is
+     * ignored.
+     */
+    public static final UnitValue handleAuthorizationResult(ResultSupplier result,  AuthorizationResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, AuthorizationResult.VerifiedPhone.INSTANCE)) {
+            result.getResult();
+        } else if (it instanceof AuthorizationResult.AuthorizedUser) {
+            result.getResult();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue handleSelectedImages(Transformer5 imagesResult, List imageList) {
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
+        imagesResult.invoke(imageList);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void openMain(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getTabId());
+    }
+
+    @Override
+    public void openOrderDetails(Activity activity, long l) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The 28 mask leaves the last three optional arguments at their defaults.
+        OrderDetailsNavigator.openOrderDetails$default(activity, l, null, null, null, 28, null);
+    }
+
+    @Override
+    public void authorizeForResult(ResultCaller activityResultCaller, ResultSupplier result) {
+        Intrinsics.checkNotNullParameter(activityResultCaller, "activityResultCaller");
+        Intrinsics.checkNotNullParameter(result, "result");
+        getAuthorizationLauncher().startForResult(activityResultCaller, it -> handleAuthorizationResult(result, (AuthorizationResult) it));
+    }
+
+    @Override
+    public void openCreateReview(Activity activity, long l) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ProductReviewTypActivity.Payload.Context context = ProductReviewTypActivity.Payload.Context.CREATE;
+        ProductReviewTypActivity.Companion.start(activity, new ProductReviewTypActivity.Payload(l, context));
+    }
+
+    @Override
+    public void openEditReview(Activity activity, long l) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ProductReviewTypActivity.Payload.Context context = ProductReviewTypActivity.Payload.Context.EDIT;
+        ProductReviewTypActivity.Companion.start(activity, new ProductReviewTypActivity.Payload(l, context));
+    }
+
+    @Override
+    public void startAuthorization(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Starts authorization from the product feedback form, so analytics record that source.
+        // The masks 4 keep the trailing arguments at their defaults.
+        AuthorizationFeatureLauncher.StartDefaults.start$default(
+                getAuthorizationLauncher(),
+                activity,
+                new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PRODUCT_FEEDBACK_FORM, null, 4, null),
+                null,
+                4,
+                null
+        );
+    }
+
+    @Override
+    public void pickImages(HostActivity2 activity, int i, Transformer5 onSelectImagesResult) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onSelectImagesResult, "onSelectImagesResult");
+        SelectMode.Multiple selectMode = new SelectMode.Multiple(i);
+        ImagePickerPayload.Preview payload = new ImagePickerPayload.Preview(selectMode);
+        ImagePickerLauncher v = getImagePickerLauncher();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(manager, "getSupportFragmentManager(...)");
+
+        v.show(manager, payload, (images) -> {
+            List list = (List) images;
+            return handleSelectedImages(onSelectImagesResult, list);
+        });
+
+    }
+
+    @Override
+    public void startPhoneConfirmation(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthorizationLauncher(), activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE, null, 4, null);
+    }
+
+    @Override
+    public void openWebView(Context context, String url) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+
+        // Only the url is set. The 6 mask leaves the other two payload fields at their defaults.
+        WebViewPayload payload = new WebViewPayload(url, null, false, 6, null);
+        getWebViewLauncher().open(context, payload);
+    }
+
+    public final AuthorizationFeatureLauncher getAuthorizationLauncher() {
+        return (AuthorizationFeatureLauncher) authorizationLauncher$delegate.getValue();
+    }
+
+    public final ImagePickerLauncher getImagePickerLauncher() {
+        return (ImagePickerLauncher) imagePickerLauncher$delegate.getValue();
+    }
+
+    public final WebViewLauncher2 getWebViewLauncher() {
+        return (WebViewLauncher2) webViewLauncher$delegate.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Zero-argument block that reads the focus-state local into the holder. The value reaches the
+ * caller through the holder, not through the return value.
+ */
+public final class FetchHandleBlock extends ArityLambda2 implements ResultSupplier {
+    public final ObjectHolder $this_run;
+    public final FocusNode this$0;
+
+    public FetchHandleBlock(ObjectHolder objectHolder, FocusNode focusNode) {
+        super(0);
+        this.$this_run = objectHolder;
+        this.this$0 = focusNode;
+    }
+
+    public final void updateResult() {
+        this.$this_run.value = ModifierLocals.readLocal(this.this$0, ModifierLocalKeys.focusStateKey());
+    }
+
+    @Override
+    public Object getResult() {
+        updateResult();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Fetch with headers. Results go to the success or error callback.
+ */
+public interface Fetcher2 {
+    Object fetch(Map headers,
+                 Function2 onSuccess,
+                 Function2 onError,
+                 ContextualCallback callback);
+}

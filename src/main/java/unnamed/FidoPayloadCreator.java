@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.zzq;
+
+/**
+ * Builds zzq instances from a parcel written in the field-id and header format.
+ */
+public final class FidoPayloadCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the end position of this object's data, and fields are read until that point.
+        int _end = ParcelReader.validateObjectHeader(parcel);
+        byte[] _rawClientDataJSON = null, _rawAuthenticatorData = null, _rawExtensionsJSON = null;
+        long _safeBrowsingIntegrity = 0L;
+
+        // Fields may come in any order. Unknown ids are skipped, and absent fields stay null or
+        // 0L.
+        while (parcel.dataPosition() < _end) {
+            int _header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(_header)) {
+                case 1:
+                    _safeBrowsingIntegrity = ParcelReader.readLong(parcel, _header);
+                    break;
+                case 2:
+                    _rawClientDataJSON = ParcelReader.createByteArray(parcel, _header);
+                    break;
+                case 3:
+                    _rawAuthenticatorData = ParcelReader.createByteArray(parcel, _header);
+                    break;
+                case 4:
+                    _rawExtensionsJSON = ParcelReader.createByteArray(parcel, _header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, _header);
+                    break;
+            }
+        }
+
+        // Checks that reading stopped exactly at the object's end.
+        ParcelReader.ensureAtEnd(parcel, _end);
+        return new zzq(_safeBrowsingIntegrity, _rawClientDataJSON, _rawAuthenticatorData, _rawExtensionsJSON);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        // Typed array of the requested length, with every slot null.
+        return new zzq[n];
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for FieldInfo. The FIELD_NAMES order fixes the selectName indices that fromJson
+ * switches on.
+ */
+public final class FieldInfoAdapter implements Adapter {
+
+    public static final FieldInfoAdapter INSTANCE = new FieldInfoAdapter();
+
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "type", "values"});
+    public static final int VERSION;
+
+    static {
+        VERSION = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFields(writer, customScalarAdapters, (FieldInfoQuery.FieldInfo) value);
+    }
+
+    @Override
+    public FieldInfoQuery.FieldInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String name = null;
+        String title = null;
+        String type = null;
+        List values = null;
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Fields may arrive in any order, and a repeated field replaces the earlier value.
+        // selectName returns an index outside 0..3 once no known field remains, and that ends the
+        // loop.
+        while (true) {
+            switch (reader.selectName(FieldInfoAdapter.FIELD_NAMES)) {
+                case 0:
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    type = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    // Builds a non-null list of nullable-wrapped FilterOption objects. The false
+                    // argument leaves them non-inlined, and the 1 is the default mask.
+                    values = Adapters.a(Adapters.d(FilterOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // values is required: a missing or null "values" throws here, while the three
+                    // strings may stay null.
+                    Intrinsics.checkNotNull(values);
+                    return new FieldInfoQuery.FieldInfo(name, title, type, values);
+            }
+        }
+    }
+
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldInfoQuery.FieldInfo value) {
+        FieldInfoQuery.FieldInfo fieldInfo = value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fieldInfo, "value");
+        // Writes in the same order as FIELD_NAMES, with nulls written explicitly.
+        writer.name("name");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, fieldInfo.getName());
+        writer.name("title");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, fieldInfo.getTitle());
+        writer.name("type");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, fieldInfo.getType());
+        writer.name("values");
+        Adapters.a(Adapters.d(FilterOptionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, fieldInfo.getValues());
+    }
+}

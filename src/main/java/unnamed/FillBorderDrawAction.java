@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Draws the content, then paints the outline path with the brush on top. Used when the stroke
+ * covers the whole shape.
+ */
+public final class FillBorderDrawAction extends ArityLambda implements OneArgFunction {
+    public final PaintBrush brush;
+    public final androidx.compose.ui.graphics.f.a outline;
+
+    public FillBorderDrawAction(androidx.compose.ui.graphics.f.a outline, PaintBrush brush) {
+        super(1);
+        this.outline = outline;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawer) {
+        draw((ContentDrawer) drawer);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void draw(ContentDrawer drawer) {
+        drawer.drawContent();
+        DrawScope2.drawPathDefault(drawer, this.outline.b(), this.brush, 0.0f, null, null, 0, 60, null);
+    }
+}

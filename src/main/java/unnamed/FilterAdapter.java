@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads __typename, then reads the fragment fields from the same object.
+ */
+public final class FilterAdapter implements JsonAdapter {
+
+    public static final FilterAdapter INSTANCE = new FilterAdapter();
+
+    public static final List RESPONSE_NAMES = I70.e("__typename");
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (FiltersQuery.Filter) obj);
+    }
+
+    @Override
+    public FiltersQuery.Filter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String commonName = null;
+        // Only __typename is consumed here, and the first other name ends the loop.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            commonName = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment fields are read from the same object again.
+        reader.D();
+        SmartFilters smartFilters = FilterAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Throws when __typename never appeared, since a Filter needs a type name.
+        Intrinsics.h(commonName);
+        return new FiltersQuery.Filter(commonName, smartFilters);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filter value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("__typename");
+        Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        // The smart-filter fields go into the same object right after __typename, with no key of
+        // their own, matching how fromJson reads them.
+        FilterAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getSmartFilters());
+    }
+}

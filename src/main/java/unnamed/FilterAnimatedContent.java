@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Animated-visibility body of the filter header. It wraps the filter list in a Surface that uses
+ * the theme's surface colour.
+ */
+public final class FilterAnimatedContent implements Function3 {
+    public final ProductReviewsModel model;
+    public final Function1 onUserInteraction;
+
+    public FilterAnimatedContent(ProductReviewsModel productReviewsModel, Function1 function1) {
+        this.model = productReviewsModel;
+        this.onUserInteraction = function1;
+    }
+
+    public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+        Intrinsics.k(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
+        }
+        SurfaceKt.a(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Flow row content: one star filter per rating chip, in list order.
+ */
+public final class FilterChipsFlowContent implements TriFunction {
+    public final List chips;
+    public final UnaryCallback onChipClick;
+
+    public FilterChipsFlowContent(List chips, UnaryCallback onChipClick) {
+        this.chips = chips;
+        this.onChipClick = onChipClick;
+    }
+
+    public static final UnitValue invokeChipClick(UnaryCallback onChipClick, ReviewFilterItem.RatingChip chip) {
+        onChipClick.invoke(chip);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void drawFilterChips(FlowRowContentScope flowRowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // There is a single slot for the scope here. 16 means unchanged, and bit 0 clear means no
+        // forced recompose.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(513289065, changed, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent.<anonymous>.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:170)");
+        }
+        Iterator it = this.chips.iterator();
+        while (it.hasNext()) {
+            final ReviewFilterItem.RatingChip chip = (ReviewFilterItem.RatingChip) it.next();
+            final int rating = chip.getRating();
+            boolean selected = chip.isSelected();
+            // Each chip gets a 1dp border in the palette border colour.
+            BorderStyle border = BorderStyles.of(Dp.toDp(1), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getBorderColor());
+            composer.startReplaceableGroup(-2055015158);
+            final UnaryCallback clickListener = this.onChipClick;
+            // The click lambda is cached per chip. It is rebuilt only when the listener or the
+            // chip instance changes.
+            boolean invalid = composer.changed(clickListener) | composer.changed(chip);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (NoArgCallback) () -> invokeChipClick(clickListener, chip);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            NoArgCallback onClick = (NoArgCallback) rememberedValue;
+            composer.endReplaceableGroup();
+            StarFilterKt.StarFilter(rating, selected, onClick, null, border, composer, 0, 8);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        drawFilterChips((FlowRowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

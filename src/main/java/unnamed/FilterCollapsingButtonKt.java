@@ -1,0 +1,236 @@
+package unnamed;
+
+public abstract class FilterCollapsingButtonKt {
+    /**
+     * Each parameter uses its own slot in $changed: bits 1-2 for modifier, 4-5 for uiModel, 7-8
+     * for onClick. A set bit in $default means that argument was not supplied.
+     */
+    public static final void FilterCollapsingButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, ResultSupplier onClick, Composer composer, int $changed, int $default) {
+        int i;
+        androidx.compose.ui.Modifier modifier2;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = composer.startRestartGroup(2135719015);
+        int $dirty = $changed;
+        // A defaulted argument counts as unchanged (6); otherwise the composer is asked and 4
+        // (changed) or 2 (same) is recorded, unless the caller already supplied the state.
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            if ($composer.changed(modifier)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            $dirty |= i;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            if ($composer.changed(uiModel)) {
+                i = 32;
+            } else {
+                i = 16;
+            }
+            $dirty |= i;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            // Lambdas are compared by instance, not by equals.
+            if ($composer.changedInstance(onClick)) {
+                i = 256;
+            } else {
+                i = 128;
+            }
+            $dirty |= i;
+        }
+        // 147 masks the low bit of each slot; 146 means all three are the same and nothing is
+        // forced, so the whole body can be skipped.
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            if (($default & 1) != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
+            }
+            FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.b(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
+            PaddingValues padding = androidx.compose.foundation.layout.r.d(DpUnit.dp((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), DpUnit.dp((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
+            $composer.startReplaceableGroup(-2044562411);
+            // The click handler is rebuilt only when the focus controller or onClick changes; 896
+            // masks onClick's slot and 256 means changed.
+            boolean invalid = $composer.changedInstance(focusController) | ($dirty & 896) == 256;
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                // Focus is cleared before the caller's handler runs, so an open text field is
+                // dismissed on toggle.
+                remembered = (ResultSupplier) () -> onToggleClick(focusController, onClick);
+                $composer.updateRememberedValue(remembered);
+            }
+            ResultSupplier clickHandler = (ResultSupplier) remembered;
+            $composer.endReplaceableGroup();
+            // 54 marks the content lambda's inputs as stable; 805306368 and 380 tell the button
+            // which arguments were passed rather than defaulted.
+            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdas.composableLambdaWithScope(1276990628, true, new Combiner() {
+                @Override
+                public Object apply(Object $composer, Object $changed, Object $frame) {
+                    render((ButtonContentScope) $composer, (Composer) $changed, ((Number) $frame).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void render(ButtonContentScope $this$textButton, Composer $composer, int $changed) {
+                    Intrinsics.checkNotNullParameter($this$textButton, "$this$TextButton");
+                    // 17 masks the content lambda's skip bits; 16 means unchanged, so the label is
+                    // not recomposed.
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1276990628, $changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton.<anonymous> (FilterCollapsingButton.kt:73)");
+                        }
+                        Icon.render(PlaceholderIconProvider.provide(PlaceholderIcons.SEARCH, $composer, 0), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), $composer, 48, 4);
+                        Spacer.spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 8)), $composer, 6);
+                        String label;
+                        // Each branch opens its own replaceable group so switching between
+                        // expanded and collapsed swaps the label text cleanly.
+                        if (uiModel.isExpanded()) {
+                            $composer.startReplaceableGroup(-1250606371);
+                            label = StringResourceLoader.stringResource(FilterPosition.COLLAPSE, $composer, 0);
+                            $composer.endReplaceableGroup();
+                        } else {
+                            $composer.startReplaceableGroup(-1250506179);
+                            label = StringResourceLoader.stringResource(FilterPosition.EXPAND, $composer, 0);
+                            $composer.endReplaceableGroup();
+                        }
+                        Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getButtonStyle(), $composer, 0, 0, 65534);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                            return;
+                        }
+                        return;
+                    }
+                    $composer.skipToGroupEnd();
+                }
+            }, $composer, 54), $composer, 805306368, 380);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, the raw modifier is kept so the restart lambda receives what the
+            // caller passed.
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier modifier5 = modifier2;
+            // On recomposition the function is called again with the original arguments;
+            // renderFilterButton adjusts $changed first.
+            endRestartGroup.updateScope((composer2, changed2) -> renderFilterButton(modifier5, uiModel, onClick, $changed, $default, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    /**
+     * Variant that turns a click into a store event rather than taking a callback.
+     */
+    public static final void FilterCollapsingButtonWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, Composer composer, int $changed, int $default) {
+        int i;
+        androidx.compose.ui.Modifier modifier2;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Composer $composer = composer.startRestartGroup(1786882224);
+        int $dirty = $changed;
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            if ($composer.changed(modifier)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            $dirty |= i;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            if ($composer.changed(uiModel)) {
+                i = 32;
+            } else {
+                i = 16;
+            }
+            $dirty |= i;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            if ($composer.changedInstance(store)) {
+                i = 256;
+            } else {
+                i = 128;
+            }
+            $dirty |= i;
+        }
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            if (($default & 1) != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1786882224, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:34)");
+            }
+            $composer.startReplaceableGroup(-2044583545);
+            // 112 masks uiModel's slot; 32 means it changed, since the event carries the model's
+            // type and key.
+            boolean invalid = $composer.changedInstance(store) | ($dirty & 112) == 32;
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> dispatchToggle(store, uiModel);
+                $composer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onClick = (ResultSupplier) remembered;
+            $composer.endReplaceableGroup();
+            // $dirty & 126 passes on the modifier and uiModel slots; the new onClick slot is zero,
+            // so the inner call checks it itself.
+            FilterCollapsingButton(modifier2, uiModel, onClick, $composer, $dirty & 126, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((composer2, changed2) -> renderWithStore(modifier3, uiModel, store, $changed, $default, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    /**
+     * The dispatched event is built from the model's type and key at click time.
+     */
+    public static final UnitValue dispatchToggle(StateStore2 store, CollapseToggleItem uiModel) {
+        store.dispatch(new FilterEvent2.OnListFilterCollapseButtonClicked(uiModel.getType(), uiModel.getKey()));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, int $changed, int $default, Composer composer, int i) {
+        // Setting bit 0 forces recomposition; permute remaps the bits to the layout the next call
+        // expects.
+        FilterCollapsingButtonWithStore(modifier, uiModel, store, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onToggleClick(FocusController $focusController, ResultSupplier $onClick) {
+        FocusController.clearFocus$default($focusController, false, 1, null);
+        $onClick.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue renderFilterButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, ResultSupplier onClick, int $changed, int $default, Composer composer, int i) {
+        FilterCollapsingButton(modifier, uiModel, onClick, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+}

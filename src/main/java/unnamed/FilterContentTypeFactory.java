@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps an item index to a content type through the selector. An index outside the list throws,
+ * like List.get.
+ */
+public final class FilterContentTypeFactory extends ArityLambda2 implements Transformer5 {
+    public final Transformer5 $contentTypeSelector;
+    public final List $items;
+
+    public FilterContentTypeFactory(Transformer5 transformer5, List list) {
+        super(1);
+        this.$contentTypeSelector = transformer5;
+        this.$items = list;
+    }
+
+    public final Object mapItemType(int i) {
+        return this.$contentTypeSelector.transform(this.$items.get(i));
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return mapItemType(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
+
+public final class FilterGroupBuilder {
+    /**
+     * Buckets values by groupId in first-seen order. A group is EXPANDED only when its id appears
+     * in list. Each group takes its first value's originalPosition, and groups are then sorted by
+     * it.
+     */
+    public final List groupItems(List list, List list2) {
+        Iterable<NestedListFilter.FilterItem.Value> iterable = list2;
+        Map map = new LinkedHashMap();
+        for (NestedListFilter.FilterItem.Value value : iterable) {
+            String groupId = value.getGroupId();
+            Object obj2 = map.get(groupId);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                map.put(groupId, obj2);
+            }
+            ((List) obj2).add(value);
+        }
+        Map map2 = map;
+        Collection arrayList = new ArrayList(map2.size());
+        Iterator it = map2.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            CollapsingState collapsingState = list.contains(entry.getKey()) ? CollapsingState.EXPANDED : CollapsingState.COLLAPSED;
+            List list3 = (List) entry.getValue();
+            NestedListFilter.FilterItem.Value value2 = (NestedListFilter.FilterItem.Value) CollectionsKt3.firstOrNull((List) entry.getValue());
+            arrayList.add(new NestedListFilter.FilterItem.Group(str, collapsingState, list3, value2 != null ? value2.getOriginalPosition() : 0));
+        }
+        Iterable iterable2 = (Iterable) arrayList;
+        return CollectionsKt3.sortedWith(iterable2, new GroupNameComparator());
+    }
+
+    public final NestedListFilter.Items filter(String searchQuery, CollapsingState collapsingState, List expandedGroupIds, List values) {
+        List list;
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(collapsingState, "collapsingState");
+        Intrinsics.checkNotNullParameter(expandedGroupIds, "expandedGroupIds");
+        Intrinsics.checkNotNullParameter(values, "values");
+        ArrayList arrayList = new ArrayList();
+        // Works on a new position-sorted mutable list, so values itself is left unchanged.
+        List sortedValues = CollectionsKt3.toMutableList((Collection) CollectionsKt3.sortedWith((Iterable) values, new ItemValueComparator()));
+        if (searchQuery.length() > 0) {
+            Iterable iterable = (Iterable) sortedValues;
+            Collection arrayList2 = new ArrayList();
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                NestedListFilter.FilterItem.Value value = (NestedListFilter.FilterItem.Value) next;
+                boolean matches;
+                // A one-character query matches only title prefixes, while longer queries match
+                // anywhere in the title. Both ignore case.
+                if (searchQuery.length() == 1) {
+                    matches = StringBytes.startsWith(value.getTitle(), searchQuery, true);
+                } else {
+                    matches = Strings.contains(value.getTitle(), searchQuery, true);
+                }
+                if (matches) {
+                    arrayList2.add(next);
+                }
+            }
+            Comparator filterItemComparator = new SelectedFirstComparator();
+            // Selected matches come first, and ties put values without the empty-group flag first.
+            // The sort is stable, so position order otherwise holds.
+            Collection collection = (Collection) CollectionsKt3.sortedWith((Iterable) arrayList2, new TieBreakComparator(filterItemComparator));
+            arrayList.addAll(collection);
+            // Removing the placed values keeps them out of the groups built later.
+            sortedValues.removeAll(collection);
+        } else {
+            // With no query, selected values lead, then empty-group-flag values, both ungrouped
+            // and ahead of all groups.
+            Iterable iterable2 = (Iterable) sortedValues;
+            Collection arrayList3 = new ArrayList();
+            Iterator iterator2 = iterable2.iterator();
+            while (iterator2.hasNext()) {
+                Object next2 = iterator2.next();
+                if (((NestedListFilter.FilterItem.Value) next2).isSelected()) {
+                    arrayList3.add(next2);
+                }
+            }
+            Collection collection2 = (Collection) arrayList3;
+            arrayList.addAll(collection2);
+            sortedValues.removeAll(collection2);
+            Iterable iterable3 = (Iterable) sortedValues;
+            Collection arrayList4 = new ArrayList();
+            Iterator iterator3 = iterable3.iterator();
+            while (iterator3.hasNext()) {
+                Object next3 = iterator3.next();
+                if (((NestedListFilter.FilterItem.Value) next3).hasEmptyGroupFlag()) {
+                    arrayList4.add(next3);
+                }
+            }
+            Collection collection3 = (Collection) arrayList4;
+            arrayList.addAll(collection3);
+            sortedValues.removeAll(collection3);
+        }
+        arrayList.addAll(groupItems(expandedGroupIds, sortedValues));
+        List arrayList5 = arrayList;
+        // With a query, only loose values are shown. Groups remain in arrayList5 and therefore end
+        // up in the second list.
+        if (searchQuery.length() > 0) {
+            List arrayList6 = new ArrayList();
+            for (Object obj2 : arrayList5) {
+                if (obj2 instanceof NestedListFilter.FilterItem.Value) {
+                    arrayList6.add(obj2);
+                }
+            }
+            list = arrayList6;
+        } else {
+            list = arrayList5;
+        }
+        switch (collapsingState) {
+            case COLLAPSED:
+                // COLLAPSED shows at most the first 7 entries.
+                list = CollectionsKt3.take(list, 7);
+                break;
+            case EXPANDED:
+            case NONE:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The second list holds every entry not shown. Subtracting a set drops all entries equal
+        // to a shown one.
+        return new NestedListFilter.Items(list, CollectionsKt3.minus(arrayList5, (Iterable) CollectionsKt3.toSet((Iterable) list)));
+    }
+}

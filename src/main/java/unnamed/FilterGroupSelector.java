@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class FilterGroupSelector {
+
+    public final ProcessNestedListFilterValuesUseCase nestedListFilterUseCase;
+
+    public FilterGroupSelector(final ProcessNestedListFilterValuesUseCase nestedListFilterUseCase) {
+        Checks.checkParameter(nestedListFilterUseCase, "processNestedListFilterValuesUseCase");
+        this.nestedListFilterUseCase = nestedListFilterUseCase;
+    }
+
+    /**
+     * Adds groupId when absent and removes it when present, then reprocesses the values with the
+     * new selection.
+     */
+    public final NestedListFilter toggleGroup(final NestedListFilter nestedListFilter, final String groupId) {
+        Checks.checkParameter(nestedListFilter, "listFilter");
+        Checks.checkParameter(groupId, "groupId");
+        final Collection collection = (Collection) nestedListFilter.getSelectedValues();
+        final List groups = CollectionConversions.toMutableList(collection);
+        if (groups.contains(groupId)) {
+            groups.remove(groupId);
+        } else {
+            groups.add(groupId);
+        }
+        // Copy keeps the first two fields (mask 3) and only replaces the processed values.
+        return NestedListFilter.copy$default(nestedListFilter, null, null, this.nestedListFilterUseCase.process(nestedListFilter.getSearchQuery(), nestedListFilter.getCollapsingState(), groups, nestedListFilter.flattenValues()), 3, null);
+    }
+}

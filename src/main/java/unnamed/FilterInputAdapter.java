@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the pagination query variables; it is input only, so reading throws.
+ */
+public final class FilterInputAdapter implements Adapter {
+
+    public static final FilterInputAdapter INSTANCE = new FilterInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFilter(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery) value);
+    }
+
+    @Override
+    public PaginationSmartCategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Variables are only ever sent, never parsed from a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationSmartCategoryListingQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        // Optional fields are written only when a value is present
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.present(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        // limit and offset are always written as non-null ints.
+        writer.name("limit");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+        writer.name("offset");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+    }
+}

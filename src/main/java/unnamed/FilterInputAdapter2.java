@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the variables of an order-history query as JSON fields; it is never used to read them
+ * back.
+ */
+public final class FilterInputAdapter2 implements JsonAdapter {
+    public static final FilterInputAdapter2 INSTANCE = new FilterInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeVariables(writer, customScalarAdapters, (OrderHistoryQuery) value);
+    }
+
+    @Override
+    public OrderHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types are only sent to the server, so reading one from a response is always an
+        // error.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Absent optionals are left out of the JSON entirely, which differs from sending an
+        // explicit null; only Present values produce a field.
+        if (value.getPerPage() instanceof Optional.Present) {
+            writer.name("perPage");
+            ApolloAdapters.present(ApolloAdapters.IntAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
+        }
+        if (value.getPage() instanceof Optional.Present) {
+            writer.name("page");
+            ApolloAdapters.present(ApolloAdapters.IntAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPage());
+        }
+        if (value.getSearch() instanceof Optional.Present) {
+            writer.name("search");
+            ApolloAdapters.present(ApolloAdapters.StringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getSearch());
+        }
+        if (value.getStatuses() instanceof Optional.Present) {
+            writer.name("statuses");
+            // The outer nullable lets a Present wrapper carry null, so "statuses": null can be
+            // sent on purpose.
+            ApolloAdapters.present(ApolloAdapters.nullable(ApolloAdapters.list(ApolloAdapters.IntAdapter))).writePresent(writer, customScalarAdapters, (Optional.Present) value.getStatuses());
+        }
+        if (value.getPaymentStatuses() instanceof Optional.Present) {
+            writer.name("paymentStatuses");
+            ApolloAdapters.present(ApolloAdapters.list(ApolloAdapters.StringAdapter)).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPaymentStatuses());
+        }
+        if (value.getWithoutOpinion() instanceof Optional.Present) {
+            writer.name("withoutOpinion");
+            ApolloAdapters.present(ApolloAdapters.BooleanAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getWithoutOpinion());
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
+            writer.name("withoutOpinion");
+            ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+        }
+        if (value.getArchived() instanceof Optional.Present) {
+            writer.name("archived");
+            ApolloAdapters.present(ApolloAdapters.BooleanAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getArchived());
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
+            writer.name("archived");
+            ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+        }
+        if (value.getSort() instanceof Optional.Present) {
+            writer.name("sort");
+            ApolloAdapters.present(ApolloAdapters.SortAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getSort());
+        }
+        if (value.getUserId() instanceof Optional.Present) {
+            writer.name("userId");
+            ApolloAdapters.present(ApolloAdapters.UserIdAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getUserId());
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import java.util.List;
+import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItemComposableKt;
+
+public final class FilterItemContent extends ArityLambda2 implements QuadFunction {
+    public final List $items;
+    public final Transformer5 $onSelect;
+    public final FilterUiModel3 $uiModel;
+
+    public FilterItemContent(List list, Transformer5 transformer5, FilterUiModel3 filterUiModel3) {
+        super(4);
+        this.$items = list;
+        this.$onSelect = transformer5;
+        this.$uiModel = filterUiModel3;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Flag slots: bits 0-1 itemScope, bits 2-3 index; 147/146 is the same all-unchanged test used
+     * in the other composables.
+     */
+    public final void renderItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(itemScope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        // The index comes from LazyRow with count filters.size(), so it stays in range.
+        FilterUiModel3.FilterModel filterModel = (FilterUiModel3.FilterModel) this.$items.get(i);
+        composer.startReplaceGroup(-1029270097);
+        // Each branch opens its own replace group, so switching an item's type resets its
+        // remembered state.
+        if (filterModel instanceof FilterUiModel3.FilterModel.PromoFilter) {
+            composer.startReplaceGroup(-1029217057);
+            Modifier sized = SizeKt.i(Modifier.Companion, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
+            FilterUiModel3.FilterModel.PromoFilter promoFilter = (FilterUiModel3.FilterModel.PromoFilter) filterModel;
+            Modifier tagged = TestTagKt.testTag(sized, "staticFilters" + promoFilter.getTestTagAdditionalInfo());
+            ProactiveFilterItemUi data = promoFilter.getData();
+            composer.startReplaceGroup(1352281247);
+            // Rebuilt when either onSelect or the item changed, because the action captures both.
+            boolean changed = composer.changed(this.$onSelect) | composer.changed(filterModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new FilterSelectAction(this.$onSelect, filterModel);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            ProactiveFilterItemKt.ProactiveFilterItem(data, (ResultSupplier) remembered, tagged, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (filterModel instanceof FilterUiModel3.FilterModel.SimpleFilter) {
+            composer.startReplaceGroup(-1028755436);
+            Modifier.Companion companion = Modifier.Companion;
+            FilterUiModel3.FilterModel.SimpleFilter simpleFilter = (FilterUiModel3.FilterModel.SimpleFilter) filterModel;
+            Modifier tagged = TestTagKt.testTag(companion, "staticFilters" + simpleFilter.getTestTagAdditionalInfo());
+            // Simple filters are not clickable while the model is loading.
+            boolean enabled = !this.$uiModel.isLoading();
+            composer.startReplaceGroup(1352294062);
+            // Depends only on onSelect; the filter id arrives as the call argument.
+            boolean changed = composer.changed(this.$onSelect);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new FilterIdClickHandler(this.$onSelect);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            FiltersStaticItemComposableKt.renderSimpleFilter(simpleFilter, (Transformer5) remembered, enabled, tagged, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1352271060);
+            composer.endReplaceGroup();
+            // Any other FilterModel subtype fails here at composition time.
+            throw new NoWhenBranchMatchedException();
+        }
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

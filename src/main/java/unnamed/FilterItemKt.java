@@ -1,0 +1,140 @@
+package unnamed;
+
+public final class FilterItemKt {
+    public static final void FilterItem(final String text, final boolean selected, final ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, final int $changed, final int i) {
+        androidx.compose.ui.e modifier2;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer2 = $composer.startRestartGroup(-1661203685);
+        int $dirty = $changed;
+        // Each parameter has two bits in $dirty: for a defaulted parameter (bit set in i) it is
+        // treated as static, otherwise marked changed or unchanged by the composer check.
+        if ((i & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(text) ? 4 : 2;
+        }
+        if ((i & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(selected) ? 32 : 16;
+        }
+        if ((i & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+        }
+        // Bit 8 of i means the caller omitted modifier; the default is substituted only inside the
+        // executing branch.
+        int $changed$iv = i & 8;
+        if ($changed$iv != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else if (($changed & 3072) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // 1171 covers the "different" bit of all four parameters; 1170 means none changed, so the
+        // body may be skipped.
+        if (($dirty & 1171) != 1170 || !$composer2.getSkipping()) {
+            if ($changed$iv != 0) {
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1661203685, $dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem (FilterItem.kt:24)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int $changed2 = LocalProviders.DEFAULT_INDEX;
+            final CheckoutThemeLocals shape = localProviders.getLocalShapes($composer2, $changed2).getCardShape();
+            final float borderWidth = Dp.of(1);
+            long borderColor;
+            // Separate replace groups keep the slot table stable when selected toggles between
+            // brand and outline colours.
+            if (selected) {
+                $composer2.startReplaceGroup(-1349908293);
+                borderColor = localProviders.getLocalColors($composer2, $changed2).getBrand().getDefault();
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(-1349840124);
+                borderColor = localProviders.getLocalColors($composer2, $changed2).getOutline();
+                $composer2.endReplaceGroup();
+            }
+            final BorderStroke normalBorderStroke = BorderStrokes.create(borderWidth, borderColor);
+            // Card is at least 40 dp tall and wide; bits 6-8 of $dirty carry onClick's change
+            // state to the card's first parameter.
+            Card2.card(onClick, androidx.compose.foundation.layout.v.z(androidx.compose.foundation.layout.v.i(modifier2, Dp.of(40)), Dp.of(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, ComposableLambdas.composableLambda(-1270238298, true, new BinaryOperation() {
+                public final void renderContent(Composer $composer3, int $changed3) {
+                    // Inner content skips only when its own change bits report nothing changed.
+                    if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1270238298, $changed3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem.<anonymous> (FilterItem.kt:38)");
+                        }
+                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        float verticalPadding = Dp.of(11);
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(companion, Dp.of(8), verticalPadding);
+                        String label = text;
+                        MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer3, paddedModifier);
+                        androidx.compose.ui.node.c.a this_$iv = androidx.compose.ui.node.c.p;
+                        ResultSupplier factory$iv$iv = this_$iv.a();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory$iv$iv);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        Composer $this$Box = Updater.of($composer3);
+                        Updater.set($this$Box, measurePolicy, this_$iv.e());
+                        Updater.set($this$Box, localMap, this_$iv.g());
+                        BinaryOperation block$iv$iv = this_$iv.b();
+                        if ($this$Box.getInserting() || !Intrinsics.areEqual($this$Box.rememberedValue(), compositeKeyHash)) {
+                            $this$Box.updateRememberedValue(compositeKeyHash);
+                            $this$Box.apply(compositeKeyHash, block$iv$iv);
+                        }
+                        Updater.set($this$Box, materializedModifier, this_$iv.f());
+                        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                        TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                LocalProviders.INSTANCE.getLocalTypography($composer3, LocalProviders.DEFAULT_INDEX).getBodyStyle(), $composer3, 0, 0, 65534);
+                        $composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    renderContent((Composer) p1, ((Number) p2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, ($dirty >> 6) & 14, 6, 756);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // The restart scope is non-null only when something read state; the lambda re-invokes
+        // FilterItem with the same arguments.
+        EventListener endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e restartModifier = modifier2;
+            endRestartGroup.onEvent((given1, given2) -> recomposeFilterItem(text, selected, onClick, restartModifier, $changed, i, (Composer) given1, (Integer) given2));
+        }
+    }
+
+    public static final UnitValue recomposeFilterItem(String text, boolean selected, ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int i, Composer $composer, int $force) {
+        // Forcing bit 0 makes the restarted call recompose instead of skipping.
+        FilterItem(text, selected, onClick, modifier, $composer, IntBitOps.permute($changed | 1), i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
+
+public final class FilterItemMapper implements ItemMapper3 {
+
+    @Override
+    public ProductListingFilters map(final ListItem2 item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        // Items of any other type map to null.
+        ProductListingFilters result = null;
+        if (item instanceof WishlistFiltersItem) {
+            // Counts only selected filters; a wrap past Integer.MAX_VALUE throws instead of going
+            // negative.
+            int checkedFiltersCount$iv = 0;
+
+            for(CategoryFilter filter : (Iterable<CategoryFilter>)
+                    ((WishlistFiltersItem)item).getCategoryFilterList()) {
+                if (filter.isSelected()) {
+                    ++checkedFiltersCount$iv;
+                    if (checkedFiltersCount$iv < 0) {
+                        EmptyLists.throwCountOverflow();
+                    }
+                }
+            }
+
+            WishlistFiltersItem filtersItem = (WishlistFiltersItem)item;
+            String searchString = filtersItem.getSearchString();
+            int checkedFiltersCount = checkedFiltersCount$iv;
+            // hasFilters means any filters exist at all, selected or not.
+            boolean hasFilters = !((WishlistFiltersItem)item).getCategoryFilterList().isEmpty();
+            // Zero or negative product counts both mean no products.
+            boolean hasProducts = ((WishlistFiltersItem)item).getProductsCount() > 0;
+            SortingTypeUiModel selectedSortingOption = SortingTypeMapper.toUiModel(((WishlistFiltersItem)item).getSelectedSortingType());
+
+            FilterUiState filterUiState = new FilterUiState(
+                    searchString,
+                    checkedFiltersCount,
+                    hasFilters,
+                    hasProducts,
+                    selectedSortingOption
+            );
+            result = new ProductListingFilters(filterUiState);
+        }
+        return result;
+    }
+
+}

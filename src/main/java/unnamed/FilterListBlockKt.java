@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+
+public abstract class FilterListBlockKt {
+
+    /**
+     * Sorting chip plus filters in two horizontally scrollable rows. defaults bits 1/2/4/8 mark
+     * parameters that used their default values. Each set bit forces that parameter's changed
+     * group to static (6, 48, 384, 3072).
+     */
+    public static final void FilterListBlock(SortingUiModel sorting, List filters, Function0 onSortingClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(onSortingClick, "onSortingClick");
+        Composer $composer = composer.start(899838739);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | ($composer.changed(sorting) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= $composer.changedInstance(filters) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= $composer.changedInstance(onSortingClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1171 collects the force bit and the "changed" bit of all four groups. 1170 means every
+        // group is unchanged, so the function may skip only then.
+        if ((dirty & 1171) != 1170 || !$composer.getSkipping()) {
+            if ((defaults & 8) != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(899838739, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterListBlock (FilterListBlock.kt:30)");
+            }
+            // The first three filters go to the first row, the rest to the second row
+            List firstRowItems = filters.subList(0, 3);
+            // filters must hold at least three items, or subList throws IndexOutOfBoundsException.
+            // With exactly three items, the second row is empty but still emitted.
+            List secondRowItems = filters.subList(3, filters.size());
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            // The outer column stacks the two rows 8 dp apart.
+            MeasurePolicy column = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getVerticalStart(), $composer, 6);
+            int $changed = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocals localMap = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.e composedColumn = androidx.compose.ui.c.e($composer, modifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+            Function0 factory = uiNode.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer $composer2 = Updater.identity($composer);
+            Updater.restartEffect($composer2, column, uiNode.e());
+            Updater.restartEffect($composer2, localMap, uiNode.g());
+            Function2 block = uiNode.b();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $changed)) {
+                $composer2.updateRememberedValue(Integer.valueOf($changed));
+                $composer2.apply(Integer.valueOf($changed), block);
+            }
+            Updater.restartEffect($composer2, composedColumn, uiNode.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(Dp.constructorImpl(8));
+            androidx.compose.ui.e.a modifier1 = androidx.compose.ui.e.a_4;
+            // Each row gets its own remembered scroll state, so the rows scroll independently.
+            androidx.compose.ui.e scrollableRow = androidx.compose.foundation.e.b(modifier1, androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
+            int $changed2 = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocals localMap2 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.e composedFirstRow = androidx.compose.ui.c.e($composer, scrollableRow);
+            Function0 factory2 = uiNode.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory2);
+            } else {
+                $composer.useNode();
+            }
+            Composer $composer3 = Updater.identity($composer);
+            Updater.restartEffect($composer3, rowPolicy, uiNode.e());
+            Updater.restartEffect($composer3, localMap2, uiNode.g());
+            Function2 firstRowBlock = uiNode.b();
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), $changed2)) {
+                $composer3.updateRememberedValue(Integer.valueOf($changed2));
+                $composer3.apply(Integer.valueOf($changed2), firstRowBlock);
+            }
+            Updater.restartEffect($composer3, composedFirstRow, uiNode.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            $composer.startReplaceableGroup(816786159);
+            // DEFAULT sorting shows an empty label instead of loading a string resource.
+            String string = sorting == SortingUiModel.DEFAULT ? "" : StringResourceLoader.loadString(sorting.getTitleRes(), $composer, 0);
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.e sortModifier = androidx.compose.animation.e.b(modifier1, null, null, 3, null);
+            $composer.startReplaceableGroup(816798441);
+            // The semantics lambda is rebuilt only when the label changes. It sets a test tag and
+            // a content description from the label.
+            boolean invalid$iv$iv = $composer.changed(string);
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
+                it$iv$iv = (Function1) scope -> applySortingFiltersItemSemantics(string, (SemanticsScope) scope);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            Function1 properties$iv = (Function1) it$iv$iv;
+            $composer.endReplaceableGroup();
+            // Shifting dirty right by 3 and masking with 112 moves the onSortingClick bits
+            // (128..256) into the second parameter slot of SortItem.
+            SortItemKt.SortItem(string, onSortingClick, SemanticsUtils.appendSemantics(sortModifier, true, properties$iv), $composer, 0 | ((dirty >> 3) & 112), 0);
+            $composer.startReplaceableGroup(816804752);
+            for (Object e$iv : firstRowItems) {
+                FilterItemUiModel it = (FilterItemUiModel) e$iv;
+                String title = it.getTitle();
+                boolean isSelected = it.isSelected();
+                Function0 button = it.getAction();
+                androidx.compose.ui.e.a modifier$iv = androidx.compose.ui.e.a_4;
+                $composer.startReplaceableGroup(1640857184);
+                // Each filter's semantics are keyed on the item, so an equal item keeps its cached
+                // lambda.
+                boolean invalid$iv$iv2 = $composer.changed(it);
+                Object it$iv$iv2 = $composer.rememberedValue();
+                if (invalid$iv$iv2 || it$iv$iv2 == Composer.Companion.getEmpty()) {
+                    it$iv$iv2 = (Function1) scope -> applyFiltersItemSemantics(it, (SemanticsScope) scope);
+                    $composer.updateRememberedValue(it$iv$iv2);
+                }
+                Function1 properties$iv2 = (Function1) it$iv$iv2;
+                $composer.endReplaceableGroup();
+                FilterItemKt.FilterItem(title, isSelected, button, SemanticsUtils.appendSemantics(modifier$iv, true, properties$iv2), $composer, 0, 0);
+            }
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            androidx.compose.foundation.layout.c.f secondRowArrangement = androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(8));
+            androidx.compose.ui.e scrollableSecondRow = androidx.compose.foundation.e.b(androidx.compose.ui.e.a_4, androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.s.b(secondRowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
+            int $changed3 = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocals localMap3 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.e composedSecondRow = androidx.compose.ui.c.e($composer, scrollableSecondRow);
+            Function0 factory3 = uiNode.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory3);
+            } else {
+                $composer.useNode();
+            }
+            Composer $composer4 = Updater.identity($composer);
+            Updater.restartEffect($composer4, rowPolicy2, uiNode.e());
+            Updater.restartEffect($composer4, localMap3, uiNode.g());
+            Function2 secondRowBlock = uiNode.b();
+            if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), $changed3)) {
+                $composer4.updateRememberedValue(Integer.valueOf($changed3));
+                $composer4.apply(Integer.valueOf($changed3), secondRowBlock);
+            }
+            Updater.restartEffect($composer4, composedSecondRow, uiNode.f());
+            RowScope rowScope2 = RowScope.INSTANCE;
+            $composer.startReplaceableGroup(816824272);
+            for (Object e$iv2 : secondRowItems) {
+                FilterItemUiModel it2 = (FilterItemUiModel) e$iv2;
+                String title2 = it2.getTitle();
+                boolean isSelected2 = it2.isSelected();
+                Function0 button2 = it2.getAction();
+                androidx.compose.ui.e.a modifier$iv2 = androidx.compose.ui.e.a_4;
+                $composer.startReplaceableGroup(1640876704);
+                // Second-row items use the same "filtersItem" test tag, so tests cannot tell the
+                // rows apart by tag.
+                boolean invalid$iv$iv3 = $composer.changed(it2);
+                Object it$iv$iv3 = $composer.rememberedValue();
+                if (invalid$iv$iv3 || it$iv$iv3 == Composer.Companion.getEmpty()) {
+                    it$iv$iv3 = (Function1) scope -> applyFiltersItemSemanticsSecondary(it2, (SemanticsScope) scope);
+                    $composer.updateRememberedValue(it$iv$iv3);
+                }
+                Function1 properties$iv3 = (Function1) it$iv$iv3;
+                $composer.endReplaceableGroup();
+                FilterItemKt.FilterItem(title2, isSelected2, button2, SemanticsUtils.appendSemantics(modifier$iv2, true, properties$iv3), $composer, 0, 0);
+            }
+            $composer.endReplaceableGroup();
+            // Closes the second row and then the outer column. The order must match the startNode
+            // calls.
+            $composer.endNode();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The resolved modifier is captured for the restart, together with the original
+            // changed and defaults masks.
+            androidx.compose.ui.e finalModifier = modifier;
+            scopeUpdateScope.onEvent((composerParam, flagsParam) -> recomposeFilterListBlock(sorting, filters, onSortingClick, finalModifier, changed, defaults, (Composer) composerParam, ((Integer) flagsParam).intValue()));
+        }
+    }
+
+    public static final Unit applySortingFiltersItemSemantics(String $title, SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsProperties.setTestTag($this$semantics, "sortingFiltersItem");
+        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($title));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit applyFiltersItemSemantics(FilterItemUiModel $this_FilterListBlock, SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsProperties.setTestTag($this$semantics, "filtersItem");
+        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit applyFiltersItemSemanticsSecondary(FilterItemUiModel $this_FilterListBlock, SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsProperties.setTestTag($this$semantics, "filtersItem");
+        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit recomposeFilterListBlock(SortingUiModel sorting, List filters, Function0 onSort, androidx.compose.ui.e modifier, int changed, int defaults, Composer $composer, int recomposeFlags) {
+        // The force bit 1 is added so the restarted block recomposes instead of skipping.
+        FilterListBlock(sorting, filters, onSort, modifier, $composer, UpdateChangedFlags.permute(1 | changed), defaults);
+        return Unit.INSTANCE;
+    }
+}

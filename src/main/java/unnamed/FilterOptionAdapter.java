@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class FilterOptionAdapter implements JsonAdapter {
+    public static final FilterOptionAdapter INSTANCE = new FilterOptionAdapter();
+    public static final int OBJECT_SIZE = 8;
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"title", "count", "parent", "value_str", "selected"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SmartFilters.ParentValue) value);
+    }
+
+    @Override
+    public SmartFilters.ParentValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strFromJson = null;
+        Object objFromJson = null;
+        Boolean boolFromJson = null;
+        Integer numFromJson = null;
+        String strFromJson2 = null;
+        while (true) {
+            // selectName returns the index into RESPONSE_NAMES, so the order of that list decides
+            // which branch handles each key.
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    if (iSelectName != 2) {
+                        if (iSelectName != 3) {
+                            if (iSelectName != 4) {
+                                break;
+                            }
+                            boolFromJson = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        } else {
+                            strFromJson2 = (String) Adapters.nullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                        }
+                    } else {
+                        objFromJson = Adapters.nullableParentAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    numFromJson = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                strFromJson = (String) Adapters.nullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            }
+        }
+        return new SmartFilters.ParentValue(strFromJson, numFromJson, objFromJson, strFromJson2, boolFromJson);
+    }
+
+    /**
+     * Writes all five keys every time, nulls included, in the same order as RESPONSE_NAMES.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ParentValue value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("title");
+        Adapters.nullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("count");
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
+        writer.name("parent");
+        Adapters.nullableParentAdapter.toJson(writer, customScalarAdapters, value.getParent());
+        writer.name("value_str");
+        Adapters.nullableStringAdapter2.toJson(writer, customScalarAdapters, value.getValueStr());
+        writer.name("selected");
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for FilterResponse.CategoryFilter2.
+ */
+public final class FilterOptionAdapter2 implements JsonAdapter {
+    public static final FilterOptionAdapter2 INSTANCE = new FilterOptionAdapter2();
+    /**
+     * The order here drives the switch in fromJson, because selectName returns an index into this
+     * list: 0 name, 1 title, 2 type, 3 values.
+     */
+    public static final List fieldNames = CollectionsKt2.listOf(new String[]{"name", "title", "type", "values"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Bridge from the untyped interface method. A value of another type throws
+        // ClassCastException.
+        toJson(writer, customScalarAdapters, (FilterResponse.CategoryFilter2) value);
+    }
+
+    @Override
+    public FilterResponse.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Local names differ from the JSON keys: __typename holds "name", key holds "title", value
+        // holds "type".
+        String __typename = null;
+        String key = null;
+        String value = null;
+        List values = null;
+
+        while (true) {
+            while (true) {
+                int __type = reader.selectName(fieldNames);
+                switch (__type) {
+                    case 0:
+                        __typename = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 1:
+                        key = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 2:
+                        value = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 3:
+                        // Every element of the list must be non-null.
+                        values = Adapters.list(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        break;
+                    // Any result other than 0 to 3 ends reading and builds the object from what
+                    // was collected.
+                    default:
+                        // "values" is required: if it never appeared, this throws. The other three
+                        // fields may stay null.
+                        Intrinsics.checkNotNull(values);
+                        return new FilterResponse.CategoryFilter2(__typename, key, value, values);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the same four keys in the same order fromJson reads. No beginObject or endObject is
+     * written here, so the enclosing object must already be open.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterResponse.CategoryFilter2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        ScalarAdapter stringAdapter = Adapters.nullableString2;
+
+        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("title");
+        stringAdapter = Adapters.nullableString2;
+
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("type");
+        stringAdapter = Adapters.nullableString2;
+
+        stringAdapter.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("values");
+        Adapters.list(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+    }
+}

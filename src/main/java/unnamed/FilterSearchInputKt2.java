@@ -1,0 +1,209 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+
+public abstract class FilterSearchInputKt2 {
+    /**
+     * Draws the search field: it shows a clear icon only while the text is non-empty and runs the
+     * submit callback from the keyboard search action.
+     */
+    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final ResultSupplier onClearButtonClicked, final ResultSupplier onSearchSubmit, androidx.compose.ui.e modifier, ComposeContext composer, final int changed, final int defaultsMask) {
+        int dirty;
+        androidx.compose.ui.e resolvedModifier;
+        ComposableBlock trailingIcon;
+        NullChecks.checkNotNullParameter(value, "value");
+        NullChecks.checkNotNullParameter(onTextChange, "onTextChange");
+        NullChecks.checkNotNullParameter(onClearButtonClicked, "onClearButtonClicked");
+        NullChecks.checkNotNullParameter(onSearchSubmit, "onSearchSubmit");
+        ComposeContext group = composer.startRestartGroup(-348162706);
+        // Change-tracking flags: a default flag or an unknown state makes each parameter be compared again
+        int valueDefault = defaultsMask & 1;
+        // Parameter tracking works on three-bit slots per parameter, where 4 means changed and 2
+        // means unchanged; 6 means a default or an already known state.
+        if (valueDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (group.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int textChangeDefault = defaultsMask & 2;
+        if (textChangeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= group.changedInstance(onTextChange) ? 32 : 16;
+        }
+        int clearDefault = defaultsMask & 4;
+        if (clearDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= group.changedInstance(onClearButtonClicked) ? 256 : 128;
+        }
+        int submitDefault = defaultsMask & 8;
+        if (submitDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= group.changedInstance(onSearchSubmit) ? 2048 : 1024;
+        }
+        int modifierDefault = defaultsMask & 16;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            if ((changed & 24576) == 0) {
+                dirty |= group.changed(resolvedModifier) ? 16384 : 8192;
+            }
+        }
+        // The value 9362 means all five parameters are known to be unchanged, so when the composer
+        // allows skipping, the whole body is skipped.
+        if ((dirty & 9363) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
+        } else {
+            // The default modifier is resolved only here, after the skip check, so a skipped call
+            // keeps the caller's value.
+            if (modifierDefault != 0) {
+                resolvedModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-348162706, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput (FilterSearchInput.kt:35)");
+            }
+            // Fixes the field height at 40 dp and leaves its width untouched.
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.b(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
+            String placeholder = StringResources.getString(FeatureWishlistStringResource.HINT__PRODUCT_LISTING_SEARCH, new Object[0], group, 6);
+            // The replace group keeps the icon slot stable when it switches between present and
+            // absent as the text becomes empty or non-empty.
+            group.startReplaceGroup(2015655727);
+            if (value.length() > 0) {
+                trailingIcon = ComposableLambdas.create(-1187569065, true, new BinaryOperation() {
+
+                    private static final UnitValue onClearClicked(ResultSupplier clearAction) {
+                        clearAction.getResult();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    @Override
+                    public Object apply(Object obj, Object obj2) {
+                        compose((ComposeContext) obj, ((Number) obj2).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void compose(ComposeContext iconComposer, int iconChanged) {
+                        // Skips the icon when its own change bits show that nothing changed.
+                        if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
+                            return;
+                        }
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
+                        }
+                        VectorIcon clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
+                        long iconColor = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint();
+                        iconComposer.startReplaceGroup(-154567201);
+                        boolean clearChanged = iconComposer.changed(onClearButtonClicked);
+                        ResultSupplier clickTarget = onClearButtonClicked;
+                        Object remembered = iconComposer.rememberedValue();
+                        // The click wrapper is rebuilt only when the clear callback changes or
+                        // when nothing has been stored yet, so recompositions reuse the same
+                        // instance.
+                        if (clearChanged || remembered == ComposeContext.Companion.getEmpty()) {
+                            remembered = (ResultSupplier) () -> onClearClicked(clickTarget);
+                            iconComposer.updateRememberedValue(remembered);
+                        }
+                        ResultSupplier onClick = (ResultSupplier) remembered;
+                        iconComposer.endReplaceGroup();
+                        IconContentHelper.drawVectorIcon(clearIcon, null, iconColor, "searchInputClearButton", onClick, iconComposer, 3072, 2);
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }, group, 54);
+            } else {
+                trailingIcon = null;
+            }
+            group.endReplaceGroup();
+            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, 0, androidx.compose.ui.text.input.a.b.g(), null, null, null, 119, null);
+            group.startReplaceGroup(2015672243);
+            // A value of 2048 in bits 7168 means the submit callback instance changed, so the
+            // cached keyboard action has to be replaced.
+            boolean submitChanged = (dirty & 7168) == 2048;
+            Object keyboardAction = group.rememberedValue();
+            if (submitChanged || keyboardAction == ComposeContext.Companion.getEmpty()) {
+                keyboardAction = new ArgFunction() {
+                    @Override
+                    public final Object apply(Object obj) {
+                        return FilterSearchInputKt2.onKeyboardSearch(onSearchSubmit, (KeyboardActionContext) obj);
+                    }
+                };
+                group.updateRememberedValue(keyboardAction);
+            }
+            group.endReplaceGroup();
+            // Only the search keyboard action is set here; the mask 47 leaves every other action
+            // at its default.
+            ReviewCallbacks reviewCallbacks = new ReviewCallbacks(null, null, null, null, (ArgFunction) keyboardAction, null, 47, null);
+            FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
+            long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface();
+            long accentColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getAccent().getMain();
+            long surfaceColor2 = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface();
+            // Surface and accent colours are read from the theme, and the remaining zero slots
+            // fall back to the defaults chosen by the trailing masks.
+            FieldColors colors = fieldColorDefaults.colors(0L, 0L, 0L, 0L, LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface(), surfaceColor2, 0L, 0L, 0L, 0L, null, accentColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, 0,
+                    0, 0, 0, 3072, 2147477455, 4095);
+            group.startReplaceGroup(2015642567);
+            // A value of 32 in bits 112 means the text-change callback instance changed.
+            boolean textChangeChanged = (dirty & 112) == 32;
+            Object valueChange = group.rememberedValue();
+            if (textChangeChanged || valueChange == ComposeContext.Companion.getEmpty()) {
+                valueChange = new ArgFunction() {
+                    @Override
+                    public final Object apply(Object obj) {
+                        return FilterSearchInputKt2.onTextChanged(onTextChange, (String) obj);
+                    }
+                };
+                group.updateRememberedValue(valueChange);
+            }
+            group.endReplaceGroup();
+            // Passing dirty & 14 forwards only the change state of the value parameter.
+            SearchTextFields.TextFieldStringContent(value, (ArgFunction) valueChange, fieldModifier, 0.0f, false, false, false, null, null, placeholder, null, FieldShapes.Companion.getDefault(), trailingIcon, null, cardTextFieldState, reviewCallbacks, false, 0, 0, null, "searchInputTextField", colors, null, group, dirty & 14, 24624, 6, 5187064);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        // The restart scope replays this call with the same arguments when state read inside it
+        // changes.
+        RestartScope restartScope = group.endRestartGroup();
+        if (restartScope != null) {
+            // Captures the modifier as the caller passed it (or the resolved default) so that a
+            // restart reuses it.
+            final androidx.compose.ui.e finalModifier = resolvedModifier;
+            restartScope.updateScope(new BinaryOperation() {
+                @Override
+                public final Object apply(Object obj, Object obj2) {
+                    return FilterSearchInputKt2.recompose(value, onTextChange, onClearButtonClicked, onSearchSubmit, finalModifier, changed, defaultsMask, (ComposeContext) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final UnitValue onKeyboardSearch(ResultSupplier onSearchSubmit, KeyboardActionContext scope) {
+        NullChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
+        onSearchSubmit.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onTextChanged(ArgFunction onTextChange, String it) {
+        NullChecks.checkNotNullParameter(it, "it");
+        onTextChange.apply(it);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recompose(String value, ArgFunction onTextChange, ResultSupplier onClearButtonClicked, ResultSupplier onSearchSubmit, androidx.compose.ui.e modifier, int changed, int defaultsMask, ComposeContext composer, int force) {
+        // Setting bit 1 forces the restarted call to recompose and not skip.
+        FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaultsMask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+
+/**
+ * Draws the sorting and filter chips. A sorting tap is sent as SortingClicked.
+ */
+public final class FilterSortingContent implements Function2 {
+    public final ProductReviewsModel model;
+    public final Function1 onUserInteraction;
+
+    public FilterSortingContent(ProductReviewsModel productReviewsModel, Function1 function1) {
+        this.model = productReviewsModel;
+        this.onUserInteraction = function1;
+    }
+
+    private static final Unit onSortingClick(Function1 function1) {
+        function1.h(ReviewsListingIntent.SortingClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(803807277, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingContent.kt:302)");
+            }
+            SortingUiModel sorting = this.model.getSorting();
+            List filters = this.model.getFilters();
+            composer.V(2115988839);
+            boolean changed = composer.U(this.onUserInteraction);
+            final Function1 function1 = this.onUserInteraction;
+            Object remembered = composer.g();
+            // The remembered lambda is rebuilt only when the callback changes.
+            if (changed || remembered == Composer.Companion.a()) {
+                remembered = (Function0) () -> onSortingClick(function1);
+                composer.L(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.K();
+            FilterListBlockKt.FilterListBlock(sorting, filters, onClick, PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(4), 1, null), composer, 3072, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public abstract class FilterTitleKt {
+
+    /**
+     * Title row at least 32dp tall on the filter background colour, with the text tagged
+     * "filterTitle" for tests.
+     */
+    public static final void FilterTitle(androidx.compose.ui.Modifier modifier, FilterTitleUiModel uiModel, Composer composer, int changed, int defaultChanged) {
+        int flags;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Composer restartableScope = composer.startRestartGroup(1660586845);
+        // Bit 0 of defaultChanged means modifier was defaulted; bit 1 means uiModel was.
+        int composed = defaultChanged & 1;
+        if (composed != 0) {
+            flags = changed | 6;
+        } else {
+            if ((changed & 6) == 0) {
+                flags = changed | (restartableScope.changed(modifier) ? 4 : 2);
+            } else {
+                flags = changed;
+            }
+        }
+        // uiModel's changed bits sit at 16/32. If bit 64 is set it is compared by instance,
+        // otherwise by equality.
+        if ((defaultChanged & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 48) == 0) {
+            flags |= ((changed & 64) == 0 ? restartableScope.changed(uiModel) : restartableScope.changedInstance(uiModel)) ? 32 : 16;
+        }
+        // Mask 19 checks both parameters' low bits; 18 means both are unchanged, and only then can
+        // the body be skipped.
+        if (!((flags & 19) == 18 && restartableScope.getSkipping())) {
+            if (composed != 0) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1660586845, flags, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterTitle (FilterTitle.kt:25)");
+            }
+            androidx.compose.ui.Modifier fillHeightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(modifier, 0.0f, Dp.constructorImpl((float) 32), 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int index = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillHeightModifier, localProviders.getLocalShapes(restartableScope, index).getFilterBackground(), null, 2, null);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartableScope, 48);
+            int rowScopeInstance = ComposerUtils.currentCompositeKeyHash(restartableScope, 0);
+            CompositionLocalMap currentCompositionLocalScope = restartableScope.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartableScope, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructorLambda = uiNode.getConstructor();
+            if (!(restartableScope.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartableScope.startReusableNode();
+            if (restartableScope.getInserting()) {
+                restartableScope.createNode(constructorLambda);
+            } else {
+                restartableScope.useNode();
+            }
+            Composer composerConstructor = EffectUtils.identity(restartableScope);
+            EffectUtils.restartEffect(composerConstructor, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), rowScopeInstance)) {
+                composerConstructor.updateRememberedValue(rowScopeInstance);
+                composerConstructor.apply(rowScopeInstance, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "filterTitle");
+            FilterTitleUiModel.TitleSpec titleSpec = uiModel.getTitle();
+            // Replace group around the title branch, so switching between resource and string
+            // titles swaps the group cleanly.
+            restartableScope.startReplaceGroup(-1008659078);
+            String titleText;
+            if (titleSpec instanceof FilterTitleUiModel.TitleSpec.ResTitle) {
+                int resId = ((FilterTitleUiModel.TitleSpec.ResTitle) uiModel.getTitle()).getResId();
+                // The argument collection is spread into varargs for the formatted string
+                // resource.
+                Object[] varargs = ((Collection) ((FilterTitleUiModel.TitleSpec.ResTitle) uiModel.getTitle()).getArgs()).toArray(new Object[0]);
+                titleText = StringResourceLoader.stringResource(resId, Arrays.copyOf(varargs, varargs.length), restartableScope, 0);
+            } else {
+                // Only the two title kinds exist; any other subtype throws.
+                if (!(titleSpec instanceof FilterTitleUiModel.TitleSpec.StringTitle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                titleText = ((FilterTitleUiModel.TitleSpec.StringTitle) uiModel.getTitle()).getValue();
+            }
+            restartableScope.endReplaceGroup();
+            Composer composer2 = restartableScope;
+            Text.render(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartableScope.skipToGroupEnd();
+        }
+        // The restart lambda keeps the resolved modifier and the original flags.
+        EventListener endRestartGroup = restartableScope.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier restartModifier = modifier;
+            endRestartGroup.onEvent((given0, given1) -> FilterTitleRecompose(restartModifier, uiModel, changed, defaultChanged, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final UnitValue FilterTitleRecompose(androidx.compose.ui.Modifier modifier, FilterTitleUiModel uiModel, int changed, int defaultChanged, Composer composer, int changedPlaceholder) {
+        FilterTitle(modifier, uiModel, composer, IntBitOps.permute(changed | 1), defaultChanged);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+/**
+ * equals, hashCode and toString cover both fields, so any change to the filters or the loading
+ * flag makes a new, unequal value.
+ */
+public final class FilterUiModel3 {
+    public final FilterList filters;
+    public final boolean isLoading;
+
+    public FilterUiModel3(FilterList filters, boolean isLoading) {
+        Intrinsics.k(filters, "filters");
+        this.filters = filters;
+        this.isLoading = isLoading;
+    }
+
+    public final FilterList getFilters() {
+        return this.filters;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FilterUiModel3)) {
+            return false;
+        }
+        FilterUiModel3 otherModel = (FilterUiModel3) other;
+        return Intrinsics.f(this.filters, otherModel.filters) && this.isLoading == otherModel.isLoading;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.filters.hashCode() * 31) + Boolean.hashCode(this.isLoading);
+    }
+
+    @Override
+    public String toString() {
+        FilterList filterList = this.filters;
+        boolean loading = this.isLoading;
+        return "FilterUiModel(filters=" + filterList + ", isLoading=" + loading + ")";
+    }
+
+    /**
+     * The base id and testTag are separate fields from the subclasses' own id fields. Subclasses
+     * pass a null testTag, and getId returns the subclass value.
+     */
+    public static abstract class FilterModel {
+        public final String id;
+        public final String testTag;
+
+        public FilterModel(String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
+            this(str, str2);
+        }
+
+        public abstract String getId();
+
+        public FilterModel(String str, String str2) {
+            this.id = str;
+            this.testTag = str2;
+        }
+
+        /**
+         * Bit 2 of the mask means the caller left out str2, which then defaults to null.
+         */
+        public FilterModel(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(str, (mask & 2) != 0 ? null : str2, null);
+        }
+
+        public static final class PromoFilter extends FilterModel {
+            public final ProactiveFilterItemUi data;
+            public final String id;
+            public final String testTagAdditionalInfo;
+
+            public PromoFilter(ProactiveFilterItemUi data, String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                // If bit 2 is set, the id defaults to data.b(). If bit 4 is set, the test-tag info
+                // defaults to null.
+                this(data, (mask & 2) != 0 ? data.b() : str, (mask & 4) != 0 ? null : str2);
+            }
+
+            @Override
+            public String getId() {
+                return this.id;
+            }
+
+            public final ProactiveFilterItemUi getData() {
+                return this.data;
+            }
+
+            public String getTestTagAdditionalInfo() {
+                return this.testTagAdditionalInfo;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof PromoFilter)) {
+                    return false;
+                }
+                PromoFilter promoFilter = (PromoFilter) other;
+                // All three fields take part, so two promos with equal data but different ids are
+                // not equal.
+                return Intrinsics.f(this.data, promoFilter.data) && Intrinsics.f(this.id, promoFilter.id) && Intrinsics.f(this.testTagAdditionalInfo, promoFilter.testTagAdditionalInfo);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = ((this.data.hashCode() * 31) + this.id.hashCode()) * 31;
+                String str = this.testTagAdditionalInfo;
+                // A null testTagAdditionalInfo adds 0 to the hash, matching the null-tolerant
+                // comparison in equals.
+                return hash + (str == null ? 0 : str.hashCode());
+            }
+
+            @Override
+            public String toString() {
+                ProactiveFilterItemUi item = this.data;
+                String str = this.id;
+                String str2 = this.testTagAdditionalInfo;
+                return "PromoFilter(data=" + item + ", id=" + str + ", testTagAdditionalInfo=" + str2 + ")";
+            }
+
+            public PromoFilter(ProactiveFilterItemUi data, String id, String str) {
+                // Only the subclass id is kept non-null. Passing the base id with mask 2 leaves
+                // the base testTag null.
+                super(id, null, 2, null);
+                Intrinsics.k(data, "data");
+                Intrinsics.k(id, "id");
+                this.data = data;
+                this.id = id;
+                this.testTagAdditionalInfo = str;
+            }
+        }
+
+        public static final class SimpleFilter extends FilterModel {
+            public final IconSource endIcon;
+            public final String id;
+            public final IconSource startIcon;
+            public final Integer startIconBadge;
+            public final String testTagAdditionalInfo;
+            public final String title;
+
+            public SimpleFilter(String str, IconSource startIcon, String str2, IconSource endIcon, Integer num, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                // Bits 2 to 32 of the mask each mark a left-out optional argument, which becomes
+                // null. Only the id is required.
+                this(str, (mask & 2) != 0 ? null : startIcon, (mask & 4) != 0 ? null : str2, (mask & 8) != 0 ? null : endIcon, (mask & 16) != 0 ? null : num, (mask & 32) != 0 ? null : str3);
+            }
+
+            @Override
+            public String getId() {
+                return this.id;
+            }
+
+            public final IconSource getEndIcon() {
+                return this.endIcon;
+            }
+
+            public final IconSource getStartIcon() {
+                return this.startIcon;
+            }
+
+            public final Integer getStartIconBadge() {
+                return this.startIconBadge;
+            }
+
+            public String getTestTagAdditionalInfo() {
+                return this.testTagAdditionalInfo;
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof SimpleFilter)) {
+                    return false;
+                }
+                SimpleFilter simpleFilter = (SimpleFilter) other;
+                // Every field is compared with null-tolerant equality, because all fields except
+                // id may be null.
+                return Intrinsics.f(this.id, simpleFilter.id) && Intrinsics.f(this.startIcon, simpleFilter.startIcon) && Intrinsics.f(this.title, simpleFilter.title) && Intrinsics.f(this.endIcon, simpleFilter.endIcon) && Intrinsics.f(this.startIconBadge, simpleFilter.startIconBadge) && Intrinsics.f(this.testTagAdditionalInfo, simpleFilter.testTagAdditionalInfo);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = this.id.hashCode() * 31;
+                IconSource start = this.startIcon;
+                int hash2 = (hash + (start == null ? 0 : start.hashCode())) * 31;
+                String str = this.title;
+                int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
+                IconSource end = this.endIcon;
+                int hash4 = (hash3 + (end == null ? 0 : end.hashCode())) * 31;
+                Integer num = this.startIconBadge;
+                int hash5 = (hash4 + (num == null ? 0 : num.hashCode())) * 31;
+                String str2 = this.testTagAdditionalInfo;
+                // Each nullable field adds 0 when null, so the hash stays consistent with equals.
+                return hash5 + (str2 != null ? str2.hashCode() : 0);
+            }
+
+            @Override
+            public String toString() {
+                String str = this.id;
+                IconSource start = this.startIcon;
+                String str2 = this.title;
+                IconSource end = this.endIcon;
+                Integer num = this.startIconBadge;
+                String str3 = this.testTagAdditionalInfo;
+                return "SimpleFilter(id=" + str + ", startIcon=" + start + ", title=" + str2 + ", endIcon=" + end + ", startIconBadge=" + num + ", testTagAdditionalInfo=" + str3 + ")";
+            }
+
+            public SimpleFilter(String id, IconSource startIcon, String str, IconSource endIcon, Integer num, String str2) {
+                // The id must be non-null. Every other SimpleFilter field is optional.
+                super(id, null, 2, null);
+                Intrinsics.k(id, "id");
+                this.id = id;
+                this.startIcon = startIcon;
+                this.title = str;
+                this.endIcon = endIcon;
+                this.startIconBadge = num;
+                this.testTagAdditionalInfo = str2;
+            }
+        }
+    }
+}

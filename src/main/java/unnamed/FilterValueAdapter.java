@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
+
+/**
+ * Reads and writes an IconValue; every field is nullable and may be absent from the JSON.
+ */
+public final class FilterValueAdapter implements JsonAdapter {
+   public static final FilterValueAdapter INSTANCE = new FilterValueAdapter();
+   /**
+    * The position of each name in this list is the index that selectName returns, and fromJson
+    * branches on it.
+    */
+   public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"value", "title", "selected", "icon", "darkIcon", "displayType"});
+   public static final int SERIAL_VERSION = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (FiltersQuery.IconValue)value);
+   }
+
+   @Override
+   public FiltersQuery.IconValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String value = null;
+      String title = null;
+      Boolean selected = null;
+      String icon = null;
+      String darkIcon = null;
+      FilterValueDisplayType displayType = null;
+
+      // Loops until selectName returns an index outside 0 to 5; a field that never appears stays
+      // null.
+      while(true) {
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     if (index != 4) {
+                        if (index != 5) {
+                           // Any index outside 0 to 5 ends the read, so whatever follows is left
+                           // to the caller.
+                           break;
+                        }
+
+                        displayType = (FilterValueDisplayType)Adapters.nullable(FilterValueDisplayTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                     } else {
+                        darkIcon = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                     }
+                  } else {
+                     icon = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                  }
+               } else {
+                  selected = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               }
+            } else {
+               title = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            }
+         } else {
+            value = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      // A JSON null and a missing key give the same result, since both leave the field null.
+      return new FiltersQuery.IconValue(value, title, selected, icon, darkIcon, displayType);
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.IconValue value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Always writes all six names, so a null field comes out as an explicit JSON null, not as a
+      // missing key.
+      writer.name("value");
+      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getValue());
+      writer.name("title");
+      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("selected");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
+      writer.name("icon");
+      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getIcon());
+      writer.name("darkIcon");
+      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getDarkIcon());
+      writer.name("displayType");
+      Adapters.nullable(FilterValueDisplayTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDisplayType());
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
+
+/**
+ * GraphQL adapter converting FilterValueDisplayType to and from its raw string.
+ */
+public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
+
+    public static final FilterValueDisplayTypeAdapter INSTANCE = new FilterValueDisplayTypeAdapter();
+
+    @Override
+    public FilterValueDisplayType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.V();
+        // A null string from the reader fails here instead of being mapped.
+        Intrinsics.h(rawValue);
+        // Unknown raw values go through safeValueOf instead of throwing.
+        return FilterValueDisplayType.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object filterValueDisplayType) {
+        writeValue(jsonWriter, customScalarAdapters, (FilterValueDisplayType) filterValueDisplayType);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterValueDisplayType value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes the raw value, so it round-trips through fromJson.
+        writer.value(value.getRawValue());
+    }
+}

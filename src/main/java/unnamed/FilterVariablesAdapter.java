@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the TagListing object; field order in fieldNames fixes the index used by
+ * selectName.
+ */
+public final class FilterVariablesAdapter implements JsonAdapter {
+   public static final FilterVariablesAdapter INSTANCE = new FilterVariablesAdapter();
+   public static final List fieldNames;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (TagListingQuery2.TagListing) value);
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.TagListing value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("filters");
+      // filters and page are written without a null wrapper because the model requires them; the
+      // other three may be null.
+      Adapters.obj(FiltersAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+      writer.name("category");
+      Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategory());
+      writer.name("tag");
+      Adapters.nullable(Adapters.obj$default(IdNameObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTag());
+      writer.name("page");
+      Adapters.obj(SearchResultAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+      writer.name("searchTermData");
+      Adapters.nullable(Adapters.obj(TypenameAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+   }
+
+   @Override
+   public TagListingQuery2.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      TagListingQuery2.Filters filters = null;
+      TagListingQuery2.Category category = null;
+      TagListingQuery2.Tag tag = null;
+      TagListingQuery2.Page page = null;
+      TagListingQuery2.SearchTermData searchTermData = null;
+
+      while(true) {
+         while(true) {
+            // selectName returns the index of the next known field, or a non-matching value at the
+            // end of the object or for an unlisted name.
+            int selected = reader.selectName(fieldNames);
+            switch (selected) {
+               case 0:
+                  filters = (TagListingQuery2.Filters)Adapters.obj(FiltersAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  break;
+               case 1:
+                  category = (TagListingQuery2.Category)Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  break;
+               case 2:
+                  tag = (TagListingQuery2.Tag)Adapters.nullable(Adapters.obj$default(IdNameObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                  break;
+               case 3:
+                  page = (TagListingQuery2.Page)Adapters.obj(SearchResultAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  break;
+               case 4:
+                  searchTermData = (TagListingQuery2.SearchTermData)Adapters.nullable(Adapters.obj(TypenameAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  break;
+               default:
+                  // Reaching the end without filters or page throws, since both are required by
+                  // the TagListing constructor.
+                  Intrinsics.checkNotNull(filters);
+                  Intrinsics.checkNotNull(page);
+                  return new TagListingQuery2.TagListing(filters, category, tag, page, searchTermData);
+            }
+         }
+      }
+   }
+
+   static {
+      fieldNames = CollectionsKt.listOf(new String[]{"filters", "category", "tag", "page", "searchTermData"});
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import ua.midanor.b2c.core.filters.models.domain.model.ListingType
+
+fun createModule() = module {
+	single<ActionHandler2> { createPushTokenRepository() }
+	factory<ListingFiltersSource> { createListingFilterFactory() }
+}
+
+//region Repository
+internal fun Scope.createPushTokenRepository(): ActionHandler2 =
+	FirebasePushTokenRepository(
+		firebaseMessaging = get(),
+		logger = get<Logger>(),
+		registerPushTokenUseCase = get(),
+	)
+//endregion
+
+//region Listing factory
+internal fun Scope.createListingFilterFactory(): ListingFiltersSource {
+	return ListingFilterFactory(
+		filterQuery = get(),
+		mapper = get()
+	)
+}
+
+private class ListingFilterFactory(
+	private val filterQuery: FilterQuery,
+	private val mapper: ActiveFiltersMapper,
+) : ListingFiltersSource {
+
+	override suspend fun load(route: BaseListingFiltersAction) : Result2<ListingFilters> {
+		val listingType = when(route) {
+			is CategoryListingRoute -> ListingType.Category(route.alias)
+			is TagListingRoute -> ListingType.Tag(route.alias)
+			is SmartCategoryListingRoute -> ListingType.SmartCategory(route.alias)
+			is ManufacturerListingRoute -> ListingType.Manufacturer(route.alias)
+			is SearchListingRoute -> ListingType.Search(route.term)
+		}
+		val initialParams = ListingFiltersMapper.toActiveFilters(route.filters)
+		return filterQuery.query(listingType, initialParams).map { filters ->
+			ListingFiltersMapper.toListingFilters(
+				mapper.toActiveFilters(filters)
+			)
+		}
+	}
+}
+//endregion

@@ -1,0 +1,412 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CompanyReviewFiltersOverlayFragment.FilterState;
+
+import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
+
+/**
+ * Composable body of the sheet. It wires the draft-editing callbacks to the fragment and renders
+ * the filter list.
+ */
+public final class FiltersOverlayContent implements
+        BinaryOperation {
+
+    public final FilterState state;
+    public final CompanyReviewFiltersOverlayFragment fragment;
+
+    public FiltersOverlayContent(
+            FilterState state,
+            CompanyReviewFiltersOverlayFragment fragment) {
+
+        this.state = state;
+        this.fragment = fragment;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+
+        if (($changed & 3) != 2 || !$composer.u()) {
+
+            if (ComposerKt.H()) {
+                ComposerKt.Q(
+                        1120677185,
+                        $changed,
+                        -1,
+                        "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> " +
+                                "(CompanyReviewListingFiltersOverlayFragment.kt:88)"
+                );
+            }
+
+            boolean enableConfirm;
+
+            // Confirm is enabled only when the draft differs from the snapshot taken at open;
+            // going back to the original selection disables it again.
+            if (!Intrinsics.f(
+                    this.state,
+                    CompanyReviewFiltersOverlayFragment.initialStateOf(this.fragment)
+            )) {
+                enableConfirm = true;
+            } else {
+                enableConfirm = false;
+            }
+
+            // toggleNameFilter(boolean, NameFilterUiModel)
+            $composer.V(2055524766);
+
+            CompanyReviewFiltersOverlayFragment fragment1 = this.fragment;
+            // Each callback is remembered and rebuilt only when the fragment instance changes, so
+            // recomposition does not hand the child a new lambda every time.
+            boolean changed1 = $composer.m(fragment1);
+
+            Object rememberedListener = $composer.g();
+
+            if (changed1 || rememberedListener == Composer.Companion.a()) {
+
+                rememberedListener =
+                        (BinaryOperation) (checked, item) ->
+                                FiltersOverlayContent.toggleNameFilter$lambda$16(
+                                        fragment1,
+                                        (Boolean) checked,
+                                        (NameFilterUiModel) item
+                                );
+
+                $composer.L(rememberedListener);
+            }
+
+            BinaryOperation toggleNameFilter =
+                    (BinaryOperation) rememberedListener;
+
+            $composer.K();
+
+
+            // toggleRating(int)
+            $composer.V(2055600530);
+
+            CompanyReviewFiltersOverlayFragment fragment2 = this.fragment;
+            boolean changed2 = $composer.m(fragment2);
+
+            Object rememberedListener2 = $composer.g();
+
+            if (changed2 || rememberedListener2 == Composer.Companion.a()) {
+
+                rememberedListener2 =
+                        (Transformer5) rating ->
+                                FiltersOverlayContent.toggleRating$lambda$17(
+                                        fragment2,
+                                        (Integer) rating
+                                );
+
+                $composer.L(rememberedListener2);
+            }
+
+            Transformer5 toggleRating =
+                    (Transformer5) rememberedListener2;
+
+            $composer.K();
+
+
+            // resetFilters()
+            $composer.V(2055555217);
+
+            CompanyReviewFiltersOverlayFragment fragment3 = this.fragment;
+            boolean changed3 = $composer.m(fragment3);
+
+            Object rememberedResetFilters = $composer.g();
+
+            if (changed3 || rememberedResetFilters == Composer.Companion.a()) {
+
+                rememberedResetFilters =
+                        (ResultSupplier) () ->
+                                FiltersOverlayContent.resetFilters$lambda$19(
+                                        fragment3
+                                );
+
+                $composer.L(rememberedResetFilters);
+            }
+
+            ResultSupplier resetFilters =
+                    (ResultSupplier) rememberedResetFilters;
+
+            $composer.K();
+
+
+            // applyFilters()
+            $composer.V(2055562457);
+
+            CompanyReviewFiltersOverlayFragment fragment4 = this.fragment;
+            boolean changed4 = $composer.m(fragment4);
+
+            Object rememberedApplyFilters = $composer.g();
+
+            if (changed4 || rememberedApplyFilters == Composer.Companion.a()) {
+
+                rememberedApplyFilters =
+                        (ResultSupplier) () ->
+                                FiltersOverlayContent.applyFilters$lambda$20(
+                                        fragment4
+                                );
+
+                $composer.L(rememberedApplyFilters);
+            }
+
+            ResultSupplier applyFilters =
+                    (ResultSupplier) rememberedApplyFilters;
+
+            $composer.K();
+
+
+            // The trailing 0 is the change mask, so the child decides for itself whether to skip.
+            CompanyReviewListingFiltersOverlayFragmentKt.filtersOverlayInternal(
+                    this.state,
+                    enableConfirm,
+                    toggleNameFilter,
+                    toggleRating,
+                    resetFilters,
+                    applyFilters,
+                    $composer,
+                    0
+            );
+
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+
+        } else {
+
+            $composer.C();
+        }
+    }
+
+    @Override
+    public Object q(Object a, Object b) {
+
+        Composer composer = (Composer) a;
+        int i = ((Number) b).intValue();
+
+        this.Content(composer, i);
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Clears the draft only; the store is untouched until apply.
+     */
+    public static final UnitValue resetFilters$lambda$19(
+            CompanyReviewFiltersOverlayFragment fragment3) {
+
+        AtomicValueRef flow =
+                CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment3);
+
+        while (true) {
+
+            Object prev = flow.getValue();
+
+            FilterState newState =
+                    FilterState.Companion.empty();
+
+            if (flow.compareAndSet(prev, newState)) {
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Converts the draft into a filter-change intent, keeps the store's current sort type and
+     * order, and then dismisses the sheet.
+     */
+    public static final UnitValue applyFilters$lambda$20(
+            CompanyReviewFiltersOverlayFragment fragment4) {
+
+        StoreDelegate viewModel =
+                CompanyReviewFiltersOverlayFragment.viewModelOf(fragment4);
+
+        AtomicValueRef flow =
+                CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment4);
+
+        // The draft is read separately for each field, so an edit made in between could mix two
+        // drafts.
+        List ratings =
+                CollectionsKt.Z0(
+                        ((FilterState) flow.getValue())
+                                .getWithRatings()
+                );
+
+        boolean hasComments =
+                ((FilterState) flow.getValue())
+                        .getSelectedNameFilters()
+                        .contains(NameFilterUiModel.HAS_COMMENTS);
+
+        boolean hasVideo =
+                ((FilterState) flow.getValue())
+                        .getSelectedNameFilters()
+                        .contains(NameFilterUiModel.HAS_VIDEO);
+
+        boolean hasPhoto =
+                ((FilterState) flow.getValue())
+                        .getSelectedNameFilters()
+                        .contains(NameFilterUiModel.HAS_PHOTO);
+
+        ListingIntent.ReviewFilterChanged action =
+                new ListingIntent.ReviewFilterChanged(
+                        ratings,
+                        hasComments,
+                        hasVideo,
+                        hasPhoto,
+                        CompanyReviewFiltersOverlayFragment.viewModelOf(fragment4)
+                                .getState()
+                                .d()
+                                .getSortType(),
+                        CompanyReviewFiltersOverlayFragment.viewModelOf(fragment4)
+                                .getState()
+                                .d()
+                                .getSortOrder()
+                );
+
+        viewModel.dispatchIntent(action);
+
+        fragment4.V3();
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Adds the filter when checked and removes it otherwise. Each branch retries its
+     * compare-and-set until no concurrent edit intervened. Adding an item already in the set
+     * changes nothing.
+     */
+    public static final UnitValue toggleNameFilter$lambda$16(
+            CompanyReviewFiltersOverlayFragment fragment1,
+            boolean a,
+            NameFilterUiModel nameFilterUiModel) {
+
+        Intrinsics.k(nameFilterUiModel, "nameFilterUiModel");
+
+        AtomicValueRef flow =
+                CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment1);
+
+        if (a) {
+
+            while (true) {
+
+                Object prev = flow.getValue();
+                FilterState s = (FilterState) prev;
+
+                FilterState current =
+                        (FilterState) flow.getValue();
+
+                Set updated =
+                        SetOperations.plusElements(
+                                ((FilterState) flow.getValue()).getSelectedNameFilters(),
+                                SetBuildersKt.d(nameFilterUiModel)
+                        );
+
+                FilterState newState =
+                        FilterState.copy$default(current, null, updated, 1, null);
+
+                if (flow.compareAndSet(prev, newState)) {
+                    return UnitValue.INSTANCE;
+                }
+            }
+
+        } else {
+
+            while (true) {
+
+                Object prev = flow.getValue();
+                FilterState s = (FilterState) prev;
+
+                FilterState current =
+                        (FilterState) flow.getValue();
+
+                Collection selected = new ArrayList();
+                for (Object item : (Iterable) ((FilterState) flow.getValue()).getSelectedNameFilters()) {
+                    if (item == nameFilterUiModel) {
+                        continue;
+                    }
+                    selected.add(item);
+                }
+
+                FilterState newState =
+                        FilterState.copy$default(current, null, CollectionsKt.e1(selected), 1, null);
+
+                if (flow.compareAndSet(prev, newState)) {
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+    }
+
+    /**
+     * Flips membership of one rating. The membership test runs once, before the retry loop, so the
+     * direction is fixed even if the set changes meanwhile.
+     */
+    public static final UnitValue toggleRating$lambda$17(
+            CompanyReviewFiltersOverlayFragment fragment2,
+            int rating) {
+
+
+        AtomicValueRef flow =
+                CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment2);
+
+
+        if (((FilterState) flow.getValue())
+                .getWithRatings()
+                .contains(rating)) {
+
+
+            while (true) {
+
+                Object prev = flow.getValue();
+                FilterState s = (FilterState) prev;
+
+                FilterState current =
+                        (FilterState) flow.getValue();
+
+                Collection ratings = new ArrayList();
+                for (Object item : (Iterable) ((FilterState) flow.getValue()).getWithRatings()) {
+                    if (rating == ((Number) item).intValue()) {
+                        continue;
+                    }
+                    ratings.add(item);
+                }
+
+                FilterState newState =
+                        FilterState.copy$default(current, CollectionsKt.e1(ratings), null, 2, null);
+
+                if (flow.compareAndSet(prev, newState)) {
+                    return UnitValue.INSTANCE;
+                }
+            }
+
+
+        } else {
+
+
+            while (true) {
+
+                Object prev = flow.getValue();
+                FilterState s = (FilterState) prev;
+
+                FilterState current =
+                        (FilterState) flow.getValue();
+
+                Set updated =
+                        SetOperations.plusElements(
+                                ((FilterState) flow.getValue()).getWithRatings(),
+                                SetBuildersKt.d(rating)
+                        );
+
+                FilterState newState =
+                        FilterState.copy$default(current, updated, null, 2, null);
+
+                if (flow.compareAndSet(prev, newState)) {
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+    }
+}

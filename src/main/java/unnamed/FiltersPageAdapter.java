@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the wishlist products listing object with its filters and page fields.
+ */
+public final class FiltersPageAdapter implements JsonAdapter {
+    public static final FiltersPageAdapter INSTANCE = new FiltersPageAdapter();
+    /**
+     * Field order here fixes the indexes returned by selectName: 0 is filters, 1 is page.
+     */
+    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"filters", "page"});
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (RecordQuery.WishlistProductsListing) value);
+    }
+
+    @Override
+    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RecordQuery.Filters filtersFromJson = null;
+        RecordQuery.Page pageFromJson = null;
+        // Reads known fields until a name outside RESPONSE_NAMES ends the object.
+        while (true) {
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                filtersFromJson = (RecordQuery.Filters) AdapterFactory.objDefault(FiltersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                // Any other index ends the object; both fields are required, so a missing one
+                // fails the not-null check.
+                if (fieldIndex != 1) {
+                    RuntimeChecks.checkNotNull(filtersFromJson);
+                    RuntimeChecks.checkNotNull(pageFromJson);
+                    return new RecordQuery.WishlistProductsListing(filtersFromJson, pageFromJson);
+                }
+                pageFromJson = (RecordQuery.Page) AdapterFactory.objDefault(PageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, RecordQuery.WishlistProductsListing value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        // Both fields are always written, filters first, then page.
+        writer.name("filters");
+        AdapterFactory.objDefault(FiltersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFilters());
+        writer.name("page");
+        AdapterFactory.objDefault(PageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.List;
+
+public abstract class FiltersStaticItemComposableKt {
+    /**
+     * Each parameter takes two bits of i3: bits 0-1 uiModel, 2-3 onSelect, 4-5 lazyListState, 6-7
+     * modifier. A set bit in i2 marks an omitted argument, treated as static.
+     */
+    public static final void FiltersStaticItem(final FilterUiModel3 uiModel, final Transformer5 onSelect, final LazyListState lazyListState, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3 = i;
+        Composer composer2 = composer.startRestartGroup(-144743310);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composer2.changed(uiModel) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer2.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer2.changed(lazyListState) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        Modifier modifier2;
+        if (i6 != 0) {
+            i3 |= 3072;
+            modifier2 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier2 = modifier;
+            i3 |= composer2.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // 1171 masks the low "changed" bit of each slot plus the force bit; 1170 means every slot
+        // reported unchanged, so the whole body can be skipped.
+        if ((i3 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (i6 != 0) {
+                // Default modifier, applied only when the caller omitted it (i2 bit 3).
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-144743310, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.FiltersStaticItem (FiltersStaticItemComposable.kt:67)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int stable = LocalProviders.$stable;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            // Horizontal padding only; the vertical padding keeps its default.
+            PaddingValues contentPadding = PaddingKt.c(localProviders.getLocalSpacing(composer2, stable).getItemSpacing(), 0.0f, 2, null);
+            composer2.startReplaceGroup(-1694030343);
+            // The row content is rebuilt when uiModel (slot bits == 4) or onSelect (== 32)
+            // changed, or on first composition.
+            int i8 = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
+            Object rememberedContent = composer2.rememberedValue();
+            if (i8 != 0 || rememberedContent == Composer.Companion.getEmpty()) {
+                rememberedContent = new Transformer5() {
+                    @Override
+                    public final Object transform(Object obj) {
+                        return FiltersStaticItemComposableKt.buildFiltersRow(uiModel, onSelect, (LazyListScope) obj);
+                    }
+                };
+                composer2.updateRememberedValue(rememberedContent);
+            }
+            Transformer5 content = (Transformer5) rememberedContent;
+            composer2.endReplaceGroup();
+            // Shifts move modifier and lazyListState flags into LazyRow's parameter slots; the
+            // 196608 constant sets flags for arguments passed as fixed values.
+            LazyDslKt.LazyRow(modifier2, lazyListState, contentPadding, false, horizontalArrangement, verticalAlignment, null, false, content, composer2, ((i3 >> 9) & 14) | 196608 | ((i3 >> 3) & 112), 200);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endScope = composer2.endRestartGroup();
+        if (endScope != null) {
+            final Modifier modifier3 = modifier2;
+            // Recomposition calls back with the original i and i2 so omitted arguments resolve the
+            // same way again.
+            endScope.updateScope(new EventListener() {
+                @Override
+                public final Object onEvent(Object obj, Object obj2) {
+                    return FiltersStaticItemComposableKt.recomposeFiltersStaticItem(uiModel, onSelect, lazyListState, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Items are keyed by filter id so reordering keeps item state. DiscardFilterSink returns null,
+     * so every item gets the same content type.
+     */
+    public static final UnitValue buildFiltersRow(FilterUiModel3 uiModel, Transformer5 onSelect, LazyListScope LazyRow) {
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        List filters = uiModel.getFilters();
+        FilterIdAccessor keySelector = FilterIdAccessor.INSTANCE;
+        DiscardFilterSink contentTypeSelector = DiscardFilterSink.INSTANCE;
+        LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), ComposableLambdas.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeFiltersStaticItem(FilterUiModel3 filterUiModel3, Transformer5 transformer5, LazyListState lazyListState, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // i | 1 forces recomposition of this scope instead of skipping.
+        FiltersStaticItem(filterUiModel3, transformer5, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * z enables the click; the flag layout matches FiltersStaticItem, with z in bits 4-5.
+     */
+    public static final void SimpleFilter(final FilterUiModel3.FilterModel.SimpleFilter data, final Transformer5 onSelect, final boolean z, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3 = i;
+        Composer composer2 = composer.startRestartGroup(231888210);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composer2.changed(data) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer2.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer2.changed(z) ? 256 : 128;
+        }
+        int i5 = i2 & 8;
+        Modifier modifier2;
+        if (i5 != 0) {
+            i3 |= 3072;
+            modifier2 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier2 = modifier;
+            i3 |= composer2.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i3 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (i5 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(231888210, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.SimpleFilter (FiltersStaticItemComposable.kt:107)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int stable = LocalProviders.$stable;
+            Modifier clipped = ShapeModifiers.clip(modifier2, localProviders.getLocalShapes(composer2, stable).getFilterShape());
+            composer2.startReplaceGroup(-936300272);
+            // The click handler is recreated only when data or onSelect changed.
+            int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
+            Object rememberedClick = composer2.rememberedValue();
+            if (invalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        return FiltersStaticItemComposableKt.selectFilter(onSelect, data);
+                    }
+                };
+                composer2.updateRememberedValue(rememberedClick);
+            }
+            ResultSupplier onClick = (ResultSupplier) rememberedClick;
+            composer2.endReplaceGroup();
+            // Order matters: clip first, then clickable, then background, then padding, so the
+            // ripple and background stay inside the shape and the padding is inside the click
+            // area.
+            Modifier rowModifier = PaddingKt.i(BackgroundKt.d(ClickableKt.d(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(localProviders.getLocalSpacing(composer2, stable).getItemSpacing()), verticalAlignment, composer2, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
+            // Only a compatible node applier may be used.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A new node is created on first insert; otherwise the existing one is reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = EffectUtils.create(composer2);
+            EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            EventListener setCompositeKeyHash = node.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it differs from the stored
+            // value.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconSource startIcon = data.getStartIcon();
+            composer2.startReplaceGroup(1723557159);
+            // The badge count falls back to 0 when absent.
+            if (startIcon != null) {
+                Integer badge = data.getStartIconBadge();
+                BadgedIconKt.BadgedIcon(startIcon, badge != null ? badge.intValue() : 0, null, composer2, 0, 4);
+            }
+            composer2.endReplaceGroup();
+            String title = data.getTitle();
+            composer2.startReplaceGroup(1723562644);
+            if (title != null) {
+                TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer2, stable).getFilterText(), composer2, 0, 0, 65534);
+            }
+            composer2.endReplaceGroup();
+            IconSource endIcon = data.getEndIcon();
+            composer2.startReplaceGroup(1723567597);
+            if (endIcon != null) {
+                FilterIconKt.FilterIcon(endIcon, null, null, 0L, composer2, 48, 12);
+            }
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endScope = composer2.endRestartGroup();
+        if (endScope != null) {
+            final Modifier modifier3 = modifier2;
+            endScope.updateScope(new EventListener() {
+                @Override
+                public final Object onEvent(Object obj, Object obj2) {
+                    return FiltersStaticItemComposableKt.recomposeSimpleFilter(data, onSelect, z, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final UnitValue recomposeSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter simpleFilter, Transformer5 transformer5, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        SimpleFilter(simpleFilter, transformer5, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Passes only the filter id, not the model, to onSelect.
+     */
+    public static final UnitValue selectFilter(Transformer5 transformer5, FilterUiModel3.FilterModel.SimpleFilter simpleFilter) {
+        transformer5.transform(simpleFilter.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    // Entry points used from outside this file, delegating to the composables above.
+    public static final void renderFiltersStaticItem(FilterUiModel3 uiModel, Transformer5 onSelect, LazyListState lazyListState, Modifier modifier, Composer composer, int i, int i2) {
+        FiltersStaticItem(uiModel, onSelect, lazyListState, modifier, composer, i, i2);
+    }
+
+    public static final void renderSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter data, Transformer5 onSelect, boolean z, Modifier modifier, Composer composer, int i, int i2) {
+        SimpleFilter(data, onSelect, z, modifier, composer, i, i2);
+    }
+}

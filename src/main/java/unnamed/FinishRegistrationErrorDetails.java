@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class FinishRegistrationErrorDetails {
+    /**
+     * Serial form of the registration error details; all three lists are optional and default to
+     * null.
+     */
+    public static final Companion Companion;
+    public static final DataSerializer[] childSerializers;
+    /**
+     * Not read by the shown code.
+     */
+    public static final int SERIAL_SIZE;
+    public final List phones;
+    public final List firstNames;
+
+    public final List lastNames;
+
+    public static final class FinishRegistrationErrorDetailsSerializer implements bV1 {
+        public static final FinishRegistrationErrorDetailsSerializer INSTANCE;
+        /**
+         * Not read by the shown code.
+         */
+        public static final int BIT_MASK;
+        public static final Hc5 descriptor;
+
+        static {
+            FinishRegistrationErrorDetailsSerializer serializer = new FinishRegistrationErrorDetailsSerializer();
+            INSTANCE = serializer;
+            BIT_MASK = 8;
+            // The serial name differs from the class name and must stay as is for the declared
+            // three fields to match the payload.
+            FL3 plugin = new FL3("ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginDetailedError", serializer, 3);
+            // Each field is marked optional, so a payload missing it still decodes.
+            plugin.c("phone", true);
+            plugin.c("first_name", true);
+            plugin.c("last_name", true);
+            descriptor = plugin;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final DataSerializer[] d() {
+            // Each list serializer is wrapped as nullable because any field may be absent or
+            // explicit null.
+            DataSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
+            return new DataSerializer[]{SerializerBuiltins.nullable(children[0]), SerializerBuiltins.nullable(children[1]), SerializerBuiltins.nullable(children[2])};
+        }
+
+        @Override
+        public final FinishRegistrationErrorDetails c(h11 decoder) {
+            List list;
+            List list2;
+            List list3;
+            int bitMask1;
+            Jh2.k(decoder, "decoder");
+            Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
+            MH0 decoderBeginStructure = decoder.c(descriptor);
+            DataSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
+            // In sequential mode all three fields are read in order, so every seen bit is set: 1 |
+            // 2 | 4 = 7.
+            if (decoderBeginStructure.z()) {
+                List list4 = (List)decoderBeginStructure.v(descriptor, 0, children[0], null);
+                List list5 = (List)decoderBeginStructure.v(descriptor, 1, children[1], null);
+                list2 = (List)decoderBeginStructure.v(descriptor, 2, children[2], null);
+                list = list5;
+                list3 = list4;
+                bitMask1 = 7;
+            } else {
+                List list6 = null;
+                List list7 = null;
+                List list8 = null;
+                int bitMask = 0;
+
+                int index = 1;
+                // Otherwise fields arrive in any order until the decoder returns -1; each decoded
+                // index sets its bit, for example phone and last name only give 1 | 4 = 5.
+                while (index != 0) {
+                    int f = decoderBeginStructure.i(descriptor);
+                    if (f != -1) {
+                        if (f != 0) {
+                            if (f == 1) {
+                                // The previous value is passed so a repeated key can merge with or
+                                // replace what was read.
+                                list7 = (List)decoderBeginStructure.v(descriptor, 1, children[1], list7);
+                                bitMask = bitMask | 2;
+                            } else {
+                                if (f != 2) {
+                                    // An index outside 0 to 2 is rejected rather than skipped.
+                                    throw new qU5(f);
+                                }
+                                list8 = (List)decoderBeginStructure.v(descriptor, 2, children[2], list8);
+                                bitMask = bitMask | 4;
+                            }
+                        } else {
+                            list6 = (List)decoderBeginStructure.v(descriptor, 0, children[0], list6);
+                            bitMask = bitMask | 1;
+                        }
+                    } else {
+                        index = 0;
+                    }
+                }
+                list = list7;
+                list2 = list8;
+                list3 = list6;
+                bitMask1 = bitMask;
+            }
+            // Ends the structure before building the object so the decoder sees a balanced begin
+            // and end.
+            decoderBeginStructure.b(descriptor);
+            // The bit mask tells the constructor which fields were present; absent ones become
+            // null.
+            return new FinishRegistrationErrorDetails(bitMask1, list3, list, list2, null);
+        }
+
+        public final void serialize(Xl1 encoder, FinishRegistrationErrorDetails value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
+            NH0 compositeEncoderBeginStructure = encoder.c(descriptor);
+            FinishRegistrationErrorDetails.write(value, compositeEncoderBeginStructure, descriptor);
+            compositeEncoderBeginStructure.b(descriptor);
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object value) {
+            FinishRegistrationErrorDetails finishRegistration = (FinishRegistrationErrorDetails)value;
+            serialize(encoder, finishRegistration);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return FinishRegistrationErrorDetailsSerializer.INSTANCE;
+        }
+
+        public Companion(c21 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    static {
+        SERIAL_SIZE = 8;
+        Companion = new Companion(null);
+
+        StringAdapter adapter = StringAdapter.INSTANCE;
+        // Each field is a list of strings, with one serializer per field in index order.
+        childSerializers = new DataSerializer[] {
+                new ItemAdapter2(adapter),
+                new ItemAdapter2(adapter),
+                new ItemAdapter2(adapter),
+        };
+    }
+
+    public FinishRegistrationErrorDetails() {
+       // The mask 7 marks all three arguments as defaulted, so every field starts null.
+       this(null, null, null, 7, null);
+    }
+
+    public static final DataSerializer[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public static final void write(FinishRegistrationErrorDetails self, NH0 output, Hc5 serialDesc) {
+        DataSerializer[] serializers = FinishRegistrationErrorDetails.childSerializers;
+        // A null field is written only when the encoder requests defaults for that index;
+        // otherwise it is omitted.
+        if (output.e(serialDesc, 0) || self.phones != null) {
+            output.x(serialDesc, 0, serializers[0], self.phones);
+        }
+        if (output.e(serialDesc, 1) || self.firstNames != null) {
+            output.x(serialDesc, 1, serializers[1], self.firstNames);
+        }
+        if (output.e(serialDesc, 2) || self.lastNames != null) {
+           output.x(serialDesc, 2, serializers[2], self.lastNames);
+        }
+    }
+
+    public final List getFirstNames() {
+        return this.firstNames;
+    }
+
+    public final List getLastNames() {
+        return this.lastNames;
+    }
+
+    public final List getPhones() {
+        return this.phones;
+    }
+
+    /**
+     * Used by decoding: a clear bit means the field was missing and is stored as null whatever
+     * value was passed.
+     */
+    public FinishRegistrationErrorDetails(int seen, List phones, List firstNames, List lastNames, Tc5 serializationConstructorMarker) {
+        if ((seen & 1) == 0) {
+           this.phones = null;
+        } else {
+           this.phones = phones;
+        }
+
+        if ((seen & 2) == 0) {
+           this.firstNames = null;
+        } else {
+           this.firstNames = firstNames;
+        }
+
+        if ((seen & 4) == 0) {
+           this.lastNames = null;
+        } else {
+           this.lastNames = lastNames;
+        }
+    }
+
+    public FinishRegistrationErrorDetails(List list, List list2, List list3) {
+        this.phones = list;
+        this.firstNames = list2;
+        this.lastNames = list3;
+    }
+
+    /**
+     * Each set bit in the mask replaces the matching argument with null, the declared default.
+     */
+    public FinishRegistrationErrorDetails(List list, List list2, List list3, int i, c21 defaultConstructorMarker) {
+      this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : list3);
+    }
+}

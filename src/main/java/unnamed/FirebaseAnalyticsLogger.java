@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FirebaseAnalyticsLogger
+implements TextCallback {
+    public final FirebaseAnalyticsClient analytics;
+    public static final Companion companion = new Companion(null);
+
+    public FirebaseAnalyticsLogger(FirebaseAnalyticsClient firebaseAnalyticsClient) {
+        Intrinsics.k(firebaseAnalyticsClient, "firebaseAnalytics");
+        this.analytics = firebaseAnalyticsClient;
+    }
+
+    @Override
+    public void onText(String string2) {
+        this.analytics.setUserId(string2);
+    }
+
+    @Override
+    public void onTextPair(String string2, String string3) {
+        // The key must not be null; the value is passed on as is and may be null.
+        Intrinsics.k(string2, "key");
+        // Keys are cut to 24 characters.
+        this.analytics.setUserProperty(StringsKt.r1(string2, 24), string3);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

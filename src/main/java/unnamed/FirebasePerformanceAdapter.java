@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+/**
+ * Adapts the Firebase Performance API to LookupService by wrapping traces and HTTP metrics.
+ */
+public final class FirebasePerformanceAdapter implements LookupService {
+
+    public final Tracing2 nativePerformance;
+
+    public FirebasePerformanceAdapter(Tracing2 nativeFirebasePerformance) {
+        Intrinsics.checkNotNullParameter(nativeFirebasePerformance, "nativeFirebasePerformance");
+        this.nativePerformance = nativeFirebasePerformance;
+    }
+
+    @Override
+    public SessionTracker lookupByCode(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Trace trace = this.nativePerformance.newTrace(name);
+        // Fails fast if the platform returns null where a value is expected.
+        Intrinsics.checkNotNullExpressionValue(trace, "newTrace(...)");
+        return new FirebasePerfTrace(trace);
+    }
+
+    @Override
+    public HttpMetricTracker lookupByPair(String name, String httpMethod) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(httpMethod, "httpMethod");
+        NativeHttpMetric metric = this.nativePerformance.newHttpMetric(name, httpMethod);
+        Intrinsics.checkNotNullExpressionValue(metric, "newHttpMetric(...)");
+        return new HttpMetricAdapter(metric);
+    }
+}

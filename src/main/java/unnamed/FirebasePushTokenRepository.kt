@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import com.adjust.sdk.Adjust
+import ua.midanor.b2c.core.logger.LogLevel
+
+class FirebasePushTokenRepository(
+    private val firebaseMessaging: Resolver4,
+    private val logger: Logger3,
+    private val registerPushTokenUseCase: RegisterPushTokenUseCase,
+) : ActionHandler2 {
+
+    private val logTag = "PushTokenRepositoryImpl"
+
+    override suspend fun handle() {
+        // runCatching also catches CancellationException here, so a cancelled resolve is logged as
+        // a failure rather than propagated.
+        runCatching { firebaseMessaging.resolve() }
+            .onSuccess { token ->
+                if (token == null)
+                    logger.log(
+                        level = LogLevel.ERROR,
+                        tag = logTag,
+                        message = "Can`t retrieve push token",
+                        throwable = Throwable("Can`t retrieve push token")
+                    )
+
+                token?.let {
+                    val result = registerPushTokenUseCase.invoke(it)
+                    if (result is Result2.Failure) {
+                        logger.log(
+                            level = LogLevel.ERROR,
+                            tag = logTag,
+                            message = "Failed register token",
+                            throwable = Throwable("Failed register token: Token=$it" +
+                                    ", response body=${result.error.message}"),
+                            info = mapOf(
+                                    "body" to (result.error.message ?: ""),
+                                    "token" to it,
+                            )
+                        )
+                    }
+                }
+            }
+            .onFailure {
+                logger.log(
+                    level = LogLevel.ERROR,
+                    tag = logTag,
+                    message = "Can't save push token",
+                    throwable = it,
+                )
+            }
+    }
+
+    /**
+     * Unlike handle, this skips resolution and ignores the registration result, so failures go
+     * unlogged.
+     */
+    override suspend fun handleWithContext(context: Context, string: String){
+        Adjust.setPushToken(string, context)
+        registerPushTokenUseCase.invoke(string)
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Both ids are checked for null at construction, so equals and hashCode need no null handling.
+ */
+public final class FirstMessageSendEventPayload {
+    public final String roomId;
+    public final String companyId;
+
+    public FirstMessageSendEventPayload(String str, String str2) {
+        Intrinsics.k(str, "roomId");
+        Intrinsics.k(str2, "companyId");
+        this.roomId = str;
+        this.companyId = str2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FirstMessageSendEventPayload)) {
+            return false;
+        }
+        FirstMessageSendEventPayload firstMessageSendEventPayload = (FirstMessageSendEventPayload) obj;
+        if (!Intrinsics.f(this.roomId, firstMessageSendEventPayload.roomId)) {
+            return false;
+        }
+        return Intrinsics.f(this.companyId, firstMessageSendEventPayload.companyId);
+    }
+
+    public final String getCompanyId() {
+        return this.companyId;
+    }
+
+    public final String getRoomId() {
+        return this.roomId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier combination; for example, hashes 1 and 2 give 1*31+2 = 33.
+        return (this.roomId.hashCode() * 31) + this.companyId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FirstMessageSendEventPayload(roomId=" + this.roomId + ", companyId=" + this.companyId + ")";
+    }
+}

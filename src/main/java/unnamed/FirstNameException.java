@@ -1,0 +1,23 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+/**
+ * Stores the message in its own field, so getMessage() returns exactly the non-null constructor
+ * argument.
+ */
+public final class FirstNameException
+extends NetworkException {
+    public final String message;
+
+    public FirstNameException(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+public abstract class FiveStarsOpinionComposable {
+    public static final void FiveStarsOpinionContent(
+            ProductUiModel.OpinionUiModel opinion,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
+            int i,
+            int i2
+    ) {
+        int flags = i;
+        Intrinsics.checkNotNullParameter(opinion, "opinion");
+
+        Composer composer3 = composer.startRestartGroup(350229016);
+
+        // Bit 0 of i2 marks opinion as defaulted. Otherwise, unless the caller already knows its
+        // state, a changed check sets 4 (changed) or 2 (unchanged).
+        if ((i2 & 1) != 0) {
+            flags |= 6;
+        } else if ((i & 6) == 0) {
+            flags |= composer3.changed(opinion) ? 4 : 2;
+        }
+
+        // Bit 1 of i2 means the modifier was omitted; it is then replaced by the empty Modifier
+        // below.
+        boolean hasModifierTouchListener = (i2 & 2) != 0;
+        if (hasModifierTouchListener) {
+            flags |= 48;
+        } else if ((i & 48) == 0) {
+            flags |= composer3.changed(modifier) ? 32 : 16;
+        }
+
+        androidx.compose.ui.Modifier m = modifier;
+        // 0x13 masks the two parameter states and the force bit. 18 means both are unchanged and
+        // not forced, so the body can be skipped.
+        if ((flags & 0x13) == 18 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            if (hasModifierTouchListener) {
+                m = androidx.compose.ui.Modifier.Companion;
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        350229016,
+                        flags,
+                        -1,
+                        "ua.midanor.b2c.core.product.composable.other.FiveStarsOpinionComposable (FiveStarsOpinionComposable.kt:25)"
+                );
+            }
+
+            androidx.compose.ui.Modifier opinionBlock = androidx.compose.ui.platform.TestTagKt.testTag(
+                    m,
+                    "opinionBlock"
+            );
+
+            Alignment.Vertical horizontalBiasOrVertical = Alignment.Companion.getCenterVertically();
+
+            androidx.compose.foundation.layout.Arrangement centeredHorizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy centeredRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    centeredHorizontalArrangement.getStart(),
+                    horizontalBiasOrVertical,
+                    composer3,
+                    48
+            );
+
+            // The compound key hash is written into the node only when inserting or when it has
+            // changed since the last composition.
+            int densityWidth = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+
+            CompositionLocalMap densityScope = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, opinionBlock);
+
+            androidx.compose.ui.node.ComposeUiNode.Companion factory =
+                    androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 layoutFactory = factory.getConstructor();
+
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the Row's layout node, creating it on first insertion and reusing it
+            // afterwards. Every path must close it with endNode.
+            composer3.startReusableNode();
+
+            if (composer3.getInserting()) {
+                composer3.createNode(layoutFactory);
+            } else {
+                composer3.useNode();
+            }
+
+            Composer composer4 = Updater.create(composer3);
+            Updater.set(composer4, centeredRow, factory.getSetMeasurePolicy());
+            Updater.set(composer4, densityScope, factory.getSetResolvedCompositionLocals());
+
+            Function2 density = factory.getSetCompositeKeyHash();
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), densityWidth)) {
+                composer4.updateRememberedValue(densityWidth);
+                composer4.apply(densityWidth, density);
+            }
+
+            Updater.set(composer4, modifier2, factory.getSetModifier());
+
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+
+            androidx.compose.ui.Modifier starsModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.ui.Modifier.Companion,
+                    "opinionStars"
+            );
+
+            float rating = opinion.getRating();
+            float starSize = Dp.of(16);
+
+            AppTheme materialTheme = AppTheme.INSTANCE;
+            int themeVersion = AppTheme.$stable;
+
+            long starColor = materialTheme.getColors(composer3, themeVersion).getText().getAccent();
+            long starEmptyColor = materialTheme.getColors(composer3, themeVersion).getNeutral().getPrimary();
+
+            // Draws stars at 16 dp with 2 dp spacing. The trailing integers are the change and
+            // default bitmasks for RatingBar's parameters.
+            RatingBarKt.RatingBar(
+                    starsModifier,
+                    rating,
+                    0,
+                    centeredHorizontalArrangement.spacedBy(Dp.of(2)),
+                    null,
+                    starColor,
+                    starEmptyColor,
+                    starSize,
+                    composer3,
+                    12585990,
+                    20
+            );
+
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.width(
+                            androidx.compose.ui.Modifier.Companion,
+                            Dp.of(4)
+                    ),
+                    composer3,
+                    6
+            );
+
+            androidx.compose.ui.Modifier ratingModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.ui.Modifier.Companion,
+                    "opinionRating"
+            );
+
+            TextComposables.Text(
+                    opinion.getRatingText(),
+                    ratingModifier,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    materialTheme.getTypography(composer3, themeVersion).getCaption(),
+                    composer3,
+                    48,
+                    0,
+                    65532
+            );
+
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.width(
+                            androidx.compose.ui.Modifier.Companion,
+                            Dp.of(2)
+                    ),
+                    composer3,
+                    6
+            );
+
+            androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.ui.Modifier.Companion,
+                    "opinionCount"
+            );
+
+            // For example, a count of 42 is shown as "(42)".
+            String countLabel = "(" + opinion.getCount() + ")";
+            androidx.compose.ui.text.TextStyle opinionStyle = materialTheme.getTypography(composer3, themeVersion).getCaption();
+
+            TextComposables.Text(
+                    countLabel,
+                    countModifier,
+                    materialTheme.getColors(composer3, themeVersion).getText().getSecondary(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    opinionStyle,
+                    composer3,
+                    48,
+                    0,
+                    65528
+            );
+
+            composer3.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        ScopeUpdateScope restartGroup = composer3.endRestartGroup();
+        if (restartGroup != null) {
+            // Captures the resolved modifier, so a restart reuses the default Modifier when none
+            // was given.
+            androidx.compose.ui.Modifier resultModifier = m;
+            // Lets the runtime re-run this composable with the original arguments on recomposition.
+            restartGroup.updateScope(
+                    (nextComposer, changed) ->
+                            FiveStarsOpinion(
+                                    opinion,
+                                    resultModifier,
+                                    i,
+                                    i2,
+                                    (Composer) nextComposer,
+                                    (Integer) changed
+                            )
+            );
+        }
+    }
+
+    public static final UnitValue FiveStarsOpinion(
+            ProductUiModel.OpinionUiModel opinion,
+            androidx.compose.ui.Modifier modifier,
+            int flags,
+            int mode,
+            Composer composer,
+            int i2
+    ) {
+        // Setting bit 0 marks the call as forced, and the flags are remapped before re-entering
+        // with the same default mask.
+        FiveStarsOpinionContent(
+                opinion,
+                modifier,
+                composer,
+                IntBitOps.permute(flags | 1),
+                mode
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Three boolean status queries.
+ */
+public interface FlagProvider {
+    boolean isEnabled();
+
+    boolean isLoading();
+
+    /**
+     * These flags may be checked independently of each other.
+     */
+    boolean isFinished();
+}

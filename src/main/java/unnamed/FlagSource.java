@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only access to three boolean flags.
+ */
+public interface FlagSource {
+    boolean isFirstFlag();
+
+    boolean isSecondFlag();
+
+    boolean isThirdFlag();
+}

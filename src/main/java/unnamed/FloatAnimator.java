@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface FloatAnimator extends FlingBehavior {
+    static Object animateDefault(FloatAnimator animator, ScrollScope scope, float targetValue, ContextualCallback completion) {
+        return animator.animateWith(scope, targetValue, AnimationDefaults.getFloatUpdater(), completion);
+    }
+
+    @Override
+    default Object a(ScrollScope scope, float targetValue, ContextualCallback completion) {
+        return animateDefault(this, scope, targetValue, completion);
+    }
+
+    Object animateWith(ScrollScope scope, float targetValue, Function1 update, ContextualCallback completion);
+}

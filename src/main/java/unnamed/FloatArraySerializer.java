@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class FloatArraySerializer extends PrimitiveArraySerializer implements KSerializer {
+   /**
+    * A shared, stateless instance.
+    */
+   public static final FloatArraySerializer INSTANCE = new FloatArraySerializer();
+
+   public FloatArraySerializer() {
+      super(BuiltinSerializers.serializer(FloatCompanionObject.INSTANCE));
+   }
+
+   public int size(float[] array) {
+      Intrinsics.checkNotNullParameter(array, "<this>");
+      return array.length;
+   }
+
+   @Override
+   public float[] empty() {
+      return new float[0];
+   }
+
+   public void readInto(CompositeDecoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      // The value is appended rather than stored at index, so elements must arrive in index order.
+      builder.append(decoder.decodeFloatElement(getDescriptor(), index));
+   }
+
+   public FloatArrayBuilder newBuilder(float[] array) {
+      Intrinsics.checkNotNullParameter(array, "<this>");
+      return new FloatArrayBuilder(array);
+   }
+
+   public void writeElements(CompositeEncoder encoder, float[] content, int size) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(content, "content");
+
+      // Only the first size elements are written. A size above content.length throws
+      // ArrayIndexOutOfBoundsException.
+      for (int i = 0; i < size; i++) {
+         encoder.encodeFloatElement(getDescriptor(), i, content[i]);
+      }
+   }
+
+   @Override
+   public int collectionSize(Object array) {
+      return size((float[]) array);
+   }
+
+   @Override
+   public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+      readInto(decoder, index, (FloatArrayBuilder) builder, checkIndex);
+   }
+
+   @Override
+   public Object toBuilder(Object array) {
+      return newBuilder((float[]) array);
+   }
+
+   @Override
+   public void writeContent(CompositeEncoder encoder, Object content, int size) {
+      writeElements(encoder, (float[]) content, size);
+   }
+}

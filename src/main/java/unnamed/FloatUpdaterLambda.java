@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Single-argument function whose update ignores the value; h always returns Unit.
+ */
+public final class FloatUpdaterLambda extends ArityLambda2 implements Transformer5 {
+
+    public static final FloatUpdaterLambda INSTANCE = new FloatUpdaterLambda();
+
+    public FloatUpdaterLambda() {
+        super(1);
+    }
+
+    public final void update(float value) {
+    }
+
+    @Override
+    public Object h(Object obj) {
+        // The argument must be a Number, otherwise a ClassCastException is thrown.
+        update(((Number) obj).floatValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A boxed-value view over a primitive float. The boxed accessors delegate to the float ones.
+ */
+public interface FloatValueHolder extends ValueHolder9, MutableValueHolder {
+    @Override
+    float currentFloat();
+
+    default void setFloat(float value) {
+        applyFloat(value);
+    }
+
+    void applyFloat(float value);
+
+    @Override
+    default void setValue(Object value) {
+        // Accepts any Number and narrows it to float. A non-Number throws ClassCastException, and
+        // null throws NullPointerException.
+        setFloat(((Number) value).floatValue());
+    }
+
+    @Override
+    default Float getValue() {
+        return currentFloat();
+    }
+}

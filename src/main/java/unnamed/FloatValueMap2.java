@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FloatValueMap2 {
+    /**
+     * Keeps insertion order. A repeated key replaces its value but keeps its position.
+     */
+    public final Map values = new LinkedHashMap();
+
+    public final void putValue(Object obj, float f) {
+        this.values.put(obj, Float.valueOf(f));
+    }
+
+    public final Map getValues() {
+        return this.values;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements FlowCollector2 {
+    public final StateHolder2 delegate;
+
+    public FlowCollectorAdapter(StateHolder2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object emit(Object value, CoroutineContinuation continuation) {
+        Object result = delegate.send(value, continuation);
+        // Passes the suspension marker through so the caller suspends. Any other result from send
+        // is replaced by Unit.
+        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+            return result;
+        }
+        return KUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Static facade over the flow helpers. Each method passes its arguments unchanged to exactly one
+ * callee and adds no logic, so behavior, threading and errors all come from that callee. Where a
+ * wrapper's name differs from its callee's name, the callee decides what happens.
+ */
+public abstract class FlowStateIn {
+    public static final <T> Flow2<T> sharedCopy(Flow2<? extends T> dispatch) {
+        return FlowTransforms.sharedCopy(dispatch);
+    }
+
+    /**
+     * Methods that take a continuation pass the callee's result back untouched, typed as Object.
+     * Callers cast it themselves.
+     */
+    public static final <T> Object toListSuspend(Flow2<? extends T> asDispatch, ContextualCallback continuation) {
+        return FlowTerminals.toListSuspend(asDispatch, continuation);
+    }
+
+    public static final <T> Object fold(Flow2<? extends T> render, BinaryOperation operation, ContextualCallback continuation) {
+        return FlowTerminals.fold(render, operation, continuation);
+    }
+
+    public static final <T> Object last(Flow2<? extends T> dispatchWithMapper, ContextualCallback continuation) {
+        return FlowTerminals.last(dispatchWithMapper, continuation);
+    }
+
+    public static final <S, T> Object reduce(Flow2<? extends T> log, BinaryOperation mapper, ContextualCallback continuation) {
+        return FlowTerminals.reduce(log, mapper, continuation);
+    }
+
+    /**
+     * The period is passed on without checks. The callee decides its unit and how zero or negative
+     * values behave.
+     */
+    public static final <T> CancellableReceiver<T> ticker(CoroutineContextHolder dispatchWithProjectContextAndApiKey, long period) {
+        return FlowTiming.ticker(dispatchWithProjectContextAndApiKey, period);
+    }
+
+    public static final <T> Flow2<T> filter(Flow2<? extends T> dispatch, BinaryOperation predicate) {
+        return FlowOperatorsKt.transform(dispatch, predicate);
+    }
+
+    public static final <T> Flow2<T> filterNotNull(Flow2<? extends T> dispatch) {
+        return FlowOperatorsKt.flattenConcat(dispatch);
+    }
+
+    public static final <T> Flow2<T> flowFromBlock(BinaryOperation block) {
+        return FlowFactories.flowFromBlock(block);
+    }
+
+    public static final <T1, T2, R> Flow2<R> combine(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Combiner block) {
+        return FlowCombiners.combine(dispatch, dispatch2, block);
+    }
+
+    public static final <T> Flow2<T> flowOf(T value) {
+        return FlowFactories.flowOf(value);
+    }
+
+    public static final <T> Flow2<T> flowOfAll(T... value) {
+        return FlowFactories.flowOfAll(value);
+    }
+
+    public static final <T> Flow2<T> flowOnContext(Flow2<? extends T> dispatch, CoroutineContext2 context) {
+        return FlowBuffering.flowOnContext(dispatch, context);
+    }
+
+    /**
+     * Returns the callee's Job for the collection it starts in scope.
+     */
+    public static final <T> Job stateInScope(Flow2<? extends T> dispatch, CoroutineContextHolder scope) {
+        return CoroutineFlowUtils.launchCollect(dispatch, scope);
+    }
+
+    public static final <T, R> Flow2<R> map(Flow2<? extends T> dispatch, BinaryOperation block) {
+        return FlowOperatorsKt.mapSuspend(dispatch, block);
+    }
+
+    public static final <T> Flow2<T> asFlow(Iterable<? extends T> project) {
+        return FlowOperatorsKt.asFlow(project);
+    }
+
+    public static final <T> Flow2<T> merge(Flow2<? extends T>... dispatchArr) {
+        return FlowOperatorsKt.merge(dispatchArr);
+    }
+
+    public static final <T, R> Flow2<R> retryAll2(Flow2<? extends T> dispatch, Combiner transform) {
+        return FlowExceptions.transformCollect(dispatch, transform);
+    }
+
+    public static final <T> Flow2<T> onEach(Flow2<? extends T> dispatch, BinaryOperation action) {
+        return FlowTransforms.onEach(dispatch, action);
+    }
+
+    public static final <T> Flow2<T> catchErrors(Flow2<? extends T> dispatch, BinaryOperation handler) {
+        return FlowExceptions.catchErrors(dispatch, handler);
+    }
+
+    public static final <T> ActionHandler<T> mutateShared(ActionHandler<? extends T> dispatch, BinaryOperation block) {
+        return SharedFlowUtils.mutateShared(dispatch, block);
+    }
+
+    public static final <T> CancellableReceiver<T> produceIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope) {
+        return FlowCollectKt.flowOnContext(dispatch, scope);
+    }
+
+    public static final <T> Flow2<T> consumeAsFlow(CancellableReceiver<? extends T> dispatch) {
+        return FlowCollectKt.asConsumerFlow(dispatch);
+    }
+
+    public static final <S, T, R> Flow2<R> transformWith(Flow2<? extends T> dispatch, QuadFunction transform) {
+        return FlowFolding.transformWith(dispatch, transform);
+    }
+
+    public static final <T> Flow2<T> startWith(Flow2<? extends T> dispatch, T initial, Combiner map) {
+        return FlowTransforms.startWith(dispatch, initial, map);
+    }
+
+    /**
+     * debounce, sample and throttle pass their millisecond values on unchecked. Zero or negative
+     * values are the callee's concern.
+     */
+    public static final <T> Flow2<T> debounce(Flow2<? extends T> fetchSingleLabel, long timeoutMillis) {
+        return FlowTiming.debounce(fetchSingleLabel, timeoutMillis);
+    }
+
+    public static final <T> Flow2<T> asFlowIterable(Iterable<? extends T> project) {
+        return FlowFactories.asFlowIterable(project);
+    }
+
+    /**
+     * started and extraBufferCapacity go to the callee untouched, and this method never validates
+     * the capacity.
+     */
+    public static final <T> ActionHandler<T> sharedIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, int extraBufferCapacity) {
+        return SharedFlowUtils.sharedIn(dispatch, scope, started, extraBufferCapacity);
+    }
+
+    public static final <T> ActionHandler<T> asSharedFlowFrom(ChatStateHolder channel) {
+        return SharedFlowUtils.asSharedFlowFrom(channel);
+    }
+
+    public static final <T> ValueHolder6<T> asStateFlowOf(AtomicValueRef<? extends T> dispatch) {
+        return SharedFlowUtils.asStateFlowOf(dispatch);
+    }
+
+    public static final <T> Object lastOrNull(Flow2<? extends T> flow, ContextualCallback continuation) {
+        return FlowTerminals.lastOrNull(flow, continuation);
+    }
+
+    /**
+     * onBufferOverflow is the kotlinx choice among SUSPEND, DROP_OLDEST and DROP_LATEST when the
+     * buffer is full.
+     */
+    public static final <T> Flow2<T> buffer(Flow2<? extends T> dispatch, int capacity, BufferOverflow onBufferOverflow) {
+        return FlowBuffering.buffer(dispatch, capacity, onBufferOverflow);
+    }
+
+    public static final <T> ValueHolder6<T> stateIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, T initial) {
+        return SharedFlowUtils.stateIn(dispatch, scope, started, initial);
+    }
+
+    /**
+     * i and obj are not read here. They go to the callee as given.
+     */
+    public static Flow2 bufferDefaults$default(Flow2 dispatch, int capacity, BufferOverflow onBufferOverflow, int i, Object obj) {
+        return FlowBuffering.bufferDefaults(dispatch, capacity, onBufferOverflow, i, obj);
+    }
+
+    public static final <T> Flow2<T> sample(Flow2<? extends T> timeProvider, long periodMillis) {
+        return FlowTiming.sample(timeProvider, periodMillis);
+    }
+
+    public static final <T> Flow2<T> flowBuilder(BinaryOperation core) {
+        return FlowFactories.flowBuilder(core);
+    }
+
+    public static final <T extends Object, K> Flow2<T> distinctUntilChanged(Flow2<? extends T> dispatch, Combiner transform) {
+        return FlowOperatorsKt.transformLatest(dispatch, transform);
+    }
+
+    public static final <T, R> Flow2<R> runningFold(Flow2<? extends T> store, Combiner transform) {
+        return FlowFolding.runningFold(store, transform);
+    }
+
+    public static final <T> Object collectTo(Flow2<? extends T> dispatch, FlowCollector search, ContextualCallback continuation) {
+        return FlowFolding.collectTo(dispatch, search, continuation);
+    }
+
+    public static final <T> Object collectAll(Flow2<? extends T> intent, ContextualCallback continuation) {
+        return CoroutineFlowUtils.collectIgnoring(intent, continuation);
+    }
+
+    public static final <T, R> Object collectWith(Flow2<? extends T> render, BinaryOperation transform, ContextualCallback continuation) {
+        return CoroutineFlowUtils.collectWithTransform(render, transform, continuation);
+    }
+
+    public static final <T1, T2, T3, T4, T5, R> Flow2<R> zipFive(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Flow2<? extends T3> dispatch3, Flow2<? extends T4> dispatch4, Flow2<? extends T5> dispatch5, SixArgFunction transform) {
+        return FlowCombiners.zipFive(dispatch, dispatch2, dispatch3, dispatch4, dispatch5, transform);
+    }
+
+    public static final <T1, T2, T3, R> Flow2<R> zipThree(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Flow2<? extends T3> dispatch3, QuadFunction transform) {
+        return FlowCombiners.zipThree(dispatch, dispatch2, dispatch3, transform);
+    }
+
+    public static final <T1, T2, R> Flow2<R> zipPair(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Combiner transform) {
+        return FlowCombiners.zipPair(dispatch, dispatch2, transform);
+    }
+
+    public static final <T1, T2, R> Flow2<R> zipWith(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, QuadFunction transform) {
+        return FlowCombiners.zipWith(dispatch, dispatch2, transform);
+    }
+
+    public static final <T> Flow2<T> conflate(Flow2<? extends T> dispatch) {
+        return FlowBuffering.conflate(dispatch);
+    }
+
+    public static final <T> Flow2<T> receiveAsFlow(CancellableReceiver<? extends T> dispatch) {
+        return FlowCollectKt.asProducerFlow(dispatch);
+    }
+
+    public static final <T> Flow2<T> throttle(Flow2<? extends T> period, long timeoutMillis) {
+        return FlowTiming.throttle(period, timeoutMillis);
+    }
+
+    /**
+     * No retry happens in this method. It only forwards to DistinctFlowUtils.distinctUntilChanged.
+     */
+    public static final <T extends Object, K> Flow2<T> retryAll(Flow2<? extends T> dispatch) {
+        return DistinctFlowUtils.distinctUntilChanged(dispatch);
+    }
+
+    public static final <T> Flow2<T> onSubscription(Flow2<? extends T> dispatchWithArgs, Transformer5 onSubscribes) {
+        return FlowTiming.onSubscription(dispatchWithArgs, onSubscribes);
+    }
+
+    /**
+     * Likewise, this method does no retrying. It forwards the flow and block to
+     * DistinctFlowUtils.distinctUntilChangedWith.
+     */
+    public static final <T extends Object, K> Flow2<T> retryIf(Flow2<? extends T> dispatch, BinaryOperation transform) {
+        return DistinctFlowUtils.distinctUntilChangedWith(dispatch, transform);
+    }
+
+    /**
+     * count is passed on unchecked, so the callee handles zero or negative counts.
+     */
+    public static final <T> Flow2<T> take(Flow2<? extends T> dispatch, int count) {
+        return FlowLimits.take(dispatch, count);
+    }
+
+    public static final <T> Flow2<T> takeWhile(Flow2<? extends T> predicate, BinaryOperation transform) {
+        return FlowLimits.takeWhile(predicate, transform);
+    }
+
+    public static final <T> Object emitAllTo(FlowCollector dispatch, Flow2<? extends T> intent, ContextualCallback continuation) {
+        return CoroutineFlowUtils.emitAndCollect(dispatch, intent, continuation);
+    }
+
+    public static final <T> Object sendAllTo(FlowCollector dispatchTo, CancellableReceiver<? extends T> channel, ContextualCallback continuation) {
+        return FlowCollectKt.collectAll(dispatchTo, channel, continuation);
+    }
+
+    public static final <T> Flow2<T> emptyFlow() {
+        return FlowFactories.emptyFlow();
+    }
+
+    public static final <T> void cancelChannel(FlowCollector dispatchWithCancellation) {
+        FlowExceptions.cancelChannel(dispatchWithCancellation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Footer item: the total content, then 40dp of empty space at the bottom of the list.
+ */
+public final class FooterContent implements Function3 {
+    public final BinaryOperation totalContent;
+
+    public FooterContent(BinaryOperation orderTotalContent) {
+        this.totalContent = orderTotalContent;
+    }
+
+    public final void renderFooter(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2132795565, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:108)");
+        }
+        this.totalContent.invoke(composer, 0);
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(40)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        renderFooter((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

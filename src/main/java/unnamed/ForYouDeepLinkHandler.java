@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ForYouDeepLinkHandler extends BaseScreen {
+
+    public final AppConfig applicationConfig;
+
+    public ForYouDeepLinkHandler(AppConfig applicationConfig) {
+        RuntimeChecks.checkParameterNotNull(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    /**
+     * Rebuilt on every match so it follows the current environment's host. The host is inserted
+     * unescaped, so its dots match any character. Accepts http or https, an optional /ua prefix
+     * and anything after /for-you.
+     */
+    private final String buildForYouRegex() {
+        String host = applicationConfig.getEnvironment().getWebsite().getHost();
+
+        return "https?://"+host+"(?:/ua)?/for-you/?.*";
+    }
+
+    /**
+     * obj must be a String; anything else fails the cast.
+     */
+    @Override
+    public EmptyMarker extractTarget(Object obj) {
+        return matchRoute((String) obj);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker routeData) {
+        navigateForYou(router, (ForYouRouteData) routeData);
+    }
+
+    /**
+     * Returns null when the URL is not a for-you link, so other handlers can try it.
+     */
+    public ForYouRouteData matchRoute(String input) {
+        RuntimeChecks.checkParameterNotNull(input, "input");
+
+        OrderUrlMatcher forYouUrlMatcher = new OrderUrlMatcher(this.buildForYouRegex());
+
+        ForYouRouteData forYouRoute;
+        if (forYouUrlMatcher.matches(input)) {
+            forYouRoute = new ForYouRouteData();
+        } else {
+            forYouRoute = null;
+        }
+
+        return forYouRoute;
+    }
+
+    public void navigateForYou(Router router, ForYouRouteData forYouRoute) {
+        RuntimeChecks.checkParameterNotNull(router, "router");
+        RuntimeChecks.checkParameterNotNull(forYouRoute, "routeData");
+
+        router.openForYou();
+    }
+
+    /**
+     * Carries no data; matching the route is all that matters.
+     */
+    public static final class ForYouRouteData implements EmptyMarker {}
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+
+/**
+ * Serves only the ForYou listing type; every override casts its argument and throws
+ * ClassCastException for any other type.
+ */
+public final class ForYouListingDelegate extends RecommendedScreenBootstrapper implements ChatRoomContract {
+    public final Localisation localisation;
+    public final ForYouListingSource forYouListingSource;
+
+    public ForYouListingDelegate(ForYouListingSource forYouListingSource, Localisation localisation, Analytics3 analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
+        Jh2.k(forYouListingSource, "forYouListingSource");
+        Jh2.k(localisation, "localisation");
+        Jh2.k(analytics, "analytics");
+        Jh2.k(menuItemDelegate, "menuItemDelegate");
+        this.forYouListingSource = forYouListingSource;
+        this.localisation = localisation;
+    }
+
+    @Override
+    public FeedLayout getFeedLayout(ProductFeedListingType type) {
+        return getListingSource((RecommendedScreenProductFeedListingType.ForYou) type);
+    }
+
+    public FeedHeader createListingSpec(RecommendedScreenProductFeedListingType.ForYou forYou) {
+        Jh2.k(forYou, "listingType");
+        // Always the default header, whatever the listing type.
+        return FeedHeaders.Default.INSTANCE;
+    }
+
+    public ListingToolbarState createToolbarState(RecommendedScreenProductFeedListingType.ForYou forYou) {
+        Jh2.k(forYou, "listingType");
+        // The title comes from localisation, while navigation, menu items and actions come from
+        // the base class.
+        return new ListingToolbarState(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.FOR_YOU_SCREEN_TITLE), getNavigationState(), getMenuItems(), getScreenActions());
+    }
+
+    public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.ForYou forYou) {
+        Jh2.k(forYou, "listingType");
+        // Always returns the one injected source; the argument is only null-checked.
+        return this.forYouListingSource;
+    }
+
+    @Override
+    public ToolbarState getToolbarState(ProductFeedListingType type) {
+        return createToolbarState((RecommendedScreenProductFeedListingType.ForYou) type);
+    }
+
+    @Override
+    public FeedHeader getListingSpec(ProductFeedListingType type) {
+        return createListingSpec((RecommendedScreenProductFeedListingType.ForYou) type);
+    }
+}

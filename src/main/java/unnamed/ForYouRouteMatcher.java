@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ForYouRouteMatcher extends BaseDelegate {
+    public final AppConfig applicationConfig;
+
+    public ForYouRouteMatcher(AppConfig applicationConfig) {
+        super();
+        Jh2.k(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildUrlPattern() {
+        String host = this.applicationConfig.getEnvironment().getSite().getHost();
+        return "https://" + host + "(?:/ua)?/for-you/?.*";
+    }
+
+    @Override
+    public Marker5 parse(Object o) {
+        return match((String) o);
+    }
+
+    @Override
+    public void open(Router2 router, Marker5 routeData) {
+        handle(router, (ForYouRouteData) routeData);
+    }
+
+    public ForYouRouteData match(String input) {
+        Jh2.k(input, "input");
+        // The pattern is rebuilt on every call, so a host change in the config takes effect at
+        // once.
+        if (!new nI4(buildUrlPattern()).g(input)) {
+            // null means this matcher does not handle the URL.
+            return null;
+        }
+
+        return new ForYouRouteData();
+    }
+
+    public void handle(Router2 router, ForYouRouteData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        router.openForYou();
+    }
+
+    public final static class ForYouRouteData implements Marker5 {
+    }
+}

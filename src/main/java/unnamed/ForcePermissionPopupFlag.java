@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ForcePermissionPopupFlag implements DelegatedContract {
+
+    public static final ForcePermissionPopupFlag INSTANCE = new ForcePermissionPopupFlag();
+
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 9, 26);
+    public static final String KEY = "MOB_13693_MULTIPLATFORM_FORCE_PERMISSION_POPUP";
+    public static final String DESCRIPTION = "MOB-13693 - форс попап на пермішени пушів на сторінці сеттінгів";
+
+    @Override
+    public boolean isEnabled() {
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    /**
+     * Any instance equals any other, so the constant hashCode below stays consistent with equals.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForcePermissionPopupFlag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    public int hashCode() {
+        return 1538610607;
+    }
+
+    public String toString() {
+        return "FeatureFlagForcePermissionPopup";
+    }
+}

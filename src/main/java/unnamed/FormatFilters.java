@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FormatFilters {
+    /**
+     * Returns the filters that the registered providers produce for {@code format},
+     * skipping providers that produce none.
+     */
+    public static final List getFilters(ConfigSource format) {
+        Intrinsics.checkNotNullParameter(format, "format");
+        // Providers are queried in registry order, so the output keeps that order.
+        Iterable iterable = (Iterable) FormatProviderRegistry.getProviders();
+        ArrayList list = new ArrayList<>();
+        for (FormatProvider provider : (Iterable<FormatProvider>) iterable) {
+            FormatResult result = provider.getFilter(format);
+            // A null result means the provider has no filter for this format, and it is left out.
+            if (result != null) {
+                list.add(result);
+            }
+        }
+        return list;
+    }
+}

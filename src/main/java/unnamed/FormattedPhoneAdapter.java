@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for a single required field. The loop keeps the last value if the key repeats.
+ */
+public final class FormattedPhoneAdapter implements JsonAdapter {
+    public static final FormattedPhoneAdapter INSTANCE = new FormattedPhoneAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("formattedPhone");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
+    }
+
+    @Override
+    public AddressModel.FormattedPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String s = null;
+        // The loop stops at the first name other than formattedPhone.
+        while(reader.selectName(FormattedPhoneAdapter.RESPONSE_NAMES) == 0) {
+            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // A missing or null formattedPhone fails here instead of building an object with a null
+        // field.
+        Intrinsics.checkNotNull(s);
+        return new AddressModel.FormattedPhone(s);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.FormattedPhone value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("formattedPhone");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFormattedPhone());
+    }
+}

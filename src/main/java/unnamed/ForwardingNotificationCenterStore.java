@@ -1,0 +1,53 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
+import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
+
+/**
+ * Forwards every store call to the wrapped store and casts intents and state to the types used by
+ * the notification center.
+ */
+public final class ForwardingNotificationCenterStore implements pu5 {
+
+    public final pu5 store;
+
+    public ForwardingNotificationCenterStore(pu5 store) {
+        Jh2.k(store, "store");
+        this.store = store;
+    }
+
+    @Override
+    public void a(Object intent) {
+        // An intent that is not a ContainerAction throws ClassCastException before anything is
+        // forwarded.
+        dispatchIntent((ContainerAction) intent);
+    }
+
+    @Override
+    public Od1 b(Od3 observer) {
+        Jh2.k(observer, "observer");
+        return this.store.b(observer);
+    }
+
+    @Override
+    public Od1 c(Od3 observer) {
+        Jh2.k(observer, "observer");
+        return this.store.c(observer);
+    }
+
+    public void dispatchIntent(ContainerAction intent) {
+        Jh2.k(intent, "intent");
+        this.store.a(intent);
+    }
+
+    @Override
+    public NotificationCenterState getState() {
+        // The cast assumes the wrapped store holds NotificationCenterState.
+        return (NotificationCenterState) this.store.getState();
+    }
+
+    @Override
+    public void f() {
+        this.store.f();
+    }
+}

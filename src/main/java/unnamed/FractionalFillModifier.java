@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Direction;
+
+public final class FractionalFillModifier extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+    public Direction direction;
+    public float fraction;
+
+    public FractionalFillModifier(Direction direction, float f) {
+        this.direction = direction;
+        this.fraction = f;
+    }
+
+    // Fixes each bounded axis allowed by the direction to the given fraction of its max constraint.
+    @Override
+    public MeasureResult b(MeasureScope measureScope, ChunkReader chunkReader, long constraints) {
+        int minWidth;
+        int maxWidth;
+        // Width is fixed only when the incoming max width is bounded and the direction is not
+        // Vertical. An unbounded max has no finite fraction, so the constraint passes through
+        // unchanged.
+        if (Constraints.h(constraints) && this.direction != Direction.Vertical) {
+            // The rounded fraction is clamped into the original min..max range. For example, max
+            // 300 at fraction 0.5 gives 150, and a min of 200 raises it to 200. Min and max are
+            // then set equal, so the child gets an exact width.
+            minWidth = RangeMath.m(Math.round(Constraints.l(constraints) * this.fraction), Constraints.n(constraints), Constraints.l(constraints));
+            maxWidth = minWidth;
+        } else {
+            minWidth = Constraints.n(constraints);
+            maxWidth = Constraints.l(constraints);
+        }
+        int minHeight;
+        int maxHeight;
+        // Height follows the same rule as width, skipped for Horizontal. For example, max 801 at
+        // fraction 0.5 rounds to 401.
+        if (Constraints.g(constraints) && this.direction != Direction.Horizontal) {
+            minHeight = RangeMath.m(Math.round(Constraints.k(constraints) * this.fraction), Constraints.m(constraints), Constraints.k(constraints));
+            maxHeight = minHeight;
+        } else {
+            minHeight = Constraints.m(constraints);
+            maxHeight = Constraints.k(constraints);
+        }
+        Placeable placeable = chunkReader.readChunk(Constraints2.a(minWidth, maxWidth, minHeight, maxHeight));
+        // The layout takes the child's own measured size, and the child is placed at the origin.
+        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(placeable), 4, null);
+    }
+
+    public static final class PlacementBlock extends ArityLambda2 implements Transformer5 {
+        public final Placeable placeable;
+
+        public PlacementBlock(Placeable placeable) {
+            super(1);
+            this.placeable = placeable;
+        }
+
+        public final void place(Placeable.PlacementScope placementScope) {
+            Placeable.PlacementScope.l(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+        }
+
+        @Override // unnamed.Transformer5
+        public Object h(Object obj) {
+            place((Placeable.PlacementScope) obj);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Changing direction or fraction only affects measurements made after the change.
+     */
+    public final void setDirection(Direction direction) {
+        this.direction = direction;
+    }
+
+    public final void setFraction(float f) {
+        this.fraction = f;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a bad-match entry as its __typename followed by the fields of the embedded
+ * product fragment, at the same object level.
+ */
+public final class FragmentAdapter implements JsonAdapter {
+    public static final FragmentAdapter INSTANCE = new FragmentAdapter();
+    public static final List typenameFields = CollectionsKt.e("__typename");
+    public static final int ADAPTER_VERSION;
+
+    static {
+        ADAPTER_VERSION = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFragment(jsonWriter, customScalarAdapters, (PaginationCategoryListingQuery.ProductsBadMatch) value);
+    }
+
+    @Override
+    public PaginationCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Consumes leading __typename fields; the loop ends on the first field not in the list.
+        while (reader.h2(typenameFields) == 0) {
+            typename = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter sees the object from its start, including
+        // fields skipped above.
+        reader.D();
+        CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // Fails if no __typename was present, since the result requires one.
+        Intrinsics.h(typename);
+        return new PaginationCategoryListingQuery.ProductsBadMatch(typename, fragment);
+    }
+
+    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.ProductsBadMatch value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.a(jsonWriter, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter.INSTANCE.d(jsonWriter, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentContainerException extends d86 {
+    public final ViewGroup container;
+
+    /**
+     * Only the fragment is checked. The container may be null and is then printed as "null" in the
+     * message.
+     */
+    public FragmentContainerException(Fragment fragment, ViewGroup container) {
+        Jh2.k(fragment, "fragment");
+        super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container);
+        this.container = container;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspends until a frame or an equivalent signal resumes it.
+ */
+public interface FrameAwaiter {
+    Object await(Continuation continuation);
+}

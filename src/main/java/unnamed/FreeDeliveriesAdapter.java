@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for FreeDeliveries: an int sum of saved money plus a list of entries read with
+ * PaymentMethodAdapter.
+ */
+public final class FreeDeliveriesAdapter implements JsonAdapter {
+    public static final FreeDeliveriesAdapter INSTANCE = new FreeDeliveriesAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionFactories.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
+
+    @Override
+    public void toJson(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (OrderSpecialOffersData.FreeDeliveries) value);
+    }
+
+    @Override
+    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        List list = null;
+        // Fields may arrive in any order. The first name outside RESPONSE_NAMES ends the object.
+        while (true) {
+            int selectedName = reader.selectName(RESPONSE_NAMES);
+            if (selectedName == 0) {
+                num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (selectedName != 1) {
+                    // Both fields are required. A missing or null field throws here instead of
+                    // producing a partial object.
+                    Intrinsics.checkNotNull(num);
+                    int intValue = num.intValue();
+                    Intrinsics.checkNotNull(list);
+                    return new OrderSpecialOffersData.FreeDeliveries(intValue, list);
+                }
+                // If a field appears more than once, the last value wins.
+                list = ApolloAdapters.list(ApolloAdapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        // Writes a fixed order, the sum first and then the list. Both are written even when the
+        // list is empty.
+        writer.writeName("freeDeliveriesSavedMoneySum");
+        ApolloAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFreeDeliveriesSavedMoneySum());
+
+        writer.writeName("freeDeliveries");
+        ApolloAdapters.list(ApolloAdapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null))
+                .writeValue(writer, customScalarAdapters, value.getFreeDeliveries());
+    }
+}

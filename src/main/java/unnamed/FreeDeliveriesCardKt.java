@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+/**
+ * Compose card listing free deliveries under a title.
+ */
+public abstract class FreeDeliveriesCardKt {
+    public static final void FreeDeliveriesCard(
+            List<FreeDeliveryStatusUiModel.Item> freeDeliveries,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
+            int $changed,
+            int $default
+    ) {
+        Intrinsics.checkNotNullParameter(freeDeliveries, "freeDeliveries");
+
+        Composer $composer = composer.startRestartGroup(486251671);
+        int $dirty = $changed;
+
+        // The dirty flags record, per parameter, whether it changed: 0x4 or 0x20 means changed,
+        // 0x2 or 0x10 means unchanged. A defaulted parameter is marked 0x6 or 0x30 instead of
+        // asking the composer.
+        if (($default & 1) != 0) {
+            $dirty |= 0x6;
+        } else if (($changed & 0x6) == 0) {
+            $dirty |= $composer.changedInstance(freeDeliveries) ? 0x4 : 0x2;
+        }
+
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(modifier) ? 0x20 : 0x10;
+        }
+
+        // The body is skipped only when the list bits show it unchanged, and when the composer
+        // allows skipping. With 0x13 masked, 0x12 means the list bits read 0x2 and the stability
+        // bit is clear.
+        if (($dirty & 0x13) == 0x12 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (($default & 2) != 0) {
+                // A defaulted modifier is filled in only when the body runs, so a skipped pass
+                // never needs it.
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        486251671,
+                        $dirty,
+                        -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.novaposhta.MainCardBottom (MainCardBottom.kt:27)"
+                );
+            }
+
+            // Rounds only the bottom corners, 8dp each; the same shape both clips the modifier and
+            // is passed as the card's shape.
+            PaddingShape padding = Padding.paddingEach(
+                    Dp.of(0),
+                    Dp.of(0),
+                    Dp.of(8),
+                    Dp.of(8)
+            );
+
+            Card2.Card(
+                    ModifierKt.clip(modifier, padding),
+                    padding,
+                    0L,
+                    0L,
+                    0f,
+                    0f,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(
+                            1379568988,
+                            true,
+                            new BinaryOperation() {
+                                public final void content(Composer inner, int changed) {
+                                    // The inner content skips when its change bits show no change,
+                                    // and the composer is skipping.
+                                    if ((changed & 3) == 2 && inner.getSkipping()) {
+                                        inner.skipToGroupEnd();
+                                    } else {
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventStart(
+                                                    1379568988,
+                                                    changed,
+                                                    -1,
+                                                    "ua.midanor.b2c.feature.special.offers.compose.novaposhta.MainCardBottom.<anonymous> (MainCardBottom.kt:38)"
+                                            );
+                                        }
+
+                                        // The content fills the width and animates size changes,
+                                        // so the column resizes smoothly when items change.
+                                        androidx.compose.ui.Modifier cardContentModifier =
+                                                androidx.compose.foundation.layout.SizeKt.h(
+                                                        androidx.compose.animation.AnimationModifierKt.animateContentSize$default(
+                                                                androidx.compose.ui.Modifier.Companion,
+                                                                null,
+                                                                null,
+                                                                3,
+                                                                null
+                                                        ),
+                                                        0f,
+                                                        1,
+                                                        null
+                                                );
+
+                                        androidx.compose.ui.Modifier contentPadding =
+                                                androidx.compose.foundation.layout.PaddingKt.j(
+                                                        cardContentModifier,
+                                                        Dp.of(16),
+                                                        Dp.of(20)
+                                                );
+
+                                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column =
+                                                androidx.compose.foundation.layout.Arrangement.INSTANCE.m(
+                                                        Dp.of(16)
+                                                );
+
+                                        MeasurePolicy policy =
+                                                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                                        column,
+                                                        LayoutAlignments.Companion.getHorizontalAlignment(),
+                                                        inner,
+                                                        6
+                                                );
+
+                                        int index = Composables.getCurrentCompositeKeyHash(inner, 0);
+                                        CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+                                        androidx.compose.ui.Modifier finalModifier =
+                                                androidx.compose.ui.ComposedModifierKt.materializeModifier(inner, contentPadding);
+
+                                        androidx.compose.ui.node.ComposeUiNode.Companion constructor =
+                                                androidx.compose.ui.node.ComposeUiNode.Companion;
+                                        ResultSupplier supplier = constructor.getConstructor();
+
+                                        // An applier of the wrong type is reported before any node
+                                        // is created.
+                                        if (!(inner.getApplier() instanceof Applier)) {
+                                            Composables.invalidApplier();
+                                        }
+
+                                        inner.startReusableNode();
+
+                                        // A new node is created on first insertion; on
+                                        // recomposition the existing node is reused.
+                                        if (inner.getInserting()) {
+                                            inner.createNode(supplier);
+                                        } else {
+                                            inner.useNode();
+                                        }
+
+                                        Composer $composer = EffectUtils.wrap(inner);
+
+                                        EffectUtils.set($composer, policy, constructor.getSetMeasurePolicy());
+                                        EffectUtils.set($composer, localMap, constructor.getSetResolvedCompositionLocals());
+
+                                        BinaryOperation setBlock = constructor.getSetCompositeKeyHash();
+                                        // The composite key hash is applied only on insert or when
+                                        // it differs from the remembered value, which avoids
+                                        // redundant updates.
+                                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), index)) {
+                                            $composer.updateRememberedValue(index);
+                                            $composer.apply(index, setBlock);
+                                        }
+
+                                        EffectUtils.set($composer, finalModifier, constructor.getSetModifier());
+
+                                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+                                        String title = StringResources.stringResource(
+                                                FeatureSpecialOffersStringResource.FREE_DELIVERIES_TITLE,
+                                                new Object[0],
+                                                inner,
+                                                6
+                                        );
+
+                                        AppTheme typography = AppTheme.INSTANCE;
+                                        int typographyIndex = AppTheme.stability;
+
+                                        androidx.compose.ui.text.TextStyle titleStyle =
+                                                typography.getTypography(inner, typographyIndex).getTitleStyle();
+
+                                        Text.Text(
+                                                title,
+                                                null,
+                                                typography.getColors(inner, typographyIndex).getText().getTitle(),
+                                                0L,
+                                                null,
+                                                null,
+                                                null,
+                                                0L,
+                                                null,
+                                                null,
+                                                0L,
+                                                0,
+                                                false,
+                                                0,
+                                                0,
+                                                null,
+                                                titleStyle,
+                                                inner,
+                                                0,
+                                                0,
+                                                65530
+                                        );
+
+                                        // The replace group keeps the slot structure of the
+                                        // variable-length item loop separate from the siblings
+                                        // around it.
+                                        inner.startReplaceGroup(1523559214);
+
+                                        int itemIndex = 0;
+                                        for (FreeDeliveryStatusUiModel.Item delivery : freeDeliveries) {
+                                            int index2 = itemIndex++;
+
+                                            // Guards against the index counter overflowing to a
+                                            // negative value on an enormous list.
+                                            if (index2 < 0) {
+                                                EmptyLists.throwIndexOverflow();
+                                            }
+
+                                            FreeDeliveryItemKt.FreeDeliveryItem(
+                                                    delivery,
+                                                    index2,
+                                                    androidx.compose.foundation.layout.SizeKt.h(
+                                                            androidx.compose.ui.Modifier.Companion,
+                                                            0f,
+                                                            1,
+                                                            null
+                                                    ),
+                                                    inner,
+                                                    384,
+                                                    0
+                                            );
+                                        }
+
+                                        inner.endReplaceGroup();
+                                        // Closes the node opened by startReusableNode; dropping it
+                                        // would corrupt the composer's group structure.
+                                        inner.endNode();
+
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventEnd();
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public Object invoke(Object o0, Object o1) {
+                                    content((Composer) o0, ((Number) o1).intValue());
+                                    return UnitValue.INSTANCE;
+                                }
+                            },
+                            $composer,
+                            54
+                    ),
+                    $composer,
+                    0xC00000,
+                    124
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        // A non-null restart scope means this call can be recomposed on its own. The lambda calls
+        // the function again with the same arguments.
+        EventListener endRestartGroup = $composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier restartModifier = modifier;
+            endRestartGroup.onEvent(
+                    (given0, given1) -> FreeDeliveriesCard$lambda$1(
+                            freeDeliveries,
+                            restartModifier,
+                            $changed,
+                            $default,
+                            (Composer) given0,
+                            (Integer) given1
+                    )
+            );
+        }
+    }
+
+    public static final UnitValue FreeDeliveriesCard$lambda$1(
+            List<FreeDeliveryStatusUiModel.Item> freeDeliveries,
+            androidx.compose.ui.Modifier modifier,
+            int $changed,
+            int $default,
+            Composer composer,
+            int i
+    ) {
+        FreeDeliveriesCard(
+                freeDeliveries,
+                modifier,
+                composer,
+                IntBitOps.permute($changed | 1),
+                $default
+        );
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public abstract class FreeDeliveriesEmptyKt {
+    public static final void FreeDeliveriesEmpty(androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        int changed = i;
+        Composer restartGroup = composer.startRestartGroup(550509126);
+        int defaultMask = i2 & 1;
+        androidx.compose.ui.e currentModifier;
+        if (defaultMask != 0) {
+            // The modifier parameter uses its default, so its change bits are set and it is never
+            // compared.
+            changed = i | 6;
+            currentModifier = modifier;
+        } else if ((i & 6) == 0) {
+            currentModifier = modifier;
+            // 4 marks the argument as changed since the last composition, 2 as the same.
+            changed = (restartGroup.changed(modifier) ? 4 : 2) | i;
+        } else {
+            currentModifier = modifier;
+        }
+        // When the argument is unchanged and the composer allows skipping, the previous output is
+        // reused.
+        if ((changed & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            if (defaultMask != 0) {
+                // The default modifier is substituted only on a pass that actually composes.
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(550509126, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesEmpty (FreeDeliveriesEmpty.kt:28)");
+            }
+            String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.STABLE;
+            androidx.compose.ui.e modifierI = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
+            restartGroup.startReplaceGroup(294676913);
+            boolean zChangedAny = restartGroup.changed(title);
+            Object objRememberNext = restartGroup.rememberedValue();
+            // The semantics lambda is rebuilt only on first composition or when the title text
+            // changes.
+            if (zChangedAny || objRememberNext == Composer.Companion.getEmpty()) {
+                objRememberNext = (Lambda1) receiver -> FreeDeliveriesEmpty$lambda$1$lambda$0(title, (SemanticsScope) receiver);
+                restartGroup.updateRememberedValue(objRememberNext);
+            }
+            Lambda1 semanticsBlock = (Lambda1) objRememberNext;
+            restartGroup.endReplaceGroup();
+            androidx.compose.ui.e eVarAppendSemantics = SemanticsUtils.appendSemantics(modifierI, true, semanticsBlock);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartGroup, 48);
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap compositionData = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e(restartGroup, eVarAppendSemantics);
+            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
+            Lambda0 nodeFactory = aVar.a();
+            // The row node can only be emitted into a composition whose applier accepts layout
+            // nodes.
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartGroup.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused.
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
+            } else {
+                restartGroup.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(restartGroup);
+            EffectUtils.restartEffect(composerIdentity, rowMeasurePolicyB, aVar.e());
+            EffectUtils.restartEffect(composerIdentity, compositionData, aVar.g());
+            Lambda2 setCompositeKeyHash = aVar.b();
+            // The key hash is stored and applied to the node only when inserting or when it
+            // differs from the remembered one.
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), currentCompositeKeyHash)) {
+                composerIdentity.updateRememberedValue(currentCompositeKeyHash);
+                composerIdentity.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            ImageKt.ImageCore(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(((AppIcons.IconSet) null).INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
+            Spacer.spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a_4, Dimens.dp(12)), restartGroup, 6);
+            Text.text(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        RestartScope slotScope = restartGroup.endRestartGroup();
+        if (slotScope != null) {
+            androidx.compose.ui.e scopeModifier = currentModifier;
+            // On restart the function is called again with the same arguments, with the low change
+            // bit set on i.
+            slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, i, i2, (Composer) receiver, (Integer) receiver2));
+        }
+    }
+
+    public static final UnitValue FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        // Exposes the title as the row's text for accessibility. The tag lets UI tests find the
+        // row.
+        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(str, null, null, 6, null));
+        SemanticsProperties.setTestTag(semantics, "freeDeliveries");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        FreeDeliveriesEmpty(modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

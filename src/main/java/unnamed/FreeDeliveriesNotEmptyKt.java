@@ -1,0 +1,134 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public abstract class FreeDeliveriesNotEmptyKt {
+    /**
+     * Renders a row with a delivery icon, the screen title, the item count and a trailing icon.
+     * Bit 1 of defaultFlags means itemsCount is defaulted, bit 2 means modifier is.
+     */
+    public static final void FreeDeliveriesNotEmpty(final int itemsCount, androidx.compose.ui.e modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+        final androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.e resolvedModifier;
+        int dirty;
+        Composer startRestartGroup = composer.startRestartGroup(778788121);
+        // The flags for itemsCount sit in bits 1 to 3 of dirty: 6 marks them known, 4 means
+        // changed, 2 means unchanged.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changed(itemsCount) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // The modifier uses the next slot: 48 marks it known, 32 changed, 16 unchanged.
+        final int modifierDefault = defaultFlags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            currentModifier = modifier;
+        } else if ((changedFlags & 48) == 0) {
+            currentModifier = modifier;
+            dirty |= startRestartGroup.changed(currentModifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // Masking with 19 keeps the force bit and the changed bits; 18 means neither parameter
+        // changed and no forced recompose, so the previous output is reused.
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            final androidx.compose.ui.e skippedModifier = currentModifier;
+            ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+            if (scope != null) {
+                // Recomposes this function when its scope is invalidated.
+                scope.onEvent((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+                return;
+            }
+            return;
+        }
+        // A defaulted modifier falls back to the plain empty modifier.
+        resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(778788121, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesNotEmpty (FreeDeliveriesNotEmpty.kt:34)");
+        }
+        final String stringResource = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_SCREEN_TITLE, new Object[0], startRestartGroup, 6);
+        androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(resolvedModifier, Dp.of(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+        // The semantics lambda is remembered and rebuilt only when the title text changes, so the
+        // modifier chain stays stable between recompositions.
+        startRestartGroup.startReplaceGroup(932992924);
+        boolean changed = startRestartGroup.changed(stringResource);
+        Object semanticsBlock = startRestartGroup.rememberedValue();
+        if (changed || semanticsBlock == Composer.Companion.getEmpty()) {
+            semanticsBlock = new Transformer5() {
+                @Override
+                public final Object transform(Object obj) {
+                    return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsScope) obj);
+                }
+            };
+            startRestartGroup.updateRememberedValue(semanticsBlock);
+        }
+        startRestartGroup.endReplaceGroup();
+        androidx.compose.ui.e rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.r.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Transformer5) semanticsBlock);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startRestartGroup, rowModifier);
+        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+        ResultSupplier constructor = nodeFactory.a();
+        // Nodes can only be emitted into the expected applier; anything else is reported as an
+        // error.
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+        }
+        startRestartGroup.startReusableNode();
+        // A fresh node is created on first composition; later passes reuse the existing one.
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        Composer updater = EffectUtils.identity(startRestartGroup);
+        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+        EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
+        CompositeKeyHashSetter keyHashSetter = nodeFactory.b();
+        // The key hash is stored and applied only on insert or when it differs from the remembered
+        // value, to avoid redundant updates.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, keyHashSetter);
+        }
+        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+        RowScope rowScope = RowScope.INSTANCE;
+        ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(IconSets.Primary.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
+        Spacer.render(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a_4, Dp.of(12)), startRestartGroup, 6);
+        // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
+        // the end of the row.
+        Text.render(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.e.a_4, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
+        Text.render(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
+        Icon.render(RightIconHolder.getRightIcon(IconSets.Secondary.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
+        startRestartGroup.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // Registers a restart callback so the function can recompose alone with the same
+        // arguments.
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            final androidx.compose.ui.e restartModifier = resolvedModifier;
+            restartScope.onEvent((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+        }
+    }
+
+    public static final UnitValue freeDeliveriesSemantics(String str, SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        SemanticsProperties.setText(semanticsScope, new androidx.compose.ui.text.b(str, null, null, 6, null));
+        // The test tag "freeDeliveries" lets UI tests locate this row.
+        SemanticsProperties.setTestTag(semanticsScope, "freeDeliveries");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.e modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+        // Setting bit 1 forces the restarted call to recompose instead of skipping.
+        FreeDeliveriesNotEmpty(itemsCount, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

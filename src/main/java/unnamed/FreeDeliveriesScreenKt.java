@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+/**
+ * Free-deliveries screen: a top bar with back navigation over a column with counter header,
+ * carousel and catalog.
+ */
+public abstract class FreeDeliveriesScreenKt {
+
+    public static UnitValue FreeDeliveriesScreen$lambda$0(List models, androidx.navigation.e navController,
+                                                          int $changed, Composer $composer, int $force) {
+        return FreeDeliveriesScreen$lambda$1(models, navController, $changed, $composer, $force);
+    }
+
+    public static final void FreeDeliveriesScreen(
+            final List models,
+            final androidx.navigation.e navController,
+            Composer $composer,
+            final int $changed
+    ) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer $composer1 = $composer.startRestartGroup(-359671246);
+        // Marks models as changed (4) or unchanged (2) only when the caller has not already said
+        // which; the same is done for navController with 32 and 16.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer1.changedInstance(models)
+            ? 4
+            : 2) | $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer1.changedInstance(navController)
+            ? 32
+            : 16);
+        }
+
+        // Skips recomposition only when both parameters are known to be unchanged.
+        if (($dirty & 19) == 18 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-359671246, $dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen (FreeDeliveriesScreen.kt:35)");
+            }
+
+            StatusBarController statusBarController = StatusBarControllers.rememberController(null, $composer1, 0, 1);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            StatusBarController.setStatusBarColor$default(statusBarController, theme.getColors($composer1, themeFlags).getBackground(), false,
+                    null, 6, null);
+            androidx.compose.material3.b.a(null, ComposableLambdas.rememberComposableLambda(-2030433802, true,
+                    new BinaryOperation() {
+                        public static final UnitValue content$lambda$1$navigateUp(androidx.navigation.e navController) {
+                            navController.a0();
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public final void content(Composer $composer, int $changed) {
+                            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                                $composer.skipToGroupEnd();
+                            } else {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-2030433802, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen.<anonymous> (FreeDeliveriesScreen.kt:41)");
+                                }
+
+                                String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_SCREEN_TITLE,
+                                        new Object[0], $composer, 6);
+                                $composer.startReplaceGroup(141841400);
+                                boolean navControllerChanged = $composer.changedInstance(navController);
+                                androidx.navigation.e controller = navController;
+                                Object remembered = $composer.rememberedValue();
+                                // The back callback is rebuilt only when the controller instance
+                                // changes, so the top bar gets the same lambda across
+                                // recompositions.
+                                if (navControllerChanged || remembered == Composer.Companion.getEmpty()) {
+                                    remembered = (ResultSupplier) () -> content$lambda$1$navigateUp(controller);
+                                    $composer.updateRememberedValue(remembered);
+                                }
+
+                                ResultSupplier onBackClick = (ResultSupplier) remembered;
+                                $composer.endReplaceGroup();
+                                TopBarKt.TopBar(null, title, onBackClick,
+                                        LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
+                                        null, null, $composer, 0, 49);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object composer, Object changed) {
+                            this.content((Composer) composer, ((Number) changed).intValue());
+                            return UnitValue.INSTANCE;
+                        }
+                    }, $composer1, 54), null, null, null,
+                    0, theme.getColors($composer1, themeFlags).getSurface().getColor(), 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1264658177, true, new Combiner() {
+                        public final void content(PaddingValues padding, Composer $composer, int $changed) {
+                            Intrinsics.checkNotNullParameter(padding, "it");
+                            if (($changed & 6) == 0) {
+                                $changed |= $composer.changed(padding)
+                                 ? 4
+                                        :
+                                        2;
+                            }
+
+                            if (($changed & 19) == 18 && $composer.getSkipping()) {
+                                $composer.skipToGroupEnd();
+                            } else {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1264658177, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen.<anonymous> (FreeDeliveriesScreen.kt:49)");
+                                }
+
+                                androidx.compose.ui.e background = androidx.compose.foundation.layout.v.h(
+                                        androidx.compose.foundation.a.d(androidx.compose.ui.e.a_4,
+                                                LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
+                                                null, 2, null), 0.0F, 1, null);
+                                float startPadding = androidx.compose.foundation.layout.r.g(padding,
+                                        (LayoutDirection) $composer.consume(CompositionLocals.getLocalLayoutDirection()));
+                                float horizontalPadding = 16;
+                                // The content keeps the scaffold insets and adds 16dp at start,
+                                // end and bottom and 8dp at the top.
+                                androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.l(background,
+                                        Dp.constructorImpl(startPadding + Dp.constructorImpl(horizontalPadding)),
+                                        Dp.constructorImpl(padding.calculateTopPadding() + Dp.constructorImpl(8)),
+                                        Dp.constructorImpl(androidx.compose.foundation.layout.r.f(padding,
+                                                (LayoutDirection) $composer.consume(CompositionLocals.getLocalLayoutDirection()))
+                                                + Dp.constructorImpl(horizontalPadding)),
+                                        Dp.constructorImpl(padding.calculateBottomPadding() + Dp.constructorImpl(horizontalPadding)));
+                                List items = models;
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
+                                        androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+                                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, paddedModifier);
+                                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                                ResultSupplier factory = node.a();
+                                if (!($composer.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
+                                }
+                                $composer.startReusableNode();
+                                if ($composer.getInserting()) {
+                                    $composer.createNode(factory);
+                                } else {
+                                    $composer.useNode();
+                                }
+                                Composer updater = NodeUpdater.of($composer);
+                                NodeUpdater.set(updater, measurePolicy, node.e());
+                                NodeUpdater.set(updater, localMap, node.g());
+                                BinaryOperation setCompositeKeyHash = node.b();
+                                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                                    updater.updateRememberedValue(compositeKeyHash);
+                                    updater.apply(compositeKeyHash, setCompositeKeyHash);
+                                }
+                                NodeUpdater.set(updater, materialized, node.f());
+                                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                                Iterable iterable = (Iterable) items;
+
+                                Iterator iterator = iterable.iterator();
+                                Object counterItem;
+                                // Takes the first Counter in models. When there is none, count is
+                                // 0 and no header is shown.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        counterItem = null;
+                                        break;
+                                    }
+                                    counterItem = iterator.next();
+                                } while (!(counterItem instanceof FreeDeliveriesItem.Counter));
+                                FreeDeliveriesItem.Counter counter = (FreeDeliveriesItem.Counter) (!(counterItem instanceof FreeDeliveriesItem.Counter) ? null : counterItem);
+                                int count = counter != null ? counter.getCount() : 0;
+                                $composer.startReplaceGroup(1630117674);
+                                if (count > 0) {
+                                    CounterHeaderKt.CounterHeader(null, $composer, 0, 1);
+                                }
+                                $composer.endReplaceGroup();
+
+                                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                                float spacing = 24;
+                                Spacers.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
+
+                                Iterator carouselIterator = iterable.iterator();
+                                Object carouselItem;
+                                // Only the first Carousel is used. A carousel with no items is not
+                                // drawn, and neither is the spacer after it.
+                                do {
+                                    if (!carouselIterator.hasNext()) {
+                                        carouselItem = null;
+                                        break;
+                                    }
+                                    carouselItem = carouselIterator.next();
+                                } while (!(carouselItem instanceof FreeDeliveriesItem.Carousel));
+                                FreeDeliveriesItem.Carousel carousel = (FreeDeliveriesItem.Carousel) (!(carouselItem instanceof FreeDeliveriesItem.Carousel) ? null : carouselItem);
+                                $composer.startReplaceGroup(1630124974);
+                                if (carousel != null) {
+                                    $composer.startReplaceGroup(1630126506);
+                                    if (!((Collection) carousel.getItems()).isEmpty()) {
+                                        CarouselKt.Carousel(carousel, null, $composer, 0, 2);
+                                        Spacers.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.constructorImpl(spacing)),
+                                                $composer, 6);
+                                    }
+                                    $composer.endReplaceGroup();
+                                }
+                                $composer.endReplaceGroup();
+
+                                Iterator catalogIterator = iterable.iterator();
+                                Object catalogItem;
+                                do {
+                                    if (!catalogIterator.hasNext()) {
+                                        catalogItem = null;
+                                        break;
+                                    }
+                                    catalogItem = catalogIterator.next();
+                                } while (!(catalogItem instanceof FreeDeliveriesItem.Catalog));
+                                FreeDeliveriesItem.Catalog catalog = (FreeDeliveriesItem.Catalog) (!(catalogItem instanceof FreeDeliveriesItem.Catalog) ? null : catalogItem);
+                                $composer.startReplaceGroup(1630136842);
+                                if (catalog != null) {
+                                    $composer.startReplaceGroup(1630138219);
+                                    // A catalog is drawn when at least one of its two lists has
+                                    // items.
+                                    if (!((Collection) catalog.getFirstItems()).isEmpty() || !((Collection) catalog.getSecondItems()).isEmpty()) {
+                                        CatalogKt.Catalog(catalog, null, $composer, 0, 2);
+                                    }
+                                    $composer.endReplaceGroup();
+                                }
+                                $composer.endReplaceGroup();
+                                $composer.endNode();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object apply(Object padding, Object composer, Object changed) {
+                            this.content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+                            return UnitValue.INSTANCE;
+                        }
+                    }, $composer1, 54), $composer1, 805306416, 445);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        // Registers a restart so the screen recomposes with the same arguments; permute(changed |
+        // 1) forces the restart.
+        EventListener scope = $composer1.endRestartGroup();
+        if (scope != null) {
+            scope.onEvent((composer, force) -> FreeDeliveriesScreen$lambda$0(models, navController, $changed, (Composer) composer, (Integer) force));
+        }
+
+    }
+
+    public static final UnitValue FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.e navController,
+                                                                int $changed, Composer $composer, int $force) {
+        FreeDeliveriesScreen(models, navController, $composer, IntBitOps.permute($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+}

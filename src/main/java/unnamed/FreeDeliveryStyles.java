@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class FreeDeliveryStyles {
+    public static final FreeDeliveryStyles INSTANCE = new FreeDeliveryStyles();
+    /**
+     * Fixed card and icon dimensions in dp, shared by the free delivery cards.
+     */
+    public static final float cardWidth = Dp.of(112);
+    public static final float cardHeight = Dp.of(280);
+    public static final float iconSize = Dp.of(48);
+    public static final float borderWidth = Dp.of(3);
+    public static final float cornerRadius = Dp.of(4);
+    public static final Alignment.HorizontalAlignment alignment = Alignment.Companion.center();
+    public static final int maxLines = TextAlignment.Companion.getDefault();
+    public static final float paddingSmall = Dp.of(12);
+    public static final float spacing = Dp.of(8);
+    public static final float paddingLarge = Dp.of(24);
+    public static final long fontSizeSmall = TextUnits.ofInt(14);
+    public static final FontSpec fontWeight = FontSpec.Companion.getDefault();
+    public static final long lineHeight = TextUnits.ofInt(20);
+    public static final long letterSpacing = TextUnits.ofFloat(0.1F);
+
+    public final float getCardHeight() {
+        return cardHeight;
+    }
+
+    public final float getCardWidth() {
+        return cardWidth;
+    }
+
+    public final float getCornerRadius() {
+        return cornerRadius;
+    }
+
+    public final float getPaddingSmall() {
+        return paddingSmall;
+    }
+
+    public final float getPaddingLarge() {
+        return paddingLarge;
+    }
+
+    public final Alignment.HorizontalAlignment getAlignment() {
+        return alignment;
+    }
+
+    public final float getIconSize() {
+        return iconSize;
+    }
+
+    public final float getBorderWidth() {
+        return borderWidth;
+    }
+
+    public final float getSpacing() {
+        return spacing;
+    }
+
+    /**
+     * Builds the text style for card labels, with only the color supplied by the caller.
+     */
+    public final androidx.compose.ui.text.TextStyle createTextStyle(long color) {
+        int textMaxLines = FreeDeliveryStyles.maxLines;
+        long textFontSize = FreeDeliveryStyles.fontSizeSmall;
+        FontSpec textFontWeight = FreeDeliveryStyles.fontWeight;
+        long textLineHeight = FreeDeliveryStyles.lineHeight;
+        long textLetterSpacing = FreeDeliveryStyles.letterSpacing;
+        // The large int near the end is a bitmask that tells the constructor which arguments to
+        // replace with defaults, so it must change whenever the set of passed arguments changes.
+        return new androidx.compose.ui.text.TextStyle(color, textFontSize, textFontWeight, null, null, null, null, textLetterSpacing, null, null, null, 0L, null, null,
+                null, textMaxLines, 0, textLineHeight, null, null, null, 0, 0, null, 16613240, null);
+    }
+}

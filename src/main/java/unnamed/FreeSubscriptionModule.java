@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
+
+/**
+ * Koin module for the free subscription screen: a repository, a view model and a store, each
+ * registered as a factory under the root qualifier.
+ */
+public abstract class FreeSubscriptionModule {
+      public static final ModuleBuilder createModule() {
+            return ModuleBuildersKt.module(false, module -> defineFactories((ModuleBuilder) module), 1, null);
+      }
+
+      /**
+       * All three use Kind.Factory, so every lookup builds a new instance. Secondary types are
+       * empty, so each one is found only by its own class.
+       */
+      public static final Unit defineFactories(ModuleBuilder module) {
+            Intrinsics.checkNotNullParameter(module, "$this$module");
+            ViewModelModule5.registerModule(module);
+            BinaryOperation repositoryDefinition = (scope, params) -> createGraphqlRepository((Scope2) scope, (ParametersHolder) params);
+            Qualifiers.Companion qualifiers = Qualifiers.Companion;
+            Qualifier qualifier = qualifiers.getRootQualifier();
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.kClass(FreeSubscriptionRepository.class), null, repositoryDefinition, kind, secondaryTypes);
+            FactoryAdapter factory = new FactoryAdapter(definition);
+            module.register(factory);
+            new ModuleRegistrar(module, factory);
+            BinaryOperation viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope2) scope, (ParametersHolder) params);
+            Qualifier viewModelQualifier = qualifiers.getRootQualifier();
+            List viewModelSecondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.kClass(FreeSubscriptionViewModel.class), null, viewModelDefinition, kind, viewModelSecondaryTypes);
+            FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelBean);
+            module.register(viewModelFactory);
+            new ModuleRegistrar(module, viewModelFactory);
+            BinaryOperation storeDefinition = (scope, params) -> createStore((Scope2) scope, (ParametersHolder) params);
+            Qualifier storeQualifier = qualifiers.getRootQualifier();
+            List storeSecondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition storeBean = new BeanDefinition(storeQualifier, Reflection.kClass(FreeSubscriptionStore.class), null, storeDefinition, kind, storeSecondaryTypes);
+            FactoryAdapter storeFactory = new FactoryAdapter(storeBean);
+            module.register(storeFactory);
+            new ModuleRegistrar(module, storeFactory);
+            return Unit.INSTANCE;
+      }
+
+      /**
+       * Needs a GraphNetworkClient registered under the qualifier "user_cabinet_graphql_client";
+       * an unqualified client is not picked up.
+       */
+      public static final FreeSubscriptionRepository createGraphqlRepository(Scope2 scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            Qualifier qualifier = QualifierFactory.qualifierOf("user_cabinet_graphql_client");
+            GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.kClass(GraphNetworkClient.class), qualifier, null);
+            return new FreeSubscriptionRepositoryImpl(client);
+      }
+
+      /**
+       * Resolves the repository defined above plus Analytics3, Localisation and
+       * CheckoutEventDispatcher from the same scope. Each of them must be registered for the
+       * lookup to succeed.
+       */
+      public static final FreeSubscriptionViewModel createFreeSubscriptionViewModel(Scope2 scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.kClass(FreeSubscriptionRepository.class), null, null),
+                    (Analytics3) scope.get(Reflection.kClass(Analytics3.class), null, null),
+                    (Localisation) scope.get(Reflection.kClass(Localisation.class), null, null),
+                    (CheckoutEventDispatcher) scope.get(Reflection.kClass(CheckoutEventDispatcher.class), null, null));
+      }
+
+      /**
+       * Callers must pass the payload as the first parameter. The scope is handed to the store,
+       * which resolves a view model from it for its executor.
+       */
+      public static final FreeSubscriptionStore createStore(Scope2 scope, ParametersHolder params) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "<destruct>");
+            FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) params.elementAt(0, Reflection.kClass(FreeSubscriptionState.Payload.class));
+            StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.kClass(StoreFactory.class), null, null);
+            return new FreeSubscriptionStoreImpl(payload, storeFactory, scope);
+      }
+}

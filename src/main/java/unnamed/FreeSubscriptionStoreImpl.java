@@ -1,0 +1,61 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionReducer;
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
+
+/**
+ * Wraps a store built by StoreFactory and forwards every call to it, narrowing types to the free
+ * subscription state and actions.
+ */
+public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, Store {
+      public final Store store;
+
+      public FreeSubscriptionStoreImpl(FreeSubscriptionState.Payload payload, StoreFactory storeFactory, Scope2 scope) {
+            FreeSubscriptionState initialState = new FreeSubscriptionState(payload, false, 2, null);
+            FreeSubscriptionReducer reducer = new FreeSubscriptionReducer();
+            // Starts from the payload with no initial actions. The executor is made through a
+            // lambda, so the view model is resolved when the factory calls it, not here.
+            this.store = StoreFactory.Defaults.create(storeFactory, "FreeSubscriptionStore", false, initialState, new ArrayParams(new InitialAction[0]), () -> createExecutor(scope), reducer, 2, null);
+      }
+
+      private static final FacadeProvider createExecutor(Scope2 scope) {
+            return (FacadeProvider) scope.get(Reflection.kClass(FreeSubscriptionViewModel.class), null, null);
+      }
+
+      /**
+       * An intent that is not a FreeSubscriptionAction throws ClassCastException.
+       */
+      @Override
+      public void dispatch(Object intent) {
+            this.dispatchIntent((FreeSubscriptionAction) intent);
+      }
+
+      public void dispatchIntent(FreeSubscriptionAction intent) {
+            Intrinsics.checkNotNullParameter(intent, "intent");
+            this.store.dispatch(intent);
+      }
+
+      @Override
+      public Subscription observe(Observer observer) {
+            Intrinsics.checkNotNullParameter(observer, "observer");
+            return this.store.observe(observer);
+      }
+
+      @Override
+      public FreeSubscriptionState getState() {
+            return (FreeSubscriptionState)this.store.getState();
+      }
+
+      @Override
+      public Subscription observeOnce(Observer observer) {
+            Intrinsics.checkNotNullParameter(observer, "observer");
+            return this.store.observeOnce(observer);
+      }
+
+      @Override
+      public void release() {
+            this.store.release();
+      }
+}

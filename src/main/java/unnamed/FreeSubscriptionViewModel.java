@@ -1,0 +1,39 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
+
+/**
+ * Exposes the store's state and one-off effects as flows, and forwards UI actions to the store.
+ */
+public final class FreeSubscriptionViewModel extends ViewModel {
+    public final FreeSubscriptionStore store;
+    public final Flow2 state;
+    public final Flow2 effects;
+
+    public FreeSubscriptionViewModel(FreeSubscriptionStore store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        super();
+        this.store = store;
+        this.state = ProducerExtensionsKt.asFlowWithCancel(store);
+        this.effects = ProducerExtensionsKt.asFlow(store);
+    }
+
+    @Override
+    public void onCleared() {
+        // The store is cleared with the ViewModel, so it must not be used after this point.
+        this.store.clear();
+    }
+
+    public final void dispatch(FreeSubscriptionAction intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.send(intent);
+    }
+
+    public final Flow2 getEffects() {
+        return this.effects;
+    }
+
+    public final Flow2 getState() {
+        return this.state;
+    }
+}

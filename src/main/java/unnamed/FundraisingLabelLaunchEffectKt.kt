@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.Flow
+
+@Composable
+fun FundraisingLabelLaunchedEffect(
+    labelsFlow: Flow<FundraisingLabel>,
+) {
+    val context = LocalContext.current
+    // Custom amount changes need no side effect here; the branch only keeps the when exhaustive.
+    LabelLaunchedEffect<FundraisingLabel>(labelsFlow) { label ->
+        when (label) {
+            is FundraisingLabel.OpenLink -> context.openLink(label.url)
+            is FundraisingLabel.CustomAmountChanged -> Unit
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Feature flag singleton; every instance is equal and resolution is delegated to the shared
+ * default logic.
+ */
+public final class FundraisingOnTypFlag implements DelegatedContract {
+
+    public static final FundraisingOnTypFlag INSTANCE = new FundraisingOnTypFlag();
+
+    public static final String KEY = "MOB_14026_MULTIPLATFORM_FUNDRAISING_ON_TYP";
+
+    public static final String DESCRIPTION = "MOB-14026. Блок з донатами на TYP'і";
+
+    public static final LocalDateValue startDate = new LocalDateValue(2024, 6, 17);
+
+    /**
+     * Any FundraisingOnTypFlag equals any other, matching the fixed hashCode below.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FundraisingOnTypFlag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1451358918;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // Enablement is resolved by the shared default using this flag's key.
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    public String toString() {
+        return "FeatureFlagFundraisingOnTyp";
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+
+class FundraisingRepository3(private val networkClient: NetworkClient) {
+
+    suspend fun fetchFundraisingCampaigns(): Result2<FundraisingCampaignsResponse> {
+        // Transport errors come back as a failure and are passed through unchanged below.
+        val result = networkClient.request(null, null) { client ->
+            val builder = RequestBuilder()
+            builder.openExternalUrl("/api/_/mobile/v1/fundraising_campaigns")
+            builder.method = RequestMethod.Get
+            RequestStatement(builder, client).execute()
+        }
+        return when (result) {
+            is Result2.Success -> try {
+                // A success here always wraps an ApiResponse; the body is read from its call.
+                val call = (result.value as ApiResponse).call
+                // The full generic type is kept so the inner response type survives erasure during
+                // body decoding.
+                val type = typeOf<ResultResponse<FundraisingCampaignsResponse>>()
+                Result2.fromResponse(
+                    call.body(typeInfoOf(toJavaType(type), ResultResponse::class, type))
+                        as ResultResponse<FundraisingCampaignsResponse>
+                )
+            } catch (e: CancellationException) {
+                // Rethrown so coroutine cancellation is not turned into a failure result and still
+                // stops the caller.
+                throw e
+            } catch (e: Throwable) {
+                // Any other error while reading or casting the body becomes a failed result
+                // instead of escaping.
+                Result2.failure(e)
+            }
+            is Result2.Failure -> result
+        }
+    }
+
+    suspend fun makeDonation(request: MakeDonationRequest?): Result2<MakeDonationResponse> {
+        val result = networkClient.request(null, null) { client ->
+            val builder = RequestBuilder()
+            builder.openExternalUrl("/api/_/mobile/v1/make_donation")
+            builder.setContentType(MediaType.Application2.Json)
+            // Both branches declare the same body type, so the serializer is chosen the same way
+            // with or without a request.
+            if (request == null) {
+                // a missing request is sent as the empty body marker
+                builder.body = EmptyBody
+                val type = typeOf<MakeDonationRequest>()
+                builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
+            } else {
+                builder.body = request
+                val type = typeOf<MakeDonationRequest>()
+                builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
+            }
+
+            builder.method = RequestMethod.Post
+            RequestStatement(builder, client).execute()
+        }
+        return when (result) {
+            is Result2.Success -> try {
+                val call = (result.value as ApiResponse).call
+                val type = typeOf<ResultResponse<MakeDonationResponse>>()
+                Result2.fromResponse(
+                    call.body(typeInfoOf(toJavaType(type), ResultResponse::class, type))
+                        as ResultResponse<MakeDonationResponse>
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+            is Result2.Failure -> result
+        }
+    }
+}

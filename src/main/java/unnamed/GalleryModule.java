@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+
+public abstract class GalleryModule {
+    /**
+     * Registers two factory definitions with the default qualifier. Each resolve builds a new
+     * instance, since the kind is Factory rather than a single.
+     */
+    public static final void registerGalleryModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+        Function2 function2 = (x0, x1) -> createGalleryViewModel((Scope2) x0, (ParametersHolder) x1);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue qualifier = companion.getQualifier();
+        Kind kind = Kind.Factory;
+        List emptyList = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel.class), null, function2, kind, emptyList);
+        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
+        moduleBuilder.addDefinition(factoryAdapter);
+        new KoinDefinition(moduleBuilder, factoryAdapter);
+        Function2 function22 = (x0, x1) -> createGalleryUseCase((Scope2) x0, (ParametersHolder) x1);
+        FactoryAdapter factoryAdapter2 = new FactoryAdapter(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, function22, kind, CollectionsKt.emptyList()));
+        moduleBuilder.addDefinition(factoryAdapter2);
+        new KoinDefinition(moduleBuilder, factoryAdapter2);
+    }
+
+    public static final StoreViewModel createGalleryViewModel(Scope2 scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        // The first parameter must be a GalleryPayload; it is handed on as the parameters for
+        // resolving StoreContract.
+        GalleryPayload payload = (GalleryPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
+        return new StoreViewModel((StoreContract) scope2.get(Reflection.getOrCreateKotlinClass(StoreContract.class), null, () -> createGalleryParams(payload)));
+    }
+
+    public static final ParametersHolder createGalleryParams(GalleryPayload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    public static final ImageDownloader createGalleryUseCase(Scope2 scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The access token is read once when the downloader is built, so a later token change does
+        // not reach an existing instance.
+        return new ImageDownloader(AndroidContextExt.getContext(scope2), ((AccessTokenProvider) scope2.get(Reflection.getOrCreateKotlinClass(AccessTokenProvider.class), null, null)).getAccessToken());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
+import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+
+public abstract class GalleryModuleKt {
+    public static final cU2 galleryModule() {
+        return dU2.b(false, it -> defineGalleryModule((cU2) it), 1, null);
+    }
+
+    // Registers the gallery store as a factory definition in the module.
+    public static final cU5 defineGalleryModule(cU2 module) {
+        Intrinsics.k(module, "$this$module");
+        GalleryModule.registerGalleryModule(module);
+        // Factory kind: no instance is cached, each injection runs createGalleryStore again.
+        iR1 factory = (scope, params) -> createGalleryStore((y35) scope, (ParametersHolder) params);
+        Wu5 qualifier = G35.e.a();
+        Kind kind = Kind.Factory;
+        List list = J70.o();
+        // The definition is bound to StoreContract, so injecting that type yields a new
+        // GalleryStoreWrapper on every request.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(StoreContract.class), null, factory, kind, list);
+        zr1 definitionFactory = new zr1(beanDefinition);
+        module.f(definitionFactory);
+        new KoinDefinition(module, definitionFactory);
+        return cU5.a;
+    }
+
+    public static final StoreContract createGalleryStore(y35 scope, ParametersHolder params) {
+        // The factory reads its first parameter as the payload, so callers must supply a
+        // GalleryPayload at position 0.
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(params, "<destruct>");
+        GalleryPayload payload = (GalleryPayload) params.a(0, Reflection.b(GalleryPayload.class));
+        KClass statefulClass = Reflection.b(Stateful.class);
+        FavoriteDelegate delegate = null;
+        StoreFactory storeFactory = ((Stateful) scope.f(statefulClass, null, null)).getState();
+        GalleryPayload.FromProduct product;
+        if (payload instanceof GalleryPayload.FromProduct) {
+            product = (GalleryPayload.FromProduct) payload;
+        } else {
+            product = null;
+        }
+        // Only payloads opened from a product carry a favourite delegate; every other payload
+        // builds the store with a null delegate.
+        FavoriteDelegate favoriteDelegate = product != null ? product.getFavoriteDelegate() : delegate;
+        return new GalleryStoreWrapper(payload, storeFactory, favoriteDelegate);
+    }
+}

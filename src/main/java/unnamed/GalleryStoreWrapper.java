@@ -1,0 +1,60 @@
+package unnamed;
+
+import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
+import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+
+/**
+ * Thin wrapper that forwards subscriptions, disposal and intents to the store built in the
+ * constructor.
+ */
+public final class GalleryStoreWrapper implements StoreContract, pu5 {
+    public final pu5 store;
+
+    public GalleryStoreWrapper(GalleryPayload galleryPayload, StoreFactory stateFactory, FavoriteDelegate favoriteDelegate) {
+        GalleryState initialState = GalleryStateMapperKt.toGalleryState(galleryPayload);
+        StateSerializer stateSerializer = new StateSerializer();
+        // The store starts from the state mapped from the payload and receives INIT as its first
+        // action; the favourite feature is created lazily through the supplier.
+        this.store = StoreFactory.b.a(stateFactory, "GalleryStore", false, initialState, new ri5(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer, 2, null);
+    }
+
+    public static final ip1 createFavoriteFeature(FavoriteDelegate favoriteDelegate) {
+        return new GalleryPageViewModel(favoriteDelegate);
+    }
+
+    @Override
+    public void a(Object o) {
+        dispatch((GalleryIntent) o);
+    }
+
+    @Override
+    public Od1 b(final Od3 observer) {
+        Intrinsics.k(observer, "observer");
+        return this.store.b(observer);
+    }
+
+    @Override
+    public Od1 c(final Od3 observer) {
+        Intrinsics.k(observer, "observer");
+        return this.store.c(observer);
+    }
+
+    @Override
+    public void f() {
+        this.store.f();
+    }
+
+    /**
+     * Intents passed to a(Object) are cast to GalleryIntent, so any other type fails with a
+     * ClassCastException.
+     */
+    public void dispatch(GalleryIntent intent) {
+        Intrinsics.k(intent, "intent");
+        this.store.a(intent);
+    }
+
+    @Override
+    public GalleryState getState() {
+        return (GalleryState) this.store.getState();
+    }
+}

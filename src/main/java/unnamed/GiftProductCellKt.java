@@ -1,0 +1,225 @@
+package unnamed;
+
+/**
+ * Gift product row: an 88dp bordered image with a gift label at its bottom, then a column with the
+ * name, quantity and price.
+ */
+public abstract class GiftProductCellKt {
+    public static final void GiftProductCell(GiftProductUiModel uiModel, androidx.compose.ui.e modifier, Composer composer2, int i, int i2) {
+        int dirty = i;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Composer startRestartGroup = composer2.startRestartGroup(-1406895995);
+        // Bit 1 of i2 means uiModel was defaulted, so it is marked static (6). Otherwise, unless
+        // the caller already supplied its state, it is marked changed (4) or unchanged (2).
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | i;
+        }
+        // Bit 2 of i2 means the modifier was defaulted; its state lives in bits 16/32 of dirty,
+        // with 48 meaning static.
+        int modifierDefault = i2 & 2;
+        androidx.compose.ui.e modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // The mask 19 covers both parameter slots plus the force bit. A value of 18 means neither
+        // parameter changed and no forced recomposition, so the body may be skipped.
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is substituted only after the skip check, so a skipped call
+                // never needs it.
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1406895995, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.GiftProductCell (GiftProductCell.kt:33)");
+            }
+            float imageSize = 88;
+            // Height is fixed to the image size, so the row stays 88dp tall whatever the text
+            // needs.
+            androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.i(modifier2, Dp.o(imageSize));
+            float borderWidth = Dp.o(1);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.$stable;
+            // The border is drawn before clipping, so the clip uses the theme's medium shape over
+            // the 8dp rounded border.
+            androidx.compose.ui.e bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), Dp.o(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
+            float spacing = 16;
+            // The mask 11 leaves only the end padding explicit: 16dp on the end side, zero
+            // elsewhere.
+            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.m(bordered, 0.0F, 0.0F, Dp.o(spacing), 0.0F, 11, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.l(), startRestartGroup, 0);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocals localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(startRestartGroup, padding);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 rowFactory = node.a();
+            // Each layout node expects the composer's applier to be an Applier, otherwise it fails
+            // before creating nodes.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused and then updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rowUpdater = Updater.a(startRestartGroup);
+            Updater.c(rowUpdater, measurePolicy, node.e());
+            Updater.c(rowUpdater, localMap, node.g());
+            Function2 setRowKeyHash = node.b();
+            // The key hash is reapplied only when inserting or when it changed, to avoid redundant
+            // node updates.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
+                rowUpdater.updateRememberedValue(compositeKeyHash);
+                rowUpdater.apply(compositeKeyHash, setRowKeyHash);
+            }
+            Updater.c(rowUpdater, rowModifier, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // Width 88dp, with height filling the parent, which is also 88dp, giving a square
+            // image box.
+            androidx.compose.ui.e imageBox = androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(companion, Dp.o(imageSize)), 0.0F, 1, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            int boxKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocals boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(startRestartGroup, imageBox);
+            Function0 boxFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = Updater.a(startRestartGroup);
+            Updater.c(boxUpdater, boxMeasurePolicy, node.e());
+            Updater.c(boxUpdater, boxLocalMap, node.g());
+            Function2 setBoxKeyHash = node.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+            }
+            Updater.c(boxUpdater, boxModifier, node.f());
+            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            String imageUrl = uiModel.getImageUrl();
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0F, 1, null), "giftProductImage");
+            int placeholder = DrawableIds.productPlaceholder;
+            // The same placeholder serves as both the loading and the error image.
+            AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
+            String label = StringResourceLoader.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
+            androidx.compose.ui.text.p labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
+            long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
+            int textAlign = TextAlign.Companion.a();
+            TextComposables.text(label,
+                    androidx.compose.ui.platform.j.a(boxScope.align(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(companion,
+                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, Dp.o(4), 1, null), alignment.b()),
+                    "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0,
+                    null, labelStyle, startRestartGroup, 0, 0, 65016);
+            // Closes the image box. The spacer and column that follow are siblings of it inside
+            // the row.
+            startRestartGroup.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), startRestartGroup, 0);
+            int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocals columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, companion);
+            Function0 columnFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = Updater.a(startRestartGroup);
+            Updater.c(columnUpdater, columnMeasurePolicy, node.e());
+            Updater.c(columnUpdater, columnLocalMap, node.g());
+            Function2 setColumnKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            Updater.c(columnUpdater, columnModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(6)), startRestartGroup, 6);
+            String name = uiModel.getName();
+            TextOverflow.Companion textOverflow = TextOverflow.Companion;
+            int nameOverflow = textOverflow.b();
+            androidx.compose.ui.text.p nameStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            long nameColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
+            TextComposables.text(name, androidx.compose.ui.platform.j.a(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+                    null, 0L, nameOverflow, false, 1, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
+            float smallSpacing = 2;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            String quantity = uiModel.getQuantity();
+            int quantityOverflow = textOverflow.b();
+            androidx.compose.ui.text.p quantityStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            long quantityColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContentVariant();
+            TextComposables.text(quantity, androidx.compose.ui.platform.j.a(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
+                    null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, startRestartGroup, 48, 3120, 55288);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            // The price is a fixed string resource, not taken from uiModel.
+            String price = StringResourceLoader.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
+            androidx.compose.ui.text.p priceStyle = appTheme.getTypography(startRestartGroup, themeFlags).getSubtitle();
+            long priceColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
+            TextComposables.text(price, androidx.compose.ui.platform.j.a(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+            // Two endNode calls close the column and then the row, matching the nodes opened
+            // earlier.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Null when nothing read within this group can invalidate it; otherwise it registers a
+        // restart with the same arguments.
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            androidx.compose.ui.e finalModifier = modifier2;
+            updateScope.updateScope((composer, changed) -> GiftProductCell$lambda$1(uiModel, finalModifier, i, i2, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final Unit GiftProductCell$lambda$1(GiftProductUiModel uiModel, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+        // OR-ing 1 forces recomposition on restart, so the body runs instead of being skipped.
+        GiftProductCell(uiModel, eVar, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sample model with fixed Ukrainian text and quantity "1 шт." and a null image, so the
+     * placeholder shows.
+     */
+    public static final GiftProductUiModel createGiftProductMock(Composer composer2, int i) {
+        composer2.V(1517882246);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1517882246, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.createGiftProductMock (GiftProductCell.kt:104)");
+        }
+        GiftProductUiModel uiModel = new GiftProductUiModel(0L, "Мобільний телефон з сенсорним екраном і чохлом", (String) null, "1 шт.");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer2.K();
+        return uiModel;
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+
+public abstract class GiftProductKt {
+    /**
+     * Card for a gift product: a dashed-border, clickable row with an 88dp image, a "gift" label,
+     * name, optional quantity, price and optional review block. Clicking it sends
+     * OpenProductClicked with the product id.
+     */
+    public static final void GiftProduct(GiftProductUiModel uiModel, androidx.compose.ui.e modifier, Transformer5 onUserInteraction, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.startRestartGroup(-209364342);
+        // Each parameter takes 3 bits in changed and dirty. Here bit 1 of defaults means uiModel
+        // counts as static. Otherwise the composer is asked whether it changed: 4 means changed, 2
+        // means unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Bit 8 chooses between an instance comparison and an equality comparison for uiModel.
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel)) ? 4 : 2) | changed;
+        }
+        // Bit 2 of defaults means the caller omitted the modifier; the default is applied only
+        // after the skip check.
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // onUserInteraction occupies bits 0x180: 256 means changed, 128 means unchanged.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        // 0x93 masks the low "changed" bit of each slot plus the force bit. A result of 146 means
+        // every parameter is known unchanged, so the whole body can be skipped when the composer
+        // allows it.
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-209364342, dirty, -1,
+                        "ua.midanor.b2c.feature.order.details.presentation.composable.GiftProduct (GiftProduct.kt:40)");
+            }
+            float one = 1;
+            float borderWidth = Dp.constructorImpl(one);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeStable = LocalProviders.$stable;
+            long borderColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getBorderColor();
+            float eight = 8;
+            androidx.compose.ui.e borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, Dp.constructorImpl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
+            restartComposer.startReplaceGroup(-1375683880);
+            // The lambda is cached and rebuilt only when uiModel or the callback changed, or
+            // nothing was cached yet. This keeps the clickable modifier stable between
+            // recompositions.
+            int interactionBits = dirty & 0x380;
+            int interactionChanged = interactionBits == 256 ? 1 : 0;
+            int invalid = ((dirty & 0xe) != 4 && ((8 & dirty) == 0 || !restartComposer.changedInstance(uiModel)) ? 0 : 1) | interactionChanged;
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> onGiftProductClick(onUserInteraction, uiModel);
+                restartComposer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onClick = (ResultSupplier) remembered;
+            restartComposer.endReplaceGroup();
+            // 7 is the default-parameter mask, so only onClick is given explicitly.
+            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(borderedModifier, false, null, null, onClick, 7, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, clickableModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier rowFactory = nodeCompanion.a();
+            // Every node creation below requires the standard applier; any other applier fails
+            // here.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            // Start/create-or-reuse/endNode must stay balanced. The three nodes nest as row ⟶
+            // (image box, column), and each endNode call below closes the innermost open node.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
+            BiTransformer setRowKeyHash = nodeCompanion.b();
+            // The composite key hash is pushed to the node only on insert or when it differs from
+            // the remembered value.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
+            }
+            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            // The image box is 88dp square with 1dp padding, which keeps the image inside the 1dp
+            // dashed border.
+            androidx.compose.ui.e imageBoxModifier = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.i(modifierCompanion,
+                    Dp.constructorImpl(one)), Dp.constructorImpl(88));
+            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignments.getTopStart(), false);
+            int boxKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(restartComposer, imageBoxModifier);
+            ResultSupplier boxFactory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer boxUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.g());
+            BiTransformer setBoxKeyHash = nodeCompanion.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+            }
+            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.f());
+            ModifierProvider2 boxScope = androidx.compose.foundation.layout.e.a;
+            String imageUrl = uiModel.getImageUrl();
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(modifierCompanion,
+                    0.0F, 1, null), "giftProductImage");
+            int placeholder = Drawables.placeholder;
+            // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
+            // must match the argument order if any argument changes.
+            RemoteImage.display(imageUrl, null, imageModifier, PlaceholderIconProvider.icon(placeholder, restartComposer, 0), PlaceholderIconProvider.icon(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
+                    false, null, restartComposer, 432, 0, 65504);
+            String giftLabel = StringResourceLoader.getString(Strings.giftLabel, restartComposer, 0);
+            androidx.compose.ui.text.p labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
+            long labelColor = theme.getLocalColors(restartComposer, themeStable).getBadge().getTextColor();
+            int labelAlign = TextAlignment.Companion.getCenter();
+            // The label spans the full box width on a badge background and is aligned to the
+            // bottom centre over the image.
+            androidx.compose.ui.e labelBackground = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                    0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getBadge().getBackgroundColor(), null, 2, null);
+            float four = 4;
+            TextKt.Text(giftLabel,
+                    androidx.compose.ui.platform.j.a(boxScope.align(androidx.compose.foundation.layout.r.k(labelBackground, 0.0F, Dp.constructorImpl(four),
+                    1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlignment.box(labelAlign), 0L,
+                    0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65016);
+            // Closes the image box; what follows is laid out in the row.
+            restartComposer.endNode();
+            float sixteen = 16;
+            Spacer.place(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
+            ResultSupplier columnFactory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.g());
+            BiTransformer setColumnKeyHash = nodeCompanion.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            String name = uiModel.getName();
+            int nameOverflow = TextStyleProvider.Companion.getEllipsis();
+            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
+            long nameColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
+            TextKt.Text(name, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+                    null, 0L, nameOverflow, false, 1, 0, null, nameStyle, restartComposer, 48, 3120, 55288);
+            Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            // Replace groups around optional content keep the slot table consistent when quantity
+            // or review state toggles between null and non-null.
+            restartComposer.startReplaceGroup(1018352219);
+            if (uiModel.getQuantity() != null) {
+                String quantity = uiModel.getQuantity();
+                androidx.compose.ui.text.p quantityStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
+                long quantityColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getTextColor();
+                TextKt.Text(quantity, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, restartComposer, 48, 0, 65528);
+            }
+            restartComposer.endReplaceGroup();
+            Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            // The price text comes from a fixed string resource, not from uiModel.
+            String price = StringResourceLoader.getString(Strings.giftPrice, restartComposer, 0);
+            androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(restartComposer, themeStable).getBodyBold();
+            long priceColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
+            TextKt.Text(price, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 48, 0, 65528);
+            restartComposer.startReplaceGroup(1018374887);
+            if (uiModel.getReviewState() != null) {
+                Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(eight)), restartComposer, 6);
+                // Passing interactionBits forwards the callback's changed state, shifted into slot
+                // 3 of the child's flags.
+                ProductReviewInfo.Content(uiModel.getId(), uiModel.getReviewState(), onUserInteraction, restartComposer, OrderProductReviewState.$stable << 3 | interactionBits);
+            }
+            restartComposer.endReplaceGroup();
+            // Closes the column, then the trailing spacer is placed in the row before the row
+            // itself is closed.
+            restartComposer.endNode();
+            Spacer.place(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing read state, so no recomposition lambda is
+        // registered in that case.
+        EventListener scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            androidx.compose.ui.e finalModifier = currentModifier;
+            scopeUpdateScope.onEvent((recomposer, recomposeChanged) -> recomposeGiftProduct(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) recomposer, (Integer) recomposeChanged));
+        }
+    }
+
+    public static final UnitValue onGiftProductClick(Transformer5 transformer5, GiftProductUiModel giftProductUiModel) {
+        transformer5.invoke(new OrderDetailsIntent.OpenProductClicked(giftProductUiModel.getId()));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.e modifier, Transformer5 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
+        // changed | 1 forces the recomposed call not to skip. The original defaults are passed
+        // again so the omitted modifier is re-resolved.
+        GiftProduct(giftProductUiModel, modifier, transformer5, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

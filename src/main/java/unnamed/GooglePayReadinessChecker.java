@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Exposes Google Pay readiness through the provider interface using the injected payments client.
+ */
+public final class GooglePayReadinessChecker implements ValueProvider10 {
+    public final PaymentsClient paymentsClient;
+
+    public GooglePayReadinessChecker(PaymentsClient paymentsClient) {
+        Intrinsics.k(paymentsClient, "paymentsClient");
+        this.paymentsClient = paymentsClient;
+    }
+
+    @Override
+    public Object isReadyToPay(ContextualCallback completion) {
+        return GooglePayUtils.isReadyToPay2(this.paymentsClient, completion);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
+
+/**
+ * Maps each ProductsApi call onto one generated query and runs it through the shared client, with
+ * the caller's callback as the continuation.
+ */
+public final class GraphApiRepository implements ProductsApi {
+
+    public final GraphNetworkClient graphApiClient;
+
+    public GraphApiRepository(GraphNetworkClient params) {
+        Intrinsics.checkNotNullParameter(params, "graphApiClient");
+        this.graphApiClient = params;
+    }
+
+    @Override
+    public Object fetchCategoryPage(long j, int i, int i2, ContextualCallback params) {
+        // The trailing 14 is a default-argument bitmask telling the client to use its defaults for
+        // the three nulls before the callback; keep it in step with which of those arguments are
+        // passed explicitly.
+        return GraphNetworkClient.Companion.execute(this.graphApiClient,
+                new CompanyRelatedProductsQuery2(j, i, i2), null, null, null, params, 14, null);
+    }
+
+    /**
+     * Yields an absent value for a null id, so the query leaves the filter out, rather than
+     * sending a map holding a null id. For 7 it sends {"id": 7}.
+     */
+    public final Optional buildIdFilter(Integer num) {
+        Optional.Companion paramBuilder = Optional.Companion;
+        return paramBuilder.presentIfNotNull(num != null ? MapsKt.mapOf(PairFactory.pairOf("id", num)) : null);
+    }
+
+    @Override
+    public Object fetchCompanyPage(long j, int i, int i2, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyPageQuery(j, i, i2), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object fetchProductsByIds(List list, int i, int i2, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByIdsQuery(list, i, i2), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object fetchProductsByCodes(List list, String str, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByCodesQuery(str, list), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object fetchGroup(long j, int i, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductDeliveryDateQuery(j, i), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object fetchSearchSuggestions(String str, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ByPortalUrlQuery(str), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object searchProducts(String str, Map map, Integer num, Integer num2, Integer num3, SortTypeDataModel sortTypeDataModel, Integer num4, ContextualCallback params) {
+        // Each nullable argument becomes present only when non-null, so unset filters, paging and
+        // sort are left out of the query rather than sent as null.
+        SearchListingQuery query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        // The sort model is reduced to its sort value before wrapping, so a null sort type is left
+        // out of the query.
+        query = new SearchListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull(num3), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num4));
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object searchCategories(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+        CategoryListingQuery query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object filterCategoryProducts(int i, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+        CompanyListingQuery2 query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object searchCompanyProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+        SmartCategoryListingQuery query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        // The null plus the trailing 2 leave the second constructor argument to its default;
+        // adding a value there means changing the mask too.
+        query = new SmartCategoryListingQuery(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3), 2, null);
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object searchMarketProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+        TagListingQuery2 query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        // Same default-argument pattern as the smart-category query: the second argument takes its
+        // default, marked by bit 2.
+        query = new TagListingQuery2(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3), 2, null);
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object fetchCategoryById(int i, ContextualCallback params) {
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyBrandZoneQuery(i), null, null, null, params, 14, null);
+    }
+
+    @Override
+    public Object searchCompanies(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+        ManufacturerListingQuery query;
+        Optional.Companion paramBuilder = Optional.Companion;
+        query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
+
+/**
+ * Wraps one GraphQL call in a timing span that records request and response sizes, headers, errors
+ * and a derived HTTP status.
+ */
+public final class GraphCallMonitor {
+    public final GraphCall apolloCall;
+    public final Logger3 logger;
+    public final TimingListener span;
+
+    public GraphCallMonitor(GraphCall apolloCall2, Logger3 logger2, String host, RequestFactory httpPerformance) {
+        KotlinChecks.checkNotNullParameter(apolloCall2, "apolloCall");
+        KotlinChecks.checkNotNullParameter(logger2, "logger");
+        KotlinChecks.checkNotNullParameter(host, "host");
+        KotlinChecks.checkNotNullParameter(httpPerformance, "httpPerformance");
+        this.apolloCall = apolloCall2;
+        this.logger = logger2;
+        // The span name is the host followed by the operation name converted to snake case, so
+        // spans for one operation group together.
+        TimingListener span = httpPerformance.build(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getRequest().getOperationName()), "POST");
+        span.putAttribute("host", apolloCall2.getRequest().getOperationName());
+        String requestBody = apolloCall2.getRequest().getBody();
+        Charset charset = CharsetHolder.UTF_8;
+        // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
+        // payload sizes are UTF-8 byte counts.
+        byte[] data = KotlinChecks.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
+        span.setRequestPayloadSize((long) data.length);
+        span.putAttribute("request_body", apolloCall2.getRequest().getBody());
+        this.span = span;
+    }
+
+    public final void cancel() {
+        this.span.stop();
+    }
+
+    /**
+     * With no GraphQL errors, or errors that carry no code, the transport status code is reported
+     * as is.
+     */
+    public final void onResponse(WishlistRequest response, Throwable cause) {
+        KotlinChecks.checkNotNullParameter(response, "response");
+        Iterable headerList = (Iterable) ResponseExtensionsKt.getMessages(response);
+        Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
+        for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
+            pairs.add(PairFactory.pairOf(header.getName(), header.getValue()));
+        }
+        String headers = JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(HttpHeaders.Companion.fromPairs(pairs)));
+        TimingListener span = this.span;
+        String responseData = String.valueOf(response.data);
+        Charset charset = CharsetHolder.UTF_8;
+        byte[] data = KotlinChecks.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
+        span.setResponsePayloadSize((long) data.length);
+        span.putAttribute("headers", headers);
+        List list = response.errors;
+        if (list == null || list.isEmpty()) {
+            span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
+            return;
+        }
+        String errors = CollectionOpsKt.joinToString((Iterable) list, ", ", null, null, 0, null, error -> formatErrorForJoin((GraphError) error), 30, null);
+        span.putAttribute("errors", errors);
+        String firstCode = ResponseExtensionsKt.findFirstCode(list);
+        if (firstCode == null) {
+            span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
+            return;
+        }
+        span.putAttribute("graph_ql_error_code", firstCode);
+        // When a GraphQL error code exists, it is mapped to an HTTP code so the span reflects the
+        // logical failure, and the failure is also logged.
+        span.setHttpResponseCode(GraphErrorCode.Companion.fromCode(firstCode).getHttpCode());
+        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.request.getOperationName() + " : " + firstCode, cause, MapsKt.mapOf(PairFactory.pairOf("status_code", firstCode), PairFactory.pairOf("headers", headers), PairFactory.pairOf("request_body", response.request.getBody()), PairFactory.pairOf("errors", errors)));
+    }
+
+    /**
+     * Only HttpException adds span data; any other exception leaves the span untouched.
+     */
+    public final void onError(Throwable exception) {
+        KotlinChecks.checkNotNullParameter(exception, "exception");
+        if (exception instanceof HttpException) {
+            TimingListener span = this.span;
+            HttpHeaders.Companion headerFactory = HttpHeaders.Companion;
+            HttpException httpException = (HttpException) exception;
+            Iterable headerList = (Iterable) httpException.getHeaders();
+            Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
+            for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
+                pairs.add(PairFactory.pairOf(header.getName(), header.getValue()));
+            }
+            span.putAttribute("headers", JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(headerFactory.fromPairs(pairs))));
+            MediaSource body = httpException.getResponseBody();
+            this.span.putAttribute("response_body", String.valueOf(body != null ? body.readText() : null));
+            MediaSource body2 = httpException.getResponseBody();
+            String text;
+            long size;
+            // The body is read a second time here; the size is counted in characters rather than
+            // bytes, unlike onResponse.
+            if (body2 != null && (text = body2.readText()) != null) {
+                size = text.length();
+            } else {
+                size = 0L;
+            }
+            this.span.setResponsePayloadSize(size);
+            this.span.setHttpResponseCode(httpException.getStatusCode());
+        }
+    }
+
+    public static CharSequence formatErrorForJoin(GraphError error) {
+        return formatGraphError(error);
+    }
+
+    /**
+     * An error without a code is rendered as "No code" so the joined list keeps its shape.
+     */
+    public static final CharSequence formatGraphError(GraphError error) {
+        KotlinChecks.checkNotNullParameter(error, "error");
+        String code = ResponseExtensionsKt.getCode(error);
+        return "Error(code=" + (code == null ? "No code" : code) + ", message=" + error.getMessage() + ")";
+    }
+}

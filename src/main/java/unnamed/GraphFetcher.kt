@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * fetches wishlist items from graphql
+ */
+class GraphFetcher(val networkClient: GraphNetworkClient) {
+
+    /**
+     * get items for a wishlist with category filters, sort, and search. includes filter buckets from server
+     */
+    suspend fun fetchRecords(
+        wishlistId: String,
+        categories: List<String>,
+        sort: String,
+        search: String
+    ) = networkClient.execute(
+        WishlistProductFiltersQuery(
+            wishlistId, categories.takeIf { it.isNotEmpty() }
+                ?.let { mapOf("category" to it) }.toOptional(), sort, search.toOptional()
+        )
+    ).let { result ->
+        when (result) {
+            is Result2.Success -> {
+                // An empty category list is sent as an absent filter, not an empty map, so the
+                // server applies no category restriction. Failures pass through unchanged.
+                val listing = result.value.wishlistProductsListing
+                // Each server filter bucket becomes a PageRef only when its value, title and count
+                // are all non-null; any missing field drops that bucket instead of failing the
+                // call. A missing category filter yields an empty list.
+                Result2.success(
+                    PageResult(listing.products.items,
+                    listing.filters.category?.values?.mapNotNull { f ->
+                        f.value?.toString()?.let { v -> PageRef(v, f.value.toString(), f.title?: return@mapNotNull null, f.count?: return@mapNotNull null, false) }
+                    } ?: emptyList())
+                )
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+
+    /**
+     * get a page of items
+     */
+    suspend fun fetchRecordPage(
+        wishlistId: String,
+        categories: List<String>,
+        sort: String,
+        search: String,
+        limit: Int,
+        offset: Int
+    ) = networkClient.execute(
+        WishlistProductQuery(
+            wishlistId, limit, offset,
+            categories.takeIf { it.isNotEmpty() }?.let { mapOf("category" to it) }.toOptional(),
+            sort, search.toOptional()
+        )
+    )
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+internal class GraphItemsSource(
+    private val graphNetworkClient: GraphNetworkClient
+) : ItemsSource {
+    /**
+     * The id is narrowed to Int, so values outside the Int range wrap.
+     */
+    override suspend fun fetchItems(id: Long): Result2<List<MediaItem.Photo>> =
+        graphNetworkClient.query(GalleryItemsQuery(id.toInt()))
+            .map {
+                // Missing data or items give an empty list, not a failure.
+                it.data?.items?.map {
+                    MediaItem.Photo(
+                        id = it.id,
+                        url = it.url,
+                        isPlaceholder = false
+                    )
+                }.orEmpty()
+            }
+
+    override suspend fun fetchItemsByLimit(limit: Int): Result2<List<MediaItem.Photo>> =
+        graphNetworkClient.query(CompanyReviewGalleryQuery(limit))
+            .map {
+                it.data?.items?.map {
+                    // This query keys photos by imageId, not id.
+                    MediaItem.Photo(
+                        id = it.imageId,
+                        url = it.url,
+                        isPlaceholder = false
+                    )
+                }.orEmpty()
+            }
+}

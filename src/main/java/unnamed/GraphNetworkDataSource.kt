@@ -1,0 +1,37 @@
+package unnamed
+
+class GraphNetworkDataSource(
+    private val graphNetworkClient: GraphNetworkClient,
+) : DeliveryDateDataSource {
+
+    /**
+     * Transport failures from the client are returned unchanged rather than wrapped.
+     */
+    override suspend fun load(orderId: Long, productId: Int): Result<DeliveryDate> {
+        return when (val response = graphNetworkClient.execute(DeliveryDateQuery(orderId, productId))) {
+            is Result.Success -> {
+                val deliveryDate = response.value
+                    .delivery
+                    ?.item
+                    ?.info
+                    ?.let {
+                        DeliveryDate(
+                            date = it.date,
+                            days = it.days,
+                            region = it.toRegion?.let { region ->
+                                DeliveryRegion(
+                                    id = region.id,
+                                    name = region.name,
+                                )
+                            }
+                        )
+                    }
+                // A missing delivery, item or info yields a failure with a bare Exception, so
+                // callers never receive a partial date; a missing region alone still succeeds with
+                // region null.
+                if (deliveryDate != null) Result.success(deliveryDate) else Result.failure(Exception())
+            }
+            is Result.Failure -> response
+        }
+    }
+}

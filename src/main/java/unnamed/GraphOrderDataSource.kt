@@ -1,0 +1,50 @@
+package unnamed
+
+import ua.midanor.b2c.core.order.OrderStatus
+
+class GraphOrderDataSource(
+    private val graphNetworkClient: GraphNetworkClient,
+) : GraphOrderSource {
+    companion object {
+        private const val DEFAULT_PAGE_SIZE = 10
+    }
+
+    override suspend fun getOrder(orderId: Int): Result<Product?> =
+        when (val result = graphNetworkClient.execute(OrderQuery(id = orderId))) {
+            is Success -> runCatchingNonCancellation {
+                // A missing order maps to a successful null result, not a failure.
+                result.value.order?.toOrder(id = orderId)
+            }
+            is Failure -> result
+        }
+
+    override suspend fun getOrderList(
+        page: Int,
+        searchQuery: String,
+        isNeedArchive: Boolean,
+    ): Result<OrdersListModel> {
+        val query = OrderHistoryQuery(
+            perPage = Optional.presentIfNotNull(DEFAULT_PAGE_SIZE),
+            page = Optional.presentIfNotNull(page),
+            search = Optional.presentIfNotNull(searchQuery),
+            statuses = Optional.presentIfNotNull(OrderStatus.entries.map { it.id }),
+            paymentStatuses = Optional.presentIfNotNull(emptyList()),
+            withoutOpinion = Optional.presentIfNotNull(false),
+            archived = Optional.presentIfNotNull(isNeedArchive),
+        )
+
+        return when (val result = graphNetworkClient.execute(query)) {
+            is Success -> runCatchingNonCancellation {
+                val data = result.value
+                // Pages hold ten orders each. ordersCount is taken from the server, not from the
+                // size of this page.
+                val orders = data.orderList.orders.map { dto -> dto.toProductInfo() }
+                OrdersListModel(
+                    ordersCount = data.orderList.ordersCount,
+                    orders = orders,
+                )
+            }
+            is Failure -> result
+        }
+    }
+}

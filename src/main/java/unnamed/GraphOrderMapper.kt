@@ -1,0 +1,68 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.order.OrderStatus
+
+class GraphOrderMapper(
+    private val graphNetworkClient: GraphNetworkClient
+) : OrderMapper4 {
+
+    /**
+     * Network failures are passed on unchanged. Errors thrown while mapping a successful response,
+     * including a missing order, become a failure result.
+     */
+    override suspend fun mapOrder(orderId: Int): Result2<MappedOrder> =
+        when (val response = graphNetworkClient.execute(CompanyReportFormContextQuery(orderId))) {
+            is Result2.Success -> try {
+                // A null order throws here, and the catch below turns it into a failure result.
+                Result2.success(
+                    response.value.order?.toMappedOrder() ?: throw NoSuchOrderException()
+                )
+            } catch (e: CancellationException) {
+                // Cancellation must keep propagating instead of becoming a failure result.
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+
+            is Result2.Failure -> response
+        }
+
+    fun CompanyReportFormContextQuery.Order2.toMappedOrder(): MappedOrder {
+        // Missing fields get defaults: the name becomes "Unknown", isGift becomes false, and other
+        // text becomes empty. Totals use the last entry, and empty totals give empty strings.
+        val order = OrderModel(
+            id = id,
+            items = cart.items.map { item ->
+                OrderModel.Item(
+                    id = item.productId,
+                    name = item.productName ?: "Unknown",
+                    measureUnit = item.maybeProduct.product?.measureUnit?.value ?: "",
+                    price = item.productPrice?.let { "$it ${item.maybeProduct.product?.currencyText}" }
+                        ?: "",
+                    quantity = item.quantity,
+                    isGift = item.isGift ?: false,
+                    imageUrl = item.maybeProduct.product?.imageUrl ?: ""
+                )
+            },
+            status = OrderModel.Status(
+                name = statusText,
+                code = OrderStatus.fromValue(status)
+            ),
+            totalAmount = cart.totals.lastOrNull()?.amount ?: "",
+            totalCurrency = cart.totals.lastOrNull()?.currencyText ?: "",
+            date = dateCreated.reverseDottedParts()
+        )
+        val reportCompany = ReportCompany(
+            id = company.id,
+            name = company.name,
+            imageUrl = company.imageUrl ?: "",
+            isTopCompany = company.isTopCompany,
+            annualPercentOfPositiveOpinions = company.annualPercentOfPositiveOpinions.value,
+            ageAchievement = company.ageAchievement,
+            deliveredOrdersText = company.deliveredOrdersText
+        )
+
+        return MappedOrder(order, reportCompany)
+    }
+}

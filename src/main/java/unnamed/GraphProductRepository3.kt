@@ -1,0 +1,25 @@
+package unnamed
+
+class GraphProductRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productMapper: ProductMapper
+) : ProductRepository {
+
+    override suspend fun getProductById(id: Long): RequestResult<Product> {
+        val input = ProductPageInput(id)
+        val output = graphNetworkClient.query(input)
+        
+        return when (output) {
+            is RequestResult.Success -> {
+                // Only the first product node is used; an empty list becomes a failure rather than
+                // a null product.
+                val payload = CollectionJoiner.firstOrNull(output.value.products) as ProductPageInput.ProductNode?
+                if (payload != null) {
+                    // The mapper gets an empty string as its second argument.
+                    RequestResult.success(productMapper.mapProduct(payload.product, ""))
+                } else RequestResult.failure(Exception("Unexpected state from back-end"))
+            }
+            is RequestResult.Failure -> output
+        }
+    }
+}

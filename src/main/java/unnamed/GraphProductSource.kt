@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+public class GraphProductSource(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val mapper: ProductMapper,
+) : ProductSource {
+
+    override suspend fun loadProduct(
+        productId: Long,
+        modelId: String?,
+        limit: Int?,
+    ): Result<Product> {
+        val buyBoxProductRequest = BuyBoxProductsQuery(
+            productId = productId,
+            modelId = Optional.presentIfNotNull(modelId),
+            limit = Optional.presentIfNotNull(limit ?: DEFAULT_LIMIT),
+        )
+        val buyBoxProductResult = graphNetworkClient.query(buyBoxProductRequest)
+        return when (buyBoxProductResult) {
+            is Result.Success -> try {
+                Result.success(mapper.map(product = buyBoxProductResult.value))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            is Result.Failure -> buyBoxProductResult
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_LIMIT = 50
+    }
+}

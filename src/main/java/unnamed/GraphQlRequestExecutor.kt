@@ -1,0 +1,156 @@
+package unnamed
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.http.LoggingInterceptor
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.exception.network.NoResultException
+import ua.midanor.b2c.core.logger.interruptable.LogKind
+import ua.midanor.b2c.library.network.graph.validation.response.GraphValidationErrorHandler
+
+class GraphQlRequestExecutor constructor(
+    val url: String,
+    val host: String,
+    val logger: Logger2,
+    val logActivityProvider: LogActivityProvider,
+    val httpPerformance: RequestFactory,
+    val unauthorizedEventConsumer: KeyValueListener,
+    val interceptors: List<ChainHandler>,
+    val requestFailureValidators: List<ErrorTransformer>,
+    val responseValidators: List<ResponseErrorHandler>,
+    ipsPowProvider: () -> String?,
+    standaloneUrlTransformerInterceptor: RewriteBaseUrlRequest,
+) : GraphNetworkClient {
+
+    private val exceptionHandler = NoNetworkExceptionHandler()
+    private val errorReporter = DefaultGraphQlExceptionHandler(
+        logger = logger,
+        ipsPowProvider = ipsPowProvider,
+        standaloneUrlTransformerInterceptor = standaloneUrlTransformerInterceptor,
+    )
+
+    private val responseValidator = GraphValidationErrorHandler(unauthorizedEventConsumer)
+
+    private val apolloClient: ApolloClient = ApolloClient.Builder()
+        .serverUrl(url)
+        .timeout(60000L.fromMillis())
+        .httpHeaders(
+            listOf(
+                HttpHeader(HttpHeaders.instance.acceptName(), "application/json"),
+                HttpHeader(HttpHeaders.instance.contentTypeName(), "application/json"),
+            )
+        )
+        .addInterceptor(BaseUrlInterceptor(url))
+        .also { clientBuilder ->
+            interceptors.forEach { clientBuilder.addHttpInterceptor(ChainHandlerInterceptor.wrap(it)) }
+
+            if (logActivityProvider.isEnabled(LogKind.NETWORKING)) {
+                clientBuilder.addHttpInterceptor(LoggingInterceptor())
+            }
+        }
+        .build()
+
+    override suspend fun execute(
+        operation: OperationData,
+        onError: ((Throwable) -> Unit)?,
+        onSuccess: ((GraphResponse2) -> Unit)?,
+        onRequest: (HeaderContext) -> Unit,
+    ): Result<OperationData.Data> {
+        // The caller fills the headers through onRequest before the call is built, so they are
+        // merged into this one call only.
+        val headers = HeaderContext().apply(onRequest)
+        // Only mutations and queries are routed. Any other operation type throws here, before the
+        // call runs, so the caller sees an exception rather than a failed Result.
+        val preparedCall = (if (operation is GraphQlMutation<*>) {
+            apolloClient.mutation(operation)
+        } else if (operation is Query<*>) {
+            apolloClient.query(operation)
+        } else {
+            throw UnsupportedOperationException("Unknown GraphQl Operation Type")
+        }).mergeHeaders(headers)
+        // The monitor is created per call and is cancelled once the result is settled, whether
+        // that result is a success or a failure.
+        val acc = GraphCallMonitor(preparedCall, logger, host, httpPerformance)
+        return runCatchingCoroutine { preparedCall.await() }.let { initialResult ->
+            when (initialResult) {
+                is Result.Failure -> {
+                    // A transport failure goes to the monitor here. The response handlers below
+                    // never run for it.
+                    acc onError initialResult.error
+                    Result.failure(initialResult.error)
+                }
+
+                is Result.Success -> runCatchingCoroutine {
+
+                    val response = initialResult.value
+
+                    // every handler error is reported to the monitor before it fails the request
+                    try {
+                        // Order matters. The caller callback sees the raw response first, then the
+                        // injected validators, then the GraphQL error check. The first handler
+                        // that throws stops the rest.
+                        onSuccess?.invoke(response)
+
+                        responseValidators.forEach { validator ->
+                            validator.handle(response)
+                        }
+
+                        responseValidator.handleGraphErrors(response)
+
+                        acc.onResponse(response, null)
+                    } catch (error: Throwable) {
+                        acc.onResponse(response, error)
+                        throw error
+                    }
+
+                    // A response that passes every check but has no data still becomes a failure,
+                    // carrying the operation name.
+                    response.data
+                        ?: throw NoResultException("No result for ${response.operation.name()}")
+                }
+            }
+        }.also { result -> acc.cancel() }
+            .let { result ->
+                when (result) {
+                    is Result.Success -> result
+                    is Result.Failure -> try {
+                        val error = result.error
+                        // Every failure passes through onError, the no-network handler and the
+                        // failure validators in turn. Any of them may throw a different error, and
+                        // that error becomes the returned failure.
+                        onError?.invoke(error)
+
+                        exceptionHandler.handle(error)
+
+                        requestFailureValidators.forEach { processor ->
+                            processor.handle(error)
+                        }
+
+                        // Only HTTP errors are reported, with the operation name, document and URL
+                        // attached.
+                        if (error is HttpException) {
+                            errorReporter.handle(
+                                ErrorReport(
+                                    throwable = error,
+                                    queryOperation = preparedCall.operation.name(),
+                                    queryOperationType = preparedCall.operation.document(),
+                                    requestUrl = url,
+                                    errorMessage = error.message,
+                                    responseBody = error.cause,
+                                )
+                            )
+                        }
+
+                        // Rethrowing sends the original error to the Throwable branch below, so it
+                        // comes back as a failure Result.
+                        throw error
+                    } catch (cancellation: CancellationException) {
+                        throw cancellation
+                    } catch (intercept: Throwable) {
+                        Result.failure(intercept)
+                    }
+                }
+            }
+
+    }
+
+}

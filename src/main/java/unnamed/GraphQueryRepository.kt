@@ -1,0 +1,19 @@
+package unnamed
+
+internal class GraphQueryRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+) : PasswordSaver {
+
+    /**
+     * Optional.present marks newPassword as explicitly set; the returned value is mapped through
+     * toListing.
+     */
+    override suspend fun savePassword(verificationCode: String, newPassword: String) = graphNetworkClient.httpQueryAwait(
+        SavePasswordMutation(
+            SavePasswordInput(
+                newPassword = Optional.present(newPassword),
+                verificationCode = verificationCode,
+            ),
+        ),
+    ).map { it.toListing() }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal class GraphReceiptsRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val receiptsMapper: ReceiptsMapper,
+) : PageFetcher<Receipt> {
+
+    /**
+     * Maps a successful response to receipts; a mapping error becomes a failure instead of being
+     * thrown.
+     */
+    override suspend fun fetchPage(page: Int): ApiResult<List<Receipt>> {
+        return when (val result = graphNetworkClient.execute(ReceiptsQuery(page))) {
+            is ApiResult.Success -> try {
+                ApiResult.success(receiptsMapper.map(result.data))
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the calling coroutine can still be cancelled rather
+                // than getting a failure.
+                throw e
+            } catch (e: Throwable) {
+                ApiResult.failure(e)
+            }
+            // Failures from the client are passed on unchanged.
+            is ApiResult.Failure -> result
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+class GraphUserRepository2(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val userUseCase: ScreenStateHolder,
+) : ProductReviewReplyRepository {
+    override suspend fun createReply(reviewId: Long, comment: String, commentId: Int, isCompany: Boolean): Result2<ProductReviewReply> {
+        val mutation = CreateProductCommentReplyMutation(
+            comment = comment,
+            commentId = reviewId.toInt(),
+            replyId = OptionalInput.present(commentId),
+        )
+        return when (val result = graphNetworkClient.execute(mutation)) {
+            is Result2.Success -> {
+                val created = result.value.createProductOpinionComment
+                val session = userUseCase.getDraft()
+                // Falls back to -1 when the session is not an AuthorizedSession.
+                val userId = (session as? AuthorizedSession)?.userId ?: -1L
+
+                Result2.success(
+                    createProductReviewReply(
+                        reply = created.comment.reply,
+                        isCompany = isCompany,
+                        userId = userId,
+                    )
+                )
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+
+    override suspend fun deleteReply(replyId: Int): Result2<Unit> {
+        val mutation = DeleteProductCommentReplyMutation(replyId)
+        return when (val result = graphNetworkClient.execute(mutation)) {
+            is Result2.Success -> Result2.success(Unit)
+            is Result2.Failure -> result
+        }
+    }
+
+    override suspend fun editReply(comment: String, replyId: Int): Result2<ProductReviewReply> {
+        val mutation = EditProductCommentReplyMutation(replyId, comment)
+        return when (val result = graphNetworkClient.execute(mutation)) {
+            is Result2.Success -> {
+                val data = result.value
+                val session = userUseCase.getDraft()
+                val userId = (session as? AuthorizedSession)?.userId ?: -1L
+
+                val reply = data.editProductOpinionComment.comment.reply
+                val authorId = data.editProductOpinionComment.comment.id
+                // isCompany is derived here, not passed in: it is true only when the returned id
+                // equals userId as an Int. A null id gives false, and an unauthorized user (-1)
+                // matches only an id of -1.
+                val same = authorId?.let { it == userId.toInt() } == true
+                Result2.success(
+                    createProductReviewReply(
+                        reply = reply,
+                        isCompany = same,
+                        userId = userId,
+                    )
+                )
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+}

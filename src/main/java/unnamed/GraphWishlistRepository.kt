@@ -1,0 +1,96 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+
+class GraphWishlistRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val userUseCase: UserUseCase
+) : WishlistListingRepository {
+
+    /**
+     * Failures pass through unchanged; unlike executeRequest, nothing thrown while reading the
+     * response is caught.
+     */
+    override suspend fun fetchStatus(itemId: String, status: String?): NetworkResult<Boolean> =
+        when (val result = graphNetworkClient.execute(EditWishlistMutation(itemId, status))) {
+            is NetworkResult.Success -> NetworkResult.success(result.data.editWishlist.editWishlist)
+            is NetworkResult.Failure -> result
+        }
+
+    override suspend fun fetchItem(itemId: String): NetworkResult<Boolean> =
+        executeRequest(
+            graphNetworkClient.execute(DeleteWishlistMutation(itemId)),
+            transform = { it.deleteWishlist.deleteWishlist }
+        )
+
+    override suspend fun fetchDetails(itemId: String): NetworkResult<List<String>> =
+        executeRequest(
+            graphNetworkClient.execute(WishlistQuery2(itemId)),
+            transform = { it.getItems() }
+        )
+
+    override suspend fun fetchSuggestions(suggestion: String): NetworkResult<String> =
+        executeRequest(
+            graphNetworkClient.execute(CreateWishlistShareLinkMutation(suggestion)),
+            transform = { it.createWishlistShareLink.link }
+        )
+
+    override suspend fun getWishlist(id: String): NetworkResult<WishlistModel> =
+        executeRequest(
+            graphNetworkClient.execute(WishlistQuery(id)),
+            transform = { query ->
+                query.toWishlistModel() ?: throw IllegalArgumentException()
+            }
+        )
+
+    override suspend fun fetchCategories(): NetworkResult<List<String>> =
+        executeRequest(
+            graphNetworkClient.execute(CategoriesQuery()),
+            transform = { it.toCategories() }
+        )
+
+    override suspend fun getWishlistPage(skip: Int, offset: Int): NetworkResult<List<WishlistModel>> {
+        // Without an authorized session no request is sent and the caller gets an
+        // UnauthorizedException failure.
+        val isAuthorized = userUseCase.getUserSession() is UserSession.AuthorizedSession
+        if (!isAuthorized) return NetworkResult.failure(UnauthorizedException())
+        // The parameter names are crossed: skip becomes the query offset and offset becomes its
+        // limit, so (skip=20, offset=10) asks for 10 wishlists starting after 20.
+        return executeRequest(
+            graphNetworkClient.execute(
+                WishlistsListQuery(
+                    limit = offset,
+                    offset = skip,
+                    editWith = 200,
+                    wishlistPermission = 200
+                )
+            ),
+            transform = {
+                WishlistMapper.toWishlistsModel(it)
+            }
+        )
+    }
+
+    /** Maps a successful response; anything thrown by [transform] except cancellation becomes a failure. */
+    private inline fun <T, R> executeRequest(
+        result: NetworkResult<T>,
+        transform: (T) -> R
+    ): NetworkResult<R> =
+        when (result) {
+            is NetworkResult.Success -> try {
+                // A throw inside transform, such as a null wishlist model, turns into a failure
+                // here instead of escaping the coroutine.
+                NetworkResult.success(transform(result.data))
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the calling coroutine still stops when cancelled.
+                throw e
+            } catch (e: Throwable) {
+                NetworkResult.failure(e)
+            }
+            is NetworkResult.Failure -> result
+        }
+
+    companion object
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Repository that sends membership mutations through the graph client and publishes the affected
+ * ids on shared flows.
+ */
+class GroupMembershipRepository(
+        private val graphNetworkClient: GraphNetworkClient,
+        private val isAuthorizedUser: IsAuthorizedUser,
+) : CabinetApi {
+    /**
+     * These flows have no replay or buffer, so emit suspends until every collector takes the
+     * value, and a value sent with no collector is dropped.
+     */
+    private val loadQueue = MutableSharedFlow<List<String>>()
+    private val removeQueue = MutableSharedFlow<List<String>>()
+    private val flushQueue = MutableSharedFlow<Unit>()
+
+    override val loadFlow: rL1<List<String>>
+        get() = loadQueue
+    override val removeFlow: rL1<List<String>>
+        get() = removeQueue
+    override val flushFlow: rL1<Unit>
+        get() = flushQueue
+
+    override suspend fun addMembers(members: List<String>, groupId: String): ApiResult<Boolean> {
+        return withContext(AppDispatchers.io()) {
+            // An unauthorized caller gets a successful false without any network call, and nothing
+            // is emitted.
+            if (!isAuthorizedUser()) return@withContext ApiResult.success(false)
+            // Members are emitted on the load flow only after the mutation succeeds. A failed
+            // result is returned unchanged.
+            graphNetworkClient
+                    .mutate(
+                            AddProductsToWishlistMutation(
+                                    userIds = members,
+                                    groupId = wh3.a(groupId)
+                            )
+                    )
+                    .map { it.addProductsToWishlist.added }
+                    .onSuccess { loadQueue.emit(members) }
+        }
+    }
+
+    override suspend fun flush() {
+        flushQueue.emit(Unit)
+    }
+
+    override suspend fun enqueueRemoval(members: List<String>) {
+        withContext(AppDispatchers.io()) { removeQueue.emit(members) }
+    }
+
+    override suspend fun removeMembers(members: List<String>): ApiResult<Boolean> {
+        return withContext(AppDispatchers.io()) {
+            // Unauthorized removal reports success as true without a network call, and nothing is
+            // emitted on the remove flow.
+            if (!isAuthorizedUser()) return@withContext ApiResult.success(true)
+            graphNetworkClient
+                    .mutate(RemoveMembersMutation(userIds = members))
+                    .map { it.removeMembers.removed }
+                    .onSuccess { removeQueue.emit(members) }
+        }
+    }
+}

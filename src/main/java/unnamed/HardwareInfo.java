@@ -1,0 +1,311 @@
+package unnamed;
+
+@Rc5
+public final class HardwareInfo {
+    public static final Companion Companion = new Companion(null);
+    public final String cpuArch;
+    public final String manufacturer;
+    public final String deviceModelName;
+    public final String deviceModelCodename;
+    public final String cpuCores;
+    public final String totalRam;
+    public final String totalStorage;
+    public final Boolean isBiometricsAvailable;
+    public final Boolean isEmulator;
+    public final Boolean isNfcSensorAvailable;
+
+    // Used by the serializer; all ten fields must have been read.
+    public HardwareInfo(int seenFields, String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable, Tc5 marker) {
+        // 1023 is ten set bits, one per field. Every key is required even when its value may be
+        // null, so a missing key fails here before any field is assigned.
+        if (1023 != (seenFields & 1023)) {
+            EL3.a(seenFields, 1023, HardwareInfoSerializer.INSTANCE.a());
+        }
+        this.cpuArch = cpuArch;
+        this.manufacturer = manufacturer;
+        this.deviceModelName = deviceModelName;
+        this.deviceModelCodename = deviceModelCodename;
+        this.cpuCores = cpuCores;
+        this.totalRam = totalRam;
+        this.totalStorage = totalStorage;
+        this.isBiometricsAvailable = isBiometricsAvailable;
+        this.isEmulator = isEmulator;
+        this.isNfcSensorAvailable = isNfcSensorAvailable;
+    }
+
+    public static final void writeSelf(HardwareInfo self, NH0 output, Hc5 serialDesc) {
+        bv5 stringSerializer = bv5.a;
+        // Nullable fields are written through a nullable-aware call with an explicit serializer.
+        // Non-null strings use the plain string write. Indices must match the descriptor order.
+        output.x(serialDesc, 0, stringSerializer, self.cpuArch);
+        output.v(serialDesc, 1, self.manufacturer);
+        output.v(serialDesc, 2, self.deviceModelName);
+        output.v(serialDesc, 3, self.deviceModelCodename);
+        output.v(serialDesc, 4, self.cpuCores);
+        output.v(serialDesc, 5, self.totalRam);
+        output.x(serialDesc, 6, stringSerializer, self.totalStorage);
+        ow booleanSerializer = ow.a_4;
+        output.x(serialDesc, 7, booleanSerializer, self.isBiometricsAvailable);
+        output.x(serialDesc, 8, booleanSerializer, self.isEmulator);
+        output.x(serialDesc, 9, booleanSerializer, self.isNfcSensorAvailable);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HardwareInfo)) {
+            return false;
+        }
+        HardwareInfo that = (HardwareInfo) other;
+        if (!Jh2.f(this.cpuArch, that.cpuArch)) {
+            return false;
+        }
+        if (!Jh2.f(this.manufacturer, that.manufacturer)) {
+            return false;
+        }
+        if (!Jh2.f(this.deviceModelName, that.deviceModelName)) {
+            return false;
+        }
+        if (!Jh2.f(this.deviceModelCodename, that.deviceModelCodename)) {
+            return false;
+        }
+        if (!Jh2.f(this.cpuCores, that.cpuCores)) {
+            return false;
+        }
+        if (!Jh2.f(this.totalRam, that.totalRam)) {
+            return false;
+        }
+        if (!Jh2.f(this.totalStorage, that.totalStorage)) {
+            return false;
+        }
+        if (!Jh2.f(this.isBiometricsAvailable, that.isBiometricsAvailable)) {
+            return false;
+        }
+        if (!Jh2.f(this.isEmulator, that.isEmulator)) {
+            return false;
+        }
+        if (!Jh2.f(this.isNfcSensorAvailable, that.isNfcSensorAvailable)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String cpuArch = this.cpuArch;
+        // The usual 31-multiplier hash in declaration order; null nullable fields count as 0, so
+        // it stays consistent with equals.
+        int result = ((((((cpuArch == null ? 0 : cpuArch.hashCode()) * 31 + this.manufacturer.hashCode()) * 31 + this.deviceModelName.hashCode()) * 31 + this.deviceModelCodename.hashCode())
+                * 31 + this.cpuCores.hashCode()) * 31 + this.totalRam.hashCode()) * 31;
+        String totalStorage = this.totalStorage;
+        int withStorage = (result + (totalStorage == null ? 0 : totalStorage.hashCode())) * 31;
+        Boolean isBiometricsAvailable = this.isBiometricsAvailable;
+        int withBiometrics = (withStorage + (isBiometricsAvailable == null ? 0 : isBiometricsAvailable.hashCode())) * 31;
+        Boolean isEmulator = this.isEmulator;
+        int withEmulator = (withBiometrics + (isEmulator == null ? 0 : isEmulator.hashCode())) * 31;
+        Boolean isNfcSensorAvailable = this.isNfcSensorAvailable;
+        return withEmulator + (isNfcSensorAvailable != null ? isNfcSensorAvailable.hashCode() : 0);
+    }
+
+    public String toString() {
+        String str = this.cpuArch;
+        String str2 = this.manufacturer;
+        return "HardwareInfo(cpuArch=" + str + ", manufacturer=" + str2 + ", deviceModelName=" + this.deviceModelName + ", deviceModelCodename=" + this.deviceModelCodename + ", cpuCores=" + this.cpuCores + ", totalRam=" + this.totalRam + ", totalStorage=" + this.totalStorage + ", isBiometricsAvailable=" + this.isBiometricsAvailable + ", isEmulator=" + this.isEmulator + ", isNfcSensorAvailable=" + this.isNfcSensorAvailable + ")";
+    }
+
+    public HardwareInfo(String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable) {
+        Jh2.k(manufacturer, "manufacturer");
+        Jh2.k(deviceModelName, "deviceModelName");
+        Jh2.k(deviceModelCodename, "deviceModelCodename");
+        Jh2.k(cpuCores, "cpuCores");
+        Jh2.k(totalRam, "totalRam");
+        this.cpuArch = cpuArch;
+        this.manufacturer = manufacturer;
+        this.deviceModelName = deviceModelName;
+        this.deviceModelCodename = deviceModelCodename;
+        this.cpuCores = cpuCores;
+        this.totalRam = totalRam;
+        this.totalStorage = totalStorage;
+        this.isBiometricsAvailable = isBiometricsAvailable;
+        this.isEmulator = isEmulator;
+        this.isNfcSensorAvailable = isNfcSensorAvailable;
+    }
+
+    public static final class HardwareInfoSerializer implements bV1 {
+        public static final HardwareInfoSerializer INSTANCE;
+        public static final Hc5 descriptor;
+
+        static {
+            HardwareInfoSerializer serializer = new HardwareInfoSerializer();
+            INSTANCE = serializer;
+            // Ten elements in the constructor's field order. The false flag makes every key
+            // required, which is the rule the seenFields check enforces.
+            FL3 descriptorBuilder = new FL3("ua.midanor.b2c.library.fingerprint.model.HardwareInfo", serializer, 10);
+            descriptorBuilder.c("cpu_arch", false);
+            descriptorBuilder.c("manufacturer", false);
+            descriptorBuilder.c("device_model_name", false);
+            descriptorBuilder.c("device_model_codename", false);
+            descriptorBuilder.c("cpu_cores", false);
+            descriptorBuilder.c("total_ram", false);
+            descriptorBuilder.c("total_storage", false);
+            descriptorBuilder.c("is_biometrics_available", false);
+            descriptorBuilder.c("is_emulator", false);
+            descriptorBuilder.c("is_nfc_sensor_available", false);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final bm2[] d() {
+            bv5 stringSerializer = bv5.a;
+            bm2 nullableCpuArch = By.u(stringSerializer);
+            bm2 nullableTotalStorage = By.u(stringSerializer);
+            ow booleanSerializer = ow.a_4;
+            // The array order follows the element indices. cpuArch, totalStorage and the three
+            // flags are wrapped as nullable; the other five strings are not.
+            return new bm2[]{nullableCpuArch, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableTotalStorage, By.u(booleanSerializer), By.u(booleanSerializer), By.u(booleanSerializer)};
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object obj) {
+            serializeValue(encoder, (HardwareInfo) obj);
+        }
+
+        @Override
+        public final HardwareInfo c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 descriptor2 = descriptor;
+            MH0 input = decoder.c(descriptor2);
+            String cpuArch = null;
+            String manufacturer;
+            String deviceModelName;
+            String deviceModelCodename;
+            String cpuCores;
+            String totalRam;
+            String totalStorage;
+            Boolean isBiometricsAvailable;
+            Boolean isEmulator;
+            Boolean isNfcSensorAvailable;
+            int seenFields;
+            // In sequential mode all ten indices are read in order, so every bit is marked as seen
+            // without checking each one.
+            if (input.z()) {
+                bv5 stringSerializer = bv5.a;
+                cpuArch = (String) input.v(descriptor2, 0, stringSerializer, null);
+                manufacturer = input.l(descriptor2, 1);
+                deviceModelName = input.l(descriptor2, 2);
+                deviceModelCodename = input.l(descriptor2, 3);
+                cpuCores = input.l(descriptor2, 4);
+                totalRam = input.l(descriptor2, 5);
+                totalStorage = (String) input.v(descriptor2, 6, stringSerializer, null);
+                ow booleanSerializer = ow.a_4;
+                isBiometricsAvailable = (Boolean) input.v(descriptor2, 7, booleanSerializer, null);
+                isEmulator = (Boolean) input.v(descriptor2, 8, booleanSerializer, null);
+                isNfcSensorAvailable = (Boolean) input.v(descriptor2, 9, booleanSerializer, null);
+                seenFields = 1023;
+            } else {
+                boolean decoding = true;
+                seenFields = 0;
+                isNfcSensorAvailable = null;
+                isEmulator = null;
+                isBiometricsAvailable = null;
+                totalStorage = null;
+                manufacturer = null;
+                deviceModelName = null;
+                deviceModelCodename = null;
+                cpuCores = null;
+                totalRam = null;
+                // Indices may arrive in any order; -1 ends the object and each read sets that
+                // field's bit. Values read before a repeated key are passed as the previous value.
+                while (decoding) {
+                    int index = input.i(descriptor2);
+                    switch (index) {
+                        case -1:
+                            decoding = false;
+                            continue;
+                        case 0:
+                            cpuArch = (String) input.v(descriptor2, 0, bv5.a, cpuArch);
+                            seenFields |= 1;
+                            continue;
+                        case 1:
+                            manufacturer = input.l(descriptor2, 1);
+                            seenFields |= 2;
+                            continue;
+                        case 2:
+                            deviceModelName = input.l(descriptor2, 2);
+                            seenFields |= 4;
+                            continue;
+                        case 3:
+                            deviceModelCodename = input.l(descriptor2, 3);
+                            seenFields |= 8;
+                            continue;
+                        case 4:
+                            cpuCores = input.l(descriptor2, 4);
+                            seenFields |= 16;
+                            continue;
+                        case 5:
+                            totalRam = input.l(descriptor2, 5);
+                            seenFields |= 32;
+                            continue;
+                        case 6:
+                            totalStorage = (String) input.v(descriptor2, 6, bv5.a, totalStorage);
+                            seenFields |= 64;
+                            continue;
+                        case 7:
+                            isBiometricsAvailable = (Boolean) input.v(descriptor2, 7, ow.a_4, isBiometricsAvailable);
+                            seenFields |= 128;
+                            continue;
+                        case 8:
+                            isEmulator = (Boolean) input.v(descriptor2, 8, ow.a_4, isEmulator);
+                            seenFields |= 256;
+                            continue;
+                        case 9:
+                            isNfcSensorAvailable = (Boolean) input.v(descriptor2, 9, ow.a_4, isNfcSensorAvailable);
+                            seenFields |= 512;
+                            continue;
+                        default:
+                            // An index outside 0..9 is rejected rather than skipped.
+                            throw new qU5(index);
+                    }
+                }
+            }
+            input.b(descriptor2);
+            // The validating constructor raises the missing-field error if any bit is still clear.
+            return new HardwareInfo(seenFields, cpuArch, manufacturer, deviceModelName, deviceModelCodename, cpuCores, totalRam, totalStorage, isBiometricsAvailable, isEmulator, isNfcSensorAvailable, null);
+        }
+
+        public final void serializeValue(Xl1 encoder, HardwareInfo value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 descriptor2 = descriptor;
+            NH0 output = encoder.c(descriptor2);
+            HardwareInfo.writeSelf(value, output, descriptor2);
+            output.b(descriptor2);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final bm2 serializer() {
+            return HardwareInfoSerializer.INSTANCE;
+        }
+
+        /**
+         * Overload with an unused marker argument that delegates to the no-argument constructor.
+         */
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class HashSetClassDesc extends ListLikeDescriptor {
+    public HashSetClassDesc(SerialDescriptor elementDesc) {
+        super(elementDesc, null);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
+    }
+
+    /**
+     * Every HashSet descriptor reports this same name, whatever its element descriptor is.
+     */
+    @Override
+    public String getSerialName() {
+        return "kotlin.collections.HashSet";
+    }
+}

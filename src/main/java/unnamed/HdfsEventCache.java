@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class HdfsEventCache {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final Settings3 settings;
+
+    public final List getCachedEvents() {
+
+        return this.loadEvents();
+
+    }
+
+    public final boolean isCacheEmpty() {
+
+        return this.getCachedEvents().isEmpty();
+
+    }
+
+    /**
+     * Rewrites the whole stored list on every add, so each call costs a full decode and encode of
+     * the cache.
+     */
+    public final void addEvent(HdfsEvents.Event event) {
+
+        Checks.checkNotNullParameter(event, "event");
+
+        this.saveEvents(CollectionJoiner.plus((Collection) this.loadEvents(), event));
+
+    }
+
+    public final void clear() {
+
+        this.saveEvents(ListFactory.emptyList());
+
+    }
+
+    /**
+     * Any read or decode failure yields an empty list instead of an exception, so corrupt stored
+     * JSON looks like an empty cache.
+     */
+    public final List loadEvents() {
+
+        Object result;
+
+
+        try {
+
+
+            Result3.ResultBoxFactory companion = Result3.Companion;
+
+
+            String payload = this.settings.getString("cached_hdfs_events");
+
+
+            List loadedEvents;
+
+
+            if (payload != null) {
+
+
+                JsonCodec json = JsonCodec.Default;
+
+
+                json.getModule();
+
+
+                loadedEvents = (List) json.decodeFromString(new ItemAdapter2(HdfsEvents.Event.Companion.serializer()), payload);
+
+
+                // A decoded null is treated the same as a missing key.
+                if (loadedEvents == null) {
+
+
+                    loadedEvents = ListFactory.emptyList();
+
+
+                }
+
+
+            } else {
+
+
+                loadedEvents = ListFactory.emptyList();
+
+
+            }
+
+
+            result = Result3.of(loadedEvents);
+
+
+        } catch (Throwable error) {
+
+
+            Result3.ResultBoxFactory companion = Result3.Companion;
+
+
+            result = Result3.of(ResultFailures.create(error));
+
+
+        }
+
+
+        List fallbackEvents = ListFactory.emptyList();
+
+
+        return Result3.isFailure(result) ? fallbackEvents : (List) result;
+
+
+    }
+
+    /**
+     * Encoding or storage failures are caught and dropped; the caller cannot tell whether the
+     * write happened.
+     */
+    public final void saveEvents(List events) {
+
+        try {
+
+
+            Result3.ResultBoxFactory companion = Result3.Companion;
+
+
+            Settings3 settings = this.settings;
+
+
+            JsonCodec.DefaultInstance json = JsonCodec.Default;
+
+
+            json.getModule();
+
+
+            // The key must match the one read in loadEvents, or saved events will never be found.
+            settings.putString("cached_hdfs_events", json.encodeToString(new ItemAdapter2(HdfsEvents.Event.Companion.serializer()), events));
+
+
+            Result3.of(UnitValue.INSTANCE);
+
+
+        } catch (Throwable error) {
+
+
+            Result3.ResultBoxFactory companion = Result3.Companion;
+
+
+            Result3.of(ResultFailures.create(error));
+
+
+        }
+
+    }
+
+    public HdfsEventCache(Settings3 settings) {
+        Checks.checkNotNullParameter(settings, "settings");
+        this.settings = settings;
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class HeadersInterceptor implements ChainHandler {
+        public final ApplicationConfig applicationConfig;
+
+        public HeadersInterceptor(ApplicationConfig applicationConfig) {
+                Letter.checkNotNullParameter(applicationConfig, "applicationConfig");
+                this.applicationConfig = applicationConfig;
+        }
+
+        @Override
+        public CacheKey intercept(CacheKey request) {
+                Letter.checkNotNullParameter(request, "request");
+                Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", ListUtils.listOf(this.applicationConfig.getAppVersion())), TuplesKt.to("X-App-Device", ListUtils.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
+                // Only the headers argument is changed in the copy. The mask 1 keeps the copied
+                // request's first field at its default.
+                return CacheKey.copy$default(request, null, request.getHeaders().getValues().plus(map), 1, null);
+        }
+
+        @Override
+        public ChainResponse interceptResponse(CacheKey request, CacheKey originalRequest, ChainResponse response) {
+                return ChainHandler.DefaultImpls.interceptResponse(this, request, originalRequest, response);
+        }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Adds every entry from the headers provider to each request and leaves responses to the default
+ * handling.
+ */
+public final class HeadersInterceptor2 implements Interceptor {
+
+	public final MapProvider headersProvider;
+
+	public HeadersInterceptor2(MapProvider headersProvider) {
+		super();
+		Intrinsics.checkNotNullParameter(headersProvider, "headersProvider");
+		this.headersProvider = headersProvider;
+	}
+
+	@Override
+	public StandaloneRequest applyHeaders(StandaloneRequest request) {
+		Intrinsics.checkNotNullParameter(request, "request");
+		HttpHeaders headers = request.getHeaders().newBuilder();
+		// The map is read again on every request, so changes to it apply to the next call.
+		for (Map.Entry entry : (Set<Map.Entry>) this.headersProvider.getMap().entrySet()) {
+			// add appends rather than replaces, so a name already on the request ends up sent
+			// twice.
+			headers.add((String) entry.getKey(), (String) entry.getValue());
+		}
+
+		// Copies the request with only the headers replaced, and the original request stays
+		// unchanged.
+		return StandaloneRequest.copy$default(request, null, headers, 1, null);
+	}
+
+	@Override
+	public StandaloneResponse handleResponse(StandaloneRequest request, StandaloneRequest newRequest, StandaloneResponse response) {
+		return Interceptor.DefaultImpls.handleResponse(this, request, newRequest, response);
+	}
+}

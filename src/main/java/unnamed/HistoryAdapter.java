@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a shipment status history object holding a single "history" list.
+ */
+public final class HistoryAdapter implements JsonAdapter {
+    public static final HistoryAdapter INSTANCE = new HistoryAdapter();
+
+    public static final List<String> HISTORY_KEYS = ListUtils.singletonList("history");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderDetailsQuery.ShipmentStatusHistory) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.ShipmentStatusHistory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        // Stays null if the "history" key never appears, which makes the final check throw.
+        List history = null;
+        while (true) {
+            // The reader returns the index of the matched name in HISTORY_KEYS; any other index,
+            // including end of object, ends the loop.
+            switch (reader.selectName(HISTORY_KEYS)) {
+                case 0:
+                    history = Adapters.list(Adapters.obj$default(UnifiedStatusAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // History is required; an object without it fails here instead of producing a
+                    // null list.
+                    Intrinsics.checkNotNull(history);
+                    return new OrderDetailsQuery.ShipmentStatusHistory(history);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.ShipmentStatusHistory value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("history");
+        Adapters.list(Adapters.obj$default(UnifiedStatusAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getHistory());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
+
+public final class HistoryItemTypeAdapter implements JsonAdapter{
+   public static final HistoryItemTypeAdapter INSTANCE = new HistoryItemTypeAdapter();
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
+   }
+
+   @Override
+   public HistoryItemTypeEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String rawValue = reader.V();
+      Intrinsics.checkNotNull(rawValue);
+      return HistoryItemTypeEnum.Companion.safeValueOf(rawValue);
+   }
+
+   /**
+    * Writes the enum's raw value string, which fromJson reads back.
+    */
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HistoryItemTypeEnum value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.value(value.getRawValue());
+   }
+}

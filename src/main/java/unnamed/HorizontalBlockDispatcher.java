@@ -1,0 +1,26 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
+
+/**
+ * Adapts the presenter's dispatch to a Function1, wrapping each cart or favorites event before
+ * sending it.
+ */
+public final class HorizontalBlockDispatcher implements Function1 {
+   public final HorizontalProductBlockPresenter presenter;
+
+   public HorizontalBlockDispatcher(HorizontalProductBlockPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   public final void dispatchAction(CartFavoritesEvent action) {
+      Intrinsics.checkNotNullParameter(action, "action");
+      HorizontalProductBlockPresenter.dispatch(this.presenter, new HorizontalProductBlockAction.ActionWrapper(action));
+   }
+
+   @Override
+   public Object invoke(Object action) {
+      dispatchAction((CartFavoritesEvent) action);
+      return Unit.INSTANCE;
+   }
+}

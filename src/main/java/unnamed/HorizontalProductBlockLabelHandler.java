@@ -1,0 +1,50 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public final class HorizontalProductBlockLabelHandler implements Function1 {
+    public final HorizontalProductBlockStore eventSink;
+    public final StateProvider stateProvider;
+
+    public HorizontalProductBlockLabelHandler(HorizontalProductBlockStore horizontalProductBlockStore, StateProvider stateProvider) {
+        this.eventSink = horizontalProductBlockStore;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onLabelClicked((HorizontalProductBlockLabel) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Product labels dispatch only when their block type is ProductWithLink; other product labels
+     * are ignored. All non-product labels are forwarded as a LabelAction.
+     */
+    public final void onLabelClicked(HorizontalProductBlockLabel label) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        if (label instanceof HorizontalProductBlockLabel.ProductLabel) {
+            HorizontalProductBlockStore horizontalProductBlockStore = this.eventSink;
+            StateProvider stateProvider = this.stateProvider;
+            HorizontalProductBlockLabel.ProductLabel productLabel = (HorizontalProductBlockLabel.ProductLabel) label;
+            // This assumes the provider's state is a ProductReviewDetailState; any other state
+            // type throws ClassCastException.
+            CoreProduct product = ((ProductReviewDetailState) stateProvider.getState()).getProduct();
+            if (productLabel.getData().getBlockType() instanceof ProductWithLink) {
+                HorizontalProductBlockStore.dispatch(horizontalProductBlockStore,
+                        new HorizontalProductBlockStoreFactory.ProductViewAction(product.getId(),
+                                productLabel.getData().getTitle(),
+                                productLabel.getData().getProducts(),
+                                ListViewedSource.PRODUCT_CARD,
+                                productLabel.getData().getAnalytics().getListName(),
+                                productLabel.getData().getAnalytics().getAnalyticsContext()));
+                return;
+            }
+            return;
+        }
+        HorizontalProductBlockStore.dispatch(this.eventSink, new HorizontalProductBlockStoreFactory.LabelAction(label));
+    }
+}

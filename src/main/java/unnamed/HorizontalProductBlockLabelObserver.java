@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
+
+public final class HorizontalProductBlockLabelObserver implements UQ1 {
+
+    public final EffectContext router;
+
+    public final SuggestFeedBlockDelegate owner;
+
+    public HorizontalProductBlockLabelObserver(SuggestFeedBlockDelegate owner, EffectContext router) {
+        this.owner = owner;
+        this.router = router;
+    }
+
+    @Override
+    public Object h(Object label) {
+        onLabel((HorizontalProductBlockLabel) label);
+        return cU5.a;
+    }
+
+    public final void onLabel(HorizontalProductBlockLabel label) {
+        Jh2.k(label, "label");
+        if (label instanceof HorizontalProductBlockLabel.Click) {
+            // Click labels are handled by the delegate; every other label goes to the store as a
+            // navigation event.
+            SuggestFeedBlockDelegate.handleLabelClick(owner, router, (HorizontalProductBlockLabel.Click) label);
+        } else {
+            router.getStore().dispatch(new NavigationBase.LabelClicked(label));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class HorizontalProductBlockLambda1 implements QuadFunction {
+    public static final HorizontalProductBlockLambda1 INSTANCE = new HorizontalProductBlockLambda1();
+
+    /**
+     * Draws one mini product skeleton per list item. Bits 0x81 of i2 equal to 128 mean the inputs
+     * are unchanged, so a skipping composer jumps to the group end instead of redrawing.
+     */
+    public final void invoke(AnimatedItemModifier animatedItemModifier, int i, ComposeContext composer, int i2) {
+        ParamChecks.checkNotNull(animatedItemModifier, "$this$items");
+        if ((i2 & 0x81) != 128 || !composer.isSkipping()) {
+            if (CompositionTrace.isTracing()) {
+                CompositionTrace.traceStart(2123236821, i2, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-1.<anonymous> (HorizontalProductBlockSkeleton.kt:59)");
+            }
+            MiniProductSkeletonKt.MiniProductSkeletonComposable(null, composer, 0, 1);
+            if (CompositionTrace.isTracing()) {
+                CompositionTrace.traceEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Unboxes the generic arguments; a non-Number index or flag word fails with
+        // ClassCastException.
+        invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

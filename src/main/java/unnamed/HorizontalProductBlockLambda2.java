@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class HorizontalProductBlockLambda2 implements BinaryOperation {
+    public static final HorizontalProductBlockLambda2 INSTANCE = new HorizontalProductBlockLambda2();
+
+    /**
+     * Lays out a top-aligned, start-aligned column holding a block title skeleton with placeholder
+     * text. A low-two-bit value of 2 with a skipping composer means nothing changed, so the body
+     * is skipped.
+     */
+    public final void invoke(ComposeContext composer, int i) {
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (CompositionTrace.isTracing()) {
+                CompositionTrace.traceStart(-1665739872, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
+            }
+            // Column layout node holding the title skeleton
+            Modifier.Companion modifier = Modifier.Companion;
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.getStart(), composer, 0);
+            int keyHash = CompositionHelpers.currentKeyHash(composer, 0);
+            LocalValuesMap localMap = composer.getCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            // The column node needs a node applier; any other applier is reported before the node
+            // is created.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                CompositionHelpers.reportInvalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeContext updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if (updater.isInserting() || !ParamChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            // The flag values 6 and 14 tell the callee which defaults to apply to the omitted
+            // arguments.
+            BlockTitleKt.BlockTitle("Some block title", null, null, false, composer, 6, 14);
+            composer.endNode();
+            if (CompositionTrace.isTracing()) {
+                CompositionTrace.traceEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Registers the actions it was given, then hands the initial scope to the delegate.
+ */
+public final class HorizontalProductBlockPresenter extends ActionProcessor implements HorizontalProductBlockDelegate {
+    public final HorizontalProductBlockDelegate horizontalProductBlockDelegate;
+    public final ProductReviewDetailAction[] actions;
+
+    public HorizontalProductBlockPresenter(HorizontalProductBlockDelegate horizontalProductBlockDelegate,
+            ProductReviewDetailAction... actions) {
+        // Base constructor called with its default-parameter marker arguments.
+        super(null, 1, null);
+        NullChecks.checkParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
+        NullChecks.checkParameter(actions, "actions");
+        this.horizontalProductBlockDelegate = horizontalProductBlockDelegate;
+        this.actions = actions;
+    }
+
+    /**
+     * Static bridge to register, so code outside the class can register an action on a presenter.
+     */
+    public static final void registerAction(HorizontalProductBlockPresenter presenter, ProductReviewDetailAction action) {
+        presenter.register(action);
+    }
+
+    @Override
+    public void setup() {
+        // The actions are registered before the first visit, so the delegate can already dispatch
+        // to them.
+        ProductReviewDetailAction[] actions = this.actions;
+        for (ProductReviewDetailAction action : actions) {
+            register(action);
+        }
+        visit(new HorizontalProductBlockScope(new PresenterDispatcher(this), getState()));
+    }
+
+    @Override
+    public void visit(HorizontalProductBlockScope scope) {
+        // The parameter name is the receiver label from the extension function this implements.
+        NullChecks.checkParameter(scope, "<this>");
+        horizontalProductBlockDelegate.visit(scope);
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.library.analytics.event.param.ModelBlock
+
+class HorizontalProductBlockStore(
+    private val productReviewContextManager: ProductReviewLikesManager,
+    private val productReviewDetailRepository: ProductReviewDetailRepository,
+    private val analytics: EventSink2,
+    private val coreProductCartRepository: CartRepository,
+    private val getCompanyRelatedBlockUseCase: GetHorizontalProductBlockUseCase,
+    private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
+    private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
+    private val getFavoritesAddedFlowUseCase: GetFavoritesAddedFlowUseCase,
+    private val getFavoritesRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
+    private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
+    private val userUserUseCase: UserUseCase,
+    horizontalProductBlockDelegate: ProductBlockListener,
+) : StoreImpl2<ProductReviewDetailState, ProductReviewDetailAction, ProductReviewDetailIntent, ProductReviewDetailMessage, ProductReviewDetailLabel>(
+), ProductBlockListener by horizontalProductBlockDelegate {
+    /**
+     * Registered in the shared manager on construction so the manager's like, dislike and remove
+     * calls can reach this store's review list; release() is what takes it back out.
+     */
+    private val productReviewContext = ProductReviewContext(ProductReview::class)
+        .also(productReviewContextManager.reviewContexts::add)
+
+    // Unregisters the review context added on construction
+    override fun release() {
+        // Removes the last context registered for ProductReview::class rather than this instance's
+        // own, so with several stores registered at once the most recent one is dropped;
+        // indexOfLast returns -1 when none is found and nothing is removed.
+        productReviewContextManager.reviewContexts
+            .indexOfLast { it.kClass == ProductReview::class }
+            .let { if (it > -1) productReviewContextManager.reviewContexts.removeAt(it) }
+        super.release()
+    }
+
+    /**
+     * Init starts the three observers before the loads so that cart and review updates arriving
+     * during the load are not missed.
+     */
+    override fun renderState(action: ProductReviewDetailAction) = when (action) {
+        is ProductReviewDetailAction.Init -> {
+            // The review id is stored first because loadProductReview reads state().reviewId to
+            // fetch the product.
+            sendMessage(ProductReviewDetailMessage.ProductIdMessage(action.reviewId))
+            observeCartBasket()
+            observeReviewSubscription()
+            // Order inside this coroutine matters: loadCompanyRelatedBlock and the favorite flows
+            // read state().product.id, which is only set once loadProductReview has succeeded.
+            scope.launch {
+                loadProductReview()
+                loadCompanyRelatedBlock()
+                // Each call launches three new collectors, so every reload adds another set
+                // alongside the ones already running.
+                subscribeFavorites()
+            }
+            Unit
+        }
+        is ProductReviewDetailAction.ActionWrapper -> {
+            onBlockEvent(BlockComponentDeps(
+                getDetailState = ::state,
+                updateMessage = ::sendMessage,
+                sendLabel = ::sendLabel,
+                scope = scope
+            ), RelatedProductsBlockType.NAME, action.action)
+        }
+    }
+
+    override fun renderError(intent: ProductReviewDetailIntent) {
+        when (intent) {
+            is ProductReviewDetailIntent.LikeClickedIntent -> {
+                scope.launch {
+                    // The like result is not written to state here; any change to the review is
+                    // expected to arrive through productReviewContext.reviews, collected in
+                    // observeReviewSubscription.
+                    val result = productReviewContextManager.likeReview(state().review.id, state().review.likesModel)
+                    // A NetworkException with a null reason shows nothing. Because
+                    // NoNetworkException is checked before NetworkException, it keeps its own
+                    // alert if it is a subtype.
+                    if (result.isFailure) when (val error = result.unwrapError()) {
+                        is UnauthorizedException -> sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
+                        is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                        else -> sendLabel(ProductReviewDetailLabel.ShowLikeFailedAlert)
+                    }
+                }
+                Unit
+            }
+            is ProductReviewDetailIntent.DislikeClickedIntent -> {
+                scope.launch {
+                    val result = productReviewContextManager.dislikeReview(state().review.id, state().review.likesModel)
+                    if (result.isFailure) when (val error = result.unwrapError()) {
+                        is UnauthorizedException -> sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
+                        is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                        else -> sendLabel(ProductReviewDetailLabel.ShowDislikeFailedAlert)
+                    }
+                }
+                Unit
+            }
+            // Reload runs the same sequence as Init without re-sending the review id or restarting
+            // the cart and review observers.
+            ProductReviewDetailIntent.ReloadRequestedIntent -> {
+                scope.launch {
+                    loadProductReview()
+                    loadCompanyRelatedBlock()
+                    subscribeFavorites()
+                }
+                Unit
+            }
+            ProductReviewDetailIntent.CompanyClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.PRODUCT_FEEDBACK_LISTING, ListViewedSource.PRODUCT_FEEDBACK))
+            }
+            ProductReviewDetailIntent.CompanyAchievementsClickedIntent -> {
+                with(state().product) {
+                    // A missing company image is passed on as an empty string.
+                    sendLabel(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.image ?: "", CompanyScreenSource.PRODUCT_FEEDBACK_PAGE))
+                }
+            }
+            is ProductReviewDetailIntent.MediaItemClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.OpenGallery(state().review.id, intent.position, state().review.mediaItemList, state().review))
+            }
+            ProductReviewDetailIntent.ChatClickedIntent -> {
+                with(state().product) {
+                    // Chat opens only for an AuthorizedSession; every other session gets the auth
+                    // dialog with the CHAT context.
+                    if (userUserUseCase.session is AuthorizedSession) {
+                        sendLabel(ProductReviewDetailLabel.OpenChat(company.id, id, name, CoreProductPrice.getAnalyticsPrice(price), CoreProductPrice.getAnalyticsCurrency(price), imageUrl))
+                    } else {
+                        sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.CHAT, AuthSource.PRODUCT_FEEDBACK_LISTING))
+                    }
+                }
+            }
+            ProductReviewDetailIntent.CommentIconClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = true))
+            }
+            ProductReviewDetailIntent.CommentActionClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.ShowActionDialog(state().reviewId))
+            }
+            ProductReviewDetailIntent.MoreActionProductReviewClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = false))
+            }
+            ProductReviewDetailIntent.ReviewActionsClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.OpenReviewActions(state().reviewId))
+            }
+            ProductReviewDetailIntent.ShareReviewClickedIntent -> {
+                sendLabel(ProductReviewDetailLabel.ShareLink(state().review.link))
+            }
+            ProductReviewDetailIntent.RemoveReviewClickedIntent -> {
+                scope.launch {
+                    // On success the screen closes through Finish. On failure there is no
+                    // unauthorized branch, unlike like and dislike, so such an error falls through
+                    // to the generic delete alert.
+                    val result = productReviewContextManager.removeReviewEverywhere(state().reviewId)
+                    if (result.isSuccess) {
+                        sendLabel(ProductReviewDetailLabel.Finish)
+                    }
+                    if (result.isFailure) {
+                        when (val error = result.unwrapError()) {
+                            is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                            is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                            else -> sendLabel(ProductReviewDetailLabel.ShowDeleteFailedAlert)
+                        }
+                    }
+                }
+                Unit
+            }
+            ProductReviewDetailIntent.ProductClickedIntent -> {
+                with(state().product) {
+                    sendLabel(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                }
+            }
+            is ProductReviewDetailIntent.ProductBlockIntentWrapper -> {
+                onBlockState(BlockComponentDeps(
+                    getDetailState = ::state,
+                    updateMessage = ::sendMessage,
+                    sendLabel = ::sendLabel,
+                    scope = scope
+                ), intent.blockType, intent.intent)
+            }
+            ProductReviewDetailIntent.FavoriteClickedIntent -> {
+                // IN_PROGRESS acts as a lock: a second tap while a request is in flight does
+                // nothing. On failure the status returns to what it was before the tap. On success
+                // no status is sent here, so the final IN_FAVORITES or NOT_IN_FAVORITES is left to
+                // the favorites flows.
+                when (state().product.favoriteStatus) {
+                    CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
+                        scope.launch {
+                            val product = state().product
+                            // The product is captured before IN_PROGRESS is sent so the analytics
+                            // payload reflects the state at the moment of the tap.
+                            sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
+                            val result = addProductToFavoritesUseCase.execute(
+                                product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
+                            )
+                            if (result.isFailure) {
+                                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                            }
+                        }
+                    }
+                    CoreProductFavoriteStatus.IN_PROGRESS -> Unit
+                    CoreProductFavoriteStatus.IN_FAVORITES -> {
+                        scope.launch {
+                            val product = state().product
+                            sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
+                            val result = removeProductFromFavoritesUseCase.execute(
+                                product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
+                            )
+                            if (result.isFailure) {
+                                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            ProductReviewDetailIntent.BuyButtonClickedIntent -> {
+                when (val actionButtonType = state().product.actionButtonType) {
+                    is CoreProductActionButtonType.Buy -> when (state().product.basketStatus) {
+                        CoreProductBasketStatus.NOT_IN_BASKET -> {
+                            // IN_PROGRESS is sent synchronously, before launch, so a rapid second
+                            // tap already sees it and hits the IN_PROGRESS no-op branch.
+                            sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_PROGRESS))
+                            scope.launch {
+                                // A fixed quantity of 1.0 is added; the analytics event fires only
+                                // after a successful add.
+                                val result = coreProductCartRepository.addToCart(id = state().product.id, quantity = 1.0)
+                                if (result.isSuccess) {
+                                    sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
+                                    with(state().product) {
+                                        analytics.accept(AddToCartPromEvent(
+                                            product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
+                                            additionalParams = AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = analyticsPayload.itemListUid),
+                                            source = ScreenSource.PRODUCT_FEEDBACK_PAGE,
+                                            buyBox = buyBox?.toAnalyticsBuyBox()
+                                        ))
+                                    }
+                                }
+                                if (result.isFailure) {
+                                    sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.NOT_IN_BASKET))
+                                }
+                            }
+                        }
+                        CoreProductBasketStatus.IN_PROGRESS -> Unit
+                        CoreProductBasketStatus.IN_BASKET -> {
+                            // Once the product is already in the basket, the buy button opens the
+                            // cart instead of adding it again.
+                            sendLabel(ProductReviewDetailLabel.OpenCart(state().product.id, CartPagePromEvent.Source.PRODUCT_FEEDBACK_PAGE))
+                        }
+                    }
+                    is CoreProductActionButtonType.Call -> with(state().product) {
+                        // The phones come from the action button type, and the company's phones
+                        // are passed alongside them.
+                        sendLabel(ProductReviewDetailLabel.MakeCall(actionButtonType.phones, company.id, id, advert?.price, advert?.source, company.phones))
+                    }
+                    is CoreProductActionButtonType.Watch -> with(state().product) {
+                        sendLabel(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                    }
+                }
+                Unit
+            }
+            ProductReviewDetailIntent.BuyBoxClickedIntent -> {
+                with(state().product) {
+                    // With no buyBox the tap is ignored; the bare return exits renderError.
+                    val buyBox = buyBox ?: return
+                    sendLabel(ProductReviewDetailLabel.OpenBuyBox(
+                        productId = id,
+                        selectedModelId = buyBox.modelId,
+                        companyCount = buyBox.companyCount,
+                        product = toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                        modelBlock = ModelBlock.PRODUCT_PRICE_BUYBOX,
+                        source = ListViewedSource.PRODUCT_FEEDBACK
+                    ))
+                }
+            }
+        }
+    }
+
+    private fun observeCartBasket() = scope.launch {
+        // Every emission of basket ids overwrites the basket status, including the one set by
+        // loadProductReview and any IN_PROGRESS state shown during an add.
+        coreProductCartRepository.basketProductIds().collect { ids ->
+            sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(
+                if (ids.contains(state().product.id)) CoreProductBasketStatus.IN_BASKET
+                else CoreProductBasketStatus.NOT_IN_BASKET
+            ))
+        }
+    }
+
+    private suspend fun loadCompanyRelatedBlock() {
+        // This launches a separate coroutine, so the function returns before the request finishes.
+        // A failed request sends a null block, which clears any earlier content.
+        scope.launch {
+            val result = getCompanyRelatedBlockUseCase.execute(
+                ProductsRequest(state().product.id)
+            )
+            sendMessage(ProductReviewDetailMessage.RelatedProductsBlockUpdated(
+                block = result.getOrNull()?.let(RelatedProductsBlock::Content)
+            ))
+        }
+    }
+
+    private fun subscribeFavorites() {
+        scope.launch {
+            getFavoritesAddedFlowUseCase.get().collect { productIds ->
+                if (productIds.contains(state().product.id)) {
+                    sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                        CoreProductFavoriteStatus.IN_FAVORITES
+                    ))
+                }
+            }
+        }
+        scope.launch {
+            getFavoritesRemovedFlowUseCase.get().collect { productIds ->
+                if (productIds.contains(state().product.id)) {
+                    sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                        CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                    ))
+                }
+            }
+        }
+        scope.launch {
+            // Any remove-all event resets the status to NOT_IN_FAVORITES whatever the current
+            // product is; the emitted value is ignored.
+            getFavoritesRemovedAllFlowUseCase.get().collect { _ ->
+                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                    CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                ))
+            }
+        }
+    }
+
+    private suspend fun loadProductReview(): Result2<ReviewedProduct> {
+        val result = productReviewDetailRepository.getReviewedProduct(state().reviewId)
+        if (result.isSuccess) {
+            val reviewedProduct = result.unwrap()
+            val product = reviewedProduct.product
+            val review = reviewedProduct.review
+            // If the basket lookup fails, the product is treated as not in the basket.
+            val basketStatus = coreProductCartRepository.isInBasket(product.id).unwrapOrDefault(false)
+            // The favorite status is taken from the loaded product as it is; after that, only the
+            // favorites flows update it.
+            val favoriteStatus = product.favoriteStatus
+            sendMessage(ProductReviewDetailMessage.ProductMessage(product.copy(
+                basketStatus = if (basketStatus) CoreProductBasketStatus.IN_BASKET else CoreProductBasketStatus.NOT_IN_BASKET,
+                favoriteStatus = favoriteStatus
+            )))
+            // The review goes through the shared context rather than straight into state;
+            // observeReviewSubscription forwards it as a ReviewMessage.
+            productReviewContext.updateReviews(listOf(review))
+            // CONTENT is set after the product and review are pushed, so the content state never
+            // shows without data.
+            sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.CONTENT))
+        }
+        if (result.isFailure) {
+            // Only NoNetworkException maps to NETWORK_ERROR; every other failure shows the generic
+            // ERROR tag.
+            if (result.unwrapError() is NoNetworkException) {
+                sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.NETWORK_ERROR))
+            } else {
+                sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.ERROR))
+            }
+        }
+        return result
+    }
+
+    private fun observeReviewSubscription() = scope.launch {
+        productReviewContext.reviews.collect {
+            // Only the last review in the list is shown, and an empty list leaves the current
+            // review unchanged.
+            it.lastOrNull()?.let { review ->
+                sendMessage(ProductReviewDetailMessage.ReviewMessage(review))
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class HorizontalProductBlockUiModel {
+    public static final int STABILITY_BITS = ProductItemState.STABILITY_BITS;
+    public final HorizontalProductBlockModel.BlockType2 blockType;
+    public final AttributeList products;
+    public final String title;
+    public final boolean showSeeAllButton;
+    public final boolean showSeeAllCard;
+
+    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType2 blockType, AttributeList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.blockType = blockType;
+        this.products = products;
+        this.title = title;
+        this.showSeeAllButton = showSeeAllButton;
+        this.showSeeAllCard = showSeeAllCard;
+    }
+
+    public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        return this.blockType;
+    }
+
+    public final AttributeList getProducts() {
+        return this.products;
+    }
+
+    public final boolean getShowSeeAllButton() {
+        return this.showSeeAllButton;
+    }
+
+    public final boolean getShowSeeAllCard() {
+        return this.showSeeAllCard;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalProductBlockUiModel)) {
+            return false;
+        }
+        HorizontalProductBlockUiModel horizontalProductBlockUiModel = (HorizontalProductBlockUiModel) other;
+        if (!Intrinsics.areEqual(this.blockType, horizontalProductBlockUiModel.blockType)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.products, horizontalProductBlockUiModel.products)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, horizontalProductBlockUiModel.title)) {
+            return false;
+        }
+        if (this.showSeeAllButton != horizontalProductBlockUiModel.showSeeAllButton) {
+            return false;
+        }
+        if (this.showSeeAllCard != horizontalProductBlockUiModel.showSeeAllCard) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (((((((this.blockType.hashCode() * 31) + this.products.hashCode()) * 31) + this.title.hashCode()) * 31) + Boolean.hashCode(this.showSeeAllButton)) * 31) + Boolean.hashCode(this.showSeeAllCard);
+    }
+
+    public String toString() {
+        HorizontalProductBlockModel.BlockType2 blockType2 = this.blockType;
+        AttributeList attributeList = this.products;
+        String str = this.title;
+        boolean z = this.showSeeAllButton;
+        boolean z2 = this.showSeeAllCard;
+        return "HorizontalProductBlockUiModel(blockType=" + blockType2 + ", products=" + attributeList + ", title=" + str + ", showSeeAllButton=" + z + ", showSeeAllCard=" + z2 + ")";
+    }
+}

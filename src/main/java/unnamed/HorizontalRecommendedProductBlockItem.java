@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
+import ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsScrollableItemComposable;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+/**
+ * Full-width feed item that shows either a recommended product block or its skeleton. It depends
+ * on which ScrollableBlockItem variant it holds.
+ */
+public final class HorizontalRecommendedProductBlockItem implements ProductFeedsScrollableItemComposable {
+   // Compose stability flags of the held types
+   public static final int INTERNAL_FLAGS = ItemSpacing.STABILITY_BITS | ItemContentType.FullWidth.STABILITY_BITS;
+   public final ScrollableBlockItem block;
+   public final long itemId;
+   public final String stableKey;
+   public final ItemContentType.FullWidth contentType;
+   public final ItemSpacing padding;
+
+   public HorizontalRecommendedProductBlockItem(ScrollableBlockItem block) {
+      Intrinsics.k(block, "block");
+      this.block = block;
+      // The id and key both come from the block key. Two items with the same block key collide in
+      // the list.
+      this.itemId = block.getBlockKey().hashCode();
+      this.stableKey = "HorizontalRecommendedProductBlock" + block.getBlockKey().name();
+      this.contentType = ItemContentType.FullWidth.INSTANCE;
+      // Mask 13 covers bits 1, 4 and 8, so those three spacings take their defaults. Only the
+      // second value, 16dp, is set explicitly.
+      this.padding = new ItemSpacing(0.0F, Dp.o(16), 0.0F, 0.0F, 13, null);
+   }
+
+   public static final UnitValue View$lambda$3$dispatchInnerIntent(SingleArgFunction onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
+      Intrinsics.k(innerIntent, "innerIntent");
+      onUserInteraction.invoke(new ProductFeedsIntent.HorizontalProductIntentWrapper(((ScrollableBlockItem.Content) item.block).getProductBlockUiModel().getBlockType(), innerIntent));
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue View$lambda$4(HorizontalRecommendedProductBlockItem item, SingleArgFunction onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
+      item.View(onUserInteraction, modifier, composer, IntBitOps.permute(flags | 1));
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public ItemSpacing getState() {
+      return this.padding;
+   }
+
+   /**
+    * The bits in flags record which arguments changed. The composable is skipped when nothing
+    * changed and the composer allows skipping.
+    */
+   @Override
+   public void View(SingleArgFunction onUserInteraction, Modifier modifier, Composer composer, int flags) {
+      Intrinsics.k(onUserInteraction, "onUserInteraction");
+      Intrinsics.k(modifier, "modifier");
+      Composer $composer = composer.r(-59448946);
+      int $dirty;
+      if ((flags & 6) == 0) {
+         $dirty = ($composer.m(onUserInteraction) ? 4 : 2) | flags;
+      } else {
+         $dirty = flags;
+      }
+
+      if ((flags & 48) == 0) {
+         $dirty |= $composer.U(modifier) ? 32 : 16;
+      }
+
+      if ((flags & 384) == 0) {
+         $dirty |= ((flags & 512) == 0 ? $composer.U(this) : $composer.m(this)) ? 256 : 128;
+      }
+
+      if (($dirty & 147) == 146 && $composer.u()) {
+         $composer.C();
+      } else {
+         if (ComposerKt.H()) {
+            ComposerKt.Q(-59448946, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.horizontalRecommendedBlock.HorizontalProductBlockItemWrapperComposable.View (HorizontalProductBlockItemWrapperComposable.kt:34)");
+         }
+
+         ScrollableBlockItem block = this.block;
+         if (block instanceof ScrollableBlockItem.Content) {
+            $composer.V(-103870499);
+            HorizontalProductBlockUiModel productUiModel = ((ScrollableBlockItem.Content) this.block).getProductBlockUiModel();
+            $composer.V(-1804461037);
+            // The cached lambda is rebuilt only when onUserInteraction or this item changed.
+            // Otherwise the remembered instance is reused across recompositions.
+            boolean invalid$iv = ($dirty & 14) == 4 | (($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer.m(this));
+            Object it$iv = $composer.g();
+            if (invalid$iv || it$iv == Composer.Companion.a()) {
+               it$iv = (SingleArgFunction) innerIntent -> View$lambda$3$dispatchInnerIntent(onUserInteraction, this, (ProductBlockClickEvent) innerIntent);
+               $composer.L(it$iv);
+            }
+
+            SingleArgFunction dispatchInnerIntent = (SingleArgFunction) it$iv;
+            $composer.K();
+            HorizontalProductBlockView.Content(productUiModel, dispatchInnerIntent, modifier, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS | $dirty << 3 & 896, 8);
+            $composer.K();
+         } else {
+            // The block must be Content or Skeleton. Any other subtype throws after closing the
+            // opened group.
+            if (!(block instanceof ScrollableBlockItem.Skeleton)) {
+               $composer.V(-1804468826);
+               $composer.K();
+               throw new NoWhenBranchMatchedException();
+            }
+
+            $composer.V(-1804447136);
+            HorizontalProductBlockSkeletonView.Skeleton(null, modifier, null, false, $composer, $dirty & 112 | 6, 12);
+            $composer.K();
+         }
+
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+
+      // The restart scope re-invokes View with the same arguments and flags | 1 when recomposition
+      // is needed.
+      ScopeUpdateScope scope = $composer.z();
+      if (scope != null) {
+         scope.a((nextComposer, changed) -> View$lambda$4(this, onUserInteraction, modifier, flags, (Composer) nextComposer, (Integer) changed));
+      }
+   }
+
+   @Override
+   public String getTypeName() {
+      return this.stableKey;
+   }
+
+   @Override
+   public long getId() {
+      return this.itemId;
+   }
+
+   @Override
+   public LazyListKey getKey() {
+      return ProductFeedsScrollableItemComposable.DefaultImpls.getKey(this);
+   }
+
+   /**
+    * Skeleton items have no label. Content items get a label built from their block type name.
+    */
+   @Override
+   public String getLabel() {
+      ScrollableBlockItem block = this.block;
+      String label;
+      if (block instanceof ScrollableBlockItem.Skeleton) {
+         label = null;
+      } else {
+         if (!(block instanceof ScrollableBlockItem.Content)) {
+            throw new NoWhenBranchMatchedException();
+         }
+
+         label = "ProductFeedsHorizontalRecommendedProductBlock" + ((ScrollableBlockItem.Content) block).getProductBlockUiModel().getBlockType().getName();
+      }
+
+      return label;
+   }
+
+   @Override
+   public ItemContentType.FullWidth getContent() {
+      return this.contentType;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public abstract class HtmlFileKt {
+    /**
+     * Reads the whole stream as UTF-8 and joins its lines with "\n", so line endings are
+     * normalized and the trailing newline is dropped. The stream is closed on both success and
+     * failure.
+     */
+    public static final String readHtmlText(InputStream inputStream) {
+        Intrinsics.k(inputStream, "inputStream");
+        String text;
+        try {
+            try {
+                text = CollectionsKt3.joinToString(ReaderUtilsKt.readLines(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))), "\n", null, null, 0, null, null, 62, null);
+            } catch (Exception e) {
+                // Any read or decode error is rethrown without its cause.
+                throw new RuntimeException("Can't parse HTML file.");
+            }
+        } catch (Throwable e) {
+            // Close the stream, passing the failure along.
+            try {
+                throw e;
+            } finally {
+                Closeables.a(inputStream, e);
+            }
+        }
+        Closeables.a(inputStream, null);
+        return text;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+public abstract class HttpCallAwait {
+    /**
+     * Suspends until the enqueued network call completes, resuming through CallContinuation.
+     */
+    public static final Object awaitEnqueue(NetworkCall networkCall, ContextualCallback contextualCallback) {
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(contextualCallback), 1);
+        cancellableContinuation2.D();
+        CallContinuation callback = new CallContinuation(networkCall, cancellableContinuation2);
+        FirebasePerfOkHttpClient.enqueue(networkCall, callback);
+        // Passed to z so that cancelling the coroutine also reaches the callback.
+        cancellableContinuation2.z(callback);
+        Object result = cancellableContinuation2.u();
+        // When the call has suspended, the frame is reported to the suspension probes before
+        // returning.
+        if (result == SuspensionMarker.f()) {
+            SuspendProbes.c(contextualCallback);
+        }
+        return result;
+    }
+}

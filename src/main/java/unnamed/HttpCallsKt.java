@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.List;
+import java.util.Set;
+
+import okhttp3.Protocol;
+
+public abstract class HttpCallsKt {
+    public static final Throwable mapException(HttpRequestData httpRequestData, IOException iOException) {
+        return mapIOException(httpRequestData, iOException);
+    }
+
+    /**
+     * Suspends until the enqueued call answers. Cancelling the coroutine cancels the network call.
+     */
+    public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, ContextualCallback continuation) {
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(continuation), 1);
+        cancellableContinuation2.initCancellability();
+        final NetworkCall newCall = networkClient.newCall(request);
+        // The callback resumes the continuation with either the response or the failure.
+        FirebasePerfOkHttpClient.enqueue(newCall, new ResponseCallback(httpRequestData, cancellableContinuation2));
+        final class CancelCallOnCancellation extends LambdaBase implements Transformer5 {
+            public CancelCallOnCancellation() {
+                super(1);
+            }
+
+            public final void invoke(Throwable th) {
+                newCall.cancel();
+            }
+
+            @Override
+            public Object transform(Object obj) {
+                invoke((Throwable) obj);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Registered after enqueueing, so a cancellation also reaches a call that is already in
+        // flight.
+        cancellableContinuation2.invokeOnCancellation(new CancelCallOnCancellation());
+        Object result = cancellableContinuation2.getResult();
+        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+            ContinuationsKt.probeCoroutineSuspended(continuation);
+        }
+        return result;
+    }
+
+    public static final ScopeOwner asHeaders(final HeaderSource headerSource) {
+        Intrinsics.checkNotNullParameter(headerSource, "<this>");
+        return new ScopeOwner() {
+            // Header names are matched case-insensitively.
+            public final boolean caseInsensitiveName = true;
+
+            @Override
+            public Set getEntries() {
+                return headerSource.getMap().entrySet();
+            }
+
+            @Override
+            public String get(String str) {
+                return ScopeOwner.ScopeDelegates.lookupName(this, str);
+            }
+
+            @Override
+            public List getAll(String name) {
+                Intrinsics.checkNotNullParameter(name, "name");
+                List valuesR = headerSource.getValues(name);
+                // A name with no values is reported as null, not as an empty list.
+                if (valuesR.isEmpty()) {
+                    return null;
+                }
+                return valuesR;
+            }
+
+            @Override
+            public void forEach(BinaryOperation binaryOperation) {
+                ScopeOwner.ScopeDelegates.runBlock(this, binaryOperation);
+            }
+
+            @Override
+            public Set names() {
+                return headerSource.getNames();
+            }
+
+            @Override
+            public boolean isCaseInsensitive() {
+                return this.caseInsensitiveName;
+            }
+        };
+    }
+
+    public static final ProtocolVersion toHttpProtocol(Protocol protocol) {
+        Intrinsics.checkNotNullParameter(protocol, "<this>");
+        switch (protocol) {
+            case HTTP_1_0:
+                return ProtocolVersion.Companion.getHttp10();
+            case HTTP_1_1:
+                return ProtocolVersion.Companion.getHttp11();
+            case SPDY_3:
+                return ProtocolVersion.Companion.getSpdy3();
+            case HTTP_2:
+                return ProtocolVersion.Companion.getHttp20();
+            case H2_PRIOR_KNOWLEDGE:
+                // Prior-knowledge HTTP/2 is still reported as HTTP/2.0.
+                return ProtocolVersion.Companion.getHttp20();
+            case QUIC:
+                return ProtocolVersion.Companion.getQuic();
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final boolean isConnectException(IOException iOException) {
+        String message = iOException.getMessage();
+        // Case-insensitive match on "connect" tells a connect timeout apart from a read timeout.
+        return message != null && Strings.contains(message, "connect", true);
+    }
+
+    /**
+     * Unwraps a wrapped exception to its cause, or the wrapper itself if there is none. Socket
+     * timeouts are mapped to connect or socket timeout errors. Everything else is returned
+     * unchanged.
+     */
+    public static final Throwable mapIOException(HttpRequestData httpRequestData, IOException iOException) {
+        Throwable cause;
+        if (iOException instanceof WrappedIoException) {
+            cause = iOException.getCause();
+            if (cause == null) {
+                return iOException;
+            }
+        } else {
+            if (!(iOException instanceof SocketTimeoutException)) {
+                return iOException;
+            }
+            if (isConnectException(iOException)) {
+                cause = ExceptionMapper.mapConnectTimeout(httpRequestData, iOException);
+            } else {
+                cause = ExceptionMapper.mapSocketTimeout(httpRequestData, iOException);
+            }
+        }
+        return cause;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HttpErrorFactory implements ExceptionFactory {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @Override
+    public Throwable createError(HttpResponse response, String requestName, String requestClassName, long millis) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(requestName, "requestName");
+        Intrinsics.checkNotNullParameter(requestClassName, "requestClassName");
+        String reason = response.message();
+        // A null or blank reason becomes "Unknown".
+        if (reason == null || TextChecks.isBlank(reason)) {
+            reason = "Unknown";
+        }
+        String method = response.request().method();
+        WebUrl url = response.request().url();
+        int code = response.code();
+        // E.g. "Reason: Not Found | Method: GET | Url: … | Duration: 120 ms".
+        String message = IterableOps.joinToString((Iterable) EmptyLists.fromArray(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", null, null, 0, null, null, 62, null);
+        // The title has no space before the number, e.g. "Search | Code404".
+        return StackTraceUtils.annotate(new Throwable(message), requestName + " | Code" + code, requestClassName, null, null, 12, null);
+    }
+}

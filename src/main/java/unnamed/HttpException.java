@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Carries the HTTP status code, the response headers and an optional response alongside the
+ * message.
+ */
+public final class HttpException extends WrappedException {
+   public final MediaSource response;
+   public final List headers;
+   public final int statusCode;
+
+   public final MediaSource getResponse() {
+      return this.response;
+   }
+
+   public final List getHeaders() {
+      return this.headers;
+   }
+
+   public final int getStatusCode() {
+      return this.statusCode;
+   }
+
+   public HttpException(int statusCode, List headers, MediaSource response, String message, Throwable cause) {
+      // headers and message must not be null, but response and cause may be.
+      Intrinsics.checkNotNullParameter(headers, "headers");
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message, cause);
+      this.statusCode = statusCode;
+      this.headers = headers;
+      this.response = response;
+   }
+
+   public HttpException(int statusCode, List headers, MediaSource response, String message, Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
+      // Bit 16 marks cause as defaulted, and it then becomes null.
+      if ((defaultsMask & 16) != 0) {
+         cause = (Throwable)null;
+      }
+
+      this(statusCode, headers, response, message, cause);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Passes timing calls on to a Trace; the trace starts as soon as this wrapper is built.
+ */
+public final class HttpMetricWrapper implements TimingListener {
+   public final Trace trace;
+
+   public HttpMetricWrapper(Trace trace) {
+      Intrinsics.checkNotNullParameter(trace, "trace");
+      this.trace = trace;
+      // Starting here means the measured time includes everything between construction and stop.
+      trace.start();
+   }
+
+   @Override
+   public void putAttribute(String key, String value) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
+      this.trace.putAttribute(key, value);
+   }
+
+   @Override
+   public void recordFirst(long time) {
+      this.trace.recordFirst(time);
+   }
+
+   @Override
+   public void recordLast(long time) {
+      this.trace.recordLast(time);
+   }
+
+   @Override
+   public void recordStatus(int status) {
+      this.trace.recordStatus(status);
+   }
+
+   @Override
+   public void stop() {
+      this.trace.stop();
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds a status code, headers and at most one body, given either as a stream or as a byte string.
+ */
+public final class HttpResponse {
+    public final MediaSource bodySource;
+    public final ByteString bodyString;
+    public final int code;
+    public final List headers;
+
+    public HttpResponse(int code, List headers, MediaSource bodySource, ByteString bodyString, DefaultConstructorMarker defaultConstructorMarker) {
+        this(code, headers, bodySource, bodyString);
+    }
+
+    public static final class Builder {
+        public MediaSource bodySource;
+        public ByteString bodyString;
+        public final int code;
+        public final List headers = new ArrayList();
+
+        public Builder(int code) {
+            this.code = code;
+        }
+
+        public final Builder withBodySource(MediaSource bodySource) {
+            Intrinsics.k(bodySource, "bodySource");
+            // Only one body may be set, and a second call of either setter throws.
+            if (hasBody()) {
+                throw new IllegalStateException("body() can only be called once".toString());
+            }
+            this.bodySource = bodySource;
+            return this;
+        }
+
+        public final Builder withBodyString(ByteString bodyString) {
+            Intrinsics.k(bodyString, "bodyString");
+            if (hasBody()) {
+                throw new IllegalStateException("body() can only be called once".toString());
+            }
+            this.bodyString = bodyString;
+            return this;
+        }
+
+        public final Builder withHeaders(List headers) {
+            Intrinsics.k(headers, "headers");
+            // Headers accumulate across calls, duplicates included.
+            this.headers.addAll((Collection) headers);
+            return this;
+        }
+
+        public final HttpResponse build() {
+            // The builder's list is passed on without copying, so headers added later through this
+            // builder also appear in responses already built.
+            return new HttpResponse(this.code, this.headers, this.bodySource, this.bodyString, null);
+        }
+
+        public final boolean hasBody() {
+            return (this.bodySource == null && this.bodyString == null) ? false : true;
+        }
+    }
+
+    public final MediaSource getBody() {
+        MediaSource mediaSource = this.bodySource;
+        // A stream body wins. A byte string is wrapped in a new Buffer3 on each call, and with
+        // neither set the result is null.
+        if (mediaSource == null) {
+            ByteString byteString = this.bodyString;
+            mediaSource = byteString != null ? new Buffer3().write(byteString) : null;
+        }
+        return mediaSource;
+    }
+
+    public final List getHeaders() {
+        return this.headers;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public HttpResponse(int code, List headers, MediaSource mediaSource, ByteString byteString) {
+        this.code = code;
+        this.headers = headers;
+        this.bodySource = mediaSource;
+        this.bodyString = byteString;
+    }
+}

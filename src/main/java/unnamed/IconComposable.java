@@ -1,0 +1,36 @@
+package unnamed;
+
+/* compiled from: CabinetItemAnonymous.kt */
+public final class IconComposable implements Function2 {
+    public static final IconComposable INSTANCE = new IconComposable();
+
+    /**
+     * The low two bits of i hold the changed flags. Drawing is skipped only when they equal 2 (no
+     * change) and the composer allows skipping.
+     */
+    public final void draw(Composer h, int i) {
+        if ((i & 3) != 2 || !h.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(701011356, i, -1, "ua.midanor.b2c.feature.cabinet.details.compose.ComposableSingletons$CabinetItemAnonymousKt.lambda-1.<anonymous> (CabinetItemAnonymous.kt:45)");
+            }
+            Content icon = VectorResource.icon(R.drawable.info_default);
+            long h2 = AppTheme.INSTANCE.getLocalShapes(h, AppTheme.DEFAULT_INDEX).getPalette().getColor();
+            // The icon is 20dp square with 14dp of inner padding. 432 is the changed mask passed
+            // for the icon, description and modifier arguments.
+            Icon.draw(icon, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, Dimensions.dp(20)), Dimensions.dp(14)), h2, h, 432, 0);
+            // Every trace start is paired with an end, and only while tracing is active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        h.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        draw((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

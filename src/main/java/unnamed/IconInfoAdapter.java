@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** @noinspection unchecked*/
+public final class IconInfoAdapter implements JsonAdapter {
+  public static final IconInfoAdapter INSTANCE = new IconInfoAdapter();
+
+  /**
+   * Order matters: selectName returns the position in this list, which the switch below maps to
+   * each field.
+   */
+  public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"darkIcon", "icon", "name", "type"});
+
+  public static final int $stable = 8;
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    writeValue(writer, customScalarAdapters, (OrderPaymentFragment.ProductOption) value);
+  }
+
+  @Override
+  public OrderPaymentFragment.ProductOption fromJson(JsonReader reader,
+                                                     ScalarAdapters customScalarAdapters) {
+    Intrinsics.k(reader, "reader");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+    String darkIcon = null;
+    String icon = null;
+    String name = null;
+    String type = null;
+
+    // Reads fields in any order until selectName reports a name not in the list or the object end,
+    // then builds the result.
+    while (true) {
+      int index = reader.selectName(FIELD_NAMES);
+
+      switch (index) {
+        case 0:
+          darkIcon = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 1:
+          icon = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 2:
+          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 3:
+          type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        // All four fields are required; a field absent from the JSON stays null and fails the null
+        // check here instead of building a partial option.
+        default:
+          Intrinsics.h(darkIcon);
+          Intrinsics.h(icon);
+          Intrinsics.h(name);
+          Intrinsics.h(type);
+          return new OrderPaymentFragment.ProductOption(darkIcon, icon, name, type);
+      }
+    }
+  }
+
+  public void writeValue(ResponseJsonWriter writer,
+                         ScalarAdapters customScalarAdapters,
+                         OrderPaymentFragment.ProductOption value
+  ) {
+    Intrinsics.k(writer, "writer");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.k(value, "value");
+
+    // Writes the same four names used for reading, so output can be read back by fromJson.
+    writer.name("darkIcon");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDarkIcon());
+    writer.name("icon");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIcon());
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    writer.name("type");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class IconLambda implements BinaryOperation {
+   public static final IconLambda INSTANCE = new IconLambda();
+
+   /**
+    * This draws a 16 dp close icon. It has no skip-stable inputs beyond the composer, so only the
+    * low change bits are checked.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1002123754, $changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ComposableSingletons$ReportAddFileBlockKt.lambda-2.<anonymous> (ReportAddFileBlock.kt:199)");
+         }
+
+         // The icon lookup dereferences a Builder reference that is cast from null.
+         CardBrandHolder.Builder brandHolder = (CardBrandHolder.Builder) null;
+         Icon.a(CloseIconKt.getCloseIcon(brandHolder.icon), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(16)), 0L, $composer, 432, 8);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer) p1, ((Number) p2).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

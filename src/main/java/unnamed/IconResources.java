@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one drawable resource id, set in the static block.
+ */
+public abstract class IconResources {
+    public static final int ICON_RES_ID;
+
+    static {
+        ICON_RES_ID = 2131231308;
+    }
+}

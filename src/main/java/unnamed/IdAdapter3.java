@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class IdAdapter3 implements JsonAdapter {
+   public static final IdAdapter3 INSTANCE = new IdAdapter3();
+   /**
+    * The only key read is "id"; any other index ends parsing.
+    */
+   public static final List RESPONSE_NAMES = CollectionsKt.e("id");
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (CategoryListingQuery.Path2) value);
+   }
+
+   @Override
+   public CategoryListingQuery.Path2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Integer id = null;
+
+      while (true) {
+         // Unknown keys or the end of the object fall to the default branch and return.
+         switch (reader.h2(RESPONSE_NAMES)) {
+            case 0:
+               id = (Integer)Adapters.b.b(reader, customScalarAdapters);
+               break;
+            default:
+               // Throws if no id was read, so an object without "id" fails.
+               Intrinsics.h(id);
+               return new CategoryListingQuery.Path2(id);
+         }
+      }
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Path2 value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      writer.name("id");
+      Adapters.b.a(writer, customScalarAdapters, value.getId());
+   }
+}

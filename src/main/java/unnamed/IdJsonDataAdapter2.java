@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for a custom view with two optional fields, id and jsonData.
+ */
+public final class IdJsonDataAdapter2 implements JsonAdapter {
+    public static final int $stable;
+    public static final IdJsonDataAdapter2 instance = new IdJsonDataAdapter2();
+    /**
+     * List order drives the switch: 0 is id, 1 is jsonData.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("id", "jsonData");
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object customView) {
+        writeValue(jsonwriter, customscalaradapters, (CustomViewsQuery.CustomView) customView);
+    }
+
+    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, CustomViewsQuery.CustomView customView) {
+        RuntimeChecks.checkParameter(jsonwriter, "writer");
+        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameter(customView, "value");
+        jsonwriter.name("id");
+        Adapters.NullableIntAdapter.toJson(jsonwriter, customScalarAdapters, customView.getId());
+        jsonwriter.name("jsonData");
+        Adapters.NullableStringAdapter2.toJson(jsonwriter, customScalarAdapters, customView.getJsonData());
+    }
+
+    @Override
+    public CustomViewsQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
+        RuntimeChecks.checkParameter(jsonreader, "reader");
+        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
+        Integer id = null;
+        String jsonData = null;
+        // Both fields use nullable adapters and have no not-null check, so a missing or null field
+        // just leaves null.
+        while (true) {
+            switch (jsonreader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.NullableIntAdapter.fromJson(jsonreader, customscalaradapters);
+                    break;
+                case 1:
+                    jsonData = (String) Adapters.NullableStringAdapter2.fromJson(jsonreader, customscalaradapters);
+                    break;
+                default:
+                    // Unlike the required-field adapters, this builds the view even when both
+                    // values are null.
+                    return new CustomViewsQuery.CustomView(id, jsonData);
+            }
+        }
+    }
+}

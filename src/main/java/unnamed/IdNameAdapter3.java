@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class IdNameAdapter3 implements D3 {
+    public static final IdNameAdapter3 INSTANCE = new IdNameAdapter3();
+
+    /**
+     * Field order sets the selectName indexes: 0 is id, 1 is name.
+     */
+    public static final List<String> RESPONSE_NAMES = J70.r(
+            new String[]{"id", "name"}
+    );
+
+    public static final int $stable = 8;
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ViewOpinionQuery.Company2) value);
+    }
+
+    @Override
+    public ViewOpinionQuery.Company2 b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String name = null;
+        // Reads fields until an unknown name; both id and name must then have been seen, or the
+        // null checks throw.
+        while (true) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) F3.b.b(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    name = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+                    break;
+                default:
+                    Jh2.h(id);
+                    int intValue = id.intValue();
+                    Jh2.h(name);
+                    return new ViewOpinionQuery.Company2(intValue, name);
+            }
+        }
+    }
+
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ViewOpinionQuery.Company2 company) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(company, "value");
+        // Writes id before name, matching the order in RESPONSE_NAMES.
+        jsonWriter.B2("id");
+        F3.b.a(jsonWriter, customScalarAdapters, Integer.valueOf(company.getId()));
+        jsonWriter.B2("name");
+        F3.a_4.a(jsonWriter, customScalarAdapters, company.getName());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a numeric id.
+ */
+public interface IdSource {
+    long getId();
+}

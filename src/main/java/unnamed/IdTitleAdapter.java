@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the review Tag object, reading and writing the "id" int and the "title"
+ * string.
+ */
+public final class IdTitleAdapter implements JsonAdapter {
+    public static final IdTitleAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+    public static final int VERSION = 8;
+
+    static {
+        IdTitleAdapter idTitleAdapter = new IdTitleAdapter();
+        INSTANCE = idTitleAdapter;
+        FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "title"});
+    }
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Tag) value);
+    }
+
+    @Override
+    public ProfileCompanyReviewListQuery.Tag fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(jsonReader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer integer = null;
+        String string = null;
+        while (true) {
+            // selectName returns the field's index in FIELD_NAMES, or a different value for
+            // unknown names or the end of the object; that ends the loop.
+            int selected = jsonReader.selectName(FIELD_NAMES);
+            if (selected == 0) {
+                integer = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+            } else if (selected != 1) {
+                // Both fields are required: a missing id or title fails here rather than building
+                // a partial Tag.
+                RuntimeChecks.checkNotNull(integer);
+                int intValue = integer.intValue();
+                RuntimeChecks.checkNotNull(string);
+                return new ProfileCompanyReviewListQuery.Tag(intValue, string);
+            } else {
+                // A repeated key overwrites the earlier value, so the last occurrence wins.
+                string = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, ProfileCompanyReviewListQuery.Tag value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("id");
+        ScalarAdapters.INT.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+    }
+}

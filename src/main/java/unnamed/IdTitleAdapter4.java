@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for IdTitleQuery.IdTitle that reads and writes the id and title fields.
+ */
+public final class IdTitleAdapter4 implements JsonAdapter {
+
+    public static final IdTitleAdapter4 INSTANCE = new IdTitleAdapter4();
+
+    /**
+     * Field order matters: the index returned by h2 selects the branch.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title"});
+    public static final int $stable = 8;
+
+    @Override
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (IdTitleQuery.IdTitle) value);
+    }
+
+    @Override
+    public IdTitleQuery.IdTitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Integer num = null;
+        while (true) {
+            // Unknown names end the loop, so the read stops at the first unmatched field.
+            int index = reader.h2(RESPONSE_NAMES);
+            if (index == 0) {
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    break;
+                }
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Both fields are required; a response missing id or title fails here rather than building
+        // a partial object.
+        Intrinsics.h(num);
+        int id = num.intValue();
+        Intrinsics.h(str);
+        return new IdTitleQuery.IdTitle(id, str);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("title");
+        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTitle());
+    }
+}

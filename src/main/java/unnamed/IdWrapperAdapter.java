@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final  class IdWrapperAdapter implements JsonAdapter<WishlistOperation.Wishlist> {
+
+    public static final IdWrapperAdapter INSTANCE = new IdWrapperAdapter();
+
+    public static final List<String> TYPE_NAMES = CollectionsKt.e("id");
+    public static final int VERSION = 8;
+
+    @Override
+    public WishlistOperation.Wishlist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String id = null;
+        while (jsonReader.selectName(TYPE_NAMES) == 0) {
+            id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Fails when the object had no id key, so every wishlist is built with an id.
+        Checks.checkNotNull(id);
+        return new WishlistOperation.Wishlist(id);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistOperation.Wishlist wishlist) {
+        writeValue(jsonWriter, customScalarAdapters, wishlist);
+    }
+
+    /**
+     * Writes the wishlist id under the same id key that fromJson reads.
+     */
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistOperation.Wishlist wishlist) {
+        jsonWriter.B2("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, wishlist.getWishlistId());
+    }
+}

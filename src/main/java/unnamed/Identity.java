@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Identity {
+    /**
+     * Returns its argument unchanged.
+     */
+    public static Object identity(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns the input string unchanged and ignores the callback.
+ */
+public final class IdentityStringFactory implements StringFactory {
+
+    @Override
+    public Object create(String first, ContextualCallback third) {
+        return first;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IdentityUtils2 {
+    /**
+     * Uses the identity hash, ignoring any hashCode override; null yields 0.
+     */
+    public static final int identityHash(Object obj) {
+        return System.identityHashCode(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IllegalHeaderNameException extends IllegalArgumentException {
+
+    public final String headerName;
+    public final int errorIndex;
+
+    public IllegalHeaderNameException(String headerName, int index) {
+        // The message is built before the null check, so a null name fails with
+        // NullPointerException. An index outside the string throws as well. The code shows only
+        // the low 8 bits of the character.
+        super("Header name '" + headerName + "' contains illegal character '" + headerName.charAt(index) + "' (code " + (headerName.charAt(index) & 0xff) + ')');
+        Jh2.k(headerName, "headerName");
+        this.headerName = headerName;
+        this.errorIndex = index;
+    }
+}

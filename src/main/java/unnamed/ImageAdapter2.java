@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes an image whose imageId and url are both required strings.
+ */
+public final class ImageAdapter2 implements JsonAdapter {
+    public static final ImageAdapter2 INSTANCE = new ImageAdapter2();
+    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"imageId", "url"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object image) {
+        writeValue(writer, customScalarAdapters, (ImageData.Image) image);
+    }
+
+    @Override
+    public ImageData.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String imageId = null;
+        String url = null;
+        // selectName gives 0 for imageId, 1 for url and any other value when the object ends. A
+        // repeated field keeps its last value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // A field missing from the JSON fails here with a null check rather than
+                    // giving an image with null parts.
+                    Intrinsics.checkNotNull(imageId);
+                    Intrinsics.checkNotNull(url);
+                    return new ImageData.Image(imageId, url);
+                }
+                url = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                imageId = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as FIELD_NAMES.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageData.Image image) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(image, "value");
+        writer.name("imageId");
+        JsonAdapter jsonAdapter = ApolloAdapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, image.getImageId());
+        writer.name("url");
+        jsonAdapter.toJson(writer, customScalarAdapters, image.getUrl());
+    }
+}

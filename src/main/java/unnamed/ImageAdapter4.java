@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the info panel of the buy box query.
+ */
+public final class ImageAdapter4 implements JsonAdapter {
+
+@Override
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+        writeImage(writer, customScalarAdapters, (BuyBoxProductsQuery.InfoPanel) value);
+    }
+
+@Override
+    public BuyBoxProductsQuery.InfoPanel fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        
+        Integer id = null;
+        String text = null;
+        String imageUrl = null;
+        String imageDarkUrl = null;
+        
+        while (true) {
+            // h2 returns the position of the next known field name within FIELD_NAMES. Any other
+            // value means the object has been read to its end, so the default branch builds the
+            // result.
+            switch (jsonReader.h2(FIELD_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.b.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    text = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    imageUrl = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 3:
+                    imageDarkUrl = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                default:
+                    // Throws if the id was never read, so a panel without an id fails instead of
+                    // getting a zero id.
+                    Intrinsics.h(id);
+                    int panelId = id;
+                    return new BuyBoxProductsQuery.InfoPanel(panelId, text, imageUrl, imageDarkUrl);
+            }
+        }
+    }
+    public static final ImageAdapter4 INSTANCE = new ImageAdapter4();
+
+    /**
+     * The order of this list defines the case numbers in fromJson. Reordering it without updating
+     * the switch maps fields to the wrong variables.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.r(new String[]{"id", "text", "imageUrl", "imageDarkUrl"});
+    public static final  int VERSION;
+
+static  {
+        VERSION = 8;
+    }
+
+        /**
+         * Writes the fields in the same order as FIELD_NAMES. Null text and image URLs are written
+         * as they are.
+         */
+        public void writeImage(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.InfoPanel image) {
+            Intrinsics.k(jsonWriter, "writer");
+            Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.k(image, "value");
+            
+            jsonWriter.B2("id");
+            Adapters.b.toJson(jsonWriter, customScalarAdapters, image.getPanelId());
+            jsonWriter.B2("text");
+            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getText());
+            jsonWriter.B2("imageUrl");
+            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getImageUrl());
+            jsonWriter.B2("imageDarkUrl");
+            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getImageDarkUrl());
+        }
+    }

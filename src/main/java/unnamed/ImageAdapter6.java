@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps InitialCategoryListingQuery.ChildCategory to and from JSON; all five fields are required.
+ */
+public final class ImageAdapter6 implements JsonAdapter {
+    public static final ImageAdapter6 INSTANCE = new ImageAdapter6();
+
+    /**
+     * The index of each name is the value tested in fromJson; 4 ("path") is handled in the final
+     * else branch.
+     */
+    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "alias", "imageUrl", "caption", "path"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) {
+        writeValue(writer, sCA, (InitialCategoryListingQuery.ChildCategory) obj);
+    }
+
+    @Override
+    public InitialCategoryListingQuery.ChildCategory fromJson(JsonReader reader, CustomScalarAdapters sCA) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        List list = null;
+        while (true) {
+            // Any value other than 0 to 4, including the end-of-object signal, ends the loop and
+            // builds the result.
+            int h2 = reader.selectName(RESPONSE_NAMES);
+            if (h2 == 0) {
+                num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, sCA);
+            } else if (h2 == 1) {
+                str = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+            } else if (h2 == 2) {
+                str2 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+            } else if (h2 == 3) {
+                str3 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+            } else if (h2 != 4) {
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(str3);
+                Intrinsics.checkNotNull(list);
+                return new InitialCategoryListingQuery.ChildCategory(intValue, str, str2, str3, list);
+            } else {
+                // path is a non-null list whose elements are read through IdAdapter5.
+                list = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(IdAdapter5.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as RESPONSE_NAMES.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters sCA, InitialCategoryListingQuery.ChildCategory childCategory) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(childCategory, "value");
+        writer.name("id");
+        ApolloAdapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(childCategory.getId()));
+        writer.name("alias");
+        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getAlias());
+        writer.name("imageUrl");
+        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getImageUrl());
+        writer.name("caption");
+        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getCaption());
+        writer.name("path");
+        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(IdAdapter5.INSTANCE, false, 1, null)).writeValue(writer, sCA, childCategory.getPath());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stretches the background from the parent top down to the bottom of the given reference, filling
+ * width and height between those links.
+ */
+public final class ImageAnchorConstraint implements UQ1 {
+    public final eK0 background;
+
+    public ImageAnchorConstraint(eK0 reference) {
+        background = reference;
+    }
+
+    public final void constrain(dK0 $this$constrainAs) {
+        Jh2.k($this$constrainAs, "$this$constrainAs");
+        d42.a.a($this$constrainAs.g(), $this$constrainAs.e().e(), 0.0F, 0.0F, 6, null);
+        d42.a.a($this$constrainAs.b(), background.a(), 0.0F, 0.0F, 6, null);
+        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
+        Pc1.b dimension = Pc1.a_4;
+        // Both dimensions use the fill-constraints mode so edges define size.
+        $this$constrainAs.j(dimension.a());
+        $this$constrainAs.k(dimension.a());
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        constrain((dK0) receiver);
+        return cU5.a;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.Modifier;
+
+public abstract class ImageCardKt {
+   /**
+    * A switch whose thumb shows the icon only while it is selected. onClick receives the new
+    * checked state.
+    */
+   public static final void ImageCard(boolean selected, Function1 onClick, ImageVector icon, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+      int dirty = changed;
+      Composer restartComposer = composer.startRestartGroup(1078035157);
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (restartComposer.changedBoolean(selected) ? 4 : 2) | changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      int iconDefault = defaults & 4;
+      ImageVector currentIcon;
+      if (iconDefault != 0) {
+         dirty |= 0x180;
+         currentIcon = icon;
+      } else if ((changed & 0x380) == 0) {
+         currentIcon = icon;
+         dirty |= restartComposer.changed(icon) ? 256 : 128;
+      } else {
+         currentIcon = icon;
+      }
+
+      int modifierDefault = defaults & 8;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+         currentModifier = modifier;
+      } else if ((changed & 0x1c00) == 0) {
+         currentModifier = modifier;
+         dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+      } else {
+         currentModifier = modifier;
+      }
+
+      int enabledDefault = defaults & 0x10;
+      if (enabledDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0xe000) == 0) {
+         dirty |= restartComposer.changedBoolean(enabled) ? 16384 : 8192;
+      }
+
+      // Here 0xb6db keeps the low two bits of each of the five slots plus the force bit. The value
+      // 9362 (0x2492) means every slot is unchanged.
+      if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         if (iconDefault != 0) {
+            // An omitted icon becomes null, and then no thumb icon is drawn.
+            currentIcon = null;
+         }
+
+         if (modifierDefault != 0) {
+            currentModifier = Modifier.Companion;
+         }
+
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         // The replace groups keep slot positions stable whether or not the painter and thumb
+         // branches run.
+         restartComposer.startReplaceGroup(-1480892636);
+         VectorPainter painter;
+         if (currentIcon == null) {
+            painter = null;
+         } else {
+            // Shifting dirty right by 6 moves the icon's slot into the first position for
+            // rememberVectorPainter.
+            painter = VectorPainterKt.rememberVectorPainter(currentIcon, restartComposer, dirty >> 6 & 0xe);
+         }
+
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(-1480885712);
+         ComposableLambda thumbContent;
+         // The thumb shows the icon only when the switch is on and an icon exists.
+         if (painter != null && selected) {
+            VectorPainter thumbPainter = painter;
+            thumbContent = ComposableLambdas.rememberComposableLambda(1002735257, true, new Function2() {
+               public final void content(Composer thumbComposer, int thumbChanged) {
+                  if ((thumbChanged & 0xb) == 2 && thumbComposer.getSkipping()) {
+                     thumbComposer.skipToGroupEnd();
+                  } else {
+                     // The thumb icon is fixed at 16dp.
+                     Modifier thumbModifier = SizeKt.size(Modifier.Companion, Dp.of(16));
+                     IconKt.painterIcon(thumbPainter, null, thumbModifier, 0L, thumbComposer, VectorPainter.$stable | 0x1b0, 8);
+                  }
+               }
+
+               @Override
+               public Object invoke(Object thumbComposer, Object thumbChanged) {
+                  this.content((Composer)thumbComposer, ((Number)thumbChanged).intValue());
+                  return Unit.INSTANCE;
+               }
+            }, restartComposer, 54);
+         } else {
+            thumbContent = null;
+         }
+
+         restartComposer.endReplaceGroup();
+         // Both the checked and the unchecked borders and icons take colours from the app theme.
+         // Several of them are transparent, so those parts are hidden.
+         SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
+         AppTheme theme = AppTheme.INSTANCE;
+         long checkedThumbColor = theme.getColors(restartComposer, 6).getSurface();
+         long checkedTrackColor = theme.getColors(restartComposer, 6).getBrand().getMain();
+         Color.Companion colors = Color.Companion;
+         SwitchKt.Switch(selected, onClick, currentModifier, thumbContent, enabled,
+               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), theme.getColors(restartComposer, 6).getBrand().getMain(), theme.getColors(restartComposer, 6).getNeutral().getStrong(), theme.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getStrong(),
+               colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getMedium(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), theme.getColors(restartComposer, 6).getNeutral().getWeak(),
+               theme.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
+               dirty & 0x7e | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
+      }
+
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         ImageVector finalIcon = currentIcon;
+         Modifier finalModifier = currentModifier;
+         boolean finalEnabled = enabled;
+         scope.updateScope((scopeComposer, scopeChanged) -> restartImageCard(selected, onClick, finalIcon, finalModifier, finalEnabled, changed, defaults, (Composer)scopeComposer, (Integer)scopeChanged));
+      }
+   }
+
+   public static final Unit restartImageCard(boolean selected, Function1 onClick, ImageVector icon, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int scopeChanged) {
+      // Setting bit 1 in the changed flags forces the restarted call to recompose.
+      ImageCard(selected, onClick, icon, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
+   }
+}

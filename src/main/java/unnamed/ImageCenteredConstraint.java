@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Centers horizontally and pins to the parent top; holds no state, so one shared instance is
+ * cached.
+ */
+public final class ImageCenteredConstraint implements UQ1 {
+    public static final ImageCenteredConstraint INSTANCE = new ImageCenteredConstraint();
+
+    public final void constrain(dK0 $this$constrainAs) {
+        Jh2.k($this$constrainAs, "$this$constrainAs");
+        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
+        d42.a.a($this$constrainAs.g(), $this$constrainAs.e().e(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        constrain((dK0) receiver);
+        return cU5.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Sends ReviewImageClicked with the review id and the tapped index. The item must be a Review,
+ * otherwise the cast throws.
+ */
+public final class ImageClickHandler implements Function1 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public ImageClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitImageClick(int i) {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), i));
+    }
+
+    @Override
+    public Object h(Object obj) {
+        emitImageClick(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for GalleryQuery.Image with fields id, previewImage and fullscreenImage.
+ */
+public final class ImageFieldsAdapter implements JsonAdapter {
+    public static final int $stable;
+    public static final ImageFieldsAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        ImageFieldsAdapter imageFieldsAdapter = new ImageFieldsAdapter();
+        INSTANCE = imageFieldsAdapter;
+        // Field order matters: selectName returns the index into this list, and 0, 1, 2 are used
+        // below.
+        FIELD_NAMES = CollectionHelpers.listOf(new String[]{"id", "previewImage", "fullscreenImage"});
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GalleryQuery.Image) value);
+    }
+
+    @Override
+    public GalleryQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String previewImage = null;
+        String fullscreenImage = null;
+        // Reads fields in any order; the first name not in FIELD_NAMES ends the loop, and a
+        // repeated field keeps its last value.
+        while (true) {
+            int index = jsonReader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        break;
+                    }
+                    fullscreenImage = (String) AdapterSet.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                } else {
+                    previewImage = (String) AdapterSet.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                id = (Integer) AdapterSet.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // All three fields are required; a missing one makes the read fail here rather than
+        // building a partial Image.
+        Intrinsics.h(id);
+        int idValue = id.intValue();
+        Intrinsics.h(previewImage);
+        Intrinsics.h(fullscreenImage);
+        return new GalleryQuery.Image(idValue, previewImage, fullscreenImage);
+    }
+
+    /**
+     * Writes the fields in the same order as FIELD_NAMES.
+     */
+    public void writeValue(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, GalleryQuery.Image value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("id");
+        AdapterSet.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("previewImage");
+        JsonAdapter stringAdapter = AdapterSet.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPreviewImage());
+        writer.name("fullscreenImage");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFullscreenImage());
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ImageFileLambda implements BinaryOperation {
+   public static final ImageFileLambda INSTANCE = new ImageFileLambda();
+
+   /**
+    * This draws a 24 dp approve icon centered in a box, tinted with the primary content color and
+    * tagged "imageFile".
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1495406644, $changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ComposableSingletons$ReportAddFileBlockKt.lambda-3.<anonymous> (ReportAddFileBlock.kt:326)");
+         }
+
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         Alignment.Companion alignment = Alignment.Companion;
+         // The box aligns content top-start by default, and the icon moves itself to the center
+         // with BoxScope.align.
+         MeasurePolicy boxMeasurePolicy$iv = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+         int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(ResultSupplier);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer updater$iv = EffectUtils.identity($composer);
+         EffectUtils.restartEffect(updater$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+         if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
+            updater$iv.updateRememberedValue(compositeKeyHash$iv);
+            updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
+         }
+
+         EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
+         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         // The icon is resolved from the icon field of a Builder reference that is cast from null.
+         ImageVector it$iv = ApproveIcons.getApproveIcon(((CardBrandHolder.Builder) null).icon);
+         long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getPrimary();
+         Icon.a(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer) p1, ((Number) p2).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

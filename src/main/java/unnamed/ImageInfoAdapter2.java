@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps a review image between JSON and ReviewImageItem through the three string fields "imageId",
+ * "thumbnail" and "fullscreen".
+ */
+public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFragment.ReviewImageItem> {
+    public static final ImageInfoAdapter2 INSTANCE = new ImageInfoAdapter2();
+    public static final int FIELD_COUNT = 8;
+    /**
+     * The order sets the index that h2 returns: 0 is imageId, 1 is thumbnail, 2 is fullscreen.
+     * Reordering this list without changing the branches below would swap fields.
+     */
+    public static final List jsonNames = EmptyLists.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
+
+    @Override
+    public CoreProductReviewFragment.ReviewImageItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            int h2 = jsonReader.h2(jsonNames);
+            if (h2 != 0) {
+                if (h2 != 1) {
+                    if (h2 != 2) {
+                        // Any index other than 0, 1 or 2 ends the read loop.
+                        break;
+                    }
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                } else {
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // All three fields are checked after the loop, so each one must have been read before the
+        // item is built.
+        Intrinsics.h(str);
+        Intrinsics.h(str2);
+        Intrinsics.h(str3);
+        return new CoreProductReviewFragment.ReviewImageItem(str, str2, str3);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewImageItem reviewImageItem) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(reviewImageItem, "value");
+        // Writes the same three names as jsonNames, in the same order.
+        jsonWriter.B2("imageId");
+        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getImageId());
+        jsonWriter.B2("thumbnail");
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getThumbnail());
+        jsonWriter.B2("fullscreen");
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getFullscreen());
+    }
+}

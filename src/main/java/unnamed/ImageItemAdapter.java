@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for season category items, with four required fields.
+ */
+public final class ImageItemAdapter implements Adapter {
+    public static final ImageItemAdapter INSTANCE = new ImageItemAdapter();
+    /**
+     * The order sets the indexes returned by the field selector: id 0, alias 1, caption 2,
+     * imageUrl 3.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.r("id", "alias", "caption", "imageUrl");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SeasonCategoriesQuery.CategoriesDatum) value);
+    }
+
+    @Override
+    public SeasonCategoriesQuery.CategoriesDatum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String alias = null;
+        String caption = null;
+        String imageUrl = null;
+        while (true) {
+            // An index outside 0 to 3 ends the object. Unknown keys are handled by the reader, and
+            // repeated keys overwrite earlier values.
+            switch (reader.h2(FIELD_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    alias = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    caption = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    imageUrl = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // Every field is required; a missing one fails the null check instead of
+                    // building a partial item.
+                    Intrinsics.h(id);
+                    int idValue = id.intValue();
+                    Intrinsics.h(alias);
+                    Intrinsics.h(caption);
+                    Intrinsics.h(imageUrl);
+                    return new SeasonCategoriesQuery.CategoriesDatum(idValue, alias, caption, imageUrl);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the same order as FIELD_NAMES using the non-null int and string adapters.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.CategoriesDatum value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("id");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getId());
+        writer.B2("alias");
+        Adapter stringAdapter = Adapters.a;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        writer.B2("caption");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        writer.B2("imageUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for a category image item with the fields id, caption, alias and imageUrl.
+ */
+public final class ImageItemAdapter2 implements JsonAdapter {
+    public static final ImageItemAdapter2 INSTANCE = new ImageItemAdapter2();
+    /**
+     * The order of these names sets the index that selectName returns.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "caption", "alias", "imageUrl"});
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public CategoryImageItems.Category fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        NullChecks.checkParameter(reader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String caption = null;
+        String alias = null;
+        String imageUrl = null;
+        // Fields may come in any order. Repeated names overwrite earlier values, and unknown names
+        // end the loop.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                caption = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                alias = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0 to 3 means the object is finished. All four fields must
+                // then be present, or a null check throws.
+                if (index != 3) {
+                    NullChecks.checkNotNull(id);
+                    int idValue = id.intValue();
+                    NullChecks.checkNotNull(caption);
+                    NullChecks.checkNotNull(alias);
+                    NullChecks.checkNotNull(imageUrl);
+                    return new CategoryImageItems.Category(idValue, caption, alias, imageUrl);
+                }
+                imageUrl = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as RESPONSE_NAMES, and all four are always written.
+     */
+    public void writeItem(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CategoryImageItems.Category item) {
+        NullChecks.checkParameter(writer, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(item, "value");
+        writer.name("id");
+        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, item.getId());
+        writer.name("caption");
+        JsonAdapter jsonAdapter = BuiltInAdapters.STRING;
+        jsonAdapter.toJson(writer, customScalarAdapters, item.getCaption());
+        writer.name("alias");
+        jsonAdapter.toJson(writer, customScalarAdapters, item.getAlias());
+        writer.name("imageUrl");
+        jsonAdapter.toJson(writer, customScalarAdapters, item.getImageUrl());
+    }
+
+    @Override
+    public void toJson(ResponseJsonWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object obj) {
+        writeItem(jsonWriter, customScalarAdapters, (CategoryImageItems.Category) obj);
+    }
+}

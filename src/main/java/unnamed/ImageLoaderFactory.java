@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ImageLoaderFactory {
+    /**
+     * Builds a ProvidedValue for the given context using its builder.
+     */
+    public static final ProvidedValue buildLoader(Context context) {
+        return new ProvidedValue.Builder(context).build();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public final class ImageLoaderInterceptor implements CommandExecutor {
+
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    @NotNull
+    public final Logger logger;
+
+    @NotNull
+    public final NetworkErrorFormatter networkErrorFormatter;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public ImageLoaderInterceptor(@NotNull Logger logger, @NotNull NetworkErrorFormatter networkErrorFormatter) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(networkErrorFormatter, "networkErrorFormatter");
+        this.logger = logger;
+        this.networkErrorFormatter = networkErrorFormatter;
+    }
+
+    @Override // unnamed.CommandExecutor
+    @NotNull
+    public Response execute(@NotNull CommandExecutor.Command chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request.RequestBuilder originalRequest = chain.getTarget().newBuilder();
+        // Hosts containing this domain are sent without the image-only Accept header.
+        if (!Strings.contains$default(chain.getTarget().url().host(), "evoservice.zendesk.com", false, 2, null)) {
+            originalRequest.addHeader("Accept", "image/*");
+        }
+        Request originalWithHeaders = originalRequest.build();
+        long timeStart = System.currentTimeMillis();
+        Response response = chain.proceed(originalWithHeaders);
+        // Measures wall-clock time around the whole downstream call, including the body of later
+        // interceptors.
+        long loadTime = System.currentTimeMillis() - timeStart;
+        // Only exact 200 counts as success, so other 2xx and redirect codes are logged as errors
+        // too.
+        if (response.code() != 200) {
+            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "ImageLoaderInterceptor", "Can't fetch image", this.networkErrorFormatter.format(response, "[" + originalWithHeaders.url().host() + "]", "ImageLoaderNetworkError", loadTime), null, 16, null);
+        }
+        return response;
+    }
+}

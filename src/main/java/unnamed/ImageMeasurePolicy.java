@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policy for a childless node: it takes the smallest size the constraints allow.
+ */
+public final class ImageMeasurePolicy implements MeasurePolicy {
+    public static final ImageMeasurePolicy INSTANCE = new ImageMeasurePolicy();
+
+    @Override
+    public final MeasureResult d(MeasureScope measureScope, List list, long j) {
+        // Uses the minimum width and height; the painter modifier has already adjusted the
+        // constraints to the image size.
+        return MeasureScope.n1(measureScope, Constraints.n(j), Constraints.m(j), null, EmptyLayoutBlock.INSTANCE, 4, null);
+    }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
+import ua.midanor.b2c.component.imagepicker.models.ImagePickerAction;
+
+public abstract class ImagePickerComposablesKt {
+    public static final UnitValue ActionItem$lambda$12$lambda$11(Transformer5 onAction, ImagePickerAction action) {
+        onAction.invoke(action);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ActionItem(androidx.compose.ui.e modifier, final ImagePickerAction action, final Transformer5 onAction, Composer composer, final int i) {
+        int dirty;
+        Composer restartComposer = composer.r(-807120417);
+        // Bits 0-2 of the incoming flags carry modifier's change state; when they are 0 the state
+        // is unknown, so it is compared against the slot table and 4 (changed) or 2 (same) is
+        // recorded.
+        if ((i & 6) == 0) {
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Each parameter owns three bits: action uses bits 3-5 (mask 48), onAction bits 6-8 (mask
+        // 384); 32/256 mean changed, 16/128 unchanged.
+        if ((i & 48) == 0) {
+            dirty |= restartComposer.U(action) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // Lambdas are compared by identity via m(), while modifier and action go through U()
+            // (equality).
+            dirty |= restartComposer.m(onAction) ? 256 : 128;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty & 147) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-807120417, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.Action (ImagePickerDialog.kt:76)");
+            }
+            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dp.o(48), 1, null);
+            restartComposer.V(929938634);
+            // The cached click lambda captures both action and onAction, so it is rebuilt only
+            // when either changed ((dirty & 112) == 32 or (dirty & 896) == 256).
+            boolean invalid = ((dirty & 112) == 32) | ((dirty & 896) == 256);
+            Object onClick = restartComposer.g();
+            // The sentinel from Composer.Companion.a() marks an empty slot on first composition,
+            // so a lambda is always created at least once.
+            if (invalid || onClick == Composer.Companion.a()) {
+                onClick = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        return ImagePickerComposablesKt.ActionItem$lambda$12$lambda$11(onAction, action);
+                    }
+                };
+                restartComposer.L(onClick);
+            }
+            restartComposer.K();
+            // The clickable wraps the 48dp-tall full-width row before the 16dp horizontal padding
+            // is applied, so the touch target covers the padding too.
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.d(rowModifier, false, null, null, (ResultSupplier) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.H();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = nodeCompanion.a();
+            // Node emission requires the standard applier; any other applier is rejected before a
+            // node is inserted.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.t();
+            // While inserting, a new layout node is created from the factory; on recomposition the
+            // existing node is reused instead.
+            if (restartComposer.o()) {
+                restartComposer.n(nodeFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.e());
+            Updater.c(updater, localMap, nodeCompanion.g());
+            BinaryOperation block = nodeCompanion.b();
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one, avoiding redundant node updates.
+            if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, block);
+            }
+            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
+            CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.companion;
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int index = LocalProviders.DEFAULT_INDEX;
+            // The icon is tinted with the same theme color later passed to the title text, keeping
+            // icon and label the same color.
+            ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, localProviders.getLocalShapes(restartComposer, index).c().k(), 0, 2, null), restartComposer, Painter.J | 48, 60);
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            Spacer.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            String title = StringResourceLoader.loadString(action.getTitleRes(), restartComposer, 0);
+            androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(restartComposer, index).d();
+            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+            int overflow = TextStyleProvider.INSTANCE.getOverflow();
+            // maxLines is 1 with the provided overflow mode, so long titles never wrap and the row
+            // stays 48dp tall.
+            Text.text(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Registers a restart lambda only when this call has a recompose scope; the wrapper
+        // re-enters with the original arguments.
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            scopeUpdater.onEvent(new BinaryOperation() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return ImagePickerComposablesKt.ActionItemWrapper(modifier, action, onAction, i, (Composer) composerArg, ((Integer) changedArg).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Restart entry: forces bit 0 of the flags (i | 1) so the restarted call re-evaluates all
+     * parameter changes.
+     */
+    public static final UnitValue ActionItemWrapper(androidx.compose.ui.e modifier, ImagePickerAction action, Transformer5 onAction, int i, Composer composer, int changed) {
+        ActionItem(modifier, action, onAction, composer, RecomposeScopeImplKt.a(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Bottom-sheet body listing one row per ImagePickerAction; taps are routed to onTakePhoto or
+     * onGallery.
+     */
+    public static final void ImagePickerContent(final ResultSupplier onTakePhoto, final ResultSupplier onGallery, Composer composer, final int i) {
+        int dirty;
+        Composer restartComposer = composer.r(571640608);
+        if ((i & 6) == 0) {
+            dirty = (restartComposer.m(onTakePhoto) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= restartComposer.m(onGallery) ? 32 : 16;
+        }
+        // Mask 19 covers the force bit and both parameter "changed" bits; 18 means both lambdas
+        // are unchanged.
+        if ((dirty & 19) == 18 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(571640608, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent (ImagePickerDialog.kt:107)");
+            }
+            float cornerRadius = 16;
+            // Only the two top corners are rounded (16dp, bottom ones 0), matching a sheet
+            // anchored to the bottom edge.
+            Card2.card(null, RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1800293637, true, new BinaryOperation() {
+
+                public static final UnitValue applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsScope $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(title, null, null, 6, null));
+                    SemanticsProperties.setTestTag($this$semantics, ImagePickerComposablesKt.getActionSemanticsKey(action));
+                    return UnitValue.INSTANCE;
+                }
+
+                // Maps a tapped action to its callback; an enum value outside these two cases
+                // throws rather than being ignored.
+                public static final UnitValue dispatchActionClick(ResultSupplier onGalleryClick, ResultSupplier onTakePhotoClick, ImagePickerAction it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    switch (it) {
+                        case GALLERY:
+                            onGalleryClick.getResult();
+                            break;
+                        case TAKE_PHOTO:
+                            onTakePhotoClick.getResult();
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    contentBody((Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void contentBody(Composer content, int changed) {
+                    // The content lambda may skip only when its own change flags report nothing
+                    // new (value 2) and skipping is allowed.
+                    if ((changed & 3) == 2 && content.u()) {
+                        content.C();
+                        return;
+                    }
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-1800293637, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent.<anonymous> (ImagePickerDialog.kt:114)");
+                    }
+                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                    LocalProviders localProviders = LocalProviders.INSTANCE;
+                    int index = LocalProviders.DEFAULT_INDEX;
+                    long backgroundColor = localProviders.getLocalShapes(content, index).i();
+                    float topCornerRadius = 16;
+                    // Background uses the same 16dp top rounding as the card shape so the color
+                    // does not bleed past the corners.
+                    androidx.compose.ui.e background = androidx.compose.foundation.a.c(fillWidth, backgroundColor, RoundedCornerShapeKt.e(Dp.o(topCornerRadius), Dp.o(topCornerRadius), 0.0f, 0.0f, 12, null));
+                    final ResultSupplier onGalleryClick = onGallery;
+                    final ResultSupplier onTakePhotoClick = onTakePhoto;
+                    androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.k(), content, 0);
+                    int compositeKeyHash = ComposerUtils.getCompositeKeyHash(content, 0);
+                    CompositionLocalMap localMap = content.H();
+                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(content, background);
+                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                    ResultSupplier nodeFactory = nodeCompanion.a();
+                    if (!(content.w() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    content.t();
+                    if (content.o()) {
+                        content.n(nodeFactory);
+                    } else {
+                        content.J();
+                    }
+                    Composer updater = Updater.a(content);
+                    Updater.c(updater, measurePolicy, nodeCompanion.e());
+                    Updater.c(updater, localMap, nodeCompanion.g());
+                    BinaryOperation block = nodeCompanion.b();
+                    if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+                        updater.L(compositeKeyHash);
+                        updater.W(compositeKeyHash, block);
+                    }
+                    Updater.c(updater, materializedModifier, nodeCompanion.f());
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    float spacing = 8;
+                    Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    // Drag handle at the top of the sheet
+                    ShimmerBox.shimmerBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.x(columnScope.c(modifierCompanion, alignmentCompanion.g()), Dp.o(24)), Dp.o(4)), localProviders.getLocalShapes(content, index).c().d(), RoundedCornerShapeKt.c(Dp.o(2))), content, 0);
+                    Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    content.V(-27302899);
+                    // Row order follows the declaration order of ImagePickerAction entries; adding
+                    // an entry adds a row, and it must also be handled in dispatchActionClick and
+                    // mapActionToKey or those throw.
+                    for (final ImagePickerAction imagePickerAction : (Iterable<ImagePickerAction>) ImagePickerAction.getEntries()) {
+                        final String title = StringResourceLoader.loadString(imagePickerAction.getTitleRes(), content, 0);
+                        androidx.compose.ui.e.a itemModifierCompanion = androidx.compose.ui.e.a_4;
+                        content.V(-2108029652);
+                        // The semantics block captures both the loaded title and the action, so
+                        // either changing invalidates the cached block.
+                        boolean semanticsInvalid = content.U(title) | content.U(imagePickerAction);
+                        Object semanticsBlock = content.g();
+                        if (semanticsInvalid || semanticsBlock == Composer.Companion.a()) {
+                            semanticsBlock = new Transformer5() {
+                                @Override
+                                public final Object invoke(Object scope) {
+                                    return applyActionSemantics$lambda$11$lambda$10(title, imagePickerAction, (SemanticsScope) scope);
+                                }
+                            };
+                            content.L(semanticsBlock);
+                        }
+                        content.K();
+                        // The semantics set text and a per-action test tag, giving each row a
+                        // stable lookup key independent of the visible title.
+                        androidx.compose.ui.e itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Transformer5) semanticsBlock, 1, null);
+                        content.V(-2108022788);
+                        // The click handler does not depend on the loop item, only on the two
+                        // callbacks, so one cached instance per row is rebuilt only when either
+                        // callback changes.
+                        boolean clickInvalid = content.U(onGalleryClick) | content.U(onTakePhotoClick);
+                        Object clickHandler = content.g();
+                        if (clickInvalid || clickHandler == Composer.Companion.a()) {
+                            clickHandler = new Transformer5() {
+                                @Override
+                                public final Object invoke(Object clickedAction) {
+                                    return dispatchActionClick(onGalleryClick, onTakePhotoClick, (ImagePickerAction) clickedAction);
+                                }
+                            };
+                            content.L(clickHandler);
+                        }
+                        content.K();
+                        ActionItemRow(itemModifier, imagePickerAction, (Transformer5) clickHandler, content, 0);
+                    }
+                    content.K();
+                    // Bottom spacer equals the corner radius (16dp), padding the last row away
+                    // from the sheet edge.
+                    Spacer.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(topCornerRadius)), content, 6);
+                    content.S();
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, 12582912, 125);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            scopeUpdater.onEvent(new BinaryOperation() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return ImagePickerComposablesKt.ImagePickerContentWrapper(onTakePhoto, onGallery, i, (Composer) composerArg, ((Integer) changedArg).intValue());
+                }
+            });
+        }
+    }
+
+    public static final UnitValue ImagePickerContentWrapper(ResultSupplier onTakePhoto, ResultSupplier onGallery, int i, Composer composer, int changed) {
+        ImagePickerContent(onTakePhoto, onGallery, composer, RecomposeScopeImplKt.a(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wires the gallery and camera launchers to the picker content; results of either go to
+     * onImagesSelected.
+     */
+    public static final void ImagePickerDialog(final ImagePickerPayload.Default payload, final FileUriProvider fileUriProvider, final Transformer5 onImagesSelected, Composer composer, final int i) {
+        int dirty;
+        Composer restartComposer = composer.r(-1143241348);
+        if ((i & 6) == 0) {
+            dirty = (restartComposer.U(payload) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= restartComposer.m(fileUriProvider) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= restartComposer.m(onImagesSelected) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1143241348, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerDialog (ImagePickerDialog.kt:48)");
+            }
+            // Shifts the onImagesSelected change bits (6-8) down to the slot for the launcher's
+            // second parameter (3-5).
+            final AuthorizationLauncher galleryLauncher = ImagePickerResultKt.rememberGalleryLauncher(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
+            restartComposer.V(1182332554);
+            Object selectedUriState = restartComposer.g();
+            Composer.Companion companion = Composer.Companion;
+            // The pending camera URI state is created once, starting at Uri.EMPTY, and survives
+            // recomposition through the slot table.
+            if (selectedUriState == companion.a()) {
+                selectedUriState = StateFactoryKt.createStateWithScopeAndKey(Uri.EMPTY, null, 2, null);
+                restartComposer.L(selectedUriState);
+            }
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) selectedUriState;
+            restartComposer.K();
+            Uri uri = ImagePickerDialog$lambda$1(mutableValueHolder);
+            Intrinsics.checkNotNullExpressionValue(uri, "ImagePickerDialog$lambda$1(...)");
+            restartComposer.V(1182337085);
+            // Only onImagesSelected and the state holder are captured; the holder is stable, so
+            // only the callback invalidates this lambda.
+            boolean invalid = (dirty & 896) == 256;
+            Object onPhotoTaken = restartComposer.g();
+            if (invalid || onPhotoTaken == companion.a()) {
+                onPhotoTaken = new Transformer5() {
+                    @Override
+                    public final Object invoke(Object images) {
+                        return ImagePickerComposablesKt.ImagePickerDialog$lambda$5$lambda$4(onImagesSelected, mutableValueHolder, (List) images);
+                    }
+                };
+                restartComposer.L(onPhotoTaken);
+            }
+            restartComposer.K();
+            // The file launcher is keyed on the current pending URI, which changes after each
+            // take-photo click.
+            final AuthorizationLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Transformer5) onPhotoTaken, restartComposer, 0);
+            restartComposer.V(1182341105);
+            boolean takePhotoInvalid = restartComposer.m(fileUriProvider) | restartComposer.m(fileLauncher);
+            Object takePhoto = restartComposer.g();
+            if (takePhotoInvalid || takePhoto == companion.a()) {
+                takePhoto = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        return ImagePickerComposablesKt.ImagePickerDialog$lambda$7$lambda$6(fileUriProvider, fileLauncher, mutableValueHolder);
+                    }
+                };
+                restartComposer.L(takePhoto);
+            }
+            ResultSupplier onTakePhoto = (ResultSupplier) takePhoto;
+            restartComposer.K();
+            restartComposer.V(1182346033);
+            boolean galleryInvalid = restartComposer.m(galleryLauncher);
+            Object openGallery = restartComposer.g();
+            if (galleryInvalid || openGallery == companion.a()) {
+                openGallery = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        return ImagePickerComposablesKt.ImagePickerDialog$lambda$9$lambda$8(galleryLauncher);
+                    }
+                };
+                restartComposer.L(openGallery);
+            }
+            restartComposer.K();
+            ImagePickerContent(onTakePhoto, (ResultSupplier) openGallery, restartComposer, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            scopeUpdater.onEvent(new BinaryOperation() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return ImagePickerComposablesKt.ImagePickerDialogWrapper(payload, fileUriProvider, onImagesSelected, i, (Composer) composerArg, ((Integer) changedArg).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Uri ImagePickerDialog$lambda$1(MutableValueHolder mutableValueHolder) {
+        return (Uri) mutableValueHolder.getValue();
+    }
+
+    public static final void ImagePickerDialog$lambda$2(MutableValueHolder mutableValueHolder, Uri uri) {
+        mutableValueHolder.setValue(uri);
+    }
+
+    /**
+     * Delivers the captured images, then resets the pending URI to Uri.EMPTY so a later capture
+     * starts from a fresh URI.
+     */
+    public static final UnitValue ImagePickerDialog$lambda$5$lambda$4(Transformer5 onImagesSelected, MutableValueHolder mutableValueHolder, List it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onImagesSelected.invoke(it);
+        ImagePickerDialog$lambda$2(mutableValueHolder, Uri.EMPTY);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The new URI is stored in state before launching, so the result callback and recomposition
+     * see the same target URI that the camera writes to.
+     */
+    public static final UnitValue ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableValueHolder mutableValueHolder) {
+        Uri uri = fileUriProvider.getUri();
+        ImagePickerDialog$lambda$2(mutableValueHolder, uri);
+        Uri selectedUri = ImagePickerDialog$lambda$1(mutableValueHolder);
+        Intrinsics.checkNotNullExpressionValue(selectedUri, "ImagePickerDialog$lambda$1(...)");
+        authorizationLauncher.launch(selectedUri);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ImagePickerDialog$lambda$9$lambda$8(AuthorizationLauncher authorizationLauncher) {
+        // The gallery request is restricted to images only.
+        authorizationLauncher.launch(RequestFactory2.createRequest(MediaSources.Images.INSTANCE));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ImagePickerDialogWrapper(ImagePickerPayload.Default payload, FileUriProvider fileUriProvider, Transformer5 onImagesSelected, int i, Composer composer, int changed) {
+        ImagePickerDialog(payload, fileUriProvider, onImagesSelected, composer, RecomposeScopeImplKt.a(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ActionItemRow(androidx.compose.ui.e modifier, ImagePickerAction action, Transformer5 onAction, Composer composer, int i) {
+        ActionItem(modifier, action, onAction, composer, i);
+    }
+
+    public static final String getActionSemanticsKey(ImagePickerAction action) {
+        return mapActionToKey(action);
+    }
+
+    /**
+     * Test-tag keys per action; changing these strings breaks any lookup relying on them.
+     */
+    public static final String mapActionToKey(ImagePickerAction action) {
+        String key;
+        switch (action) {
+            case TAKE_PHOTO:
+                key = "takePhotoAction";
+                break;
+            case GALLERY:
+                key = "openGalleryAction";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return key;
+    }
+}

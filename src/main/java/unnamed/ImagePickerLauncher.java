@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
+
+/**
+ * Opens the image picker on the given fragment manager and reports through callback.
+ */
+public interface ImagePickerLauncher {
+    void show(FragmentManager fragmentManager, ImagePickerPayload imagePickerPayload, Transformer5 callback);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
+
+/**
+ * Bound thumbnail-click action: it captures the dialog state and forwards each clicked Uri to
+ * onThumbnailClick.
+ */
+public final class ImagePickerPreviewHandler implements Transformer5 {
+    public final CoroutineScope2 dispatcher;
+    public final ImageSelectionCallback callback;
+    public final ImagePickerPayload.Preview preview;
+    public final List selectedImages;
+    public final LazyListState state;
+
+    public ImagePickerPreviewHandler(ImagePickerPayload.Preview preview, List list, LazyListState lazyListState, CoroutineScope2 coroutineScope2, ImageSelectionCallback imageSelectionCallback) {
+        this.preview = preview;
+        this.selectedImages = list;
+        this.state = lazyListState;
+        this.dispatcher = coroutineScope2;
+        this.callback = imageSelectionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ImagePickerWithThumbnailsDialogKt.onThumbnailClick(preview, selectedImages, state, dispatcher, callback, (Uri) obj);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ImagePlaceholderKt {
+    public static final void ImagePlaceholder(Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composerR = composer.r(-2036454990);
+        // Bit 0 of i2 means the caller left modifier out, so it becomes Modifier.Companion.
+        int defaultMask = i2 & 1;
+        int i3;
+        if (defaultMask != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (composerR.U(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // The body is skipped only when the inputs are known unchanged and the composer allows
+        // skipping.
+        if ((i3 & 3) != 2 || !composerR.u()) {
+            if (defaultMask != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
+            }
+            ImageKt.b(PlaceholderIconProvider.loadPainter(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getTintColor(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerR.C();
+        }
+        EventListener scopeUpdateScope = composerR.z();
+        if (scopeUpdateScope != null) {
+            final Modifier modifier2 = modifier;
+            // On recomposition the same modifier and flags are replayed through the wrapper.
+            scopeUpdateScope.updateScope((obj, obj2) -> ImagePlaceholderWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue ImagePlaceholderWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // OR with 1 forces the changed bit so the recomposed call redraws.
+        ImagePlaceholder(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ImageRefAdapter implements JsonAdapter {
+
+    public static final ImageRefAdapter instance = new ImageRefAdapter();
+
+    /**
+     * Order matters: selectName returns the index in this list, so 0 is imageId and 1 is url.
+     */
+    public static final List<String> fieldNames = EmptyLists.listOf(new String[]{"imageId", "url"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ImageQuery.Image) value);
+    }
+
+    @Override
+    public ImageQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkParameter(reader, "reader");
+        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        String imageId = null;
+        String url = null;
+        // Fields may arrive in any order. Unknown names fall into default and end the loop.
+        while (true) {
+            int selectName = reader.selectName(fieldNames);
+            switch (selectName) {
+                case 0:
+                    imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                // Both fields are required, and a missing one fails the not-null check instead of
+                // building a partial Image.
+                default:
+                    RuntimeChecks.checkNotNull(imageId);
+                    RuntimeChecks.checkNotNull(url);
+                    return new ImageQuery.Image(imageId, url);
+            }
+        }
+    }
+
+    /**
+     * Writes the field names in the same order that fromJson expects them.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageQuery.Image value) {
+        RuntimeChecks.checkParameter(writer, "writer");
+        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameter(value, "value");
+        writer.name("imageId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImageId());
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+    }
+}

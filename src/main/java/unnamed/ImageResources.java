@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Android drawable resource id.
+ */
+public abstract class ImageResources {
+    public static final int PLACEHOLDER_IMAGE = 2131296658;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Base type for images that come either from a request builder or from a ready Drawable.
+ */
+public abstract class ImageSource {
+   public ImageSource() {
+   }
+
+   public ImageSource(DefaultConstructorMarker $constructor_marker) {
+      this();
+   }
+
+   public abstract ImageRequestBuilder getImageResource();
+
+   public abstract Drawable getDrawable();
+}

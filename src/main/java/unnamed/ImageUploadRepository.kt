@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import ua.midanor.b2c.core.exception.network.NetworkException
+
+class ImageUploadRepository(
+    private val networkClient: NetworkClient,
+    private val json: JsonCodec
+) : ImageUploader {
+
+    /**
+     * Sends one image as a multipart part plus the hashes header. Parses the body as a list of
+     * photos and uses the first. Non-cancellation errors become a failure result.
+     */
+    override suspend fun uploadImages(
+        fileName: String,
+        image: UriContentSource,
+        url: String,
+        hashes: List<String>
+    ): Result2<ReviewFormPhotoDto> {
+        val response = networkClient.request { client ->
+            RequestStatement(
+                RequestBuilder().apply {
+                    setCachePolicy(HttpMethod2.post)
+                    setRequestTransform(
+                        MultipartContent(formData {
+                            buildImagePart(image, fileName)
+                        })
+                    )
+                    setBodyType(null)
+                    openExternalUrl(url)
+                    // The hashes list is sent JSON-encoded in a single header value, so an empty
+                    // list is still sent.
+                    header("hashes", JsonCodec.encode(ListSerializer(String.serializer()), hashes))
+                },
+                client
+            ).execute()
+        }
+        // A transport failure is returned as is, before any body parsing.
+        val result = when (response) {
+            is Result2.Success -> response
+            is Result2.Failure -> return response
+        }
+        return try {
+            val body = result.value.bodyAsText()
+            var parsed: Result2<List<UploadPhotoResponse>> = try {
+                Result2.success(json.decode(ListSerializer(UploadPhotoResponse.serializer()), body))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+            // When the body is not a photo list, the first server error message becomes a
+            // NetworkException. With no message, a plain Exception is raised, so the result is a
+            // failure either way.
+            parsed = when (parsed) {
+                is Result2.Success -> parsed
+                is Result2.Failure -> try {
+                    // On failure the body is read as a list of server errors instead
+                    val error = json
+                        .decode(ListSerializer(ErrorResponse.serializer()), body)
+                        .firstOrNull()
+                    error?.message?.let { throw NetworkException(it) }
+                    throw Exception()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result2.failure(e)
+                }
+            }
+            // An empty photo list throws here and is caught below as a failure.
+            val photo = parsed.getOrThrow().first()
+            Result2.success(
+                ReviewFormPhotoDto(
+                    photo.id,
+                    PhotoSource.Local(fileName, image),
+                    PhotoSource.Remote(photo.url),
+                    photo.hash
+                )
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result2.failure(e)
+        }
+    }
+
+    private fun FormBuilder.buildImagePart(image: UriContentSource, name: String) {
+        append(
+            "images[]",
+            image.readBytes(),
+            Headers.build {
+                append(HttpHeaders.ContentType, "image/*")
+                append(HttpHeaders.ContentDisposition, "filename=$name")
+            }
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** Reads and writes the single {@code imageUrl} field. */
+public final class ImageUrlAdapter implements Adapter {
+    public static final ImageUrlAdapter INSTANCE = new ImageUrlAdapter();
+    /**
+     * The only field name matched by selectName; any other name ends the read loop.
+     */
+    public static final List responseNames = CollectionsKt__CollectionsJVMKt.listOf("imageUrl");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (LastAddedProductModel.LastAddedProduct) value);
+    }
+
+    @Override
+    public LastAddedProductModel.LastAddedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String imageUrl = null;
+
+        // If the field repeats, the last value wins. A missing field leaves imageUrl null.
+        while (reader.selectName(responseNames) == 0) {
+            imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        return new LastAddedProductModel.LastAddedProduct(imageUrl);
+    }
+
+    /**
+     * Writes only the name and a nullable string, so a null imageUrl is written as JSON null.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            LastAddedProductModel.LastAddedProduct value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("imageUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductQuery2.Product with a single nullable imageUrl field.
+ */
+public final class ImageUrlAdapter2 implements JsonAdapter {
+   public static final ImageUrlAdapter2 INSTANCE;
+   public static final List RESPONSE_NAMES;
+   public static final int $stable;
+
+   @Override
+   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (ProductQuery2.Product) value);
+   }
+
+   @Override
+   public ProductQuery2.Product fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+      NullChecks.checkNotNullParameter(reader, "reader");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String imageUrl = null;
+
+      // An absent imageUrl leaves it null; a repeated one keeps the last value.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         imageUrl = (String)BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      return new ProductQuery2.Product(imageUrl);
+   }
+
+   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ProductQuery2.Product value) {
+      NullChecks.checkNotNullParameter(writer, "writer");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      NullChecks.checkNotNullParameter(value, "value");
+      writer.name("imageUrl");
+      BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+   }
+
+   static {
+      INSTANCE = new ImageUrlAdapter2();
+      RESPONSE_NAMES = ListBuilders.listOf("imageUrl");
+      $stable = 8;
+   }
+}

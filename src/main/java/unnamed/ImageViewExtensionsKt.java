@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public abstract class ImageViewExtensionsKt {
+    /**
+     * Bit 2 of the mask means no builder was given; a no-op builder is used instead.
+     */
+    public static void loadImage$default(ImageView view, Object data, Function1 builder, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            builder = value -> noOpRequestBuilderAdapter((ImageRequest.Builder) value);
+        }
+        ImageViewExtensionsKt.loadImage(view, data, builder);
+    }
+
+    public static final void loadImage(ImageView $this$loadImage, Object data, Function1 builder) {
+        Intrinsics.k($this$loadImage, "<this>");
+        Intrinsics.k(builder, "builder");
+        ImageLoader imageLoader = s70.a($this$loadImage.getContext());
+        // The placeholder is applied to the first two builder setters before the caller's builder
+        // runs, so the caller can override them.
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder($this$loadImage.getContext()).f(data).target($this$loadImage);
+        int placeholder = ImageResources.placeholder;
+        requestBuilder.j(placeholder);
+        requestBuilder.h(placeholder);
+        builder.invoke(requestBuilder);
+        imageLoader.enqueue(requestBuilder.c());
+    }
+
+    public static Unit noOpRequestBuilderAdapter(ImageRequest.Builder builder) {
+        return noOpRequestBuilder(builder);
+    }
+
+    public static final Unit noOpRequestBuilder(ImageRequest.Builder $this$noOpRequestBuilder) {
+        Intrinsics.k($this$noOpRequestBuilder, "<this>");
+        return Unit.INSTANCE;
+    }
+
+    public static final void setImageResourceValue(ImageView $this$setImageResourceValue, int resId) {
+        Intrinsics.k($this$setImageResourceValue, "<this>");
+        $this$setImageResourceValue.setImageResource(resId);
+    }
+}

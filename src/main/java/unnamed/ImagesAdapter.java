@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Converts an Images object holding a single list field, images, to and from JSON.
+ */
+public final class ImagesAdapter implements JsonAdapter {
+    public static final ImagesAdapter INSTANCE = new ImagesAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("images");
+
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ImagesHolder.Images) value);
+    }
+
+
+    @Override
+    public ImagesHolder.Images fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        List list = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Any name other than images ends the loop. If the key repeats, the last value read wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = (List) Adapters.list(Adapters.nullable(ImageAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the input has no images key. Elements of the list may be null.
+        Intrinsics.checkNotNull(list);
+        return new ImagesHolder.Images(list);
+    }
+
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImagesHolder.Images value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("images");
+        Adapters.list(Adapters.nullable(ImageAdapter2.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getImages());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the Images object whose only field is "images", a list of image references.
+ */
+public final class ImagesAdapter2 implements Adapter {
+    public static final ImagesAdapter2 INSTANCE = new ImagesAdapter2();
+    public static final List RESPONSE_KEYS = ListUtils.listOf("images");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (ImagesFragment.Images) obj);
+    }
+
+    @Override
+    public ImagesFragment.Images fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads until a key outside RESPONSE_KEYS appears. A repeated "images" key overwrites the
+        // earlier list.
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+            list = Adapters.list(Adapters.obj$default(ImageRefAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Fails if the response had no "images" field, because the field is non-null.
+        Intrinsics.checkNotNull(list);
+        return new ImagesFragment.Images(list);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImagesFragment.Images value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("images");
+        // Written with the same list adapter used for reading, so a value survives a write and
+        // read back unchanged.
+        Adapters.list(Adapters.obj$default(ImageRefAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getImages());
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.Json
+import ua.midanor.b2c.core.logger.LogLevel
+import kotlin.coroutines.CoroutineContext
+
+class InAppUpdateUseCaseImpl(
+    private val settings: CartSettings,
+    private val remoteConfig: RemoteConfig,
+    private val platform: String,
+    private val appVersion: String,
+    private val logger: Logger3,
+    private val dispatcher: CoroutineContext
+) : ScreenContentSource<AppUpdateInfo> {
+
+    override val content: Flow<AppUpdateInfo>
+        get() = flow<AppUpdateInfo> {
+            while (currentCoroutineContext().isActive) {
+                remoteConfig.fetchAndActivate(true)
+                val json = remoteConfig.getString("update_app_config_$platform")
+                if (json.isNotEmpty()) {
+                    val updateRemoteModel = Json.decodeFromString(UpdateRemoteModel.serializer(), json)
+                    // Versions are compared as integers after removing the dots, so "1.10.0"
+                    // becomes 1100 and "1.9.9" becomes 199. A version with fewer parts can compare
+                    // wrongly, and a non-numeric part throws.
+                    val needUpdate = appVersion.replace(".", "").toInt() <
+                        updateRemoteModel.appVersion.replace(".", "").toInt()
+                    if (needUpdate) {
+                        // A cancelable config with showOnlyOnce shows the flexible prompt only
+                        // while the stored version differs from the running one. Without
+                        // showOnlyOnce it shows on every hourly poll.
+                        val showOnlyOnce =
+                            updateRemoteModel.cancelable && updateRemoteModel.showOnlyOnce &&
+                            settings.get<String>("inappupdate_show_only_once") != appVersion ||
+                            updateRemoteModel.cancelable && !updateRemoteModel.showOnlyOnce
+                        val unCancelable = !updateRemoteModel.cancelable
+                        // The version is stored after showOnlyOnce was computed, so the first poll
+                        // still shows the prompt and later polls at the same version do not.
+                        if (updateRemoteModel.showOnlyOnce && settings.get<String>("inappupdate_show_only_once") != appVersion) {
+                            settings.putString("inappupdate_show_only_once", appVersion)
+                        }
+                        when {
+                            // Cancelable configs are checked first, so the immediate update only
+                            // goes out when cancelable is false.
+                            showOnlyOnce -> emit(
+                                AppUpdateInfo.FlexibleUpdate(
+                                    updateRemoteModel.title.value,
+                                    updateRemoteModel.releaseNotes.value
+                                )
+                            )
+
+                            unCancelable -> emit(
+                                AppUpdateInfo.ImmediateUpdate(
+                                    updateRemoteModel.title.value,
+                                    updateRemoteModel.releaseNotes.value
+                                )
+                            )
+                        }
+                    }
+                }
+                // Fetch every hour
+                kotlinx.coroutines.delay(3600000L)
+            }
+        }
+            .catch {
+                // Any failure, including bad JSON, ends the hourly polling for good after being
+                // logged.
+                logger.log(LogLevel.ERROR, "InAppUpdateUseCaseImpl", "Can't fetchAndActivate config", it)
+            }
+            .flowOn(dispatcher)
+
+    companion object
+}

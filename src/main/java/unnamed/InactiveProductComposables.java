@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InactiveProductComposables {
+
+    public static final InactiveProductComposables INSTANCE = new InactiveProductComposables();
+
+    /**
+     * The first lambda takes three arguments, because it is the content of a Card; the second
+     * takes two.
+     */
+    public static kR1 lambda1 = lv0.c(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
+
+    public static iR1 lambda2 = lv0.c(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
+
+    public final kR1 getWarningLambda1() {
+        return lambda1;
+    }
+}

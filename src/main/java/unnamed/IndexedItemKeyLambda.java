@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds the key for position index by passing that item through the wrapped key function.
+ */
+public final class IndexedItemKeyLambda extends Lambda implements Function1 {
+    public final Function1 $keyFunction;
+    public final Object[] $items;
+
+    public IndexedItemKeyLambda(Function1 keyFunction, Object[] items) {
+        this.$keyFunction = keyFunction;
+        this.$items = items;
+        super(1);
+    }
+
+    public final Object invoke(int index) {
+        // Index must lie within the items array, or this throws.
+        return this.$keyFunction.apply(this.$items[index]);
+    }
+
+    @Override
+    public Object apply(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public abstract class InlineContentUtils {
+
+    /**
+     * Shared result for "no inline content". Both lists are empty, so callers can skip placeholder
+     * handling.
+     */
+    public static final ValuePair EMPTY_INLINE_CONTENT = new ValuePair(EmptyLists.emptyList(), EmptyLists.emptyList());
+
+    /**
+     * Emits one layout node per inline-content range and passes each node the text it covers. The
+     * parameter i carries the caller's change flags.
+     */
+    public static final void InlineChildren(final androidx.compose.ui.text.b text, final List inlineContents, wH0 composer, final int i) {
+        int i2;
+        wH0 group = composer.r(-1794596951);
+        // Two flag bits per parameter: text uses bits 1–2 and inlineContents uses bits 4–5. If
+        // none are set, the value is compared: 4 or 32 means changed, 2 or 16 means unchanged.
+        if ((i & 6) == 0) {
+            i2 = (group.U(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= group.m(inlineContents) ? 32 : 16;
+        }
+        int i3 = i2;
+        // 19 masks the force bit (1) and each parameter's "unchanged" bit (2, 16). A result of 18
+        // means not forced and nothing changed, so the body may be skipped.
+        if ((i3 & 19) == 18 && group.u()) {
+            group.C();
+        } else {
+            if (JH0.H()) {
+                JH0.Q(-1794596951, i3, -1, "androidx.compose.foundation.text.InlineChildren (AnnotatedStringResolveInlineContent.kt:73)");
+            }
+            int size = inlineContents.size();
+            for (int i4 = 0; i4 < size; i4++) {
+                androidx.compose.ui.text.b.c range = (androidx.compose.ui.text.b.c) inlineContents.get(i4);
+                Combiner content = (Combiner) range.a();
+                int start = range.b();
+                int end = range.c();
+                InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
+                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                int keyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+                gI0 localMap = group.H();
+                androidx.compose.ui.e modifier = androidx.compose.ui.c.e(group, modifierCompanion);
+                androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                ResultSupplier nodeConstructor = nodeCompanion.a();
+                // A node may only be emitted under the expected applier type; anything else is
+                // reported.
+                if (!(group.w() instanceof vi)) {
+                    ComposerUtils.reportInvalidApplier();
+                }
+                group.t();
+                if (group.o()) {
+                    group.n(nodeConstructor);
+                } else {
+                    group.J();
+                }
+                wH0 nodeUpdater = EffectUtils.identity(group);
+                EffectUtils.restartEffect(nodeUpdater, measurePolicy, nodeCompanion.e());
+                EffectUtils.restartEffect(nodeUpdater, localMap, nodeCompanion.g());
+                BinaryOperation keyHashSetter = nodeCompanion.b();
+                // The key hash is written only for a new node or when it differs, which avoids
+                // redundant updates.
+                if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.g(), keyHash)) {
+                    nodeUpdater.L(keyHash);
+                    nodeUpdater.W(keyHash, keyHashSetter);
+                }
+                EffectUtils.restartEffect(nodeUpdater, modifier, nodeCompanion.f());
+                // Each content gets the substring [start, end) of the annotated text.
+                content.apply(text.subSequence(start, end).k(), group, 0);
+                group.S();
+            }
+            if (JH0.H()) {
+                JH0.P();
+            }
+        }
+        // The restart block re-runs with the same arguments. i | 1 sets the force bit so the rerun
+        // does not skip.
+        ComposableScope updateScope = group.z();
+        if (updateScope != null) {
+            final class InlineChildrenBlock extends ArityLambda2 implements BinaryOperation {
+
+                public InlineChildrenBlock() {
+                    super(2);
+                }
+
+                public final void compose(wH0 composer2, int i5) {
+                    InlineContentUtils.InlineChildren(text, inlineContents, composer2, IntBitOps.permute(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object i5) {
+                    compose((wH0) composer2, ((Number) i5).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            updateScope.onEvent(new InlineChildrenBlock());
+        }
+    }
+
+    public static final boolean hasInlineContent(androidx.compose.ui.text.b bVar) {
+        // Checks for inline-content annotations over the whole text, from 0 to its length.
+        return bVar.p("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
+    }
+
+    public static final ValuePair resolveInlineContent(androidx.compose.ui.text.b bVar, Map map) {
+        // A null or empty map returns the shared empty pair without scanning annotations.
+        if (map == null || map.isEmpty()) {
+            return EMPTY_INLINE_CONTENT;
+        }
+        List annotations = bVar.j("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
+        List firstItems = new ArrayList();
+        List secondItems = new ArrayList();
+        int size = annotations.size();
+        for (int i = 0; i < size; i++) {
+            androidx.compose.ui.text.b.c range = (androidx.compose.ui.text.b.c) annotations.get(i);
+            // An annotation whose id has no map entry is dropped from both lists.
+            ModelPair placeholder = (ModelPair) map.get(range.e());
+            if (placeholder != null) {
+                // Both lists receive the same bounds in the same order, so index i in one list
+                // matches index i in the other.
+                firstItems.add(new androidx.compose.ui.text.b.c(placeholder.getFirst(), range.f(), range.d()));
+                secondItems.add(new androidx.compose.ui.text.b.c(placeholder.getSecond(), range.f(), range.d()));
+            }
+        }
+        return new ValuePair(firstItems, secondItems);
+    }
+}

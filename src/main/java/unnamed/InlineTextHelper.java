@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class InlineTextHelper {
+    public static final void appendInlineContent(androidx.compose.ui.text.b.a builder, String id, String alternateText) {
+        // An empty alternate text is rejected. Callers that have none can use the default variant,
+        // which supplies the replacement character.
+        if (alternateText.length() <= 0) {
+            throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+        }
+        builder.l("androidx.compose.foundation.text.inlineContent", id);
+        builder.i(alternateText);
+        builder.j();
+    }
+
+    // Bit 2 of the mask selects the default replacement character as alternate text.
+    public static void appendInlineContent$default(androidx.compose.ui.text.b.a builder, String id, String alternateText, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            alternateText = "\uFFFD";
+        }
+        appendInlineContent(builder, id, alternateText);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes only the variables of the comment mutation; it is never used to read responses.
+ */
+public final class InputAdapter implements JsonAdapter {
+    public static final InputAdapter INSTANCE = new InputAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (CreateTicketCommentMutation) value);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation createTicketCommentMutation) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createTicketCommentMutation, "value");
+        // The variable is written under the name "input", and its body is delegated to the input
+        // object adapter.
+        jsonWriter.name("input");
+        Adapters.obj$default(CreateTicketCommentInputAdapter.INSTANCE, false, 1, (Object) null).toJson(jsonWriter, customScalarAdapters, createTicketCommentMutation.getInput());
+    }
+
+    @Override
+    public CreateTicketCommentMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, since an input type can never appear in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+}

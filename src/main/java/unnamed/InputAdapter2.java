@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter for the mutation's variables. Writing is supported and reading is not.
+ */
+public final class InputAdapter2 implements JsonAdapter {
+
+    public static final InputAdapter2 INSTANCE = new InputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object anyType) {
+        writeValue(writer, customScalarAdapters, (CreateFreeSubscriptionMutation) anyType);
+    }
+
+    @Override
+    public CreateFreeSubscriptionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, because an input type is never expected in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("input");
+        // The nullable wrapper writes a null input as JSON null instead of omitting the key.
+        Adapters.nullable(StringInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+    }
+}

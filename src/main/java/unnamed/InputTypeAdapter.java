@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input-only type; reading it always throws, because the type may appear only in
+ * variables.
+ */
+public final class InputTypeAdapter implements JsonAdapter {
+    public static final InputTypeAdapter INSTANCE = new InputTypeAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        NotNullChecks.checkNotNull(value);
+        writeValue(writer, customScalarAdapters, null);
+    }
+
+    @Override
+    public BaseModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        readValue(reader, customScalarAdapters);
+        return null;
+    }
+
+    public BaseModel readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BaseModel value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serialises the variables of the save-email mutation; it only writes, since this type is never
+ * read back from a response.
+ */
+public final class InputTypeAdapter2 implements JsonAdapter {
+    public static final InputTypeAdapter2 INSTANCE = new InputTypeAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(writer, customScalarAdapters, (SaveEmailMutation) obj);
+    }
+
+    @Override
+    public SaveEmailMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because this adapter only describes request input.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("input");
+        // The input field is written through the contact adapter wrapped by Adapters.d, with the
+        // flag passed as false.
+        Adapters.d(ContactInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+    }
+}

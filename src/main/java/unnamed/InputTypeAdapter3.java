@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serialize-only adapter: InputType is written under "input" and never parsed.
+ */
+public final class InputTypeAdapter3 implements JsonAdapter {
+    public static final InputTypeAdapter3 INSTANCE = new InputTypeAdapter3();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (InputType) value);
+    }
+
+    @Override
+    public InputType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because input types are valid only in request variables.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InputType value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("input");
+        Adapters.obj$default(ActionInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class InstanceCache implements QueryRequestFactory {
+    public final Transformer5 compute;
+    public final ConcurrentHashMap cache;
+
+    public InstanceCache(Transformer5 compute) {
+        Intrinsics.checkNotNullParameter(compute, "compute");
+        this.compute = compute;
+        this.cache = new ConcurrentHashMap();
+    }
+
+    @Override
+    public DataSerializer adapt(KClass key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        ConcurrentHashMap map = this.cache;
+        // Keyed by the Java class, so different KClass objects for one class share one entry.
+        Class javaClass = JvmClassMapping.getJavaClass(key);
+        Object cached = map.get(javaClass);
+        if (cached == null) {
+            SerializerHolder2 holder = new SerializerHolder2((DataSerializer) this.compute.transform(key));
+            // Two threads may both compute a serializer; only the first stored holder is kept and
+            // returned to both.
+            Object previous = map.putIfAbsent(javaClass, holder);
+            if (previous != null) {
+                holder = (SerializerHolder2) previous;
+            }
+
+            cached = holder;
+        }
+
+        return ((SerializerHolder2) cached).serializer;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Describes one lookup request: the wanted type, optional qualifier and parameters, with a
+ * log-friendly description.
+ */
+public final class InstanceDescriptor {
+
+    public final KoinLogger logger;
+
+    public final KoinScope scope;
+
+    public final KClass clazz;
+    public final InstanceQualifier qualifier;
+
+    public final ParametersHolder parametersHolder;
+
+    public final String description;
+
+
+
+    public InstanceDescriptor(KoinLogger logger, KoinScope scope, KClass clazz, InstanceQualifier qualifier, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        this.logger = logger;
+        this.scope = scope;
+        this.clazz = clazz;
+        this.qualifier = qualifier;
+        this.parametersHolder = parametersHolder;
+        StringBuilder sb = new StringBuilder();
+        // Description reads like t:'Name' - q:'null' when no qualifier is given; it is fixed at
+        // construction.
+        sb.append("t:'").append(TypeNames.getCachedName(clazz)).append("'");
+        sb.append(" - q:'").append(qualifier).append("'");
+        this.description = sb.toString();
+    }
+
+    public final KClass getClazz() {
+        return this.clazz;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final KoinLogger getLogger() {
+        return this.logger;
+    }
+
+    public final ParametersHolder getParametersHolder() {
+        return this.parametersHolder;
+    }
+
+    public final InstanceQualifier getQualifier() {
+        return this.qualifier;
+    }
+
+    public final KoinScope getScope() {
+        return this.scope;
+    }
+
+    /**
+     * Defaults constructor: bit 8 drops qualifier and bit 16 drops parametersHolder to null.
+     */
+    public InstanceDescriptor(KoinLogger koinLogger, KoinScope scope, KClass kclass, InstanceQualifier qualifier, ParametersHolder parametersHolder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(koinLogger, scope, kclass, (mask & 8) != 0 ? null : qualifier, (mask & 16) != 0 ? null : parametersHolder);
+    }
+}

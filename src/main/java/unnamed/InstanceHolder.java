@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state; callers use the shared INSTANCE.
+ */
+public final class InstanceHolder {
+
+    public static final InstanceHolder INSTANCE = new InstanceHolder();
+}

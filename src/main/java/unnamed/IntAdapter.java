@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Serializer for a plain int, described to kotlinx.serialization as the primitive "kotlin.Int".
+ */
+public final class IntAdapter implements KSerializer {
+    public static final IntAdapter INSTANCE = new IntAdapter();
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // This is the untyped entry point. Any Number is narrowed with intValue, so a long larger
+        // than an int wraps around and a fractional value is truncated.
+        serialize(encoder, ((Number) obj).intValue());
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    public void serialize(Encoder encoder, int i) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        encoder.encodeInt(i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntArrayMapper {
+    int[] forwardMap(int i);
+
+    int[] inverseMap(int i);
+}

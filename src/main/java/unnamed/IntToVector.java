@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IntToVector extends bo2 implements UQ1 {
+    public static final IntToVector INSTANCE = new IntToVector();
+
+    public IntToVector() {
+        super(1);
+    }
+
+    public final vd invoke(int i) {
+        return new vd(i);
+    }
+
+    @Override
+    public Object h(Object value) {
+        // intValue truncates non-integer Numbers: a Double 2.7 gives 2, and -2.7 gives -2.
+        return invoke(((Number) value).intValue());
+    }
+}

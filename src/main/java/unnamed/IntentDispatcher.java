@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Function reference that forwards each intent to the view model's accept method.
+ */
+public final class IntentDispatcher extends FunctionReference implements Transformer5 {
+    public IntentDispatcher(Object obj) {
+        super(1, obj, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
+    }
+
+    @Override // unnamed.Transformer5
+    public Object transform(Object obj) {
+        // Returns Unit because the reference is typed as a value-returning function.
+        dispatch((ProfileReviewIntent) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatch(ProfileReviewIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "p0");
+        ((ProfileReviewViewModel) this.receiver).accept(intent);
+    }
+}

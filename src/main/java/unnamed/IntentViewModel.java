@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Thin view model that exposes a store's state and events and forwards intents to it.
+ */
+public final class IntentViewModel extends BaseViewModel {
+    public final EffectFlow events;
+    public final ValueHolder6 state;
+    public final FilterUiModel store;
+
+    public IntentViewModel(FilterUiModel store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        this.state = ProducerExtensionsKt.asSharedFlow(store);
+        this.events = ProducerExtensionsKt.asFlow(store);
+    }
+
+    @Override
+    public void onCleared() {
+        // The store is released along with the view model, so it must not be shared with a
+        // longer-lived owner.
+        this.store.clear();
+    }
+
+    public final void dispatch(IntentAction intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    public final EffectFlow getEvents() {
+        return this.events;
+    }
+
+    public final ValueHolder6 getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Caches the intercepted form of this continuation. Once released, the field holds ReleasedMarker
+ * rather than null, so it is not intercepted again.
+ */
+public abstract class InterceptingContinuation extends ContinuationImpl {
+    public transient ContextualCallback intercepted;
+    public final CoroutineContext2 context;
+
+    public InterceptingContinuation(ContextualCallback continuation, CoroutineContext2 coroutineContext) {
+        super(continuation);
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        ContextualCallback context = this.intercepted;
+        // Skips the release when no interceptor ever wrapped this continuation, because the cached
+        // value is then this object itself.
+        if (context != null && context != this) {
+            CoroutineContext2.Element element = getContext().get(DispatchInterceptor.Key);
+            // Fails if the dispatcher has left the context since interception happened.
+            Intrinsics.checkNotNull(element);
+            ((DispatchInterceptor) element).releaseInterceptedContinuation(context);
+        }
+        this.intercepted = ReleasedMarker.INSTANCE;
+    }
+
+    @Override
+    public CoroutineContext2 getContext() {
+        CoroutineContext2 coroutineContext = this.context;
+        // Throws when the continuation was built without a context, for example from a null parent
+        // continuation.
+        Intrinsics.checkNotNull(coroutineContext);
+        return coroutineContext;
+    }
+
+    public InterceptingContinuation(ContextualCallback contextualCallback) {
+        // A null parent gives a null context, so getContext will later throw.
+        this(contextualCallback, contextualCallback != null ? contextualCallback.getContext() : null);
+    }
+
+    public final ContextualCallback intercepted() {
+        DispatchInterceptor dispatchInterceptor;
+        ContextualCallback continuation = this.intercepted;
+        if (continuation == null) {
+            CoroutineContext2 context = getContext();
+            CoroutineContext2.Element element = context.get(DispatchInterceptor.Key);
+            // Falls back to this continuation when no interceptor is present or it returns null
+            continuation = (element == null || (dispatchInterceptor = (DispatchInterceptor) element) == null || (continuation = dispatchInterceptor.interceptContinuation(this)) == null) ? this : continuation;
+            this.intercepted = continuation;
+        }
+        return continuation;
+    }
+}

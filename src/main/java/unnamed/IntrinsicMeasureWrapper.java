@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+
+/**
+ * Wraps a measurable so intrinsic queries can be measured as a fixed-size placeable.
+ */
+public final class IntrinsicMeasureWrapper implements ChunkReader {
+    public final IndexTransform delegate;
+    public final IntrinsicMinMax minMaxMode;
+    public final IntrinsicWidthHeight widthHeightMode;
+
+    public IntrinsicMeasureWrapper(IndexTransform delegate, IntrinsicMinMax minMaxMode,
+                                   IntrinsicWidthHeight widthHeightMode) {
+        this.delegate = delegate;
+        this.minMaxMode = minMaxMode;
+        this.widthHeightMode = widthHeightMode;
+    }
+
+    @Override
+    public int toStart(int height) {
+        return delegate.toStart(height);
+    }
+
+    @Override
+    public int toEnd(int height) {
+        return delegate.toEnd(height);
+    }
+
+    @Override
+    public Placeable readChunk(long constraints) {
+        IntrinsicWidthHeight mode = this.widthHeightMode;
+        IntrinsicWidthHeight width = IntrinsicWidthHeight.Width;
+        // 32767 is the size reported on the free axis when the constraints leave it unbounded.
+        int unbounded = 32767;
+        // For width queries the max variant uses toEnd and the min variant uses toStart, both at
+        // the max height.
+        if (mode == width) {
+            int measuredWidth = minMaxMode == IntrinsicMinMax.Max
+                    ? delegate.toEnd(Constraints.getMaxHeight(constraints))
+                    : delegate.toStart(Constraints.getMaxHeight(constraints));
+            int measuredHeight = Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints)
+                    : unbounded;
+            return new FixedSizePlaceable(measuredWidth, measuredHeight);
+        }
+        // For height queries the max variant uses toLocal and the min variant uses toGlobal, both
+        // at the max width.
+        int measuredHeight = minMaxMode == IntrinsicMinMax.Max
+                ? delegate.toLocal(Constraints.getMaxWidth(constraints))
+                : delegate.toGlobal(Constraints.getMaxWidth(constraints));
+        int measuredWidth = Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints)
+                : unbounded;
+        return new FixedSizePlaceable(measuredWidth, measuredHeight);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public int toLocal(int width) {
+        return delegate.toLocal(width);
+    }
+
+    @Override
+    public int toGlobal(int width) {
+        return delegate.toGlobal(width);
+    }
+}

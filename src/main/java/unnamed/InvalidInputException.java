@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Checked exception whose message must be non-null.
+ */
+public final class InvalidInputException extends Exception {
+
+   public InvalidInputException(String msg) {
+      Intrinsics.checkNotNullParameter(msg, "msg");
+      super(msg);
+   }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Request body for the proof-of-work data; every field is optional on the wire and defaults to an
+ * empty string or zero.
+ */
+@SerializableModel
+public final class IpsPowDataRequest {
+    public final long complexity;
+
+    public final String expire;
+
+    public final String pow;
+
+    /**
+     * Serialized under the name "nonce", not "prefix", so renaming this field leaves the wire
+     * format unchanged.
+     */
+    public final String prefix;
+
+    public final String signature;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public IpsPowDataRequest() {
+        this((String) null, (String) null, (String) null, 0L, (String) null, 31, (DefaultConstructorMarker) null);
+    }
+
+    /**
+     * Deserialization constructor: seen0 has bit 0 to 4 set for pow, nonce, expire, complexity and
+     * signature in order, and any unset bit gets the default. For example seen0 = 9 (binary 01001)
+     * keeps pow and complexity and leaves the other three empty.
+     */
+    public IpsPowDataRequest(int seen0, String pow, String nonce, String expire, long complexity, String signature, SerializationConstructorMarker autoConstructorMarker) {
+        if ((seen0 & 1) == 0) {
+            this.pow = "";
+        } else {
+            this.pow = pow;
+        }
+        if ((seen0 & 2) == 0) {
+            this.prefix = "";
+        } else {
+            this.prefix = nonce;
+        }
+        if ((seen0 & 4) == 0) {
+            this.expire = "";
+        } else {
+            this.expire = expire;
+        }
+        if ((seen0 & 8) == 0) {
+            this.complexity = 0L;
+        } else {
+            this.complexity = complexity;
+        }
+        if ((seen0 & 16) == 0) {
+            this.signature = "";
+        } else {
+            this.signature = signature;
+        }
+    }
+
+    public IpsPowDataRequest(String pow, String prefix, String expire, long complexity, String signature) {
+        Intrinsics.checkNotNullParameter(pow, "pow");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(expire, "expire");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        this.pow = pow;
+        this.prefix = prefix;
+        this.expire = expire;
+        this.complexity = complexity;
+        this.signature = signature;
+    }
+
+    /**
+     * Default-argument bridge: a set bit in i means that argument was omitted. 31 sets all five
+     * bits, so every field gets its default, as the no-arg constructor does.
+     */
+    public IpsPowDataRequest(String str, String str2, String str3, long j, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? "" : str4);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof IpsPowDataRequest) {
+            IpsPowDataRequest ipsPowDataRequest = (IpsPowDataRequest) other;
+            if (Intrinsics.areEqual(this.pow, ipsPowDataRequest.pow) && Intrinsics.areEqual(this.prefix, ipsPowDataRequest.prefix) && Intrinsics.areEqual(this.expire, ipsPowDataRequest.expire) && this.complexity == ipsPowDataRequest.complexity && Intrinsics.areEqual(this.signature, ipsPowDataRequest.signature)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((((this.pow.hashCode() * 31) + this.prefix.hashCode()) * 31) + this.expire.hashCode()) * 31) + Long.hashCode(this.complexity)) * 31) + this.signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IpsPowDataRequest(pow=" + this.pow + ", prefix=" + this.prefix + ", expire=" + this.expire + ", complexity=" + this.complexity + ", signature=" + this.signature + ")";
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
+        public static final Serializer INSTANCE = new Serializer();
+
+        public Serializer() {
+        }
+
+        static {
+            // Element order here fixes the indices 0 to 4 used by decode, encode and the seen0
+            // bits. All elements are optional, so absent keys decode to defaults.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.ext.pow.data.model.IpsPowDataRequest", INSTANCE, 5);
+            serialDesc.addElement("pow", true);
+            serialDesc.addElement("nonce", true);
+            serialDesc.addElement("expire", true);
+            serialDesc.addElement("complexity", true);
+            serialDesc.addElement("signature", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public KSerializer[] getItems() {
+            return GeneratedSerializer.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            applyUpdate(encoder, (IpsPowDataRequest) value);
+        }
+
+        @Override
+        public final IpsPowDataRequest resolve(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder decodeBegin = decoder.beginStructure(serialDescriptor);
+            String str = null;
+            // Sequential mode reads all five elements in index order and marks them all present
+            // with 31.
+            if (decodeBegin.decodeSequentially()) {
+                String l = decodeBegin.decodeStringElement(serialDescriptor, 0);
+                String l2 = decodeBegin.decodeStringElement(serialDescriptor, 1);
+                String l3 = decodeBegin.decodeStringElement(serialDescriptor, 2);
+                long H = decodeBegin.decodeLongElement(serialDescriptor, 3);
+                String str2 = l;
+                str = decodeBegin.decodeStringElement(serialDescriptor, 4);
+                decodeBegin.endStructure(serialDescriptor);
+                return new IpsPowDataRequest(31, str2, l2, l3, H, str, (SerializationConstructorMarker) null);
+            }
+            boolean decoding = true;
+            long j = 0;
+            int desc = 0;
+            String str4 = null;
+            String str6 = null;
+            String str8 = null;
+            while (decoding) {
+                // Unordered mode: each element read sets its bit in desc, and -1 ends the
+                // structure. Unknown indices throw instead of being skipped.
+                int decodeElementIndex = decodeBegin.decodeElementIndex(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        str4 = decodeBegin.decodeStringElement(serialDescriptor, 0);
+                        desc |= 1;
+                        break;
+                    case 1:
+                        str6 = decodeBegin.decodeStringElement(serialDescriptor, 1);
+                        desc |= 2;
+                        break;
+                    case 2:
+                        str8 = decodeBegin.decodeStringElement(serialDescriptor, 2);
+                        desc |= 4;
+                        break;
+                    case 3:
+                        j = decodeBegin.decodeLongElement(serialDescriptor, 3);
+                        desc |= 8;
+                        break;
+                    case 4:
+                        str = decodeBegin.decodeStringElement(serialDescriptor, 4);
+                        desc |= 16;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            String str10 = str;
+            decodeBegin.endStructure(serialDescriptor);
+            return new IpsPowDataRequest(desc, str4, str6, str8, j, str10, (SerializationConstructorMarker) null);
+        }
+
+        public final void applyUpdate(Encoder encoder, IpsPowDataRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            IpsPowDataRequest.write$Self(value, beginStructure, serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    /**
+     * Default values are left out of the output unless the encoder asks for every field, so an
+     * all-default request encodes with no fields.
+     */
+    public static final void write$Self(IpsPowDataRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.pow, "")) {
+            output.writeStringField(serialDesc, 0, self.pow);
+        }
+        if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.prefix, "")) {
+            output.writeStringField(serialDesc, 1, self.prefix);
+        }
+        if (output.hasField(serialDesc, 2) || !Intrinsics.areEqual(self.expire, "")) {
+            output.writeStringField(serialDesc, 2, self.expire);
+        }
+        if (output.hasField(serialDesc, 3) || self.complexity != 0) {
+            output.writeLongField(serialDesc, 3, self.complexity);
+        }
+        if (output.hasField(serialDesc, 4) || !Intrinsics.areEqual(self.signature, "")) {
+            output.writeStringField(serialDesc, 4, self.signature);
+        }
+    }
+}

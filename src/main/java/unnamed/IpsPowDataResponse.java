@@ -1,0 +1,278 @@
+package unnamed;
+
+/**
+ * Serializable model of a proof-of-work payload. Every field is optional on the wire and falls
+ * back to an empty string or zero when absent.
+ */
+@Rc5
+public final class IpsPowDataResponse {
+    public static final Companion Companion = new Companion(null);
+
+    public final String pow;
+    public final String prefix;
+    public final String expire;
+    public final long complexity;
+    public final String signature;
+
+    public IpsPowDataResponse() {
+        this(null, null, null, 0L, null, 31, null);
+    }
+
+    /**
+     * Deserialization constructor: bit n of the mask marks field n as present. Unset bits take the
+     * default, so a mask of 0 yields all-empty fields.
+     */
+    public IpsPowDataResponse(int i, String str, String str2, String str3, long j, String str4, Tc5 serializationConstructorMarker) {
+        if ((i & 1) == 0) {
+            this.pow = "";
+        } else {
+            this.pow = str;
+        }
+        if ((i & 2) == 0) {
+            this.prefix = "";
+        } else {
+            this.prefix = str2;
+        }
+        if ((i & 4) == 0) {
+            this.expire = "";
+        } else {
+            this.expire = str3;
+        }
+        if ((i & 8) == 0) {
+            this.complexity = 0L;
+        } else {
+            this.complexity = j;
+        }
+        if ((i & 16) == 0) {
+            this.signature = "";
+        } else {
+            this.signature = str4;
+        }
+    }
+
+    /**
+     * Primary constructor. All strings must be non-null, while zero complexity is allowed.
+     */
+    public IpsPowDataResponse(String pow, String prefix, String expire, long complexity, String signature) {
+        Jh2.k(pow, "pow");
+        Jh2.k(prefix, "prefix");
+        Jh2.k(expire, "expire");
+        Jh2.k(signature, "signature");
+        this.pow = pow;
+        this.prefix = prefix;
+        this.expire = expire;
+        this.complexity = complexity;
+        this.signature = signature;
+    }
+
+    /**
+     * Defaults constructor: a set bit in the mask replaces that argument with its default. The
+     * no-argument constructor passes 31, so all five fields take defaults.
+     */
+    public IpsPowDataResponse(String str, String str2, String str3, long j, String str4, int i, c21 defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? "" : str4);
+    }
+
+    /**
+     * Writes a field only when it differs from its default, or when the encoder asks for defaults
+     * to be written. An all-default instance can therefore encode as an empty object.
+     */
+    public static final void writeSelf(IpsPowDataResponse ipsPowDataResponse, NH0 compositeEncoder, Hc5 serialDescriptor) {
+        if (compositeEncoder.e(serialDescriptor, 0) || !Jh2.f(ipsPowDataResponse.pow, "")) {
+            compositeEncoder.v(serialDescriptor, 0, ipsPowDataResponse.pow);
+        }
+        if (compositeEncoder.e(serialDescriptor, 1) || !Jh2.f(ipsPowDataResponse.prefix, "")) {
+            compositeEncoder.v(serialDescriptor, 1, ipsPowDataResponse.prefix);
+        }
+        if (compositeEncoder.e(serialDescriptor, 2) || !Jh2.f(ipsPowDataResponse.expire, "")) {
+            compositeEncoder.v(serialDescriptor, 2, ipsPowDataResponse.expire);
+        }
+        if (compositeEncoder.e(serialDescriptor, 3) || ipsPowDataResponse.complexity != 0L) {
+            compositeEncoder.j(serialDescriptor, 3, ipsPowDataResponse.complexity);
+        }
+        if (compositeEncoder.e(serialDescriptor, 4) || !Jh2.f(ipsPowDataResponse.signature, "")) {
+            compositeEncoder.v(serialDescriptor, 4, ipsPowDataResponse.signature);
+        }
+    }
+
+    public final long getComplexity() {
+        return this.complexity;
+    }
+
+    public final String getExpire() {
+        return this.expire;
+    }
+
+    public final String getPrefix() {
+        return this.prefix;
+    }
+
+    public final String getSignature() {
+        return this.signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IpsPowDataResponse)) {
+            return false;
+        }
+        IpsPowDataResponse ipsPowDataResponse = (IpsPowDataResponse) other;
+        if (!Jh2.f(this.pow, ipsPowDataResponse.pow)) {
+            return false;
+        }
+        if (!Jh2.f(this.prefix, ipsPowDataResponse.prefix)) {
+            return false;
+        }
+        if (!Jh2.f(this.expire, ipsPowDataResponse.expire)) {
+            return false;
+        }
+        if (this.complexity != ipsPowDataResponse.complexity) {
+            return false;
+        }
+        return Jh2.f(this.signature, ipsPowDataResponse.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier hash over the same five fields that equals compares, keeping the
+        // two consistent.
+        return (((((((this.pow.hashCode() * 31) + this.prefix.hashCode()) * 31) + this.expire.hashCode()) * 31) + Long.hashCode(this.complexity)) * 31) + this.signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IpsPowDataResponse(pow=" + this.pow + ", prefix=" + this.prefix + ", expire=" + this.expire + ", complexity=" + this.complexity + ", signature=" + this.signature + ")";
+    }
+
+    public static final class IpsPowDataResponseSerializer implements bV1 {
+        public static final IpsPowDataResponseSerializer INSTANCE = new IpsPowDataResponseSerializer();
+        public static final Hc5 descriptor;
+
+        static {
+            // Five elements, all optional. Their index order must match the masks in the
+            // constructors and in writeSelf.
+            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.library.ext.pow.data.model.IpsPowDataResponse", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.c("pow", true);
+            // The wire name is "nonce", but the value lands in the prefix field.
+            pluginGeneratedSerialDescriptor.c("nonce", true);
+            pluginGeneratedSerialDescriptor.c("expire", true);
+            pluginGeneratedSerialDescriptor.c("complexity", true);
+            pluginGeneratedSerialDescriptor.c("signature", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final bm2[] d() {
+            bm2[] serializers = new bm2[5];
+            bv5 stringSerializer = bv5.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = jF2.a;
+            serializers[4] = stringSerializer;
+            return serializers;
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object obj) {
+            serializeValue(encoder, (IpsPowDataResponse) obj);
+        }
+
+        @Override
+        public final IpsPowDataResponse c(h11 decoder) {
+            int seenMask;
+            String pow;
+            String prefix;
+            String expire;
+            long complexity;
+            String signature;
+            Jh2.k(decoder, "decoder");
+            Hc5 serialDescriptor = descriptor;
+            MH0 compositeDecoder = decoder.c(serialDescriptor);
+            // Sequential decoding reads all five fields in index order, so every field counts as
+            // present (mask 31).
+            if (compositeDecoder.z()) {
+                pow = compositeDecoder.l(serialDescriptor, 0);
+                prefix = compositeDecoder.l(serialDescriptor, 1);
+                expire = compositeDecoder.l(serialDescriptor, 2);
+                complexity = compositeDecoder.H(serialDescriptor, 3);
+                signature = compositeDecoder.l(serialDescriptor, 4);
+                seenMask = 31;
+            } else {
+                pow = null;
+                prefix = null;
+                expire = null;
+                complexity = 0L;
+                signature = null;
+                seenMask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = compositeDecoder.i(serialDescriptor);
+                    // -1 ends the object. A field that never appears keeps its bit clear and gets
+                    // its default in the constructor.
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        pow = compositeDecoder.l(serialDescriptor, 0);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        prefix = compositeDecoder.l(serialDescriptor, 1);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        expire = compositeDecoder.l(serialDescriptor, 2);
+                        seenMask |= 4;
+                    } else if (index == 3) {
+                        complexity = compositeDecoder.H(serialDescriptor, 3);
+                        seenMask |= 8;
+                    } else {
+                        if (index != 4) {
+                            // Any index outside 0..4 is rejected instead of being skipped.
+                            throw new qU5(index);
+                        }
+                        signature = compositeDecoder.l(serialDescriptor, 4);
+                        seenMask |= 16;
+                    }
+                }
+            }
+            // The composite must be ended before the object is built, so the decoder can finish
+            // the structure.
+            compositeDecoder.b(serialDescriptor);
+            return new IpsPowDataResponse(seenMask, pow, prefix, expire, complexity, signature, null);
+        }
+
+        public final void serializeValue(Xl1 encoder, IpsPowDataResponse value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 serialDescriptor = descriptor;
+            NH0 compositeEncoder = encoder.c(serialDescriptor);
+            IpsPowDataResponse.writeSelf(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.b(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final bm2 serializer() {
+            return IpsPowDataResponseSerializer.INSTANCE;
+        }
+
+        public Companion(c21 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

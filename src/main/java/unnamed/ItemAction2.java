@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Base for item actions; the ConstructorMarker overload only forwards to the no-argument
+ * constructor.
+ */
+public abstract class ItemAction2 extends Action2 {
+
+    public static final class ItemClicked extends ItemAction2 {
+        public final String alias;
+
+        public ItemClicked(String alias) {
+            super(null);
+            // alias must not be null; equality and hash depend on alias alone.
+            RuntimeChecks.checkNotNullParameter(alias, "alias");
+            this.alias = alias;
+        }
+        public final String getAlias() {
+            return this.alias;
+        }
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ItemClicked)) {
+                return false;
+            }
+            ItemClicked itemClicked = (ItemClicked) other;
+            return RuntimeChecks.areEqual(this.alias, itemClicked.alias);
+        }
+        @Override
+        public int hashCode() {
+            return this.alias.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ItemClicked(alias=" + this.alias + ")";
+        }
+    }
+
+    public ItemAction2(){
+        super(null);
+    }
+    public ItemAction2(ConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+}

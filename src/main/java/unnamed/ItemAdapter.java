@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for CategoryFragment2. Only the listed field names are read.
+ */
+public final class ItemAdapter implements JsonAdapter {
+    public static final ItemAdapter INSTANCE = new ItemAdapter();
+    /**
+     * The position of each name in this list is the case number in fromJson, so reordering the
+     * list breaks parsing.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CategoryFragment2) value);
+    }
+
+    @Override
+    public CategoryFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String alias = null;
+        Double mobileWeight = null;
+        String caption = null;
+        Boolean isVisual = null;
+        while (true) {
+            // Unknown names return a non-matching index, and at the end of the object the reader
+            // hits the default branch.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    // mobileWeight is the only nullable field, and it may be missing.
+                    mobileWeight = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    isVisual = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                // Reaching the end of the object means all fields are read. A missing required
+                // field fails checkNotNull.
+                default:
+                    Intrinsics.checkNotNull(id);
+                    int intValue = id.intValue();
+                    Intrinsics.checkNotNull(alias);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(isVisual);
+                    return new CategoryFragment2(intValue, alias, mobileWeight, caption, isVisual.booleanValue());
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFragment2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The field names written here must stay in line with RESPONSE_NAMES.
+        writer.B2("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.B2("alias");
+        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        writer.B2("mobileWeight");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
+        writer.B2("caption");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        writer.B2("isVisual");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
+    }
+}

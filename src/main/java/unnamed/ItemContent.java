@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures every argument of the item composable so it can be invoked later with only the composer
+ * and the changed-flags integer. The captured changed and defaults values are passed through
+ * unchanged.
+ */
+public final class ItemContent implements BinaryOperation {
+   public final int id;
+   public final String title;
+   public final boolean enabled;
+   public final List options;
+   public final String label;
+   public final String description;
+   public final long key;
+   public final ResultSupplier onClick;
+   public final Transformer5 onOptionSelected;
+   public final androidx.compose.ui.e modifier;
+   public final int changed;
+   public final int defaults;
+
+   public ItemContent(
+      int id,
+      String title,
+      boolean enabled,
+      List options,
+      String label,
+      String description,
+      long key,
+      ResultSupplier onClick,
+      Transformer5 onOptionSelected,
+      androidx.compose.ui.e modifier,
+      int changed,
+      int defaults
+   ) {
+      this.id = id;
+      this.title = title;
+      this.enabled = enabled;
+      this.options = options;
+      this.label = label;
+      this.description = description;
+      this.key = key;
+      this.onClick = onClick;
+      this.onOptionSelected = onOptionSelected;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ItemContentComposable.content(
+         this.id,
+         this.title,
+         this.enabled,
+         this.options,
+         this.label,
+         this.description,
+         this.key,
+         this.onClick,
+         this.onOptionSelected,
+         this.modifier,
+         this.changed,
+         this.defaults,
+         (Composer) p1,
+         (Integer) p2
+      );
+   }
+}

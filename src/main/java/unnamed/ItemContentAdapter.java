@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+// Maps an item index to what the wrapped function yields for the item at that index.
+public final class ItemContentAdapter extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public ItemContentAdapter(Function1 function1, List list) {
+        this.mapper = function1;
+        this.items = list;
+        super(1);
+    }
+
+    public final Object valueAt(int index) {
+        return this.mapper.h(this.items.get(index));
+    }
+
+    @Override
+    public Object h(Object it) {
+        return valueAt(((Number) it).intValue());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ItemContentFn extends bo2 implements mR1 {
+    public final kR1 content;
+
+    public ItemContentFn(kR1 content) {
+        super(4);
+        this.content = content;
+    }
+
+    public final void invokeContent(Sr2 itemScope, int i, wH0 composer, int i2) {
+        int i3 = i2;
+        // When the caller left the scope bits unset, they are filled here: 4 if itemScope changed,
+        // 2 if not.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.U(itemScope) ? 4 : 2);
+        }
+        // Skips only when the masked bits report no change and the composer allows skipping.
+        if ((i3 & 131) == 130 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (JH0.H()) {
+            JH0.Q(-1010194746, i3, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
+        }
+        // Only the scope bits (mask 14) are forwarded to content.
+        this.content.e(itemScope, composer, Integer.valueOf(i3 & 14));
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+
+    @Override
+    public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        invokeContent((Sr2) obj, ((Number) obj2).intValue(), (wH0) obj3, ((Number) obj4).intValue());
+        return cU5.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ItemContentLambda implements Combiner {
+    public static final ItemContentLambda INSTANCE = new ItemContentLambda();
+
+    public final void renderItem(ItemScope itemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Bits of i flagged as 16 under mask 17 mean the arguments are unchanged, so a skipping
+        // composer can jump past this group.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // Trace start and end must stay paired around the body.
+            ComposerKt.traceEventStart(-243192896, i, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReviewTypScreenKt.lambda-1.<anonymous> (CompanyReviewTypScreen.kt:276)");
+        }
+        // Places only a 16 dp spacer; the item scope itself is not used beyond the null check.
+        Spacer.place(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(16)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports how many items there are.
+ */
+public interface ItemCounter {
+	int getCount();
+}

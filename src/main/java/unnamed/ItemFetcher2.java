@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending lookup of an item by its position.
+ */
+public interface ItemFetcher2 {
+    Object fetchItem(int index, Continuation continuation);
+}

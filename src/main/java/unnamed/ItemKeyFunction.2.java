@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemKeyFunction extends bo2 implements UQ1 {
+    public final List $items;
+
+    public ItemKeyFunction(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    // Items have no explicit key
+    public final Object invoke(int i) {
+        // The lookup still throws for an index outside the list. Its value is discarded.
+        this.$items.get(i);
+        return null;
+    }
+
+    @Override
+    public Object h(Object o) {
+        return invoke(((Number) o).intValue());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns an item index into a key by applying the wrapped key function to items.get(index). An
+ * index out of range throws.
+ */
+public final class ItemKeyFunction extends bo2 implements UQ1 {
+    public final List $items;
+    public final UQ1 $key;
+
+    public ItemKeyFunction(UQ1 key, List items) {
+        super(1);
+        this.$key = key;
+        this.$items = items;
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.h(this.$items.get(index));
+    }
+
+    @Override
+    public Object h(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

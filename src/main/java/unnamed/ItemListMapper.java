@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ItemListMapper {
+    public final ProductBlockUi.VariationsBlock map(ProductBlock.Variations block) {
+        Intrinsics.k(block, "block");
+        Iterable groups = (Iterable) block.getVariations();
+        // Pre-sizes the list to the group count, or 10 when the count is unknown.
+        Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+        Iterator iterator = groups.iterator();
+
+        while(iterator.hasNext()) {
+            VariationGroup group = (VariationGroup)iterator.next();
+            destination.add(VariationGroupMapper.map(group));
+        }
+
+        // Turned into a set, so mapped groups that are equal collapse into one entry.
+        AttributeListUiModel attributes = PersistentCollections.toPersistentSet(destination);
+        return new ProductBlockUi.VariationsBlock(attributes);
+    }
+}

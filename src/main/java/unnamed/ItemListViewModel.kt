@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class ItemListViewModel(
+    private val store: MviStore,
+    private val mapper: RowItemMapper
+) : ViewModel() {
+    /**
+     * Recomputed only when the search terms list changes, so other store updates do not remap
+     * rows; starts as an empty list until first collected.
+     */
+    val items: StateFlow<ImmutableList<AttributeList>> = store.asFlowWithCancel()
+        .map { it.searchTerms }
+        .distinctUntilChanged()
+        .map { terms ->
+            // Falls back to the first row when no term has empty text
+            val firstEmptyIndex = terms.indexOfFirstOrNull(EmptyTextPredicate) ?: 0
+
+            // Exactly one row is mapped with the flag set: the first term whose text is empty, or
+            // row 0 when none is; e.g. texts ["a", "", ""] flag row 1 only.
+            terms
+                .mapIndexed { index, state ->
+                    mapper.map(
+                        state, firstEmptyIndex == index
+                    )
+                }
+                .toImmutableList()
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, persistentListOf())
+
+    /**
+     * Emits false until the store's first value arrives, then only on a change of the all-blank
+     * result.
+     */
+    val isEnabled: StateFlow<Boolean> = store.asFlowWithCancel()
+        .map { it.allSearchTermsBlank() }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    val state = store.asFlow()
+
+    /**
+     * Releases the store when this model is cleared; the flows above stop with viewModelScope.
+     */
+    override fun onCleared() {
+        store.release()
+    }
+
+    fun dispatch(event: SearchEvent) {
+        store.dispatch(event)
+    }
+
+    private object EmptyTextPredicate : (ItemModel) -> Boolean {
+        override fun invoke(state: ItemModel): Boolean {
+            return state.text.isEmpty()
+        }
+    }
+}

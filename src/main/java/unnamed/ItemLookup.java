@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the factory's value for that item; an index outside the list throws.
+ */
+public final class ItemLookup extends Lambda implements Function1 {
+    public final Function1 keyFactory;
+    public final List items;
+
+    public ItemLookup(Function1 function1, List list) {
+        super(1);
+        this.keyFactory = function1;
+        this.items = list;
+    }
+
+    // Applies the factory to the item at the given index.
+    public final Object lookupItem(int index) {
+        return this.keyFactory.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return lookupItem(((Number) obj).intValue());
+    }
+}

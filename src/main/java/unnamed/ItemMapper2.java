@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ItemMapper2 implements Factory {
+   @Override
+   public ProductFeedRelatedTopBar create(ListItem item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      ProductFeedRelatedTopBar result;
+      if (item instanceof RelatedTopBar) {
+         result = new ProductFeedRelatedTopBar((RelatedTopBar)item);
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Measurement and scroll access over a row of items.
+ */
+public interface ItemMeasureProvider {
+    int getFirstVisibleIndex();
+
+    float getItemWidth(int index);
+
+    int getLastVisibleIndex();
+
+    int getSpacing();
+
+    int getItemCount();
+
+    void moveTo(FloatTransform3 transform, int index, int offset);
+
+    Object execute(BinaryOperation3 block, ContextualCallback callback);
+}

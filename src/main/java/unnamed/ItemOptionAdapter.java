@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ItemOptionAdapter implements Adapter {
+    public static final ItemOptionAdapter INSTANCE = new ItemOptionAdapter();
+    /**
+     * The order of these names must match the case indices in fromJson.
+     */
+    public static final List FIELD_NAMES = CollectionsKt__CollectionsKt.r("type", "title", "value", "subtitle", "order", "delivery", "deliveryType", "discountType");
+    public static final int FIELD_COUNT = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderDetailsQuery.Total2) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String type = null;
+        String title = null;
+        String value = null;
+        String subtitle = null;
+        Integer order = null;
+        String delivery = null;
+        String deliveryType = null;
+        String discountType = null;
+        while (true) {
+            // selectName returns the index of a known field, skips unknown names, and returns −1
+            // at the end of the object, which ends the loop.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    // type, title and order use non-null adapters; the rest accept JSON null.
+                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    order = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    delivery = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    deliveryType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    discountType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // The required fields must have appeared; a response missing any of them fails
+                    // here instead of building a partial object.
+                    Intrinsics.h(type);
+                    Intrinsics.h(title);
+                    Intrinsics.h(order);
+                    return new OrderDetailsQuery.Total2(type, title, value, subtitle, order.intValue(), delivery, deliveryType, discountType);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Total2 value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Every field is written, nulls included, in the same order as FIELD_NAMES.
+        writer.B2("type");
+        Adapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getType());
+        writer.B2("title");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.B2("value");
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.B2("subtitle");
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+        writer.B2("order");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrder());
+        writer.B2("delivery");
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getDelivery());
+        writer.B2("deliveryType");
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getDeliveryType());
+        writer.B2("discountType");
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getDiscountType());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one 40 dp, crop-scaled thumbnail with 2 dp rounded corners for the image at the given
+ * index.
+ */
+public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
+    public final List<String> $images;
+
+    public ItemRenderer(List<String> $images) {
+        super(4);
+        this.$images = $images;
+    }
+
+    public final void renderItem(AnimatedItemModifier $this$item, int it, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed($this$item) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(it) ? 32 : 16;
+        }
+        // Skips when the scope and index are unchanged and the composer allows skipping.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        String imageUrl = (String) this.$images.get(it);
+        $composer.startReplaceGroup(-1491235220);
+        androidx.compose.ui.e modifier = ClipModifier.clip(
+                androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.of(40)),
+                RoundedShapes.all(Dp.of(2)));
+        ScaleStrategy scale = ScaleStrategy.Companion.getCrop();
+        int placeholderRes = ImagePlaceholders.DEFAULT;
+        // The same default placeholder is used both while loading and on error.
+        Painter errorPainter = PlaceholderIconProvider.painter(placeholderRes, $composer, 0);
+        RemoteImage.load(imageUrl, null, modifier, PlaceholderIconProvider.painter(placeholderRes, $composer, 0),
+                errorPainter, null, null, null, null, null, scale, 0.0f, null, 0, false, null, $composer, 48, 6,
+                64480);
+        $composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

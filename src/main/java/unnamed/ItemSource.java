@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Job that can refresh its items asynchronously and expose the current value.
+ */
+public interface ItemSource extends Job {
+    Object refresh(ContextualCallback continuation);
+
+    Object current();
+}

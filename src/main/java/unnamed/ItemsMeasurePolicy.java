@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measures item children at sizes given by sizesState and measures filler children separately,
+ * then fills the whole maximum constraints.
+ */
+public final class ItemsMeasurePolicy implements MeasurePolicy {
+
+	public final ResultSupplier itemsState;
+	public final ResultSupplier sizesState;
+
+	public ItemsMeasurePolicy(ResultSupplier itemsState, ResultSupplier sizesState) {
+		this.itemsState = itemsState;
+		this.sizesState = sizesState;
+	}
+
+	@Override
+	public MeasureResult measure(
+		MeasureScope measureScope,
+		List measurables,
+		long constraints
+	) {
+		List<ChunkReader> itemsSizesMeasurables = new ArrayList<>(measurables.size());
+		var size = measurables.size();
+		for (int i = 0; i < size; i++) {
+			ChunkReader measurable = (ChunkReader) measurables.get(i);
+			// Children whose parent data is FillerModifier are left out here and measured in the
+			// filler pass below.
+			if (!(measurable.getParentData() instanceof FillerModifier)) {
+				itemsSizesMeasurables.add(measurable);
+			}
+		}
+
+		List suppliedItemsPairs =
+			(List)sizesState.getResult();
+		if (suppliedItemsPairs != null) {
+			List<ValuePair<Placeable, PackedIntPair>> suppliedItemsOffsets =
+				new ArrayList<>(suppliedItemsPairs.size());
+			var size1 = suppliedItemsPairs.size();
+			for (int i = 0; i < size1; i++) {
+				// Sizes are matched to non-filler children by position, so the size list must not
+				// be longer than that child list. A null entry skips its child.
+				ItemSize itemSize = (ItemSize) suppliedItemsPairs.get(i);
+				ValuePair<Placeable, PackedIntPair> offsetPair =
+					null;
+				if (itemSize != null) {
+					ChunkReader measurable =
+						itemsSizesMeasurables.get(i);
+					// Width and height are floored, giving a maximum bound with a zero minimum. A
+					// 120.7 by 40.2 size, for example, becomes at most 120 by 40.
+					Placeable placeable = measurable.readChunk(
+						Constraints2.create(
+							0,
+							(int) (float) Math.floor(itemSize.getWidth()),
+							0,
+							(int) (float) Math.floor(itemSize.getHeight()),
+							5,
+							null
+						)
+					);
+					offsetPair = new ValuePair<>(
+						placeable,
+						PackedIntPair.box(Offset.pack(Math.round(itemSize.getLeft()), Math.round(itemSize.getTop())))
+					);
+				}
+				if (offsetPair != null) {
+					suppliedItemsOffsets.add(offsetPair);
+				}
+			}
+			// The same variable now holds placeable and offset pairs instead of sizes. If
+			// sizesState gave null, it stays null and no items are drawn.
+			suppliedItemsPairs = suppliedItemsOffsets;
+		}
+
+		List<ChunkReader> fillersMeasurables = new ArrayList<>(measurables.size());
+		var size2 = measurables.size();
+		for (int i = 0; i < size2; i++) {
+			ChunkReader measurable = (ChunkReader) measurables.get(i);
+			if ((measurable.getParentData() instanceof FillerModifier)) {
+				fillersMeasurables.add(measurable);
+			}
+		}
+		List suppliedFillersOffsets =
+			ListsKt.measureWithOffsets(fillersMeasurables, itemsState);
+
+		return MeasureScope.layout(
+			measureScope,
+			Constraints.getMaxWidth(constraints),
+			Constraints.getMaxHeight(constraints),
+			null,
+			new ItemsDrawBlock(suppliedItemsPairs, suppliedFillersOffsets),
+			4,
+			null
+		);
+	}
+}

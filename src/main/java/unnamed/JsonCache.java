@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Process-wide map from access token to JSON object; entries are added and read but nothing here
+ * removes them.
+ */
+public final class JsonCache {
+
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
+    public static final JsonCache INSTANCE = new JsonCache();
+
+    public static final JSONObject getJsonByToken(String accessToken) {
+        Checks.checkNotNullParameter(accessToken, "accessToken");
+        // Returns null when nothing is stored for the token.
+        return (JSONObject) cache.get(accessToken);
+    }
+
+    public static final void putJson(String key, JSONObject value) {
+        Checks.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(value, "value");
+        cache.put(key, value);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class JsonLiteralSerializer implements DataSerializer {
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+    public static final SerialDescriptor DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral", ScreenState.ClosedState.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public void applyUpdate(Encoder encoder, Object value) {
+        writeJsonLiteral(encoder, (LiteralElement) value);
+    }
+
+    @Override
+    public LiteralElement resolve(Decoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        SerialBase element = JsonCoders.asJsonDecoder(decoder).decodeJsonElement();
+        if (element instanceof LiteralElement) {
+            return (LiteralElement) element;
+        }
+        throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
+    }
+
+    /**
+     * Content is tried in a fixed order: inline descriptor, signed long, unsigned long, double,
+     * strict boolean, and finally raw string.
+     */
+    public void writeJsonLiteral(Encoder encoder, LiteralElement value) {
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        JsonCoders.asJsonEncoder(encoder);
+        UnsignedLong s;
+        Number number;
+        if (value.isString()) {
+            encoder.encodeString(value.getContent());
+        } else {
+            // An inline descriptor keeps the exact content text, so no numeric parsing is
+            // attempted.
+            if (value.getInlineDescriptor() != null) {
+                encoder.encodeInline(value.getInlineDescriptor()).encodeString(value.getContent());
+                return;
+            }
+            number = IntParser.toLongOrNull(value.getContent());
+            if (number != null) {
+                encoder.encodeLong(number.longValue());
+            } else {
+                // Values above the long range, such as 18446744073709551615, are written through
+                // the unsigned-long inline descriptor rather than as doubles.
+                s = UnsignedParsingKt.parseULongOrNull(value.getContent());
+                if (s != null) {
+                    long unboxed = s.getValue();
+                    encoder.encodeInline(BuiltinSerializers.serializer(UnsignedLong.Companion).getDescriptor()).encodeLong(unboxed);
+                } else {
+                    number = StringParsingUtils.parseDoubleOrNull(value.getContent());
+                    if (number != null) {
+                        encoder.encodeDouble(number.doubleValue());
+                    } else {
+                        // Strict parsing accepts only "true" or "false"; anything else is written
+                        // as a string.
+                        Boolean booleanValue = Strings.toBooleanStrictOrNull(value.getContent());
+                        if (booleanValue != null) {
+                            encoder.encodeBoolean(booleanValue);
+                        } else {
+                            encoder.encodeString(value.getContent());
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

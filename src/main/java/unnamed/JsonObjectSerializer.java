@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serializes a JsonObject as a map from keys to JsonElement values.
+ */
+public final class JsonObjectSerializer implements DataSerializer {
+    public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+    public static final SerialDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
+
+    @Override
+    public SerialDescriptor getState18() {
+        return descriptor;
+    }
+
+    @Override
+    public void applyUpdate(Encoder encoder, Object value) {
+        encode(encoder, (JsonObject) value);
+    }
+
+    /**
+     * Decoding is allowed only through a decoder that passes verifyDecoder. The map is read first
+     * and then wrapped in a JsonObject.
+     */
+    @Override
+    public JsonObject resolve(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        JsonSerializerChecks.verifyDecoder(decoder);
+        return new JsonObject((Map) BuiltinSerializers.MapSerializer(BuiltinSerializers.serializer(Holder.INSTANCE),
+            JsonElementSerializer.INSTANCE)
+            .resolve(decoder));
+    }
+
+    /**
+     * The encoder must pass verifyEncoder. The object is written with the same map serializer used
+     * for reading, so the two formats match.
+     */
+    public void encode(Encoder encoder, JsonObject jsonObject) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
+        JsonSerializerChecks.verifyEncoder(encoder);
+        BuiltinSerializers.MapSerializer(
+            BuiltinSerializers.serializer(Holder.INSTANCE), JsonElementSerializer.INSTANCE)
+            .applyUpdate(encoder, jsonObject);
+    }
+
+    /**
+     * Takes the shape of the map descriptor but reports its own serial name. Formats therefore see
+     * a map structure under the JsonObject name.
+     */
+    public static final class JsonObjectDescriptor implements SerialDescriptor {
+        public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
+        public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
+        public final SerialDescriptor delegate;
+
+        public JsonObjectDescriptor() {
+            SerialDescriptor state18 =
+                    BuiltinSerializers.MapSerializer(BuiltinSerializers.serializer(Holder.INSTANCE),
+                            JsonElementSerializer.INSTANCE)
+                            .getState18();
+            this.delegate = state18;
+        }
+
+        @Override
+        public Variant getKind() {
+            return this.delegate.getKind();
+        }
+
+        @Override
+        public List getAnnotations() {
+            return this.delegate.getAnnotations();
+        }
+
+        /**
+         * This is the only value not taken from the map descriptor.
+         */
+        @Override
+        public String getSerialName() {
+            return SERIAL_NAME;
+        }
+
+        @Override
+        public boolean i() {
+            return this.delegate.i();
+        }
+
+        @Override
+        public int getElementIndex(String str) {
+            Intrinsics.checkNotNullParameter(str, "name");
+            return this.delegate.getElementIndex(str);
+        }
+
+        @Override
+        public int getElementsCount() {
+            return this.delegate.getElementsCount();
+        }
+
+        @Override
+        public String getElementName(int i) {
+            return this.delegate.getElementName(i);
+        }
+
+        @Override
+        public boolean m() {
+            return this.delegate.m();
+        }
+
+        @Override
+        public List getElementAnnotations(int i) {
+            return this.delegate.getElementAnnotations(i);
+        }
+
+        @Override
+        public SerialDescriptor getElementDescriptor(int i) {
+            return this.delegate.getElementDescriptor(i);
+        }
+
+        @Override
+        public boolean isElementOptional(int i) {
+            return this.delegate.isElementOptional(i);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.json.DecodeSequenceMode;
+
+public abstract class JsonSequenceDecoder {
+    public static final Iterator decodeSequence(DecodeSequenceMode mode, Pj2 json, uD4 lexer, pb1 deserializer) {
+        Jh2.k(mode, "mode");
+        Jh2.k(json, "json");
+        Jh2.k(lexer, "lexer");
+        Jh2.k(deserializer, "deserializer");
+        // Resolves AUTO_DETECT into a concrete mode first, so the switch below should never see
+        // AUTO_DETECT.
+        DecodeSequenceMode decodeSequenceMode = determineFormat(lexer, mode);
+        return switch (decodeSequenceMode) {
+            case WHITESPACE_SEPARATED -> new Ek2(json, lexer, deserializer);
+            case ARRAY_WRAPPED -> new Ck2(json, lexer, deserializer);
+            // Reaching this branch means determineFormat returned AUTO_DETECT, which it never does
+            // for valid input.
+            case AUTO_DETECT -> throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
+            default -> throw new M63();
+        };
+    }
+
+    /**
+     * For ARRAY_WRAPPED and AUTO_DETECT this may consume the opening array token from the lexer,
+     * so it must run exactly once before decoding.
+     */
+    public static final DecodeSequenceMode determineFormat(p0 lexer, DecodeSequenceMode mode) {
+        DecodeSequenceMode decodeSequenceMode;
+        switch (mode) {
+            case ARRAY_WRAPPED:
+                if (!consumeArrayStart(lexer)) {
+                    // An explicit ARRAY_WRAPPED request with no array start is reported as an
+                    // expected-token error and then fails.
+                    p0.z(lexer, (byte) 8, false, 2, null);
+                    throw new qn2();
+                }
+                decodeSequenceMode = mode;
+                return decodeSequenceMode;
+            case WHITESPACE_SEPARATED:
+                decodeSequenceMode = mode;
+                return decodeSequenceMode;
+            case AUTO_DETECT:
+                // Auto-detection looks only at the next token: an array start means array-wrapped,
+                // anything else means whitespace-separated.
+                decodeSequenceMode = consumeArrayStart(lexer) ? DecodeSequenceMode.ARRAY_WRAPPED : DecodeSequenceMode.WHITESPACE_SEPARATED;
+                return decodeSequenceMode;
+            default:
+                throw new M63();
+        }
+    }
+
+    public static final boolean consumeArrayStart(p0 lexer) {
+        // Peeks without consuming; the token is consumed only when it matches 8, so a false result
+        // leaves the lexer untouched.
+        if (lexer.H() != 8) {
+            return false;
+        }
+        lexer.k((byte) 8);
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Chainable writer: each method returns the writer.
+ */
+public interface JsonValueWriter {
+    JsonValueWriter writeBoolean(boolean bool) throws IOException;
+
+    JsonValueWriter writeName(String str) throws IOException;
+}

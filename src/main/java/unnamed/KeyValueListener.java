@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one key and value pair at a time.
+ */
+public interface KeyValueListener {
+    void onKeyValue(String str, String str2);
+}

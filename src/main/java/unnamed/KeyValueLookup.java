@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Looks up an object by its string key.
+ */
+public interface KeyValueLookup {
+    Object lookup(String str);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class KeyWrapper implements TimeProvider, HasSettings {
+    public final ResultSupplier source;
+
+    public KeyWrapper(ResultSupplier source) {
+        this.source = source;
+    }
+
+    /**
+     * The time is read from the supplier's current result, which must be a PackedColor or this
+     * cast fails.
+     */
+    @Override
+    public long currentTimeMillis() {
+        return ((PackedColor) this.source.getResult()).getValue();
+    }
+
+    @Override
+    public BaseFunction getSettings() {
+        return this.source;
+    }
+
+    /**
+     * Equality and hash both rest only on the settings supplier, so two wrappers over the same
+     * supplier are equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if ((other instanceof TimeProvider) && (other instanceof HasSettings)) {
+            return Intrinsics.areEqual(getSettings(), ((HasSettings) other).getSettings());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return getSettings().hashCode();
+    }
+}

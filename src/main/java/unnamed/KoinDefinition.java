@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Pairs an instance factory with the module it was registered in.
+ */
+public final class KoinDefinition<T> {
+    public final InstanceFactory factory;
+    public final ModuleBuilder module;
+
+    public KoinDefinition(ModuleBuilder module, InstanceFactory factory) {
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        this.module = module;
+        this.factory = factory;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof KoinDefinition)) {
+            return false;
+        }
+        KoinDefinition koinDefinition = (KoinDefinition) other;
+        // Two definitions are equal only when both module and factory are equal.
+        return Intrinsics.areEqual(this.module, koinDefinition.module) && Intrinsics.areEqual(this.factory, koinDefinition.factory);
+    }
+
+    public final InstanceFactory getFactory() {
+        return this.factory;
+    }
+
+    public final ModuleBuilder getModule() {
+        return this.module;
+    }
+
+    public int hashCode() {
+        return this.module.hashCode() * 31 + this.factory.hashCode();
+    }
+
+    public String toString() {
+        return "KoinDefinition(module=" + this.module + ", factory=" + this.factory + ")";
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.core.logger.LogLevel
+
+class KtorRestNetworkClientImpl(
+    private val urlProvider: Labeled,
+    private val logger: Logger3,
+    private val logActivityProvider: LogActivityProvider,
+    private val httpPerformance: RequestFactory,
+    private val verbose: Boolean = false,
+    private val interceptors: List<Interceptor> = emptyList(),
+    private val responseValidators: List<SuspendFunctionHandler> = emptyList(),
+    private val additionalRequestFailureValidators: List<ErrorHandler> = emptyList(),
+) : NetworkClient {
+
+    /**
+     * Declared before client so json is already set if create applies configureClient straight
+     * away.
+     */
+    private val json = Json { configureJson(this) }
+    /**
+     * Order is fixed: NetworkErrorMapper8 runs first, caller-supplied handlers next,
+     * NetworkResponseValidator last. A handler that throws stops the rest, and its exception
+     * becomes the failure.
+     */
+    private val failureHandlers = createFailureHandlers(logger, additionalRequestFailureValidators)
+    private val client = HttpClientFactory.create(logActivityProvider, ::configureClient)
+
+    override suspend fun intercept(
+        context: InterceptContext,
+        errorInfo: ErrorInfo?,
+        block: BinaryOperation<CoroutineScope, ApiClientHolder>,
+    ): Result2<ApiClientHolder> {
+        val result: Result2<ApiClientHolder> = try {
+            Result2.success(block.invoke(client))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown rather than wrapped, so a cancelled coroutine stops instead
+            // of returning a failure.
+            throw e
+        } catch (e: Throwable) {
+            Result2.failure(e)
+        }
+
+        // Failure handlers may rethrow a mapped exception; whatever is thrown becomes the returned failure
+        val holder: Result2<ApiClientHolder> = when (result) {
+            is Result2.Success -> result
+            is Result2.Failure -> try {
+                val e = result.error
+                @Suppress("UNCHECKED_CAST")
+                when (errorInfo) {
+                    is HandlingErrorInfo -> (errorInfo.handler as BinaryOperation<Throwable, Unit>).invoke(e)
+                    is ErrorHandlingInfo<*> -> onFailure(
+                        info = errorInfo,
+                        e = e,
+                    )
+                    null -> {}
+                }
+
+                for (handler in failureHandlers) {
+                    handler.handle(e)
+                }
+
+                // Reached only when no handler threw; the original error then becomes the failure.
+                throw e
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+        }
+
+        val interceptedHolder: Result2<ApiClientHolder> = when (holder) {
+            is Result2.Success -> try {
+                val response = holder.value
+                // Validators run only on a successful response. The first to throw turns it into a
+                // failure and skips the rest.
+                for (handler in responseValidators) {
+                    handler.handle(response)
+                }
+                Result2.success(response)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+            is Result2.Failure -> holder
+        }
+
+        return interceptedHolder
+    }
+
+    override fun copy(
+        urlProvider: Labeled?,
+        interceptors: List<Interceptor>?,
+        extraInterceptors: List<Interceptor>?,
+        extraResponseValidators: List<SuspendFunctionHandler>?,
+        additionalRequestFailureValidators: List<ErrorHandler>?,
+        verbose: Boolean?,
+    ): KtorRestNetworkClientImpl {
+        return KtorRestNetworkClientImpl(
+            urlProvider = urlProvider ?: this.urlProvider,
+            logger = this.logger,
+            logActivityProvider = this.logActivityProvider,
+            httpPerformance = this.httpPerformance,
+            verbose = verbose ?: this.verbose,
+            interceptors = (interceptors ?: this.interceptors) + (extraInterceptors.orEmpty()),
+            responseValidators = responseValidators.toMutableList().apply {
+                // Extra validators go right after the first existing one, if there is any
+                addAll(if (size > 0) 1 else 0, extraResponseValidators.orEmpty())
+            },
+            additionalRequestFailureValidators = additionalRequestFailureValidators ?: this.additionalRequestFailureValidators,
+        )
+    }
+
+    private fun createFailureHandlers(logger: Logger3, list: List<ErrorHandler>): List<ErrorHandler> {
+        return listOf(
+            NetworkErrorMapper8(),
+            *list.toTypedArray(),
+            NetworkResponseValidator(logger)
+        )
+    }
+
+    private suspend fun <Error> onFailure(info: ErrorHandlingInfo<Error>, e: Throwable) {
+        // Only the body of a BadResponseException is decoded; any other error leaves info
+        // untouched.
+        if (e !is BadResponseException) return
+
+        val unknownErrorBody = e.response.format()
+
+        val expectedResponse: Result2<Error> = try {
+            @Suppress("UNCHECKED_CAST")
+            Result2.success(json.decode(info.errorType.createFlowFromFm() as KSerializer<Error>, unknownErrorBody))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result2.failure(e)
+        }
+
+        // A body that does not match the expected error type is only logged. info.onFailure is not
+        // called, and the shared failure handlers still run afterwards.
+        if (expectedResponse is Result2.Failure) {
+            logger.log(
+                logLevel = LogLevel.ERROR,
+                tag = info.caller,
+                message = "MapNetworkError failed",
+                extra = mapOf(
+                    "reason" to expectedResponse.error,
+                    "status" to e.response.status.value,
+                    "url" to e.response.request.url,
+                    "response" to unknownErrorBody
+                )
+            )
+        }
+
+        val unknownException = expectedResponse.getOrNull()
+        if (unknownException != null) info.onFailure.invoke(unknownException)
+    }
+
+    private fun configureClient(config: ClientPluginConfig) {
+        config.debugging = true
+        config.install(HttpPerformancePlugin.create(httpPerformance))
+        config.install(ContentNegotiation) {
+            installContentNegotiation(this)
+        }
+        if (urlProvider.label.isNotBlank()) {
+            config.install(UrlTransformerPlugin(urlProvider))
+        }
+        interceptors.forEach {
+            config.install(StandaloneRequestPlugin(it))
+        }
+    }
+
+    private fun installContentNegotiation(config: ContentNegotiation.Config) {
+        config.configureJsonContent(this@KtorRestNetworkClientImpl.json)
+    }
+
+    private fun configureJson(builder: JsonConfigBuilder) {
+        builder.run {
+            isLenient = true
+            ignoreUnknownKeys = true
+            encodeDefaults = false
+            // Null or unknown enum values for non-nullable properties with defaults fall back to
+            // the default instead of failing the decode.
+            coerceInputValues = true
+            prettyPrint = verbose
+        }
+    }
+}

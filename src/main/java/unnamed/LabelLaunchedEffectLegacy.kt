@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import ua.midanor.b2c.feature.report.company.localisation.FeatureReportCompanyStringResource
+
+@Composable
+fun LabelLaunchedEffectLegacy(
+    activity: Activity,
+    viewModel: ReportCompanyFormViewModel,
+    router: StatusBarController,
+    promSnackbarState: PromSnackbarState,
+    finish: () -> Unit,
+    openOverlay: suspend (CartOverlay) -> Unit,
+    hideOverlay: suspend () -> Unit,
+) {
+    // Labels are resolved here, outside the effect, so the collector receives plain strings and
+    // needs no composable context.
+    val noOrder = FeatureReportCompanyStringResource.NO_SUCH_ORDER_ERROR.getLabel()
+    val cantUpload = FeatureReportCompanyStringResource.CANT_UPLOAD_FILE.getLabel()
+    val cantSendCompanyReport = FeatureReportCompanyStringResource.CANT_SENT_COMPANY_REPORT.getLabel()
+    val fileMaxSize = FeatureReportCompanyStringResource.FILE_MAX_SIZE_UPLOAD.getLabel()
+    val noNetwork = FeatureReportCompanyStringResource.NO_NETWORK.getLabel()
+
+    // Collects the form's one-off effects once and turns them into navigation, overlays and snackbars
+    LaunchedEffect("ReportCompanyLabels") {
+        // Collection runs until the effect leaves composition, which cancels it along with every
+        // job the collector launched on this scope.
+        viewModel.store.asFlow().collect(
+            ReportEventCollector(
+                activity = activity,
+                router = router,
+                scope = this,
+                finish = finish,
+                snackbar = promSnackbarState,
+                cantSendCompanyReport = cantSendCompanyReport,
+                cantUploadFile = cantUpload,
+                noSuchOrderError = noOrder,
+                fileMaxSize = fileMaxSize,
+                openOverlay = openOverlay,
+                noNetwork = noNetwork,
+                hideOverlay = hideOverlay
+            )
+        )
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+
+public final class Lambda1 implements BinaryOperation {
+
+    public static final Lambda1 INSTANCE = new Lambda1();
+
+    public final void Content(Composer composer, int i) {
+        // Bits 0-1 of i carry the parent's change state; the value 2 means nothing changed, so the
+        // body is skipped only when the composer also reports it may skip.
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-999290200, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-1.<anonymous> (PromPaySection.kt:34)");
+            }
+            // Inlined Column: creates the layout node and applies its updaters.
+            Modifier.Companion aVar = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            // Top arrangement with start alignment stacks children from the top-left; the trailing
+            // 0 passes no changed flags.
+            MeasurePolicy eVarA = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer, 0);
+            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier eVarE = ComposedModifierKt.e(composer, aVar);
+            ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            // The node can only be built when the applier is a UI-node applier; otherwise
+            // composition is aborted before startNode.
+            if (!(composer.applier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node at this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(resultSupplierA);
+            } else {
+                composer.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(composer);
+            BinaryOperation transformer3E = aVar2.getSetMeasurePolicy();
+            EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
+            BinaryOperation transformer3G = aVar2.getSetResolvedCompositionLocals();
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
+            BinaryOperation block = aVar2.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, so an unchanged node gets no extra apply.
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
+            }
+            BinaryOperation transformer3F = aVar2.getSetModifier();
+            EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            // Flag 6 marks the resource key as static, so it is not compared on recomposition.
+            String stringResource = StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
+
+            // Mask 131070 leaves only the text argument explicit; every other parameter takes its
+            // default.
+            Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Spacer.spacer(SizeKt.i(aVar, Dp.of(4)), composer, 6);
+            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0.0F, null, false, composer, 0, 15);
+            // Must pair with startNode above, after all children are emitted, or the slot table is
+            // left unbalanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class Lambda1 extends ArityLambda2 implements BinaryOperation {
+    public static final Lambda1 INSTANCE = new Lambda1();
+
+    public Lambda1() {
+        super(2);
+    }
+
+    /**
+     * The body is empty. When (i & 3) == 2 and composer.u() holds, composer.C() ends the call
+     * early. Otherwise only the trace calls run.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1519764251, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

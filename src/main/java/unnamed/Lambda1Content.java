@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class Lambda1Content implements BinaryOperation {
+    public static final Lambda1Content INSTANCE = new Lambda1Content();
+
+    public Lambda1Content() {
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        // Skips the whole body when the low two bits of $changed are 2 and the composer allows
+        // skipping.
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(477599918, $changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewMessageInputBlockKt.lambda-1.<anonymous> (CompanyReviewMessageInputBlock.kt:86)");
+        }
+        IconPainter painter = PlaceholderIconProvider.placeholderPainter(IconStyle.DEFAULT, $composer, 0);
+        long brandColor = LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.$stable).getBrand().getValue();
+        // Anything that finds this icon by tag must use this exact string.
+        Modifier modifier = TestTagKt.testTag(Modifier.Companion, "closeEditMessageIcon");
+        // A null content description means accessibility services do not announce the icon.
+        Icon.painterIcon(painter, (String) null, modifier, brandColor, $composer, 432, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
+import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+
+public final class Lambda2 implements BinaryOperation {
+
+    public static final Lambda2 INSTANCE = new Lambda2();
+
+    public final void Content(Composer composer, int i) {
+        // Skips only when the parent reports no change (bits 0-1 equal 2) and the composer allows
+        // skipping.
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(877978695, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-2.<anonymous> (PromPaySection.kt:45)");
+            }
+            // Inlined Column: creates the layout node and applies its updaters.
+            Modifier.Companion aVar = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            // Vertical stack from the top, aligned to the start edge.
+            MeasurePolicy eVarA = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer, 0);
+            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier eVarE = ComposedModifierKt.e(composer, aVar);
+            ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            // Building a node under any other applier type is rejected before startNode.
+            if (!(composer.applier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startNode();
+            // New node on first composition, existing node reused afterwards.
+            if (composer.getInserting()) {
+                composer.createNode(resultSupplierA);
+            } else {
+                composer.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(composer);
+            BinaryOperation transformer3E = aVar2.getSetMeasurePolicy();
+            EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
+            BinaryOperation transformer3G = aVar2.getSetResolvedCompositionLocals();
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
+            BinaryOperation block = aVar2.getSetCompositeKeyHash();
+            // Writes the key hash only on insert or on change, avoiding redundant node updates.
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
+            }
+            BinaryOperation transformer3F = aVar2.getSetModifier();
+            EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            String stringResource = StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET, new Object[0], composer, 6);
+            // The colour lookup runs once per Text call; all three advantage lines share the
+            // palette text colour.
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int $stable = LocalProviders.DEFAULT_INDEX;
+            // Mask 131066 differs from 131070 by bit 2, so the colour argument is supplied and the
+            // rest use defaults.
+            Text.text(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Text.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Text.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // A 16 dp gap separates the bullet list from the notice below it.
+            Spacer.spacer(SizeKt.i(aVar, Dp.of(16)), composer, 6);
+            // Default mask 2 leaves the second notice parameter at its default.
+            PromPayNotice.show(StringResources.stringResource(FeatureCardInputStringResource.PROM_PAY_SECTION__NOTICE, new Object[0], composer, 6), null, composer, 0, 2);
+            // Closes the node opened by startNode; the order must be kept.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class Lambda2 extends ArityLambda2 implements BinaryOperation {
+    public static final Lambda2 INSTANCE = new Lambda2();
+
+    public Lambda2() {
+        super(2);
+    }
+
+    /**
+     * This has the same shape as Lambda1. The early exit depends on the low two bits of i being 2
+     * and on composer.u(); only tracing runs otherwise.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(836907051, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

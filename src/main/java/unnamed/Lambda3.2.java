@@ -1,0 +1,55 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+
+public final class Lambda3 implements BinaryOperation {
+
+    public static final Lambda3 INSTANCE = new Lambda3();
+
+    /**
+     * The section callback ignores every intent and only checks that it is non-null.
+     */
+    public static final UnitValue requestEmpty(CardInputIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2072928256, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-3.<anonymous> (PromPaySection.kt:74)");
+            }
+
+            // Starts collapsed; the matching fourth lambda starts expanded.
+            ExpandableState.Expandable expandable = new ExpandableState.Expandable(false);
+
+            // The group key isolates the remembered callback slot so the same instance is reused
+            // across recompositions.
+            composer.startReplaceableGroup(1987558501);
+            Object value = composer.rememberedValue();
+            // The lambda is created only on first composition; later passes read the stored
+            // instance.
+            if (value == Composer.Companion.getEmpty()) {
+                value = (Transformer5) it -> requestEmpty((CardInputIntent) it);
+                composer.updateRememberedValue(value);
+            }
+            Transformer5 block = (Transformer5) value;
+            composer.endReplaceableGroup();
+            // Flag 48 marks the callback as stable; mask 4 leaves the third argument at its
+            // default.
+            ExpandableSectionKt.ExpandableSection(expandable, block, null, composer, 48, 4);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class Lambda3 extends ArityLambda2 implements BinaryOperation {
+    public static final Lambda3 INSTANCE = new Lambda3();
+
+    public Lambda3() {
+        super(2);
+    }
+
+    /**
+     * The body is empty. The early exit needs (i & 3) == 2 together with composer.u(). Otherwise
+     * the trace start and end calls are the only work.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-297736342, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:87)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Preview content like Lambda2Content, but with an empty first text and the sample text in the
+ * second field.
+ */
+public final class Lambda3Content implements BinaryOperation {
+    public static final Lambda3Content INSTANCE = new Lambda3Content();
+
+    public Lambda3Content() {
+    }
+
+    /**
+     * Bridge that lets the remembered lambda call the handler below.
+     */
+    public static UnitValue invokeOnPreviewTextChange(String text) {
+        return onPreviewTextChange(text);
+    }
+
+    // No-op handlers used by the preview.
+    private static final UnitValue onPreviewTextChange(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onPreviewPrimaryAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onPreviewSecondaryAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skips the whole body when the low two bits of $changed are 2 and the composer allows
+        // skipping.
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(526075361, $changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewMessageInputBlockKt.lambda-3.<anonymous> (CompanyReviewMessageInputBlock.kt:185)");
+        }
+        MessageInputState2 messageInputState2 = new MessageInputState2("", "Довгий текст коментаря, який ми хочемо редагувати", false, true);
+        // Each handler sits in its own replace group with its own key. It is stored on the first
+        // composition and reused after that. These keys differ from Lambda2Content's.
+        $composer.startReplaceGroup(1750373273);
+        Object textChange = $composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        // The empty sentinel means nothing is stored in this slot yet.
+        if (textChange == companion.getEmpty()) {
+            textChange = (Transformer5) text -> invokeOnPreviewTextChange((String) text);
+            $composer.updateRememberedValue(textChange);
+        }
+        Transformer5 transformer5 = (Transformer5) textChange;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1750374553);
+        Object primaryAction = $composer.rememberedValue();
+        if (primaryAction == companion.getEmpty()) {
+            primaryAction = (ResultSupplier) () -> onPreviewPrimaryAction();
+            $composer.updateRememberedValue(primaryAction);
+        }
+        ResultSupplier resultSupplier = (ResultSupplier) primaryAction;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1750375801);
+        Object secondaryAction = $composer.rememberedValue();
+        if (secondaryAction == companion.getEmpty()) {
+            secondaryAction = (ResultSupplier) () -> onPreviewSecondaryAction();
+            $composer.updateRememberedValue(secondaryAction);
+        }
+        ResultSupplier resultSupplier2 = (ResultSupplier) secondaryAction;
+        $composer.endReplaceGroup();
+        MessageInputBlockUi.messageInputBlock(messageInputState2, "Ваш коментар…", transformer5, resultSupplier, resultSupplier2, null, null, $composer, 28080, 96);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

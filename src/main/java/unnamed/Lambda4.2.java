@@ -1,0 +1,51 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+
+public final class Lambda4 implements BinaryOperation {
+
+    public static final Lambda4 INSTANCE = new Lambda4();
+
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-805156058, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-4.<anonymous> (PromPaySection.kt:85)");
+            }
+
+            // Starts expanded, unlike the third lambda.
+            ExpandableState.Expandable expandable = new ExpandableState.Expandable(true);
+
+            // Separate group key keeps this remembered callback distinct from the third lambda's
+            // slot.
+            composer.startReplaceableGroup(-799849114);
+            Object value = composer.rememberedValue();
+            // Created once and then reused, so ExpandableSection sees an unchanged callback.
+            if (value == Composer.Companion.getEmpty()) {
+                value = (Transformer5) it -> requestEmpty((CardInputIntent) it);
+                composer.updateRememberedValue(value);
+            }
+            Transformer5 block = (Transformer5) value;
+            composer.endReplaceableGroup();
+            // 48 marks the callback stable; default mask 4 covers the third parameter.
+            ExpandableSectionKt.ExpandableSection(expandable, block, null, composer, 48, 4);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue requestEmpty(CardInputIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+}

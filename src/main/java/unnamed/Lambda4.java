@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class Lambda4 extends ArityLambda2 implements BinaryOperation {
+    public static final Lambda4 INSTANCE = new Lambda4();
+
+    public Lambda4() {
+        super(2);
+    }
+
+    /**
+     * The body is empty. When (i & 3) == 2 and composer.u() holds, composer.C() returns early.
+     * Otherwise only tracing runs.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1545895435, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
+import ua.midanor.b2c.landing.mvi.LandingInitMessage;
+import ua.midanor.b2c.landing.mvi.LandingPageState;
+import ua.midanor.b2c.landing.mvi.LandingPageViewModel;
+import ua.midanor.b2c.landing.mvi.LandingReducer;
+
+public abstract class LandingPageModule {
+
+    public static final ModuleBuilder createModule() {
+        // The lambda bridges the module builder to defineLandingModule, which does the
+        // registrations.
+        return ModuleBuildersKt.newModuleDefault(false, module-> defineLandingModule((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue defineLandingModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Registers the shared landing definitions first, then adds the page-specific ones below.
+        LandingModule.registerModule(module);
+        // Every definition here is a factory, so each lookup builds a fresh instance.
+        BinaryOperation definition = (scope, params) -> createLandingPageMvi((Scope3) scope, (ParametersHolder) params);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.anyQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(LandingPageViewModel.class), null, definition, kind, list);
+        DefinitionFactory instanceFactory = new DefinitionFactory(beanDefinition);
+        module.add(instanceFactory);
+        new KoinDefinition(module, instanceFactory);
+        BinaryOperation definition1 = (scope, params) -> createLandingPageApi((Scope3) scope, (ParametersHolder) params);
+        StringValue qualifier1 = companion.anyQualifier();
+        List list1 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.b(JsonBackedRepository.class), null, definition1, kind, list1);
+        DefinitionFactory instanceFactory2 = new DefinitionFactory(beanDefinition1);
+        module.add(instanceFactory2);
+        // Binds the repository to ValueResolver as well, which is the type the view model asks
+        // for.
+        ModuleUtils.bind(new KoinDefinition(module, instanceFactory2), Reflection.b(ValueResolver.class));
+        // The store is registered under the "LandingPageStore" name, so callers must request it
+        // with that same qualifier.
+        StringValue qualifier2 = QualifiersKt.qualifierOf("LandingPageStore");
+        BinaryOperation definition2 = (scope, params) -> createLandingPageStore((Scope3) scope, (ParametersHolder) params);
+        StringValue qualifier3 = companion.anyQualifier();
+        List list2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.b(StateStore2.class), qualifier2, definition2, kind, list2);
+        DefinitionFactory instanceFactory3 = new DefinitionFactory(beanDefinition2);
+        module.add(instanceFactory3);
+        new KoinDefinition(module, instanceFactory3);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public static final LandingPageViewModel createLandingPageMvi(Scope3 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new LandingPageViewModel(
+                (ValueResolver) factory.get(Reflection.b(ValueResolver.class), null, null),
+                new AppConfigHolder((AppConfig) factory.get(Reflection.b(AppConfig.class), null, null)),
+                (EventSink2) factory.get(Reflection.b(EventSink2.class), null, null),
+                (LocalisationService) factory.get(Reflection.b(LocalisationService.class), null, null));
+    }
+
+    public static final JsonBackedRepository createLandingPageApi(Scope3 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The codec is built per repository and shared with its adapter, so both parse with the
+        // same settings.
+        final JsonCodec json = ConfigBuilderKt.buildFromDefault(null, builder -> {
+            return configureJson((JsonBuilder) builder);
+        }, 1, null);
+
+        return new JsonBackedRepository(json, new JsonCodecAdapter(json));
+    }
+
+    public static final UnitValue configureJson(JsonBuilder $this$Json) {
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+        $this$Json.i(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final StateStore2 createLandingPageStore(Scope3 factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        // Takes the payload from parameter 0; resolving the store without passing a payload fails
+        // here.
+        final LandingPageModulePayload payload = (LandingPageModulePayload) params.elementAt(0, Reflection.b(LandingPageModulePayload.class));
+        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.b(StoreFactory.class), null, null);
+        // The payload hash makes the store name differ per payload, for example "LandingPageStore
+        // 12345".
+        final String str = "LandingPageStore " + payload.hashCode();
+        // The initial state is parsed from the payload JSON before the store starts, and an Init
+        // message carrying the source URL is queued.
+        final LandingPageState state = LandingPageState.companion.fromJson(payload.getJsonData());
+        LandingReducer reducer = new LandingReducer();
+        String sourceUrl = payload.getSourceUrl();
+        LandingInitMessage[] messages = {new LandingInitMessage.Init(sourceUrl)};
+        return StoreFactory.defaults.create(storeFactory,
+                str, false,
+                state,
+                new ParamsArray(messages),
+                () -> getLandingPageMvi(factory), reducer, 2, null);
+    }
+
+    public static final ReviewView getLandingPageMvi(Scope3 scope) {
+        return (ReviewView) scope.get(Reflection.b(LandingPageViewModel.class), null, null);
+    }
+
+
+
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.core.product.composable.price.PriceOrder;
+
+public abstract class LargePriceComposables {
+    /**
+     * Draws the current price as one text line in a row, with the prefix and decimal or other tail
+     * in the smaller affix style and the integer part in the main style, all in the colour taken
+     * from the model.
+     */
+    public static final void actualPrice(LargePriceUiModel.ActualPrice price, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        Composer restartComposer = composer.r(1258948926);
+        // Each parameter owns a two-bit slot in the changed mask: 6 covers the first, 48 the
+        // second. A default parameter is marked with both bits set so it is never compared;
+        // otherwise U reports whether the value differs from the one remembered, giving 4 for
+        // changed and 2 for same.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.U(price) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
+        }
+        // The 19/18 mask checks the low "forced" bit plus both two-bit parameter slots: when each
+        // slot reports "unchanged" (binary 10) and the composer allows skipping, the whole body is
+        // skipped and the previous output stays in place.
+        if ((dirty & 19) == 18 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1258948926, dirty, -1, "ua.midanor.b2c.core.product.composable.price.ActualPrice (LargePrice.kt:100)");
+            }
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.H();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeConstructor = uiNode.a();
+            // Layout nodes can only be emitted into a composition whose applier builds UI nodes;
+            // any other applier is reported as an error before a node is created.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            // While inserting for the first time the node is created through the constructor; on
+            // later passes the existing node is reused and only its properties are updated below.
+            if (restartComposer.o()) {
+                restartComposer.n(nodeConstructor);
+            } else {
+                restartComposer.J();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, uiNode.e());
+            Updater.c(updater, localMap, uiNode.g());
+            Function2 setCompositeKeyHash = uiNode.b();
+            // The composite key hash is written only on first insertion or when it differs from
+            // the stored value, which avoids redundant writes on every recomposition.
+            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, uiNode.f());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            long color = ColorUtils.a(price.getColorRes(), restartComposer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(appTheme.getTypography(restartComposer, themeStable).i());
+            TextStyle mainStyle = appTheme.getTypography(restartComposer, themeStable).f();
+            // Prefix, main part and suffix of the price, each in its own span.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            FontStyle prefixFontStyle = affixStyle.m();
+            long prefixFontSize = affixStyle.l();
+            FontWeight prefixFontWeight = affixStyle.o();
+            // Each pushed style must be popped with its own index; the finally blocks keep the
+            // builder's style stack balanced even if appending throws, so later spans do not
+            // inherit a stale style.
+            int prefixStyleIndex = builder.pushStyle(new SpanStyle(color, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            try {
+                String prefix = price.getPrefix();
+                // A missing prefix, integer part or tail appends an empty string, so the span
+                // still exists but contributes no characters.
+                builder.append(prefix == null ? "" : prefix);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(prefixStyleIndex);
+            }
+            FontStyle mainFontStyle = mainStyle.m();
+            long mainFontSize = mainStyle.l();
+            FontWeight mainFontWeight = mainStyle.o();
+            int mainStyleIndex = builder.pushStyle(new SpanStyle(color, mainFontSize, mainFontWeight, mainFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            try {
+                String integerPart = price.getIntegerPart();
+                builder.append(integerPart == null ? "" : integerPart);
+            } finally {
+                builder.pop(mainStyleIndex);
+            }
+            FontStyle suffixFontStyle = affixStyle.m();
+            long suffixFontSize = affixStyle.l();
+            FontWeight suffixFontWeight = affixStyle.o();
+            int suffixStyleIndex = builder.pushStyle(new SpanStyle(color, suffixFontSize, suffixFontWeight, suffixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            try {
+                String decimalPartOrOther = price.getDecimalPartOrOther();
+                builder.append(decimalPartOrOther == null ? "" : decimalPartOrOther);
+            } finally {
+                builder.pop(suffixStyleIndex);
+            }
+            AnnotatedString text = builder.o();
+            // Baseline alignment lines this text up with siblings in the row even though its spans
+            // use different font sizes.
+            Modifier textModifier = TestTagKt.testTag(rowScope.alignByBaseline(Modifier.Companion), "productActualPrice");
+            TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).f();
+            // Overflow is ellipsized and text is limited to one line, so a long price is cut
+            // rather than wrapped.
+            TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        if (scopeUpdateScope != null) {
+            Modifier scopeModifier = modifier;
+            // The lambda captures the modifier after defaults were applied, so a restarted call
+            // receives Modifier.Companion rather than null when the caller left it out.
+            scopeUpdateScope.updateScope((given0, given1) -> actualPriceScope(price, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit actualPriceScope(LargePriceUiModel.ActualPrice price, Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
+        // Setting bit 1 forces this call to run rather than be skipped, so a recomposition started
+        // from the saved scope always re-executes the body with the original arguments and default
+        // mask.
+        actualPrice(price, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the discount label built from the string resource with the given text as its argument,
+     * on one line in the secondary colour.
+     */
+    public static final void discount(String discountText, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        Composer restartComposer = composer.r(890561268);
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.U(discountText) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(890561268, dirty, -1, "ua.midanor.b2c.core.product.composable.price.Discount (LargePrice.kt:85)");
+            }
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "productPriceDiscountInfo");
+            // The discount text is passed in as a format argument and is not shown on its own.
+            String string = StringResourceLoader.getString(PriceStrings.discountInfo, new Object[]{discountText}, restartComposer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).d();
+            TextKt.b(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        if (scopeUpdateScope != null) {
+            Modifier scopeModifier = modifier;
+            scopeUpdateScope.updateScope((given0, given1) -> discountScope(discountText, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit discountScope(String discountText, Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
+        discount(discountText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out the full price block in a column; priceOrder decides whether the old price and
+     * discount row appears above or below the actual price, always with an 8 dp gap between them.
+     */
+    public static final void largePrice(LargePriceUiModel largePriceUiModel, PriceOrder priceOrder, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        // Both the model and the order are required; a null value fails here before anything is
+        // composed.
+        Intrinsics.k(largePriceUiModel, "price");
+        Intrinsics.k(priceOrder, "priceOrder");
+        Composer restartComposer = composer.r(1403100424);
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.U(largePriceUiModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Here the second slot is priceOrder and the modifier moves to the third slot (384), so
+        // the skip mask becomes 147/146 to cover three parameters.
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.U(priceOrder) ? 32 : 16;
+        }
+        int modifierDefault = defaultMask & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1403100424, dirty, -1, "ua.midanor.b2c.core.product.composable.price.LargePrice (LargePrice.kt:32)");
+            }
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.H();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeConstructor = uiNode.a();
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(nodeConstructor);
+            } else {
+                restartComposer.J();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnPolicy, uiNode.e());
+            Updater.c(updater, localMap, uiNode.g());
+            Function2 setCompositeKeyHash = uiNode.b();
+            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, uiNode.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Each branch opens its own replaceable group so switching the order between
+            // recompositions replaces the content instead of reusing mismatched slots.
+            switch (priceOrder) {
+                case DISCOUNT_ABOVE:
+                    restartComposer.V(1951315868);
+                    float spacing = 8;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.m(Dp.o(spacing));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.l(), restartComposer, 6);
+                    int rowKeyHash = ComposablesKt.a(restartComposer, 0);
+                    CompositionLocalMap rowLocalMap = restartComposer.H();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                    Function0 rowConstructor = uiNode.a();
+                    if (!(restartComposer.w() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    restartComposer.t();
+                    if (restartComposer.o()) {
+                        restartComposer.n(rowConstructor);
+                    } else {
+                        restartComposer.J();
+                    }
+                    Composer rowUpdater = Updater.a(restartComposer);
+                    Updater.c(rowUpdater, rowPolicy, uiNode.e());
+                    Updater.c(rowUpdater, rowLocalMap, uiNode.g());
+                    Function2 rowSetKeyHash = uiNode.b();
+                    if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
+                        rowUpdater.L(rowKeyHash);
+                        rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                    }
+                    Updater.c(rowUpdater, rowModifier, uiNode.f());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    String oldPriceText = largePriceUiModel.getOldPriceText();
+                    // The optional children are wrapped in their own groups so showing or hiding
+                    // one of them does not shift the slots of the other.
+                    restartComposer.V(1519537898);
+                    // Without old price text no old price is drawn; the row is still emitted even
+                    // if both texts are null, leaving an empty row plus the spacer.
+                    if (oldPriceText != null) {
+                        oldPrice(oldPriceText, null, restartComposer, 0, 2);
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    restartComposer.K();
+                    String discountDaysText = largePriceUiModel.getDiscountDaysText();
+                    restartComposer.V(1519540358);
+                    if (discountDaysText != null) {
+                        discount(discountDaysText, null, restartComposer, 0, 2);
+                        Unit unit2 = Unit.INSTANCE;
+                    }
+                    restartComposer.K();
+                    // This closes the row node; the spacer and actual price that follow belong to
+                    // the outer column.
+                    restartComposer.S();
+                    SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
+                    actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
+                    restartComposer.K();
+                    Unit unit3 = Unit.INSTANCE;
+                    break;
+                case DISCOUNT_BELOW:
+                    restartComposer.V(1951764066);
+                    actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    float spacing2 = 8;
+                    SpacerKt.Spacer(SizeKt.i(modifierCompanion2, Dp.o(spacing2)), restartComposer, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(spacing2)), Alignment.Companion.l(), restartComposer, 6);
+                    int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
+                    CompositionLocalMap rowLocalMap2 = restartComposer.H();
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion2);
+                    Function0 rowConstructor2 = uiNode.a();
+                    if (!(restartComposer.w() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    restartComposer.t();
+                    if (restartComposer.o()) {
+                        restartComposer.n(rowConstructor2);
+                    } else {
+                        restartComposer.J();
+                    }
+                    Composer rowUpdater2 = Updater.a(restartComposer);
+                    Updater.c(rowUpdater2, rowPolicy2, uiNode.e());
+                    Updater.c(rowUpdater2, rowLocalMap2, uiNode.g());
+                    Function2 rowSetKeyHash2 = uiNode.b();
+                    if (rowUpdater2.o() || !Intrinsics.f(rowUpdater2.g(), rowKeyHash2)) {
+                        rowUpdater2.L(rowKeyHash2);
+                        rowUpdater2.W(rowKeyHash2, rowSetKeyHash2);
+                    }
+                    Updater.c(rowUpdater2, rowModifier2, uiNode.f());
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
+                    String oldPriceText2 = largePriceUiModel.getOldPriceText();
+                    restartComposer.V(1519555018);
+                    if (oldPriceText2 != null) {
+                        oldPrice(oldPriceText2, null, restartComposer, 0, 2);
+                        Unit unit4 = Unit.INSTANCE;
+                    }
+                    restartComposer.K();
+                    String discountDaysText2 = largePriceUiModel.getDiscountDaysText();
+                    restartComposer.V(1519557478);
+                    if (discountDaysText2 != null) {
+                        discount(discountDaysText2, null, restartComposer, 0, 2);
+                        Unit unit5 = Unit.INSTANCE;
+                    }
+                    restartComposer.K();
+                    restartComposer.S();
+                    restartComposer.K();
+                    Unit unit6 = Unit.INSTANCE;
+                    break;
+                // Only the two known orders are handled; any other value leaves an empty group and
+                // throws.
+                default:
+                    restartComposer.V(1032775532);
+                    restartComposer.K();
+                    throw new NoWhenBranchMatchedException();
+            }
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        Modifier scopeModifier = modifier;
+        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope((given0, given1) -> largePriceScope(largePriceUiModel, priceOrder, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit largePriceScope(LargePriceUiModel largePriceUiModel, PriceOrder priceOrder, Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
+        largePrice(largePriceUiModel, priceOrder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the previous price on one line with the old price style, in the same secondary colour
+     * as the discount label.
+     */
+    public static final void oldPrice(String oldPriceText, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        Composer restartComposer = composer.r(848296533);
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.U(oldPriceText) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(848296533, dirty, -1, "ua.midanor.b2c.core.product.composable.price.OldPrice (LargePrice.kt:70)");
+            }
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "productOldPrice");
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextStyle textStyle = TextStyleExtensions.oldPriceStyle(appTheme.getTypography(restartComposer, themeStable).d());
+            // Only the text's own slot bits (dirty & 14) are forwarded, so the text can skip when
+            // the old price string is unchanged.
+            TextKt.b(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        if (scopeUpdateScope != null) {
+            Modifier scopeModifier = modifier;
+            scopeUpdateScope.updateScope((given0, given1) -> oldPriceScope(oldPriceText, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit oldPriceScope(String oldPriceText, Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
+        oldPrice(oldPriceText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+}

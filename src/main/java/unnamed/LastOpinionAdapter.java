@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class LastOpinionAdapter implements JsonAdapter {
+    public static final LastOpinionAdapter INSTANCE = new LastOpinionAdapter();
+    /**
+     * Index order in this list drives selectName: 0 is rating and 1 is status.
+     */
+    public static final List RESPONSE_FIELDS = HttpMethod.listOf(new String[]{"rating", "status"});
+    public static final int $stable = 8;
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (OrderHistoryItemFragment.LastOpinion) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public OrderHistoryItemFragment.LastOpinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer ratingValue = null;
+        Integer statusValue = null;
+        // Reads fields in any order until selectName returns an index that is neither 0 nor 1.
+        // Both fields are then required, and a missing one fails checkNotNull.
+        while (true) {
+            int index = reader.selectName(RESPONSE_FIELDS);
+            if (index != 0) {
+                if (index != 1) {
+                    Intrinsics.checkNotNull(ratingValue);
+                    int rating = ratingValue.intValue();
+                    Intrinsics.checkNotNull(statusValue);
+                    return new OrderHistoryItemFragment.LastOpinion(rating, statusValue.intValue());
+                }
+                statusValue = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                ratingValue = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.LastOpinion value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Field names must match RESPONSE_FIELDS for a round trip through fromJson.
+        writer.name("rating");
+        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
+        writer.name("status");
+        jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));
+    }
+}

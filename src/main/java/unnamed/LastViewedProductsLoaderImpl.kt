@@ -1,0 +1,34 @@
+package unnamed
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class LastViewedProductsLoaderImpl(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val lastViewedProductsProvider: Provider<List<String>>,
+    private val productMapper: ProductMapper
+) : LastViewedProductsLoader {
+
+    override suspend fun fetchPage(
+        startIndex: Int,
+        endIndex: Int,
+        productListName: AnalyticsListName
+    ): Result<List<Product>> {
+        // The ids are read on every call, so each page reflects the current viewed list.
+        val lastViewedProductIds = lastViewedProductsProvider.provide()
+        return graphNetworkClient.execute(
+            PersonalFeedMainPageQuery(
+                productIDs = lastViewedProductIds,
+                startIndex = startIndex,
+                endIndex = endIndex
+            )
+        )
+            .map {
+                // Only the product fragments are kept; the mapper gets the list name so products
+                // carry the screen they were shown on.
+                val coreProductItemFragmentList = it.mobilePersonalFeed.products.map { product ->
+                    product.coreProductItemFragment
+                }
+                productMapper.map(coreProductItemFragmentList, productListName)
+            }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas created once and reused by every caller instead of being rebuilt on
+ * each composition.
+ */
+public final class LastViewedProductsSingletons {
+    /**
+     * The key passed here must match the one passed to ComposerKt.Q inside ClearButtonContent.
+     */
+    public static Combiner clearButtonContent = ComposableLambdas.c(1130929423, false, ClearButtonContent.INSTANCE);
+    public static final LastViewedProductsSingletons INSTANCE = new LastViewedProductsSingletons();
+    public static BinaryOperation productsRowContent = ComposableLambdas.c(1951162888, false, ProductsRowContent.INSTANCE);
+
+    public LastViewedProductsSingletons() {
+    }
+
+    public final Combiner getClearButtonContent() {
+        return clearButtonContent;
+    }
+}

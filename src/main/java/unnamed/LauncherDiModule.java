@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+public abstract class LauncherDiModule {
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.newModule(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers two definitions, ThankYouPageNavigator and NavigationFactory, each with the
+     * companion's default qualifier and an empty list of secondary types.
+     */
+    public static final UnitValue registerDefinitions(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        BinaryOperation launcherFactory = (given0, given1) -> createLauncher((Scope3) given0, (ParametersHolder) given1);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.qualifier();
+        // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
+        // builds a fresh instance.
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.empty();
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ThankYouPageNavigator.class), null, launcherFactory, kind, list);
+        DefinitionFactory factory = new DefinitionFactory(definition);
+        module.addDefinition(factory);
+        // The KoinDefinition result is not kept; registration already happened through
+        // addDefinition on the line above.
+        new KoinDefinition(module, factory);
+        BinaryOperation navigationFactory = (given0, given1) -> createNavigationState((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier1 = companion.qualifier();
+        List list1 = EmptyLists.empty();
+        BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, navigationFactory, kind, list1);
+        DefinitionFactory factory2 = new DefinitionFactory(definition1);
+        module.addDefinition(factory2);
+        new KoinDefinition(module, factory2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Resolves every collaborator from the scope when the navigator is created, so all eight types
+     * must be registered in the same graph. The scope itself is also passed through.
+     */
+    public static final ThankYouPageNavigator createLauncher(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new ThankYouPageNavigatorImpl((PaymentFlowLauncher) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null),
+                (RoomNavigator) scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null),
+                (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null),
+                (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null),
+                (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null), scope,
+                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null),
+                (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null));
+    }
+
+    /**
+     * The scope is handed to RootNavigationFactory so it can resolve dependencies itself later.
+     */
+    public static final NavigationFactory createNavigationState(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new RootNavigationFactory(scope);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory function for PopupSettingsRepository. invoke casts its arguments, so they must be Scope3
+ * and ParametersHolder.
+ */
+public final class LauncherFactory implements BinaryOperation {
+    public final Object createLauncher(Scope3 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PopupSettingsRepository((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return createLauncher((Scope3) obj, (ParametersHolder) obj2);
+    }
+}

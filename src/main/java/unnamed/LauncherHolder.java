@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds one OrderNavigator4 resolved once at construction, so later rebinding does not affect an
+ * existing holder.
+ */
+public final class LauncherHolder implements NavigatorHolder {
+    public final OrderNavigator4 navigator;
+
+    public LauncherHolder(Scope3 scope3) {
+        this.navigator = (OrderNavigator4) scope3.resolve(
+                Reflection.kotlinClass(OrderNavigator4.class),
+                null,
+                null
+        );
+    }
+
+    @Override
+    public OrderNavigator4 getNavigator() {
+        return this.navigator;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Placement callback that places the measured child at the origin with the owning modifier's layer
+ * block.
+ */
+public final class LayerPlacement extends Lambda implements Function1 {
+    public final Placeable placeable;
+    public final BlockGraphicsLayerModifier modifier;
+
+    public LayerPlacement(Placeable placeable, BlockGraphicsLayerModifier modifier) {
+        this.placeable = placeable;
+        this.modifier = modifier;
+        super(1);
+    }
+
+    public final void placeWithLayer(Placeable.PlacementScope $this$layout) {
+        // Reads the block at placement time, so any block set afterwards takes effect on the next
+        // placement.
+        Placeable.PlacementScope.v($this$layout, this.placeable, 0, 0, 0.0F, this.modifier.getBlock(), 4, (Object) null);
+    }
+
+    @Override
+    public Object h(Object p0) {
+        this.placeWithLayer((Placeable.PlacementScope) p0);
+        return UnitValue.INSTANCE;
+    }
+}

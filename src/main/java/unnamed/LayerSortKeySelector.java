@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The primary sort key is candidate depth. It is compared first, so depth outranks size.
+ */
+public final class LayerSortKeySelector extends ArityLambda implements Transformer5 {
+    public static final LayerSortKeySelector INSTANCE = new LayerSortKeySelector();
+
+    public LayerSortKeySelector() {
+        super(1);
+    }
+
+    public final Comparable selectKey(ScrollCaptureCandidate candidate) {
+        return candidate.getDepth();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return selectKey((ScrollCaptureCandidate) obj);
+    }
+}

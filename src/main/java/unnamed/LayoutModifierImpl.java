@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+    /**
+     * Mutable so the node can take a new block without being recreated.
+     */
+    public Combiner measureBlock;
+
+    public LayoutModifierImpl(Combiner measureBlock) {
+        this.measureBlock = measureBlock;
+    }
+
+    @Override
+    public MeasureResult b(MeasureScope scope, ChunkReader measurable, long constraints) {
+        // The packed long is wrapped as Constraints before being handed to the block.
+        return (MeasureResult) this.measureBlock.apply(scope, measurable, Constraints.a(constraints));
+    }
+
+    public final void updateMeasureBlock(Combiner measureBlock) {
+        this.measureBlock = measureBlock;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Placement block passed to the measure result. It holds the child measured in the text node's
+ * measure pass.
+ */
+public final class LayoutPlacementLambda extends ArityLambda2 implements Transformer5 {
+    public final Placeable placeable;
+
+    public LayoutPlacementLambda(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override // unnamed.Transformer5
+    public Object invoke(Object obj) {
+        placeLayout((Placeable.PlacementScope) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Places the child at offset (0, 0) relative to the node.
+     */
+    public final void placeLayout(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope.h(placementScope, this.placeable, 0, 0, 0.0f, 4, (Object) null);
+    }
+}

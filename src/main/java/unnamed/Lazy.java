@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class Lazy {
+   /**
+    * The value is provided only while content runs. Start (X) and end (P) must wrap the content
+    * call.
+    */
+   public static final void CompositionLocalProvider(FormFieldState currentValue, BinaryOperation content, Composer composer, int changed) {
+      Composer restartComposer = composer.r(-1350970552);
+      if (ComposerKt.H()) {
+         ComposerKt.Q(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
+      }
+
+      restartComposer.X(currentValue);
+      // Shifts content's slot (parameter 1) into parameter 0's position. For example, changed = 48
+      // gives 48 >> 3 = 6, and 6 & 14 = 6.
+      content.q(restartComposer, changed >> 3 & 14);
+      restartComposer.P();
+      if (ComposerKt.H()) {
+         ComposerKt.P();
+      }
+
+      ScopeUpdateScope endRestartGroup = restartComposer.z();
+      if (endRestartGroup != null) {
+         final class ProviderRestartLambda extends ArityLambda2 implements BinaryOperation {
+            public ProviderRestartLambda() {
+               super(2);
+            }
+
+            public final void invoke(Composer nextComposer, int force) {
+               // Re-enters with the same value and content, with the forced bit set.
+               Lazy.CompositionLocalProvider(currentValue, content, nextComposer, IntBitOps.permute(changed | 1));
+            }
+
+            @Override
+            public Object q(Object p1, Object p2) {
+               this.invoke((Composer) p1, ((Number) p2).intValue());
+               return UnitValue.INSTANCE;
+            }
+         }
+         endRestartGroup.a(new ProviderRestartLambda());
+      }
+
+   }
+
+   public static final void CompositionLocalProviderArray(FormFieldState[] currentValues, BinaryOperation content, Composer composer, int changed) {
+      Composer restartComposer = composer.r(-1390796515);
+      if (ComposerKt.H()) {
+         ComposerKt.Q(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
+      }
+
+      // Provides all values at once for the duration of content. Ended by G().
+      restartComposer.R(currentValues);
+      content.q(restartComposer, changed >> 3 & 14);
+      restartComposer.G();
+      if (ComposerKt.H()) {
+         ComposerKt.P();
+      }
+
+      ScopeUpdateScope endRestartGroup = restartComposer.z();
+      if (endRestartGroup != null) {
+         final class ProvidersRestartLambda extends ArityLambda2 implements BinaryOperation {
+            public ProvidersRestartLambda() {
+               super(2);
+            }
+
+            public final void invoke(Composer nextComposer, int force) {
+               FormFieldState[] values = currentValues;
+               // The restart gets a copy of the array, not the captured one.
+               Lazy.CompositionLocalProviderArray(Arrays.copyOf(values, values.length), content, nextComposer, IntBitOps.permute(changed | 1));
+            }
+
+            @Override
+            public Object q(Object p1, Object p2) {
+               this.invoke((Composer) p1, ((Number) p2).intValue());
+               return UnitValue.INSTANCE;
+            }
+         }
+         endRestartGroup.a(new ProvidersRestartLambda());
+      }
+
+   }
+
+   public static final LazyValue provides(Matcher policy, ResultSupplier get) {
+      return new ValueWrapper(policy, get);
+   }
+
+   public static LazyValue providesDefault(Matcher policy, ResultSupplier get, int mask, Object marker) {
+      // Mask bit 1 means the caller omitted the policy, so structural equality is used. The marker
+      // is never read.
+      return provides((mask & 1) != 0 ? StateFactoryKt.createStructuralEqualPolicy() : policy, get);
+   }
+
+   public static final LazyValue providesUpdate(Transformer5 update) {
+      return new ComputedValue(update);
+   }
+
+   public static final LazyValue providesProvider(ResultSupplier init) {
+      return new FormFieldFactory(init);
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Collects grid intervals by running the content block against itself when constructed, and
+ * records whether any caller supplied a span.
+ */
+public final class LazyGridIntervalContent extends IntervalContentBase implements ListRenderer {
+   public static final Companion Companion;
+   public final LazyGridItemScopeImpl itemScope;
+   public final IntervalList intervals;
+   /**
+    * Stays true once set; intervals that fall back to the default span never clear it.
+    */
+   public boolean spanSet;
+   public static final int DefaultSpan = 8;
+   public static final BinaryOperation defaultSpanProvider;
+
+   public LazyGridIntervalContent(Transformer5 content) {
+      this.itemScope = new LazyGridItemScopeImpl(this);
+      this.intervals = new IntervalList();
+      // Runs last so the intervals and item scope already exist when the content block adds to
+      // them.
+      content.apply(this);
+   }
+
+   @Override
+   public void renderSection(int itemCount, Transformer5 key, BinaryOperation span, Transformer5 contentType, QuadFunction itemContent) {
+      // A null span falls back to the shared single-cell provider, and spanSet is left unchanged.
+      this.getIntervals().add(itemCount, new KeyedContentEntry(key, span == null ? defaultSpanProvider : span, contentType, itemContent));
+      if (span != null) {
+         this.spanSet = true;
+      }
+
+   }
+
+   @Override
+   public void renderItem(Object key, Transformer5 span, Object contentType, Combiner content) {
+      IntervalList intervalList = this.getIntervals();
+      ConstantKeyLambda keyLambda;
+      if (key != null) {
+         keyLambda = new ConstantKeyLambda(key);
+      } else {
+         keyLambda = null;
+      }
+
+      BinaryOperation spanLambda;
+      if (span != null) {
+         spanLambda = new SpanFromLambda(span);
+      } else {
+         spanLambda = defaultSpanProvider;
+      }
+
+      ConstantContentTypeLambda contentTypeLambda = new ConstantContentTypeLambda(contentType);
+      // This key has to match the one traced in ItemContentLambda for the restart group to be
+      // identified.
+      ComposableLambda itemContent = ComposableLambdas.composableLambda(-34608120, true, new ItemContentLambda(content));
+      intervalList.add(1, new KeyedContentEntry(keyLambda, spanLambda, contentTypeLambda, itemContent));
+      if (span != null) {
+         this.spanSet = true;
+      }
+
+   }
+
+   public final boolean isSpanSet() {
+      return this.spanSet;
+   }
+
+   @Override
+   public IntervalList getIntervals() {
+      return this.intervals;
+   }
+
+   public final LazyGridItemScopeImpl getItemScope() {
+      return this.itemScope;
+   }
+
+   static {
+      Companion = new Companion((DefaultConstructorMarker)null);
+      defaultSpanProvider = DefaultSpanProvider.INSTANCE;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

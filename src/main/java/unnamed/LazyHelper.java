@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public abstract class LazyHelper {
+    /**
+     * The lazy value uses no synchronization, so it must only be read from a single thread.
+     */
+    public static final Lazy createLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+}

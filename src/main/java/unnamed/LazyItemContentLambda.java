@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renders one shimmer placeholder per item, taking its width from the Dp stored at that index.
+ */
+public final class LazyItemContentLambda extends Lambda implements Function4 {
+    public final Object[] $items;
+
+    public LazyItemContentLambda(Object[] items) {
+        this.$items = items;
+        super(4);
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int dirty;
+        // Bits 1-2 hold the scope's change state and bits 4-5 the index's; when the caller gave
+        // none, ask the composer (4/32 = changed, 2/16 = unchanged).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Mask 147 keeps both argument states plus bit 0; 146 means both unchanged, so the whole
+        // item can be skipped when the composer allows it.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1043393750, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:224)");
+        }
+        // Items must be boxed Dp values; any other element type fails on this cast.
+        float width = ((Dp) this.$items[index]).unbox();
+        composer.startReplaceGroup(-1894712474);
+        ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.x(SizeKt.i(Modifier.Companion, Dp.of(40)), width), null, SkeletonColors.getDefault(), 0, composer, 0, 5), composer, 0);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

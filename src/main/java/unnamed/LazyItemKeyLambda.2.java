@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemKeyLambda extends Lambda implements Transformer {
+    public final List items;
+
+    public LazyItemKeyLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    // Items have no content type; the lookup only checks the index.
+    public final Object contentTypeAt(int i) {
+        // Out-of-range indices still throw here.
+        this.items.get(i);
+        return null;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        return contentTypeAt(((Number) obj).intValue());
+    }
+
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction {
+        public final ProductVariationsViewModel viewModel;
+        public final List items;
+
+        public LazyItemRenderer(List list, ProductVariationsViewModel viewModel) {
+            super(4);
+            this.items = list;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object apply(Object given0, Object given1, Object given2, Object given3) {
+            renderItem((AnimatedItemModifier) given0, ((Number) given1).intValue(), (Composer) given2, ((Number) given3).intValue());
+            return UnitValue.INSTANCE;
+        }
+
+        /**
+         * Renders one block by its runtime type. The 146 value under the 147 mask means both the
+         * scope and the index are unchanged, which allows skipping.
+         */
+        public final void renderItem(AnimatedItemModifier $this$items, int index, Composer composer, int $changed) {
+            int $dirty;
+            if (($changed & 6) == 0) {
+                $dirty = $changed | (composer.changed($this$items) ? 4 : 2);
+            } else {
+                $dirty = $changed;
+            }
+            if (($changed & 48) == 0) {
+                $dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+            if (($dirty & 147) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                }
+                ProductBlock block = (ProductBlock) this.items.get(index);
+                composer.startReplaceGroup(-120097814);
+                // Each branch uses its own replace group key. This keeps slot state from mixing
+                // when a position changes to another block type.
+                if (block instanceof ProductBlock.GalleryBlock) {
+                    composer.startReplaceGroup(-120058383);
+                    androidx.compose.ui.e.a eVarA = androidx.compose.ui.e.a_4;
+                    GalleryKt.Gallery((ProductBlock.GalleryBlock) block, eVarA, composer, 48, 0);
+                    composer.endReplaceGroup();
+                } else if (block instanceof ProductBlock.MainInfoBlock) {
+                    composer.startReplaceGroup(-119786513);
+                    androidx.compose.ui.e.a aVar3 = androidx.compose.ui.e.a_4;
+                    float padding = 16;
+                    float fO = Dp.of(padding);
+                    androidx.compose.ui.e eVarM = androidx.compose.foundation.layout.r.m(aVar3, Dp.of(padding), fO, Dp.of(padding), 0.0f, 8, null);
+                    MainInfoKt.MainInfo((ProductBlock.MainInfoBlock) block, eVarM, composer, ((ProductInfoModels.MainInfo) null).stableFlags | ModifierStability.stableFlags, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    // Any block type other than gallery, main info or variations throws
+                    // NoWhenBranchMatchedException.
+                    if (!(block instanceof ProductBlock.VariationsBlock)) {
+                        composer.startReplaceGroup(134673209);
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composer.startReplaceGroup(-119318165);
+                    androidx.compose.ui.e eVarM2 = androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null);
+                    AttributeList variations = ((ProductBlock.VariationsBlock) block).getVariations();
+                    composer.startReplaceGroup(134705588);
+                    boolean m = composer.changedInstance(this.viewModel);
+                    Object it$iv$iv = composer.rememberedValue();
+                    if (m || it$iv$iv == Composer.Companion.getEmpty()) {
+                        // The handler is remembered per view model instance so ProductVariations
+                        // does not see a new callback on every recomposition.
+                        it$iv$iv = new VariationAttributeSelectHandler(this.viewModel);
+                        composer.updateRememberedValue(it$iv$iv);
+                    }
+                    BinaryOperation onSelect = (BinaryOperation) it$iv$iv;
+                    composer.endReplaceGroup();
+                    ProductVariationsKt.ProductVariations(variations, onSelect, eVarM2, composer, 384, 0);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        }
+    }

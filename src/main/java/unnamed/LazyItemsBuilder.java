@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds lazy-list content as a list of intervals. Items added through e also get an entry in
+ * keys, while j and a add intervals without one.
+ */
+public final class LazyItemsBuilder extends cs2 implements Ts2 {
+    public List keys;
+    public final EX2 intervals = new EX2();
+
+    public LazyItemsBuilder(UQ1 content) {
+        content.h(this);
+    }
+
+    @Override
+    public EX2 l() {
+        return this.intervals;
+    }
+
+    @Override
+    public void a(int i, UQ1 key, UQ1 contentType, mR1 itemContent) {
+        l().c(i, new Es2(key, contentType, itemContent));
+    }
+
+    public final List getKeys() {
+        List list = this.keys;
+        // Returns an empty list before the first e call, so callers never receive null.
+        return list == null ? J70.o() : list;
+    }
+
+    @Override
+    public void e(Object obj, Object obj2, kR1 content) {
+        List arrayList;
+        List list = this.keys;
+        if (list == null) {
+            // keys is created on the first e call only.
+            arrayList = new ArrayList<>();
+            this.keys = arrayList;
+        } else {
+            arrayList = list;
+        }
+        // Remembers the interval index at which this item is added.
+        arrayList.add(Integer.valueOf(l().a()));
+        j(obj, obj2, content);
+    }
+
+    @Override
+    public void j(Object obj, Object obj2, kR1 content) {
+        ConstantKeyFn constantKeyFn;
+        EX2 intervals = l();
+        if (obj != null) {
+            // A null key is stored as null rather than wrapped, so the interval has no key
+            // function.
+            constantKeyFn = new ConstantKeyFn(obj);
+        } else {
+            constantKeyFn = null;
+        }
+        // The count of 1 makes this interval exactly one item wide.
+        intervals.c(1, new Es2(constantKeyFn, new ConstantTypeFn(obj2), lv0.c(-1010194746, true, new ItemContentFn(content))));
+    }
+}

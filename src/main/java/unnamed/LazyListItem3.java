@@ -1,0 +1,38 @@
+package unnamed;
+
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import ua.midanor.b2c.ui.compose.util.LongLazyListKey;
+
+/**
+ * List item contract; DefaultImpls holds the default bodies that implementers delegate to.
+ */
+public interface LazyListItem3 {
+    abstract class DefaultImpls {
+        public static LazyListKey createKey(LazyListItem3 lazyListItem3) {
+            // The key combines id and label, so two items with the same id but different labels
+            // get distinct keys.
+            return new LongLazyListKey(lazyListItem3.getId(), lazyListItem3.getLabel());
+        }
+
+        public static CharWidth defaultArrangement(LazyListItem3 lazyListItem3) {
+            return CharWidth.FullWidth.INSTANCE;
+        }
+
+        public static ProductDetailsState3 defaultContentPadding(LazyListItem3 lazyListItem3) {
+            float f = 4;
+            // Padding of 4dp start, 0 top, 4dp end, 8dp bottom; mask 2 tells the constructor to
+            // use its default for the second argument.
+            return new ProductDetailsState3(Dp.o(f), 0.0f, Dp.o(f), Dp.o(8), 2, null);
+        }
+    }
+
+    long getId();
+
+    LazyListKey getKey();
+
+    String getLabel();
+
+    ProductDetailsState3 getContentPadding();
+
+    CharWidth getArrangement();
+}

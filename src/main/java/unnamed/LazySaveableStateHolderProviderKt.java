@@ -1,0 +1,103 @@
+package unnamed;
+
+public abstract class LazySaveableStateHolderProviderKt {
+    public static final void LazySaveableStateHolderProvider(final Combiner content, Composer composer, final int changed) {
+        Composer restartComposer = composer.r(674185128);
+        int dirty;
+        // The caller gave no change state for content. Ask the composer: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty & 3) == 2 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
+            }
+            Object[] keys = new Object[1];
+            final StateRegistry registry = (StateRegistry) restartComposer.B(StateRegistryLocals.getLocalRegistry());
+            keys[0] = registry;
+            // The saver is built on the parent registry, so a restored holder still delegates to
+            // it.
+            StateSaver saver = LazyStateHolder.Companion.saver(registry);
+            boolean registryChanged = restartComposer.m(registry);
+            Object remembered = restartComposer.g();
+            // Build a new factory only on first composition or when the registry instance changed.
+            if (registryChanged || remembered == Composer.Companion.a()) {
+                final class HolderFactory extends LambdaBase implements Producer {
+                    public HolderFactory() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final LazyStateHolder invoke() {
+                        return new LazyStateHolder(registry, MapFactory.emptyMap());
+                    }
+                }
+                remembered = new HolderFactory();
+                restartComposer.L(remembered);
+            }
+            // The registry is the key, so a different registry yields a new holder instead of
+            // restoring the old one.
+            final LazyStateHolder holder = (LazyStateHolder) RememberSaveable.rememberSaveable(keys, saver, null, (Producer) remembered, restartComposer, 0, 4);
+            final class ProvidedContent extends LambdaBase implements BinaryOperation {
+                public ProvidedContent() {
+                    super(2);
+                }
+
+                public final void render(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 3) == 2 && innerComposer.u()) {
+                        innerComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1863926504, innerChanged, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
+                        }
+                        // Set on every composition before content runs, so the holder always wraps
+                        // the current SaveableStateHolder.
+                        holder.setWrappedHolder(SaveableStateHolders.rememberHolder(innerComposer, 0));
+                        content.invoke(holder, innerComposer, 0);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    render((Composer) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            // The holder replaces the registry for content, so saveable state inside is saved and
+            // restored through it.
+            LocalProviders.provide(StateRegistryLocals.getLocalRegistry().provides(holder), ComposableLambdas.rememberLambda(1863926504, true, new ProvidedContent(), restartComposer, 54), restartComposer, 48 | FormFieldState.DEFAULT_FLAGS);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeToLayout slotScope = restartComposer.z();
+        if (slotScope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class Restart extends LambdaBase implements BinaryOperation {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void render(Composer innerComposer, int innerChanged) {
+                    LazySaveableStateHolderProviderKt.LazySaveableStateHolderProvider(content, innerComposer, ChangedFlags.update(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    render((Composer) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            slotScope.updateScope(new Restart());
+        }
+    }
+}

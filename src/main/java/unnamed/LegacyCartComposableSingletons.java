@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LegacyCartComposableSingletons {
+
+    public static final LegacyCartComposableSingletons INSTANCE = new LegacyCartComposableSingletons();
+
+    /**
+     * The key passed to create matches the key used for tracing in PromoLabelHintIconLambda, so
+     * both must change together.
+     */
+    public static BinaryOperation lambda1 = ComposableLambdas.create(-1926938542, false, PromoLabelHintIconLambda.INSTANCE);
+
+    /**
+     * Same pairing as above with CartActionLambda's trace key; lambda2 has no getter here.
+     */
+    public static BinaryOperation lambda2 = ComposableLambdas.create(-1044431348, false, CartActionLambda.INSTANCE);
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,416 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.ui.compose.util.IntLazyListKey
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LegacyCartListScreen(
+    payload: LegacyCartListState.Payload,
+    getFragmentManager: () -> FragmentManager,
+    productFeedViewModelFactory: ProductFeedViewModelFactory = koinInject(),
+    queryFactory: BasketProductsUpdateCatalogQuery = koinInject(),
+    subscriptionResult: Flow<Any>,
+    addCompanyToFavoritesMutationUseCase: AddCompanyToFavoritesMutation = koinInject(),
+    listViewedTrackerFactory: ListViewedTracker3 = koinInject()
+) {
+    val stateMapper: LegacyCartListStateMapper = koinInject()
+    val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
+    val cartViewModel: CartListViewModel = koinViewModel(parameters = { parametersOf(payload) })
+    // koinInject, not koinViewModel, so this instance is not scoped to a ViewModelStore. The
+    // string and listing type are passed positionally and must match the parameter order the Koin
+    // definition expects.
+    val feedViewModel: ProductFeedViewModel = koinInject(parameters = {
+        parametersOf(
+            "LegacyCartListScreen",
+            RecommendedProductsFeedListingType(ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART),
+            ProductFeedViewModel.Params(scrollableItemMapper)
+        )
+    })
+    val gridState: LazyGridState = rememberLazyGridState()
+    val screenScope: CoroutineScope = rememberCoroutineScope()
+    val snackbarHostState: SnackbarHost = remember { SnackbarHost() }
+    val focusManager = LocalFocusManager.current
+    val bottomSheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    var overlay: CartState by remember { mutableStateOf<CartState>(CartState.Hidden) }
+
+    // The mapped flow is collected with Loading(false) as the first value, so the first frame
+    // shows a spinner that is not a pull-to-refresh, until the view model emits.
+    val screenState: LegacyCartListScreenState = cartViewModel.states
+        .map { stateMapper.map(it) }
+        .collectAsState(LegacyCartListScreenState.Loading(false))
+        .value
+    // This drives the feed load below. Recommendations are requested only while the cart is empty,
+    // and again each time it becomes empty after having content.
+    val isEmpty = screenState is LegacyCartListScreenState.Empty
+    val feedItems = feedViewModel.items.collectAsState().value
+
+    PromScaffold(
+        modifier = Modifier,
+        sheetState = bottomSheetState,
+        sheetContent = {
+            OverlayContent(bottomSheetState, overlay)
+        },
+        snackbarHostState = snackbarHostState
+    ) { paddingValues ->
+        ScreenContent(
+            state = screenState,
+            feedItems = feedItems,
+            onFeedIntent = feedViewModel::accept,
+            onProductBlockIntent = { intent, blockType ->
+                cartViewModel.accept(CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
+            },
+            gridState = gridState,
+            onIntent = cartViewModel::accept,
+            modifier = Modifier.padding(paddingValues)
+        )
+    }
+
+    // This runs on every resume, not only the first composition, so ScreenOpened is sent again
+    // when returning from checkout, product or other screens. The pause callback does nothing.
+    LifecycleResumeEffect(Unit) {
+        cartViewModel.accept(CartListLegacyMviIntent.ScreenOpened)
+        onPauseOrDispose { }
+    }
+
+    // The key is the Boolean, not the state object. CartsShown is sent once per switch into
+    // Loaded, not on every Loaded update such as a cart edit.
+    LaunchedEffect(screenState is LegacyCartListScreenState.Loaded) {
+        if (screenState is LegacyCartListScreenState.Loaded) {
+            cartViewModel.accept(CartListLegacyMviIntent.CartsShown)
+        }
+    }
+
+    // This collects for as long as the screen is composed. Subscription results that arrive while
+    // no overlay is shown still reach the view model.
+    LaunchedEffect(Unit) {
+        subscriptionResult.collect { result -> cartViewModel.onSubscriptionResult(result) }
+    }
+
+    LegacyCartListLabelLaunchedEffect(
+        viewModel = cartViewModel,
+        snackbarHostState = snackbarHostState,
+        scope = screenScope,
+        gridState = gridState,
+        onShowOverlay = { newOverlay ->
+            overlay = newOverlay
+            focusManager.clearFocus()
+            bottomSheetState.show()
+        },
+        navigator = queryFactory,
+        mutation = addCompanyToFavoritesMutationUseCase,
+        listViewedTracker = listViewedTrackerFactory
+    )
+
+    ProductFeedLabelEffect(
+        feedViewModel,
+        getFragmentManager,
+        snackbarHostState,
+        productFeedViewModelFactory = productFeedViewModelFactory
+    )
+
+    // This is given the same grid state as the cart list. Feed paging is driven by scrolling the
+    // shared grid, not a separate list.
+    ProductFeedScrollEffect(gridState, feedViewModel::accept)
+
+    LaunchedEffect(isEmpty) {
+        if (isEmpty) {
+            feedViewModel.accept(ProductFeedIntent.Load())
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun OverlayContent(
+    sheetState: SheetState,
+    overlay: CartState,
+    subscriptionSheet: SubscriptionSheetContent = koinInject()
+) {
+    val scope: CoroutineScope = rememberCoroutineScope()
+    // The Hidden branch still emits an empty Box, because the sheet content slot needs some
+    // content even when no overlay is set.
+    when (overlay) {
+        is CartState.Content -> {
+            val model: SubscriptionDomainModel = overlay.effect.subscription
+            // The close callback hides the sheet but leaves overlay as Content. The last
+            // subscription stays in place until a new ShowSubscription replaces it.
+            unnamed.Content(model) {
+                scope.launch { sheetState.hide() }
+            }
+        }
+        is CartState.Hidden -> {
+            Box(Modifier) {}
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ScreenContent(
+    state: LegacyCartListScreenState,
+    feedItems: List<LegacyCartPreUiModel>,
+    onFeedIntent: (ProductFeedIntent) -> Unit,
+    onProductBlockIntent: (ProductBlockClickEvent, HorizontalProductBlock.BlockType) -> Unit,
+    gridState: LazyGridState,
+    onIntent: (CartListLegacyMviIntent) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val density = LocalDensity.current
+    PullToRefreshBox(
+        isRefreshing = state.isRefreshing,
+        onRefresh = { onIntent(CartListLegacyMviIntent.PullToRefreshTriggered) },
+        modifier = modifier.fillMaxSize()
+    ) {
+        // Two fixed columns, so that feed products can sit two per row. Every cart-list element is
+        // forced to span both columns.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier.fillMaxSize(),
+            state = gridState,
+            verticalArrangement = if (state is LegacyCartListScreenState.Error) Arrangement.Center else Arrangement.Top
+        ) {
+            when (state) {
+                is LegacyCartListScreenState.Loaded -> {
+                    fullSpanItem { LegacyCartListHeader(state, onIntent) }
+                    itemsIndexed(
+                        items = state.carts,
+                        key = { _, cart: LegacyCartUiModel -> IntLazyListKey(cart.id, "CartListItem") },
+                        span = { _, _ -> GridItemSpan(2) }
+                    ) { _, cart ->
+                        LegacyCartItem(cart, state, onIntent)
+                    }
+                }
+                is LegacyCartListScreenState.Empty -> {
+                    fullSpanItem { EmptyCartContent(state, onIntent) }
+                    val recommendations = state.recommendations
+                    // The spacer and block are shown only when there is at least one product. A
+                    // null or empty block leaves nothing, not an empty header.
+                    if (recommendations != null && recommendations.products.isNotEmpty()) {
+                        fullSpanItem { Spacer(Modifier.height(16.dp)) }
+                        fullSpanItem { RecommendedProductsBlock(state, onProductBlockIntent) }
+                    }
+                    if (feedItems.isNotEmpty()) {
+                        // The trailing 2 is the column count and must match GridCells.Fixed(2)
+                        // above.
+                        productFeedItems(feedItems, onFeedIntent, density, gridState, 2)
+                    }
+                }
+                is LegacyCartListScreenState.Loading -> {
+                    fullSpanItem { CircularProgressIndicator() }
+                }
+                is LegacyCartListScreenState.Error -> {
+                    fullSpanItem { CartListError(state, onIntent) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Grid helper for single items that take a full row, using span 2 to match the fixed column count.
+ */
+private fun LazyGridScope.fullSpanItem(
+    key: Any? = null,
+    content: @Composable LazyGridItemScope.() -> Unit
+) {
+    item(key = key, span = { GridItemSpan(2) }, content = content)
+}
+
+@Composable
+private fun LegacyCartListLabelLaunchedEffect(
+    viewModel: CartListViewModel,
+    snackbarHostState: SnackbarHost,
+    scope: CoroutineScope,
+    gridState: LazyGridState,
+    onShowOverlay: suspend (CartState) -> Unit,
+    context: Context = LocalContext.current,
+    navigator: BasketProductsUpdateCatalogQuery = koinInject(),
+    mutation: AddCompanyToFavoritesMutation = koinInject(),
+    listViewedTracker: ListViewedTracker3 = koinInject()
+) {
+    // Any activity result, including a cancel, sends ActivityResultReceived. The view model
+    // decides what to do with it.
+    val launcher: ActivityResultLauncher<Intent> =
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.accept(CartListLegacyMviIntent.ActivityResultReceived)
+        }
+    CollectFlowEffect(viewModel.labels) { effect ->
+        handleSideEffect(
+            context,
+            navigator,
+            onShowOverlay,
+            launcher,
+            snackbarHostState,
+            viewModel,
+            gridState,
+            scope,
+            mutation,
+            listViewedTracker,
+            effect
+        )
+    }
+}
+
+private suspend fun handleSideEffect(
+    context: Context,
+    navigator: BasketProductsUpdateCatalogQuery,
+    onShowOverlay: suspend (CartState) -> Unit,
+    launcher: ActivityResultLauncher<Intent>,
+    snackbarHostState: SnackbarHost,
+    viewModel: CartListViewModel,
+    gridState: LazyGridState,
+    scope: CoroutineScope,
+    mutation: AddCompanyToFavoritesMutation,
+    listViewedTracker: ListViewedTracker3,
+    effect: CartListLegacyMviEffect
+) {
+    // Without a BaseActivity in the context chain, every effect is dropped, including ones that
+    // only need the context.
+    val activity: BaseActivity = findActivity(context) ?: return
+    when (effect) {
+        is OpenCheckout -> navigator.openCheckout(context, effect)
+        is OpenCompany -> navigator.openCompany(context, effect)
+        is ShowCartDialog -> navigator.showCartDialog(activity.supportFragmentManager, effect)
+        is OpenProduct -> navigator.openProduct(context, effect)
+        is OpenCatalog -> navigator.openCatalog(context, effect)
+        is ShowSubscription -> onShowOverlay(CartState.Content(effect))
+        is OpenAuthorization -> navigator.openAuthorization(context, launcher, effect.target)
+        is ShowDeleteDialog -> navigator.showDeleteDialog(activity.supportFragmentManager, effect)
+        is CloseScreen -> navigator.close(activity)
+        is CartListLegacyMviEffect.ShowIndefiniteSnackbar -> {
+            // This suspends until the snackbar is acted on or dismissed. An indefinite snackbar
+            // blocks handling of later labels until then, unless HideSnackbar is handled some
+            // other way.
+            val result: PromSnackbarResult = snackbarHostState.showSnackbar(
+                effect.message,
+                PromSnackbarDuration.INDEFINITE
+            ) {
+                addActionButton {
+                    text(effect.actionText)
+                }
+            }
+            onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.IndefiniteSnackbarActionClicked)
+            }
+        }
+        is CartListLegacyMviEffect.HideSnackbar -> snackbarHostState.dismiss()
+        is CartListLegacyMviEffect.ShowMessage -> snackbarHostState.showSnackbar(effect.message)
+        is CartListLegacyMviEffect.ShowItemSnackbar -> {
+            val result: PromSnackbarResult = snackbarHostState.showSnackbar(
+                effect.message,
+                PromSnackbarDuration.LONG
+            ) {
+                addActionButton {
+                    text(effect.actionText)
+                    // The snackbar stays up after the action is clicked, so the view model can
+                    // replace or hide it itself.
+                    dismissOnClick(false)
+                }
+            }
+            onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.ItemSnackbarActionClicked(effect.cartId, effect.productId))
+            }
+        }
+        is CartListLegacyMviEffect.ShowActionSnackbar -> {
+            val result: PromSnackbarResult = snackbarHostState.showSnackbar(
+                effect.message,
+                PromSnackbarDuration.LONG
+            ) {
+                addActionButton {
+                    text(effect.actionText)
+                }
+            }
+            onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.ActionSnackbarActionClicked)
+            }
+        }
+        is CartListLegacyMviEffect.ScrollToCart -> {
+            // The position is read from the view model's current state, not the rendered screen
+            // state. If the cart is not in Content, or the id is absent, no scroll happens. For
+            // example, a cart at index 2 scrolls to grid item 3.
+            val content = viewModel.states.value as? CartListLegacyMviState.Content
+            val index = content?.carts?.indexOfFirstOrNull { it.id == effect.cartId }
+            if (index != null) {
+                // The first grid item is the list header, so cart positions are shifted by one
+                gridState.animateScrollToItem(index + 1)
+            }
+        }
+        is CartListLegacyMviEffect.ShowHorizontalProductBlock -> {
+            showHorizontalProductBlock(
+                context,
+                scope,
+                snackbarHostState,
+                effect.block,
+                mutation,
+                { blockType, intent ->
+                    viewModel.accept(CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
+                },
+                { label: HorizontalProductBlockLabel.OpenCompany ->
+                    listViewedTracker.openCompany(context, label.product.company.id)
+                }
+            )
+        }
+        is CartUpdated, is CartItemsUpdated -> Unit
+        is OpenMainScreen -> navigator.openMainScreen(context)
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LegacyCartUiModel {
+    public final int id;
+    public final LegacyCartCompanyUiModel company;
+    public final List products;
+    public final LegacyCartTotals total;
+    public final CostRemainBannerUiModel costRemainBanner;
+    public final PromoLabelUiModel promoLabel;
+    public final OrderButtonUiModel orderButton;
+    public final boolean showAddOtherProductsButton;
+    public final boolean showProductUnavailableLabel;
+    public final String minQuantityLabel;
+
+    /**
+     * products, total and orderButton are required; company, banner, promo label and minimum
+     * quantity label may be null.
+     */
+    public LegacyCartUiModel(int id, LegacyCartCompanyUiModel company, List products, LegacyCartTotals total, CostRemainBannerUiModel costRemainBanner, PromoLabelUiModel promoLabel, OrderButtonUiModel orderButton, boolean showAddOtherProductsButton, boolean showProductUnavailableLabel, String minQuantityLabel) {
+        Intrinsics.k(products, "products");
+        Intrinsics.k(total, "total");
+        Intrinsics.k(orderButton, "orderButton");
+        this.id = id;
+        this.company = company;
+        this.products = products;
+        this.total = total;
+        this.costRemainBanner = costRemainBanner;
+        this.promoLabel = promoLabel;
+        this.orderButton = orderButton;
+        this.showAddOtherProductsButton = showAddOtherProductsButton;
+        this.showProductUnavailableLabel = showProductUnavailableLabel;
+        this.minQuantityLabel = minQuantityLabel;
+    }
+
+    public final LegacyCartCompanyUiModel getCompany() {
+        return this.company;
+    }
+
+    public final CostRemainBannerUiModel getCostRemainBanner() {
+        return this.costRemainBanner;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getMinQuantityLabel() {
+        return this.minQuantityLabel;
+    }
+
+    public final OrderButtonUiModel getOrderButton() {
+        return this.orderButton;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LegacyCartUiModel)) {
+            return false;
+        }
+        LegacyCartUiModel legacyCartUiModel = (LegacyCartUiModel) other;
+        if (this.id != legacyCartUiModel.id) {
+            return false;
+        }
+        if (!Intrinsics.f(this.company, legacyCartUiModel.company)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.products, legacyCartUiModel.products)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.total, legacyCartUiModel.total)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.costRemainBanner, legacyCartUiModel.costRemainBanner)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.promoLabel, legacyCartUiModel.promoLabel)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.orderButton, legacyCartUiModel.orderButton)) {
+            return false;
+        }
+        if (this.showAddOtherProductsButton != legacyCartUiModel.showAddOtherProductsButton) {
+            return false;
+        }
+        if (this.showProductUnavailableLabel != legacyCartUiModel.showProductUnavailableLabel) {
+            return false;
+        }
+        if (!Intrinsics.f(this.minQuantityLabel, legacyCartUiModel.minQuantityLabel)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final List getProducts() {
+        return this.products;
+    }
+
+    public final PromoLabelUiModel getPromoLabel() {
+        return this.promoLabel;
+    }
+
+    public final boolean getShowAddOtherProductsButton() {
+        return this.showAddOtherProductsButton;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier hash over the same fields equals uses, in the same order; null
+        // fields contribute 0. Example: with id 1 and every other part 0, the result is 1
+        // multiplied by 31 nine times.
+        int idHash = Integer.hashCode(this.id) * 31;
+        LegacyCartCompanyUiModel company = this.company;
+        // products and total are hashed without a null check because the constructor rejects null
+        // for them.
+        int companyHash = (((idHash + (company == null ? 0 : company.hashCode())) * 31 + this.products.hashCode()) * 31 + this.total.hashCode()) * 31;
+        CostRemainBannerUiModel costRemainBanner = this.costRemainBanner;
+        int bannerHash = (companyHash + (costRemainBanner == null ? 0 : costRemainBanner.hashCode())) * 31;
+        PromoLabelUiModel promoLabel = this.promoLabel;
+        // orderButton is also non-null by construction; the two booleans use Boolean.hashCode,
+        // giving 1231 or 1237.
+        int flagsHash = ((((bannerHash + (promoLabel == null ? 0 : promoLabel.hashCode())) * 31 + this.orderButton.hashCode()) * 31 + Boolean.hashCode(this.showAddOtherProductsButton)) * 31
+                + Boolean.hashCode(this.showProductUnavailableLabel)) * 31;
+        String minQuantityLabel = this.minQuantityLabel;
+        return flagsHash + (minQuantityLabel != null ? minQuantityLabel.hashCode() : 0);
+    }
+
+    public final boolean getShowProductUnavailableLabel() {
+        return this.showProductUnavailableLabel;
+    }
+
+    public final LegacyCartTotals getTotal() {
+        return this.total;
+    }
+
+    @Override
+    public String toString() {
+        // Lists every field, including nullable ones, which print as "null".
+        return "LegacyCartUiModel(id=" + this.id + ", company=" + this.company + ", products=" + this.products + ", total=" + this.total
+                + ", costRemainBanner=" + this.costRemainBanner + ", promoLabel=" + this.promoLabel + ", orderButton=" + this.orderButton
+                + ", showAddOtherProductsButton=" + this.showAddOtherProductsButton + ", showProductUnavailableLabel=" + this.showProductUnavailableLabel + ", minQuantityLabel=" + this.minQuantityLabel
+                + ")";
+    }
+}

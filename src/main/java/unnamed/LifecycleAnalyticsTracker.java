@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import ua.midanor.b2c.library.analytics.source.PageSource;
+
+/**
+ * Registers itself with the lifecycle in the constructor and unregisters on ON_DESTROY, so no
+ * manual cleanup is needed.
+ */
+public final class LifecycleAnalyticsTracker {
+
+    public final Lifecycle lifecycle;
+
+    public final PageSourceState pageSourceTracker;
+
+    public final PageSource pageSource;
+
+    public final androidx.lifecycle.l lifecycleObserver;
+
+    public LifecycleAnalyticsTracker(Lifecycle lifecycle, PageSourceState pageSourceTracker, PageSource pageSource) {
+        Intrinsics.k(lifecycle, "lifecycle");
+        Intrinsics.k(pageSourceTracker, "analyticsPageSource");
+        Intrinsics.k(pageSource, "source");
+        this.lifecycle = lifecycle;
+        this.pageSourceTracker = pageSourceTracker;
+        this.pageSource = pageSource;
+        // The observer is kept in a field so the same reference can be passed to remove in detach.
+        this.lifecycleObserver = (provider, event) -> onLifecycleEvent(this, provider, event);
+        lifecycle.c(this.lifecycleObserver);
+    }
+
+    public static final void onLifecycleEvent(LifecycleAnalyticsTracker tracker, LifecycleProvider owner, Lifecycle.Event event) {
+        Intrinsics.k(owner, "<unused var>");
+        Intrinsics.k(event, "event");
+        switch (event) {
+            case ON_CREATE:
+                // When the source is already allowed on create nothing else happens; otherwise
+                // isSourceValid is called.
+                if (tracker.pageSourceTracker.isSourceAllowed(tracker.pageSource)) {
+                    break;
+                } else {
+                    tracker.pageSourceTracker.isSourceValid(tracker.pageSource);
+                    break;
+                }
+            case ON_DESTROY:
+                // Page-source bookkeeping runs before detach, while the observer is still
+                // registered.
+                tracker.pageSourceTracker.isSourceFromPage(tracker.pageSource);
+                // Stop observing once the lifecycle owner is gone
+                tracker.detach();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void detach() {
+        this.lifecycle.g(this.lifecycleObserver);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbacks {
+
+    /**
+     * The defaults do nothing beyond passing arguments to Jh2.k, so implementers override only the
+     * callbacks they need.
+     */
+    abstract class DefaultImpls {
+        /**
+         * The bundle is not passed to Jh2.k, because savedInstanceState is null on a first
+         * creation.
+         */
+        public static void defaultOnActivityCreated(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
+            Jh2.k(activity, "activity");
+        }
+
+        public static void defaultOnActivityStarted(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+            Jh2.k(activity, "activity");
+        }
+
+        public static void defaultOnActivityResumed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+            Jh2.k(activity, "activity");
+        }
+
+        public static void defaultOnActivityPaused(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+            Jh2.k(activity, "activity");
+        }
+
+        /**
+         * Unlike onActivityCreated, outState is checked too, since Android supplies one whenever
+         * state is saved.
+         */
+        public static void defaultOnActivitySaveInstanceState(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
+            Jh2.k(activity, "activity");
+            Jh2.k(bundle, "outState");
+        }
+
+        public static void defaultOnActivityStopped(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+            Jh2.k(activity, "activity");
+        }
+
+        public static void defaultOnActivityDestroyed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+            Jh2.k(activity, "activity");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+/**
+ * The Application is only null-checked. Both methods return the process-wide lifecycle, whichever
+ * Application is passed.
+ */
+public abstract class LifecycleExtensions {
+
+    public static final LifecycleScopeLauncher getCoroutineScope(Application application) {
+        ParameterChecks.checkNotNullParameter(application, "<this>");
+        return LifecycleScopeKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get());
+    }
+
+    public static final Lifecycle getLifecycle(Application application) {
+        ParameterChecks.checkNotNullParameter(application, "<this>");
+        return ProcessLifecycleOwner.Companion.get().getLifecycle();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Ties a Job to a Lifecycle and cancels it when the observer is notified of a state change.
+ */
+public final class LifecycleJobObserver implements ScreenLifecycle {
+    public final Lifecycle lifecycle;
+    public final Job job;
+
+    public LifecycleJobObserver(Lifecycle lifecycle, Job job) {
+        this.lifecycle = lifecycle;
+        this.job = job;
+    }
+
+    public void cancelJob() {
+        Job.a.a(this.job, null, 1, null);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleProvider lifecycleProvider) {
+        // Every state change cancels the job, not only particular events.
+        cancelJob();
+    }
+
+    @Override
+    public void onResume() {
+        this.lifecycle.g(this);
+    }
+
+    @Override
+    public void start() {
+        this.lifecycle.c(this);
+    }
+}

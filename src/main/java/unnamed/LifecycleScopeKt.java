@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LifecycleScopeKt {
+
+    /**
+     * Coroutine scope tied to the owner's lifecycle.
+     */
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner lifecycleProvider) {
+        Intrinsics.checkNotNullParameter(lifecycleProvider, "<this>");
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleProvider.getLifecycle());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Reads the lifecycle owner tag from a single view for the look-up.
+ */
+public final class LifecycleTagLookup extends ArityLambda implements SingleArgFunction {
+
+    public static final LifecycleTagLookup INSTANCE = new LifecycleTagLookup();
+
+    public LifecycleTagLookup() {
+        super(1);
+    }
+
+
+    public final TreeLifecycleOwner findLifecycleTag(View view) {
+        Checks.notNull(view, "view");
+        Object tag = view.getTag(ViewTags.LIFECYCLE_OWNER);
+        // A tag of any other type counts as absent, so mapNotNull skips this view.
+        if (!(tag instanceof TreeLifecycleOwner)) {
+            tag = null;
+        }
+        return (TreeLifecycleOwner) tag;
+    }
+
+
+
+    @Override
+    public Object invoke(Object obj) {
+        return findLifecycleTag((View) obj);
+    }
+}

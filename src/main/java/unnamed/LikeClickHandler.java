@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Sends ReviewVoteClicked with false for this review. The item must be a Review, otherwise the
+ * cast throws.
+ */
+public final class LikeClickHandler implements Function0 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public LikeClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitLikeToggle() {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), false));
+    }
+
+    @Override
+    public Object g() {
+        emitLikeToggle();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * This is a write-only adapter: the type can only be sent as a GraphQL input.
+ */
+public final class LimitInputAdapter implements Adapter<LimitInput> {
+
+    public static final LimitInputAdapter INSTANCE = new LimitInputAdapter();
+
+    @Override
+    public LimitInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading is never valid for an input type, so fromJson always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LimitInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("limit");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Input-only adapter that writes the limit field; reading throws, because input types never appear
+ * in responses.
+ */
+public final class LimitInputAdapter2 implements JsonAdapter {
+
+    public static final LimitInputAdapter2 instance = new LimitInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object param) {
+        writeLimit(jsonWriter, customScalarAdapters, (TrendingCategoriesQuery) param);
+    }
+
+    @Override
+    public TrendingCategoriesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeLimit(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery data) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("limit");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, data.getLimit());
+    }
+}

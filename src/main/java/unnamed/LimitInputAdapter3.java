@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the query variables only. Reading them back is not supported.
+ */
+public final class LimitInputAdapter3 implements JsonAdapter<GetDiscountedProductsQuery> {
+
+
+    public static final LimitInputAdapter3 INSTANCE = new LimitInputAdapter3();
+
+    @Override
+    public GetDiscountedProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This type only ever appears as input, so parsing it always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // limit is written only when present. An absent Optional leaves the key out, while a
+        // present null is written as a JSON null.
+        if (value.getLimit() instanceof Optional.PresentOptional) {
+            writer.name("limit");
+            Adapters.nullable(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.PresentOptional) value.getLimit());
+        }
+    }
+}

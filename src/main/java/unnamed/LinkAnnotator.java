@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LinkAnnotator {
+    public static final androidx.compose.ui.text.AnnotatedString buildLinkText(String source, String segment, String link, long color) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(link, "link");
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        builder.append(source);
+        ValuePair range = TextSearchKt.findRange(source, segment);
+        int start = ((Number) range.getFirst()).intValue();
+        int end = ((Number) range.getSecond()).intValue();
+        builder.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), start, end);
+        builder.addStringAnnotation("ANNOTATION_TAG_URL", link, start, end);
+        return builder.toAnnotatedString();
+    }
+}

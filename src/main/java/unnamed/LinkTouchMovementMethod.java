@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+/**
+ * Treats a tap beside the text on its line as consumed, so that it does not open a link.
+ */
+public final class LinkTouchMovementMethod extends LinkMovementMethod {
+    @Override
+    public boolean onTouchEvent(TextView textView, Spannable text, MotionEvent event) {
+        RuntimeChecks.checkParameterNotNull(textView, "widget");
+        RuntimeChecks.checkParameterNotNull(event, "event");
+        // Action 1 is ACTION_UP; other actions go straight to the default handling.
+        if (event.getAction() == 1) {
+            int x = (int) event.getX();
+            // y is converted to layout coordinates by removing the top padding and adding the
+            // scroll offset. x gets no such adjustment.
+            int y = ((int) event.getY()) - textView.getTotalPaddingTop();
+            int scrollY = y + textView.getScrollY();
+            Layout layout = textView.getLayout();
+            int lineForVertical = layout.getLineForVertical(scrollY);
+            float lineLeft = layout.getLineLeft(lineForVertical);
+            float lineRight = layout.getLineRight(lineForVertical);
+            float f = (float) x;
+            // Returning true swallows the tap when x falls past the line's right edge or before
+            // its left edge.
+            if (f > lineRight || x >= 0 && f < lineLeft) {
+                return true;
+            }
+        }
+        return super.onTouchEvent(textView, text, event);
+    }
+}

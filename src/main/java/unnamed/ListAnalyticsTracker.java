@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public interface ListAnalyticsTracker {
+  /**
+   * Reports the visible range of products in a named list. The callback receives the async result.
+   */
+  Object trackListView(int firstVisibleItemIndex, int lastVisibleItemIndex, List products,
+                       AnalyticsListName listName,
+                       ContextualCallback callback);
+}

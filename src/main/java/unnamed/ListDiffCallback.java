@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Diff callback for RecyclerView that compares two fixed snapshots of list items.
+ */
+public class ListDiffCallback extends androidx.recyclerview.widget.h.b {
+    public final List newList;
+    public final List oldList;
+
+    public ListDiffCallback(List<? extends ListItem> oldList, List<? extends ListItem> newList) {
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
+    // Equal when the items themselves are equal.
+    @Override
+    public boolean a(int oldItemPosition, int newItemPosition) {
+        // Contents match when the items are equal by equals.
+        return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+    }
+
+    // Equal when the items share the same id.
+    @Override
+    public boolean b(int oldItemPosition, int newItemPosition) {
+        // Items count as the same entry when their ids match, even if their contents differ.
+        return ((ListItem) this.oldList.get(oldItemPosition)).getId() == ((ListItem) this.newList.get(newItemPosition)).getId();
+    }
+
+    @Override
+    public int d() {
+        return this.newList.size();
+    }
+
+    @Override
+    public int e() {
+        return this.oldList.size();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to a key by looking up the item and passing it to the wrapped key function.
+ */
+public final class ListItemKeyFunction extends ArityLambda2 implements Transformer5 {
+    public final Transformer5 $keyFunction;
+    public final List $list;
+
+    public ListItemKeyFunction(Transformer5 transformer5, List list) {
+        super(1);
+        this.$keyFunction = transformer5;
+        this.$list = list;
+    }
+
+    public final Object invoke(int index) {
+        // The index must be within the list, or get throws.
+        return this.$keyFunction.transform(this.$list.get(index));
+    }
+
+    @Override
+    public Object transform(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type for list items; it adds nothing to BaseListItem.
+ */
+public interface ListItemModel extends BaseListItem {
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Builds a list key from device id, list name and clock start.
+ */
+public final class ListKeyBuilder implements UniqueIdListGenerator {
+
+    public final ClockSource clock;
+
+    public final String deviceId;
+
+    public ListKeyBuilder(final String deviceId, final ClockSource clock) {
+        Intrinsics.k(deviceId, "deviceId");
+        Intrinsics.k(clock, "clock");
+        this.deviceId = deviceId;
+        this.clock = clock;
+    }
+
+    @Override
+    public String buildListKey(final AnalyticsListName listName) {
+        Intrinsics.k(listName, "listName");
+        // Parts are joined with no separator, so different splits can yield the same key.
+        return this.deviceId + listName.getValue() + this.clock.getStart();
+    }
+}

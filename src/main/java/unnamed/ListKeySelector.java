@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a lazy-list index to the key of the item at that index. An index outside the list throws.
+ */
+public final class ListKeySelector extends ArityLambda implements Transformer {
+    public final Transformer itemKey;
+    public final List items;
+
+    public ListKeySelector(Transformer itemKey, List items) {
+        super(1);
+        this.itemKey = itemKey;
+        this.items = items;
+    }
+
+    public final Object contentKeyAt(int index) {
+        return this.itemKey.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return contentKeyAt(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Matches list page URLs on the configured host and routes them to the list screen.
+ */
+public final class ListPageRouteHandler extends RouteHandler<String, ListPageRouteHandler.ListRouteData> {
+    public final ApplicationConfig appConfig;
+
+    public ListPageRouteHandler(ApplicationConfig applicationConfig) {
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.appConfig = applicationConfig;
+    }
+
+    private final String buildUrlRegex() {
+        return "https?://" + this.appConfig.a().b().a() + "(?:/ua)?/(.+)\\.html";
+    }
+
+    @Override
+    public ListRouteData matchUrl(String input) {
+        Intrinsics.k(input, "input");
+        // The pattern is built again on each call, so a change to the host config takes effect on
+        // the next match.
+        Regex companion = new Regex(buildUrlRegex());
+        // Returns null for a URL that does not match, so other handlers can try it.
+        if (!companion.g(input)) {
+            return null;
+        }
+        return new ListRouteData(input);
+    }
+
+    @Override
+    public void routeToUrl(Router router, ListRouteData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+
+        router.u(routeData.getUrl(), AnalyticsListName.TAG);
+    }
+
+    public static final class ListRouteData implements RouteData {
+        public final String url;
+
+        public ListRouteData(String url) {
+            Intrinsics.k(url, "url");
+            this.url = url;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof ListRouteData)) {
+                return false;
+            }
+
+            ListRouteData other = (ListRouteData) o;
+            if (!Intrinsics.f(url, other.url)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return url.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            // The label "ResultData" does not match the class name; any log search should look for
+            // it under that label.
+            return "ResultData(url=" + url + ")";
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+// Constructor reference to ListDiffCallback(List, List).
+public final class ListPairConstructorRef extends FunctionRef implements BinaryOperation {
+    /**
+     * Stateless, so one instance serves every caller.
+     */
+    public static final ListPairConstructorRef instance = new ListPairConstructorRef();
+
+    public ListPairConstructorRef() {
+        super(2, ListDiffCallback.class, "<init>", "<init>(Ljava/util/List;Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2) {
+        // Both arguments are cast to List, so a non-list argument fails here with
+        // ClassCastException.
+        return invoke((List) p1, (List) p2);
+    }
+
+    public final ListDiffCallback invoke(List list, List list2) {
+        // Each list is checked for null before construction, so a null fails here and not inside
+        // ListDiffCallback.
+        RuntimeChecks.checkParameter(list, "p0");
+        RuntimeChecks.checkParameter(list2, "p1");
+        return new ListDiffCallback(list, list2);
+    }
+}

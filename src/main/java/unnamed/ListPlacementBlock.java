@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Places every placeable at the origin in list order, so later entries draw over earlier ones.
+ */
+public final class ListPlacementBlock extends ArityLambda implements UnaryFunction {
+    public final List placeables;
+
+    public ListPlacementBlock(List list) {
+        this.placeables = list;
+        super(1);
+    }
+
+    public final void place(Placeable.PlacementScope placementScope) {
+        int lastIndex = ListUtils.getLastIndex(this.placeables);
+        // An empty list places nothing.
+        if (lastIndex < 0) {
+            return;
+        }
+        int i = 0;
+        while (true) {
+            Placeable.PlacementScope.place$default(placementScope, (Placeable) this.placeables.get(i), 0, 0, 0.0f, 4, null);
+            // Stops after the last index so the loop never reads past the list.
+            if (i == lastIndex) {
+                return;
+            } else {
+                i++;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        place((Placeable.PlacementScope) obj);
+        return UnitValue.INSTANCE;
+    }
+}

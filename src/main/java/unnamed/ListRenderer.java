@@ -1,0 +1,32 @@
+package unnamed;
+
+public interface ListRenderer {
+    void renderSection(int count, Transformer5 transform,
+                       BinaryOperation util, Transformer5 attrs,
+                       QuadFunction selector);
+
+    void renderItem(Object widget, Transformer5 tag, Object adapter, Combiner module);
+
+    /**
+     * A non-null final argument means a super call with default arguments, which this target
+     * rejects.
+     */
+    static void items$default(ListRenderer listRenderer, int count, Transformer5 transform, BinaryOperation util, Transformer5 attrs, QuadFunction selector, int orderFlags, Object transformBlock) {
+        if (transformBlock != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: items");
+        }
+
+        // Mask bits 2 and 4 default transform and util to null; bit 8 defaults attrs to a lambda
+        // that returns null. Count and selector always pass through.
+        listRenderer.renderSection(count, (orderFlags & 2) != 0 ? null : transform, (orderFlags & 4) != 0 ? null : util, (orderFlags & 8) != 0 ? NullResultLambda.INSTANCE : attrs, selector);
+    }
+
+    static void item$default(ListRenderer listRenderer, Object widget, Transformer5 tag, Object adapter, Combiner module, int spec, Object transformBlock) {
+        if (transformBlock != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
+        }
+
+        // Bits 1, 2 and 4 default widget, tag and adapter to null; module always passes through.
+        listRenderer.renderItem((spec & 1) != 0 ? null : widget, (spec & 2) != 0 ? null : tag, (spec & 4) != 0 ? null : adapter, module);
+    }
+}

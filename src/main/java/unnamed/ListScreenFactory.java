@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Builds the list screen's navigation component and tells whether the list screen is the current
+ * destination.
+ */
+public abstract class ListScreenFactory {
+
+    /**
+     * Gives the same answer as matchesDestination for the given controller.
+     */
+    public static final boolean isOnDestination(androidx.navigation.e rootNavController) {
+        return matchesDestination(rootNavController);
+    }
+
+    /**
+     * Every dependency is resolved from koinScope. If any type has no definition there, Koin's get
+     * throws before a component is built.
+     */
+    public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(rootNavController, "rootNavController");
+        Intrinsics.k(tabsNavController, "tabsNavController");
+        Intrinsics.k(koinScope, "koinScope");
+        Intrinsics.k(listName, "listName");
+        Intrinsics.k(listViewedSource, "listViewedSource");
+        FeatureToggle featureToggle = (FeatureToggle) koinScope.get(Reflection.b(FeatureToggle.class), null, null);
+        AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) koinScope.get(Reflection.b(AuthorizationFeatureLauncher.class), null, null);
+        ActivityLauncher activityLauncher = (ActivityLauncher) koinScope.get(Reflection.b(ActivityLauncher.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.b(UserUseCase.class), null, null);
+        ApplicationConfig applicationConfig = (ApplicationConfig) koinScope.get(Reflection.b(ApplicationConfig.class), null, null);
+        NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.b(NamedProviderFinder.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.b(ImageLoader.class), null, null);
+        JsonCodec jsonCodec = (JsonCodec) koinScope.get(Reflection.b(JsonCodec.class), null, null);
+        NotificationCenterNavigator3 notificationCenterNavigator = (NotificationCenterNavigator3) koinScope.get(Reflection.b(NotificationCenterNavigator3.class), null, null);
+        // The new-navigation flag picks the implementation. AppNavigator3 uses both nav
+        // controllers, while the fallback ignores them and builds from the scope alone.
+        return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new AppNavigator3(rootNavController, tabsNavController, activity, featureToggle, authorizationFeatureLauncher, activityLauncher, userUseCase, namedProviderFinder, imageLoader, jsonCodec, applicationConfig, notificationCenterNavigator, listName, listViewedSource) : ScreenDependencyFactory.create(activity, koinScope, listName, listViewedSource);
+    }
+
+    // Default-argument bridge: mask bits 0x10 and 0x20 select the deep-link defaults.
+    public static DeepLinkState createListComponent$default(Activity activity, androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource, int mask, Object marker) {
+        // Bit 0x10 belongs to the fifth parameter, listName, and bit 0x20 to the sixth,
+        // listViewedSource.
+        if ((mask & 16) != 0) {
+            listName = AnalyticsListName.DEEP_LINK;
+        }
+        if ((mask & 32) != 0) {
+            listViewedSource = ListViewedSource.DEEP_LINK;
+        }
+        return ListScreenFactory.createListComponent(activity, rootNavController, tabsNavController, koinScope, listName, listViewedSource);
+    }
+
+    /**
+     * A null destination gives false. Otherwise the result is true only when the destination
+     * matches the ListScreenRoute class.
+     */
+    public static final boolean matchesDestination(androidx.navigation.e navController) {
+        androidx.navigation.i destination = navController.H();
+        return destination != null ? androidx.navigation.i.G.d(destination, Reflection.b(ListScreenRoute.class)) : false;
+    }
+}

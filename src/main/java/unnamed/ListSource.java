@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface. It only inherits FilterListener.
+ */
+public interface ListSource extends FilterListener {
+}

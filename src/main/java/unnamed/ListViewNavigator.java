@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public interface ListViewNavigator {
+    void navigate(Activity activity, androidx.navigation.e navigation, String argument, ListViewedSource listViewedSource);
+}

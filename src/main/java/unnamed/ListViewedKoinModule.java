@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class ListViewedKoinModule {
+	public static final ModuleBuilder createModule() {
+		return ModuleBuildersKt.newModule(false, module -> ListViewedKoinModule.declareFactory((ModuleBuilder)module), 1, null);
+	}
+
+	/**
+	 * Registers ProductListSource as a Koin factory under the root qualifier with no secondary
+	 * types, so each lookup builds a new instance.
+	 */
+	public static final Unit declareFactory(ModuleBuilder module) {
+		Intrinsics.checkNotNullParameter(module, "$this$module");
+		Function2 r = (scope, params) -> createListViewedModel((Scope2)scope, (ParametersHolder)params);
+		Qualifier qualifier = Qualifiers.Companion.getRootQualifier();
+		Kind kind = Kind.Factory;
+		List list = CollectionsKt.emptyList();
+		BeanDefinition definition = new BeanDefinition(qualifier, Reflection.kClass(ProductListSource.class), null, r, kind, list);
+		FactoryAdapter factory = new FactoryAdapter(definition);
+		module.addDefinition(factory);
+		new ModuleRegistrar(module, factory);
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Callers must pass two parameters in this order: AnalyticsListName at index 0 and
+	 * ListViewedSource at index 1. The use case and the id generator come from the scope.
+	 */
+	public static final ProductListSource createListViewedModel(Scope2 scope, ParametersHolder params) {
+		Intrinsics.checkNotNullParameter(scope, "$this$factory");
+		Intrinsics.checkNotNullParameter(params, "<destruct>");
+		AnalyticsListName name = (AnalyticsListName)params.get(0, Reflection.kClass(AnalyticsListName.class));
+		ListViewedSource source = (ListViewedSource)params.get(1, Reflection.kClass(ListViewedSource.class));
+		return new ProductListSource(
+				(ProductListingUseCase)scope.get(Reflection.kClass(ProductListingUseCase.class), null, null),
+				(UniqueIdListGenerator)scope.get(Reflection.kClass(UniqueIdListGenerator.class), null, null),
+				name,
+				source
+		);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ListenerRegistry2 {
+
+    /**
+     * Reports its outcome as a boolean. The event, callback and context are all supplied by the
+     * caller.
+     */
+    boolean dispatch(DispatchEvent event, CompanyReviewCallback callback, DispatchContext context);
+
+    ListableTask getFirstState();
+
+    ListableTask getSecondState();
+
+    void addListener(RegistryListener listener);
+
+    void removeListener(RegistryListener listener);
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the two-field query data object, one field per name in FIELD_NAMES.
+ */
+public final class ListingBlocksAdapter implements JsonAdapter {
+
+    @Override public void toJson(JsonWriter writer,
+                                 CustomScalarAdapters customScalarAdapters,
+                                 Object value) {
+        writeValue(writer, customScalarAdapters, (InitialManufacturerListingQuery.Data)value);
+    }
+
+    @Override 
+    public InitialManufacturerListingQuery.Data fromJson(JsonReader reader,
+                                                         CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        InitialManufacturerListingQuery.PremiumAdvBlock premiumAdvBlock = null;
+        InitialManufacturerListingQuery.ManufacturerListing manufacturerListing = null;
+        for (;;) {
+            // The returned index matches the position in FIELD_NAMES: 0 is premiumAdvBlock, 1 is
+            // manufacturerListing, and anything else ends the loop.
+            int index = reader.h2(FIELD_NAMES);
+            if (index == 0) {
+                // A repeated field name overwrites the earlier value, so the last occurrence wins.
+                premiumAdvBlock = (InitialManufacturerListingQuery.PremiumAdvBlock)Adapters.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            if (index != 1) {
+                break;
+            }
+            manufacturerListing = (InitialManufacturerListingQuery.ManufacturerListing)Adapters.d(ManufacturerPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Both fields are required, so the object fails here if either was absent or null in the
+        // input.
+        Intrinsics.checkNotNull(premiumAdvBlock);
+        Intrinsics.checkNotNull(manufacturerListing);
+        return new InitialManufacturerListingQuery.Data(premiumAdvBlock, manufacturerListing);
+    }
+
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
+                           InitialManufacturerListingQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Field names here must stay in step with FIELD_NAMES, or fromJson will not recognise what
+        // toJson wrote.
+        writer.name("premiumAdvBlock");
+        Adapters.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        writer.name("manufacturerListing");
+        Adapters.d(ManufacturerPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getManufacturerListing());
+    }
+
+    public static final ListingBlocksAdapter INSTANCE = new ListingBlocksAdapter();
+
+    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock","manufacturerListing"});
+
+    public static final int VERSION = 8;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the root "listingByUrl" field of ListingByUrlQuery data.
+ */
+public final class ListingByUrlAdapter implements Adapter {
+
+    public static final ListingByUrlAdapter INSTANCE = new ListingByUrlAdapter();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.e("listingByUrl");
+
+    public static final int stable;
+
+    static {
+        stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ListingByUrlQuery.Data) value);
+    }
+
+    @Override
+    public ListingByUrlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        ListingByUrlQuery.ListingByUrl listingByUrl = null;
+        // Reads fields while the next name matches the single known name; any other name ends the
+        // loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // If the field appears twice, the last value wins.
+            listingByUrl = (ListingByUrlQuery.ListingByUrl) Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the response had no listingByUrl field, since Data needs a non-null value.
+        Intrinsics.h(listingByUrl);
+        return new ListingByUrlQuery.Data(listingByUrl);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes the field name first; the object adapter then writes its value under it.
+        writer.B2("listingByUrl");
+        Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getListingByUrl());
+    }
+}

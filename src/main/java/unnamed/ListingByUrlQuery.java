@@ -1,0 +1,784 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * GraphQL query that resolves a listing URL; the url variable is required and cannot be null.
+ */
+public final class ListingByUrlQuery implements Query {
+    public final String url;
+    public static final Companion Companion = new Companion(null);
+
+    public ListingByUrlQuery(String str) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        this.url = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListingByUrlQuery)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.url, ((ListingByUrlQuery) obj).url)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return "ListingByUrlQuery(url=" + this.url + ")";
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public String id() {
+        // Fixed operation id sent with the request; it must stay in step with the document text
+        // below.
+        return "c56eff55412c77d59b241659731fd8cec233ef18b621e7065427a7a126b825ef";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final String document() {
+            // Field names and aliases here must match what ListingByUrlAdapter parses;
+            // currencyCode is an alias of priceCurrency.
+            return "query ListingByUrlQuery($url: String!) { listingByUrl(url: $url) { product { __typename id name image(height: 400, width: 400) category { caption } ...coreProductPriceFragment company { name inTopSegment opinionStats { opinionPositivePercent } } } manufacturer { name alias } tag { name url_alias } category { alias caption } smartCategory { alias caption customView { jsonData } } companyId searchTerm appliedFilters region { id name } } }  fragment coreProductPriceFragment on Product { sellingTypeDB canShowPrice discountPercent price discountedPrice priceCurrencyLocalized currencyCode: priceCurrency priceFrom measureUnit }";
+        }
+    }
+
+    @Override
+    public String name() {
+        return "ListingByUrlQuery";
+    }
+
+    @Override
+    public String document() {
+        return Companion.document();
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        QueryWriter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public JsonAdapter adapter() {
+        // Wraps the data adapter with default settings.
+        return Adapters.adapter$default(ListingByUrlAdapter.INSTANCE, false, 1, null);
+    }
+
+    public static final class Data implements Operation.Data {
+        public final ListingByUrl listingByUrl;
+
+        public Data(ListingByUrl listingByUrl2) {
+            Intrinsics.checkNotNullParameter(listingByUrl2, "listingByUrl");
+            this.listingByUrl = listingByUrl2;
+        }
+
+        public final ListingByUrl getListingByUrl() {
+            return this.listingByUrl;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            if (Intrinsics.areEqual(this.listingByUrl, ((Data) obj).listingByUrl)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            return this.listingByUrl.hashCode();
+        }
+
+        public final String toString() {
+            return "Data(listingByUrl=" + this.listingByUrl + ")";
+        }
+    }
+
+    /**
+     * Every field except appliedFilters may be null, matching the nullable fields in the query.
+     */
+    public static final class ListingByUrl {
+        public final List<String> appliedFilters;
+        public final CategoryAlias category;
+        public final Integer companyId;
+        public final Manufacturer manufacturer;
+        public final Product product;
+        public final Region2 region;
+        public final String searchTerm;
+        public final SmartCategory smartCategory;
+        public final Tag tag;
+
+        public ListingByUrl(Product product2, Manufacturer manufacturer2, Tag tag2, CategoryAlias category2, SmartCategory smartCategory2, Integer num, String str, List<String> list, Region2 region2) {
+            Intrinsics.checkNotNullParameter(list, "appliedFilters");
+            this.product = product2;
+            this.manufacturer = manufacturer2;
+            this.tag = tag2;
+            this.category = category2;
+            this.smartCategory = smartCategory2;
+            this.companyId = num;
+            this.searchTerm = str;
+            this.appliedFilters = list;
+            this.region = region2;
+        }
+
+        public final Product getProduct() {
+            return this.product;
+        }
+
+        public final Manufacturer getManufacturer() {
+            return this.manufacturer;
+        }
+
+        public final Tag getTag() {
+            return this.tag;
+        }
+
+        public final CategoryAlias getCategory() {
+            return this.category;
+        }
+
+        public final SmartCategory getSmartCategory() {
+            return this.smartCategory;
+        }
+
+        public final Integer getCompanyId() {
+            return this.companyId;
+        }
+
+        public final String getSearchTerm() {
+            return this.searchTerm;
+        }
+
+        public final List<String> getAppliedFilters() {
+            return this.appliedFilters;
+        }
+
+        public final Region2 getRegion() {
+            return this.region;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ListingByUrl)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.product, ((ListingByUrl) obj).product)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.manufacturer, ((ListingByUrl) obj).manufacturer)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.tag, ((ListingByUrl) obj).tag)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.category, ((ListingByUrl) obj).category)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.smartCategory, ((ListingByUrl) obj).smartCategory)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.companyId, ((ListingByUrl) obj).companyId)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.searchTerm, ((ListingByUrl) obj).searchTerm)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.appliedFilters, ((ListingByUrl) obj).appliedFilters)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.region, ((ListingByUrl) obj).region)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            Product product2 = this.product;
+            int i = 0;
+            int hashCode = (product2 != null ? product2.hashCode() : 0) * 31;
+            Manufacturer manufacturer2 = this.manufacturer;
+            int hashCode2 = (hashCode + (manufacturer2 != null ? manufacturer2.hashCode() : 0)) * 31;
+            Tag tag2 = this.tag;
+            int hashCode3 = (hashCode2 + (tag2 != null ? tag2.hashCode() : 0)) * 31;
+            CategoryAlias category2 = this.category;
+            int hashCode4 = (hashCode3 + (category2 != null ? category2.hashCode() : 0)) * 31;
+            SmartCategory smartCategory2 = this.smartCategory;
+            int hashCode5 = (hashCode4 + (smartCategory2 != null ? smartCategory2.hashCode() : 0)) * 31;
+            Integer num = this.companyId;
+            int hashCode6 = (hashCode5 + (num != null ? num.hashCode() : 0)) * 31;
+            String str = this.searchTerm;
+            // appliedFilters is non-null, so it is hashed without a null check; every other field
+            // adds 0 when absent.
+            int hashCode7 = (((hashCode6 + (str != null ? str.hashCode() : 0)) * 31) + this.appliedFilters.hashCode()) * 31;
+            Region2 region2 = this.region;
+            if (region2 != null) {
+                i = region2.hashCode();
+            }
+            return hashCode7 + i;
+        }
+
+        public final String toString() {
+            Product product2 = this.product;
+            Manufacturer manufacturer2 = this.manufacturer;
+            Tag tag2 = this.tag;
+            CategoryAlias category2 = this.category;
+            SmartCategory smartCategory2 = this.smartCategory;
+            Integer num = this.companyId;
+            String str = this.searchTerm;
+            List<String> list = this.appliedFilters;
+            Region2 region2 = this.region;
+            return "ListingByUrl(product=" + product2 + ", manufacturer=" + manufacturer2 + ", tag=" + tag2 + ", category=" + category2 + ", smartCategory=" + smartCategory2 + ", companyId=" + num + ", searchTerm=" + str + ", appliedFilters=" + list + ", region=" + region2 + ")";
+        }
+    }
+
+    /**
+     * The GraphQL type name, id, name, category, company and price fragment are required, and only
+     * image may be null.
+     */
+    public static final class Product {
+        /**
+         * Reuses the price fragment's size constant.
+         */
+        public static final int SIZE = CoreProductPriceFragment.SIZE;
+        public final Category category;
+        public final Company2 company;
+        public final CoreProductPriceFragment coreProductPriceFragment;
+        public final long id;
+        public final String image;
+        public final String name;
+        public final String typename;
+
+        public Product(String str, long j, String str2, String str3, Category category2, Company2 company2, CoreProductPriceFragment coreProductPriceFragment2) {
+            Intrinsics.checkNotNullParameter(str, "__typename");
+            Intrinsics.checkNotNullParameter(str2, "name");
+            Intrinsics.checkNotNullParameter(category2, "category");
+            Intrinsics.checkNotNullParameter(company2, "company");
+            Intrinsics.checkNotNullParameter(coreProductPriceFragment2, "coreProductPriceFragment");
+            this.typename = str;
+            this.id = j;
+            this.name = str2;
+            this.image = str3;
+            this.category = category2;
+            this.company = company2;
+            this.coreProductPriceFragment = coreProductPriceFragment2;
+        }
+
+        public final String getTypename() {
+            return this.typename;
+        }
+
+        public final long getId() {
+            return this.id;
+        }
+
+        public final String getImage() {
+            return this.image;
+        }
+
+        public final Category getCategory() {
+            return this.category;
+        }
+
+        public final Company2 getCompany() {
+            return this.company;
+        }
+
+        public final CoreProductPriceFragment getCoreProductPriceFragment() {
+            return this.coreProductPriceFragment;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Product)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.typename, ((Product) obj).typename)) {
+                return false;
+            }
+            if (this.id != ((Product) obj).id) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.name, ((Product) obj).name)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.image, ((Product) obj).image)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.category, ((Product) obj).category)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.company, ((Product) obj).company)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.coreProductPriceFragment, ((Product) obj).coreProductPriceFragment)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final int hashCode() {
+            // The id hashes through Long.hashCode, so ids that differ only in the high 32 bits can
+            // still collide.
+            int hashCode = ((((this.typename.hashCode() * 31) + Long.hashCode(this.id)) * 31) + this.name.hashCode()) * 31;
+            String str = this.image;
+            return ((((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + this.category.hashCode()) * 31) + this.company.hashCode()) * 31) + this.coreProductPriceFragment.hashCode();
+        }
+
+        public final String toString() {
+            String str = this.typename;
+            long j = this.id;
+            String str2 = this.name;
+            String str3 = this.image;
+            Category category2 = this.category;
+            Company2 company2 = this.company;
+            CoreProductPriceFragment coreProductPriceFragment2 = this.coreProductPriceFragment;
+            return "Product(__typename=" + str + ", id=" + j + ", name=" + str2 + ", image=" + str3 + ", category=" + category2 + ", company=" + company2 + ", coreProductPriceFragment=" + coreProductPriceFragment2 + ")";
+        }
+    }
+
+    public static final class Category {
+        public final String caption;
+
+        public Category(String str) {
+            Intrinsics.checkNotNullParameter(str, "caption");
+            this.caption = str;
+        }
+
+        public final String getCaption() {
+            return this.caption;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Category)) {
+                return false;
+            }
+            if (Intrinsics.areEqual(this.caption, ((Category) obj).caption)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            return this.caption.hashCode();
+        }
+
+        public final String toString() {
+            return "Category(caption=" + this.caption + ")";
+        }
+    }
+
+    public static final class Company2 {
+        public final boolean inTopSegment;
+        public final String name;
+        public final OpinionStats opinionStats;
+
+        public Company2(String str, boolean z, OpinionStats opinionStats2) {
+            Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(opinionStats2, "opinionStats");
+            this.name = str;
+            this.inTopSegment = z;
+            this.opinionStats = opinionStats2;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final boolean getInTopSegment() {
+            return this.inTopSegment;
+        }
+
+        public final OpinionStats getOpinionStats() {
+            return this.opinionStats;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Company2)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.name, ((Company2) obj).name)) {
+                return false;
+            }
+            if (this.inTopSegment != ((Company2) obj).inTopSegment) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.opinionStats, ((Company2) obj).opinionStats)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return (((this.name.hashCode() * 31) + Boolean.hashCode(this.inTopSegment)) * 31) + this.opinionStats.hashCode();
+        }
+
+        public final String toString() {
+            String str = this.name;
+            boolean z = this.inTopSegment;
+            OpinionStats opinionStats2 = this.opinionStats;
+            // The text says "Company" rather than the class name.
+            return "Company(name=" + str + ", inTopSegment=" + z + ", opinionStats=" + opinionStats2 + ")";
+        }
+    }
+
+    public static final class OpinionStats {
+        public final Integer opinionPositivePercent;
+
+        public OpinionStats(Integer num) {
+            this.opinionPositivePercent = num;
+        }
+
+        public final Integer getOpinionPositivePercent() {
+            return this.opinionPositivePercent;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OpinionStats)) {
+                return false;
+            }
+            if (Intrinsics.areEqual(this.opinionPositivePercent, ((OpinionStats) obj).opinionPositivePercent)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            Integer num = this.opinionPositivePercent;
+            return num != null ? num.hashCode() : 0;
+        }
+
+        public final String toString() {
+            return "OpinionStats(opinionPositivePercent=" + this.opinionPositivePercent + ")";
+        }
+    }
+
+    public static final class Manufacturer {
+        public final String alias;
+        public final String name;
+
+        public Manufacturer(String str, String str2) {
+            Intrinsics.checkNotNullParameter(str, "name");
+            this.name = str;
+            this.alias = str2;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getAlias() {
+            return this.alias;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Manufacturer)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.name, ((Manufacturer) obj).name)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.alias, ((Manufacturer) obj).alias)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            int hashCode = this.name.hashCode() * 31;
+            String str = this.alias;
+            return hashCode + (str != null ? str.hashCode() : 0);
+        }
+
+        public final String toString() {
+            String str = this.name;
+            String str2 = this.alias;
+            return "Manufacturer(name=" + str + ", alias=" + str2 + ")";
+        }
+    }
+
+    public static final class Tag {
+        public final String name;
+        public final String urlAlias;
+
+        public Tag(String str, String str2) {
+            Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(str2, "url_alias");
+            this.name = str;
+            this.urlAlias = str2;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getUrlAlias() {
+            return this.urlAlias;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Tag)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.name, ((Tag) obj).name)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.urlAlias, ((Tag) obj).urlAlias)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return (this.name.hashCode() * 31) + this.urlAlias.hashCode();
+        }
+
+        public final String toString() {
+            String str = this.name;
+            String str2 = this.urlAlias;
+            return "Tag(name=" + str + ", url_alias=" + str2 + ")";
+        }
+    }
+
+    public static final class CategoryAlias {
+        public final String alias;
+        public final String caption;
+
+        public CategoryAlias(String str, String str2) {
+            Intrinsics.checkNotNullParameter(str, "alias");
+            Intrinsics.checkNotNullParameter(str2, "caption");
+            this.alias = str;
+            this.caption = str2;
+        }
+
+        public final String getAlias() {
+            return this.alias;
+        }
+
+        public final String getCaption() {
+            return this.caption;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CategoryAlias)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.alias, ((CategoryAlias) obj).alias)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.caption, ((CategoryAlias) obj).caption)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return (this.alias.hashCode() * 31) + this.caption.hashCode();
+        }
+
+        public final String toString() {
+            String str = this.alias;
+            String str2 = this.caption;
+            // The text says "Category1" rather than the class name.
+            return "Category1(alias=" + str + ", caption=" + str2 + ")";
+        }
+    }
+
+    public static final class SmartCategory {
+        public final String alias;
+        public final String caption;
+        public final CustomView customView;
+
+        public SmartCategory(String str, String str2, CustomView customView2) {
+            Intrinsics.checkNotNullParameter(str, "alias");
+            Intrinsics.checkNotNullParameter(str2, "caption");
+            this.alias = str;
+            this.caption = str2;
+            this.customView = customView2;
+        }
+
+        public final String getAlias() {
+            return this.alias;
+        }
+
+        public final String getCaption() {
+            return this.caption;
+        }
+
+        public final CustomView getCustomView() {
+            return this.customView;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SmartCategory)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.alias, ((SmartCategory) obj).alias)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.caption, ((SmartCategory) obj).caption)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.customView, ((SmartCategory) obj).customView)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            int hashCode = ((this.alias.hashCode() * 31) + this.caption.hashCode()) * 31;
+            CustomView customView2 = this.customView;
+            return hashCode + (customView2 != null ? customView2.hashCode() : 0);
+        }
+
+        public final String toString() {
+            String str = this.alias;
+            String str2 = this.caption;
+            CustomView customView2 = this.customView;
+            return "SmartCategory(alias=" + str + ", caption=" + str2 + ", customView=" + customView2 + ")";
+        }
+    }
+
+    /**
+     * Both id and name may be null; two regions with both fields null are equal.
+     */
+    public static final class Region2 {
+        public final Integer id;
+        public final String name;
+
+        public Region2(Integer num, String str) {
+            this.id = num;
+            this.name = str;
+        }
+
+        public final Integer getId() {
+            return this.id;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Region2)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.id, ((Region2) obj).id)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.name, ((Region2) obj).name)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            Integer num = this.id;
+            int i = 0;
+            int hashCode = (num != null ? num.hashCode() : 0) * 31;
+            String str = this.name;
+            if (str != null) {
+                i = str.hashCode();
+            }
+            return hashCode + i;
+        }
+
+        public final String toString() {
+            Integer num = this.id;
+            String str = this.name;
+            return "Region(id=" + num + ", name=" + str + ")";
+        }
+    }
+
+    /**
+     * jsonData comes back as raw text and is not parsed here.
+     */
+    public static final class CustomView {
+        public final String jsonData;
+
+        public CustomView(String str) {
+            this.jsonData = str;
+        }
+
+        public final String getJsonData() {
+            return this.jsonData;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CustomView)) {
+                return false;
+            }
+            if (Intrinsics.areEqual(this.jsonData, ((CustomView) obj).jsonData)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            String str = this.jsonData;
+            return str != null ? str.hashCode() : 0;
+        }
+
+        public final String toString() {
+            return "CustomView(jsonData=" + this.jsonData + ")";
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Fetches one page starting at startPosition with pageSize items; a suspending call whose result
+ * goes through the callback.
+ */
+public interface ListingFetcher {
+    Object fetchPage(int startPosition, int pageSize, AnalyticsListName screenType, ContextualCallback call);
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity;
+import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
+import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import ua.midanor.b2c.ui.search.results.SearchResultActivity;
+
+/**
+ * Chooses which screen opens a listing, based on feature flags, and starts it.
+ */
+public final class ListingNavigator implements ResultProviderHolder {
+
+    public static final ListingNavigator INSTANCE = new ListingNavigator();
+
+    /**
+     * Each listing type has its own flag. An undefined context is never supported, and an unknown
+     * subtype throws.
+     */
+    public final boolean isSupportedListingContext(FeatureToggles featureToggles, ListingContext listingContext) {
+        boolean z;
+        Checks.notNull(featureToggles, "<this>");
+        Checks.notNull(listingContext, "listingContext");
+        if (listingContext instanceof SearchListingContext) {
+            z = featureToggles.isEnabled(FeatureFlagSearchProductFeedsKmm.INSTANCE);
+        } else if (listingContext instanceof CategoryListingContext) {
+            z = featureToggles.isEnabled(FeatureFlagCategoryProductFeedsKMM.INSTANCE);
+        } else if (listingContext instanceof SmartCategoryListingContext) {
+            z = featureToggles.isEnabled(SmartCategoryProductFeedsKmmFlag.INSTANCE);
+        } else if (listingContext instanceof TagListingContext) {
+            z = featureToggles.isEnabled(TagProductFeedsKmmFlag.INSTANCE);
+        } else if (listingContext instanceof CompanyListingContext) {
+            z = featureToggles.isEnabled(CompanyProductFeedsKmmFlag.INSTANCE);
+        } else if (listingContext instanceof ManufacturerListingContext) {
+            z = featureToggles.isEnabled(ManufacturerProductFeedsKmmFlag.INSTANCE);
+        } else if (listingContext instanceof UndefinedListingContext) {
+            z = false;
+        } else {
+            throw new UnmatchedBranchException();
+        }
+        return z;
+    }
+
+    public final void startListing(Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num) {
+        Intent startSearchResultActivityIntent;
+        Checks.notNull(context, "context");
+        Checks.notNull(initialSearchData, "initialSearchData");
+        Checks.notNull(analyticsListName, "analyticsListName");
+        // The toggles come from the state holder when this object is one, and otherwise from the
+        // root scope of the provided result.
+        FeatureToggles featureToggles = (FeatureToggles) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(ClassReferences.kotlinClass(FeatureToggles.class), null, null);
+        // A portal URL is used only when its flag is on. Otherwise the choice falls back to the
+        // per-context check.
+        if (initialSearchData.getPortalUrl() == null || !featureToggles.isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
+            if (isSupportedListingContext(featureToggles, initialSearchData.getListingContext())) {
+                String specialCaption = initialSearchData.getSpecialCaption();
+                // The new feed screen is given caption, listing type, filters, source and
+                // unavailability. The slot passed as null is left empty.
+                startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingTypeMapper.toListingType(initialSearchData.getListingContext()), FiltersMapper.toFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
+            } else {
+                // The older search results screen is the only path that receives analyticsListName
+                // and num.
+                startSearchResultActivityIntent = SearchResultActivity.Companion.createIntent(context, initialSearchData, analyticsListName, num);
+            }
+        } else {
+            startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()));
+        }
+        if (z) {
+            // This flag is Intent.FLAG_ACTIVITY_CLEAR_TOP, which brings an existing instance
+            // forward and closes the activities above it.
+            startSearchResultActivityIntent.setFlags(67108864);
+        }
+        context.startActivity(startSearchResultActivityIntent);
+    }
+
+    @Override
+    public KoinCore provideResult() {
+        return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
+    }
+
+
+    /**
+     * Bit 16 of the mask means num was not given and defaults to null. The other arguments are
+     * always passed through.
+     */
+    public static void startListingDefault(ListingNavigator listingNavigator, Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, int i, Object obj) {
+        if ((i & 16) != 0) {
+            num = null;
+        }
+        listingNavigator.startListing(context, initialSearchData, analyticsListName, z, num);
+    }
+
+}

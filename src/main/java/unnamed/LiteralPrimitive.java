@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class LiteralPrimitive extends PrimitiveElement {
+    public final boolean prettyPrint;
+    public final SerialDescriptor schema;
+    public final String text;
+
+    @Override
+    public String getContent() {
+        return this.text;
+    }
+
+    /**
+     * Bit 2 of mask drops serialDescriptor to null. For example, mask 4 builds with no schema.
+     */
+    public LiteralPrimitive(Object body, boolean prettyPrint, SerialDescriptor serialDescriptor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(body, prettyPrint, (mask & 4) != 0 ? null : serialDescriptor);
+    }
+
+    public final SerialDescriptor getSchema() {
+        return this.schema;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        // Equality uses class, prettyPrint and text and ignores schema, which matches hashCode.
+        return LiteralPrimitive.class == obj.getClass() && isPrettyPrint() == ((LiteralPrimitive) obj).isPrettyPrint() && Intrinsics.areEqual(getContent(), ((LiteralPrimitive) obj).getContent());
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(isPrettyPrint()) * 31 + getContent().hashCode();
+    }
+
+    public boolean isPrettyPrint() {
+        return this.prettyPrint;
+    }
+
+    @Override
+    public String toString() {
+        // With prettyPrint set, the text is returned quoted through appendQuoted. Otherwise it is
+        // returned raw.
+        if (isPrettyPrint()) {
+            StringBuilder sb = new StringBuilder();
+            JsonStrings.appendQuoted(sb, getContent());
+            String quoted = sb.toString();
+            Intrinsics.j(quoted, "toString(...)");
+            return quoted;
+        }
+        return getContent();
+    }
+
+    public LiteralPrimitive(Object body, boolean prettyPrint, SerialDescriptor serialDescriptor) {
+        super(null);
+        Intrinsics.k(body, "body");
+        this.prettyPrint = prettyPrint;
+        this.schema = serialDescriptor;
+        // body is kept only as its toString. A non-null serialDescriptor must return true from
+        // m(), or construction throws.
+        this.text = body.toString();
+        if (serialDescriptor == null || serialDescriptor.m()) {
+            return;
+        }
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

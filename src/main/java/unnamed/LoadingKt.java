@@ -1,0 +1,68 @@
+package unnamed;
+
+public abstract class LoadingKt {
+
+    /**
+     * Full-size box with a progress indicator centred in it. There are no parameters, so any
+     * nonzero changed value forces the body to run.
+     */
+    public static final void Loading(Composer composer, final int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(995857055);
+        if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(995857055, changed, -1, "ua.midanor.b2c.component.company.review.compose.Loading (Loading.kt:10)");
+            }
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            // The measure policy is cached for top-start alignment without propagating minimum
+            // constraints.
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerConstructor = Updater.a(composerStartRestartGroup);
+            Updater.c(composerConstructor, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(composerConstructor, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            // The composite key hash is written to the node only on insert or when it changed.
+            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                composerConstructor.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                composerConstructor.apply(Integer.valueOf(iCurrentCompositeKeyHash), setKeyHash);
+            }
+            Updater.c(composerConstructor, materialized, node.getSetModifier());
+            // Centre alignment is applied to the indicator itself. The box keeps its top-start
+            // policy.
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.e()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarting passes the original changed value with the force bit set.
+            endRestartGroup.updateScope((composer1, i) -> {
+                return loadingWithFlags(changed, (Composer) composer1, ((Integer) i).intValue());
+            });
+        }
+    }
+
+    public static final Unit loadingWithFlags(int i, Composer composer, int i2) {
+        Loading(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

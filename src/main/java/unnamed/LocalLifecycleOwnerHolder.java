@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+public abstract class LocalLifecycleOwnerHolder {
+
+    public static final LazyValue LOCAL_LIFECYCLE_OWNER;
+
+    static {
+        // Reads Compose's LocalLifecycleOwner reflectively; falls back to a local that throws when read
+        Object runCatching;
+        try {
+            ResultBoxFactory companion = Result3.boxFactory;
+            ClassLoader classLoader = LifecycleProvider.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
+            Annotation[] annotations = method.getAnnotations();
+            int index = 0;
+            int count = annotations.length;
+
+            LazyValue local;
+            // If getLocalLifecycleOwner carries a RuntimeMarker2 annotation, the reflective value
+            // is not used and the fallback applies.
+            while (true) {
+                if (index >= count) {
+                    Object result = method.invoke((Object) null);
+                    // A result that is not a LazyValue is treated like absence and leads to the
+                    // fallback.
+                    local = result instanceof LazyValue ? (LazyValue) result : null;
+                    break;
+                }
+
+                Annotation annotation = annotations[index];
+                if (annotation instanceof RuntimeMarker2) {
+                    local = null;
+                    break;
+                }
+
+                ++index;
+            }
+
+            runCatching = Result3.box(local);
+        } catch (Throwable e) {
+            ResultBoxFactory companion = Result3.boxFactory;
+            runCatching = Result3.box(ResultKt2.failure(e));
+        }
+
+        Object getOrElse = !Result3.isFailure(runCatching) ? runCatching : null;
+        LazyValue lifecycleOwner = (LazyValue) getOrElse;
+        if (lifecycleOwner == null) {
+            // The fallback throws only when read, not when this class loads.
+            lifecycleOwner = Lazy.lazy(MissingLifecycleOwnerProvider.INSTANCE);
+        }
+
+        LOCAL_LIFECYCLE_OWNER = lifecycleOwner;
+    }
+
+    public static final LazyValue getLocalLifecycleOwner() {
+        return LOCAL_LIFECYCLE_OWNER;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Singleton that reads the current theme values from the composer; the changed argument is unused.
+ */
+public final class LocalProviders {
+    public static final int STABLE = 0;
+    public static final LocalProviders INSTANCE = new LocalProviders();
+
+    /**
+     * Each getter casts the consumed value, so the local must hold that theme type.
+     */
+    public final ThemeShapes getLocalShapes(UiComposer composer, int changed) {
+        return (ThemeShapes) composer.consume(ThemeLocals.localShapes());
+    }
+
+    public final ThemeTypography getLocalTypography(UiComposer composer, int changed) {
+        return (ThemeTypography) composer.consume(ThemeLocals.localTypography());
+    }
+
+    public final ThemeSpacing getLocalSpacing(UiComposer composer, int changed) {
+        return (ThemeSpacing) composer.consume(ThemeLocals.localSpacing());
+    }
+
+    public final ThemeColors getLocalColors(UiComposer composer, int changed) {
+        return (ThemeColors) composer.consume(ThemeLocals.localColors());
+    }
+}

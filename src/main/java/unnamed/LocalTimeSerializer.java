@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LocalTimeSerializer implements KSerializer {
+
+    public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
+    /**
+     * A LocalTime is encoded as a single string primitive, so formats show it as text.
+     */
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalTime", PrimitiveKind.STRING.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializeValue(encoder, (LocalTime) value);
+    }
+
+    public void serializeValue(Encoder encoder, LocalTime value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // toString gives ISO form such as "09:30" or "09:30:15"; seconds appear only when they are
+        // not zero.
+        encoder.encodeString(value.toString());
+    }
+
+    @Override
+    public LocalTime deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // Parsing expects ISO form; any other string throws during decoding.
+        return LocalTime.Companion.parse(decoder.decodeString());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Supplies a locale for an id, plus the default region list.
+ */
+public interface LocaleProvider {
+
+	Locale localeFor(String id);
+
+	LocaleList defaultRegion();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LocalisationService {
+
+   /**
+    * Companion exposes the Factory singleton, so callers reach create through the interface.
+    */
+   Factory Companion = Factory.INSTANCE;
+
+   String formatPlural(PluralResource resource, int quantity, Object... args);
+
+   String formatString(CartListKoinComponent resource, Object... args);
+
+   List listItems(ItemsSource source);
+
+   public static final class Factory {
+
+      public static final LocalisationService.Factory INSTANCE = new LocalisationService.Factory();
+
+
+      public final LocalisationService create(
+         LocalisationLanguageProvider localisationLanguageProvider,
+         StringFormatter2 localisationStringFormatter
+      ) {
+         Intrinsics.k(localisationLanguageProvider, "localisationLanguageProvider");
+         Intrinsics.k(localisationStringFormatter, "localisationStringFormatter");
+         // Plural selection always uses SlavicPluralRule; callers supply only the language
+         // provider, wrapped in a resolver, and the formatter.
+         return new LocalizedStrings(new LocalisedResourceResolver(localisationLanguageProvider), new SlavicPluralRule(), localisationStringFormatter);
+      }
+   }
+}

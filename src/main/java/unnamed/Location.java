@@ -1,0 +1,192 @@
+package unnamed;
+
+@Serializable2
+public final class Location {
+    public static final Companion Companion = new Companion(null);
+    public final Float longitude;
+    public final Float latitude;
+    public final Long distance;
+
+    /**
+     * Bits 0 to 2 of i record which of longitude, latitude and distance were present in the input.
+     */
+    public Location(int i, Float f, Float f2, Long l, SerializationConstructorMarker serializationConstructorMarker) {
+        // All three properties are required
+        if (7 != (i & 7)) {
+            SerializationHelper.throwMissingFields(i, 7, LocationSerializer.INSTANCE.getDescriptor());
+        }
+        this.longitude = f;
+        this.latitude = f2;
+        this.distance = l;
+    }
+
+    /**
+     * Fields are always written, nulls included, under indices 0 to 2, which match the
+     * descriptor's element order.
+     */
+    public static final void write$Self$feature_checkout_release(Location self, ProtoWriter output, SerialDescriptor serialDesc) {
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        output.writeMessageField(serialDesc, 0, floatSerializer, self.longitude);
+        output.writeMessageField(serialDesc, 1, floatSerializer, self.latitude);
+        output.writeMessageField(serialDesc, 2, LongSerializer.INSTANCE, self.distance);
+    }
+
+    public final Long getDistance() {
+        return this.distance;
+    }
+
+    public final Float getLatitude() {
+        return this.latitude;
+    }
+
+    public final Float getLongitude() {
+        return this.longitude;
+    }
+
+    public static final class LocationSerializer implements ItemGroup {
+        public static final LocationSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+        public static final int maxSerialIndex;
+
+        static {
+            LocationSerializer locationSerializer = new LocationSerializer();
+            INSTANCE = locationSerializer;
+            // maxSerialIndex is set to 8 here, even though the descriptor declares only three
+            // elements.
+            maxSerialIndex = 8;
+            // The serial name is the fully qualified model name, and it is the identifier that
+            // serialized data is matched against.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.Location", locationSerializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("longitude", false);
+            pluginGeneratedSerialDescriptor.addElement("latitude", false);
+            pluginGeneratedSerialDescriptor.addElement("distance", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+            return new DataSerializer[]{BuiltinSerializers.nullable(floatSerializer), BuiltinSerializers.nullable(floatSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object obj) {
+            serializeValue(encoder, (Location) obj);
+        }
+
+        @Override
+        public final Location resolve(Decoder decoder) {
+            Float f;
+            Float f1;
+            Long l;
+            int i;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            // Sequential mode reads all three elements in order, so every field counts as present
+            // (mask 7).
+            if (compositeDecoderBeginStructure.decodeSequentially()) {
+                FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+                f = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatSerializer, null);
+                f1 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, null);
+                l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                i = 7;
+            } else {
+                Long l2 = null;
+                boolean z = true;
+                Float f4 = null;
+                Float f5 = null;
+                int i2 = 0;
+                // Otherwise elements may arrive in any order until -1 (end). Each one sets its
+                // presence bit, and any index above 2 raises UnknownFieldException.
+                while (z) {
+                    int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                    if (iDecodeElementIndex == -1) {
+                        z = false;
+                    } else if (iDecodeElementIndex == 0) {
+                        // The previous value is passed in, so a repeated field replaces the
+                        // earlier one instead of failing.
+                        f4 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f4);
+                        i2 |= 1;
+                    } else if (iDecodeElementIndex == 1) {
+                        f5 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f5);
+                        i2 |= 2;
+                    } else {
+                        if (iDecodeElementIndex != 2) {
+                            throw new UnknownFieldException(iDecodeElementIndex);
+                        }
+                        l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l2);
+                        i2 |= 4;
+                    }
+                }
+                f = f4;
+                f1 = f5;
+                l = l2;
+                i = i2;
+            }
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            return new Location(i, f, f1, l, null);
+        }
+
+        public final void serializeValue(Encoder encoder, Location value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
+            write$Self$feature_checkout_release(value, protoWriterBeginStructure, serialDescriptor);
+            protoWriterBeginStructure.endDescriptor(serialDescriptor);
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Location)) {
+            return false;
+        }
+        Location location = (Location) other;
+        if (!Intrinsics.areEqual(this.longitude, location.longitude) || !Intrinsics.areEqual(this.latitude, location.latitude) || !Intrinsics.areEqual(this.distance, location.distance)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        Float f = this.longitude;
+        // A null field contributes 0, and the fields are combined in the usual way with a
+        // multiplier of 31.
+        int iHashCode = (f == null ? 0 : f.hashCode()) * 31;
+        Float f2 = this.latitude;
+        int iHashCode2 = (iHashCode + (f2 == null ? 0 : f2.hashCode())) * 31;
+        Long l = this.distance;
+        return iHashCode2 + (l != null ? l.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "Location(longitude=" + this.longitude + ", latitude=" + this.latitude + ", distance=" + this.distance + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return LocationSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

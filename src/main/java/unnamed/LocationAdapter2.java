@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class LocationAdapter2 implements JsonAdapter {
+
+    public static final LocationAdapter2 INSTANCE = new LocationAdapter2();
+    /**
+     * The list order defines the indices that selectName returns, so it must match the branches
+     * below.
+     */
+    public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"id", "name", "isCity", "isCountry"});
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeFields(writer, customScalarAdapters, (LocationQuery.Location) value);
+    }
+
+    @Override
+    public LocationQuery.Location fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String name = null;
+        Boolean isCity = null;
+        Boolean isCountry = null;
+        while (true) {
+            // Any index outside 0..3 ends the loop, and the result is built from whatever was
+            // read.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                // id uses the non-nullable Int adapter, but it stays null if the field never
+                // appears.
+                id = (Integer) ResponseAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                name = (String) ResponseAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                isCity = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 3) {
+                    // Fields that never appeared are passed as null. No required-field check is
+                    // made here.
+                    return new LocationQuery.Location(id, name, isCity, isCountry);
+                }
+                isCountry = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * All four fields are always written, in the same order as FIELD_NAMES, even when their values
+     * are null.
+     */
+    public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, LocationQuery.Location value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("id");
+        ResponseAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        ResponseAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("isCity");
+        ResponseAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCity());
+        writer.name("isCountry");
+        ResponseAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCountry());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes the task's exception through unchanged as the coroutine failure.
+ */
+public final class LocationFailureHandler implements OnFailureListener {
+    public final CancellableContinuation cancellableContinuation;
+
+    public LocationFailureHandler(CancellableContinuation cancellableContinuation) {
+        this.cancellableContinuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onFailure(Exception it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        ContextualCallback continuation = cancellableContinuation;
+        ResultBoxFactory resultBoxFactory = Result3.Companion;
+        // The exception is delivered as a failed Result, so the caller's resumption rethrows it.
+        continuation.deliver(Result3.box(Result2.Companion.failure(it)));
+    }
+}

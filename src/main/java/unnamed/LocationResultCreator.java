@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import com.google.android.gms.location.LocationResult;
+
+import java.util.List;
+
+public final class LocationResultCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public LocationResultCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = ParcelReader.validateObjectHeader(parcel);
+        // Starts from the LocationResult.b default, so a parcel without field 1 still yields a
+        // result rather than a null list.
+        List list = LocationResult.b;
+        do
+        {
+            if(parcel.dataPosition() >= i)
+                break;
+            int j = ParcelReader.readHeader(parcel);
+            // Only field id 1 carries data; any other id is skipped so parcels with added fields
+            // still decode.
+            if(ParcelReader.getFieldId(j) != 1)
+                ParcelReader.skipUnknownField(parcel, j);
+            else
+                list = ParcelReader.createTypedList(parcel, j, Location.CREATOR);
+        } while(true);
+        // Throws if reading stopped short of or ran past the end offset from the header.
+        ParcelReader.ensureAtEnd(parcel, i);
+        return new LocationResult(list);
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new LocationResult[i];
+    }
+}

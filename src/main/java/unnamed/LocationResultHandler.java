@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Turns a location callback into a coroutine result.
+ */
+public final class LocationResultHandler implements Transformer5 {
+    public final CancellableContinuation cancellableContinuation;
+
+    public LocationResultHandler(CancellableContinuation cancellableContinuation) {
+        this.cancellableContinuation = cancellableContinuation;
+    }
+
+    // Resumes with the coordinates, or with a failure when no location is known
+    public final void onLocation(Location location) {
+        // The provider can succeed with a null location; that case becomes a failure so that
+        // callers never see null.
+        if (location != null) {
+            cancellableContinuation.deliver(Result3.box(Result2.Companion.success(new LatLng2(location.getLatitude(), location.getLongitude()))));
+        } else {
+            ContextualCallback continuation = cancellableContinuation;
+            ResultBoxFactory resultBoxFactory = Result3.Companion;
+            continuation.deliver(Result3.box(Result2.Companion.failure(new IllegalStateException())));
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onLocation((Location) p1);
+        return UnitValue.INSTANCE;
+    }
+}

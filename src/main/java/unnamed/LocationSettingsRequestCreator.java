@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Reads a LocationSettingsRequest from a parcel by field id, so the order of fields in the parcel
+ * does not matter.
+ */
+public final class LocationSettingsRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean flag2 = false;
+        boolean flag3 = false;
+        ArrayList<LocationRequest> requests = null;
+        // Absent fields keep their defaults: null requests and false flags.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                requests = ParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
+            } else if (fieldId == 2) {
+                flag2 = ParcelReader.readBoolean(parcel, header);
+            } else if (fieldId != 3) {
+                // Unknown ids are skipped rather than rejected, so readers tolerate fields added
+                // by newer writers.
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                flag3 = ParcelReader.readBoolean(parcel, header);
+            }
+        }
+        // Throws if reading overran the declared object end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new LocationSettingsRequest(requests, flag2, flag3);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LocationSettingsRequest[i];
+    }
+}

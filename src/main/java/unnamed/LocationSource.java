@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LocationSource implements SuspendCall {
+    public final Context context;
+
+    public LocationSource(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    public static final Context getContext(LocationSource source) {
+        return source.context;
+    }
+
+    @Override
+    public Object execute(ContextualCallback completion) {
+        // Suspends until a location result is delivered; cancellation must be set up before the
+        // request starts.
+        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(completion), 1);
+        cancellableContinuation.initCancellability();
+        final ProductListController listController = new ProductListController();
+        // Cancelling the coroutine resets the controller, which cancels the pending location
+        // request.
+        cancellableContinuation.invokeOnCancellation(new CancelOnError(listController));
+        // Priority 102 is passed as given to the fused provider's getCurrentLocation.
+        ListenableTask currentLocation = LocationServices.getFusedLocationProviderClient(getContext(this)).getCurrentLocation(102, listController.getController());
+        final LocationResultHandler locationResultHandler = new LocationResultHandler(cancellableContinuation);
+        currentLocation.addOnSuccessListener(new LocationSuccessHandler(locationResultHandler)).addOnFailureListener(new LocationFailureHandler(cancellableContinuation));
+        Object result = cancellableContinuation.getResult();
+        // Reports the suspension for coroutine debugging only; the value returned is unchanged.
+        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+            ContinuationsKt.probeCoroutineSuspended(completion);
+        }
+        return result;
+    }
+}

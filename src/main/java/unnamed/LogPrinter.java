@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public abstract class LogPrinter {
+   /**
+    * All four levels map to the Android Log call of the same severity. Any other level throws M63.
+    */
+   public static final void log(LogLevel level, String caller, String output) {
+      Jh2.k(level, "level");
+      Jh2.k(caller, "caller");
+      Jh2.k(output, "output");
+      switch (level) {
+         case DEBUG:
+            Log.d(caller, output);
+            break;
+         case INFO:
+            Log.i(caller, output);
+            break;
+         case WARNING:
+            Log.w(caller, output);
+            break;
+         case ERROR:
+            Log.e(caller, output);
+            break;
+         default:
+            throw new M63();
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the login time from cart settings under the key log_in_timestamp.
+ */
+public final class LoginTimestampProvider implements Timestamped {
+    public final CartSettings settings;
+
+    public LoginTimestampProvider(CartSettings settings) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        this.settings = settings;
+    }
+
+    @Override // unnamed.Timestamped
+    public long getTimestamp() {
+        // Returns -1 when the key has never been stored.
+        return this.settings.getLong("log_in_timestamp", -1L);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class LogoImageKt {
+    public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int i) {
+        return LogoImage$lambda$2(logoResourceId, modifier, $changed, $default, composer, i);
+    }
+
+    /**
+     * Draws the logo resource clipped to a circle with a 2dp border and background, centered;
+     * modifier defaults to the empty modifier when bit 2 of $default is set.
+     */
+    public static final void LogoImage(
+            int logoResourceId,
+            Modifier modifier,
+            Composer $composer,
+            int $changed,
+            int $default
+    ) {
+        Composer $this$LogoImage_u24lambda_u242_u240 = $composer.startRestartGroup(2086484304);
+        // bit flags telling which arguments changed since the last composition
+        int $dirty;
+        // Each parameter owns a bit pair in $dirty: bits 1-2 for the resource id, bits 16-32 for
+        // the modifier; 4/32 mean changed, 2/16 mean unchanged.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($this$LogoImage_u24lambda_u242_u240.changed(logoResourceId) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $this$LogoImage_u24lambda_u242_u240.changed(modifier) ? 32 : 16;
+        }
+        // Mask 0x13 keeps the force bit and the two "changed" bits; 18 means neither parameter
+        // changed and no forced recomposition, so the body can be skipped.
+        if (($dirty & 0x13) == 18 && $this$LogoImage_u24lambda_u242_u240.getSkipping()) {
+            $this$LogoImage_u24lambda_u242_u240.skipToGroupEnd();
+        } else {
+            // The default is applied only after the skip check so that a skipped call keeps the
+            // caller's value in the restart lambda.
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2086484304, $dirty, -1,
+                        "ua.midanor.b2c.feature.special.offers.compose.shared.LogoImage (LogoImage.kt:22)");
+            }
+            float borderWidth = Dp.dp(2);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.$stable;
+            Modifier modifier$iv = androidx.compose.foundation.a.d(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
+                    appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
+                    ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
+                    appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
+            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($this$LogoImage_u24lambda_u242_u240, 0);
+            CompositionLocalMap currentLocalMap = $this$LogoImage_u24lambda_u242_u240.currentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.c.e($this$LogoImage_u24lambda_u242_u240, modifier$iv);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            Function0 constructor$iv = companion.a();
+            // Emitting a layout node requires the UI applier; any other applier aborts here before
+            // a node is created.
+            if (!($this$LogoImage_u24lambda_u242_u240.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $this$LogoImage_u24lambda_u242_u240.startReusableNode();
+            // A new node is created only on first insertion; later compositions reuse the existing
+            // node.
+            if ($this$LogoImage_u24lambda_u242_u240.getInserting()) {
+                $this$LogoImage_u24lambda_u242_u240.createNode(constructor$iv);
+            } else {
+                $this$LogoImage_u24lambda_u242_u240.useNode();
+            }
+            Composer $this$LogoImage_u24lambda_u242_u240_u241 = Updater.identity($this$LogoImage_u24lambda_u242_u240);
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.e());
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.g());
+            Function2 function2 = companion.b();
+            // The key hash is re-applied only on insertion or when it differs from the stored one,
+            // to avoid needless node updates.
+            if ($this$LogoImage_u24lambda_u242_u240_u241.getInserting() || !Intrinsics.areEqual($this$LogoImage_u24lambda_u242_u240_u241.rememberedValue(), compositeKeyHash)) {
+                $this$LogoImage_u24lambda_u242_u240_u241.updateRememberedValue(compositeKeyHash);
+                $this$LogoImage_u24lambda_u242_u240_u241.apply(compositeKeyHash, function2);
+            }
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            // Passes the resource-id bits (mask 0xe) so the painter can skip its own change check.
+            ImageKt.Image(PainterResourcesKt.painterResource(logoResourceId, $this$LogoImage_u24lambda_u242_u240, $dirty & 0xe), "",
+                    androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.dp(40)), null, ContentScale.Companion.getCrop(),
+                    0.0F, null, $this$LogoImage_u24lambda_u242_u240, 25008, 104);
+            $this$LogoImage_u24lambda_u242_u240.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means nothing read state here, so no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = $this$LogoImage_u24lambda_u242_u240.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier;
+            // Captures the original $changed and $default; the lambda recomposes this function in
+            // isolation.
+            endRestartGroup.updateScope((given0, given1) -> restartLogoImage(logoResourceId, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit LogoImage$lambda$2(int logoResourceId, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        LogoImage(logoResourceId, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class LogoUtils {
+    public static final LogoUtils INSTANCE = new LogoUtils();
+
+    /**
+     * Unavailable logos are drawn at half alpha, available ones fully opaque.
+     */
+    public final float getAlpha(boolean isAvailable, Composer composer, int i) {
+        // The group key must match endReplaceGroup on every path, so there is no early return.
+        composer.startReplaceGroup(-1800852730);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1800852730, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getAlpha (LogoUtils.kt:10)");
+        }
+        float alpha = !isAvailable ? 0.5f : 1.0f;
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return alpha;
+    }
+
+    public final CustomColorFilter getColorFilter(boolean isAvailable, Composer composer, int i) {
+        composer.startReplaceGroup(-1454162166);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1454162166, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getColorFilter (LogoUtils.kt:15)");
+        }
+        CustomColorFilter colorFilter = null;
+        if (!isAvailable) {
+            // Grayscale for unavailable logos
+            float[] matrix = ColorMatrixUtils.create$default(null, 1, null);
+            // Saturation zero makes the matrix turn colors to gray.
+            ColorMatrixUtils.setToSaturation(matrix, 0.0f);
+            colorFilter = CustomColorFilter.Companion.colorMatrix(matrix);
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        // Null means available logos are drawn without a filter.
+        return colorFilter;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongProvider {
+    Long getValue() ;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LongProvider2 {
+    /**
+     * Returns a long derived from the value and fraction during composition. The changed parameter
+     * carries the composer's stability bits.
+     */
+    long provideLong(long value, float fraction, wH0 composer, int changed);
+}

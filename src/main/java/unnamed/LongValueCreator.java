@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.zzab;
+
+/**
+ * @noinspection unchecked
+ */
+public final class LongValueCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads one field-headed parcel; any field other than id 1 is skipped, so a parcel without
+        // field 1 yields a value of 0.
+        int beginHeader = ParcelReader.beginHeader(parcel);
+        long j = 0;
+        while (parcel.dataPosition() < beginHeader) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            if (ParcelReader.getFieldId(readFieldHeader) != 1) {
+                ParcelReader.skipUnknownField(parcel, readFieldHeader);
+            } else {
+                j = ParcelReader.readLong(parcel, readFieldHeader);
+            }
+        }
+        ParcelReader.endHeader(parcel, beginHeader);
+        // endHeader runs first so the parcel position lands past the whole object even if fields
+        // were skipped.
+        return new zzab(j);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzab[i];
+    }
+}

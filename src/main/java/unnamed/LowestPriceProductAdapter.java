@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a product as its typename plus the fields of the shared product record
+ * fragment.
+ */
+public final class LowestPriceProductAdapter implements Adapter {
+    public static final LowestPriceProductAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (GetLowestPriceProductsQuery.Product) value);
+    }
+
+    @Override
+    public GetLowestPriceProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only "__typename" is consumed here; every other key of the object is left to the
+        // fragment adapter.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) CommonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment fields are read from the start of the same object
+        reader.rewind();
+        ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
+        CoreProductItem coreProductItem = productRecordAdapter.fromJson(reader, customScalarAdapters);
+        // A response with no "__typename" key fails here with a null error, after the fragment has
+        // already been parsed.
+        Intrinsics.checkNotNull(typename);
+        return new GetLowestPriceProductsQuery.Product(typename, coreProductItem);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
+        productRecordAdapter.writeData(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+
+    static {
+        INSTANCE = new LowestPriceProductAdapter();
+        RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Koin factory for LowestPriceProductsFeedSource; unlike the sibling sources it takes no
+ * UniqueIdListGenerator.
+ */
+public final class LowestPriceProductsFeedSourceFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+        // Argument order is provider, localisation, remote source, error mapper; keep it aligned
+        // with the constructor.
+        return new LowestPriceProductsFeedSource((LowestPriceProvider) obj, (LocalisationService) obj2, (RemoteDataSource) obj3, (NetworkErrorMapper2) obj4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class LowestPriceProductsRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productMapper: ProductMapper,
+    private val uniqueIdListGenerator: UniqueIdListGenerator
+) : LowestPriceProvider {
+
+    override suspend fun getLowestPriceProducts(
+        limit: Int,
+        offset: Int
+    ): Result<LowestPriceProductsDomain> =
+        when (
+            val result = graphNetworkClient.execute(
+                GetLowestPriceProductsQuery(
+                    limit = Optional.present(limit),
+                    offset = Optional.present(offset)
+                )
+            )
+        ) {
+            is Result.Success -> {
+                // Maps the block's products to their core fragments; an empty block yields an
+                // empty mapped result, not a failure.
+                with(result.value.bestPriceBlock.products.map { it.coreProductItemFragment }) {
+                    Result.success(
+                        productMapper.mapProducts(this, lowestPriceListId())
+                    )
+                }
+            }
+            is Result.Failure -> result
+        }
+
+    /**
+     * Generates a new list id on every call, so each successful page load gets its own analytics
+     * list id.
+     */
+    fun lowestPriceListId() = uniqueIdListGenerator.generate(
+        AnalyticsListName.LOWEST_PRICE_PRODUCTS
+    )
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public interface LowestPriceProvider {
+    Object getLowestPriceProducts(int i, int i2, Continuation continuation);
+
+    abstract class DefaultImpls {
+        /**
+         * With bit 1 of the mask set, the first argument defaults to 15. With bit 2 set, the
+         * second defaults to 0.
+         */
+        public static Object getLowestPriceProducts$default(LowestPriceProvider lowestPriceProvider, int i, int i2, Continuation continuation, int mask, Object obj) {
+            // A non-null final argument means a super call, which this default-argument path
+            // rejects.
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLowestPriceProducts");
+            }
+            if ((mask & 1) != 0) {
+                i = 15;
+            }
+            if ((mask & 2) != 0) {
+                i2 = 0;
+            }
+            return lowestPriceProvider.getLowestPriceProducts(i, i2, continuation);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Supplies the magnifier center from the manager, using the last stored magnifier size.
+ */
+public final class MagnifierCenterProvider extends ArityLambda2 implements ResultSupplier {
+    public final TextFieldSelectionManager manager;
+    public final MutableValueHolder centerState;
+
+    public MagnifierCenterProvider(TextFieldSelectionManager manager, MutableValueHolder centerState) {
+        super(0);
+        this.manager = manager;
+        this.centerState = centerState;
+    }
+
+    public final long computeCenter() {
+        long readMagnifierCenter;
+        // The stored size is read on every call, so the center follows the latest size written by
+        // the size callback.
+        readMagnifierCenter = TextSelectionMenus.readMagnifierCenter(this.centerState);
+        return TextFieldSelectionManagers.getMagnifierCenter(this.manager, readMagnifierCenter);
+    }
+
+    @Override
+    public Object getResult() {
+        return PackedOffset.of(computeCenter());
+    }
+}

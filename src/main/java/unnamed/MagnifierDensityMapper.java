@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Gives the magnifier its center; the density argument is not used.
+ */
+public final class MagnifierDensityMapper extends ArityLambda2 implements Transformer5 {
+    public final ResultSupplier center;
+
+    public MagnifierDensityMapper(ResultSupplier center) {
+        super(1);
+        this.center = center;
+    }
+
+    public final long mapDensity(DensityConverter2 magnifierDensity) {
+        long packedCenter;
+        // The center is read anew on every call rather than cached, so it follows selection moves.
+        packedCenter = ((PackedOffset) this.center.getResult()).getPackedValue();
+        return packedCenter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return PackedOffset.of(mapDensity((DensityConverter2) obj));
+    }
+}

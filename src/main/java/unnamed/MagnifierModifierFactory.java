@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Builds the magnifier modifier, wiring the center source and the size callback into the shared
+ * state.
+ */
+public final class MagnifierModifierFactory extends ArityLambda2 implements Transformer5 {
+    public final DensityConverter2 density;
+    public final MutableValueHolder centerState;
+
+    public MagnifierModifierFactory(DensityConverter2 density, MutableValueHolder centerState) {
+        super(1);
+        this.density = density;
+        this.centerState = centerState;
+    }
+
+    public final Modifier createMagnifier(ResultSupplier center) {
+        // The 490 mask marks which arguments take their defaults; keep it in step with the
+        // arguments passed.
+        return Magnifiers.magnifier(Modifier.Companion, new MagnifierDensityMapper(center), null, new DragPositionUpdater(this.density, this.centerState), 0.0f, true, 0L, 0.0f, 0.0f, false, PlatformMagnifierFactory.Companion.getForCurrentPlatform(), 490, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return createMagnifier((ResultSupplier) obj);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared holder whose coroutine context is always the default one.
+ */
+public final class MainDispatcherScope implements CoroutineContextHolder {
+    public static final MainDispatcherScope INSTANCE = new MainDispatcherScope();
+
+    @Override
+    public CoroutineContext2 getCoroutineContext() {
+        return CoroutineContexts.DEFAULT;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Title content measured by the block: only the SKU code chip. An absent SKU is shown as an empty
+ * string.
+ */
+public final class MainInfoTitle implements BinaryOperation {
+    public final ProductInfoUiModel $productInfo;
+    public final Transformer5 $onUserInteraction;
+
+    public MainInfoTitle(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5) {
+        this.$productInfo = productInfoUiModel;
+        this.$onUserInteraction = transformer5;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int i) {
+        // Skips only when the change bits equal 2 and the composer allows it, as in the other
+        // content lambdas.
+        if ((i & 3) != 2 || !composer.skipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(877651150, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:95)");
+            }
+            String sku = this.$productInfo.getSku();
+            SkuCode.SkuCode(sku == null ? "" : sku, this.$onUserInteraction, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class MainPageRouteMatcher extends BaseRouteMatcher {
+    public final boolean allowAnyUrl;
+    public final ApplicationConfig applicationConfig;
+
+    public static final class MainPageRouteData implements RouteData {
+    }
+
+    /**
+     * Bit 2 of mask means allowAnyUrl was omitted, so it defaults to false.
+     */
+    public MainPageRouteMatcher(ApplicationConfig applicationConfig, boolean allowAnyUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(applicationConfig, (mask & 2) != 0 ? false : allowAnyUrl);
+    }
+
+    private final String buildUrlPattern() {
+        return "https://?([a-z-]+)?\\.?" + this.applicationConfig.getEnvironment().getDomain().getHost() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
+    }
+
+    @Override
+    public RouteData matchRoute(Object input) {
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void handleRoute(Router router, RouteData routeData) {
+        handleRoute(router, (MainPageRouteData) routeData);
+    }
+
+    public MainPageRouteData matchRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // When allowAnyUrl is set, every input routes to the main page without checking the
+        // pattern.
+        if (this.allowAnyUrl) {
+            return new MainPageRouteData();
+        }
+        // The regex is rebuilt for each call, so a change of environment host takes effect at
+        // once; matches requires the whole string to fit.
+        if (new Regex(buildUrlPattern()).matches(input)) {
+            return new MainPageRouteData();
+        }
+        return null;
+    }
+
+    public void handleRoute(Router router, MainPageRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.openMainPage();
+    }
+
+    public MainPageRouteMatcher(ApplicationConfig applicationConfig, boolean allowAnyUrl) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+        this.allowAnyUrl = allowAnyUrl;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class MainRouteHandler extends RegexPatternBase {
+    public final String routePattern;
+
+    public MainRouteHandler(final ApplicationConfig applicationConfig) {
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        super(applicationConfig);
+        this.routePattern = getPattern() + "://main(\\?.*)?";
+    }
+
+    @Override
+    public RouteData extractTarget(Object obj) {
+        return match((String) obj);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routeData) {
+        navigateToMain(router, (MainRouteData) routeData);
+    }
+
+    public static final class MainRouteData implements RouteData {
+    }
+
+    public void navigateToMain(Router router, MainRouteData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+        router.openMain();
+    }
+
+    /**
+     * Returns null when the input does not match. Query parameters are never read.
+     */
+    public MainRouteData match(String input) {
+        Intrinsics.k(input, "input");
+        // A new Regex is compiled on every call.
+        if (new Regex(this.routePattern).g(input)) {
+            return new MainRouteData();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Builds the router used for tab navigation.
+ */
+public final class MainRouterFactory implements TransitionProvider {
+
+    public final MainRouter router;
+
+    public MainRouterFactory(MainRouter router) {
+        Checks.checkNotNullParameter(router, "router");
+        this.router = router;
+    }
+
+    @Override
+    public MainRouter resolveTransition(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+        Checks.checkNotNullParameter(rootNavController, "rootNavController");
+        Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
+
+        // A new TabsRouter is made on every call from the given controllers and the shared router.
+        return new TabsRouter(rootNavController, tabsNavController, router);
+    }
+}

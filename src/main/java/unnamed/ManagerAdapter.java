@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Parses a manager group. Fields may arrive in any order, and a repeated key keeps the last value.
+ */
+public final class ManagerAdapter implements JsonAdapter<ProductDetailsQuery.Group> {
+
+
+    public static final ManagerAdapter INSTANCE = new ManagerAdapter();
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id",
+        "name",
+        "managerPhones"});
+
+    @Override
+    public ProductDetailsQuery.Group fromJson(JsonReader reader,
+                                              CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String name = null;
+        List managerPhones = null;
+
+        while (true) {
+            int index = reader.selectName(RESPONSE_KEYS);
+            // selectName returns the key's position in RESPONSE_KEYS. Any other result ends the
+            // object, and every field must have been seen by then, otherwise a null check throws.
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        Intrinsics.checkNotNull(id);
+                        int idValue = id;
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(managerPhones);
+                        return new ProductDetailsQuery.Group(idValue, name, managerPhones);
+                    }
+
+                    // List elements are read with NumberAdapter2 wrapped by withOptions.
+                    managerPhones = (List) Adapters.list(Adapters.withOptions(NumberAdapter2.INSTANCE,
+                        false, 1, null)).fromJson(reader, customScalarAdapters);
+                } else {
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                       ProductDetailsQuery.Group value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("managerPhones");
+        Adapters.list(Adapters.withOptions(NumberAdapter2.INSTANCE, false,
+            1, null)).toJson(writer, customScalarAdapters,
+            value.getManagerPhones());
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+public final class ManufacturerFiltersQuery implements Query {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Kept as a public constant; no code in this file reads it.
+     */
+    public static final int SIZE = 8;
+    public final String alias;
+    public final Optional<Object> params;
+    public final Optional<Integer> limit;
+    public final Optional<Integer> offset;
+    public final Optional<String> sortType;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final String getOperationDocument() {
+            // Must match the document registered under getOperationId, since the id identifies
+            // this exact text.
+            return "query ManufacturerFiltersQuery($alias: String!, $params: Any, $limit: Int, $offset: Int, $sortType: String) { manufacturerListing(alias: $alias, params: $params, limit: $limit, offset: $offset, sort: $sortType) { filters { __typename ...FiltersSmartFiltersFragment } } }  fragment FiltersSmartFiltersFragment on ListingFilters { total deliveryFilter { name values { value title count selected } } attributeFilters { name title type min max fromValue toValue measureUnit values { value_str title count selected position positionInPreview } } binaryFilters { name values { value title selected icon darkIcon displayType } } categoryFilter { name title type values { value_str title count selected } } priceChartFilter { values measureUnit } productGroupFilter { name title type values { title count parent value_str selected } } regionFilter { name title values { value title count selected groupName } } }";
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class Data implements Operation.Data {
+        public final ManufacturerListing manufacturerListing;
+
+        public Data(ManufacturerListing manufacturerListing) {
+            Intrinsics.k(manufacturerListing, "manufacturerListing");
+            this.manufacturerListing = manufacturerListing;
+        }
+
+        public final ManufacturerListing getManufacturerListing() {
+            return this.manufacturerListing;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) obj;
+            if (!Intrinsics.f(this.manufacturerListing, data.manufacturerListing)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.manufacturerListing.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Data(manufacturerListing=" + this.manufacturerListing + ")";
+        }
+    }
+
+    public static final class ManufacturerListing {
+        public final Filters filters;
+
+        public ManufacturerListing(Filters filters) {
+            Intrinsics.k(filters, "filters");
+            this.filters = filters;
+        }
+
+        public final Filters getFilters() {
+            return this.filters;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ManufacturerListing)) {
+                return false;
+            }
+            ManufacturerListing manufacturerListing = (ManufacturerListing) obj;
+            if (!Intrinsics.f(this.filters, manufacturerListing.filters)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.filters.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ManufacturerListing(filters=" + this.filters + ")";
+        }
+    }
+
+    public static final class Filters {
+        public final SmartFilters filtersSmartFiltersFragment;
+        public final String typename;
+
+        public Filters(String typename, SmartFilters filtersSmartFiltersFragment) {
+            Intrinsics.k(typename, "__typename");
+            Intrinsics.k(filtersSmartFiltersFragment, "filtersSmartFiltersFragment");
+            this.typename = typename;
+            this.filtersSmartFiltersFragment = filtersSmartFiltersFragment;
+        }
+
+        public final SmartFilters getFiltersSmartFiltersFragment() {
+            return this.filtersSmartFiltersFragment;
+        }
+
+        public final String getTypename() {
+            return this.typename;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Filters)) {
+                return false;
+            }
+            Filters filters = (Filters) obj;
+            if (!Intrinsics.f(this.typename, filters.typename)) {
+                return false;
+            }
+            if (!Intrinsics.f(this.filtersSmartFiltersFragment, filters.filtersSmartFiltersFragment)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.typename.hashCode() * 31) + this.filtersSmartFiltersFragment.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Filters(__typename=" + this.typename + ", filtersSmartFiltersFragment=" + this.filtersSmartFiltersFragment + ")";
+        }
+    }
+
+    public ManufacturerFiltersQuery(String alias, Optional<Object> params, Optional<Integer> limit, Optional<Integer> offset, Optional<String> sortType) {
+        Intrinsics.k(alias, "alias");
+        Intrinsics.k(params, "params");
+        Intrinsics.k(limit, "limit");
+        Intrinsics.k(offset, "offset");
+        Intrinsics.k(sortType, "sortType");
+        this.alias = alias;
+        this.params = params;
+        this.limit = limit;
+        this.offset = offset;
+        this.sortType = sortType;
+    }
+
+    public ManufacturerFiltersQuery(String str, Optional optional, Optional optional2, Optional optional3, Optional optional4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each bit of the mask marks an argument left out: 2 params, 4 limit, 8 offset, 16
+        // sortType; a left-out argument becomes Absent. An alias is always required.
+        this(str, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional, (i & 4) != 0 ? Optional.Absent.INSTANCE : optional2, (i & 8) != 0 ? Optional.Absent.INSTANCE : optional3, (i & 16) != 0 ? Optional.Absent.INSTANCE : optional4);
+    }
+
+    @Override
+    public String getOperationId() {
+        // Fixed identifier for this operation document; it has to change whenever the document
+        // text changes.
+        return "3aee8372e9fc4c881b23616b3e5d03c8fdb45de2e8f6481cea0d77ff7d13c26d";
+    }
+
+    @Override
+    public String getDocument() {
+        return Companion.getOperationDocument();
+    }
+
+    @Override
+    public String getName() {
+        return "ManufacturerFiltersQuery";
+    }
+
+    @Override
+    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Writes alias, params, limit, offset and sortType as variables.
+        ProductSearchAliasAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public Adapter getAdapter() {
+        // The response adapter is wrapped without nullability, so the data is expected to be
+        // present.
+        return Adapters.d(ManufacturerListingAdapter.INSTANCE, false, 1, null);
+    }
+
+    public final String getAlias() {
+        return this.alias;
+    }
+
+    public final Optional<Object> getParams() {
+        return this.params;
+    }
+
+    public final Optional<Integer> getLimit() {
+        return this.limit;
+    }
+
+    public final Optional<Integer> getOffset() {
+        return this.offset;
+    }
+
+    public final Optional<String> getSortType() {
+        return this.sortType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ManufacturerFiltersQuery)) {
+            return false;
+        }
+        ManufacturerFiltersQuery that = (ManufacturerFiltersQuery) other;
+        if (!Intrinsics.f(this.alias, that.alias)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.params, that.params)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.limit, that.limit)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.offset, that.offset)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.sortType, that.sortType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines all five fields with the 31 multiplier, so equal queries hash equally.
+     */
+    @Override
+    public int hashCode() {
+        return (((((((this.alias.hashCode() * 31) + this.params.hashCode()) * 31) + this.limit.hashCode()) * 31) + this.offset.hashCode()) * 31) + this.sortType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String alias = this.alias;
+        Optional<Object> params = this.params;
+        Optional<Integer> limit = this.limit;
+        Optional<Integer> offset = this.offset;
+        Optional<String> sortType = this.sortType;
+        return "ManufacturerFiltersQuery(alias=" + alias + ", params=" + params + ", limit=" + limit + ", offset=" + offset + ", sortType=" + sortType + ")";
+    }
+}

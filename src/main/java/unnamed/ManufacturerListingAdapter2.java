@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ManufacturerListingAdapter2 implements Adapter {
+    public static final ManufacturerListingAdapter2 Instance = new ManufacturerListingAdapter2();
+    public static final List fieldNames = ListUtils.listOf("manufacturerListing");
+    public static final int version = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (PaginationManufacturerListingQuery.Data) value);
+    }
+
+    @Override
+    public PaginationManufacturerListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PaginationManufacturerListingQuery.ManufacturerListing manufacturerListing = null;
+        // Loops while the next name is "manufacturerListing". A repeated field overwrites the
+        // earlier value, and any other name or the end of the object stops reading.
+        while (reader.selectName(fieldNames) == 0) {
+            manufacturerListing = (PaginationManufacturerListingQuery.ManufacturerListing) Adapters.obj$default(PageJsonAdapter.Instance, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the field never appeared, so the Data is never built with a null listing.
+        Intrinsics.checkNotNull(manufacturerListing);
+        return new PaginationManufacturerListingQuery.Data(manufacturerListing);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationManufacturerListingQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only this field, using the same object adapter that fromJson uses.
+        writer.name("manufacturerListing");
+        Adapters.obj$default(PageJsonAdapter.Instance, false, 1, null).toJson(writer, customScalarAdapters, value.getManufacturerListing());
+    }
+}

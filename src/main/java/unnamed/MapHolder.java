@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Exposes a backing map; callers get the map itself, not a copy.
+ */
+public interface MapHolder {
+    Map getMap();
+}

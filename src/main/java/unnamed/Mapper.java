@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts one stored notification row into a NotificationRecord.
+ */
+public interface Mapper {
+    NotificationRecord map(NotificationSqlDelightObject t);
+}

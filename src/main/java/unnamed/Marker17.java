@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Member-less marker interface.
+ */
+public interface Marker17 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker type.
+ */
+public interface Marker6 {
+}

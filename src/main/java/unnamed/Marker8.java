@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members; used only as a type tag.
+ */
+public interface Marker8 {
+}

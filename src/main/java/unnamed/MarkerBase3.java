@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract base; it declares no members.
+ */
+public abstract class MarkerBase3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base type with no members of its own.
+ */
+public abstract class MarkerBase4 {
+}

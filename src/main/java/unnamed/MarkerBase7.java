@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class MarkerBase7 {
+
+}

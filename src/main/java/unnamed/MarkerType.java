@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it only marks types.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The icon is built on the first call and stored in cachedIcon. Later calls return that same
+ * instance.
+ */
+public abstract class MastercardIconKt {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector getMastercardIcon(AppIcons.IconSet $this$mastercardIcon) {
+      Intrinsics.checkNotNullParameter($this$mastercardIcon, "<this>");
+      ImageVector cached = MastercardIconKt.cachedIcon;
+      if (cached != null) {
+         Intrinsics.checkNotNull(cached);
+         return cached;
+      }
+      float size;
+      // A 24 dp icon with a 24 by 24 viewport, so each path coordinate equals one dp.
+      ImageVector.Builder builder = new ImageVector.Builder("Masstercard", Dp.fromFloat(size = (float) 24.0), Dp.fromFloat(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
+      // Packed ARGB colour for the overlap shape. The two circles use their own values below.
+      ColorBrush overlapBrush = new ColorBrush(ColorFactory.create(4294926080L), null);
+      StrokeCaps.Companion strokeCaps = StrokeCaps.Default;
+      int overlapLineCap = strokeCaps.getCap();
+      StrokeJoin.Companion strokeJoins = StrokeJoin.Default;
+      int overlapLineJoin = strokeJoins.getJoin();
+      androidx.compose.ui.graphics.h.a fillTypes = androidx.compose.ui.graphics.h.a;
+      int overlapFillType = fillTypes.b();
+      PathBuilder overlapPath = new PathBuilder();
+      // Paths are added in order and later ones paint over earlier ones. The overlap shape comes
+      // first, then the left and right circles.
+      overlapPath.lineTo(14.4179F, 17.0044F);
+      overlapPath.horizontalLineTo(9.1548F);
+      overlapPath.relativeHorizontalLineTo(7.0044F);
+      overlapPath.horizontalLineTo(14.4179F);
+      overlapPath.relativeHorizontalLineTo(17.0044F);
+      overlapPath.close();
+      // 14336 is the mask of defaulted trailing parameters for addPath$default. Changing the
+      // argument list changes which bits apply.
+      ImageVector.Builder.addPath$default(builder, overlapPath.getCommands(), overlapFillType, "", overlapBrush, 1.0F, null, 1.0F, 0.0F, overlapLineCap, overlapLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ColorBrush leftCircleBrush = new ColorBrush(ColorFactory.create(4293591067L), null);
+      int leftLineCap = strokeCaps.getCap();
+      int leftLineJoin = strokeJoins.getJoin();
+      int leftFillType = fillTypes.b();
+      PathBuilder leftCirclePath = new PathBuilder();
+      // Left circle: x runs 2.0 to 8.0001 at the centre line y 12.2379, and y runs 5.9999 to
+      // 18.4758. Its right side is cut inward to x 9.4167 between y 7.3337 and 17.1421.
+      leftCirclePath.lineTo(9.4167F, 12.2379F);
+      leftCirclePath.curveTo(9.4167F, 10.2482F, 10.3129F, 8.4758F, 11.7085F, 7.3337F);
+      leftCirclePath.curveTo(10.6879F, 6.4984F, 9.3999F, 5.9999F, 8.0001F, 5.9999F);
+      leftCirclePath.curveTo(4.6863F, 5.9999F, 2.0F, 8.7927F, 2.0F, 12.2379F);
+      leftCirclePath.curveTo(2.0F, 15.6831F, 4.6863F, 18.4758F, 8.0001F, 18.4758F);
+      leftCirclePath.curveTo(9.3999F, 18.4758F, 10.6879F, 17.9773F, 11.7085F, 17.1421F);
+      leftCirclePath.curveTo(10.3129F, 15.9999F, 9.4167F, 14.2276F, 9.4167F, 12.2379F);
+      leftCirclePath.close();
+      ImageVector.Builder.addPath$default(builder, leftCirclePath.getCommands(), leftFillType, "", leftCircleBrush, 1.0F, null, 1.0F, 0.0F, leftLineCap, leftLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ColorBrush rightCircleBrush = new ColorBrush(ColorFactory.create(4294417947L), null);
+      int rightLineCap = strokeCaps.getCap();
+      int rightLineJoin = strokeJoins.getJoin();
+      int rightFillType = fillTypes.b();
+      PathBuilder rightCirclePath = new PathBuilder();
+      // Right circle mirrors the left: its centre is x 15.7057 and its edge is x 21.7058, 6.0001
+      // away. Its inner points at x 11.9969 sit about 0.29 right of the left shape's 11.7085.
+      rightCirclePath.lineTo(21.7058F, 12.2379F);
+      rightCirclePath.curveTo(21.7058F, 15.6831F, 19.0195F, 18.4758F, 15.7057F, 18.4758F);
+      rightCirclePath.curveTo(14.3059F, 18.4758F, 13.0179F, 17.9773F, 11.9969F, 17.1421F);
+      rightCirclePath.curveTo(13.3929F, 15.9999F, 14.2891F, 14.2276F, 14.2891F, 12.2379F);
+      rightCirclePath.curveTo(14.2891F, 10.2482F, 13.3929F, 8.4758F, 11.9969F, 7.3337F);
+      rightCirclePath.curveTo(13.0179F, 6.4984F, 14.3059F, 5.9999F, 15.7057F, 5.9999F);
+      rightCirclePath.curveTo(19.0195F, 5.9999F, 21.7058F, 8.7927F, 21.7058F, 12.2379F);
+      rightCirclePath.close();
+      ImageVector.Builder.addPath$default(builder, rightCirclePath.getCommands(), rightFillType, "", rightCircleBrush, 1.0F, null, 1.0F, 0.0F, rightLineCap, rightLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVector icon = builder.build();
+      // Cached only after build() returns, so a failed build leaves the cache empty.
+      MastercardIconKt.cachedIcon = icon;
+      Intrinsics.checkNotNull(icon);
+      return icon;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Matches strings whose length is at most maxLength; a value of exactly maxLength passes.
+ */
+public final class MaxLengthValidator implements KeyMatcher {
+    public final int maxLength;
+
+    public MaxLengthValidator(int maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    @Override
+    public boolean matches(String value) {
+        Intrinsics.k(value, "value");
+        return value.length() <= this.maxLength;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sizes the layout to the largest child in each dimension and places every child at the origin, so
+ * children overlap.
+ */
+public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+    public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        int maxWidth;
+        int maxHeight;
+        MeasureResult measureResultLayout$default;
+        int size = list.size();
+        // With no children the layout is 0 by 0 and places nothing.
+        if (size == 0) {
+            measureResultLayout$default = MeasureScope.layout$default(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+        } else if (size != 1) {
+            ArrayList arrayList = new ArrayList(list.size());
+            int size2 = list.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                // Every child is measured with the same incoming constraints.
+                Placeable placeableReadChunk = ((ChunkReader) list.get(i3)).readChunk(j);
+                arrayList.add(placeableReadChunk);
+            }
+            // The list is non-empty here, so the else branch only guards an empty list.
+            int lastIndex = ListUtils.getLastIndex(arrayList);
+            if (lastIndex >= 0) {
+                maxWidth = 0;
+                maxHeight = 0;
+                // the layout takes the largest width and height of all children
+                for (int i4 = 0; i4 <= lastIndex; i4++) {
+                    Placeable placeable = (Placeable) arrayList.get(i4);
+                    // Width and height are maxed independently, e.g. children 10x40 and 30x20 give
+                    // 30x40.
+                    maxWidth = Math.max(maxWidth, placeable.getWidth());
+                    maxHeight = Math.max(maxHeight, placeable.getHeight());
+                }
+            } else {
+                maxWidth = 0;
+                maxHeight = 0;
+            }
+            measureResultLayout$default = MeasureScope.layout$default(measureScope, maxWidth, maxHeight, null, new ListPlacementBlock(arrayList), 4, null);
+        } else {
+            // A single child skips the list allocation and the layout takes its size exactly.
+            Placeable placeableReadChunk2 = ((ChunkReader) list.get(0)).readChunk(j);
+            int width = placeableReadChunk2.getWidth();
+            int height = placeableReadChunk2.getHeight();
+            measureResultLayout$default = MeasureScope.layout$default(measureScope, width, height, null, new SinglePlacementBlock(placeableReadChunk2), 4, null);
+        }
+        return measureResultLayout$default;
+    }
+}

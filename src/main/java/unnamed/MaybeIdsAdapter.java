@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a chat bot context made of two nullable ids.
+ */
+public final class MaybeIdsAdapter implements JsonAdapter {
+    public static final int $stable;
+    public static final MaybeIdsAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new MaybeIdsAdapter();
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"maybeCompanyId", "maybeOrderId"});
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.write(writer, customScalarAdapters, ((ChatBotUpdate.Context)value));
+    }
+
+    @Override
+    public ChatBotUpdate.Context fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String maybeCompanyId = null;
+        String maybeOrderId = null;
+        // selectName returns an index into RESPONSE_NAMES; any other value, including end of
+        // object, ends the loop. Fields may come in any order, and missing ones stay null.
+        while(true) {
+            int nameIndex = reader.selectName(MaybeIdsAdapter.RESPONSE_NAMES);
+            if(nameIndex != 0) {
+                switch(nameIndex) {
+                    case 1: {
+                        maybeOrderId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        break;
+                    }
+                    default: {
+                        return new ChatBotUpdate.Context(maybeCompanyId, maybeOrderId);
+                    }
+                }
+            }
+            else {
+                maybeCompanyId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Both fields are always written, even when null, because the nullable string adapter emits
+     * JSON null.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("maybeCompanyId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMaybeCompanyId());
+        writer.name("maybeOrderId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMaybeOrderId());
+    }
+}

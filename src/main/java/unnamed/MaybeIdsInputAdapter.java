@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the maybeCompanyId / maybeOrderId object.
+ */
+public final class MaybeIdsInputAdapter implements JsonAdapter {
+    public static final MaybeIdsInputAdapter INSTANCE = new MaybeIdsInputAdapter();
+    public static final int ADAPTER_VERSION = 8;
+    public static final List RESPONSE_NAMES = EmptyLists.r(new String[]{"maybeCompanyId", "maybeOrderId"});
+
+    @Override
+    public ChatBotUpdate.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        // Reads names until one not in RESPONSE_NAMES comes up; a missing field stays null.
+        while (true) {
+            int iH2 = reader.h2(RESPONSE_NAMES);
+            if (iH2 == 0) {
+                str = (String) Adapters.NullableStringAdapter2.b(reader, customScalarAdapters);
+            } else {
+                if (iH2 != 1) {
+                    // Stops at the first name not in the list, which ends the object.
+                    break;
+                }
+                str2 = (String) Adapters.NullableStringAdapter2.b(reader, customScalarAdapters);
+            }
+        }
+        return new ChatBotUpdate.Context2(str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (ChatBotUpdate.Context2) value);
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context2 value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Both fields are always written, null included.
+        writer.name("maybeCompanyId");
+        Adapters.NullableStringAdapter2.a(writer, customScalarAdapters, value.getMaybeCompanyId());
+        writer.name("maybeOrderId");
+        Adapters.NullableStringAdapter2.a(writer, customScalarAdapters, value.getMaybeOrderId());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Content of the "all" text button: the label drawn in the link colour with the button typography.
+ */
+public final class MediaBlockButtonLabel implements Combiner {
+    public final String label;
+
+    public MediaBlockButtonLabel(String label) {
+        this.label = label;
+    }
+
+    public final void invoke(BoxScope boxScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
+        // With a 3-parameter lambda the "changed" bits for the composer sit at 17; a value of 16
+        // means unchanged, so rendering can be skipped.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-939412914, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingMediaBlock.kt:79)");
+        }
+        Modifier.Companion eVar = Modifier.Companion;
+        LocalProviders theme = LocalProviders.INSTANCE;
+        int i11 = LocalProviders.DEFAULT_INDEX;
+        // The text is clipped to the theme's default shape and given 8dp horizontal padding inside
+        // the button.
+        Modifier k11 = PaddingKt.k(ClipKt.clip(eVar, theme.getLocalColors(composer, i11).getDefaultShape()), Dp.of(8), 0.0f, 2, null);
+        TextStyle c11 = theme.getTypography(composer, i11).getButton();
+        long g11 = theme.getColorScheme(composer, i11).getLinkColors().getDefault();
+        Text.text(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object boxScope, Object composer, Object num) {
+        invoke((BoxScope) boxScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passed as the key function for the media items. It always returns null, so items keep their
+ * default position-based keys. The get call still throws if the index is out of range.
+ */
+public final class MediaItemKeyLookup extends ArityLambda2 implements Transformer5 {
+    public final List mediaList;
+
+    public MediaItemKeyLookup(List list) {
+        super(1);
+        this.mediaList = list;
+    }
+
+    public final Object getItemAtIndex(int index) {
+        mediaList.get(index);
+        return null;
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return getItemAtIndex(((Number) obj).intValue());
+    }
+}

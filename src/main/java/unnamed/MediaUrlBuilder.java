@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MediaUrlBuilder {
+    public final TitledItem2 urlProvider;
+    
+    public MediaUrlBuilder(TitledItem2 besidaUrlProvider) {
+        Intrinsics.checkNotNullParameter(besidaUrlProvider, "besidaUrlProvider");
+        
+        this.urlProvider = besidaUrlProvider;
+    }
+    
+    public final String buildMediaUrl(String mediaId) {
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        return urlProvider.getSubtitle() + "file/" + mediaId;
+    }
+}

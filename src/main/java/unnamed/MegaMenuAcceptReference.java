@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Adapter passing a one-argument call to MegaMenuViewModel.accept; the intent must be non-null.
+ */
+public final class MegaMenuAcceptReference extends FunctionReference implements UnaryFunction {
+    public MegaMenuAcceptReference(Object obj) {
+        super(1, obj, MegaMenuViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/mega/menu/mvi/MegaMenuIntent;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept((MegaMenuIntent) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void accept(MegaMenuIntent p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((MegaMenuViewModel) this.receiver).accept(p0);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the two category lists shown in the menu. Both are required.
+ */
+public final class MegaMenuCategories {
+    public final List smartCategories;
+    public final List mainCategories;
+
+    public final List getMainCategories() {
+        return this.mainCategories;
+    }
+
+    public final List getSmartCategories() {
+        return this.smartCategories;
+    }
+
+    public MegaMenuCategories(List smartCategories, List mainCategories) {
+        Jh2.k(smartCategories, "smartCategories");
+        Jh2.k(mainCategories, "mainCategories");
+        this.smartCategories = smartCategories;
+        this.mainCategories = mainCategories;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MegaMenuCategories)) {
+            return false;
+        }
+        MegaMenuCategories megaMenuCategories = (MegaMenuCategories) obj;
+        // Compares both lists, so order and contents must match for two menus to be equal.
+        return Jh2.f(this.smartCategories, megaMenuCategories.smartCategories) && Jh2.f(this.mainCategories, megaMenuCategories.mainCategories);
+    }
+
+    public int hashCode() {
+        // Combines the two list hashes in field order using the factor 31.
+        return (this.smartCategories.hashCode() * 31) + this.mainCategories.hashCode();
+    }
+
+    public String toString() {
+        List list = this.smartCategories;
+        List list2 = this.mainCategories;
+        return "MegaMenuCategories(smartCategories=" + list + ", mainCategories=" + list2 + ")";
+    }
+}

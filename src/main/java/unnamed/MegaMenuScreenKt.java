@@ -1,0 +1,93 @@
+package unnamed;
+
+public abstract class MegaMenuScreenKt {
+
+    /**
+     * Composable entry for the mega menu; i carries the caller's change flags for the two
+     * parameters.
+     */
+    public static final void MegaMenuScreen(
+            UnaryFunction openJsonLanding,
+            final ContextCallback router,
+            Composer composer,
+            final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(openJsonLanding, "openJsonLanding");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Composer startRestartGroup = composer.startRestartGroup(141616105);
+        // Bits 1-2 describe openJsonLanding; if the caller gave no info, compare it now and record
+        // 4 (changed) or 2 (same).
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(openJsonLanding) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Bits 4-5 describe router; bit 64 selects instance comparison instead of equality.
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? startRestartGroup.changed(router) : startRestartGroup.changedInstance(router)) ? 32 : 16;
+        }
+        // (i2 & 19) == 18 means both parameters unchanged and no forced recompose, so the body may
+        // be skipped.
+        if ((i2 & 19) != 18 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(141616105, i2, -1, "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen (MegaMenuScreen.kt:27)");
+            }
+            startRestartGroup.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
+            // The view model needs a store owner from the composition; without one the screen
+            // cannot run and throws.
+            if (current != null) {
+                CreationExtras extras = ViewModelOwnerResolver.resolve(current);
+                KoinScope scope = ComposeEffectScope.currentScope(startRestartGroup, 0);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MegaMenuViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+                startRestartGroup.endReplaceableGroup();
+                final MegaMenuViewModel megaMenuViewModel = (MegaMenuViewModel) viewModel;
+                // Shifting flags left by 3 and masking 1008 moves this call's parameter bits into
+                // the slots the handler expects.
+                MegaMenuHandler.handle(megaMenuViewModel, openJsonLanding, router, null, startRestartGroup, (i2 << 3) & 1008, 8);
+                LifecycleLaunchedEffectKt.LifecycleLaunchedEffect(megaMenuViewModel, null, startRestartGroup, 0, 2);
+                StringResources.provideContent(ComposableLambdas.composableLambda(225122244, true, new BinaryFunction() {
+                    public final void invoke(Composer contentComposer, int changed) {
+                        if ((changed & 3) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
+                        } else {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(225122244, changed, -1,
+                                        "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen.<anonymous> (MegaMenuScreen.kt:35)");
+                            }
+                            Surfaces.surface(null, null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.STABLE_FLAGS).getBackground(), 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdas.composableLambda(-1438088353, true, new MegaMenuContent(megaMenuViewModel), contentComposer, 54), contentComposer, 12582912, 123);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+                }, startRestartGroup, 54), startRestartGroup, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers a restart so the screen can recompose alone with the same arguments.
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> MegaMenuScreenRestart(openJsonLanding, router, i, (Composer) restartComposer, (Integer) restartChanged));
+        }
+    }
+
+    public static final UnitValue MegaMenuScreenRestart(UnaryFunction openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
+        // Setting bit 1 forces the restarted call to recompose instead of skipping.
+        MegaMenuScreen(openJsonLanding, router, composer, UpdateChangedFlags.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+}

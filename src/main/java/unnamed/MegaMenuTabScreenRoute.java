@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton navigation route; every instance equals every other, so hashCode is a constant.
+ */
+@Serializable
+public final class MegaMenuTabScreenRoute {
+    public static final MegaMenuTabScreenRoute INSTANCE = new MegaMenuTabScreenRoute();
+    /**
+     * PUBLICATION mode may build the serializer more than once under contention but publishes a
+     * single value.
+     */
+    public static final LazyValue serializerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> {
+        return createSerializer();
+    });
+
+    public static final DataSerializer createSerializer() {
+        // The serial name is the fully qualified route name; changing it breaks decoding of saved
+        // routes.
+        return new ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MegaMenuTabScreenRoute", INSTANCE,
+                new Annotation[0]);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof MegaMenuTabScreenRoute);
+    }
+
+    @Override
+    public String toString() {
+        return "MegaMenuTabScreenRoute";
+    }
+
+    public final DataSerializer getCachedSerializer() {
+        return (DataSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        return 866535360;
+    }
+
+    public final DataSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.PathFillType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a lazily built menu icon: three horizontal bars on a 24x24 viewport, built once and
+ * reused.
+ */
+public abstract class MenuIconKt {
+
+    /**
+     * Null until the first getMenuIcon call, then reused; not synchronized, so two threads racing
+     * here may each build an icon, and the last write wins.
+     */
+    public static ImageVector cachedMenuIcon;
+
+    /**
+     * Returns the cached icon when present, else builds and caches it; the builder argument is
+     * only null-checked and does not affect the result.
+     */
+    public static final ImageVector getMenuIcon(IconSet.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        ImageVector cached = cachedMenuIcon;
+        if (cached != null) {
+            Intrinsics.checkNotNull(cached);
+            return cached;
+        }
+
+        float size;
+        // Size is 24 dp both ways and the viewport is 24x24 units, so one path unit maps to one
+        // dp.
+        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Menu", DpUnit.of(size = 24), DpUnit.of(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
+        ImageVector.Builder pathTarget = vectorBuilder;
+        ImageVector.Builder builderCopy = vectorBuilder;
+        // Single solid fill for all three bars; the ARGB long is passed as given.
+        SolidColorFill fill = new SolidColorFill(ColorConversions.fromArgb(4278255899L), null);
+        int strokeCap = StrokeCapValue.Companion.butt();
+        int strokeJoin = StrokeJoinValue.Companion.defaultJoin();
+        int fillType = PathFillType.Companion.getNonZero();
+        PathBuilder path = new PathBuilder();
+        // bottom bar
+        path.moveTo(4.0F, 18.0F);
+        // The curves round both ends of each bar with radius 1: the bar spans y 16 to 18 and x 3
+        // to 21, with straight edges from x 4 to 20.
+        path.curveTo(3.7167F, 18.0F, 3.4792F, 17.9042F, 3.2875F, 17.7125F);
+        path.curveTo(3.0958F, 17.5208F, 3.0F, 17.2833F, 3.0F, 17.0F);
+        path.curveTo(3.0F, 16.7167F, 3.0958F, 16.4792F, 3.2875F, 16.2875F);
+        path.curveTo(3.4792F, 16.0958F, 3.7167F, 16.0F, 4.0F, 16.0F);
+        path.horizontalLineTo(20.0F);
+        path.curveTo(20.2833F, 16.0F, 20.5208F, 16.0958F, 20.7125F, 16.2875F);
+        path.curveTo(20.9042F, 16.4792F, 21.0F, 16.7167F, 21.0F, 17.0F);
+        path.curveTo(21.0F, 17.2833F, 20.9042F, 17.5208F, 20.7125F, 17.7125F);
+        path.curveTo(20.5208F, 17.9042F, 20.2833F, 18.0F, 20.0F, 18.0F);
+        path.horizontalLineTo(4.0F);
+        path.close();
+        // middle bar
+        path.moveTo(4.0F, 13.0F);
+        path.curveTo(3.7167F, 13.0F, 3.4792F, 12.9042F, 3.2875F, 12.7125F);
+        path.curveTo(3.0958F, 12.5208F, 3.0F, 12.2833F, 3.0F, 12.0F);
+        path.curveTo(3.0F, 11.7167F, 3.0958F, 11.4792F, 3.2875F, 11.2875F);
+        path.curveTo(3.4792F, 11.0958F, 3.7167F, 11.0F, 4.0F, 11.0F);
+        path.horizontalLineTo(20.0F);
+        path.curveTo(20.2833F, 11.0F, 20.5208F, 11.0958F, 20.7125F, 11.2875F);
+        path.curveTo(20.9042F, 11.4792F, 21.0F, 11.7167F, 21.0F, 12.0F);
+        path.curveTo(21.0F, 12.2833F, 20.9042F, 12.5208F, 20.7125F, 12.7125F);
+        path.curveTo(20.5208F, 12.9042F, 20.2833F, 13.0F, 20.0F, 13.0F);
+        path.horizontalLineTo(4.0F);
+        path.close();
+        // top bar
+        path.moveTo(4.0F, 8.0F);
+        path.curveTo(3.7167F, 8.0F, 3.4792F, 7.9042F, 3.2875F, 7.7125F);
+        path.curveTo(3.0958F, 7.5208F, 3.0F, 7.2833F, 3.0F, 7.0F);
+        path.curveTo(3.0F, 6.7167F, 3.0958F, 6.4792F, 3.2875F, 6.2875F);
+        path.curveTo(3.4792F, 6.0958F, 3.7167F, 6.0F, 4.0F, 6.0F);
+        path.horizontalLineTo(20.0F);
+        path.curveTo(20.2833F, 6.0F, 20.5208F, 6.0958F, 20.7125F, 6.2875F);
+        path.curveTo(20.9042F, 6.4792F, 21.0F, 6.7167F, 21.0F, 7.0F);
+        path.curveTo(21.0F, 7.2833F, 20.9042F, 7.5208F, 20.7125F, 7.7125F);
+        path.curveTo(20.5208F, 7.9042F, 20.2833F, 8.0F, 20.0F, 8.0F);
+        path.horizontalLineTo(4.0F);
+        path.close();
+        // All three closed subpaths go into one path with non-zero fill; they do not overlap, so
+        // each bar fills solid.
+        ImageVector.Builder.addPath(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVector icon = vectorBuilder.build();
+        // Cached before returning, so later calls skip the path building.
+        cachedMenuIcon = icon;
+        Intrinsics.checkNotNull(icon);
+        return icon;
+    }
+}

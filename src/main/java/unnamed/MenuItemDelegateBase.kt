@@ -1,0 +1,68 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+
+/**
+ * Implements both FeedLayout and RecommendedTopBarsInteractor; layout members fall back to
+ * FeedLayout's defaults, while every menu item call is forwarded to menuItemDelegate.
+ */
+abstract class MenuItemDelegateBase(
+    private val menuItemDelegate: RecommendedTopBarsInteractor,
+    private val errorHandler: NetworkErrorMapper
+) : FeedLayout, RecommendedTopBarsInteractor {
+
+    override fun getInitialItems(addonPlacements: FeedHeader): List<FeedItem> {
+        // The super<FeedLayout> qualifier is needed because both supertypes may declare this
+        // member, so Kotlin requires the override to pick one explicitly.
+        return super<FeedLayout>.getInitialItems(addonPlacements)
+    }
+
+    override fun getFooterItems(addonPlacements: FeedHeader): List<FeedItem> {
+        return super<FeedLayout>.getFooterItems(addonPlacements)
+    }
+
+    override fun getPrimary(): RecommendedTopBar.ChatMenuItem {
+        return menuItemDelegate.getPrimary()
+    }
+
+    override fun getPageSize(pagination: ProductFeedState.Pagination, products: List<Product>) = super<FeedLayout>.getPageSize(pagination, products)
+
+    override fun countItems(): Int {
+        return super<FeedLayout>.countItems()
+    }
+
+    override suspend fun loadData(): RecommendedTopBar.NotificationCenterMenuItem {
+        return menuItemDelegate.loadData()
+    }
+
+    override suspend fun saveData(): RecommendedTopBar.ChatMenuItem {
+        return menuItemDelegate.saveData()
+    }
+
+    override suspend fun deleteData(): RecommendedTopBar.BasketMenuItem {
+        return menuItemDelegate.deleteData()
+    }
+
+    override fun getSecondary(): RecommendedTopBar.BasketMenuItem {
+        return menuItemDelegate.getSecondary()
+    }
+
+    /**
+     * Always returns exactly one item, the view that errorHandler builds for the exception.
+     */
+    fun errorItems(exception: Throwable): List<FeedItem> {
+        val errorView = errorHandler.mapError(exception)
+        return listOf(errorView)
+    }
+
+    // Loads the three menu items one after another and combines them into a top bar
+    suspend fun createTopBar(title: String): RecommendedTopBar {
+        // The arguments are evaluated left to right, so loadData, saveData and deleteData run in
+        // sequence and an exception from any of them stops the later calls.
+        return RecommendedTopBar(title, loadData(), saveData(), deleteData())
+    }
+
+    override fun getTertiary(): RecommendedTopBar.NotificationCenterMenuItem {
+        return menuItemDelegate.getTertiary()
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+
+public final class MerchantDeleteAccountContent implements BinaryOperation {
+    public final MerchantDeleteAccountOverlayFragment fragment;
+
+    public MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
+        this.fragment = merchantDeleteAccountOverlayFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue dismiss$lambda$1(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
+        merchantDeleteAccountOverlayFragment.V3();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2091542659, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:47)");
+            }
+            String tag = MerchantDeleteAccountOverlayFragment.viewModelOf(this.fragment).getTag();
+            MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment = this.fragment;
+            String title = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING, new Object[0], composer, 6);
+            String message = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_MESSAGE, new Object[]{MerchantDeleteAccountOverlayFragment.merchantOf(merchantDeleteAccountOverlayFragment).getName().getValue(), MerchantDeleteAccountOverlayFragment.viewModelOf(merchantDeleteAccountOverlayFragment).getTag()}, composer, 6);
+            String buttonText = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_BUTTON_OK, new Object[0], composer, 6);
+            composer.V(1517105780);
+            boolean changed = composer.m(this.fragment);
+            MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment2 = this.fragment;
+            Object remembered = composer.g();
+            if (changed || remembered == Composer.Companion.a()) {
+                remembered = (ResultSupplier) () -> dismiss$lambda$1(merchantDeleteAccountOverlayFragment2);
+                composer.L(remembered);
+            }
+            ResultSupplier onConfirm = (ResultSupplier) remembered;
+            composer.K();
+            DeleteAccountOverlayScreen.show(tag, title, message, buttonText, onConfirm, composer, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+}

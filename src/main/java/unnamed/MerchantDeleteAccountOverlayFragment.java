@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialogFragment {
+    public final ValueHolder7 viewModel$delegate;
+    public final ValueHolder7 merchant$delegate;
+
+    public MerchantDeleteAccountOverlayFragment() {
+        LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.viewModel$delegate = LazyKt.lazy(synchronizedMode, new ResultSupplier() {
+            final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
+            final InjectionQualifier qualifier = null;
+            final ResultSupplier parameters = null;
+
+            @Override
+            public final Object getResult() {
+                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.b(TagProvider.class), this.qualifier, this.parameters);
+            }
+        });
+        this.merchant$delegate = LazyKt.lazy(synchronizedMode, new ResultSupplier() {
+            final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
+            final InjectionQualifier qualifier = null;
+            final ResultSupplier parameters = null;
+
+            @Override
+            public final Object getResult() {
+                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.b(AppConfig.class), this.qualifier, this.parameters);
+            }
+        });
+    }
+
+    public static final AppConfig merchantOf(MerchantDeleteAccountOverlayFragment fragment) {
+        return fragment.getMerchant();
+    }
+
+    public static final TagProvider viewModelOf(MerchantDeleteAccountOverlayFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    private final AppConfig getMerchant() {
+        return (AppConfig) this.merchant$delegate.getValue();
+    }
+
+    public final TagProvider getViewModel() {
+        return (TagProvider) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.k(layoutInflater, "inflater");
+        Context context = layoutInflater.getContext();
+        Intrinsics.j(context, "getContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(ComposableLambdas.composableLambdaInstance(-837282952, true, new BinaryOperation() {
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                render((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void render(Composer composer, int i) {
+                if ((i & 3) != 2 || !composer.u()) {
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-837282952, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:46)");
+                    }
+                    StringResources.wrapContent(ComposableLambdas.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                        return;
+                    }
+                    return;
+                }
+                composer.C();
+            }
+        }));
+        return composeView;
+    }
+}

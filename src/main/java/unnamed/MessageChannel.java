@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MessageChannel {
+    public final ChatStateHolder channel = ChannelFactory.create(0, 0, null, 7, null);
+    public final Flow2 flow = FlowKt2.asShared(this.channel);
+
+    public final Flow2 getFlow() {
+        return this.flow;
+    }
+
+    public final Object emit(List list, ContextualCallback continuation) {
+        Object result = this.channel.dispatch(list, continuation);
+        if (result == SuspensionMarkers.suspended()) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Checked exception carrying a required non-null message.
+ */
+public final class MessageException extends Exception {
+    public MessageException(String msg) {
+        super(msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
+    }
+}

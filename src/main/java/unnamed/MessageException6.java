@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Message exception with a non-null message.
+ */
+public class MessageException6 extends BaseMessageException {
+   public MessageException6(String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageException8 extends Exception {
+    public MessageException8(String str) {
+        super(str);
+        Intrinsics.checkNotNullParameter(str, "msg");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MessageException9 extends Exception {
+    public final String error;
+
+    /**
+     * The error text is kept both as the exception message and as a field.
+     */
+    public MessageException9(String error) {
+        Jh2.k(error, "error");
+        super(error);
+        this.error = error;
+    }
+}

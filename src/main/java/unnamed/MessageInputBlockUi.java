@@ -1,0 +1,376 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+/**
+ * Composable message input block: an optional edit banner, a divider, then a row with the text
+ * field and a send button or progress indicator.
+ */
+public abstract class MessageInputBlockUi {
+
+    /**
+     * Bits 0..6 of defaultMask$0 mark parameters left at their defaults; dependency and
+     * focusRequester (bits 5 and 6) are then remembered inside composition, so they survive
+     * recomposition.
+     */
+    public static final void messageInputBlock(final MessageInputState inputStateUiModel, final String hint, final Function1 onValueChange, final Function0 onSendCommentClicked, final Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.k focusRequester, Composer $composer, final int $changed, final int defaultMask$0) {
+        Dependency resolvedDependency;
+        androidx.compose.ui.focus.k resolvedFocusRequester;
+        // $dirty carries 3 bits per parameter, starting at bit 1 for the first; the low bit of
+        // $changed is reserved for the forced-recompose flag.
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(inputStateUiModel, "inputStateUiModel");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSendCommentClicked, "onSendCommentClicked");
+        Intrinsics.checkNotNullParameter(onEditCancelClicked, "onEditCancelClicked");
+        Composer $composer2 = $composer.startRestartGroup(-1538355995);
+        if ((defaultMask$0 & 1) != 0) {
+            // A defaulted parameter counts as static (6 = both state bits), so it never forces
+            // recomposition by itself.
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            // 4 means changed and 2 means same; the comparison is only made when the caller did
+            // not already supply the state.
+            $dirty |= $composer2.changed(inputStateUiModel) ? 4 : 2;
+        }
+        if ((defaultMask$0 & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(hint) ? 32 : 16;
+        }
+        if ((defaultMask$0 & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            // Lambdas are compared by instance, so a new callback object each recomposition
+            // defeats skipping.
+            $dirty |= $composer2.changedInstance(onValueChange) ? 256 : 128;
+        }
+        if ((defaultMask$0 & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onSendCommentClicked) ? 2048 : 1024;
+        }
+        if ((defaultMask$0 & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changedInstance(onEditCancelClicked) ? 16384 : 8192;
+        }
+        int $dirty2 = $dirty;
+        if ((defaultMask$0 & 32) != 0) {
+            $dirty2 |= 196608;
+            resolvedDependency = dependency;
+        } else {
+            resolvedDependency = dependency;
+            // Checks $dirty, not $dirty2, which is the same for these bits because the earlier
+            // blocks only set lower bits.
+            if (($dirty & 196608) == 0) {
+                $dirty2 |= $composer2.changed(resolvedDependency) ? 131072 : 65536;
+            }
+        }
+        if ((defaultMask$0 & 64) != 0) {
+            $dirty2 |= 1572864;
+            resolvedFocusRequester = focusRequester;
+        } else {
+            resolvedFocusRequester = focusRequester;
+            if (($dirty & 1572864) == 0) {
+                $dirty2 |= $composer2.changed(resolvedFocusRequester) ? 1048576 : 524288;
+            }
+        }
+        // 599187 masks the forced bit plus the "changed" bit of each of the seven parameters;
+        // equality with 599186 means none changed, so the whole body may be skipped when the
+        // composer allows it.
+        if (($dirty2 & 599187) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if ((defaultMask$0 & 32) != 0) {
+                // Each remember is wrapped in its own replace group so its slot stays stable
+                // whether or not the default branch runs.
+                $composer2.startReplaceGroup(-1616750107);
+                Object rememberedDependency = $composer2.rememberedValue();
+                // The factory runs only on first composition; later passes reuse the stored
+                // instance.
+                if (rememberedDependency == Composer.Companion.getEmpty()) {
+                    rememberedDependency = DependencyFactory.create();
+                    $composer2.updateRememberedValue(rememberedDependency);
+                }
+                resolvedDependency = (Dependency) rememberedDependency;
+                $composer2.endReplaceGroup();
+            }
+            if ((defaultMask$0 & 64) != 0) {
+                $composer2.startReplaceGroup(-1616747621);
+                Object rememberedFocusRequester = $composer2.rememberedValue();
+                if (rememberedFocusRequester == Composer.Companion.getEmpty()) {
+                    // A focus requester created here belongs to this block; a caller that needs to
+                    // request focus must pass its own.
+                    rememberedFocusRequester = new androidx.compose.ui.focus.k();
+                    $composer2.updateRememberedValue(rememberedFocusRequester);
+                }
+                resolvedFocusRequester = (androidx.compose.ui.focus.k) rememberedFocusRequester;
+                $composer2.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1538355995, $dirty2, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewMessageInputBlock (CompanyReviewMessageInputBlock.kt:48)");
+            }
+            $composer2.startReplaceGroup(-1616745941);
+            Object rememberedState = $composer2.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedState == companion.getEmpty()) {
+                // The text field keeps local state starting empty; the model text is copied in by
+                // the side effect after composition, so the first frame shows an empty field.
+                rememberedState = SnapshotStates.mutableStateOf(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.o) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                $composer2.updateRememberedValue(rememberedState);
+            }
+            final MutableState inputState = (MutableState) rememberedState;
+            $composer2.endReplaceGroup();
+            final Dependency resolvedDependency2 = resolvedDependency;
+            final androidx.compose.ui.focus.k resolvedFocusRequester2 = resolvedFocusRequester;
+            // The surface content lambda is created with a stable key and tracked flag so it can
+            // recompose on its own without rerunning the outer block.
+            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(703452544, true, new Function2() {
+                public static final Unit applyFocusProperties(MessageInputState inputState, androidx.compose.ui.focus.h $this$focusProperties) {
+                    Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
+                    // Focusability follows the model, so the input can be made unfocusable, for
+                    // example while a request is in flight.
+                    $this$focusProperties.k(inputState.isInputFocusable());
+                    return Unit.INSTANCE;
+                }
+
+                public static final Unit onInputChanged(Function1 onValueChange, MutableState inputState, TextFieldValueData it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // Local state is updated before the callback so cursor and selection survive
+                    // even if the model text arrives later.
+                    MessageInputBlockUi.replaceInputState(inputState, it);
+                    onValueChange.invoke(it.getText());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer3, int $changed2) {
+                    if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(703452544, $changed2, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewMessageInputBlock.<anonymous> (CompanyReviewMessageInputBlock.kt:52)");
+                    }
+                    androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+                    androidx.compose.foundation.layout.c verticalArrangement = androidx.compose.foundation.layout.c.a;
+                    androidx.compose.foundation.layout.c.m topArrangement = verticalArrangement.f();
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(topArrangement, Alignment.Companion.getStart(), $composer3, 0);
+                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                    CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer3, modifier);
+                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                    Function0 constructor = nodeCompanion.a();
+                    // Node creation requires the standard UI applier; anything else fails fast.
+                    if (!($composer3.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(constructor);
+                    } else {
+                        $composer3.useNode();
+                    }
+                    Composer updater = Updater.constructorImpl($composer3);
+                    Updater.set(updater, columnMeasurePolicy, nodeCompanion.e());
+                    Updater.set(updater, localMap, nodeCompanion.g());
+                    Function2 setCompositeKeyHash = nodeCompanion.b();
+                    // The key hash is written to the node only on insert or when it changed,
+                    // avoiding redundant node updates.
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        updater.updateRememberedValue(currentCompositeKeyHash);
+                        updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.set(updater, columnModifier, nodeCompanion.f());
+                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    // The replace group around the conditional banner keeps slot positions
+                    // consistent when the banner appears or disappears.
+                    $composer3.startReplaceGroup(86564803);
+                    // Banner shown while an existing message is being edited
+                    if (inputStateUiModel.getEditMessage() != null) {
+                        float padding12 = Dimensions.dp(12);
+                        androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.r.l(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(verticalArrangement.e(), vertical, $composer3, 48);
+                        int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                        CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer3, modifier2);
+                        Function0 constructor2 = nodeCompanion.a();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        Composer updater2 = Updater.constructorImpl($composer3);
+                        Updater.set(updater2, rowMeasurePolicy, nodeCompanion.e());
+                        Updater.set(updater2, rowLocalMap, nodeCompanion.g());
+                        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), rowKeyHash)) {
+                            updater2.updateRememberedValue(rowKeyHash);
+                            updater2.apply(rowKeyHash, setCompositeKeyHash2);
+                        }
+                        Updater.set(updater2, materializedModifier, nodeCompanion.f());
+                        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                        AbstractPainter editPainter = PlaceholderIconProvider.painter(ProfileIconProvider.editIcon, $composer3, 0);
+                        Icon.icon(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
+                        String editMessage = inputStateUiModel.getEditMessage();
+                        androidx.compose.ui.text.p textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();
+                        int ellipsis = TextStyleProvider.Companion.getEllipsis();
+                        // Weight 1 lets the edit preview take the remaining row width and be
+                        // ellipsized instead of pushing the close button out.
+                        Text.text(editMessage, RowScopes.weight(rowScopeInstance, androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
+                        androidx.compose.ui.e modifier3 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifier, Dimensions.dp(24)), "closeEditMessageButton");
+                        Function2 closeIcon = MessageInputBlockSingletons.INSTANCE.getCloseIcon();
+                        IconButtonCompose.iconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
+                        $composer3.endNode();
+                    }
+                    $composer3.endReplaceGroup();
+                    DividerLine.draw(PromDividerType.SOLID, null, $composer3, 6, 2);
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(verticalArrangement.e(), vertical2, $composer3, 48);
+                    int inputRowKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                    CompositionLocalMap inputRowLocalMap = $composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e($composer3, modifier);
+                    Function0 constructor3 = nodeCompanion.a();
+                    if (!($composer3.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(constructor3);
+                    } else {
+                        $composer3.useNode();
+                    }
+                    Composer updater3 = Updater.constructorImpl($composer3);
+                    Updater.set(updater3, rowMeasurePolicy2, nodeCompanion.e());
+                    Updater.set(updater3, inputRowLocalMap, nodeCompanion.g());
+                    Function2 setCompositeKeyHash3 = nodeCompanion.b();
+                    if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), inputRowKeyHash)) {
+                        updater3.updateRememberedValue(inputRowKeyHash);
+                        updater3.apply(inputRowKeyHash, setCompositeKeyHash3);
+                    }
+                    Updater.set(updater3, materializedModifier2, nodeCompanion.f());
+                    RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
+                    float padding = Dimensions.dp(12);
+                    TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
+                    androidx.compose.ui.e compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, androidx.compose.foundation.layout.r.m(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
+                    $composer3.startReplaceGroup(1530093191);
+                    // The focus lambda captures the model, so it is rebuilt only when the model
+                    // changes.
+                    boolean inputModelChanged = $composer3.changed(inputStateUiModel);
+                    final MessageInputState messageInputState = inputStateUiModel;
+                    Object value2 = $composer3.rememberedValue();
+                    if (inputModelChanged || value2 == Composer.Companion.getEmpty()) {
+                        value2 = (Function1) focusProperties -> applyFocusProperties(messageInputState, (androidx.compose.ui.focus.h) focusProperties);
+                        $composer3.updateRememberedValue(value2);
+                    }
+                    Function1 function1 = (Function1) value2;
+                    $composer3.endReplaceGroup();
+                    androidx.compose.ui.e focusProperties2 = androidx.compose.ui.focus.j.a(compositeKeyHash3, function1);
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
+                    $composer3.startReplaceGroup(1530072132);
+                    boolean callbackChanged = $composer3.changed(onValueChange);
+                    Object value3 = $composer3.rememberedValue();
+                    // Rebuilt when the callback changes so the newest onValueChange is invoked,
+                    // never a stale one.
+                    if (callbackChanged || value3 == Composer.Companion.getEmpty()) {
+                        value3 = (Function1) it -> onInputChanged(onValueChange, inputState, (TextFieldValueData) it);
+                        $composer3.updateRememberedValue(value3);
+                    }
+                    Function1 function12 = (Function1) value3;
+                    $composer3.endReplaceGroup();
+                    // The test tags on the field and placeholder are used for lookups in UI tests;
+                    // renaming them breaks those lookups.
+                    InputTextFields.textField(textFieldValue, function12, focusProperties2, 0.0f, false, false, false, null, null, hint, null, null, null, null, keyboardOptions, null, true, 0, 0, resolvedDependency2, "messageInputTextField", null, "messageInputPlaceholderTextField", $composer3, 0, 1597440, 390, 2539000);
+                    // While loading, the send button is replaced by a progress indicator, so
+                    // sending cannot be triggered twice.
+                    if (inputStateUiModel.isAddCommentButtonLoading()) {
+                        $composer3.startReplaceGroup(189207528);
+                        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.ui.platform.j.a(modifier, "sendMessageInputProgress"), $composer3, 6, 0);
+                        $composer3.endReplaceGroup();
+                    } else {
+                        $composer3.startReplaceGroup(188503766);
+                        Function0 onClick = onSendCommentClicked;
+                        androidx.compose.ui.e modifier4 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
+                        Function2 sendIcon = ComposableLambda.composableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
+                        IconButtonCompose.iconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
+                        $composer3.endReplaceGroup();
+                    }
+                    // Two endNode calls close the input row and then the column opened above.
+                    $composer3.endNode();
+                    $composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, 12582912, 127);
+            $composer2.startReplaceGroup(-1616615944);
+            // Bits 1..3 of $dirty2 describe inputStateUiModel; 4 means it changed since last
+            // composition.
+            boolean inputModelChanged = ($dirty2 & 14) == 4;
+            Object value = $composer2.rememberedValue();
+            if (inputModelChanged || value == companion.getEmpty()) {
+                value = (Function0) () -> syncInputValue(inputStateUiModel, inputState);
+                $composer2.updateRememberedValue(value);
+            }
+            Function0 function0 = (Function0) value;
+            $composer2.endReplaceGroup();
+            // Runs after every successful composition, pushing model text into the field only when
+            // the two differ.
+            Effects.sideEffect(function0, $composer2, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Dependency restartDependency = resolvedDependency;
+            final androidx.compose.ui.focus.k restartFocusRequester = resolvedFocusRequester;
+            // Registers how to rerun this block alone with the same arguments when its state is
+            // invalidated.
+            endRestartGroup.updateScope((composer, changed) -> restartMessageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, restartDependency, restartFocusRequester, $changed, defaultMask$0, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final TextFieldValueData inputValue(MutableState inputState) {
+        return (TextFieldValueData) inputState.getValue();
+    }
+
+    public static final void setInputValue(MutableState inputState, TextFieldValueData value) {
+        inputState.setValue(value);
+    }
+
+    // Replaces the field value with the model text, cursor at its end, when the two differ.
+    public static final Unit syncInputValue(MessageInputState inputStateUiModel, MutableState inputState) {
+        if (!Intrinsics.areEqual(inputStateUiModel.getInputText(), inputValue(inputState).getText())) {
+            setInputValue(inputState, new TextFieldValueData(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartMessageInputBlock(MessageInputState inputStateUiModel, String hint, Function1 onValueChange, Function0 onSendCommentClicked, Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.k focusRequester, int $changed, int defaultMask$0, Composer $composer, int changed) {
+        // Sets the forced bit so the restarted call does not skip.
+        messageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, dependency, focusRequester, $composer, ChangedFlags.update($changed | 1), defaultMask$0);
+        return Unit.INSTANCE;
+    }
+
+    // Accessors used from the composable content.
+    public static final TextFieldValueData peekInputState(MutableState inputState) {
+        return inputValue(inputState);
+    }
+
+    public static final void replaceInputState(MutableState inputState, TextFieldValueData value) {
+        setInputValue(inputState, value);
+    }
+}

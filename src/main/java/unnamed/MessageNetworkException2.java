@@ -1,0 +1,21 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+/**
+ * Network exception whose getMessage returns the non-null message it was built with.
+ */
+public final class MessageNetworkException2 extends NetworkException {
+   public final String message;
+
+   public MessageNetworkException2(String message) {
+      NullChecks.checkNotNullParameter(message, "message");
+      super(message);
+      this.message = message;
+   }
+
+   @Override
+   public String getMessage() {
+      return this.message;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+public final class MessageNetworkException6 extends NetworkException {
+
+    public final String detailMessage;
+
+    public MessageNetworkException6(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.detailMessage = message;
+    }
+
+    @Override // java.lang.Throwable
+    public String getMessage() {
+        // Returns the stored message, which the constructor rejects when null.
+        return this.detailMessage;
+    }
+}

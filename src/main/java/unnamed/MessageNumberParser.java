@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class MessageNumberParser {
+    public static final Companion Companion = new Companion(null);
+    public final String message;
+
+    public MessageNumberParser(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    /**
+     * Returns the first run of ASCII digits, with leading zeros kept: "code 0427 sent" gives
+     * "0427". Returns null when the message has no digit.
+     */
+    public final String extractNumber() {
+        MatchResult match = Regex.find$default(new Regex("([0-9]+)"), this.message, 0, 2, null);
+        if (match != null) {
+            return match.getValue();
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MessageReducer implements Reducer {
+    @Override
+    public ReducerState reduce(ReducerState state, ReducerMessage msg) {
+        RuntimeChecks.checkNotNullParameter(msg, "msg");
+        // Initial is the only message; it always resets to the single state, and the incoming
+        // state is ignored.
+        if (msg instanceof ReducerMessage.Initial) {
+            return ReducerState.INSTANCE;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

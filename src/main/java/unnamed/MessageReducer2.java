@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MessageReducer2 implements Reducer {
+    /**
+     * Only AuthEvent messages are handled. Any other message type throws.
+     */
+    public AuthNavigationState reduce(AuthNavigationState authNavigationState, AnalyticsEvent3 msg) {
+        RuntimeChecks.checkParameter(authNavigationState, "<this>");
+        RuntimeChecks.checkParameter(msg, "msg");
+        if (msg instanceof AnalyticsEvent3.AuthEvent) {
+            return authNavigationState.copy(((AnalyticsEvent3.AuthEvent) msg).getSource(), ((AnalyticsEvent3.AuthEvent) msg).getDetail());
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        return reduce((AuthNavigationState) obj, (AnalyticsEvent3) obj2);
+    }
+}

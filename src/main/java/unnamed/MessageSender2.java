@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+
+/**
+ * Adapts a two-argument callback into block commands posted to the presenter.
+ */
+public final class MessageSender2 implements Function2 {
+    public final CompanyReviewTYPPresenter store;
+
+    public MessageSender2(CompanyReviewTYPPresenter store) {
+        this.store = store;
+    }
+
+    public final void sendMessage(HorizontalBlockState.BlockType blockType, ProductBlockCommand message) {
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Wraps both values in a BlockCommand so the presenter receives one event per call.
+        CompanyReviewTYPPresenter.postEvent(this.store, new ReviewMessage.BlockCommand(blockType, message));
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        sendMessage((HorizontalBlockState.BlockType) o, (ProductBlockCommand) o1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MessagesRouteResolver extends BaseDelegate {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public final AppConfig config;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class ResultData implements Marker5 {
+        public final boolean isFromPush;
+        public final String roomIdent;
+
+        public ResultData(String roomIdent2, boolean isFromPush2) {
+            this.roomIdent = roomIdent2;
+            this.isFromPush = isFromPush2;
+        }
+
+        public final String getRoomIdent() {
+            return this.roomIdent;
+        }
+
+        public final boolean isFromPush() {
+            return this.isFromPush;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResultData)) {
+                return false;
+            }
+            ResultData resultData = (ResultData) other;
+            return Intrinsics.f(this.roomIdent, resultData.roomIdent) && this.isFromPush == resultData.isFromPush;
+        }
+
+        public int hashCode() {
+            String str = this.roomIdent;
+            return ((str == null ? 0 : str.hashCode()) * 31) + Boolean.hashCode(this.isFromPush);
+        }
+
+        public String toString() {
+            return "ResultData(roomIdent=" + this.roomIdent + ", isFromPush=" + this.isFromPush + ")";
+        }
+    }
+
+    public MessagesRouteResolver(AppConfig applicationConfig) {
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.config = applicationConfig;
+    }
+
+    private final String getRoomUrlPattern() {
+        // The host comes from config; an optional /uk or /ua segment is accepted, and capture
+        // group 1 holds the room identifier of lowercase letters, digits and dashes.
+        return "https://" + this.config.getNetworkConfig().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/messages/?([0-9a-z-]+)?.*";
+    }
+
+    @Override
+    public Marker5 resolve(Object input) {
+        return parseRoute((String) input);
+    }
+
+    @Override
+    public void open(Router2 router, Marker5 routeData) {
+        navigate(router, (ResultData) routeData);
+    }
+
+    /**
+     * Returns null when the URL is not a messages link; otherwise the room ident may still be
+     * null, which means the chat list.
+     */
+    public ResultData parseRoute(String input) {
+        Intrinsics.k(input, "input");
+        if (!new OrderUrlMatcher(getRoomUrlPattern()).matches(input)) {
+            return null;
+        }
+        return new ResultData(extractRoomIdent(input), NotificationQueryKt.isNotificationQuery(input));
+    }
+
+    public void navigate(Router2 router, ResultData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+        // A room ident opens that chat, also passing whether it came from a push; without one the
+        // chat list opens.
+        if (routeData.getRoomIdent() != null) {
+            router.openChat(routeData.getRoomIdent(), routeData.isFromPush());
+        } else {
+            router.openChatList();
+        }
+    }
+
+    public final String extractRoomIdent(String input) {
+        List<String> items;
+        String str;
+        ChainLink2 match = new OrderUrlMatcher(getRoomUrlPattern()).find(input);
+        if (match == null || (items = match.getItems()) == null) {
+            str = null;
+        } else {
+            // Index 1 is the first capture group, assuming index 0 is the whole match; a missing
+            // or blank group yields null.
+            str = (String) CollectionsKt3.getOrNull(items, 1);
+        }
+        if (StringUtilsKt.isNotNullOrBlank(str)) {
+            return str;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MinSizeMeasurePolicy extends ArityLambda2 implements Combiner {
+    public final TextLayoutCache layoutCache;
+
+    public MinSizeMeasurePolicy(TextLayoutCache textLayoutCache) {
+        super(3);
+        this.layoutCache = textLayoutCache;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        return measure((MeasureScope) obj, (ChunkReader) obj2, ((Constraints) obj3).getValue());
+    }
+
+    /**
+     * Raises the child's minimum size to the cached layout size, clamped into the incoming range
+     * so the constraints stay valid. For example, a layout width of 120 with a width range of
+     * 0..100 gives a minimum width of 100.
+     */
+    public final MeasureResult measure(MeasureScope measureScope, ChunkReader chunkReader, long constraints) {
+        long layoutSize = this.layoutCache.getLayoutSize();
+        // Default mask 10 keeps the incoming max width and max height, so only the minimums
+        // change.
+        long childConstraints = Constraints.copy$default(constraints, Union2.coerceIn(PackedIntSize.getWidth(layoutSize), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0, Union2.coerceIn(PackedIntSize.getHeight(layoutSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10, null);
+        Placeable placeable = chunkReader.readChunk(childConstraints);
+        return MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new MinSizePlacementBlock(placeable), 4, null);
+    }
+}

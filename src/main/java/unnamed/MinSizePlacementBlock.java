@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MinSizePlacementBlock extends ArityLambda2 implements Transformer5 {
+    public final Placeable placeable;
+
+    public MinSizePlacementBlock(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        place((Placeable.PlacementScope) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Places the child at the start corner. placeRelative mirrors x in right-to-left layouts.
+     */
+    public final void place(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope.placeRelative$default(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+    }
+}

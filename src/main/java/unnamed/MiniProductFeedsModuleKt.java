@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload;
+
+/**
+ * Koin module for the mini product feeds: recommended products source, popup handlers and the two
+ * product-block stores.
+ */
+public abstract class MiniProductFeedsModuleKt {
+
+    public static final Module getMiniProductFeedsModule() {
+        return ModuleDSLKt.b(false, module -> defineModule((Module) module), 1, null);
+    }
+
+    /**
+     * Registers every definition on the given module; all but PopupFlowSource are factories, so
+     * each lookup builds a new instance.
+     */
+    public static final Unit defineModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Shared feed definitions are registered first, before the ones below.
+        FeedsModuleSetup.register(module);
+        Function2 sourceDefinition = (scope, parameters) -> createRecommendedMiniProductsSource((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = registry.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition sourceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecommendedMiniProductsSource.class), null, sourceDefinition, kind, secondaryTypes);
+        FactoryInstanceFactory sourceFactory = new FactoryInstanceFactory(sourceBean);
+        module.f(sourceFactory);
+        new KoinDefinition(module, sourceFactory);
+
+        // This qualifier must match the one used in createPopupRequestHandlers and
+        // createPopupShownHandlers, or they resolve a different or missing PreferenceStorage.
+        StringQualifier stringQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
+        Function2 storageDefinition = (scope, parameters) -> createLastShownTimeStorage((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
+        List secondaryTypes2 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition storageBean = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), stringQualifier, storageDefinition, kind, secondaryTypes2);
+        FactoryInstanceFactory storageFactory = new FactoryInstanceFactory(storageBean);
+        module.f(storageFactory);
+        new KoinDefinition(module, storageFactory);
+
+        StringQualifier stringQualifier2 = QualifierKt.named("recommended_mini_products_popup_request_handler_provider");
+        Function2 requestDefinition = (scope, parameters) -> createPopupRequestHandlerProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
+        List secondaryTypes3 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition requestBean = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(PopupItemsSource.class), stringQualifier2, requestDefinition, kind, secondaryTypes3);
+        FactoryInstanceFactory requestFactory = new FactoryInstanceFactory(requestBean);
+        module.f(requestFactory);
+        new KoinDefinition(module, requestFactory);
+
+        StringQualifier stringQualifier3 = QualifierKt.named("recommended_mini_products_popup_shown_handler_provider");
+        Function2 shownDefinition = (scope, parameters) -> createPopupShownHandlerProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier4 = registry.getRootScopeQualifier();
+        List secondaryTypes4 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition shownBean = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemsSource.class), stringQualifier3, shownDefinition, kind, secondaryTypes4);
+        FactoryInstanceFactory shownFactory = new FactoryInstanceFactory(shownBean);
+        module.f(shownFactory);
+        new KoinDefinition(module, shownFactory);
+
+        // The only singleton here, so every consumer shares one PopupFlowSource per container.
+        Function2 flowDefinition = (scope, parameters) -> createPopupFlowSource((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier5 = registry.getRootScopeQualifier();
+        Kind singletonKind = Kind.Singleton;
+        List secondaryTypes5 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition flowBean = new BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(PopupFlowSource.class), null, flowDefinition, singletonKind, secondaryTypes5);
+        SingleInstanceFactory flowFactory = new SingleInstanceFactory(flowBean);
+        module.f(flowFactory);
+        // When the module is flagged for eager creation, the singleton is also queued to be built
+        // at startup rather than on first use.
+        if (module.e()) {
+            module.h(flowFactory);
+        }
+        new KoinDefinition(module, flowFactory);
+
+        CheaperProductsBlockFactory cheaperExecutorDefinition = new CheaperProductsBlockFactory();
+        StringQualifier rootQualifier6 = registry.getRootScopeQualifier();
+        List secondaryTypes6 = CollectionsKt__CollectionsKt.emptyList();
+        // Registered under ProductBlockViewModel, which getCheaperProductsExecutor looks up and
+        // casts to Executor.
+        BeanDefinition cheaperExecutorBean = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, cheaperExecutorDefinition, kind, secondaryTypes6);
+        FactoryInstanceFactory cheaperExecutorFactory = new FactoryInstanceFactory(cheaperExecutorBean);
+        module.f(cheaperExecutorFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, cheaperExecutorFactory), null);
+
+        // A named Store factory; the caller must pass a MiniProductFeedsModulePayload as the first
+        // parameter.
+        StringQualifier stringQualifier4 = QualifierKt.named("CheaperProductsFeedsStore");
+        Function2 cheaperStoreDefinition = (scope, parameters) -> createCheaperProductsStore((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier7 = registry.getRootScopeQualifier();
+        List secondaryTypes7 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition cheaperStoreBean = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier4, cheaperStoreDefinition, kind, secondaryTypes7);
+        FactoryInstanceFactory cheaperStoreFactory = new FactoryInstanceFactory(cheaperStoreBean);
+        module.f(cheaperStoreFactory);
+        new KoinDefinition(module, cheaperStoreFactory);
+
+        ForYouBlockFactory forYouExecutorDefinition = new ForYouBlockFactory();
+        StringQualifier rootQualifier8 = registry.getRootScopeQualifier();
+        List secondaryTypes8 = CollectionsKt__CollectionsKt.emptyList();
+        // Registered under VerticalProductBlockStore, which getForYouProductsExecutor looks up and
+        // casts to Executor.
+        BeanDefinition forYouExecutorBean = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, forYouExecutorDefinition, kind, secondaryTypes8);
+        FactoryInstanceFactory forYouExecutorFactory = new FactoryInstanceFactory(forYouExecutorBean);
+        module.f(forYouExecutorFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, forYouExecutorFactory), null);
+
+        StringQualifier stringQualifier5 = QualifierKt.named("ForYouProductsFeedsStore");
+        Function2 forYouStoreDefinition = (scope, parameters) -> createForYouProductsStore((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier9 = registry.getRootScopeQualifier();
+        List secondaryTypes9 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition forYouStoreBean = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier5, forYouStoreDefinition, kind, secondaryTypes9);
+        FactoryInstanceFactory forYouStoreFactory = new FactoryInstanceFactory(forYouStoreBean);
+        module.f(forYouStoreFactory);
+        new KoinDefinition(module, forYouStoreFactory);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the recommended products source on the client qualified as "catalog_graphql_client",
+     * not the default GraphqlClient.
+     */
+    public static final RecommendedMiniProductsSource createRecommendedMiniProductsSource(Scope scope, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
+        GraphqlClient client = (GraphqlClient) scope.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), clientQualifier, null);
+        ResponseMapper mapper = (ResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
+        RequestContext requestContext = (RequestContext) scope.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
+        return new RecommendedMiniProductsSourceImpl(client, mapper, requestContext);
+    }
+
+    public static final PreferenceStorage createLastShownTimeStorage(Scope scope, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        return new PreferenceStorageImpl((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+    }
+
+    /**
+     * Expects a MiniProductFeedsModulePayload at parameter index 0; resolving without it fails.
+     */
+    public static final Store createForYouProductsStore(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        MiniProductFeedsModulePayload miniProductFeedsModulePayload = (MiniProductFeedsModulePayload) parametersHolder.elementAt(0,
+                Reflection.getOrCreateKotlinClass(MiniProductFeedsModulePayload.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        // The store tag makes the name unique per payload, e.g. tag "home" gives
+        // "ForYouProductsFeedsStore_home".
+        String storeName = "ForYouProductsFeedsStore_" + miniProductFeedsModulePayload.getStoreTag();
+        ForYouProductsState initialState = ForYouProductsState.Companion.initial();
+        ForYouProductsReducer reducer = new ForYouProductsReducer();
+        DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+        List products = miniProductFeedsModulePayload.getProducts();
+        // The bootstrapper dispatches one SetProducts action, so the store starts with the
+        // payload's products.
+        ForYouProductsAction[] actions = {new ForYouProductsAction.SetProducts(products)};
+        // The executor is supplied lazily, so it is resolved only when the store asks for it.
+        return StoreFactory.DefaultImpls.a(storeFactory, storeName, false, initialState, new ForYouProductsBootstrapper(dispatchers, actions), () -> getForYouProductsExecutor(scope), reducer, 2, null);
+    }
+
+    public static final Executor getForYouProductsExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, null);
+    }
+
+    public static final PopupItemsSource createPopupRequestHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // Returns a provider, not the list; each call resolves dependencies afresh and builds a
+        // new one-element handler list.
+        return () -> createPopupRequestHandlers(scope);
+    }
+
+    /**
+     * Shares the last-shown-time storage with the shown handler, so a shown popup affects later
+     * requests.
+     */
+    public static final List createPopupRequestHandlers(Scope scope) {
+        RecommendedMiniProductsSource source = (RecommendedMiniProductsSource) scope.get(Reflection.getOrCreateKotlinClass(RecommendedMiniProductsSource.class), null, null);
+        UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+        StringQualifier lastShownQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
+        FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+        PopupRequestConfig requestConfig = (PopupRequestConfig) scope.get(Reflection.getOrCreateKotlinClass(PopupRequestConfig.class), null, null);
+        PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
+        return CollectionsKt__CollectionsJVMKt.listOf(new PopupRequestHandler(source, userProvider, lastShownStorage, featureToggles, analytics, requestConfig));
+    }
+
+    public static final ItemsSource createPopupShownHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // Each call of the provider builds a new one-element list with a fresh PopupShownHandler.
+        return () -> createPopupShownHandlers(scope);
+    }
+
+    public static final List createPopupShownHandlers(Scope scope) {
+        StringQualifier lastShownQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
+        TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+        PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
+        return CollectionsKt__CollectionsJVMKt.listOf(new PopupShownHandler(lastShownStorage, timeProvider, analytics));
+    }
+
+    public static final PopupFlowSource createPopupFlowSource(Scope scope, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        return new PopupFlowSourceImpl((PopupRepository) scope.get(Reflection.getOrCreateKotlinClass(PopupRepository.class), null, null));
+    }
+
+    /**
+     * Same layout as the For You store, with the "CheaperProductsFeedsStore_" name prefix and
+     * payload at index 0.
+     */
+    public static final Store createCheaperProductsStore(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        MiniProductFeedsModulePayload miniProductFeedsModulePayload = (MiniProductFeedsModulePayload) parametersHolder.elementAt(0,
+                Reflection.getOrCreateKotlinClass(MiniProductFeedsModulePayload.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        String storeName = "CheaperProductsFeedsStore_" + miniProductFeedsModulePayload.getStoreTag();
+        CheaperProductsState initialState = CheaperProductsState.Companion.initial();
+        CheaperProductsReducer reducer = new CheaperProductsReducer();
+        DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+        List products = miniProductFeedsModulePayload.getProducts();
+        CheaperProductsAction[] actions = {new CheaperProductsAction.SetProducts(products)};
+        return StoreFactory.DefaultImpls.a(storeFactory, storeName, false, initialState, new CheaperProductsBootstrapper(dispatchers, actions), () -> getCheaperProductsExecutor(scope), reducer, 2, null);
+    }
+
+    public static final Executor getCheaperProductsExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public abstract class MinusIconKt {
+    public static ImageVector cachedMinusIcon;
+
+    /**
+     * Lazily builds the 24 x 24 icon once and caches it in a static field; no locking, so two
+     * threads may each build one, and the last write wins.
+     */
+    public static final ImageVector getMinusIcon(CardBrandHolder.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        ImageVector imageVector = cachedMinusIcon;
+        if (imageVector != null) {
+            Intrinsics.checkNotNull(imageVector);
+            return imageVector;
+        }
+        // 24 dp on a 24-unit viewport, so one path unit equals one dp.
+        ImageVector.Builder builder2 = new ImageVector.Builder("Minus", Dp.o(24), Dp.o(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder3 = builder2;
+        ColorBrush colorBrush = new ColorBrush(ColorFactory.colorOf(4278255899L), null);
+        int strokeCap = StrokeCaps.Default.getDefault();
+        int strokeJoin = StrokeJoinKind.Default.getDefault();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        // Rounded bar from x 4 to 20 and y 11 to 13; the 0.4477 and 0.5523 control points draw the
+        // 1-unit rounded ends.
+        pathBuilder.moveTo(4.0f, 12.0f);
+        pathBuilder.curveTo(4.0f, 11.4477f, 4.4477f, 11.0f, 5.0f, 11.0f);
+        pathBuilder.horizontalLineTo(19.0f);
+        pathBuilder.curveTo(19.5523f, 11.0f, 20.0f, 11.4477f, 20.0f, 12.0f);
+        pathBuilder.curveTo(20.0f, 12.5523f, 19.5523f, 13.0f, 19.0f, 13.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(4.4477f, 13.0f, 4.0f, 12.5523f, 4.0f, 12.0f);
+        pathBuilder.close();
+        // Draws the path filled with the brush at full alpha; stroke width is 0, so only the fill
+        // shows.
+        ImageVector.Builder.d(builder3, pathBuilder.getCommands(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector build = builder2.build();
+        cachedMinusIcon = build;
+        Intrinsics.checkNotNull(build);
+        return build;
+    }
+}

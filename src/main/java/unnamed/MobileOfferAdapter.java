@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the category object: id, alias, caption, mobileWeight, isVisual.
+ */
+public final class MobileOfferAdapter implements JsonAdapter {
+    public static final MobileOfferAdapter INSTANCE = new MobileOfferAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int SIZE = 8;
+
+    static {
+        // The index of each name sets the branch below: 0 id, 1 alias, 2 caption, 3 mobileWeight,
+        // 4 isVisual.
+        RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CoreProductFragment.Category) value);
+    }
+
+    @Override
+    public CoreProductFragment.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer numFromJson = null;
+        String strFromJson = null;
+        String strFromJson2 = null;
+        Double dFromJson = null;
+        Boolean boolFromJson = null;
+        while (true) {
+            // Any name not in the list returns an index that ends the loop, so fields are read in
+            // whatever order the JSON gives them.
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            if (iSelectName == 0) {
+                numFromJson = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 1) {
+                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 2) {
+                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName == 3) {
+                dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            } else if (iSelectName != 4) {
+                break;
+            } else {
+                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Required fields: id, alias, caption, isVisual. Any of them missing throws. mobileWeight
+        // alone may stay null.
+        Intrinsics.checkNotNull(numFromJson);
+        int iIntValue = numFromJson.intValue();
+        Intrinsics.checkNotNull(strFromJson);
+        Intrinsics.checkNotNull(strFromJson2);
+        Intrinsics.checkNotNull(boolFromJson);
+        return new CoreProductFragment.Category(iIntValue, strFromJson, strFromJson2, dFromJson, boolFromJson.booleanValue());
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Category value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCategoryId());
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        writer.name("caption");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        writer.name("mobileWeight");
+        // Passes a possibly null mobileWeight to the non-nullable double adapter.
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
+        writer.name("isVisual");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisual());
+    }
+}

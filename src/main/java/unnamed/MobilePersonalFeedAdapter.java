@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class MobilePersonalFeedAdapter implements JsonAdapter {
+    public static final MobilePersonalFeedAdapter INSTANCE = new MobilePersonalFeedAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("mobilePersonalFeed");
+
+    @Override
+    public MobilePersonalFeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        MobilePersonalFeedQuery.MobilePersonalFeed value = null;
+        // Reads while the next field matches the only response name. Unknown fields end the loop.
+        while (reader.h2(MobilePersonalFeedAdapter.RESPONSE_NAMES) == 0) {
+            value = (MobilePersonalFeedQuery.MobilePersonalFeed) Adapters.d(ProductsTotalAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A response without mobilePersonalFeed fails here instead of building Data with a null
+        // feed.
+        Intrinsics.h(value);
+        return new MobilePersonalFeedQuery.Data(value);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MobilePersonalFeedQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("mobilePersonalFeed");
+        Adapters.d(ProductsTotalAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getMobilePersonalFeed());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (MobilePersonalFeedQuery.Data) value);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for BuyBoxFragment; field order in RESPONSE_NAMES fixes the index each selectName
+ * result maps to.
+ */
+public final class ModelFilterAdapter implements JsonAdapter {
+    public static final ModelFilterAdapter INSTANCE = new ModelFilterAdapter();
+    /**
+     * Reordering these names changes which branch reads which field in fromJson.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("model_id", "min_price", "max_price", "company_count", "model_product_ids");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (BuyBoxFragment) value);
+    }
+
+    @Override
+    public BuyBoxFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer companyCount = null;
+        String modelId = null;
+        Double minPrice = null;
+        Double maxPrice = null;
+        List modelProductIds = null;
+        while (true) {
+            // Unknown names are skipped by the reader itself; a result outside 0..4 means the
+            // object has ended.
+            int it = reader.selectName(RESPONSE_NAMES);
+            if (it == 0) {
+                modelId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (it == 1) {
+                minPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            } else if (it == 2) {
+                maxPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            } else if (it == 3) {
+                companyCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (it != 4) {
+                break;
+            } else {
+                modelProductIds = Adapters.list(Adapters.e).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // model_id, company_count and model_product_ids are required; a response missing any of
+        // them fails here, while both prices may stay null.
+        Intrinsics.checkNotNull(modelId);
+        Intrinsics.checkNotNull(companyCount);
+        int intValue = companyCount.intValue();
+        Intrinsics.checkNotNull(modelProductIds);
+        return new BuyBoxFragment(modelId, minPrice, maxPrice, intValue, modelProductIds);
+    }
+
+    /**
+     * Writes every field, including null prices, in the same order as RESPONSE_NAMES.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("model_id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, (Object) value.getModelId());
+        writer.name("min_price");
+        ScalarAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
+        doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMinPrice());
+        writer.name("max_price");
+        doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMaxPrice());
+        writer.name("company_count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, (Object) Integer.valueOf(value.getCompanyCount()));
+        writer.name("model_product_ids");
+        Adapters.list(Adapters.e).writeValue(writer, customScalarAdapters, value.getModelProductIds());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type: it can only be written, never read.
+ */
+public final class ModelIdInputAdapter implements JsonAdapter<ModelIdInput> {
+    public static final ModelIdInputAdapter INSTANCE = new ModelIdInputAdapter();
+
+    public ModelIdInputAdapter() {
+    }
+
+    @Override
+    public ModelIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Input types appear only in requests, so reading one from a response is an error.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ModelIdInput value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("modelId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.f());
+    }
+}

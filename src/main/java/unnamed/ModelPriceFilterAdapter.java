@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes ProductModelAggregatedInfo as JSON. FIELD_NAMES order must match the switch
+ * cases in fromJson, since selectName returns the index into that list.
+ */
+public final class ModelPriceFilterAdapter implements JsonAdapter {
+    public static final ModelPriceFilterAdapter INSTANCE = new ModelPriceFilterAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"modelId", "minPrice", "maxPrice", "companyCount", "products"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductModelAggregatedInfo) value);
+    }
+
+    @Override
+    public ProductModelAggregatedInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String modelId = null;
+        Double minPrice = null;
+        Double maxPrice = null;
+        Integer companyCount = null;
+        List products = null;
+        // Fields may come in any order. Each known name fills its slot, and a repeated name
+        // overwrites the earlier value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            switch (index) {
+                case 0:
+                    modelId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    minPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    maxPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    companyCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    // Each product object is read with ModelProductAdapter; the list itself must
+                    // not be null.
+                    products = Adapters.list(Adapters.obj$default(ModelProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                // selectName gives -1 once no known name is left, which ends the object. modelId,
+                // the prices and companyCount stay null when absent; products is required and
+                // throws if it never appeared.
+                default:
+                    Intrinsics.checkNotNull(products);
+                    return new ProductModelAggregatedInfo(modelId, minPrice, maxPrice, companyCount, products);
+            }
+        }
+    }
+
+    /**
+     * Writes all five fields every time, in FIELD_NAMES order, with nulls written explicitly for
+     * nullable fields.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductModelAggregatedInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("modelId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModelId());
+        writer.name("minPrice");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMinPrice());
+        writer.name("maxPrice");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMaxPrice());
+        writer.name("companyCount");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyCount());
+        writer.name("products");
+        Adapters.list(Adapters.obj$default(ModelProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProducts());
+    }
+}

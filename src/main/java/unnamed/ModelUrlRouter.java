@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ModelUrlRouter extends RouteHandler {
+    public final ApplicationConfig applicationConfig;
+    public static final ModelUrlRouter.Companion companion = new ModelUrlRouter.Companion(null);
+    public static final int BUFFER_SIZE = 8;
+
+    public ModelUrlRouter(ApplicationConfig applicationConfig) {
+        super();
+        Jh2.k(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildUrlPattern() {
+        // The host is inserted without escaping, so any dots in the configured host act as regex
+        // wildcards. For example, ".../ua/phones/m123-name" yields group 1 = "123". A leading
+        // minus sign is allowed.
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.a().b().a() + "(?:/ua)?(?:/[a-z-]+)?/m(-?\\d+).*";
+    }
+
+    @Override
+    public RouteData extractTarget(Object obj) {
+        return parse((String) obj);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routeData) {
+        route(router, (ResultData) routeData);
+    }
+
+    /**
+     * Returns capture group 1, the numeric id, or null when the URL does not match.
+     */
+    public final String extractModelId(String input) {
+        List groupValues;
+        xM2 match = new nI4(buildUrlPattern()).f(input);
+        if (match != null && (groupValues = match.a()) != null) {
+            return (String) R70.m0(groupValues, 1);
+        }
+        return null;
+    }
+
+    /**
+     * A null result tells the caller this handler does not apply to the input.
+     */
+    public ResultData parse(String input) {
+        Jh2.k(input, "input");
+        String modelId = extractModelId(input);
+        if (modelId == null) {
+            return null;
+        }
+        return new ResultData(modelId);
+    }
+
+    public void route(Router router, ResultData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        router.openModel(routeData.getModelId());
+    }
+
+    public static final class ResultData implements RouteData {
+        public final String modelId;
+
+        public ResultData(String modelId) {
+            super();
+            Jh2.k(modelId, "modelId");
+            this.modelId = modelId;
+        }
+
+        public final String getModelId() {
+            return this.modelId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResultData)) {
+                return false;
+            }
+            ResultData result = (ResultData) other;
+            if (!Jh2.f(this.modelId, result.modelId)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.modelId.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(modelId=" + this.modelId + ")";
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+            super();
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

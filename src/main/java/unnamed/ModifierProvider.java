@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the modifier node to attach to a layout.
+ */
+public interface ModifierProvider {
+    androidx.compose.ui.e.c modifierNode();
+}

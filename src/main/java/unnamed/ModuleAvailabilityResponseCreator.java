@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+
+/**
+ * Fields are read by id until the object's end position: 1 is the availability flag and 2 is the
+ * status. Fields that are not present keep false and 0.
+ */
+public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.beginObject(parcel);
+        boolean available = false;
+        int status = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    available = ParcelReader.readBooleanField(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    status = ParcelReader.readIntField(parcel, header);
+                    continue;
+                }
+                default: {
+                    // Unknown field ids are skipped, so extra fields from a writer do not break
+                    // reading.
+                    ParcelReader.skipField(parcel, header);
+                }
+            }
+        }
+        ParcelReader.endObject(parcel, end);
+        return new ModuleAvailabilityResponse(available, status);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ModuleAvailabilityResponse[size];
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Koin factory definitions for navigation, cart and title dependencies; every create method
+ * resolves its collaborators from the given scope on each call.
+ */
+public abstract class ModuleDefinitions {
+    public static final AnalyticsNavigator createAnalyticsNavigator(Scope3 scope3, ParametersHolder parametersHolder) {
+        // The "$this$factory" and "it" names are the receiver and lambda parameter of the Koin
+        // factory block.
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        FeatureToggle2 featureToggle2 = (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) scope3.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
+        NavRoutes navRoutes = (NavRoutes) scope3.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
+        NotificationCenterNavigatorContract notificationCenterNavigatorContract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
+        WebViewLauncher2 webViewLauncher2 = (WebViewLauncher2) scope3.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
+        SubscriptionLauncher subscriptionLauncher = (SubscriptionLauncher) scope3.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
+        DeeplinkRouter deeplinkRouter = (DeeplinkRouter) scope3.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        // The scope itself is passed to the navigator so it can resolve further dependencies
+        // later.
+        return new AppNavigator2(featureToggle2, authorizationFeatureLauncher, navRoutes, notificationCenterNavigatorContract, scope3, webViewLauncher2, subscriptionLauncher, deeplinkRouter);
+    }
+
+    public static final CartRepository5 createCartRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // A new cart repository is built per request, but its collaborators are whatever the scope
+        // provides for them.
+        return new CartProductsBasketSource((CartListGateway) scope3.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (CartIdHolder) scope3.get(Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, null));
+    }
+
+    public static final CartIdHolder createCartIdHolder(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The cart id holder depends on the config source, which is itself a factory below, so
+        // each holder gets a fresh config source.
+        return new CartIdHolder((ApplicationConfigSource) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
+    }
+
+    public static final ApplicationConfigSource createApplicationConfigSource(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ApplicationConfigSource((ApplicationConfigResolver) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
+    }
+
+    public static final ResultCacheProvider createResultCacheProvider(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new DefaultResultCacheProvider((ResultCache) scope3.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null), (ResultStorage) scope3.get(Reflection.getOrCreateKotlinClass(ResultStorage.class), null, null));
+    }
+
+    public static final TitleProvider createTitleProvider(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Keeps the scope rather than a context so the string is looked up at call time.
+        return new ResourceStringProvider(scope3);
+    }
+
+    public static final ModuleBuilder createModule() {
+        // The mask 1 selects the default for the first flag argument, so the explicit false is
+        // ignored in favour of the default.
+        return ModuleBuildersKt.newModule$default(false, given -> defineModule((ModuleBuilder) given), 1, null);
+    }
+
+    // Registers every factory definition of this module
+    public static final UnitValue defineModule(ModuleBuilder moduleBuilder) {
+        // Every definition is a Factory kind, so each lookup creates a new instance; none is a
+        // singleton.
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        BinaryOperation analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope3) factory, (ParametersHolder) it);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.getQualifier();
+        Kind kind = Kind.Factory;
+        // No secondary types are bound, so each definition is only reachable by its primary class.
+        List listEmptyList = EmptyLists.emptyList();
+        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, analyticsNavigatorDefinition, kind, listEmptyList));
+        moduleBuilder.add(definitionFactory);
+        // The wrapper result is discarded; construction only ties the definition to the module.
+        new KoinDefinition(moduleBuilder, definitionFactory);
+        BinaryOperation cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope3) factory, (ParametersHolder) it);
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, EmptyLists.emptyList()));
+        moduleBuilder.add(definitionFactory2);
+        new KoinDefinition(moduleBuilder, definitionFactory2);
+        BinaryOperation cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope3) factory, (ParametersHolder) it);
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, EmptyLists.emptyList()));
+        moduleBuilder.add(definitionFactory3);
+        new KoinDefinition(moduleBuilder, definitionFactory3);
+        BinaryOperation applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope3) factory, (ParametersHolder) it);
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, EmptyLists.emptyList()));
+        moduleBuilder.add(definitionFactory4);
+        new KoinDefinition(moduleBuilder, definitionFactory4);
+        BinaryOperation resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope3) factory, (ParametersHolder) it);
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, EmptyLists.emptyList()));
+        moduleBuilder.add(definitionFactory5);
+        new KoinDefinition(moduleBuilder, definitionFactory5);
+        BinaryOperation titleProviderDefinition = (factory, it) -> createTitleProvider((Scope3) factory, (ParametersHolder) it);
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, EmptyLists.emptyList()));
+        moduleBuilder.add(definitionFactory6);
+        new KoinDefinition(moduleBuilder, definitionFactory6);
+        return UnitValue.INSTANCE;
+    }
+}

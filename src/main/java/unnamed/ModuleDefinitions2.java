@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ModuleDefinitions2 {
+
+    /**
+     * Koin module that registers two factory definitions.
+     */
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module), 1, null);
+    }
+
+    public static final FirstService createService(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FirstServiceImpl();
+    }
+
+    public static final SecondService createFeature(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SecondServiceImpl();
+    }
+
+    public static final Unit defineModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // A factory binding returns a new FirstServiceImpl on every lookup.
+        Function2 definition = (scope, params) -> createService((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        // Both definitions are bound under the root scope with no qualifier and no secondary
+        // types.
+        StringValue qualifier = scopeRegistry.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FirstService.class), null, definition, kind, secondaryTypes);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        // Indexing by primary type is what makes the definition resolvable; registering the same
+        // type again would conflict.
+        $this$module.indexPrimaryType(factory);
+        new KoinDefinition($this$module, factory);
+        Function2 definition2 = (scope, params) -> createFeature((Scope) scope, (ParametersHolder) params);
+        StringValue qualifier2 = scopeRegistry.getRootScopeQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecondService.class), null, definition2, kind, secondaryTypes2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(factory2);
+        new KoinDefinition($this$module, factory2);
+        return Unit.INSTANCE;
+    }
+}

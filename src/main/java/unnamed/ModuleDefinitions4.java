@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ModuleDefinitions4 {
+   /**
+    * Registers three Koin factory definitions with no qualifier: the review launcher, the review
+    * view model and the review block view model. Each call builds a new instance.
+    */
+   public static final void registerDefinitions(ModuleBuilder module) {
+      Intrinsics.checkNotNullParameter(module, "<this>");
+      Function2 launcherDefinition = (scope, params) -> createCompanyReviewTypLauncher((Scope3) scope, (ParametersHolder) params);
+      DefinitionRegistry.Companion registry = DefinitionRegistry.companion;
+      ScopeQualifier launcherScope = registry.noQualifier();
+      Kind kind = Kind.Factory;
+      // An empty list means each bean is bound only under its own class, with no extra secondary
+      // types.
+      List launcherTypes = CollectionsKt.emptyList();
+      BeanDefinition launcherBean = new BeanDefinition(launcherScope, Reflection.getOrCreateKotlinClass(CompanyReviewTypLauncher.class), null, launcherDefinition, kind, launcherTypes);
+      DefinitionFactory launcherFactory = new DefinitionFactory(launcherBean);
+      module.add(launcherFactory);
+      // The wrapper is created only for its effect. Adding the factory to the module is what
+      // registers it.
+      new KoinDefinition(module, launcherFactory);
+      Function2 viewModelDefinition = (scope, params) -> createCompanyReviewTypViewModel((Scope3) scope, (ParametersHolder) params);
+      ScopeQualifier viewModelScope = registry.noQualifier();
+      List viewModelTypes = CollectionsKt.emptyList();
+      BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(CompanyReviewTYPViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+      DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
+      module.add(viewModelFactory);
+      new KoinDefinition(module, viewModelFactory);
+      Function2 reviewBlockDefinition = (scope, params) -> createReviewBlockViewModel((Scope3) scope, (ParametersHolder) params);
+      ScopeQualifier reviewBlockScope = registry.noQualifier();
+      List reviewBlockTypes = CollectionsKt.emptyList();
+      BeanDefinition reviewBlockBean = new BeanDefinition(reviewBlockScope, Reflection.getOrCreateKotlinClass(ReviewBlockViewModel.class), null, reviewBlockDefinition, kind, reviewBlockTypes);
+      DefinitionFactory reviewBlockFactory = new DefinitionFactory(reviewBlockBean);
+      module.add(reviewBlockFactory);
+      new KoinDefinition(module, reviewBlockFactory);
+   }
+
+   public static final CompanyReviewTypLauncher createCompanyReviewTypLauncher(Scope3 scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new CompanyReviewTypLauncher();
+   }
+
+   public static final CompanyReviewTYPViewModel createCompanyReviewTypViewModel(Scope3 scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<destruct>");
+      // The route arguments must be passed as the first injection parameter, or this lookup fails.
+      RouteArgs.Arguments arguments = (RouteArgs.Arguments) params.elementAt(0, Reflection.getOrCreateKotlinClass(RouteArgs.Arguments.class));
+      Function0 storeParameters = () -> createStoreParameters(arguments);
+      // The store receives the same arguments lazily, through the parameters supplier.
+      DelegatingCompanyReviewStore store = (DelegatingCompanyReviewStore) scope.get(Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, storeParameters);
+      return new CompanyReviewTYPViewModel(store);
+   }
+
+   public static final ParametersHolder createStoreParameters(RouteArgs.Arguments arguments) {
+      return ParamsFactory.of(arguments);
+   }
+
+   public static final ReviewBlockViewModel createReviewBlockViewModel(Scope3 scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(params, "it");
+      ReviewBlockRepository repository = (ReviewBlockRepository) scope.get(Reflection.getOrCreateKotlinClass(ReviewBlockRepository.class), null, null);
+      FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+      OrderBlockMapper mapper = (OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
+      // Mapper goes before the feature toggle here, which differs from the order of the lookups
+      // above.
+      return new ReviewBlockViewModel(repository, mapper, featureToggle);
+   }
+}

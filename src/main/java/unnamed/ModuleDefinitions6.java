@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ModuleDefinitions6 {
+    /**
+     * Builds the module whose definitions are added by defineModule.
+     */
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt
+                .newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Adds two factory definitions under the root qualifier: Navigator2, built by createFactory,
+     * and PromNavigatorFactory, built by PhoneHandlerFactory. Kind.Factory gives a new instance on
+     * each request.
+     */
+    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        BinaryOperation definition =
+                (scope, parameters) -> createFactory((Scope3) scope, (ParametersHolder) parameters);
+
+        var companion = ScopeTable.Companion;
+        var rootQualifier = companion.rootQualifier();
+        var kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        var spec = new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
+                null, definition, kind, secondaryTypes);
+        var provider = new FactoryProvider(spec);
+        $this$module.indexPrimaryType(provider);
+        new DefinitionHandle($this$module, provider);
+
+        var instance = new PhoneHandlerFactory();
+        var rootQualifier2 = companion.rootQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        var spec2 = new DefinitionSpec(rootQualifier2,
+                Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,
+                secondaryTypes2);
+        var provider2 = new FactoryProvider(spec2);
+        $this$module.indexPrimaryType(provider2);
+        // Also binds the second definition to NavigatorFactory, so it answers requests for that
+        // type too.
+        ModuleUtils.register(BindingHelper.applyChanges(new DefinitionHandle($this$module, provider2), null),
+                Reflection.getOrCreateKotlinClass(NavigatorFactory.class));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final Navigator2 createFactory(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return (Navigator2) (new ProductReviewNavigator($this$factory));
+    }
+}

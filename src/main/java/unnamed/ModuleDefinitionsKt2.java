@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Builds a module that registers one factory definition for TextSource in the root scope.
+ */
+public abstract class ModuleDefinitionsKt2 {
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.module(false, module -> {
+            ModuleDefinitionsKt2.defineModule((ModuleBuilder) module);
+            return UnitValue.INSTANCE;
+        }, 1, null);
+    }
+
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Each resolution calls createFactory, so every lookup gets a new TextSource.
+        BinaryOperation definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope3) scope, (ParametersHolder) params);
+        StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        // Factory kind with no secondary types; only TextSource is indexed as the key.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TextSource.class), null, definition, kind, list);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        // Without indexing, the definition exists but is never found by type.
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final TextSource createFactory(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // The subtitle is read each time the source is asked, not once when it is created.
+        return () -> ModuleDefinitionsKt2.resolveName(scope);
+    }
+
+    public static final String resolveName(Scope3 scope) {
+        // Fails if no Titled is registered in this scope.
+        return ((Titled) scope.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null)).getSubtitle();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ModuleKt {
+    public static final ModuleBuilder createModule() {
+        // Registration order is fixed: base definitions first, then the Adjust configuration, then
+        // the rest. Later registrations may depend on earlier ones.
+        return DiModuleFactory.module(false, moduleBuilder -> defineModule((ModuleBuilder) moduleBuilder), 1, null);
+    }
+
+    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.k(moduleBuilder, "$this$module");
+        BaseDefinitionsKt.register(moduleBuilder);
+        AdjustModule.registerAdjustConfiguration(moduleBuilder);
+        RemainingDefinitionsKt.register(moduleBuilder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ModuleKt2 {
+    /**
+     * Registers two root-scope singletons: ScreenContentSource and InAppUpdateApi. Each one is
+     * also prepared for eager creation when the module builder requests creation at start.
+     */
+    public static final void defineModule(ModuleBuilder moduleBuilder) {
+        Checks.checkNotNullParameter(moduleBuilder, "<this>");
+        BinaryOperation screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope3) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        ScopeQualifier rootQualifier = companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
+        List list = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, ClassReferences.kotlinClass(ScreenContentSource.class), null, screenContentDefinition, kind, list);
+        SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(singleInstanceFactory);
+        if (moduleBuilder.getCreatedAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(singleInstanceFactory);
+        }
+        new KoinDefinition(moduleBuilder, singleInstanceFactory);
+        // InAppUpdateManager resolves ScreenContentSource from the same scope, so it shares the
+        // singleton registered above.
+        BinaryOperation inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope3) scope, (ParametersHolder) parameters);
+        ScopeQualifier rootQualifier2 = companion.getRootScopeQualifier();
+        List list2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, ClassReferences.kotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
+        SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(singleInstanceFactory2);
+        if (moduleBuilder.getCreatedAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(singleInstanceFactory2);
+        }
+        new KoinDefinition(moduleBuilder, singleInstanceFactory2);
+    }
+
+    public static final ScreenContentSource createScreenContentSource(Scope3 scope3, ParametersHolder parametersHolder) {
+        Checks.checkNotNullParameter(scope3, "$this$single");
+        Checks.checkNotNullParameter(parametersHolder, "it");
+        ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(ClassReferences.kotlinClass(ScreenContentApi.class), null, null);
+        ScreenContentCache screenContentCache = (ScreenContentCache) scope3.get(ClassReferences.kotlinClass(ScreenContentCache.class), null, null);
+        // drop every "-dev" from the version string
+        String version = StringsKt.replace$default(((AppInfo) scope3.get(ClassReferences.kotlinClass(AppInfo.class), null, null)).getVersion(), "-dev", "", false, 4, null);
+        // Captured once, when the singleton is created.
+        String runtimeValue = RuntimeInfo.INSTANCE.current().toString();
+        MessageHub messageHub = (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null);
+        // Passes the IO dispatcher to the content source.
+        DispatcherContext dispatcher = DispatcherProvider.io();
+        return new DefaultScreenContentSource(screenContentCache, screenContentApi, runtimeValue, version, messageHub, dispatcher);
+    }
+
+    public static final InAppUpdateApi createInAppUpdateManager(Scope3 scope3, ParametersHolder parametersHolder) {
+        Checks.checkNotNullParameter(scope3, "$this$single");
+        Checks.checkNotNullParameter(parametersHolder, "it");
+        return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(ClassReferences.kotlinClass(ScreenContentSource.class), null, null),
+                (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null));
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Converts the Money object to and from JSON with three string fields.
+ */
+public final class MoneyAmountAdapter implements JsonAdapter {
+    public static final MoneyAmountAdapter INSTANCE = new MoneyAmountAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int $stable;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(writer, customScalarAdapters, (CartFragment.Money) obj);
+    }
+
+    static {
+        List names = EmptyLists.listOf((Object[]) new String[]{"amount", "currency", "currencyText"});
+        RESPONSE_NAMES = names;
+        $stable = 8;
+    }
+
+    @Override
+    public CartFragment.Money fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String amount = null;
+        String currency = null;
+        String currencyText = null;
+        while (true) {
+            // Index follows RESPONSE_NAMES order; any other value, including end of object, ends
+            // the loop.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                amount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 2) {
+                    // Each field must have appeared in the response, otherwise the checks throw
+                    // before a Money is built.
+                    Intrinsics.checkNotNull(amount);
+                    Intrinsics.checkNotNull(currency);
+                    Intrinsics.checkNotNull(currencyText);
+                    return new CartFragment.Money(amount, currency, currencyText);
+                }
+                currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order as RESPONSE_NAMES.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.Money money) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(money, "value");
+        writer.name("amount");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, money.getAmount());
+        writer.name("currency");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, money.getCurrency());
+        writer.name("currencyText");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, money.getCurrencyText());
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps MonthlyPaymentInfo to JSON and back. All three fields are nullable.
+ */
+public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
+
+    public static final MonthlyPaymentInfoAdapter Instance = new MonthlyPaymentInfoAdapter();
+
+    /**
+     * The order of these names sets the index that the reader returns for each field.
+     */
+    public static final List fieldNames = CollectionsKt.r(new String[]{"monthlyPayment", "numberOfMonths", "numberOfPayments"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object monthlyPaymentInfo) {
+        writeMonthlyPaymentInfo(jsonWriter, customScalarAdapters, (OrderPaymentFragment.MonthlyPaymentInfo) monthlyPaymentInfo);
+    }
+
+    @Override
+    public OrderPaymentFragment.MonthlyPaymentInfo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Double monthlyPayment = null;
+        Long numberOfMonths = null;
+        Long numberOfPayments = null;
+        while (true) {
+            // Any index other than 0 to 2 means no further known field remains, so the object is
+            // built from what has been read. A field that is absent stays null.
+            int fieldIndex = reader.h2(fieldNames);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    if (fieldIndex != 2) {
+                        return new OrderPaymentFragment.MonthlyPaymentInfo(monthlyPayment, numberOfMonths, numberOfPayments);
+                    }
+                    // The long adapter is wrapped as nullable, so a JSON null is accepted here.
+                    numberOfPayments = (Long) Adapters.b(Adapters.e).b(reader, customScalarAdapters);
+                } else {
+                    numberOfMonths = (Long) Adapters.b(Adapters.e).b(reader, customScalarAdapters);
+                }
+            } else {
+                monthlyPayment = (Double) Adapters.j.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeMonthlyPaymentInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.MonthlyPaymentInfo value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Every field is always written, and a null value is written explicitly as null.
+        writer.B2("monthlyPayment");
+        Adapters.j.a(writer, customScalarAdapters, value.getMonthlyPayment());
+        writer.B2("numberOfMonths");
+        JsonAdapter longAdapter = Adapters.e;
+        Adapters.b(longAdapter).a(writer, customScalarAdapters, value.getNumberOfMonths());
+        writer.B2("numberOfPayments");
+        Adapters.b(longAdapter).a(writer, customScalarAdapters, value.getNumberOfPayments());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * cachedIcon is built on first use and then shared; the field has no synchronization, so
+ * concurrent first calls may each build one.
+ */
+public abstract class MoreVerticalIconKt {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector moreVerticalIcon(CardBrandHolder.IconScope iconScope) {
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            Intrinsics.checkNotNull(cached);
+            return cached;
+        }
+        float size = 24;
+        // 24 dp drawn on a 24 by 24 viewport, so path coordinates are in dp.
+        ImageVector.Builder builder = new ImageVector.Builder("MoreVertical", DpUnits.fromFloat(size), DpUnits.fromFloat(size), 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278255899L), null);
+        int strokeCap = StrokeCapStyle.Companion.pathCap();
+        int strokeJoin = StrokeJoinStyle.Companion.pathJoin();
+        int fillType = androidx.compose.ui.graphics.h.a.a();
+        // three dots stacked vertically
+        PathBuilder path = new PathBuilder();
+        // Each dot is a circle of radius 2 built from four curves, centred at x 12 and y 6, 12 and
+        // 18.
+        path.moveTo(14.0F, 6.0F);
+        path.curveTo(14.0F, 7.1046F, 13.1046F, 8.0F, 12.0F, 8.0F);
+        path.curveTo(10.8954F, 8.0F, 10.0F, 7.1046F, 10.0F, 6.0F);
+        path.curveTo(10.0F, 4.8954F, 10.8954F, 4.0F, 12.0F, 4.0F);
+        path.curveTo(13.1046F, 4.0F, 14.0F, 4.8954F, 14.0F, 6.0F);
+        path.close();
+        path.moveTo(14.0F, 12.0F);
+        path.curveTo(14.0F, 13.1046F, 13.1046F, 14.0F, 12.0F, 14.0F);
+        path.curveTo(10.8954F, 14.0F, 10.0F, 13.1046F, 10.0F, 12.0F);
+        path.curveTo(10.0F, 10.8954F, 10.8954F, 10.0F, 12.0F, 10.0F);
+        path.curveTo(13.1046F, 10.0F, 14.0F, 10.8954F, 14.0F, 12.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveTo(13.1046F, 20.0F, 14.0F, 19.1046F, 14.0F, 18.0F);
+        path.curveTo(14.0F, 16.8954F, 13.1046F, 16.0F, 12.0F, 16.0F);
+        path.curveTo(10.8954F, 16.0F, 10.0F, 16.8954F, 10.0F, 18.0F);
+        path.curveTo(10.0F, 19.1046F, 10.8954F, 20.0F, 12.0F, 20.0F);
+        path.close();
+        // 14336 is the default-argument mask that lets addPath fill in its remaining trailing
+        // parameters.
+        ImageVector.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVector iconBuild = builder.build();
+        cachedIcon = iconBuild;
+        Intrinsics.checkNotNull(iconBuild);
+        return iconBuild;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The placement block handed to layout. It delegates to the measurer, which must already have
+ * measured these same measurables.
+ */
+public final class MotionLayoutPlacement extends ArityLambda2 implements Transformer5 {
+    public final MotionLayoutMeasurer $measurer;
+    public final List $measurables;
+
+    public MotionLayoutPlacement(MotionLayoutMeasurer measurer, List measurables) {
+        // Arity 1: the block takes a single placement-scope argument.
+        super(1);
+        this.$measurer = measurer;
+        this.$measurables = measurables;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyLayout((Placeable.PlacementScope) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void applyLayout(Placeable.PlacementScope placementScope) {
+        Intrinsics.k(placementScope, "$this$layout");
+        this.$measurer.placeChildren(placementScope, this.$measurables);
+    }
+}

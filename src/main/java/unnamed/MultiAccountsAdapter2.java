@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a query owner whose only field is the list of multiAccounts.
+ */
+public final class MultiAccountsAdapter2 implements JsonAdapter<CompanyBrandZoneQuery.Owner> {
+    public static final MultiAccountsAdapter2 INSTANCE = new MultiAccountsAdapter2();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("multiAccounts");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Owner value) {
+        writeMultiAccounts(writer, customScalarAdapters, value);
+    }
+
+    public void writeMultiAccounts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Owner value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("multiAccounts");
+        Adapters.list(Adapters.d(CompanyAdapter8.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getMultiAccounts());
+    }
+
+    @Override
+    public CompanyBrandZoneQuery.Owner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List multiAccounts = null;
+        // Reads every field named multiAccounts; a repeated name overwrites the earlier list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            multiAccounts = Adapters.list(Adapters.d(CompanyAdapter8.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws when the response has no multiAccounts field, since the owner requires the list.
+        Intrinsics.checkNotNull(multiAccounts);
+        return new CompanyBrandZoneQuery.Owner(multiAccounts);
+    }
+}

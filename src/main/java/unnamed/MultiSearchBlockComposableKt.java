@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+public abstract class MultiSearchBlockComposableKt {
+    public static UnitValue restartMultiSearchBlock(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        return MultiSearchBlock$lambda$3(onClick, modifier, changed, defaults, composer, ignored);
+    }
+
+    /**
+     * Calls the click supplier for its side effect and discards the result.
+     */
+    public static final UnitValue invokeClick(ResultSupplier resultSupplier) {
+        resultSupplier.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Clickable row showing the multi-search title, a "NEW" label, a flexible gap and a trailing
+     * icon; modifier defaults to Modifier.Companion when its default bit is set.
+     */
+    public static final void MultiSearchBlock(ResultSupplier onClick, Modifier modifier, Composer composer, int i, int i2) {
+        int $dirty = i;
+        Intrinsics.k(onClick, "onClick");
+        Composer $composer = composer.r(358023224);
+        // Bit 1 of i2 means onClick was not passed in, so it is marked as static in the change
+        // flags.
+        if ((i2 & 1) != 0) {
+            $dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            $dirty = ($composer.m(onClick) ? 4 : 2) | i;
+        }
+        int i3 = i2 & 2;
+        Modifier modifier2;
+        if (i3 != 0) {
+            $dirty |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.U(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // The body is skipped only when neither parameter changed and the composer allows
+        // skipping; otherwise the whole row is emitted again.
+        if ((($dirty & 19) == 18) && $composer.u()) {
+            $composer.C();
+        } else {
+            if (i3 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(358023224, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.MultiSearchBlockComposable (MultiSearchBlockComposable.kt:28)");
+            }
+            $composer.V(-1222842488);
+            // The remembered click lambda is rebuilt only when onClick changed, so an unchanged
+            // callback keeps the same lambda instance across recompositions.
+            boolean invalid$iv$iv = ($dirty & 14) == 4;
+            Object it$iv$iv = $composer.g();
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.a()) {
+                Object value$iv$iv = (ResultSupplier) () -> invokeClick(onClick);
+                $composer.L(value$iv$iv);
+                it$iv$iv = value$iv$iv;
+            }
+            $composer.K();
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.b.d(modifier2, false, null, null, (ResultSupplier) it$iv$iv, 7, null);
+            // The test tags "multiSearchBlock" and "multiSearchBlockTitle" are what UI tests look
+            // up; renaming them breaks those lookups.
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i($this$MultiSearchBlock_u24lambda_u244$receiver$iv, Dp.o((float) 16)), "multiSearchBlock");
+            Alignment.Vertical vertical$iv = Alignment.Companion.i();
+            MeasurePolicy rememberedRowMeasurePolicy$iv = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical$iv, $composer, 48);
+            int compositeKeyHash = ComposablesKt.a($composer, 0);
+            CompositionLocalMap localMap = $composer.H();
+            Modifier materialized = androidx.compose.ui.c.e($composer, $this$MultiSearchBlock_u24lambda_u244$receiver);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+            ResultSupplier factory$iv$iv = uiNode.a();
+            // Emitting a layout node needs a compatible applier; anything else is reported as an
+            // error before the node is created.
+            if (!($composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.t();
+            if ($composer.o()) {
+                $composer.n(factory$iv$iv);
+            } else {
+                $composer.J();
+            }
+            Composer $composer$iv$iv = Updater.a($composer);
+            Updater.c($composer$iv$iv, rememberedRowMeasurePolicy$iv, uiNode.e());
+            Updater.c($composer$iv$iv, localMap, uiNode.g());
+            Function2 setKeyHash = uiNode.b();
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids needless node updates.
+            if ($composer$iv$iv.o() || !Intrinsics.f($composer$iv$iv.g(), compositeKeyHash)) {
+                $composer$iv$iv.L(compositeKeyHash);
+                $composer$iv$iv.W(compositeKeyHash, setKeyHash);
+            }
+            Updater.c($composer$iv$iv, materialized, uiNode.f());
+            RowScope rowScope = RowScope.a;
+            Modifier.Companion companion = Modifier.Companion;
+            TextKt.text(StringResources_androidKt.getString(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.j.a(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o((float) 16)), $composer, 6);
+            PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
+            // The weighted spacer takes all remaining width, pushing the icon to the far end of
+            // the row, with a minimum width of 16 dp.
+            Spacer.spacer(androidx.compose.foundation.layout.v.b(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), Dp.o((float) 16), 0.0f, 2, null), $composer, 0);
+            Icon.icon(RightIconHolder.getRightIcon(((CardBrandHolder.Builder) null).rightIcon), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
+            $composer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener endRestartGroup = $composer.z();
+        if (endRestartGroup != null) {
+            Modifier finalModifier = modifier2;
+            // The restart lambda reruns the composable with the original arguments, so the same
+            // flags are reused when it recomposes on its own.
+            endRestartGroup.onEvent((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, (Composer) restartComposer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue MultiSearchBlock$lambda$3(ResultSupplier resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // The lowest bit is forced on before permuting the flags, which marks this call as a
+        // forced recomposition.
+        MultiSearchBlock(resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+public abstract class MultiSearchListingTopBarKt {
+   /**
+    * Draws a 56 dp top bar row: a back button, a search field that takes the remaining width, and
+    * an optional notification button. The field does not accept typing; a click anywhere on it
+    * goes to onInputClicked.
+    */
+   public static final void MultiSearchListingTopBar(SearchTopBarState topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onNotificationButtonClick, Composer $composer, int $changed) {
+      int $dirty = $changed;
+      Intrinsics.checkNotNullParameter(topBar, "topBar");
+      Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+      Intrinsics.checkNotNullParameter(onInputClicked, "onInputClicked");
+      Intrinsics.checkNotNullParameter(onNotificationButtonClick, "onNotificationButtonClick");
+      Composer composer = $composer.startRestartGroup(497122593);
+      // Each parameter has its own group of bits in $changed. When the caller has not already said
+      // whether the value changed, the composer compares it with the last call. It then records 4,
+      // 32, 256 or 2048 for "changed" and 2, 16, 128 or 1024 for "unchanged".
+      if (($changed & 6) == 0) {
+         $dirty |= composer.changed(topBar) ? 4 : 2;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.changedInstance(onBackClicked) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= composer.changedInstance(onInputClicked) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= composer.changedInstance(onNotificationButtonClick) ? 2048 : 1024;
+      }
+
+      // 1170 is 2 + 16 + 128 + 1024, meaning all four arguments are unchanged. The mask 1171 also
+      // covers bit 0, so a call with bit 0 set is never skipped.
+      if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(497122593, $dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingTopBarComposable (MultiSearchListingTopBarComposable.kt:35)");
+         }
+
+         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+         // The bar has a fixed height of 56 dp and takes its background from the current theme
+         // colors.
+         androidx.compose.ui.e modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignment.i();
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composer, 48);
+         int rowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+         CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+         Function0 rowFactory = nodeFactory.a();
+         // Nodes can only be emitted into the expected applier type, so any other applier fails at
+         // once.
+         if (!(composer.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rowUpdater = Updater.a(composer);
+         Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.e());
+         Updater.c(rowUpdater, rowLocalMap, nodeFactory.g());
+         Function2 setRowKeyHash = nodeFactory.b();
+         // The key hash is written to the node only when the node is new or the hash has changed.
+         // This avoids an update on every recomposition.
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
+         }
+
+         Updater.c(rowUpdater, rowModifier, nodeFactory.f());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         composer.startReplaceGroup(-1711359976);
+         // The back lambda is rebuilt only when onBackClicked was reported changed. Otherwise the
+         // remembered instance is reused, so the button sees a stable callback.
+         boolean backChanged = ($dirty & 112) == 32;
+         Object backClick = composer.rememberedValue();
+         if (backChanged || backClick == Composer.Companion.getEmpty()) {
+            backClick = (Function0) () -> invokeBackClick$lambda$3$lambda$2(onBackClicked);
+            composer.updateRememberedValue(backClick);
+         }
+
+         Function0 onBack = (Function0)backClick;
+         composer.endReplaceGroup();
+         TopBarComposableSingletons singletons = TopBarComposableSingletons.INSTANCE;
+         IconButtonCompose.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
+         // A weight of 1 gives the search box all the width that the two buttons leave over.
+         androidx.compose.ui.e weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment.o(), false);
+         int boxKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+         CompositionLocals boxLocalMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(composer, weightedModifier);
+         Function0 boxFactory = nodeFactory.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(boxFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer boxUpdater = Updater.a(composer);
+         Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.e());
+         Updater.c(boxUpdater, boxLocalMap, nodeFactory.g());
+         Function2 setBoxKeyHash = nodeFactory.b();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+         }
+
+         Updater.c(boxUpdater, boxModifier, nodeFactory.f());
+         BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+         String hint = topBar.getHint();
+         // This lambda captures nothing, so it is remembered once with no key. It checks its
+         // argument for null and discards the text.
+         composer.startReplaceGroup(600620650);
+         Object queryChange = composer.rememberedValue();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (queryChange == composerCompanion.getEmpty()) {
+            queryChange = (Function1) it -> onQueryChanged$lambda$7$lambda$6$lambda$5((String) it);
+            composer.updateRememberedValue(queryChange);
+         }
+
+         Function1 onQueryChanged = (Function1)queryChange;
+         composer.endReplaceGroup();
+         // The field always shows "" with the hint, and its own edits are dropped. Text input is
+         // expected to happen on another screen after onInputClicked.
+         TextFieldStringKt.TextFieldStringContent("", onQueryChanged, null, 0.0F, false, true, false, null, null, hint, null, singletons.getSearchFieldIcon(), null, null, null, null, true, 0, 0, null, null, null, null, composer, 196662, 1572912, 0, 8320476);
+         // matchParentSize makes the overlay cover exactly the area of the field.
+         androidx.compose.ui.e overlayModifier = boxScope.matchParentSize(modifierCompanion);
+         composer.startReplaceGroup(600639311);
+         // One interaction source is kept for the life of this group, so click state survives
+         // recomposition.
+         Object interaction = composer.rememberedValue();
+         if (interaction == composerCompanion.getEmpty()) {
+            interaction = InteractionSources.create();
+            composer.updateRememberedValue(interaction);
+         }
+
+         MutableInteractionSource interactionSource = (MutableInteractionSource)interaction;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(600641744);
+         // Like the back lambda, this is rebuilt only when onInputClicked was reported changed.
+         boolean inputChanged = ($dirty & 896) == 256;
+         Object inputClick = composer.rememberedValue();
+         if (inputChanged || inputClick == composerCompanion.getEmpty()) {
+            inputClick = (Function0) () -> invokeInputClick$lambda$11$lambda$10(onInputClicked);
+            composer.updateRememberedValue(inputClick);
+         }
+
+         Function0 onInput = (Function0)inputClick;
+         composer.endReplaceGroup();
+         // transparent clickable overlay on top of the read-only search field
+         Box.Box(androidx.compose.foundation.b.b(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
+         // Closes the Box node. The notification button that follows belongs to the Row again.
+         composer.endNode();
+         SearchTopBarState.NotificationCenterButton notificationButton = topBar.getNotificationCenterButton();
+         // The optional button sits in its own replace group. Its appearing or disappearing then
+         // replaces only this part of the slot table.
+         composer.startReplaceGroup(-1711318596);
+         // When the state has no notification button, the row ends after the search box.
+         if (notificationButton != null) {
+            // Adds 4 dp of horizontal padding around the notification button.
+            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
+            composer.startReplaceGroup(600650731);
+            boolean notificationChanged = ($dirty & 7168) == 2048;
+            Object notificationClick = composer.rememberedValue();
+            if (notificationChanged || notificationClick == composerCompanion.getEmpty()) {
+               notificationClick = (Function0) () -> invokeNotificationClick$lambda$14$lambda$13(onNotificationButtonClick);
+               composer.updateRememberedValue(notificationClick);
+            }
+
+            Function0 onNotification = (Function0)notificationClick;
+            composer.endReplaceGroup();
+            // The content lambda captures notificationButton. The badge therefore shows its
+            // getAmountOfNotifications() value from this composition.
+            IconButtonCompose.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1245606697, true, new Function2() {
+               public final void invoke(Composer $composer, int $changed) {
+                  // The content runs unless the low two bits say "unchanged" and the composer is
+                  // skipping.
+                  if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1245606697, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingTopBarComposable.<anonymous>.<anonymous>.<anonymous> (MultiSearchListingTopBarComposable.kt:92)");
+                     }
+
+                     BadgedIcons.BadgedIcon(NotificationsIcon.get(((AppIcons.IconsScope)null).INSTANCE), notificationButton.getAmountOfNotifications(), null, $composer, 0, 4);
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                     }
+                  } else {
+                     $composer.skipToGroupEnd();
+                  }
+
+               }
+
+               @Override
+               public Object invoke(Object composer, Object changed) {
+                  this.invoke((Composer)composer, ((Number)changed).intValue());
+                  return Unit.INSTANCE;
+               }
+            }, composer, 54), composer, 196656, 28);
+            Unit unit = Unit.INSTANCE;
+         }
+
+         composer.endReplaceGroup();
+         // Closes the Row node opened before the back button.
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // endRestartGroup returns null when this composition read nothing that needs a
+      // recomposition. In that case no restart lambda is stored.
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Recomposition calls this function again with the same four arguments and the original
+         // $changed.
+         scope.updateScope((nextComposer, force) -> MultiSearchListingTopBar$lambda$16(topBar, onBackClicked, onInputClicked, onNotificationButtonClick, $changed, (Composer) nextComposer, (Integer) force));
+      }
+
+   }
+
+   public static final Unit invokeBackClick$lambda$3$lambda$2(Function0 $onBackClicked) {
+      $onBackClicked.invoke();
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit invokeNotificationClick$lambda$14$lambda$13(Function0 $onNotificationButtonClick) {
+      $onNotificationButtonClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit onQueryChanged$lambda$7$lambda$6$lambda$5(String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit invokeInputClick$lambda$11$lambda$10(Function0 $onInputClicked) {
+      $onInputClicked.invoke();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart entry point. It sets bit 0 of the changed flags before re-entering, and with that bit
+    * set the skip check cannot skip the body.
+    */
+   public static final Unit MultiSearchListingTopBar$lambda$16(SearchTopBarState $topBar, Function0 $onBackClicked, Function0 $onInputClicked, Function0 $onNotificationButtonClick, int $$changed, Composer $composer, int $$force) {
+      MultiSearchListingTopBar($topBar, $onBackClicked, $onInputClicked, $onNotificationButtonClick, $composer, ChangedFlags.update($$changed | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingAction;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingBootstrapper;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingReducer;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingViewModel;
+import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
+
+public abstract class MultiSearchModuleKt {
+
+    /**
+     * Builds the module with the default flag (mask 1), delegating all definitions to
+     * defineModule.
+     */
+    public static final Module getMultiSearchModule() {
+        return DiModuleFactory.newModule$default(false, module -> defineModule((Module) module), 1, null);
+    }
+
+    /**
+     * Registers every binding as a factory, so each lookup creates a new instance. The store
+     * factories resolve executors and checkers from these bindings, so they must stay registered.
+     */
+    public static final Unit defineModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        SearchApiFactory kclass = new SearchApiFactory();
+        Qualifiers.DiQualifierSource singleOf = Qualifiers.INSTANCE;
+        Kind l = Kind.Factory;
+        // All definitions share the root qualifier; only the two Store bindings add a named
+        // qualifier to tell them apart.
+        BeanDefinition beanDefinition = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, kclass, l, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
+        $this$module.add(factoryAdapter);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null);
+        ListingViewModelFactory kclass2 = new ListingViewModelFactory();
+        BeanDefinition beanDefinition2 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, kclass2, l, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition2);
+        $this$module.add(factoryAdapter2);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter2), null);
+        TermsInputViewModelFactory kclass3 = new TermsInputViewModelFactory();
+        BeanDefinition beanDefinition3 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, kclass3, l, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition3);
+        $this$module.add(factoryAdapter3);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter3), null);
+        SearchHistoryFactory kclass4 = new SearchHistoryFactory();
+        BeanDefinition beanDefinition4 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, kclass4, l, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition4);
+        $this$module.add(factoryAdapter4);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter4), null);
+        SearchSuggestionsFactory kclass5 = new SearchSuggestionsFactory();
+        BeanDefinition beanDefinition5 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, kclass5, l, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDefinition5);
+        $this$module.add(factoryAdapter5);
+        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter5), null);
+        // Both stores bind the same Store class, so the names MultiSearchListingStore and
+        // MultiSearchTermsInputStore are the only way to choose one. They must match the names
+        // passed to StoreFactory below.
+        Qualifier qualifierOf = QualifierFactory.qualifierOf("MultiSearchListingStore");
+        Function2 function2 = (scope, parameters) -> createListingStore((Scope) scope, (ParametersHolder) parameters);
+        Qualifier singleOf2 = singleOf.getQualifier();
+        Kind l2 = Kind.Factory;
+        BeanDefinition beanDefinition6 = new BeanDefinition(singleOf2, Reflection.getOrCreateKotlinClass(Store.class), qualifierOf, function2, l2, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDefinition6);
+        $this$module.add(factoryAdapter6);
+        // Unlike the class-based definitions above, the lambda definitions skip onOptions.
+        new ModuleRegistrar($this$module, factoryAdapter6);
+        Qualifier qualifierOf2 = QualifierFactory.qualifierOf("MultiSearchTermsInputStore");
+        Function2 function22 = (scope, parameters) -> createTermsInputStore((Scope) scope, (ParametersHolder) parameters);
+        Qualifier singleOf3 = singleOf.getQualifier();
+        BeanDefinition beanDefinition7 = new BeanDefinition(singleOf3, Reflection.getOrCreateKotlinClass(Store.class), qualifierOf2, function22, l2, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter7 = new FactoryAdapter(beanDefinition7);
+        $this$module.add(factoryAdapter7);
+        new ModuleRegistrar($this$module, factoryAdapter7);
+        Function2 function23 = (scope, parameters) -> createProductRepository((Scope) scope, (ParametersHolder) parameters);
+        BeanDefinition beanDefinition8 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(FavoriteCompanyProductsRepository.class), null, function23, l2, CollectionsKt.emptyList());
+        FactoryAdapter factoryAdapter8 = new FactoryAdapter(beanDefinition8);
+        $this$module.add(factoryAdapter8);
+        new ModuleRegistrar($this$module, factoryAdapter8);
+        // Further definitions are added after these, inside the same module.
+        MultiSearchModules.registerMultiSearchModule($this$module);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Expects the payload as parameter 0; resolving without it fails when the store is created.
+     */
+    public static final Store createListingStore(Scope $this$factory, ParametersHolder $dstr$searchTerms) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$searchTerms, "<destruct>");
+        MultiSearchListingModulePayload searchTerms = (MultiSearchListingModulePayload) $dstr$searchTerms.get(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        // Mask 31 leaves all five state fields at their defaults.
+        MultiSearchListingState initialState = new MultiSearchListingState(null, null, null, null, null, 31, null);
+        MultiSearchListingReducer reducer = new MultiSearchListingReducer();
+        ListingBootstrapSource bootstrapSource = (ListingBootstrapSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ListingBootstrapSource.class), null, null);
+        Transformer appUpdateFlow = (Transformer) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null);
+        ApplicationConfigChecker configChecker = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
+        // The Init action carries the payload and is handed to the bootstrapper, so each store
+        // starts by dispatching it.
+        MultiSearchListingAction[] actions = {new MultiSearchListingAction.Init(searchTerms)};
+        // The executor is supplied lazily, so a new view model is resolved only when the store
+        // asks for one. Mask 2 defaults the second store option.
+        return StoreFactory.DEFAULTS.create$default(storeFactory, "MultiSearchListingStore", false, initialState, new MultiSearchListingBootstrapper(bootstrapSource, appUpdateFlow, configChecker, actions), () -> getListingExecutor($this$factory), reducer, 2, null);
+    }
+
+    public static final StoreExecutor getListingExecutor(Scope scope) {
+        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, null);
+    }
+
+    /**
+     * Expects the overlay payload as parameter 0 and starts from empty text fields. Mask 4
+     * defaults the third state field.
+     */
+    public static final Store createTermsInputStore(Scope $this$factory, ParametersHolder $dstr$termsPayload) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$termsPayload, "<destruct>");
+        SearchTermsInputOverlayPayload termsPayload = (SearchTermsInputOverlayPayload) $dstr$termsPayload.get(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        SearchTermsOverlayState initialState = new SearchTermsOverlayState("", "", null, 4, null);
+        SearchTermsOverlayReducer reducer = new SearchTermsOverlayReducer();
+        SearchTermsAction[] actions = {new SearchTermsAction.Init(termsPayload)};
+        return StoreFactory.DEFAULTS.create$default(storeFactory, "MultiSearchTermsInputStore", false, initialState, new ActionsBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer, 2, null);
+    }
+
+    public static final StoreExecutor getTermsInputExecutor(Scope scope) {
+        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, null);
+    }
+
+    /**
+     * The network client must be the one registered under the catalog_graphql_client qualifier; an
+     * unqualified client is not used.
+     */
+    public static final FavoriteCompanyProductsRepository createProductRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FavoriteCompanyProductsRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("catalog_graphql_client"), null), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null), (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+    }
+
+    /**
+     * Koin factory lambdas as named classes: invoke only forwards to create, which checks both
+     * arguments for null.
+     */
+    public static final class SearchApiFactory implements Function2<Scope, ParametersHolder, SearchAnalytics> {
+        @Override
+        public SearchAnalytics invoke(Scope scope, ParametersHolder parametersHolder) {
+            return create(scope, parametersHolder);
+        }
+
+        public final SearchAnalytics create(Scope $this$factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            AnalyticsClient analyticsClient = (AnalyticsClient) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, null);
+            return new SearchAnalytics(analyticsClient);
+        }
+    }
+
+    public static final class ListingViewModelFactory implements Function2<Scope, ParametersHolder, MultiSearchListingViewModel> {
+        @Override
+        public MultiSearchListingViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+            return create(scope, parametersHolder);
+        }
+
+        /**
+         * Resolves nine dependencies, including SearchAnalytics and SearchTermMapper from this
+         * module. A missing binding fails here, at creation time.
+         */
+        public final MultiSearchListingViewModel create(Scope $this$factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            FavoriteCompanyProductsRepository repository = (FavoriteCompanyProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteCompanyProductsRepository.class), null, null);
+            SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
+            CompaniesAuthorizationController companiesAuthController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
+            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            Transformer appUpdateFlow = (Transformer) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null);
+            ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
+            SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
+            AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
+            ApplicationConfig applicationConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+            MultiSearchListingViewModel multiSearchListingViewModel = new MultiSearchListingViewModel(repository, historyMapper, companiesAuthController, localisation, appUpdateFlow, hasSuggestions, analytics, logger, applicationConfig);
+            return multiSearchListingViewModel;
+        }
+    }
+
+    public static final class TermsInputViewModelFactory implements Function2<Scope, ParametersHolder, SearchTermsInputOverlayExecutor> {
+        @Override
+        public SearchTermsInputOverlayExecutor invoke(Scope scope, ParametersHolder parametersHolder) {
+            return create(scope, parametersHolder);
+        }
+
+        public final SearchTermsInputOverlayExecutor create(Scope $this$factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
+            SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
+            AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
+            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            SearchTermsInputOverlayExecutor searchTermsInputOverlayExecutor = new SearchTermsInputOverlayExecutor(analytics, historyMapper, logger, localisation);
+            return searchTermsInputOverlayExecutor;
+        }
+    }
+
+    public static final class SearchHistoryFactory implements Function2<Scope, ParametersHolder, SearchTermMapper> {
+        @Override
+        public SearchTermMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+            return create(scope, parametersHolder);
+        }
+
+        public final SearchTermMapper create(Scope $this$factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            SearchTermMapper searchTermMapper = new SearchTermMapper(localisation);
+            return searchTermMapper;
+        }
+    }
+
+    public static final class SearchSuggestionsFactory implements Function2<Scope, ParametersHolder, ApplicationConfigChecker> {
+        @Override
+        public ApplicationConfigChecker invoke(Scope scope, ParametersHolder parametersHolder) {
+            return create(scope, parametersHolder);
+        }
+
+        public final ApplicationConfigChecker create(Scope $this$factory, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            ApplicationConfig config = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+            ApplicationConfigChecker applicationConfigChecker = new ApplicationConfigChecker(config);
+            return applicationConfigChecker;
+        }
+    }
+}

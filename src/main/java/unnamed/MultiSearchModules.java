@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
+
+public abstract class MultiSearchModules {
+    public static ItemListViewModel searchTermsOverlayDefinition(Scope3 scope, ParametersHolder it) {
+        return createSearchTermsOverlayViewModel(scope, it);
+    }
+
+    public static SearchListingViewModel searchListingDefinition(Scope3 scope, ParametersHolder it) {
+        return createSearchListingViewModel(scope, it);
+    }
+
+    /**
+     * Registers the multi-search factories. Every definition is a new-instance factory with the
+     * root qualifier, so each lookup creates a fresh object.
+     */
+    public static final void registerMultiSearchModule(ModuleBuilder module) {
+        KotlinChecks.checkNotNullParameter(module, "<this>");
+        DefinitionFunction mapperDefinition = new DefinitionFunction() {
+            public final Object create(Scope3 scope, ParametersHolder it) {
+                KotlinChecks.checkNotNullParameter(scope, "$this$factory");
+                KotlinChecks.checkNotNullParameter(it, "it");
+                return new Mapper2();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue rootQualifier = companion.getRootQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.kotlinClass(Mapper2.class), null, mapperDefinition, kind, secondaryTypes);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        module.registerFactory(factory);
+        // Only the two mapper definitions pass through BindingHelper; the view-model definitions
+        // are just wrapped.
+        BindingHelper.configure(new KoinDefinition(module, factory), null);
+        DefinitionFunction searchResultMapperDefinition = new DefinitionFunction() {
+            public final Object create(Scope3 scope, ParametersHolder it) {
+                KotlinChecks.checkNotNullParameter(scope, "$this$factory");
+                KotlinChecks.checkNotNullParameter(it, "it");
+                // SearchResultMapper depends on Mapper2 from the same scope, so Mapper2 must stay
+                // registered.
+                Mapper2 mapper = (Mapper2) scope.get(Reflection.kotlinClass(Mapper2.class), null, null);
+                return new SearchResultMapper(mapper);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue rootQualifier2 = companion.getRootQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.kotlinClass(SearchResultMapper.class), null, searchResultMapperDefinition, kind, secondaryTypes2);
+        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
+        module.registerFactory(factory2);
+        BindingHelper.configure(new KoinDefinition(module, factory2), null);
+        DefinitionFunction searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope3) scope, (ParametersHolder) params);
+        StringValue rootQualifier3 = companion.getRootQualifier();
+        List secondaryTypes3 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.kotlinClass(SearchListingViewModel.class), null, searchListingViewModelDefinition, kind, secondaryTypes3);
+        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
+        module.registerFactory(factory3);
+        new KoinDefinition(module, factory3);
+        DefinitionFunction searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope3) scope, (ParametersHolder) params);
+        StringValue rootQualifier4 = companion.getRootQualifier();
+        List secondaryTypes4 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.kotlinClass(ItemListViewModel.class), null, searchTermsOverlayViewModelDefinition, kind, secondaryTypes4);
+        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
+        module.registerFactory(factory4);
+        new KoinDefinition(module, factory4);
+    }
+
+    /**
+     * Parameter 0 must be a MultiSearchListingModulePayload. It is passed on to the store
+     * registered under the "MultiSearchListingStore" qualifier.
+     */
+    public static final SearchListingViewModel createSearchListingViewModel(Scope3 scope, ParametersHolder it) {
+        KotlinChecks.checkNotNullParameter(scope, "$this$viewModel");
+        KotlinChecks.checkNotNullParameter(it, "<destruct>");
+        MultiSearchListingModulePayload payload = (MultiSearchListingModulePayload) it.elementAt(0, Reflection.kotlinClass(MultiSearchListingModulePayload.class));
+        StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchListingStore");
+        // The payload is supplied lazily, so the store receives it only when it is resolved.
+        ParametersSupplier paramsSupplier = () -> listingStoreParams(payload);
+        StateStore2 stateStore = (StateStore2) scope.get(Reflection.kotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        SearchResultMapper searchResultMapper = (SearchResultMapper) scope.get(Reflection.kotlinClass(SearchResultMapper.class), null, null);
+        return new SearchListingViewModel(stateStore, searchResultMapper);
+    }
+
+    public static final ParametersHolder listingStoreParams(MultiSearchListingModulePayload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    /**
+     * Parameter 0 must be a SearchTermsInputOverlayPayload, which is passed on to the
+     * "MultiSearchTermsInputStore" store.
+     */
+    public static final ItemListViewModel createSearchTermsOverlayViewModel(Scope3 scope, ParametersHolder it) {
+        KotlinChecks.checkNotNullParameter(scope, "$this$viewModel");
+        KotlinChecks.checkNotNullParameter(it, "<destruct>");
+        SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.kotlinClass(SearchTermsInputOverlayPayload.class));
+        StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchTermsInputStore");
+        ParametersSupplier paramsSupplier = () -> overlayStoreParams(payload);
+        StateStore2 stateStore = (StateStore2) scope.get(Reflection.kotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        Mapper2 mapper = (Mapper2) scope.get(Reflection.kotlinClass(Mapper2.class), null, null);
+        return new ItemListViewModel(stateStore, mapper);
+    }
+
+    public static final ParametersHolder overlayStoreParams(SearchTermsInputOverlayPayload payload) {
+        return ParamsFactory.of(payload);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Equality follows the Map.Entry contract, so it can match entries of any Map.Entry type.
+ */
+public final class MutableEntry implements Map.Entry, MapMarkers.MutableEntryMarker {
+    public final Object key;
+    public Object value;
+
+    public MutableEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public void assignValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean result = false;
+        if (other != null && other instanceof Map.Entry) {
+
+            Map.Entry entry = (Map.Entry) other;
+            if (Intrinsics.f(entry.getKey(), this.getKey()) && Intrinsics.f(entry.getValue(), this.getValue())) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        Object currentKey = this.getKey();
+        Intrinsics.h(currentKey);
+        // Both key and value must be non-null here. The hash is 527 plus the key hash plus the
+        // value hash, so for hashes 1 and 2 it is 530.
+        int result = currentKey.hashCode() + 527;
+        Object currentValue = this.getValue();
+        Intrinsics.h(currentValue);
+        return result + currentValue.hashCode();
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        this.assignValue(value);
+        return this.getValue();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append(this.getKey());
+        builder.append('=');
+        builder.append(this.getValue());
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mutable item collection that supports clearing and adding items.
+ */
+public interface MutableItemSource {
+    List getItems();
+
+    void clear();
+
+    void add(SourceItem... items);
+
+    int size();
+}

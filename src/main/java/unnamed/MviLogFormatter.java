@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class MviLogFormatter {
+    /**
+     * Prepends the fixed "[MVIKotlin]: " prefix to the message.
+     */
+    public static final String withPrefix(String $this$withPrefix) {
+        Intrinsics.k($this$withPrefix, "<this>");
+        return "[MVIKotlin]: " + $this$withPrefix;
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailEvent;
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailReducer;
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailViewModel;
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileMarker;
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileReducer;
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileViewModel;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpCommand;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpReducer;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpViewModel;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordNavigation;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordReducer;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordViewModel;
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect;
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneReducer;
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState;
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneViewModel;
+
+/**
+ * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a
+ * new instance, and a store or view model is never shared between two callers.
+ */
+public abstract class MyProfileDiModule {
+    /**
+     * Builds the password requirement localizer from the scope's Localisation.
+     */
+    public static final PasswordRequirementLocalizer createNotificationsHandler(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PasswordRequirementLocalizer((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+    }
+
+    /**
+     * Builds the edit-password store. The store is named "EditPasswordStore", starts from the
+     * initial state, and gets the Dismiss navigation as its only bootstrap action.
+     */
+    public static final EditPasswordStoreDelegate createEditPasswordStore(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        EditPasswordState state = EditPasswordState.Companion.initial();
+        EditPasswordReducer reducer = new EditPasswordReducer();
+        EditPasswordNavigation[] bootstrapActions = {EditPasswordNavigation.Dismiss.INSTANCE};
+        // The view model is handed over as a lambda, so it is resolved from the scope only when
+        // the store asks for it. Each store gets its own new view model instance because that
+        // definition is also a factory.
+        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPasswordStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer, 2, null);
+        return new EditPasswordStoreDelegate(store);
+    }
+
+    /**
+     * The edit-password view model needs a PasswordSaver, which is the GraphQL-backed repository
+     * registered below.
+     */
+    public static final EditPasswordViewModel createEditPasswordPresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EditPasswordViewModel((PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+    }
+
+    /**
+     * The field validator reads both Localisation and ApplicationConfig. Both must be registered
+     * in some loaded module, or resolution fails when the validator is first requested.
+     */
+    public static final MyProfileFieldValidator createProfileUseCase(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MyProfileFieldValidator((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+    }
+
+    /**
+     * Builds the profile store from a copy of MyProfileState.DEFAULT rather than DEFAULT itself.
+     * The store starts with the Default marker as its bootstrap action.
+     */
+    public static final MyProfileStoreWrapper createMyProfileStore(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        // The mask 1 makes copy$default keep the first field of DEFAULT. The null in that position
+        // is ignored.
+        MyProfileState state = MyProfileState.Companion.copy$default(MyProfileState.DEFAULT, null, 1, null);
+        MyProfileReducer reducer = new MyProfileReducer();
+        MyProfileMarker[] bootstrapActions = {MyProfileMarker.Default.INSTANCE};
+        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "MyProfileStore", false, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer, 2, null);
+        return new MyProfileStoreWrapper(store);
+    }
+
+    /**
+     * Resolves eight collaborators. Any one missing from the graph makes this factory throw on
+     * first use.
+     */
+    public static final MyProfileViewModel createMyProfilePresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        Transformer4 transformer = (Transformer4) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer4.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        UserUpdateRepository userUpdateRepository = (UserUpdateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, null);
+        LogoutUseCase logoutUseCase = (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
+        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        MyProfileFieldValidator fieldValidator = (MyProfileFieldValidator) $this$factory.get(Reflection.getOrCreateKotlinClass(MyProfileFieldValidator.class), null, null);
+        // The constructor order differs from the order of resolution above, so a reorder must
+        // follow the constructor signature and not these locals.
+        return new MyProfileViewModel(networkReachability, transformer, userUseCase, userUpdateRepository, analytics, logoutUseCase, localisation, fieldValidator);
+    }
+
+    /**
+     * The repository gets its own new error mappers instead of sharing the ones created for the
+     * API below.
+     */
+    public static final UserUpdateRepository createMyProfileRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserUpdateRepositoryImpl((UpdateUserInfoApi) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoApi.class), null, null), new UpdateUserInfoErrorMapper(), new NetworkErrorMapper9(), new ProfileErrorMapper2());
+    }
+
+    /**
+     * The API uses a copy of the shared NetworkClient that differs only in the sixth field, set to
+     * TRUE. The mask 31 (binary 11111) keeps the first five fields as they are on the resolved
+     * client.
+     */
+    public static final UpdateUserInfoApi createMyProfileStorage(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        NetworkClient client = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+        // Passing a non-null value without its mask bit set is what makes the TRUE take effect.
+        // Changing 31 to 63 would drop it and keep the client's own value.
+        return new ProfileApiImpl(NetworkClient.DefaultImpls.copy$default(client, null, null, null, null, null, Boolean.TRUE, 31, null), new UpdateUserInfoErrorMapper(), new NetworkErrorMapper9(), new ProfileErrorMapper2());
+    }
+
+    /**
+     * Phone, email and password repositories all use the GraphNetworkClient registered under the
+     * qualifier "user_cabinet_graphql_client". Renaming the qualifier on either side breaks all
+     * three.
+     */
+    public static final PhoneNumberRepository createPhoneNumberRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        return new GraphRequestRepository(client);
+    }
+
+    public static final EditPhoneViewModel createEditPhonePresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EditPhoneViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+    }
+
+    /**
+     * Builds the edit-phone store. Its only bootstrap action is the Dismissed effect.
+     */
+    public static final EditPhoneStoreDelegate createEditPhoneStore(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        EditPhoneState state = EditPhoneState.Companion.initial();
+        EditPhoneReducer reducer = new EditPhoneReducer();
+        EditPhoneEffect[] bootstrapActions = {EditPhoneEffect.Dismissed.INSTANCE};
+        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPhoneStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer, 2, null);
+        return new EditPhoneStoreDelegate(store);
+    }
+
+    /**
+     * The OTP view model takes the phone, email and password savers, so one OTP flow can confirm
+     * any of the three changes.
+     */
+    public static final OtpViewModel createOtpEffects(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OtpViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+    }
+
+    /**
+     * The OTP store must be requested with an OtpMode as parameter 0. Resolving it without that
+     * parameter fails at the get call.
+     */
+    public static final OtpStoreHolder createOtpStore(final Scope $this$factory, ParametersHolder $dstr$mode) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$mode, "<destruct>");
+        OtpMode mode = (OtpMode) $dstr$mode.get(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        OtpState initial = OtpState.Companion.initial();
+        OtpReducer $this$create$iv = new OtpReducer();
+        // The mode reaches the store only through this bootstrap command, so the store's state
+        // holds it only after bootstrap has run.
+        OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
+        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(storeFactory, "OtpStore", false, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv, 2, null);
+        return new OtpStoreHolder(store);
+    }
+
+    /**
+     * Despite the method name, this builds the EmailSaver on the shared GraphQL client.
+     */
+    public static final EmailSaver createProfileRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        return new GraphNetworkRepository(client);
+    }
+
+    public static final EditEmailViewModel createEditEmailPresenter(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EditEmailViewModel((EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+    }
+
+    /**
+     * Builds the edit-email store with Init as its only bootstrap action.
+     */
+    public static final EditEmailStoreDelegate createEditEmailStore(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        EditEmailState state = EditEmailState.Companion.initial();
+        EditEmailReducer reducer = new EditEmailReducer();
+        EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
+        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditEmailStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer, 2, null);
+        return new EditEmailStoreDelegate(store);
+    }
+
+    public static final PasswordSaver createPasswordRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        return new GraphPasswordRepository(client);
+    }
+
+    /**
+     * Entry point that wraps the definitions below in a module. The leading false and the mask 1
+     * leave the factory's first parameter at its default.
+     */
+    public static final ModuleBuilder createMyProfileModule() {
+        return DiModuleFactory.create$default(false, module -> createMyProfileModule$lambda$0((ModuleBuilder) module), 1, null);
+    }
+
+    // Registers every profile definition as a factory under the default qualifier.
+    public static final Unit registerMyProfileDefinitions(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // Validation runs before anything is added, so a module that fails it gets no definitions
+        // from this call.
+        ModuleValidator.validate($this$module);
+        Qualifiers.DiQualifierSource qualifierSource = Qualifiers.DEFAULT_SOURCE;
+        Function2 myProfileStoreDefinition = (scope, params) -> createMyProfileStore$lambda$4((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf = qualifierSource.getQualifier();
+        // One Factory kind is shared by every definition below. No definition adds secondary
+        // types, so each can be looked up only by its own class.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        // MyProfileStoreWrapper is bound to its exact class, so a lookup by a supertype will not
+        // find it.
+        FactoryAdapter myProfileStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf, Reflection.getOrCreateKotlinClass(MyProfileStoreWrapper.class), null, myProfileStoreDefinition, kind, secondaryTypes));
+        $this$module.addFactory(myProfileStoreFactory);
+        new ModuleRegistrar($this$module, myProfileStoreFactory);
+        Qualifiers.DiQualifierSource qualifierSource2 = Qualifiers.DEFAULT_SOURCE;
+        Function2 fieldValidatorDefinition = (scope, params) -> createMyProfileUseCase$lambda$5((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf2 = qualifierSource2.getQualifier();
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        FactoryAdapter fieldValidatorFactory = new FactoryAdapter(new BeanDefinition(qualifierOf2, Reflection.getOrCreateKotlinClass(MyProfileFieldValidator.class), null, fieldValidatorDefinition, kind, secondaryTypes2));
+        $this$module.addFactory(fieldValidatorFactory);
+        new ModuleRegistrar($this$module, fieldValidatorFactory);
+        Qualifiers.DiQualifierSource qualifierSource3 = Qualifiers.DEFAULT_SOURCE;
+        Function2 myProfileViewModelDefinition = (scope, params) -> createMyProfileViewModel$lambda$6((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf3 = qualifierSource3.getQualifier();
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        FactoryAdapter myProfileViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf3, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, myProfileViewModelDefinition, kind, secondaryTypes3));
+        $this$module.addFactory(myProfileViewModelFactory);
+        new ModuleRegistrar($this$module, myProfileViewModelFactory);
+        Qualifiers.DiQualifierSource qualifierSource4 = Qualifiers.DEFAULT_SOURCE;
+        Function2 userUpdateRepositoryDefinition = (scope, params) -> createMyProfileRepository_v6$lambda$7((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf4 = qualifierSource4.getQualifier();
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        FactoryAdapter userUpdateRepositoryFactory = new FactoryAdapter(new BeanDefinition(qualifierOf4, Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, userUpdateRepositoryDefinition, kind, secondaryTypes4));
+        $this$module.addFactory(userUpdateRepositoryFactory);
+        new ModuleRegistrar($this$module, userUpdateRepositoryFactory);
+        Qualifiers.DiQualifierSource qualifierSource5 = Qualifiers.DEFAULT_SOURCE;
+        Function2 updateUserInfoApiDefinition = (scope, params) -> createMyProfileStorage$lambda$8((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf5 = qualifierSource5.getQualifier();
+        List secondaryTypes5 = CollectionsKt.emptyList();
+        // The API is bound to the UpdateUserInfoApi interface, while the repository above asks for
+        // that interface, so this binding is what feeds it.
+        FactoryAdapter updateUserInfoApiFactory = new FactoryAdapter(new BeanDefinition(qualifierOf5, Reflection.getOrCreateKotlinClass(UpdateUserInfoApi.class), null, updateUserInfoApiDefinition, kind, secondaryTypes5));
+        $this$module.addFactory(updateUserInfoApiFactory);
+        new ModuleRegistrar($this$module, updateUserInfoApiFactory);
+        Qualifiers.DiQualifierSource qualifierSource6 = Qualifiers.DEFAULT_SOURCE;
+        Function2 phoneNumberRepositoryDefinition = (scope, params) -> createPhoneNumberRepository$lambda$9((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf6 = qualifierSource6.getQualifier();
+        List secondaryTypes6 = CollectionsKt.emptyList();
+        FactoryAdapter phoneNumberRepositoryFactory = new FactoryAdapter(new BeanDefinition(qualifierOf6, Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, phoneNumberRepositoryDefinition, kind, secondaryTypes6));
+        $this$module.addFactory(phoneNumberRepositoryFactory);
+        new ModuleRegistrar($this$module, phoneNumberRepositoryFactory);
+        Qualifiers.DiQualifierSource qualifierSource7 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editPhoneViewModelDefinition = (scope, params) -> createEditPhonePresenter$lambda$10((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf7 = qualifierSource7.getQualifier();
+        List secondaryTypes7 = CollectionsKt.emptyList();
+        FactoryAdapter editPhoneViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf7, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, editPhoneViewModelDefinition, kind, secondaryTypes7));
+        $this$module.addFactory(editPhoneViewModelFactory);
+        new ModuleRegistrar($this$module, editPhoneViewModelFactory);
+        Qualifiers.DiQualifierSource qualifierSource8 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editPhoneStoreDefinition = (scope, params) -> createEditPhoneStore$lambda$11((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf8 = qualifierSource8.getQualifier();
+        List secondaryTypes8 = CollectionsKt.emptyList();
+        FactoryAdapter editPhoneStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf8, Reflection.getOrCreateKotlinClass(EditPhoneStoreDelegate.class), null, editPhoneStoreDefinition, kind, secondaryTypes8));
+        $this$module.addFactory(editPhoneStoreFactory);
+        new ModuleRegistrar($this$module, editPhoneStoreFactory);
+        Qualifiers.DiQualifierSource qualifierSource9 = Qualifiers.DEFAULT_SOURCE;
+        Function2 otpViewModelDefinition = (scope, params) -> createOtpViewModel$lambda$12((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf9 = qualifierSource9.getQualifier();
+        List secondaryTypes9 = CollectionsKt.emptyList();
+        FactoryAdapter otpViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf9, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, otpViewModelDefinition, kind, secondaryTypes9));
+        $this$module.addFactory(otpViewModelFactory);
+        new ModuleRegistrar($this$module, otpViewModelFactory);
+        Qualifiers.DiQualifierSource qualifierSource10 = Qualifiers.DEFAULT_SOURCE;
+        Function2 otpStoreDefinition = (scope, params) -> createOtpStoreHolder$lambda$13((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf10 = qualifierSource10.getQualifier();
+        List secondaryTypes10 = CollectionsKt.emptyList();
+        // This definition forwards the caller's ParametersHolder, which is how the OtpMode reaches
+        // createOtpStore.
+        FactoryAdapter otpStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf10, Reflection.getOrCreateKotlinClass(OtpStoreHolder.class), null, otpStoreDefinition, kind, secondaryTypes10));
+        $this$module.addFactory(otpStoreFactory);
+        new ModuleRegistrar($this$module, otpStoreFactory);
+        Qualifiers.DiQualifierSource qualifierSource11 = Qualifiers.DEFAULT_SOURCE;
+        Function2 emailSaverDefinition = (scope, params) -> createEditEmailRepository$lambda$14((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf11 = qualifierSource11.getQualifier();
+        List secondaryTypes11 = CollectionsKt.emptyList();
+        FactoryAdapter emailSaverFactory = new FactoryAdapter(new BeanDefinition(qualifierOf11, Reflection.getOrCreateKotlinClass(EmailSaver.class), null, emailSaverDefinition, kind, secondaryTypes11));
+        $this$module.addFactory(emailSaverFactory);
+        new ModuleRegistrar($this$module, emailSaverFactory);
+        Qualifiers.DiQualifierSource qualifierSource12 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editEmailViewModelDefinition = (scope, params) -> createEditEmailPresenter$lambda$15((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf12 = qualifierSource12.getQualifier();
+        List secondaryTypes12 = CollectionsKt.emptyList();
+        FactoryAdapter editEmailViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf12, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, editEmailViewModelDefinition, kind, secondaryTypes12));
+        $this$module.addFactory(editEmailViewModelFactory);
+        new ModuleRegistrar($this$module, editEmailViewModelFactory);
+        Qualifiers.DiQualifierSource qualifierSource13 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editEmailStoreDefinition = (scope, params) -> createEditEmailStore$lambda$16((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf13 = qualifierSource13.getQualifier();
+        List secondaryTypes13 = CollectionsKt.emptyList();
+        FactoryAdapter editEmailStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf13, Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, editEmailStoreDefinition, kind, secondaryTypes13));
+        $this$module.addFactory(editEmailStoreFactory);
+        new ModuleRegistrar($this$module, editEmailStoreFactory);
+        Qualifiers.DiQualifierSource qualifierSource14 = Qualifiers.DEFAULT_SOURCE;
+        Function2 passwordSaverDefinition = (scope, params) -> createEditPasswordRepository$lambda$17((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf14 = qualifierSource14.getQualifier();
+        List secondaryTypes14 = CollectionsKt.emptyList();
+        FactoryAdapter passwordSaverFactory = new FactoryAdapter(new BeanDefinition(qualifierOf14, Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, passwordSaverDefinition, kind, secondaryTypes14));
+        $this$module.addFactory(passwordSaverFactory);
+        new ModuleRegistrar($this$module, passwordSaverFactory);
+        Qualifiers.DiQualifierSource qualifierSource15 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editPasswordViewModelDefinition = (scope, params) -> createEditPasswordPresenter$lambda$18((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf15 = qualifierSource15.getQualifier();
+        List secondaryTypes15 = CollectionsKt.emptyList();
+        FactoryAdapter editPasswordViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf15, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, editPasswordViewModelDefinition, kind, secondaryTypes15));
+        $this$module.addFactory(editPasswordViewModelFactory);
+        new ModuleRegistrar($this$module, editPasswordViewModelFactory);
+        Qualifiers.DiQualifierSource qualifierSource16 = Qualifiers.DEFAULT_SOURCE;
+        Function2 editPasswordStoreDefinition = (scope, params) -> createEditPasswordStore$lambda$19((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf16 = qualifierSource16.getQualifier();
+        List secondaryTypes16 = CollectionsKt.emptyList();
+        FactoryAdapter editPasswordStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf16, Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, editPasswordStoreDefinition, kind, secondaryTypes16));
+        $this$module.addFactory(editPasswordStoreFactory);
+        new ModuleRegistrar($this$module, editPasswordStoreFactory);
+        Qualifiers.DiQualifierSource qualifierSource17 = Qualifiers.DEFAULT_SOURCE;
+        Function2 requirementLocalizerDefinition = (scope, params) -> createPasswordRequirementLocalizer$lambda$20((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifierOf17 = qualifierSource17.getQualifier();
+        List secondaryTypes17 = CollectionsKt.emptyList();
+        FactoryAdapter requirementLocalizerFactory = new FactoryAdapter(new BeanDefinition(qualifierOf17, Reflection.getOrCreateKotlinClass(PasswordRequirementLocalizer.class), null, requirementLocalizerDefinition, kind, secondaryTypes17));
+        $this$module.addFactory(requirementLocalizerFactory);
+        new ModuleRegistrar($this$module, requirementLocalizerFactory);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The functions from here down only forward to the builders above. The names of the
+     * definitions and of their builders do not always match.
+     */
+    public static Unit createMyProfileModule$lambda$0(ModuleBuilder $this$module) {
+        return registerMyProfileDefinitions($this$module);
+    }
+
+    public static MyProfileStoreWrapper createMyProfileStore$lambda$4(Scope $this$factory, ParametersHolder it) {
+        return createMyProfileStore($this$factory, it);
+    }
+
+    public static MyProfileFieldValidator createMyProfileUseCase$lambda$5(Scope $this$factory, ParametersHolder it) {
+        return createProfileUseCase($this$factory, it);
+    }
+
+    public static MyProfileViewModel createMyProfileViewModel$lambda$6(Scope $this$factory, ParametersHolder it) {
+        return createMyProfilePresenter($this$factory, it);
+    }
+
+    public static UserUpdateRepository createMyProfileRepository_v6$lambda$7(Scope $this$factory, ParametersHolder it) {
+        return createMyProfileRepository($this$factory, it);
+    }
+
+    public static UpdateUserInfoApi createMyProfileStorage$lambda$8(Scope $this$factory, ParametersHolder it) {
+        return createMyProfileStorage($this$factory, it);
+    }
+
+    public static PhoneNumberRepository createPhoneNumberRepository$lambda$9(Scope $this$factory, ParametersHolder it) {
+        return createPhoneNumberRepository($this$factory, it);
+    }
+
+    public static EditPhoneViewModel createEditPhonePresenter$lambda$10(Scope $this$factory, ParametersHolder it) {
+        return createEditPhonePresenter($this$factory, it);
+    }
+
+    public static EditPhoneStoreDelegate createEditPhoneStore$lambda$11(Scope $this$factory, ParametersHolder it) {
+        return createEditPhoneStore($this$factory, it);
+    }
+
+    public static OtpViewModel createOtpViewModel$lambda$12(Scope $this$factory, ParametersHolder it) {
+        return createOtpEffects($this$factory, it);
+    }
+
+    public static OtpStoreHolder createOtpStoreHolder$lambda$13(Scope $this$factory, ParametersHolder it) {
+        return createOtpStore($this$factory, it);
+    }
+
+    public static EmailSaver createEditEmailRepository$lambda$14(Scope $this$factory, ParametersHolder it) {
+        return createProfileRepository($this$factory, it);
+    }
+
+    public static EditEmailViewModel createEditEmailPresenter$lambda$15(Scope $this$factory, ParametersHolder it) {
+        return createEditEmailPresenter($this$factory, it);
+    }
+
+    public static EditEmailStoreDelegate createEditEmailStore$lambda$16(Scope $this$factory, ParametersHolder it) {
+        return createEditEmailStore($this$factory, it);
+    }
+
+    public static PasswordSaver createEditPasswordRepository$lambda$17(Scope $this$factory, ParametersHolder it) {
+        return createPasswordRepository($this$factory, it);
+    }
+
+    public static EditPasswordViewModel createEditPasswordPresenter$lambda$18(Scope $this$factory, ParametersHolder it) {
+        return createEditPasswordPresenter($this$factory, it);
+    }
+
+    public static EditPasswordStoreDelegate createEditPasswordStore$lambda$19(Scope $this$factory, ParametersHolder it) {
+        return createEditPasswordStore($this$factory, it);
+    }
+
+    public static PasswordRequirementLocalizer createPasswordRequirementLocalizer$lambda$20(Scope $this$factory, ParametersHolder it) {
+        return createNotificationsHandler($this$factory, it);
+    }
+
+    /**
+     * Each resolve helper fetches a view model by its concrete class and casts it to
+     * FacadeProvider. A view model that is not a FacadeProvider fails here with ClassCastException
+     * when its store first asks for it.
+     */
+    public static final FacadeProvider resolveMyProfileViewModel(Scope $this$factory) {
+        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, null);
+    }
+
+    public static final FacadeProvider resolveEditPasswordViewModel(Scope $this$factory) {
+        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, null);
+    }
+
+    public static final FacadeProvider resolveEditPhoneViewModel(Scope $this$factory) {
+        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, null);
+    }
+
+    public static final FacadeProvider resolveOtpViewModel(Scope $this$factory) {
+        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
+    }
+
+    public static final FacadeProvider resolveEditEmailViewModel(Scope $this$factory) {
+        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, null);
+    }
+}

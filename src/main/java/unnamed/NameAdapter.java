@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the company object in the product review list, which holds only a name.
+ */
+public final class NameAdapter implements JsonAdapter {
+    public static final NameAdapter INSTANCE = new NameAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("name");
+    public static final int SIZE = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Company2) obj);
+    }
+
+    @Override
+    public ProductReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String name = null;
+        // Every occurrence of "name" is read; if the key repeats, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing name throws here, because Company2 requires one.
+        Intrinsics.checkNotNull(name);
+        return new ProductReviewListQuery.Company2(name);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Company2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    }
+}

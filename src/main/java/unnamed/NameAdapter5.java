@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a CartListQuery.MeasureUnit as a JSON object with the single field "name".
+ */
+public final class NameAdapter5 implements Adapter {
+
+    public static final NameAdapter5 INSTANCE = new NameAdapter5();
+
+    public static final List<String> RESPONSE_KEYS;
+
+    static {
+        List<String> keys = CollectionsKt__CollectionsJVMKt.listOf("name");
+        RESPONSE_KEYS = keys;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CartListQuery.MeasureUnit) value);
+    }
+
+    @Override
+    public CartListQuery.MeasureUnit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String name = null;
+        // selectName returns 0 only for "name"; any other or absent key ends the loop, so a
+        // repeated "name" keeps the last value.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the object had no "name" field, because MeasureUnit requires a non-null name.
+        Intrinsics.checkNotNull(name);
+        return new CartListQuery.MeasureUnit(name);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.MeasureUnit value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a review-list product: name is required, while imageUrl may be null.
+ */
+public final class NameImageAdapter implements JsonAdapter {
+    public static final NameImageAdapter INSTANCE = new NameImageAdapter();
+    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"name", "imageUrl"});
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductReviewListQuery.Product) value);
+    }
+
+    @Override
+    public ProductReviewListQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String name = null;
+        String imageUrl = null;
+        // selectName gives 0 for name, 1 for imageUrl and any other value at the end of the
+        // object. A repeated field keeps its last value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // A missing name fails this check; a missing imageUrl is allowed and stays
+                    // null.
+                    Intrinsics.checkNotNull(name);
+                    return new ProductReviewListQuery.Product(name, imageUrl);
+                }
+                NullableStringAdapter adapter = ApolloAdapters.NullableStringAdapter2;
+                imageUrl = (String) adapter.fromJson(reader, customScalarAdapters);
+            } else {
+                JsonAdapter adapter = ApolloAdapters.StringAdapter;
+                name = (String) adapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        JsonAdapter adapter = ApolloAdapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("imageUrl");
+        NullableStringAdapter nullableAdapter = ApolloAdapters.NullableStringAdapter2;
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+    }
+}

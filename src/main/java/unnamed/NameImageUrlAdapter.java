@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for OrderHistoryQuery.Product: name is required and imageUrl is nullable.
+ */
+public final class NameImageUrlAdapter implements JsonAdapter {
+   public static final int $stable;
+   public static final NameImageUrlAdapter INSTANCE;
+   public static final List<String> RESPONSE_FIELD_NAMES;
+
+   static {
+      NameImageUrlAdapter instance = new NameImageUrlAdapter();
+      INSTANCE = instance;
+      RESPONSE_FIELD_NAMES = CollectionsKt.r(new String[]{"name", "imageUrl"});
+      $stable = 8;
+   }
+
+   @Override
+   public OrderHistoryQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      String name = null;
+      String imageUrl = null;
+
+      while(true) {
+         int selected = reader.selectName(RESPONSE_FIELD_NAMES);
+         // Any index other than 0 or 1, including the end of the object, ends the loop. Unknown
+         // fields are therefore not read past.
+         if (selected != 0) {
+            if (selected != 1) {
+               // Fails if name never appeared, because name is required.
+               Intrinsics.h((String)name);
+               return new OrderHistoryQuery.Product((String)name, imageUrl);
+            }
+
+            imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+         } else {
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      ((NameImageUrlAdapter)this).toJson(writer, customScalarAdapters, (OrderHistoryQuery.Product)value);
+   }
+
+   /**
+    * Writes the fields in the same order as RESPONSE_FIELD_NAMES; imageUrl may be written as null.
+    */
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Product value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      writer.B2("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.B2("imageUrl");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+   }
+}

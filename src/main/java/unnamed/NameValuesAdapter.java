@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Converts a PromoFilter to and from JSON with the keys "name" and "values".
+ */
+public final class NameValuesAdapter implements D3 {
+    public static final NameValuesAdapter INSTANCE = new NameValuesAdapter();
+    /**
+     * The order matters: selectName returns 0 for "name" and 1 for "values", and the branches in b
+     * rely on this.
+     */
+    public static final List RESPONSE_NAMES = J70.r(new String[]{"name", "values"});
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (ListingFiltersFragment.PromoFilter) value);
+    }
+
+    @Override
+    public ListingFiltersFragment.PromoFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        List list = null;
+        while (true) {
+            // Any result other than 0 or 1, including the end of the object, ends the loop. The
+            // two fields may arrive in either order, and a repeated key overwrites the earlier
+            // value.
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                str = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+            } else if (index != 1) {
+                // If either field never appeared, Jh2.h fails here instead of building a
+                // PromoFilter with a null field.
+                Jh2.h(str);
+                Jh2.h(list);
+                return new ListingFiltersFragment.PromoFilter(str, list);
+            } else {
+                // Each list element is read through PromoFilterValueAdapter, wrapped by F3.d and
+                // F3.a. Writing uses the same wrapping so both directions stay symmetric.
+                list = F3.a(F3.d(PromoFilterValueAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(Al2 jsonWriter, AY0 customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(promoFilter, "value");
+        // Keys are written in the same order as RESPONSE_NAMES.
+        jsonWriter.B2("name");
+        F3.a_4.a(jsonWriter, customScalarAdapters, promoFilter.getName());
+        jsonWriter.B2("values");
+        F3.a(F3.d(PromoFilterValueAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, promoFilter.getValues());
+    }
+}

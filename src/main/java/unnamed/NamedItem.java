@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedItem {
+    /**
+     * Display name of the item.
+     */
+    String getName();
+}

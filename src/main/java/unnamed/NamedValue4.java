@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a single string value.
+ */
+public interface NamedValue4 {
+    String getValue();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class NamedValuesAdapter implements Adapter {
+    public static final NamedValuesAdapter Instance = new NamedValuesAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "values"});
+    public static final int version = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (PagePaginationQuery.Data) value);
+    }
+
+    @Override
+    public PagePaginationQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        String str = null;
+        // Reads "name" and "values" in either order, and a repeated field overwrites the earlier
+        // value. The first other name or the end of the object ends the loop.
+        while (true) {
+            int index = reader.selectName(fieldNames);
+            if (index == 0) {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    // Throws if either field was missing, so Data never gets a null name or list.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(list);
+                    return new PagePaginationQuery.Data(str, list);
+                }
+                list = Adapters.list(Adapters.obj$default(AttributeValueAdapter2.Instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PagePaginationQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes name before values, matching the order of fieldNames.
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("values");
+        Adapters.list(Adapters.obj$default(AttributeValueAdapter2.Instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+    }
+}

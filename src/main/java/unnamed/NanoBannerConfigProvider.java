@@ -1,0 +1,73 @@
+package unnamed;
+
+import ua.midanor.b2c.core.utils.project.ProjectLanguage;
+
+/**
+ * Builds the nano banner state from a remote config JSON string localized to the project language.
+ */
+public final class NanoBannerConfigProvider implements ResponseHolder {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final EvoRemoteConfig remoteConfig;
+    public final ProjectLocaleProvider projectLocaleProvider;
+    public final JsonCodec json;
+
+    @Override
+    public NanoBannerState getResult() {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            // Decoding, localizing and language lookup all run inside the try so any failure
+            // becomes a null result.
+            result = Result.b(localizeBanner((NanoBannerDataModel) this.json.decodeFromString(NanoBannerDataModel.Companion.serializer(), this.remoteConfig.getString("nanoBanner")), this.projectLocaleProvider.getLanguage()));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.b(ResultKt.createFailure(th));
+        }
+        // Returns null on any failure, including missing config, bad JSON or unsupported language.
+        return (NanoBannerState) (Result.g(result) ? null : result);
+    }
+
+    public final NanoBannerDetails localizeButton(NanoBannerPopupDataModel nanoBannerPopupDataModel, ProjectLanguage projectLanguage) {
+        String iconUrl = nanoBannerPopupDataModel.getIconUrl();
+        // A blank icon URL is turned into null so callers show no icon.
+        return new NanoBannerDetails(iconUrl != null ? StringUtilsKt.nullIfBlank(iconUrl) : null, localizedText(nanoBannerPopupDataModel.getTitle(), projectLanguage), localizedText(nanoBannerPopupDataModel.getDescription(), projectLanguage));
+    }
+
+    public final NanoBannerState localizeBanner(NanoBannerDataModel nanoBannerDataModel, ProjectLanguage projectLanguage) {
+        // Only the title and popup texts are localized; the icon URL and color pass through
+        // unchanged.
+        return new NanoBannerState(localizedText(nanoBannerDataModel.getBannerTitle(), projectLanguage), nanoBannerDataModel.getLeftIconUrl(), nanoBannerDataModel.getBannerColorHex(), localizeButton(nanoBannerDataModel.getPopup(), projectLanguage));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public NanoBannerConfigProvider(EvoRemoteConfig remoteConfig, ProjectLocaleProvider projectLocaleProvider, JsonCodec json) {
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(projectLocaleProvider, "projectLocaleProvider");
+        Intrinsics.checkNotNullParameter(json, "json");
+        this.remoteConfig = remoteConfig;
+        this.projectLocaleProvider = projectLocaleProvider;
+        this.json = json;
+    }
+
+    public final String localizedText(LocalizedString localizedString, ProjectLanguage projectLanguage) {
+        // Only UK and RU are handled; any other language throws, which getResult turns into null.
+        switch (projectLanguage) {
+            case UK:
+                return localizedString.getUa();
+            case RU:
+                return localizedString.getRu();
+            default:
+                throw new IllegalArgumentException("Language code is not supported");
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ua.midanor.b2c.ui.main.InfoDetailsOverlayFragment;
+
+public abstract class NanoBannerKt {
+    /**
+     * Restart entry point for the normal path, handed to endRestartGroup's scope so the runtime
+     * can recompose NanoBanner with the same arguments.
+     */
+    public static Unit invokeRestartGroup(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+        return restartGroup(modifier, nanoBannerState, i, composer, changed);
+    }
+
+    public static Unit invokeRestartWithoutActivity(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+        return restartWithoutActivity(modifier, nanoBannerState, i, composer, changed);
+    }
+
+    /**
+     * Draws a clickable row with a colored background. It renders nothing when the local context
+     * is not a HostActivity.
+     */
+    public static final void NanoBanner(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, Composer composer, int i) {
+        int dirty = i;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(nanoBannerState, "nanoBannerState");
+        Composer c = composer.startRestartGroup(569245606);
+        // Bits 1 to 2 of the changed flags belong to modifier. 4 means changed and 2 means same,
+        // and they are only computed when the caller left the pair unset.
+        if ((i & 6) == 0) {
+            dirty = (c.changed(modifier) ? 4 : 2) | i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= c.changedInstance(nanoBannerState) ? 32 : 16;
+        }
+        // 19 masks the force bit and both "same" states. A value of 18 means both arguments are
+        // unchanged, so the whole body can be skipped.
+        if ((dirty & 19) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(569245606, dirty, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.NannoBanner (NannoBanner.kt:37)");
+            }
+            Object context = c.consume(AndroidCompositionLocals_androidKt.g());
+            HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+            // Without a HostActivity there is no fragment manager for the click dialog, so the
+            // group ends early but still registers its own restart lambda to keep recomposition
+            // balanced.
+            if (hostActivity == null) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                ScopeUpdateScope scope = c.endRestartGroup();
+                if (scope != null) {
+                    scope.onEvent((restartComposer, changed) -> invokeRestartWithoutActivity(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
+                    return;
+                }
+                return;
+            }
+            Object parsedColor;
+            try {
+                Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
+                String backgroundColor = nanoBannerState.getBackgroundColor();
+                // Color.parseColor throws on an invalid string. The catch turns that into a
+                // failure so the resource fallback below applies instead of crashing the
+                // composition.
+                parsedColor = Result3.success(backgroundColor != null ? Integer.valueOf(Color.parseColor(backgroundColor)) : null);
+            } catch (Throwable th) {
+                Result3.ResultBoxFactory resultBoxFactory2 = Result3.factory;
+                parsedColor = Result3.success(ResultKt.failure(th));
+            }
+            Integer num = (Integer) (Result3.isFailure(parsedColor) ? null : parsedColor);
+            // Falls back to the resource color when the banner color is missing or unparsable.
+            int color = num != null ? num.intValue() : ContextExtensionsKt.getColorValue(hostActivity, 2131100260);
+            c.startReplaceGroup(575515830);
+            // The click lambda captures the activity, so it is rebuilt only when the activity
+            // instance changes, which keeps the clickable modifier stable across recompositions.
+            boolean activityChanged = c.changedInstance(hostActivity);
+            Object remembered = c.rememberedValue();
+            if (activityChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) () -> showInfoDetailsDialog(hostActivity);
+                c.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            c.endReplaceGroup();
+            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(modifier, false, null, null, onClick, 7, null);
+            float smallSpacing = 8;
+            // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
+            // is at least 44 dp tall.
+            androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.d(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(Dp.of(smallSpacing), Dp.of(smallSpacing), 0.0f, 0.0f, 12, null)), ColorFactory.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, Dp.of(44), 1, null);
+            float largeSpacing = 16;
+            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(sized, Dp.of(largeSpacing), Dp.of(smallSpacing));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, c, 48);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocals localMap = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(c, padded);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 nodeFactory = nodeCompanion.a();
+            if (!(c.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
+            } else {
+                c.useNode();
+            }
+            Composer updater = Updater.of(c);
+            Updater.set(updater, measurePolicy, nodeCompanion.e());
+            Updater.set(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            // Writes the composite key hash to the node only when the node is new or the hash
+            // differs, which avoids a redundant set on every recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(updater, materialized, nodeCompanion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The same drawable is used as both placeholder and error image, so a failed load
+            // looks like a load still in progress.
+            AsyncImageKt.AsyncImage(nanoBannerState.getImageUrl(), null, null, PlaceholderIconProvider.painterResource(2131231148, c, 6), PlaceholderIconProvider.painterResource(2131231148, c, 6), null, null, null, null, null, null, 0.0f, null, 0, false, null, c, 48, 0, 65508);
+            AppIcons.Common icons = AppIcons.Common.INSTANCE;
+            ImageVector leadingIcon = LeadingIconKt.getLeadingIcon(icons);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            IconKt.Icon(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            String text = nanoBannerState.getText();
+            androidx.compose.ui.text.p textStyle = appTheme.getTypography(c, themeIndex).getBody();
+            long textColor = appTheme.getColors(c, themeIndex).getContent().getPrimary();
+            // Weight 1 gives the text all space left after the icons, image and the two 16 dp
+            // spacers.
+            TextComposables.Text(text, RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            IconKt.Icon(TrailingIconKt.getTrailingIcon(icons), null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
+            c.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.onEvent((restartComposer, changed) -> invokeRestartGroup(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
+        }
+    }
+
+    public static final Unit restartWithoutActivity(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+        // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
+        NanoBanner(modifier, nanoBannerState, composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit showInfoDetailsDialog(HostActivity context) {
+        InfoDetailsOverlayFragment.Companion.newInstance(InfoDetailsOverlayFragment.Source.NANO_BANNER).show(context.getSupportFragmentManager(), "InfoDetailsDialog");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartGroup(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+        NanoBanner(modifier, nanoBannerState, composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+}

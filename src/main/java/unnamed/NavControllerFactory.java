@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+
+import java.util.Arrays;
+
+/**
+ * Builders for the app's navigation controller and its Compose state holders.
+ */
+public abstract class NavControllerFactory {
+    public static final AppNavController newNavController(Context context) {
+        AppNavController navController = new AppNavController((Context) context);
+        // Each controller gets these three navigators. The first one receives the provider itself.
+        navController.getNavigatorProvider().addNavigator(new ReviewDialogNavigator(navController.getNavigatorProvider()));
+        navController.getNavigatorProvider().addNavigator(new NavHostProvider());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
+    }
+
+    public static final State currentBackStackEntryAsState(NavController navController, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-120375203, i, -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
+        }
+        // Exposes the current back stack entry flow as Compose state, starting at null.
+        State backStackEntryState = StateFactoryKt.createStateWithValue(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return backStackEntryState;
+    }
+
+    /**
+     * Keeps one controller across recomposition and saved state. Each navigator passed in is then
+     * added to it on every call.
+     */
+    public static final AppNavController rememberNavController(final Navigator[] graphs, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-312215566, i, -1, "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)");
+        }
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The navigator array is copied as the saveable inputs, so a different set of navigators
+        // yields a fresh controller.
+        Object[] inputs = Arrays.copyOf(graphs, graphs.length);
+        Converter saver = navControllerSaver(context);
+        boolean changed = composer.changed(context);
+        Object rememberedValue = composer.rememberedValue();
+        // The factory is rebuilt only when the context changes or nothing has been remembered yet.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new Function0<AppNavController>() {
+                @Override
+                public final AppNavController invoke() {
+                    return NavControllerFactory.createNavController(context);
+                }
+            };
+            composer.updateRememberedValue(rememberedValue);
+        }
+        AppNavController navController = (AppNavController) SaveableHelper.rememberSaveable(inputs, saver, (String) null, (Function0) rememberedValue, composer, 0, 4);
+        for (Navigator navigator : graphs) {
+            navController.getNavigatorProvider().addNavigator(navigator);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return navController;
+    }
+
+    public static final AppNavController createNavController(Context context) {
+        return newNavController(context);
+    }
+
+    /**
+     * Saves a controller as its state Bundle. On restore, it builds a new controller for the given
+     * context and loads that Bundle into it.
+     */
+    public static final Converter navControllerSaver(final Context context) {
+        return SaverFactory.converter(NavStateSaver.INSTANCE, new Function1<Bundle, AppNavController>() {
+            @Override
+            public final AppNavController invoke(Bundle bundle) {
+                AppNavController navController = NavControllerFactory.createNavController(context);
+                // The navigators are added before restoreState, so the restored destinations can
+                // resolve their navigators.
+                navController.restoreState(bundle);
+                return navController;
+            }
+        });
+    }
+}

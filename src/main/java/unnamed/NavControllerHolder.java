@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class NavControllerHolder
+{
+
+    /**
+     * Reading the value before it is replaced always throws, making a missing setup fail loudly.
+     */
+    public static final LazyValue navController = LazyValues.lazyValueOf(() -> throwNotInitialized());
+
+    public static final PromNavController throwNotInitialized()
+    {
+        // Declared to return PromNavController only so it fits the lazy supplier; it never
+        // returns.
+        throw new IllegalStateException("NavController is not initialized".toString());
+    }
+
+    public static final LazyValue getNavController()
+    {
+        return navController;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavExtensionsKt {
+
+    public static final void navigateToRoute(androidx.navigation.e navController, androidx.navigation.m navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        androidx.navigation.e.X(navController, RouteDestination.INSTANCE, navOptions, null, 4, null);
+    }
+
+    // Variant taking a default-argument mask: bit 0 drops the navigation options.
+    public static void navigateToRouteDefault(androidx.navigation.e navController, androidx.navigation.m navOptions, int mask, Object marker) {
+        // Only bit 0 is tested. Any other bits in mask, and marker, have no effect.
+        navigateToRoute(navController, (mask & 1) != 0 ? null : navOptions);
+    }
+
+    /**
+     * Registers RouteDestination with no arguments and no deep links. All enter, exit, pop and
+     * size transitions are set to null.
+     */
+    public static final void buildNavHost(NavGraphBuilder navHost) {
+        Intrinsics.checkNotNullParameter(navHost, "<this>");
+
+        Function4 content = NavComposableSingletons.INSTANCE.getLambda1();
+        Map arguments = MapsKt.emptyMap();
+        List deepLinks = CollectionsKt.emptyList();
+        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getNavigatorProvider().getNavigator(ComposableNavigator.class), Reflection.kClass(RouteDestination.class), arguments, content);
+
+        // deepLinks is always empty here, so this loop never runs.
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            builder.addDeepLink(deepLink);
+        }
+
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
+        navHost.destination(builder);
+    }
+}

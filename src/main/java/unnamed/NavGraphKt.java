@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavGraphKt {
+    /**
+     * Registers the chat bot support screen with no type map and no extra destinations.
+     */
+    public static final void buildNavGraph(NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Function4 function4 = ChatBotSupportComposables.INSTANCE.getChatBotSupportLambda1();
+        Map map = MapUtils.emptyMap();
+        List list = CollectionUtils.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().get(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
+        // The list is empty here, so the loop adds nothing.
+        for (androidx.navigation.g destination : (List<androidx.navigation.g>) list) {
+            composableNavHost.addDestination(destination);
+        }
+        // All transitions and the size transform are set to null explicitly, so the host's
+        // defaults apply.
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.destination(composableNavHost);
+    }
+}

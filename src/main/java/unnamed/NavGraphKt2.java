@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+
+public abstract class NavGraphKt2 {
+    /**
+     * Walks the destination and its parents upward, stopping at the first one that matches the
+     * route; a null destination gives false.
+     */
+    public static final boolean hasRoute(androidx.navigation.i destination, KClass route) {
+        Intrinsics.k(route, "route");
+        boolean found = false;
+        if(destination != null) {
+            IteratorProvider hierarchy = androidx.navigation.i.G.c(destination);
+            if(hierarchy != null) {
+                Iterator iterator = hierarchy.iterator();
+                // The loop exits early with false when the hierarchy runs out, and falls through
+                // to set found only on a match.
+                do {
+                    if(!iterator.hasNext()) {
+                        return found;
+                    }
+                } while(!androidx.navigation.i.G.d((androidx.navigation.i) iterator.next(), route));
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    public static final void buildNavGraph(NavGraphBuilder navGraphBuilder) {
+        Intrinsics.k(navGraphBuilder, "<this>");
+        // All four transitions return the "none" animation, so tab switches inside this graph are
+        // not animated.
+        Transformer5  exitTransition = transition -> exitNone((androidx.compose.animation.c) transition);
+        Transformer5  enterTransition = transition -> enterNone((androidx.compose.animation.c) transition);
+        Transformer5 popExitTransition = transition -> popExitNone((androidx.compose.animation.c) transition);
+        Transformer5  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.c) transition);
+        QuadFunction content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
+
+
+        // No custom nav types or nested graphs are given, so the map and list start empty and the
+        // loop below adds nothing.
+        Map linkedHashMap = EmptyMap.h();
+        List graphs = EmptyLists.o();
+        NavHostProvider navHostProvider = (NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class);
+        KClass kClass = Reflection.b(MainBottomNavigationRoute.class);
+        Map typeMap = linkedHashMap;
+        ComposableNavHost composeNavGraphNavigator = new ComposableNavHost(navHostProvider, kClass, typeMap, content);
+        Iterator iterator = graphs.iterator();
+        while(iterator.hasNext()) {
+            composeNavGraphNavigator.addGraph((androidx.navigation.g) iterator.next());
+        }
+        // The setters are crossed with the lambda names, but since every lambda yields "none" the
+        // pairing has no visible effect.
+        composeNavGraphNavigator.setEnterTransition(exitTransition);
+        composeNavGraphNavigator.setExitTransition(enterTransition);
+        composeNavGraphNavigator.setPopEnterTransition(popExitTransition);
+        composeNavGraphNavigator.setPopExitTransition(popEnterTransition);
+        composeNavGraphNavigator.setDefaultHandler(null);
+        navGraphBuilder.g(composeNavGraphNavigator);
+    }
+
+    public static final androidx.compose.animation.g exitNone(androidx.compose.animation.c composable) {
+        Intrinsics.k(composable, "$this$composable");
+        return androidx.compose.animation.g.a.a();
+    }
+
+    public static final androidx.compose.animation.h enterNone(androidx.compose.animation.c composable) {
+        Intrinsics.k(composable, "$this$composable");
+        return androidx.compose.animation.h.a.a();
+    }
+
+    public static final androidx.compose.animation.g popExitNone(androidx.compose.animation.c composable) {
+        Intrinsics.k(composable, "$this$composable");
+        return androidx.compose.animation.g.a.a();
+    }
+
+    public static final androidx.compose.animation.h popEnterNone(androidx.compose.animation.c composable) {
+        Intrinsics.k(composable, "$this$composable");
+        return androidx.compose.animation.h.a.a();
+    }
+
+    public static final void navigateToTab(androidx.navigation.e controller, BottomNavigationItem bottomNavigationItem) {
+        Intrinsics.k(controller, "<this>");
+        Intrinsics.k(bottomNavigationItem, "tab");
+        // One options object is shared by every tab branch, so all tabs pop to the graph start and
+        // restore state the same way.
+        androidx.navigation.m navOptions = FunctionAdapter.a(builder -> applyNavOptions(controller, (androidx.navigation.n) builder));
+        switch(bottomNavigationItem) {
+            case MAIN:
+                MainTabGraph.navigateToMain(controller, navOptions);
+                return;
+            case MEGA_MENU:
+                MegaMenuTabGraphKt.navigateToMegaMenu(controller, navOptions);
+                return;
+            case CART_LIST:
+                CartTabGraphKt.navigateToCart(controller, navOptions);
+                return;
+            case WISHLIST:
+                WishListTabGraph.navigateToWishList(controller, navOptions);
+                return;
+            case CABINET:
+                CabinetTabGraph.navigateToCabinet(controller, navOptions);
+                return;
+            default:
+                // Reached only if a new BottomNavigationItem value is added without a matching
+                // case here.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final UnitValue applyNavOptions(androidx.navigation.e controller, androidx.navigation.n navOptions) {
+        Intrinsics.k(navOptions, "$this$navOptions");
+        // Pops back to the start destination of the root graph, with state saved, so returning to
+        // a tab keeps its own back stack.
+        navOptions.c(androidx.navigation.j.M.b(controller.J()).w(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
+        // Together with restoreState, this stops repeated taps on the same tab from stacking
+        // copies and brings back saved tab state.
+        navOptions.e(true);
+        navOptions.i(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue applyNavOptions$lambda$1(NavPopUpBuilder popUpTo) {
+        Intrinsics.k(popUpTo, "$this$popUpTo");
+        popUpTo.d(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Unlike navigateToTab this goes to the root screen of the tab, and the cabinet root depends
+     * on the DETAILS feature flag.
+     */
+    public static final void navigateToTabRoot(androidx.navigation.e controller, FeatureToggle2 featureToggle, BottomNavigationItem bottomNavigationItem) {
+        Intrinsics.k(controller, "<this>");
+        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.k(bottomNavigationItem, "tab");
+        Object route = switch(bottomNavigationItem) {
+            case MAIN -> MainScreenRoute.INSTANCE;
+            case MEGA_MENU -> MegaMenuTabScreenRoute.INSTANCE;
+            case CART_LIST -> CartScreenRoute.INSTANCE;
+            case WISHLIST -> WishListScreen.INSTANCE;
+            case CABINET -> featureToggle.c(CabinetFeature.DETAILS) ? CabinetDetailsScreenRoute.INSTANCE : CabinetScreenRoute.INSTANCE;
+            default -> throw new NoWhenBranchMatchedException();
+        };
+        // Mask 4 keeps the third argument at its default, so this pops back to an existing route
+        // with inclusive and save both false.
+        androidx.navigation.e.g0(controller, route, false, false, 4, null);
+    }
+}

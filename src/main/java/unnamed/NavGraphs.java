@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavGraphs {
+    // Registers the route's composable destination with default transitions and no deep links.
+    public static final void registerNavGraph(NavGraphBuilder extension) {
+        Intrinsics.k(extension, "<this>");
+        QuadFunction content = TagStatisticsScreenContent.INSTANCE.content();
+        Map typeMap = EmptyMap.emptyMap();
+        List deepLinks = EmptyLists.emptyList();
+        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.h().d(NavHostProvider.class), Reflection.b(TagStatisticsScreenRoute.class), typeMap, content);
+        // The deep-link list is empty, so this loop adds nothing; it stays as the place where
+        // links are attached.
+        Iterator it = deepLinks.iterator();
+        while (it.hasNext()) {
+            builder.c((androidx.navigation.g) it.next());
+        }
+
+        // Null for all five transition slots leaves the builder's defaults in place.
+        builder.h(null);
+        builder.i(null);
+        builder.j(null);
+        builder.k(null);
+        builder.l(null);
+
+        extension.g(builder);
+
+    }
+
+    public static final void navigateToCheckoutStep(androidx.navigation.e controller, final int recommendedCategoryId) {
+        Intrinsics.k(controller, "<this>");
+        // 6 is the default mask, so the two null arguments take their default values.
+        androidx.navigation.e.X(controller,
+                new TagStatisticsScreenRoute(recommendedCategoryId),
+                null,
+                null,
+                6, null);
+    }
+}

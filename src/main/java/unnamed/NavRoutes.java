@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passes the route list to RouteDispatcher. A null list throws before the super call.
+ */
+public final class NavRoutes extends RouteDispatcher {
+    public NavRoutes(List routes) {
+        Intrinsics.checkNotNullParameter(routes, "routes");
+        super(routes);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public interface NavigationEvent extends Marker10 {
+
+    /**
+     * Close, Open and Identifier all implement the same event type, so an identifier can travel as
+     * an event by itself.
+     */
+    public final class Close implements NavigationEvent {
+        public final Identifier identifier;
+
+        public Close(Identifier identifier) {
+            this.identifier = identifier;
+        }
+
+        public final Identifier getIdentifier() {
+            return this.identifier;
+        }
+    }
+
+    public final class Open implements NavigationEvent {
+        public final Identifier identifier;
+
+        public Open(Identifier identifier) {
+            this.identifier = identifier;
+        }
+
+        public final Identifier getIdentifier() {
+            return this.identifier;
+        }
+    }
+
+    /**
+     * Wraps a numeric id and has no equality override, so two instances are never equal unless
+     * they are the same object.
+     */
+    public final class Identifier implements NavigationEvent {
+        public final long id;
+
+        public Identifier(long id) {
+            this.id = id;
+        }
+
+        public final long getId() {
+            return this.id;
+        }
+    }
+}

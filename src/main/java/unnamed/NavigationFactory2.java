@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NavigationFactory2 {
+    public final FeatureToggle2 featureToggle;
+    public final DeeplinkNavigator dependency;
+    public final Scope3 koinScope;
+
+    public NavigationFactory2(Scope3 scope3, FeatureToggle2 featureToggle2, DeeplinkNavigator deeplinkNavigator) {
+        Intrinsics.checkNotNullParameter(scope3, "koinScope");
+        Intrinsics.checkNotNullParameter(featureToggle2, "featureToggle");
+        Intrinsics.checkNotNullParameter(deeplinkNavigator, "dependency");
+        this.koinScope = scope3;
+        this.featureToggle = featureToggle2;
+        this.dependency = deeplinkNavigator;
+    }
+
+    public final DeeplinkNavigator createNavigator(androidx.navigation.e eVar, androidx.navigation.e eVar2) {
+        Intrinsics.checkNotNullParameter(eVar, "rootNavController");
+        Intrinsics.checkNotNullParameter(eVar2, "tabsNavController");
+        // With the multiplatform deeplink flag on, a fresh navigator bound to both controllers is
+        // built per call; otherwise the injected navigator is returned and the controllers are
+        // ignored.
+        return this.featureToggle.isEnabled(FeatureFlagMultiplatformDeeplink.INSTANCE) ? new DeeplinkNavigatorImpl(eVar, eVar2, this.koinScope) : this.dependency;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable content of the back button, drawing the captured icon.
+ */
+public final class NavigationIconContent implements BinaryOperation {
+    public final ImageVector icon;
+
+    public NavigationIconContent(ImageVector imageVector) {
+        this.icon = imageVector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        drawContent((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void drawContent(Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1730995367, flags, -1, "ua.midanor.b2c.ui.compose.widget.topAppBar.PromTopAppBar.<anonymous>.<anonymous>.<anonymous> (PromTopAppBar.kt:75)");
+        }
+        // A null content description leaves the accessible label to the semantics that the
+        // enclosing button sets.
+        Icon.compose(this.icon, null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
+ * factories, so every lookup creates a new instance.
+ */
+public abstract class NavigationModule {
+    public static final ModuleBuilder module() {
+        return DiModuleFactory.newModuleWithDefaults(false, NavigationModule::defineModule, 1, (Object) null);
+    }
+
+    public static final Unit defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Both definitions use Kind.Factory with no secondary types; changing the kind would make
+        // the instances shared.
+        Function2<Scope, ParametersHolder, ProductNavigator> navigatorFactory = NavigationModule::productNavigator;
+        Kind kind = Kind.Factory;
+        List emptyList = CollectionsKt.emptyList();
+        // The ProductNavigator definition is added before the router one, whose factory resolves
+        // ProductNavigator from the same scope.
+        BeanDefinition beanDefinition = new BeanDefinition(Qualifiers.source.qualifier(), Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, navigatorFactory, kind, emptyList);
+        FactoryAdapter adapter = new FactoryAdapter(beanDefinition);
+        module.addDefinition(adapter);
+        new ModuleRegistrar(module, adapter);
+        RouterDefinition routerDefinition = new RouterDefinition();
+        List emptyList2 = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition(Qualifiers.source.qualifier(), Reflection.getOrCreateKotlinClass(NavigationRouterFactory.class), null, routerDefinition, kind, emptyList2);
+        FactoryAdapter adapter2 = new FactoryAdapter(definition);
+        module.addDefinition(adapter2);
+        ModuleRegistrar registrar = new ModuleRegistrar(module, adapter2);
+        // Only the router registration is passed to DiDefinitions.register; the navigator
+        // registrar is created and discarded.
+        DiDefinitions.register(registrar, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final class RouterDefinition implements Function2<Scope, ParametersHolder, NavigationRouterFactory> {
+        public RouterDefinition() {
+        }
+
+        public final NavigationRouterFactory create(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Analytics3, FeatureToggle and ProductNavigator must all be resolvable in the scope,
+            // or creating the router fails.
+            Object obj = scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+            Object obj2 = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+            Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
+            return new NavigationRouterFactory((Analytics3) obj, (FeatureToggle) obj2, (ProductNavigator) obj3);
+        }
+
+        @Override
+        public NavigationRouterFactory invoke(Scope scope, ParametersHolder parameters) {
+            return create(scope, parameters);
+        }
+    }
+
+    /**
+     * Keeps the scope so Analytics3 is resolved at call time rather than when the navigator is
+     * created.
+     */
+    public static final class ProductNavigatorImpl implements ProductNavigator {
+        public final Scope scope;
+
+        public ProductNavigatorImpl(Scope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void callPhones(Context context, List phones, int selectedIndex, long productId, Integer imageUrl, String title, boolean isFromPremiumProduct) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(phones, "phones");
+            PhoneCallHelper.callPhones(context, (Analytics3) this.scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), new FilterUiModel2(phones, selectedIndex, Long.valueOf(productId), imageUrl, title, isFromPremiumProduct, false, 64, null));
+        }
+
+        @Override
+        public void openCart(Context context, long sellerId, CartPagePromEvent.Source source) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(source, "source");
+            // The literal 8 is the default mask for the omitted argument passed as null.
+            CartLauncher.openCart$default(CartLauncher.INSTANCE, context, source, sellerId, null, 8, (Object) null);
+        }
+
+        @Override
+        public void openProductFromList(Context context, long id, PreloadedProduct product, Integer index, String itemListId, AnalyticsListName analyticsListName, String itemListUid) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+            ProductListAnalytics.INSTANCE.trackProductClick(context, id, product, itemListId, index, analyticsListName, itemListUid);
+        }
+
+        @Override
+        public void openProductReviews(Context context, long productId) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            // If the context has no host activity the reviews screen is silently not opened.
+            HostActivity activity = IntentUtilsKt.findHostActivity(context);
+            if (activity != null) {
+                ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
+            }
+        }
+    }
+
+    public static final ProductNavigator productNavigator(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductNavigatorImpl(scope);
+    }
+}

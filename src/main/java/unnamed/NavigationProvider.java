@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public final class NavigationProvider implements ListingNavigatorFactory {
+   public final FeatureToggle featureToggle;
+   public final ListingNavigator navigation;
+
+   public NavigationProvider(FeatureToggle featureToggle, ListingNavigator navigation) {
+      Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+      Intrinsics.checkNotNullParameter(navigation, "navigation");
+      this.featureToggle = featureToggle;
+      this.navigation = navigation;
+   }
+
+   @Override
+   public ListingNavigator create(NavController navController) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      // The flag is read on every create call, so toggling it affects only navigators created
+      // afterwards. When it is off, the same shared navigation instance is returned.
+      return this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new ListingNavigatorImpl(navController) : this.navigation;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Result of navigation: either a deep link or an error.
+ */
+public abstract class NavigationResult {
+   public NavigationResult() {
+   }
+
+   public NavigationResult(ConstructorMarker $constructor_marker) {
+      this();
+   }
+
+   public static final class DeepLinkResult extends NavigationResult {
+      public final String deeplink;
+
+      public DeepLinkResult(String deeplink) {
+         // Goes through the marker constructor; the null marker is never used.
+         super((ConstructorMarker)null);
+         // A null deep link is rejected at construction.
+         RuntimeChecks.checkNotNullParameter(deeplink, "deeplink");
+         this.deeplink = deeplink;
+      }
+
+      public final String getDeeplink() {
+         return this.deeplink;
+      }
+   }
+
+   public static final class ErrorResult extends NavigationResult {
+      public final NavigationError error;
+
+      public ErrorResult(NavigationError error) {
+         super((ConstructorMarker)null);
+         // A null error is rejected at construction.
+         RuntimeChecks.checkNotNullParameter(error, "error");
+         this.error = error;
+      }
+
+      public final NavigationError getError() {
+         return this.error;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface NavigationRouteFactory {
+
+    /**
+     * Builds a router from the given navigation argument.
+     */
+    ReturnWarrantyRouter createDestination(androidx.navigation.e arg);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolves a dialog route for a given navigation back-stack entry.
+ */
+public interface NavigationRouteProvider {
+	DialogRouter provideRoute(androidx.navigation.e navigationEntry);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NavigationRouter {
+
+    /**
+     * Maps a navigation destination to the host that renders it.
+     */
+    ComposableScreenHost route(androidx.navigation.e navDestination);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+
+/**
+ * Entry points for opening the notification center and the cart, each tagged with the source used
+ * for analytics events.
+ */
+public interface NavigationRouter2 {
+    void launchNotificationCenter(Context ctx, NotificationCenterPromEvent.NotificationCenterSource source);
+
+    void openCartPage(Context ctx, CartPagePromEvent.Source source);
+
+    /**
+     * This variant takes a HostActivity rather than a plain Context.
+     */
+    void openNotificationCenter(HostActivity activity, NotificationCenterPromEvent.NotificationCenterSource source);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public final class NavigationRouterFactory {
+    public final EventSink2 promAnalytics;
+    public final FeatureToggle2 featureToggle;
+    public final Router router;
+
+    public NavigationRouterFactory(
+            EventSink2 promAnalytics,
+            FeatureToggle2 featureToggle,
+            Router router) {
+        Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(router, "router");
+
+        this.promAnalytics = promAnalytics;
+        this.featureToggle = featureToggle;
+        this.router = router;
+    }
+
+    /**
+     * The feature flag is read on every call, so toggling it changes which router later calls
+     * receive.
+     */
+    public final Router resolveRouter(NavController navController, NavController rootNavController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+
+        // When enabled, a new NavControllerRouter is built per call; otherwise the single injected
+        // router is reused.
+        return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)
+                ? new NavControllerRouter(promAnalytics, navController, rootNavController)
+                : router;
+    }
+}

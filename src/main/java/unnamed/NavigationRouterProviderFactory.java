@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NavigationRouterProviderFactory implements TwoArgFunction {
+    public final Object create(DiScope scope, DiParameters params) {
+        // Three scope lookups feed the provider in constructor order; params are unused.
+        return new NavigationRouterProvider((Analytics3) scope.get(KotlinClasses.of(Analytics3.class), null, null), (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null), (AnalyticsTracker3) scope.get(KotlinClasses.of(AnalyticsTracker3.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((DiScope) scope, (DiParameters) params);
+    }
+}

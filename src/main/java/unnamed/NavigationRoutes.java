@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Hands the route list to RouteDispatcher2.
+ */
+public final class NavigationRoutes extends RouteDispatcher2 {
+
+
+    public NavigationRoutes(List routes) {
+        Intrinsics.checkNotNullParameter(routes, "routes");
+        super(routes);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavigationRoutesKt {
+    /**
+     * Builds the report-company route from i and hands it to X. Mask 6 leaves the two null options
+     * at their defaults.
+     */
+    public static final void addRoute(androidx.navigation.e eVar, int i) {
+        Intrinsics.checkNotNullParameter(eVar, "<this>");
+        androidx.navigation.e.X(eVar, new ReportCompanyFormScreenRoute(i), null, null, 6, null);
+    }
+
+    public static final void configureRoutes(NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        QuadFunction lambda = ReportCompanyFormComposables.INSTANCE.getLambda();
+        // With an empty type map and an empty deep-link list, the route is registered with no
+        // custom argument types, and the loop below adds nothing.
+        Map typeMap = MapsKt.emptyMap();
+        List deepLinks = CollectionsKt.emptyList();
+        ComposableDestinationBuilder builder = new ComposableDestinationBuilder((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ReportCompanyFormScreenRoute.class), typeMap, lambda);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            builder.addDeepLink(deepLink);
+        }
+        // All transitions stay null, so the navigation host's own transitions apply.
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
+        navGraphBuilder.destination(builder);
+    }
+}

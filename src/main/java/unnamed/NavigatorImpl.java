@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * The EventSink2 dependency is resolved lazily on first use and under synchronisation, so
+ * constructing this class does no lookup.
+ */
+public final class NavigatorImpl implements CartAnalyticsTracker2 {
+    public final cr2 analyticsLazy;
+
+    public NavigatorImpl(final y35 scope) {
+        this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new SQ1() {
+            @Override
+            public final Object g() {
+                return scope.f(dI4.b(EventSink2.class), null, null);
+            }
+        });
+    }
+
+    public final EventSink2 getAnalytics() {
+        return (EventSink2) analyticsLazy.getValue();
+    }
+
+    @Override
+    public void trackAddToCart(Context context, List phones,
+                               int numberOfCalls, long shopId,
+                               Integer itemCount, String style,
+                               boolean explicitSelection) {
+        PhoneCallHelper.callPhones(
+                context,
+                getAnalytics(),
+                // mask 64 leaves the last flag at its default
+                new FilterUiModel2(
+                        phones,
+                        numberOfCalls,
+                        Long.valueOf(shopId),
+                        itemCount,
+                        style,
+                        explicitSelection,
+                        false,
+                        64,
+                        null
+                )
+        );
+    }
+
+    @Override
+    public void trackCartOpen(Activity activity, long cartId, CartPagePromEvent.Source cartSource) {
+        // The 8 mask leaves the fourth argument of open at its default.
+        CartLauncher.open$default(CartLauncher.INSTANCE, activity, cartSource, cartId, null, 8, null);
+    }
+
+    @Override
+    public void trackProductClick(Activity activity, long productId, PreloadedProduct preloadedProduct,
+                                  AnalyticsListName analyticsListName, String authSource, String itemListUid) {
+        ProductClickTracker.INSTANCE.trackProductClick(
+                activity,
+                productId,
+                preloadedProduct,
+                authSource,
+                null,
+                analyticsListName,
+                itemListUid
+        );
+    }
+
+    @Override
+    public void trackScroll(Activity activity, int position, int groupId) {
+        // Does nothing unless the activity is a HostActivity that exposes a fragment manager.
+        HostActivity2 hostActivity = activity instanceof HostActivity ? (HostActivity) activity : null;
+        if (hostActivity == null) return;
+        FragmentManager fragmentManager = hostActivity.provideFragmentManager();
+        if (fragmentManager == null) return;
+
+        CompanyReviewDetailsOverlayFragment.Companion companion =
+                CompanyReviewDetailsOverlayFragment.Companion;
+        CompanyReviewDetailsOverlayFragment.Payload payload =
+                new CompanyReviewDetailsOverlayFragment.Payload(
+                        groupId,
+                        position,
+                        true,
+                        AuthSource.COMPANY_REVIEW_LIST
+                );
+
+        // The mask 4 leaves the third argument of newInstance at its default, and the fragment tag
+        // identifies the overlay within the fragment manager.
+        CompanyReviewDetailsOverlayFragment.Companion.newInstance$default(companion, payload, null, null, 4, null)
+                 .showOverlay(fragmentManager, "CompanyReviewDetailsOverlayFragment");
+    }
+}

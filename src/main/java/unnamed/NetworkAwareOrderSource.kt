@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+
+internal class NetworkAwareOrderSource(
+    private val orderRepository: QueryService,
+    private val networkState: NetworkReachability,
+) : OrderSource2 {
+    override suspend fun fetchOrder(orderId: Long): Result2<IntentAction> {
+        // Runs on the IO dispatcher. With no connection it fails at once with NoNetworkException
+        // and never calls the repository.
+        return withContext(AppDispatchers.io()) {
+            when {
+                !networkState.isConnected() ->
+                    Result2.failure(NoNetworkException())
+                else ->
+                    orderRepository.fetchById(orderId)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+public final class NetworkErrorMapper9 implements ResultMapper11 {
+    @Override
+    public NetworkException mapError(BaseError2 error) {
+        Intrinsics.k(error, "error");
+        CharSequence it = error.getMessage();
+        // A non-empty message is kept and passed on; a null or empty message produces a generic
+        // NetworkException.
+        if (!(it == null || it.length() == 0)) {
+            return new MessageNetworkException2(error.getMessage());
+        }
+        return new NetworkException((Throwable) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    @Override
+    public MappedResult mapList(List response) {
+        Intrinsics.k(response, "response");
+        // Only the last photo in the response is used; an empty list is not handled here and
+        // fails.
+        UpdatePhotoPayload lastImage = (UpdatePhotoPayload) CollectionsKt3.last(response);
+        return new MappedResult(String.valueOf(lastImage.getId()), lastImage.getThumbnailUrl());
+    }
+}

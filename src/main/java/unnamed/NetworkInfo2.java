@@ -1,0 +1,217 @@
+package unnamed;
+
+@SerializableModel
+public final class NetworkInfo2 {
+    public static final Companion Companion = new Companion(null);
+    public final String carrierName;
+    public final String carrierCountry;
+    public final String vpnIp;
+    public final String localIp;
+    public final String networkType;
+
+    public NetworkInfo2(int i, String str, String str2, String str3, String str4, String str5, SerializationMarker serializationMarker) {
+        // Bit k of the mask marks field k as read; 31 means all five fields are present, so any
+        // missing bit fails before a field is assigned.
+        if (31 != (i & 31)) {
+            SerializationHelper.throwMissingFields(i, 31, NetworkInfoSerializer.INSTANCE.getDescriptor());
+        }
+        this.carrierName = str;
+        this.carrierCountry = str2;
+        this.vpnIp = str3;
+        this.localIp = str4;
+        this.networkType = str5;
+    }
+
+    public static final void writeSelf(NetworkInfo2 networkInfo2, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        // Element indexes 0 to 4 must keep the order of the descriptor entries; the first four may
+        // be null, the network type is written as a plain string.
+        protoWriter.writeMessageField(serialDescriptor, 0, stringAdapter, networkInfo2.carrierName);
+        protoWriter.writeMessageField(serialDescriptor, 1, stringAdapter, networkInfo2.carrierCountry);
+        protoWriter.writeMessageField(serialDescriptor, 2, stringAdapter, networkInfo2.vpnIp);
+        protoWriter.writeMessageField(serialDescriptor, 3, stringAdapter, networkInfo2.localIp);
+        protoWriter.writeStringField(serialDescriptor, 4, networkInfo2.networkType);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NetworkInfo2)) {
+            return false;
+        }
+        NetworkInfo2 networkInfo2 = (NetworkInfo2) other;
+        return Intrinsics.areEqual(this.carrierName, networkInfo2.carrierName) && Intrinsics.areEqual(this.carrierCountry, networkInfo2.carrierCountry) && Intrinsics.areEqual(this.vpnIp, networkInfo2.vpnIp) && Intrinsics.areEqual(this.localIp, networkInfo2.localIp) && Intrinsics.areEqual(this.networkType, networkInfo2.networkType);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.carrierName;
+        int iHashCode = 0;
+        // Standard 31-multiplier hash where a null field counts as 0; network type is never null,
+        // so it is hashed directly.
+        int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.carrierCountry;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.vpnIp;
+        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.localIp;
+        if (str4 != null) {
+            iHashCode = str4.hashCode();
+        }
+        return ((iHashCode4 + iHashCode) * 31) + this.networkType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed name differs from the class name, so logs show "NetworkInfo".
+        return "NetworkInfo(carrierName=" + this.carrierName + ", carrierCountry=" + this.carrierCountry + ", vpnIp=" + this.vpnIp + ", localIp=" + this.localIp + ", networkType=" + this.networkType + ")";
+    }
+
+    public NetworkInfo2(String str, String str2, String str3, String str4, String networkType) {
+        // Only the network type is required; the other four fields may be null.
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
+        this.carrierName = str;
+        this.carrierCountry = str2;
+        this.vpnIp = str3;
+        this.localIp = str4;
+        this.networkType = networkType;
+    }
+
+    public static final class NetworkInfoSerializer implements ItemGroup {
+        public static final NetworkInfoSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            NetworkInfoSerializer networkInfoSerializer = new NetworkInfoSerializer();
+            INSTANCE = networkInfoSerializer;
+            // The serial name and the snake_case element names set the wire format; renaming them
+            // breaks data already written. None of the five is optional, so every key must be
+            // present.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.NetworkInfo", networkInfoSerializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("carrier_name", false);
+            pluginGeneratedSerialDescriptor.addElement("carrier_country", false);
+            pluginGeneratedSerialDescriptor.addElement("vpn_ip", false);
+            pluginGeneratedSerialDescriptor.addElement("local_ip", false);
+            pluginGeneratedSerialDescriptor.addElement("network_type", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getItems(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            // The order matches element indexes 0 to 4: four nullable strings, then one non-null
+            // string.
+            return new DataSerializer[]{BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), stringAdapter};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (NetworkInfo2) value);
+        }
+
+        @Override
+        public final NetworkInfo2 deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            String carrierName = null;
+            String carrierCountry;
+            String vpnIp;
+            String localIp;
+            String networkType;
+            int i;
+            // A sequential decoder gives all fields in order, so the mask is set straight to 31
+            // without tracking.
+            if (compositeDecoderBeginStructure.decodeSequentially()) {
+                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                networkType = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
+                i = 31;
+            } else {
+                boolean reading = true;
+                i = 0;
+                carrierCountry = null;
+                vpnIp = null;
+                localIp = null;
+                networkType = null;
+                while (reading) {
+                    // Fields may come in any order; each one read sets its bit (1, 2, 4, 8, 16),
+                    // -1 ends the structure, and any index above 4 fails.
+                    int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                    if (iDecodeElementIndex != -1) {
+                        if (iDecodeElementIndex != 0) {
+                            if (iDecodeElementIndex != 1) {
+                                if (iDecodeElementIndex != 2) {
+                                    if (iDecodeElementIndex != 3) {
+                                        if (iDecodeElementIndex != 4) {
+                                            throw new UnknownFieldException(iDecodeElementIndex);
+                                        }
+                                        networkType = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
+                                        i |= 16;
+                                    } else {
+                                        // The previous value is passed in, so a repeated key
+                                        // decodes with the earlier value available.
+                                        localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, localIp);
+                                        i |= 8;
+                                    }
+                                } else {
+                                    vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, vpnIp);
+                                    i |= 4;
+                                }
+                            } else {
+                                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, carrierCountry);
+                                i |= 2;
+                            }
+                        } else {
+                            carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, carrierName);
+                            i |= 1;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            // A missing key leaves its bit clear, and the mask constructor then rejects the
+            // object.
+            return new NetworkInfo2(i, carrierName, carrierCountry, vpnIp, localIp, networkType, null);
+        }
+
+        public final void serialize(Encoder encoder, NetworkInfo2 value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            NetworkInfo2.writeSelf(value, protoWriter, serialDescriptor);
+            protoWriter.endDescriptor(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return NetworkInfoSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import ua.midanor.b2c.core.exception.network.AdvancedNetworkException
+import ua.midanor.b2c.core.exception.network.InternalServerException
+import ua.midanor.b2c.core.logger.LogLevel
+
+internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandler {
+
+    /**
+     * Lenient, ignores unknown keys and coerces bad values, so partial error bodies still decode.
+     */
+    private val json = Json {
+        configureJson(this)
+    }
+
+    /**
+     * Only BadResponseException is translated; any other throwable returns without effect.
+     */
+    override suspend fun handle(e: Throwable) {
+        if (e !is BadResponseException) {
+            return
+        }
+
+        // The body is read here and again for logging, so the response must allow repeated reads.
+        val bodyString = e.response.string()
+        val statusCode = e.response.status.value
+        val error = parseErrorDetails(bodyString)
+        val advancedException: Throwable? = error?.let {
+            AdvancedNetworkException(
+                it.code,
+                it.message,
+                it.details,
+            )
+        }
+
+        // Both parsers run on the same body; either may yield null when the JSON does not match.
+        val errorInfo = parseErrorInfo(bodyString)
+        val httpException: Throwable? = errorInfo?.let {
+            // Client errors map by status code, server errors to InternalServerException, other
+            // subtypes give no status-based exception.
+            when (e) {
+                is InvalidClientResponseException -> {
+                    HttpExceptionFactory.createHttpException(
+                        it.message.orEmpty(),
+                        e.response.status.value,
+                    )
+                }
+
+                is ServerResponseException -> {
+                    InternalServerException(
+                        it.message.orEmpty(),
+                    )
+                }
+
+                else -> null
+            }
+        }
+
+        // A parsed API error takes precedence over the status-based exception
+        val customException = advancedException ?: httpException
+
+        // Logs only 4xx and higher; the query string is cut from the URL before logging.
+        if (statusCode >= 400) {
+            val headers = HeadersSerializer.serialize(
+                HeadersSerializer.toJson(HeaderEntries.from(e.response.request.headers.flattenEntries())),
+            )
+            logger.log(
+                level = LogLevel.ERROR,
+                tag = "DefaultNetworkResponseValidator",
+                message = e.response.request.url.toUrlString().substringBefore("?") + ": $statusCode",
+                cause = customException ?: e,
+                extra =
+                mapOf(
+                    "status_code" to statusCode,
+                    "headers" to headers,
+                    "response_body" to e.response.string(),
+                ),
+            )
+        }
+
+        // Throws only when a mapped exception exists; otherwise handling leaves the original error
+        // unchanged.
+        customException?.let { throw it }
+    }
+
+    private fun parseErrorDetails(bodyString: String): ApiError<String, String>? {
+        return try {
+            json.decodeFromString(ApiError.serializer(String.serializer(), String.serializer()), bodyString)
+        } catch (e: Throwable) {
+            null
+        }
+    }
+
+    private fun parseErrorInfo(bodyString: String): ErrorInfo? {
+        return try {
+            json.decodeFromString(ErrorInfo.serializer(), bodyString)
+        } catch (e: Throwable) {
+            null
+        }
+    }
+
+    companion object {
+        private fun configureJson(builder: JsonBuilder) {
+            builder.apply {
+                isLenient = true
+                ignoreUnknownKeys = true
+                encodeDefaults = false
+                coerceInputValues = true
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Singleton feature flag; its enabled state comes from the shared default implementation, looked
+ * up by the key.
+ */
+public final class NewNavigationFeatureFlag implements FeatureFlag {
+
+    public static final NewNavigationFeatureFlag INSTANCE = new NewNavigationFeatureFlag();
+
+    /**
+     * The key is what the default lookup uses, so changing it disconnects the flag from its stored
+     * value.
+     */
+    public static final String KEY = "MOB_15023_ANDROID_NEW_NAVIGATION";
+
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 11, 20);
+
+    public static final String DESCRIPTION = "MOB-15023. Compose навігація в Android додатку";
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.DefaultImpls.isEnabled(this);
+    }
+}

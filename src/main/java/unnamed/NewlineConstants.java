@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Text dividers: one line of ten repeated characters, and two such lines joined by a newline.
+ */
+public abstract class NewlineConstants {
+    public static final String DIVIDER = StringBytes.repeat("H", 10);
+
+    public static final String DOUBLE_DIVIDER = DIVIDER + '\n' + DIVIDER;
+
+    public static final String getDivider() {
+        return DIVIDER;
+    }
+
+    public static final String getDoubleDivider() {
+        return DOUBLE_DIVIDER;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+public abstract class NextPageErrorKt3 {
+    /**
+     * A box holding a retry button that sends RetryNextPage to transformer5. i carries the change
+     * flags. In i2, bit 1 defaults transformer5 and bit 2 defaults modifier.
+     */
+    public static final void NextPageError(final Transformer5 transformer5, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-357109375);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // The function object is compared by instance, not by value.
+            i3 = (composerStartRestartGroup.changedInstance(transformer5) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // 19 is 1+2+16 and 18 is 2+16. The body is skipped only when both arguments report
+        // unchanged, bit 0 is clear, and the composer allows skipping.
+        if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // The default modifier is applied after the skip check, so skipping depends only on
+            // the flags.
+            if ((i2 & 2) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-357109375, i3, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageError (NextPageError.kt:44)");
+            }
+            MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.e(), false);
+            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ResultSupplier constructor = companion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.checkApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+            EffectUtils.restartEffect(composerIdentity, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(composerIdentity, modifierMaterialize2, companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composerStartRestartGroup.startReplaceGroup(-1892249051);
+            // The click handler is recreated only when the intent consumer changed
+            boolean z = (i3 & 14) == 4;
+            Object objRememberNext2 = composerStartRestartGroup.rememberedValue();
+            // The Empty sentinel means nothing is remembered yet. That happens on the first
+            // composition, so the handler is built there as well.
+            if (z || objRememberNext2 == Composer.Companion.getEmpty()) {
+                objRememberNext2 = (ResultSupplier) () -> NextPageError$lambda$5$lambda$4(transformer5);
+                composerStartRestartGroup.updateRememberedValue(objRememberNext2);
+            }
+            ResultSupplier resultSupplier = (ResultSupplier) objRememberNext2;
+            composerStartRestartGroup.endReplaceGroup();
+            ClickableButtons.ClickableButton(resultSupplier, false, null, composerStartRestartGroup, 48, 4);
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        Modifier modifier2 = modifier;
+        // Recomposition calls the function again with the resolved modifier and with bit 0 of i
+        // set.
+        endRestartGroup.updateScope((given0, given1) -> NextPageError$lambda$6(transformer5, modifier2, i, i2, (Composer) given0, ((Integer) given1).intValue()));
+    }
+
+    public static final UnitValue NextPageError$lambda$5$lambda$4(Transformer5 transformer5) {
+        transformer5.invoke(ProductFeedIntent.RetryNextPage.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue NextPageError$lambda$6(Transformer5 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        NextPageError(transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Forwards unchanged, with the same flags and defaults.
+     */
+    public static final void access$NextPageError(Transformer5 transformer5, Modifier modifier, Composer composer, int i, int i2) {
+        NextPageError(transformer5, modifier, composer, i, i2);
+    }
+}

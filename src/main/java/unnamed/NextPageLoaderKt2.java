@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Restartable composable. Bit 0 of defaults means modifier was omitted, and changed holds a 3-bit
+ * slot per parameter plus a force bit in bit 0.
+ */
+public abstract class NextPageLoaderKt2 {
+    /**
+     * Entry point for the restart scope. It forwards to NextPageLoader$lambda$0, which sets the
+     * force bit.
+     */
+    public static Unit restartNextPageLoader(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changedFlags) {
+        return NextPageLoader$lambda$0(modifier, changed, defaults, composer, changedFlags);
+    }
+
+    public static final void NextPageLoader(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.withIntKey(341611147);
+        // An omitted modifier is marked static (6) and replaced below by the default value.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // The composer is asked only when the caller left the slot undecided. 4 means changed
+            // and 2 means unchanged.
+            dirty = (startRestartGroup.changedAny(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When the modifier is unchanged (2) and bit 0 (force) is clear during composition, the
+        // body is not re-run.
+        if ((dirty & 3) == 2 && startRestartGroup.isComposing()) {
+            startRestartGroup.startNode();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(341611147, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageLoader (NextPageLoader.kt:16)");
+            }
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(modifier, 0.0f, Dp.of(8), 0.0f, Dp.of(16), 5, null);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.defaultAlignment(), false);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startRestartGroup, paddedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 factory = nodeCompanion.a();
+            // Node creation below requires an Applier. Otherwise invalidApplier is reported before
+            // any node is touched.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = Updater.of(startRestartGroup);
+            Updater.set(updater, measurePolicy, nodeCompanion.e());
+            Updater.set(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written only on insert or when it differs from the remembered one.
+            // This avoids redundant node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(updater, materializedModifier, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            startRestartGroup.ensureGroupSize(629998222);
+            // The click callback is remembered once per slot, so ClickableButton gets the same
+            // instance on every recomposition.
+            Object value = startRestartGroup.rememberNext();
+            if (value == Composer.companion.getEmpty()) {
+                value = (Function0) () -> NextPageLoader$lambda$1();
+                startRestartGroup.updateRememberedValue(value);
+            }
+            Function0 onLoad = (Function0) value;
+            startRestartGroup.endReplaceableGroup();
+            ClickableButtons.ClickableButton(onLoad, true, null, startRestartGroup, 54, 4);
+            startRestartGroup.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            androidx.compose.ui.e restartModifier = modifier;
+            // The restart lambda keeps the resolved modifier and the caller's original flags.
+            // NextPageLoader$lambda$0 adds bit 0 so the body runs again.
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartNextPageLoader(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final Unit NextPageLoader$lambda$1() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit NextPageLoader$lambda$0(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changedFlags) {
+        NextPageLoader(modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

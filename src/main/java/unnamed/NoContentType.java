@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns null for every item, so all lazy items share a single content type.
+ */
+public final class NoContentType extends ArityLambda2 implements Function1 {
+    public static final NoContentType instance = new NoContentType();
+
+    public NoContentType() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NoNetworkException;
+
+public final class NoNetworkExceptionHandler implements ErrorHandler {
+
+    /**
+     * ErrorWithValue throwables are turned into NoNetworkException, which is thrown unchecked and
+     * is not returned. Every other throwable is absorbed and yields UnitValue.INSTANCE.
+     */
+    @Override
+    public Object handle(Throwable throwable, ContextualCallback continuation) {
+        if (throwable instanceof ErrorWithValue) {
+            throw sneakyThrow(new NoNetworkException(null, 1, null));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Rethrows any throwable without declaring it in a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
+
+/**
+ * Stateless handler that ignores every action; use the shared INSTANCE.
+ */
+public final class NoOpActionHandler implements ProductFeedActionHandler {
+    public static final NoOpActionHandler INSTANCE = new NoOpActionHandler();
+
+    @Override
+    public void handle(StoreBinding executorContext, ProductFeedIntent2.Base action) {
+        Intrinsics.k(executorContext, "executorContext");
+        Intrinsics.k(action, "action");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for a configure block that was left out. It accepts any non-null object and does
+ * nothing.
+ */
+public final class NoOpConfigure extends ArityLambda implements Transformer {
+    public final static NoOpConfigure INSTANCE = new NoOpConfigure();
+
+    public NoOpConfigure() {
+        super(1);
+    }
+
+    public final void configure(Object config) {
+        Intrinsics.checkNotNullParameter(config, "$this$null");
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        configure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Collector that discards every emitted value.
+ */
+public final class NoOpConsumer implements FlowCollector {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    // Ignores every value
+    @Override
+    public Object emit(Object obj, ContextualCallback continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Discards every ChatEvent3; passed where events are not handled.
+ */
+object NoOpEventHandler : (ChatEvent3) -> Unit {
+    override fun invoke(event: ChatEvent3) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Handles nothing itself.
+ */
+public final class NoOpJobExceptionHandler extends HandlingJob {
+    public NoOpJobExceptionHandler(Job job) {
+        super(job);
+    }
+
+    @Override
+    public boolean handleException(Throwable e) {
+        // Returning false reports that the exception was not handled here.
+        return false;
+    }
+}

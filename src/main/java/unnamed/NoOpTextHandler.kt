@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Ignores all text; passed where content changes are not handled.
+ */
+object NoOpTextHandler : (String) -> Unit {
+    override fun invoke(text: String) {
+    }
+}

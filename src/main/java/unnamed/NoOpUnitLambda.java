@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NoOpUnitLambda extends Lambda implements Function1 {
+    public static final NoOpUnitLambda Instance = new NoOpUnitLambda();
+
+    public NoOpUnitLambda() {
+        super(1);
+    }
+
+    /**
+     * Ignores its argument but still throws on null.
+     */
+    public final void invoke(ViewBinding2 it) {
+        Intrinsics.checkNotNullParameter(it, "$noName_0");
+    }
+
+    @Override
+    public Object invoke(Object viewBinding2) {
+        invoke((ViewBinding2) viewBinding2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoopAdapter implements AnalyticsEvent2 {
+    public static final NoopAdapter INSTANCE = new NoopAdapter();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One shared block that changes nothing on the layer. Arity 1 matches the single argument of
+ * invoke.
+ */
+public final class NoopLayerBlock extends ArityLambda2 implements Transformer5 {
+    public static final NoopLayerBlock INSTANCE = new NoopLayerBlock();
+
+    public NoopLayerBlock() {
+        super(1);
+    }
+
+    public final void apply(androidx.compose.ui.graphics.e graphicsLayerScope) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        apply((androidx.compose.ui.graphics.e) obj);
+        return UnitValue.INSTANCE;
+    }
+}

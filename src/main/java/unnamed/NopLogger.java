@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Logger that discards every message and reports its name as NOP.
+ */
+public class NopLogger extends Logger2 {
+   private static final long serialVersionUID = -517220405410904473L;
+   public static final NopLogger INSTANCE = new NopLogger();
+
+   @Override
+   public final void logInfo(String message) {
+   }
+
+   @Override
+   public final void logWarning(String message) {
+   }
+
+   @Override
+   public String getName() {
+      return "NOP";
+   }
+}

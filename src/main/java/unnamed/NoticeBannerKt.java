@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Composable that draws the given text inside a padded box whose background comes from the current
+ * theme.
+ */
+public abstract class NoticeBannerKt {
+    public static final void NoticeBannerFilled(final String text, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaultFlags) {
+        androidx.compose.ui.e resolvedModifier;
+        int dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer current = composer.startRestartGroup(-182991488);
+        // Bit 0 of defaultFlags marks text as defaulted; bit 1 marks modifier as defaulted.
+        int textDefault = defaultFlags & 1;
+        if (textDefault != 0) {
+            // Two bits per parameter in the changed mask: 4 means changed, 2 means unchanged, and
+            // 6 means nothing needs comparing.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (current.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultFlags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            dirty |= current.changed(resolvedModifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 19 covers the low "forced" bit plus the "changed" bits of both parameters. A result of
+        // 18 means neither changed and no forced recomposition, so the body may be skipped.
+        if ((dirty & 19) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is only put in place on the path that composes; a skipped
+                // pass keeps the caller's value.
+                resolvedModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-182991488, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.NoticeBannerFilled (NoticeBannerFilled.kt:17)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // The padding is applied after the background, so the 16 dp inset falls inside the
+            // filled shape.
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), Dp.constructorImpl(16));
+            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(current, paddedModifier);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            ResultSupplier factory = companion.a();
+            // Node creation must run under the expected applier type; any other applier is
+            // rejected before the node starts.
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
+            } else {
+                current.useNode();
+            }
+            Composer updater = EffectUtils.identity(current);
+            EffectUtils.set(updater, measurePolicy, companion.e());
+            EffectUtils.set(updater, localMap, companion.g());
+            BinaryOperation setKeyHash = companion.b();
+            // The key hash is written to the node only on insert or when it differs from the
+            // remembered value. This avoids reapplying it on every recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            EffectUtils.set(updater, contentModifier, companion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            // Only the text bits (dirty & 14) are passed on, so the Text call sees whether text
+            // changed.
+            Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 14, 0, 131070);
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            final androidx.compose.ui.e capturedModifier = resolvedModifier;
+            // The recompose lambda captures the resolved modifier and the original flags, so a
+            // restart reproduces this call.
+            scope.updateScope((nextComposer, force) -> NoticeBannerFilledWithUpdate(text, capturedModifier, changed, defaultFlags, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.e modifier, int changed, int defaultFlags, Composer composer, int force) {
+        // Setting bit 0 forces the restarted call to recompose instead of skipping.
+        NoticeBannerFilled(text, modifier, composer, ComposerIntUtils.updateChangedFlags(changed | 1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class NoticeBannerMapper {
+    /**
+     * Only the LowCost level is handled. Any other level throws NoWhenBranchMatchedException.
+     */
+    public static final NoticeBanner toNoticeBanner(ProductCostLevel productCostLevel, Context context) {
+        Intrinsics.checkNotNullParameter(productCostLevel, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (!Intrinsics.areEqual(productCostLevel, ProductCostLevel.LowCost.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        String string = context.getString(StringResources.lowCostNotice);
+        // getString is not expected to return null here; the check asserts that before the string
+        // is passed on.
+        Intrinsics.checkNotNull(string);
+        return new NoticeBanner(string);
+    }
+}

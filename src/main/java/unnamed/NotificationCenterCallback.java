@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+
+/**
+ * Bound form of the notification-center composable. It captures every argument so the screen can
+ * be invoked later as a two-argument operation of (composer, changed).
+ */
+public final class NotificationCenterCallback implements BinaryOperation {
+    public final NotificationCenterActivity.NotificationCenterPayload payload;
+    public final NotificationCenterViewModel repository;
+    public final ComposableScreenHost viewModel;
+    public final NotificationCenterModeProvider analytics;
+    public final LifecycleProvider navigator;
+    public final Context context;
+    public final ResultSupplier resourceProvider;
+    public final Transformer5 imagePickerCallback;
+    public final Transformer5 secondaryCallback;
+    public final BinaryOperation screenHandler;
+    /**
+     * These two ints are forwarded unchanged, in this order, as the screen's trailing int
+     * parameters.
+     */
+    public final int requestCode;
+    public final int resultCode;
+
+    public NotificationCenterCallback(
+                                                     NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload,
+                                                     NotificationCenterViewModel notificationCenterViewModel,
+                                                     ComposableScreenHost composableScreenHost,
+                                                     NotificationCenterModeProvider notificationCenterModeProvider,
+                                                     LifecycleProvider lifecycleProvider,
+                                                     Context context,
+                                                     ResultSupplier resourceProvider,
+                                                     Transformer5 imagePickerCallback,
+                                                     Transformer5 secondaryCallback,
+                                                     BinaryOperation binaryOperation,
+                                                     int requestCode,
+                                                     int resultCode
+    ) {
+        this.payload = notificationCenterPayload;
+        this.repository = notificationCenterViewModel;
+        this.viewModel = composableScreenHost;
+        this.analytics = notificationCenterModeProvider;
+        this.navigator = lifecycleProvider;
+        this.context = context;
+        this.resourceProvider = resourceProvider;
+        this.imagePickerCallback = imagePickerCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.screenHandler = binaryOperation;
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+    }
+
+    @Override
+    public final Object q(Object composer, Object changed) {
+        return NotificationCenterScreenKt2.NotificationCenterScreen(this.payload, this.repository, this.viewModel, this.analytics, this.navigator, this.context, this.resourceProvider, this.imagePickerCallback, this.secondaryCallback, this.screenHandler, this.requestCode, this.resultCode, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

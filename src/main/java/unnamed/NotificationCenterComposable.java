@@ -1,0 +1,45 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
+import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+
+/**
+ * Captures every argument so the composable can be called again with the same values; Compose
+ * passes the composer and a changed mask on each call.
+ */
+public final class NotificationCenterComposable implements BinaryOperation {
+    public final ComposableScreenHost $callbacks;
+    public final int $changed;
+    public final BinaryOperation $content;
+    public final int $defaultFlags;
+    public final androidx.compose.ui.e $modifier;
+    public final Transformer5 $onBackClick;
+    public final Transformer5 $onDismiss;
+    public final Transformer5 $onItemClick;
+    public final NotificationCenterNavigator $navigator;
+    public final NotificationCenterActivity.NotificationCenterPayload $payload;
+    public final NotificationCenterMode $mode;
+
+    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Transformer5 transformer5, androidx.compose.ui.e eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i, int i2) {
+        this.$navigator = navigator;
+        this.$payload = notificationCenterPayload;
+        this.$mode = notificationCenterMode;
+        this.$callbacks = composableScreenHost;
+        this.$onDismiss = transformer5;
+        this.$modifier = eVar;
+        this.$onItemClick = transformer52;
+        this.$onBackClick = transformer53;
+        this.$content = binaryOperation;
+        // Change and default bit masks are passed through untouched; their meaning belongs to the
+        // callee.
+        this.$changed = i;
+        this.$defaultFlags = i2;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the Composer and the second the boxed changed mask; other types
+        // fail the cast.
+        return NotificationCenterContentKt.NotificationCenterContentWithDefaults(this.$navigator, this.$payload, this.$mode, this.$callbacks, this.$onDismiss, this.$modifier, this.$onItemClick, this.$onBackClick, this.$content, this.$changed, this.$defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

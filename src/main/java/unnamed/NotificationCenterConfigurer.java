@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
+
+public interface NotificationCenterConfigurer {
+    void configure(HostActivity activity, MenuItem menuItem, ResultSupplier onNavigateToNotificationCenter, NotificationCenterStateBak.Tab targetTab);
+
+    abstract class DefaultImpls {
+        public static void configure$default(NotificationCenterConfigurer notificationCenterConfigurer, HostActivity hostActivity, MenuItem menuItem, ResultSupplier resultSupplier, NotificationCenterStateBak.Tab tab, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: configure");
+            }
+            if ((i & 8) != 0) {
+                tab = NotificationCenterStateBak.Tab.ORDERS;
+            }
+            notificationCenterConfigurer.configure(hostActivity, menuItem, resultSupplier, tab);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resolves NotificationCenterNavigatorContract, which openNotificationCenter uses when the feature
+ * toggle is off. It is the initializer of a lazy value.
+ */
+public final class NotificationCenterFallbackProvider implements ResultSupplier {
+    public final DependencyScope scope;
+
+    public final DefinitionQualifier qualifier;
+
+    public final ResultSupplier parameters;
+
+    public NotificationCenterFallbackProvider(DependencyScope scope, DefinitionQualifier qualifier, ResultSupplier parameters) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        DependencyScope scope = this.scope;
+        DefinitionQualifier qualifier = this.qualifier;
+        ResultSupplier parameters = this.parameters;
+        return scope.getValue(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.NotificationCenterException
+
+internal class NotificationCenterFetcher(
+	private val repository: OrderInboxRepository
+) : ResponseParser {
+
+	override suspend fun parse(): Result2<*> =
+		repository.fetchNotifications().mapCatching {
+			if (it.isSuccessful) it.value()
+			else throw NotificationCenterException(it.errorMessage())
+		}
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+
+/**
+ * Sets up a menu item that shows a live count badge and opens the notification center when tapped,
+ * unless the feature flag hides it for the product card source.
+ */
+public final class NotificationCenterMenuHandler2 implements NotificationCenterConfigurer {
+    public final AppConfig applicationConfig;
+    public final ComponentHolder2 totalsCounterProvider;
+    public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
+
+    public NotificationCenterMenuHandler2(
+            AppConfig applicationConfig,
+            ComponentHolder2 totalsCounterProvider,
+            NotificationCenterNavigatorContract notificationCenterBakLauncher
+    ) {
+        super();
+        Intrinsics.checkNotNullParameter(
+                applicationConfig, "applicationConfig"
+        );
+        Intrinsics.checkNotNullParameter(
+                totalsCounterProvider, "totalsCounterProvider"
+        );
+        Intrinsics.checkNotNullParameter(
+                notificationCenterBakLauncher, "notificationCenterBakLauncher"
+        );
+        this.applicationConfig = applicationConfig;
+        this.totalsCounterProvider = totalsCounterProvider;
+        this.notificationCenterBakLauncher = notificationCenterBakLauncher;
+    }
+
+    @Override
+    public void configure(final HostActivity $context_receiver_0, final MenuItem $context_receiver_1, final ResultSupplier source, final NotificationCenterStateBak.Tab tab) {
+        Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
+        Intrinsics.checkNotNullParameter(
+                $context_receiver_1, "$context_receiver_1"
+        );
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        // With the flag on and the source being the product card, the item is hidden and no badge
+        // collection starts, so it never updates or opens anything for that screen.
+        if (AppFlags.isEnabled(applicationConfig)
+                && source.getResult()
+                == NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD) {
+            $context_receiver_1.setVisible(false);
+            return;
+        }
+        // Collection follows the host's started state and takes only the latest count, so a slow
+        // badge update is dropped when a newer count arrives.
+        ActivityExtensionsKt.collectLatestWhenStarted(
+                $context_receiver_0,
+                totalsCounterProvider.getNavigator(),
+                new FlowCollector<Integer>() {
+                    @Override
+                    public Object emit(
+                            final Integer p1,
+                            final Continuation<? super Unit> p2
+                    ) {
+                        return updateBadge(p1.intValue(), p2);
+                    }
+
+                    // The flag is read again on each count, so a change in config between
+                    // emissions switches which badge style and which launch tab are used.
+                    public final Object updateBadge(final int badgeCount, final Continuation<? super Unit> continuation) {
+                        MenuBadgeExtensions menuBadgeExtensions = MenuBadgeExtensions.INSTANCE;
+                        if (AppFlags.isEnabled(applicationConfig)) {
+                            menuBadgeExtensions.setCompareBadge($context_receiver_1, badgeCount, count -> {
+                                NotificationCenterStateBak.Tab ordersTab = NotificationCenterStateBak.Tab.ORDERS;
+                                // The flag-on path always opens on the orders tab, whatever tab
+                                // was passed to configure.
+                                notificationCenterBakLauncher.open($context_receiver_0, new NotificationCenterInput(
+                                        (NotificationCenterPromEvent.NotificationCenterSource) source.getResult(), ordersTab
+                                ));
+                                return Unit.INSTANCE;
+                            });
+                        } else {
+                            menuBadgeExtensions.setFavoriteBadge($context_receiver_1, badgeCount, count -> {
+                                // tab is left to its default value
+                                notificationCenterBakLauncher.open(
+                                        $context_receiver_0, new NotificationCenterInput(
+                                                (NotificationCenterPromEvent.NotificationCenterSource)
+                                                        source.getResult(), null, 2, null
+                                        )
+                                );
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, null, 4, null
+        );
+    }
+}

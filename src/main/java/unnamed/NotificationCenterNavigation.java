@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+
+public abstract class NotificationCenterNavigation {
+
+    public static UnitValue invokeApplySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
+        return applySingleTopOptions(navOptionsBuilder);
+    }
+
+    /**
+     * Opens the notification center for the given source and tab as a single-top destination.
+     */
+    public static final void navigateToNotificationCenter(androidx.navigation.NavController navController,
+            NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource,
+            NotificationCenterStateBak.Tab tab) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(notificationCenterSource, "source");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        // The 4 marks the omitted navigator-extras argument as defaulted.
+        androidx.navigation.NavController.navigate$default(navController, new NotificationCenterScreenRoute(notificationCenterSource, tab),
+                NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)), null, 4, null);
+    }
+
+    public static final UnitValue applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+        // Enables launch-single-top so an existing top instance of this route is reused instead of
+        // stacked.
+        navOptionsBuilder.e(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Registers the notification center route as a composable destination with no custom type map,
+     * deep links or transitions.
+     */
+    public static final void installNotificationCenterModule(NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        QuadFunction content = NotificationCenterComposables.INSTANCE.getScreenContent();
+        Map typeMap = EmptyMap.emptyMap();
+        List entries = EmptyLists.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
+                Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
+        for (androidx.navigation.g entry : (List<androidx.navigation.g>) entries) {
+            composableNavHost.add(entry);
+        }
+        // Null transitions leave the host's defaults in place.
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.destination(composableNavHost);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+
+/**
+ * Opens the notification center screen. Both methods build the same payload from the input's
+ * source and tab.
+ */
+public final class NotificationCenterNavigator implements NotificationCenterContract {
+
+    @Override
+    public void start(Activity activity, NotificationCenterInput2 input) {
+        Checks.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(input, "input");
+        NotificationCenterActivity.Companion.start(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
+    }
+
+    @Override
+    public Intent createIntent(Activity activity, NotificationCenterInput2 input) {
+        Checks.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(input, "input");
+        return NotificationCenterActivity.Companion.createIntent(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
+    }
+}

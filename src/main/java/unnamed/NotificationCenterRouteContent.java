@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+
+/**
+ * Screen content for the notification center destination. It decodes the route, resolves the
+ * ViewModel and navigators, and passes remembered callbacks to the screen.
+ */
+public final class NotificationCenterRouteContent implements QuadFunction {
+    public static final NotificationCenterRouteContent INSTANCE = new NotificationCenterRouteContent();
+
+    /**
+     * Only the payload's source reaches the ViewModel parameters, not its tab.
+     */
+    public static final ParametersHolder createParameters(NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload) {
+        return ParamsFactory.of(notificationCenterPayload.getSource());
+    }
+
+    public static final Unit onClose(AppNavController appNavController) {
+        appNavController.close();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onCancelScheduled(ActivityNavigator activityNavigator, HostActivity hostActivity, long id) {
+        activityNavigator.cancelScheduled(hostActivity, id);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onScheduleShow(ActivityNavigator activityNavigator, HostActivity hostActivity, long id) {
+        activityNavigator.scheduleShow(hostActivity, id);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onShow(ActivityNavigator activityNavigator, HostActivity hostActivity, long id, int position) {
+        activityNavigator.show(hostActivity, id, position, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Unpacks the generic arguments. The fourth is the changed-flags int.
+        ScreenContent((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void ScreenContent(CompanyOrderContract companyOrderContract, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
+        Bundle bundle;
+        Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1270997327, changedFlags, -1, "ua.midanor.b2c.feature.notification.center.navigation.ComposableSingletons$NotificationCenterScreenRouteKt.lambda-1.<anonymous> (NotificationCenterScreenRoute.kt:40)");
+        }
+        // A destination without arguments decodes from an empty bundle instead of null.
+        Bundle arguments = backStackEntry.getArguments();
+        if (arguments == null) {
+            bundle = new Bundle();
+        } else {
+            bundle = arguments;
+        }
+        Map destinationArguments = backStackEntry.getDestination().getArguments();
+        // Maps each declared argument name to its type, keeping destination order, for the bundle
+        // decoder.
+        Map typeMap = new LinkedHashMap(Maps.mapCapacity(destinationArguments.size()));
+        for (Map.Entry next : (Set<Map.Entry>) destinationArguments.entrySet()) {
+            typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
+        }
+        NotificationCenterScreenRoute notificationCenterScreenRoute = (NotificationCenterScreenRoute) BundleDecodingKt.decodeBundle(NotificationCenterScreenRoute.Companion.serializer(), bundle, typeMap);
+        AppNavController appNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getMainNavController();
+        AppNavController appNavController2 = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // Outside a HostActivity context nothing is drawn. The trace is still ended before
+        // returning, so start and end stay paired.
+        if (!(consume instanceof HostActivity)) {
+            consume = null;
+        }
+        HostActivity hostActivity = (HostActivity) consume;
+        if (hostActivity == null) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return;
+        }
+        NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload = new NotificationCenterActivity.NotificationCenterPayload(notificationCenterScreenRoute.getSource(), notificationCenterScreenRoute.getTab());
+        composer.startReplaceGroup(-1258807984);
+        boolean changed = composer.changed(notificationCenterPayload);
+        Object rememberedValue = composer.rememberedValue();
+        // The parameters supplier is rebuilt only when the payload changes. Recompositions with
+        // the same payload keep the same supplier.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (ResultSupplier) () -> createParameters(notificationCenterPayload);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ResultSupplier parametersSupplier = (ResultSupplier) rememberedValue;
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-1614864554);
+        ViewModelOwner viewModelOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(composer, ViewModelOwnerLocal.$stable);
+        // A missing ViewModelStoreOwner is an error, not a silent fallback.
+        if (viewModelOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelExtras extras = ExtrasFactory.defaultExtras(viewModelOwner);
+        KoinScope viewModelScope = KoinScopes.currentScope(composer, 0);
+        // Resolved from the owner's store, scoped to the current scope, using the remembered
+        // parameters supplier.
+        ViewModelBase viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
+        composer.endReplaceableGroup();
+        NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
+        composer.startReplaceableGroup(414512006);
+        KoinScope transitionScope = KoinScopes.currentScope(composer, 0);
+        StateHolder transitionParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
+        composer.startReplaceableGroup(855641119);
+        // The transition resolver is fetched from the scope again only when the scope changes.
+        boolean changedTransition = composer.changed(null) | composer.changed(transitionScope);
+        Object rememberedTransition = composer.rememberedValue();
+        if (changedTransition || rememberedTransition == Composer.Companion.getEmpty()) {
+            KoinStoreProvider storeProvider = new KoinStoreProvider(transitionParameters);
+            rememberedTransition = transitionScope.get(Reflection.getOrCreateKotlinClass(NavTransitionResolver.class), null, storeProvider);
+            composer.updateRememberedValue(rememberedTransition);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // resolveTransition runs on every recomposition. Only the resolver itself is remembered.
+        ActivityNavigator resolveTransition = ((NavTransitionResolver) rememberedTransition).resolveTransition(appNavController, appNavController2);
+        composer.startReplaceableGroup(414512006);
+        KoinScope routerScope = KoinScopes.currentScope(composer, 0);
+        StateHolder routerParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
+        composer.startReplaceableGroup(855641119);
+        // The router is fetched from the scope again only when the scope changes.
+        boolean changedRouter = composer.changed(null) | composer.changed(routerScope);
+        Object rememberedRouter = composer.rememberedValue();
+        if (changedRouter || rememberedRouter == Composer.Companion.getEmpty()) {
+            KoinFallbackProvider fallbackProvider = new KoinFallbackProvider(routerParameters);
+            rememberedRouter = routerScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, fallbackProvider);
+            composer.updateRememberedValue(rememberedRouter);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // route is called on every recomposition. Only the router itself is remembered.
+        ComposableScreenHost route = ((NavigationRouter) rememberedRouter).route(appNavController);
+        composer.startReplaceGroup(-1258791078);
+        boolean changed2 = composer.changedInstance(appNavController);
+        Object rememberedValue2 = composer.rememberedValue();
+        // The close callback is recreated only when the main nav controller instance changes.
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = (ResultSupplier) () -> onClose(appNavController);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ResultSupplier resultSupplier = (ResultSupplier) rememberedValue2;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1258787977);
+        // This callback and the two after it are recreated when the navigator or the activity
+        // changes, so they never call a replaced instance.
+        boolean changed3 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = (ValueCallback) id -> onCancelScheduled(resolveTransition, hostActivity, (Long) id);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        ValueCallback cancelCallback = (ValueCallback) rememberedValue3;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1258784174);
+        boolean changed4 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            rememberedValue4 = (ValueCallback) id -> onScheduleShow(resolveTransition, hostActivity, (Long) id);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        ValueCallback scheduleCallback = (ValueCallback) rememberedValue4;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1258780218);
+        boolean changed5 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            rememberedValue5 = (BinaryOperation) (id, position) -> onShow(resolveTransition, hostActivity, (Long) id, (Integer) position);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        BinaryOperation showCallback = (BinaryOperation) rememberedValue5;
+        composer.endReplaceGroup();
+        NotificationCenterScreenKt.NotificationCenterContent(notificationCenterPayload, notificationCenterViewModel, route, null, null, null, resultSupplier, cancelCallback, scheduleCallback, showCallback, composer, 0, 56);
+        // Closes the trace opened at the start of this method.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

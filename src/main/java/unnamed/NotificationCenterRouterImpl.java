@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
+import ua.midanor.b2c.feature.notification.center.di.ChatMode;
+import ua.midanor.b2c.feature.notification.center.navigation.NotificationCenterAuthorizationInput;
+import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+import ua.midanor.b2c.feature.notificationcenter.bak.navigation.NotificationCenterBakAuthorizationInput;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Supplies the chat room list screens in two variants and the result contracts that start sign-in
+ * or sign-up from the notification centre.
+ */
+public final class NotificationCenterRouterImpl implements ComposableScreenHost, ActivityScreen {
+
+  public final AuthorizationFeatureLauncher starter;
+
+  public NotificationCenterRouterImpl(
+      AuthorizationFeatureLauncher authorizationFeatureStarter
+  ) {
+    Intrinsics.k(authorizationFeatureStarter, "authorizationFeatureStarter");
+
+    starter = authorizationFeatureStarter;
+  }
+
+  public static UnitValue openRoom(Context context, RoomPayload payload) {
+    return RoomListContent$lambda$2$lambda$1$lambda$0(context, payload);
+  }
+
+  public static UnitValue recomposeRoomListContentBak(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
+    return RoomListContentBak$lambda$6(router, changed, composer, force);
+  }
+
+  public static UnitValue openRoomBak(Context context, RoomPayload payload) {
+    return RoomListContentBak$lambda$5$lambda$4$lambda$3(context, payload);
+  }
+
+  public static UnitValue recomposeRoomListContent(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
+    return RoomListContent$lambda$3(router, changed, composer, force);
+  }
+
+  /**
+   * Shows the room list filtered by the current ChatMode; tapping a room opens it through
+   * RoomNavigator.
+   */
+  @Override
+  public void RoomListContent(Composer $composer, final int $changed) {
+    Composer $composer2 = $composer.r(1641672277);
+    if (($changed & 1) == 0 && $composer2.u()) {
+      $composer2.C();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.Q(1641672277, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContent (NotificationCenterRouterImpl.kt:30)");
+      }
+      // The Context comes from the composition, so room opening always uses the context of the
+      // screen hosting this content.
+      final Context context = (Context) $composer2.B(AndroidCompositionLocals_androidKt.g());
+      final int i = RoomListPayload.$stable;
+      ChatMode chatMode = ChatMode.Companion.current();
+      RoomListPayload.Mode mode;
+      // Each ChatMode maps one-to-one to a list mode; a new enum value with no branch here throws
+      // at runtime.
+      switch (chatMode) {
+        case ALL:
+          mode = RoomListPayload.Mode.ALL;
+          break;
+        case ACTIVE:
+          mode = RoomListPayload.Mode.ACTIVE;
+          break;
+        case BANNED:
+          mode = RoomListPayload.Mode.BANNED;
+          break;
+        case ARCHIVED:
+          mode = RoomListPayload.Mode.ARCHIVED;
+          break;
+        default:
+          throw new NoWhenBranchMatchedException();
+      }
+      final RoomListPayload payload = new RoomListPayload(mode);
+      // The click handler is remembered and rebuilt only when the context changes, so the list
+      // does not get a new lambda on every recomposition.
+      $composer2.V(-932920664);
+      boolean contextChanged = $composer2.m(context);
+      Object remembered = $composer2.g();
+      // The empty-slot check covers the first composition, when nothing has been remembered yet.
+      if (contextChanged || remembered == Composer.Companion.a()) {
+        remembered = (UnaryFunction) roomPayload -> openRoom(context, (RoomPayload) roomPayload);
+        $composer2.L(remembered);
+      }
+      UnaryFunction onRoomClick = (UnaryFunction) remembered;
+      $composer2.K();
+      // The last argument 2 marks the second parameter as defaulted, which is why null is passed
+      // there.
+      RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+    RestartScope scope = $composer2.z();
+    if (scope != null) {
+      scope.onEvent((nextComposer, force) -> recomposeRoomListContent(this, $changed, (Composer) nextComposer, (Integer) force));
+    }
+  }
+
+  public static final UnitValue RoomListContent$lambda$2$lambda$1$lambda$0(
+      Context context,
+      RoomPayload roomPayload
+  ) {
+    Intrinsics.k(roomPayload, "roomPayload");
+    RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
+    return UnitValue.INSTANCE;
+  }
+
+  public static final UnitValue RoomListContent$lambda$3(
+      NotificationCenterRouterImpl this$0,
+      int $changed,
+      Composer $composer,
+      int $force
+  ) {
+    // Restart re-entry with bit 0 set so the body runs instead of being skipped.
+    this$0.RoomListContent($composer, IntBitOps.permute($changed | 1));
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public void attachActivity(Activity activity) {
+    Intrinsics.k(activity, "activity");
+    // Opens the support chat screen as a separate activity; the activity must not be null.
+    activity.startActivity(new Intent(activity, ChatSupportActivity.class));
+  }
+
+  /**
+   * Same as RoomListContent, but the mode comes from ChatModeBak. The two methods must be kept in
+   * step by hand.
+   */
+  @Override
+  public void RoomListContentBak(Composer $composer, final int $changed) {
+    Composer $composer2 = $composer.r(2076069901);
+    if (($changed & 1) == 0 && $composer2.u()) {
+      $composer2.C();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.Q(2076069901, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContentBak (NotificationCenterRouterImpl.kt:49)");
+      }
+      final Context context = (Context) $composer2.B(AndroidCompositionLocals_androidKt.g());
+      final int i = RoomListPayload.$stable;
+      ChatModeBak chatMode = ChatModeBak.Companion.current();
+      RoomListPayload.Mode mode;
+      switch (chatMode) {
+        case ALL:
+          mode = RoomListPayload.Mode.ALL;
+          break;
+        case ACTIVE:
+          mode = RoomListPayload.Mode.ACTIVE;
+          break;
+        case BANNED:
+          mode = RoomListPayload.Mode.BANNED;
+          break;
+        case ARCHIVED:
+          mode = RoomListPayload.Mode.ARCHIVED;
+          break;
+        default:
+          throw new NoWhenBranchMatchedException();
+      }
+      final RoomListPayload payload = new RoomListPayload(mode);
+      $composer2.V(-2022194692);
+      boolean contextChanged = $composer2.m(context);
+      Object remembered = $composer2.g();
+      if (contextChanged || remembered == Composer.Companion.a()) {
+        remembered = (UnaryFunction) roomPayload -> openRoomBak(context, (RoomPayload) roomPayload);
+        $composer2.L(remembered);
+      }
+      UnaryFunction onRoomClick = (UnaryFunction) remembered;
+      $composer2.K();
+      RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+    RestartScope scope = $composer2.z();
+    if (scope != null) {
+      scope.onEvent((nextComposer, force) -> recomposeRoomListContentBak(this, $changed, (Composer) nextComposer, (Integer) force));
+    }
+  }
+
+  public static final UnitValue RoomListContentBak$lambda$5$lambda$4$lambda$3(
+      Context context,
+      RoomPayload roomPayload
+  ) {
+    Intrinsics.k(roomPayload, "roomPayload");
+    RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
+    return UnitValue.INSTANCE;
+  }
+
+  public static final UnitValue RoomListContentBak$lambda$6(
+      NotificationCenterRouterImpl this$0,
+      int $changed,
+      Composer $composer,
+      int $force
+  ) {
+    this$0.RoomListContentBak($composer, IntBitOps.permute($changed | 1));
+    return UnitValue.INSTANCE;
+  }
+
+  /**
+   * Each call returns a new contract with its own RegistrationContract.
+   */
+  @Override
+  public ResultContract getScreenState() {
+    return new NotificationCenterRouterImpl.NotificationCenterAuthorizationRouter();
+  }
+
+  @Override
+  public ResultContract getTracker() {
+    return new NotificationCenterRouterImpl.NotificationCenterBakAuthorizationRouter();
+  }
+
+  /**
+   * Result contract for NotificationCenterBakAuthorizationInput. It builds the sign-in or sign-up
+   * intent and reports whether a user ended up authorised.
+   */
+  public static final class NotificationCenterBakAuthorizationRouter extends ResultContract {
+
+    public final RegistrationContract router;
+
+    public NotificationCenterBakAuthorizationRouter() {
+      super();
+      RegistrationContract registrationContract = new RegistrationContract();
+      this.router = registrationContract;
+    }
+
+    @Override
+    public Intent toIntent(Context context, Object input) {
+      return createIntent(context, (NotificationCenterBakAuthorizationInput) input);
+    }
+
+    /**
+     * AUTHORIZATION starts the common sign-in flow and REGISTRATION starts sign-up. Both are
+     * tagged with the notification-centre source for analytics.
+     */
+    public Intent createIntent(Context context, NotificationCenterBakAuthorizationInput input) {
+      Object registrationFlow;
+      Intrinsics.k(context, "context");
+      Intrinsics.k(input, "input");
+      switch (input) {
+        case AUTHORIZATION:
+          registrationFlow = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.NOTIFICATIONS_CENTER, null, 4, null);
+          break;
+        case REGISTRATION:
+          registrationFlow = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.NOTIFICATIONS_CENTER);
+          break;
+        default:
+          NoWhenBranchMatchedException noWhenBranchMatchedException = new NoWhenBranchMatchedException();
+          throw noWhenBranchMatchedException;
+      }
+      return this.router.buildIntent(context, (AuthorizationFeatureInput)registrationFlow);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+      // True only for an authorised-user result; cancellation or any other outcome gives false.
+      return this.router.parseResult(resultCode, intent) instanceof AuthorizationResult.AuthorizedUser;
+    }
+  }
+
+  /**
+   * Same behaviour as the Bak router, but for NotificationCenterAuthorizationInput.
+   */
+  public static final class NotificationCenterAuthorizationRouter extends ResultContract {
+
+    public final RegistrationContract router;
+
+    public NotificationCenterAuthorizationRouter() {
+      super();
+      RegistrationContract registrationContract = new RegistrationContract();
+      this.router = registrationContract;
+    }
+
+    @Override
+    public Intent toIntent(Context context, Object input) {
+      return createIntent(context, (NotificationCenterAuthorizationInput) input);
+    }
+
+    public Intent createIntent(Context context, NotificationCenterAuthorizationInput input) {
+      Object registrationFlow;
+      Intrinsics.k(context, "context");
+      Intrinsics.k(input, "input");
+      switch (input) {
+        case AUTHORIZATION:
+          registrationFlow = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.NOTIFICATIONS_CENTER, null, 4, null);
+          break;
+        case REGISTRATION:
+          registrationFlow = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.NOTIFICATIONS_CENTER);
+          break;
+        default:
+          NoWhenBranchMatchedException noWhenBranchMatchedException = new NoWhenBranchMatchedException();
+          throw noWhenBranchMatchedException;
+      }
+      return this.router.buildIntent(context, (AuthorizationFeatureInput)registrationFlow);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+      return this.router.parseResult(resultCode, intent) instanceof AuthorizationResult.AuthorizedUser;
+    }
+  }
+}

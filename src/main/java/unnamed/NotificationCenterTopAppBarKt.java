@@ -1,0 +1,500 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
+import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+
+/**
+ * Top app bar for the notification center, with one action menu per mode: the full mode and the
+ * restricted mode.
+ */
+public abstract class NotificationCenterTopAppBarKt {
+    /**
+     * Draws the support chat button when showSupportChat is set, then the top bar action of the
+     * PageItem whose page is the given page, if that item is visible.
+     */
+    public static final void fullModeMenu(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+        // The changed flags give two bits per parameter: page uses bits 1-2, showSupportChat 4-5,
+        // pages 7-8 and acceptIntent 10-11. The lowest bit forces a recomposition.
+        int dirty = changed;
+        ComposeContext restartComposer = composer.startRestartGroup(-2000873972);
+        // Change-tracking bits for each parameter
+        if ((changed & 6) == 0) {
+            // When the caller did not report page's state, record it here: 4 means changed, 2
+            // means unchanged.
+            dirty = (restartComposer.changed(page) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedBoolean(showSupportChat) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(pages) ? 256 : 128;
+        }
+        // acceptIntent's state goes in 1024 or 2048. Without this bit the click lambdas below
+        // could not tell whether the intent handler was replaced.
+        int flags = (changed & 3072) == 0 ? dirty | (restartComposer.changedInstance(acceptIntent) ? 2048 : 1024) : dirty;
+        // The mask 1171 covers the force bit and the low bit of each parameter's pair. 1170 means
+        // every parameter is unchanged and nothing is forced, so only then may the body be
+        // skipped.
+        if ((flags & 1171) != 1170 || !restartComposer.isSkipping()) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-2000873972, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu (NotificationCenterTopAppBar.kt:75)");
+            }
+            restartComposer.startReplaceGroup(1509986110);
+            if (showSupportChat) {
+                String supportDescription = StringResolver.resolve(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartComposer, 6);
+                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                restartComposer.startReplaceGroup(1509992078);
+                boolean descriptionChanged = restartComposer.changed(supportDescription);
+                Object semanticsBlock = restartComposer.rememberedValue();
+                // The semantics block is rebuilt only when the resolved description text changes,
+                // or on first composition. Otherwise the cached block is reused, so the modifier
+                // stays stable.
+                if (descriptionChanged || semanticsBlock == ComposeContext.Companion.empty()) {
+                    semanticsBlock = (Action1) receiver -> applySupportChatSemantics(supportDescription, (SemanticsReceiver) receiver);
+                    restartComposer.updateRememberedValue(semanticsBlock);
+                }
+                Action1 semantics = (Action1) semanticsBlock;
+                restartComposer.endReplaceGroup();
+                androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                restartComposer.startReplaceGroup(1509996997);
+                // Only the exact value 2048 means acceptIntent is known to have changed. The value
+                // 1024 (unchanged) keeps the cached click lambda.
+                int intentChanged = (flags & 7168) == 2048 ? 1 : 0;
+                Object onClickBlock = restartComposer.rememberedValue();
+                if (intentChanged != 0 || onClickBlock == ComposeContext.Companion.empty()) {
+                    onClickBlock = (Action0) () -> dispatchSupportClicked(acceptIntent);
+                    restartComposer.updateRememberedValue(onClickBlock);
+                }
+                Action0 onClick = (Action0) onClickBlock;
+                restartComposer.endReplaceGroup();
+                // The icon's content description is the same string as the semantics text, so the
+                // support button always announces one label.
+                IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-187611372, true, new Action2() {
+                    public final void content(ComposeContext composer2, int changed2) {
+                        if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                            composer2.skipToGroupEnd();
+                        } else {
+                            if (ComposeTracing.isTraceInProgress()) {
+                                ComposeTracing.traceEventStart(-187611372, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous> (NotificationCenterTopAppBar.kt:87)");
+                            }
+                            Icon.painterIcon(PainterResources.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
+                            if (ComposeTracing.isTraceInProgress()) {
+                                ComposeTracing.traceEventEnd();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object arg0, Object arg1) {
+                        content((ComposeContext) arg0, ((Number) arg1).intValue());
+                        return UnitResult.INSTANCE;
+                    }
+                }, restartComposer, 54), restartComposer, 196608, 28);
+            }
+            restartComposer.endReplaceGroup();
+            // This is a linear search for the first PageItem whose page equals page, compared by
+            // identity. If no item matches, or the list is empty, candidate ends up null and no
+            // page action is drawn.
+            Iterator iterator = pages.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((PageItem) candidate).getPage() != page);
+            PageItem pageItem = (PageItem) candidate;
+            // The replace group is opened even when the item is hidden. This keeps the group
+            // structure the same for the visible and hidden cases.
+            if (pageItem != null) {
+                restartComposer.startReplaceGroup(1510008583);
+                if (pageItem.isVisible()) {
+                    LocalizedString title = pageItem.getPage().topBarAction(restartComposer, 0).getTitle();
+                    String description = StringResolver.resolve(title, new Object[0], restartComposer, 0);
+                    // The test tag is "icon" followed by the action's icon name. For example, an
+                    // icon name of Chat gives "iconChat".
+                    String testTag = "icon" + pageItem.getPage().topBarAction(restartComposer, 0).getIconName();
+                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    restartComposer.startReplaceGroup(783795771);
+                    // A non-short-circuit OR is used, so changed() runs for both values every
+                    // time. This keeps the composer's slot reads in a fixed order.
+                    boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
+                    Object semanticsBlock = restartComposer.rememberedValue();
+                    if (semanticsChanged || semanticsBlock == ComposeContext.Companion.empty()) {
+                        semanticsBlock = (Action1) receiver -> applyFullModePageSemantics(description, testTag, (SemanticsReceiver) receiver);
+                        restartComposer.updateRememberedValue(semanticsBlock);
+                    }
+                    Action1 semantics = (Action1) semanticsBlock;
+                    restartComposer.endReplaceGroup();
+                    androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    restartComposer.startReplaceGroup(783800383);
+                    boolean intentChanged = (flags & 7168) == 2048;
+                    // The click lambda captures pageItem, so a different item must invalidate the
+                    // cached lambda just as a new acceptIntent does.
+                    boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
+                    Object onClickBlock = restartComposer.rememberedValue();
+                    if (clickChanged || onClickBlock == ComposeContext.Companion.empty()) {
+                        onClickBlock = (Action0) () -> onFullModePageClicked(acceptIntent, pageItem);
+                        restartComposer.updateRememberedValue(onClickBlock);
+                    }
+                    Action0 onClick = (Action0) onClickBlock;
+                    restartComposer.endReplaceGroup();
+                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-1663741161, true, new Action2() {
+                        public final void content(ComposeContext composer2, int changed2) {
+                            if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                                composer2.skipToGroupEnd();
+                            } else {
+                                if (ComposeTracing.isTraceInProgress()) {
+                                    ComposeTracing.traceEventStart(-1663741161, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:112)");
+                                }
+                                Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
+                                if (ComposeTracing.isTraceInProgress()) {
+                                    ComposeTracing.traceEventEnd();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object arg0, Object arg1) {
+                            content((ComposeContext) arg0, ((Number) arg1).intValue());
+                            return UnitResult.INSTANCE;
+                        }
+                    }, restartComposer, 54), restartComposer, 196608, 28);
+                }
+                restartComposer.endReplaceGroup();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition this calls the function again with the caller's original flags,
+            // through updateChangedFlags with the force bit set.
+            restartScope.onEvent((arg0, arg1) -> fullModeMenuWithChangedFlags(page, showSupportChat, pages, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+        }
+    }
+
+    /**
+     * Sends a tab action event carrying the tab id of the clicked page.
+     */
+    public static final UnitResult onFullModePageClicked(Action1 acceptIntent, PageItem pageItem) {
+        acceptIntent.invoke(new ScreenEvent.TabActionClicked(pageItem.getPage().getTabId()));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final UnitResult applyFullModePageSemantics(String description, String testTag, SemanticsReceiver receiver) {
+        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
+        SemanticsProperties.setTestTag(receiver, testTag);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. forceFlags is ignored, and the original changed flags are reused with
+     * bit 1 set to force recomposition.
+     */
+    public static final UnitResult fullModeMenuWithChangedFlags(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
+        fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final UnitResult applySupportChatSemantics(String description, SemanticsReceiver receiver) {
+        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
+        SemanticsProperties.setTestTag(receiver, "iconSupportChat");
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Sends SupportClicked to the screen's intent handler.
+     */
+    public static final UnitResult dispatchSupportClicked(Action1 acceptIntent) {
+        acceptIntent.invoke(ScreenEvent.SupportClicked.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Picks the title from mode and chatMode, wires the back button to BackClicked, and shows the
+     * mode's action menu only while screenState is CONTENT.
+     */
+    public static final void notificationCenterTopAppBar(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, ComposeContext composer, int changed) {
+        int dirty = changed;
+        // The null checks run before the restart group opens, so a null argument fails before
+        // anything is written to the composer.
+        NullChecks.checkNotNullParameter(mode, "mode");
+        NullChecks.checkNotNullParameter(chatMode, "chatMode");
+        NullChecks.checkNotNullParameter(selectedPage, "selectedPage");
+        NullChecks.checkNotNullParameter(pages, "pages");
+        NullChecks.checkNotNullParameter(screenState, "screenState");
+        NullChecks.checkNotNullParameter(acceptIntent, "acceptIntent");
+        ComposeContext restartComposer = composer.startRestartGroup(-689530943);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(chatMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(selectedPage) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restartComposer.changedBoolean(showSupportChat) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= restartComposer.changedInstance(pages) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= restartComposer.changed(screenState) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(acceptIntent) ? 1048576 : 524288;
+        }
+        // The mask 599187 covers the force bit and the low bit of all seven parameter pairs.
+        // 599186 means all seven parameters are unchanged.
+        if ((599187 & dirty) == 599186 && restartComposer.isSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-689530943, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar (NotificationCenterTopAppBar.kt:34)");
+            }
+            int unchanged = 0;
+            String title;
+            // In restricted mode the title depends on whether chat is BANNED. Any other mode value
+            // is unsupported and throws.
+            switch (mode) {
+                case FULL:
+                    restartComposer.startReplaceGroup(-1398696239);
+                    title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE, new Object[0], restartComposer, 6);
+                    restartComposer.endReplaceGroup();
+                    break;
+                case RESTRICTED:
+                    restartComposer.startReplaceGroup(-409815370);
+                    if (chatMode == ChatModeBak.BANNED) {
+                        restartComposer.startReplaceGroup(-409767103);
+                        title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE__BANNED, new Object[0], restartComposer, 6);
+                        restartComposer.endReplaceGroup();
+                    } else {
+                        restartComposer.startReplaceGroup(-409677420);
+                        title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartComposer, 6);
+                        restartComposer.endReplaceGroup();
+                    }
+                    restartComposer.endReplaceGroup();
+                    break;
+                default:
+                    restartComposer.startReplaceGroup(-1398697781);
+                    restartComposer.endReplaceGroup();
+                    throw new MissingBranchException();
+            }
+            restartComposer.startReplaceGroup(-1398662468);
+            // 3670016 masks acceptIntent's three bits (bits 20-22). The value 1048576 means
+            // acceptIntent is known to have changed.
+            int intentChanged = (3670016 & dirty) == 1048576 ? 1 : unchanged;
+            Object onBackBlock = restartComposer.rememberedValue();
+            if (intentChanged != 0 || onBackBlock == ComposeContext.Companion.empty()) {
+                onBackBlock = (Action0) () -> dispatchBack(acceptIntent);
+                restartComposer.updateRememberedValue(onBackBlock);
+            }
+            Action0 onBack = (Action0) onBackBlock;
+            restartComposer.endReplaceGroup();
+            TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdas.composableLambda(1463158384, true, new Action3() {
+                public final void actions(TopBarActionsScope actionsScope, ComposeContext composer2, int changed2) {
+                    NullChecks.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
+                    if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(1463158384, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar.<anonymous> (NotificationCenterTopAppBar.kt:47)");
+                        }
+                        // No actions are drawn for any screen state other than CONTENT, for
+                        // example while loading.
+                        if (screenState == NotificationCenterStateBak.ScreenState.CONTENT) {
+                            NotificationCenterModeBak currentMode = mode;
+                            switch (currentMode) {
+                                case FULL:
+                                    composer2.startReplaceGroup(1107907016);
+                                    NotificationCenterTopAppBarKt.fullModeMenuContent(selectedPage, showSupportChat, pages, acceptIntent, composer2, 0);
+                                    composer2.endReplaceGroup();
+                                    break;
+                                case RESTRICTED:
+                                    composer2.startReplaceGroup(1107916944);
+                                    NotificationCenterTopAppBarKt.restrictedModeMenuContent(pages, acceptIntent, composer2, 0);
+                                    composer2.endReplaceGroup();
+                                    break;
+                                default:
+                                    composer2.startReplaceGroup(1107905120);
+                                    composer2.endReplaceGroup();
+                                    throw new MissingBranchException();
+                            }
+                        }
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object arg0, Object arg1, Object arg2) {
+                    actions((TopBarActionsScope) arg0, (ComposeContext) arg1, ((Number) arg2).intValue());
+                    return UnitResult.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 196608, 25);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((arg0, arg1) -> notificationCenterTopAppBarWithChangedFlags(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+        }
+    }
+
+    public static final UnitResult dispatchBack(Action1 acceptIntent) {
+        acceptIntent.invoke(ScreenEvent.BackClicked.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    public static final UnitResult notificationCenterTopAppBarWithChangedFlags(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
+        notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Shows only the CHAT page's top bar action, and only if that page is in pages and visible.
+     * The support chat button is never shown here.
+     */
+    public static final void restrictedModeMenu(List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+        ComposeContext restartComposer = composer.startRestartGroup(1507969585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(pages) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(acceptIntent) ? 32 : 16;
+        }
+        // 19 masks the force bit and the low bit of both parameter pairs. 18 means nothing
+        // changed.
+        if ((dirty & 19) != 18 || !restartComposer.isSkipping()) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1507969585, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu (NotificationCenterTopAppBar.kt:125)");
+            }
+            Iterator iterator = pages.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((PageItem) candidate).getPage() != NotificationCenterPage.CHAT);
+            PageItem pageItem = (PageItem) candidate;
+            if (pageItem != null) {
+                restartComposer.startReplaceGroup(-1175126637);
+                if (pageItem.isVisible()) {
+                    NotificationCenterPage itemPage = pageItem.getPage();
+                    boolean unchanged = false;
+                    LocalizedString title = itemPage.topBarAction(restartComposer, 0).getTitle();
+                    String description = StringResolver.resolve(title, new Object[0], restartComposer, 0);
+                    String testTag = "icon" + pageItem.getPage().topBarAction(restartComposer, 0).getIconName();
+                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    restartComposer.startReplaceGroup(765020871);
+                    boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
+                    Object semanticsBlock = restartComposer.rememberedValue();
+                    if (semanticsChanged || semanticsBlock == ComposeContext.Companion.empty()) {
+                        semanticsBlock = (Action1) receiver -> applyRestrictedModePageSemantics(description, testTag, (SemanticsReceiver) receiver);
+                        restartComposer.updateRememberedValue(semanticsBlock);
+                    }
+                    Action1 semantics = (Action1) semanticsBlock;
+                    restartComposer.endReplaceGroup();
+                    androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    restartComposer.startReplaceGroup(765025483);
+                    // The value 32 in bits 5-7 means acceptIntent is known to have changed.
+                    boolean intentChanged = (dirty & 112) == 32 ? true : unchanged;
+                    boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
+                    Object onClickBlock = restartComposer.rememberedValue();
+                    if (clickChanged || onClickBlock == ComposeContext.Companion.empty()) {
+                        onClickBlock = (Action0) () -> onRestrictedModePageClicked(acceptIntent, pageItem);
+                        restartComposer.updateRememberedValue(onClickBlock);
+                    }
+                    Action0 onClick = (Action0) onClickBlock;
+                    restartComposer.endReplaceGroup();
+                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-98079034, true, new Action2() {
+                        public final void content(ComposeContext composer2, int changed2) {
+                            if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                                composer2.skipToGroupEnd();
+                            } else {
+                                if (ComposeTracing.isTraceInProgress()) {
+                                    ComposeTracing.traceEventStart(-98079034, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:144)");
+                                }
+                                Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
+                                if (ComposeTracing.isTraceInProgress()) {
+                                    ComposeTracing.traceEventEnd();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object arg0, Object arg1) {
+                            content((ComposeContext) arg0, ((Number) arg1).intValue());
+                            return UnitResult.INSTANCE;
+                        }
+                    }, restartComposer, 54), restartComposer, 196608, 28);
+                }
+                restartComposer.endReplaceGroup();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onEvent((arg0, arg1) -> restrictedModeMenuWithChangedFlags(pages, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+        }
+    }
+
+    public static final UnitResult applyRestrictedModePageSemantics(String description, String testTag, SemanticsReceiver receiver) {
+        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
+        SemanticsProperties.setTestTag(receiver, testTag);
+        return UnitResult.INSTANCE;
+    }
+
+    public static final UnitResult onRestrictedModePageClicked(Action1 acceptIntent, PageItem pageItem) {
+        acceptIntent.invoke(new ScreenEvent.TabActionClicked(pageItem.getPage().getTabId()));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. It reruns restrictedModeMenu with the original flags plus the force
+     * bit.
+     */
+    public static final UnitResult restrictedModeMenuWithChangedFlags(List pages, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
+        restrictedModeMenu(pages, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Thin forwarder that keeps fullModeMenu reachable from the actions lambda.
+     */
+    public static final void fullModeMenuContent(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+        fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, changed);
+    }
+
+    public static final void restrictedModeMenuContent(List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+        restrictedModeMenu(pages, acceptIntent, composer, changed);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
+
+public final class NotificationCenterViewModel2 extends ViewModel {
+    public final Flow2 events;
+    public final OrderNotificationsStore2 store;
+    public final ValueHolder6 state;
+
+    public NotificationCenterViewModel2(OrderNotificationsStore2 store) {
+        Intrinsics.k(store, "store");
+        this.store = store;
+        Flow2 $this$asFlowWithCancel$iv = ProducerExtensionsKt.asFlowWithCancel(store);
+        CoroutineContextHolder viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
+        // Holds the initial state until the store emits. Collection is tied to the view model's
+        // scope.
+        this.state = FlowKt2.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.d(), initialState);
+        // A separate stream from state, for one-off events emitted by the store.
+        this.events = ProducerExtensionsKt.asFlow(store);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The view model owns the store and disposes it after the base cleanup.
+        this.store.dispose();
+    }
+
+    public final ValueHolder6 getState() {
+        return this.state;
+    }
+
+    public final Flow2 getEvents() {
+        return this.events;
+    }
+
+    public final void dispatch(OrderNotificationsIntent intent) {
+        Intrinsics.k(intent, "intent");
+        this.store.dispatch2(intent);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class NotificationDateFormatter {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+    public final IdCodec dateFormatter;
+    public final Clock2 clock;
+    public final StringConfig localeProvider;
+
+    static {
+        $stable = 8;
+    }
+
+    public NotificationDateFormatter(IdCodec dateFormatter, Clock2 clock, StringConfig localeProvider) {
+        Jh2.k(dateFormatter, "dateFormatter");
+        Jh2.k(clock, "clock");
+        Jh2.k(localeProvider, "localeProvider");
+        this.dateFormatter = dateFormatter;
+        this.clock = clock;
+        this.localeProvider = localeProvider;
+    }
+
+    /**
+     * Tries the pattern with microseconds first, then the one without fractional seconds. If both
+     * fail, the current clock time is formatted instead, so bad input never throws. The output is
+     * a two-digit day, month and year separated by dots.
+     */
+    public final String formatDate(String date) {
+        Jh2.k(date, "date");
+        String str = this.localeProvider.getLocale();
+        Object objM;
+        try {
+            objM = Result3.of(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", str));
+        } catch (Throwable e) {
+            objM = Result3.of(Results.failure(e));
+        }
+        if (Result3.exceptionOrNull(objM) != null) {
+            try {
+                objM = Result3.of(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", str));
+            } catch (Throwable e) {
+                objM = Result3.of(Results.failure(e));
+            }
+        }
+        // The clock is read even when parsing succeeds. Its value is used only as the fallback.
+        Object l = this.clock.now().getMillis();
+        if (!Result3.isFailure(objM)) {
+            l = objM;
+        }
+        return this.dateFormatter.formatId(((Number) l).longValue(), "dd.MM.yy", str);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

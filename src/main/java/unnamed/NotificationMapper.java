@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import ua.midanor.b2c.feature.notification.center.orders.domain.model.ChainItemType;
+import ua.midanor.b2c.feature.notification.center.orders.domain.model.DeliveryStatus;
+import ua.midanor.b2c.feature.notification.center.orders.domain.model.SubtitleStyle;
+
+public final class NotificationMapper {
+   public final NotificationDateFormatter dateFormatter;
+   public final Localisation localisation;
+   
+   public NotificationMapper(NotificationDateFormatter notificationDateFormatter, Localisation localisation) {
+      Intrinsics.checkNotNullParameter(notificationDateFormatter, "notificationDateFormatter");
+      Intrinsics.checkNotNullParameter(localisation, "localisation");
+      this.dateFormatter = notificationDateFormatter;
+      this.localisation = localisation;
+   }
+   
+   public final ChainItem mapChainItem(NotificationData.StatusChain statusChain, boolean isActive) {
+      Intrinsics.checkNotNullParameter(statusChain, "statusChain");
+      DeliveryStatus deliveryStatus = DeliveryStatus.Companion.from(statusChain.getKey());
+      String subtitle;
+      SubtitleStyle subtitleStyle;
+      // The subtitle is highlighted only for the active item and only when it exists and passes
+      // SubtitleValidator.
+      if (isActive && (subtitle = statusChain.getSubtitle()) != null && SubtitleValidator.isValid(subtitle)) {
+         subtitleStyle = SubtitleStyle.HIGHLIGHT;
+      } else {
+         subtitleStyle = SubtitleStyle.BASE;
+      }
+      
+      ChainItemType itemType;
+      // CANCELED wins over the active flag, so a cancelled active step still shows as an error.
+      if (deliveryStatus == DeliveryStatus.CANCELED) {
+         itemType = ChainItemType.ERROR;
+      } else if (isActive) {
+         itemType = ChainItemType.ACTIVE;
+      } else {
+         // Inactive steps are PASSED if already reached, otherwise FUTURE.
+         itemType = statusChain.isExist() ? ChainItemType.PASSED : ChainItemType.FUTURE;
+      }
+      
+      return new ChainItem(statusChain.getTitle(), deliveryStatus, statusChain.getSubtitle(), subtitleStyle, itemType);
+   }
+   
+   public final NotificationItem.Order mapNotification(NotificationData.Order notificationData) {
+      Intrinsics.checkNotNullParameter(notificationData, "notificationData");
+      Action action;
+      // Only one action is shown: payment first, then opinion, then barcode; none yields null.
+      if (notificationData.isNeedPay()) {
+         action = new Action.Payment(this.localisation.getString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
+      } else if (notificationData.isNeedLeaveOpinion()) {
+         action = new Action.LeaveOpinion(this.localisation.getString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
+      } else if (notificationData.getBarcode() != null) {
+         String barcode = notificationData.getBarcode();
+         String providerIconUrl = notificationData.getProviderIconUrl();
+         // Without a light icon URL no provider icon is built, even when a dark one exists.
+         IconAsset providerIcon = providerIconUrl != null ? new IconAsset(providerIconUrl, notificationData.getProviderDarkIconUrl()) : null;
+         action = new Action.Barcode(providerIcon, barcode);
+      } else {
+         action = null;
+      }
+      
+      String id = notificationData.getIdentifier();
+      boolean viewed = notificationData.isViewed();
+      String createAt = this.dateFormatter.format(notificationData.getDateCreated());
+      String title = notificationData.getTitle();
+      String subtitle = notificationData.getContent();
+      long orderId = notificationData.getOrderId();
+      int companyId = notificationData.getCompanyId();
+      int productsCount = notificationData.getProductsCount();
+      String labelIconUrl = notificationData.getLabelIconUrl();
+      IconAsset companyIcon = labelIconUrl != null ? new IconAsset(labelIconUrl, notificationData.getLabelDarkIconUrl()) : null;
+      
+      // only the first images are shown, the remaining count is shown as "+N"
+      int maxSize = 6;
+      List images = CollectionJoiner.take((Iterable)notificationData.getImages(), maxSize);
+      // The extra count comes from productsCount, not the image list size: 9 products gives "+3",
+      // while 6 or fewer gives no label.
+      Number extraCount = Math.max(notificationData.getProductsCount() - maxSize, 0);
+      if (extraCount.intValue() <= 0) {
+         extraCount = null;
+      }
+      String extraLabel = extraCount != null ? "+" + extraCount.intValue() : null;
+      return new NotificationItem.Order(id, viewed, createAt, title, subtitle, orderId, companyId, productsCount, companyIcon, images, extraLabel, action, null, 4096, null);
+   }
+}

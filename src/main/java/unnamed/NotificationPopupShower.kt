@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
+
+class NotificationPopupShower(
+    private val notificationPopupObserver: NotificationPopupObserver,
+    private val notificationPopupFeatureLauncher: NotificationPopupListener,
+) : ActivityListener {
+
+    override fun onActivity(activity: Activity) {
+        // Popups are shown only over HostActivity instances.
+        if (activity !is HostActivity) return
+
+        // Collection runs only while the activity is at least RESUMED and restarts on each resume,
+        // so popups never reach a paused activity.
+        notificationPopupObserver.popups
+            .flowWithLifecycle(activity.lifecycle, Lifecycle.State.RESUMED)
+            .onEach { popup: NotificationPopup ->
+                notificationPopupFeatureLauncher.showNotificationPopup(activity, popup)
+            }
+            .launchIn(activity.lifecycleScope)
+    }
+}

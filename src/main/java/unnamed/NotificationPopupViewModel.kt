@@ -1,0 +1,115 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
+import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
+
+class NotificationPopupViewModel(
+    private val promAnalytics: PromAnalytics,
+    private val popupService: PopupService,
+    private val notificationPopupRepository: NotificationPopupRepository,
+    private val notificationSettingsRepository: NotificationSettingsRepository,
+    private val userUseCase: UserUseCase,
+) : BaseViewModel<PopupState, PopupAction, NotificationPromptAction, NotificationPromptEffect>() {
+    /**
+     * Throws ClassCastException if currentState is anything other than PopupState.
+     */
+    private val popupState: PopupState
+        get() = currentState as PopupState
+
+    override fun handleAction(action: PopupAction) {
+        when (action) {
+            is PopupAction.Show -> {
+                popupService.onPopupShown(action.popup)
+                // Stored as epoch milliseconds taken at the moment the popup is shown.
+                notificationPopupRepository.setDeadline(ClockSource.now().toEpochMilliseconds())
+
+                // Only news popups mark the repository active; this checks the state's popup, not
+                // action.popup.
+                if (popupState.popup is NotificationPopup.NewsPopup) {
+                    notificationPopupRepository.setActive(isActive = true)
+                }
+
+                // The popup is read inside the coroutine, so the event describes whatever popup
+                // the state holds when the coroutine runs.
+                viewModelScope.launch {
+                    val popup = popupState.popup
+                    val event =
+                        PopupEventFactory.createShownEvent(
+                            popup = popup,
+                            subscriptions =
+                            SubscriptionArrayMapper.toSubscriptionArray(
+                                popup.requiredSubscriptions,
+                            ),
+                        )
+                    promAnalytics.accept(event)
+                }
+            }
+        }
+    }
+
+    override fun handleIntent(intent: NotificationPromptAction) {
+        when (intent) {
+            NotificationPromptAction.OnTurnOnNotificationsClicked -> {
+                val currentPopup = popupState.popup
+                val subscriptions =
+                    SubscriptionArrayMapper.toSubscriptionArray(
+                        currentPopup.requiredSubscriptions,
+                    )
+                promAnalytics.accept(
+                    PopupEventFactory.createPressedEvent(currentPopup, subscriptions),
+                )
+
+                // A system popup must get the OS permission first. Its subscriptions are applied
+                // only on OnNotificationPermissionGranted. Other popups subscribe and close right
+                // away.
+                if (currentPopup.isSystemPopup) {
+                    sendLabel(NotificationPromptEffect.RequestPermission)
+                } else {
+                    updateSubscriptions(subscriptions)
+                    sendLabel(NotificationPromptEffect.Close)
+                }
+            }
+
+            // Closes without an analytics event and without subscribing.
+            NotificationPromptAction.OnRemindLaterClicked ->
+                sendLabel(NotificationPromptEffect.Close)
+
+            NotificationPromptAction.OnNotificationPermissionGranted -> {
+                val currentPopup = popupState.popup
+                // A grant arriving for a non-system popup is ignored, so no approved event is sent
+                // and nothing is subscribed twice.
+                if (currentPopup.isSystemPopup) {
+                    val subscriptions =
+                        SubscriptionArrayMapper.toSubscriptionArray(
+                            currentPopup.requiredSubscriptions,
+                        )
+                    promAnalytics.accept(
+                        PopupEventFactory.createApprovedEvent(currentPopup, subscriptions),
+                    )
+                    updateSubscriptions(subscriptions)
+                    sendLabel(NotificationPromptEffect.Close)
+                }
+            }
+
+            NotificationPromptAction.OnPopupDismissed -> {
+                popupService.onPopupDismissed(popupState.popup)
+            }
+        }
+    }
+
+    /**
+     * Subscribes only for authorized users; guests and an empty array send nothing. first() takes
+     * the current value. The == true check treats a null emission as not authorized.
+     */
+    private fun updateSubscriptions(subscriptions: Array<NotificationSubscription>) {
+        MainDispatcherScope.launch {
+            if (subscriptions.isEmpty()) return@launch
+            val isAuthorized = userUseCase.observeIsAuthorized().first()
+            if (isAuthorized == true) {
+                notificationSettingsRepository.subscribe(*subscriptions)
+            }
+        }
+    }
+}

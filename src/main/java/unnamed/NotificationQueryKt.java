@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NotificationQueryKt {
+    public static final boolean isNotificationQuery(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        // Substring match, case-sensitive; the marker may appear anywhere in the string.
+        return Strings.contains(str, "esputnik_b2c_android_notification_query_param", false, 2, null);
+    }
+}

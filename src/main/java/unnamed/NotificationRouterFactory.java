@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds a notification router for each nav controller, all sharing the one activity screen given
+ * at construction.
+ */
+public final class NotificationRouterFactory implements RouterFactory {
+
+    public final ActivityScreen notificationCenterRouter;
+
+    public NotificationRouterFactory(ActivityScreen notificationCenterRouter) {
+        Checks.notNull(notificationCenterRouter, "notificationCenterRouter");
+        this.notificationCenterRouter = notificationCenterRouter;
+    }
+
+    @Override
+    public ActivityScreen createRouter(androidx.navigation.e navController) {
+        Checks.notNull(navController, "navController");
+        // A new router is made on every call and is not cached.
+        return new NotificationRouter(notificationCenterRouter, navController);
+    }
+}

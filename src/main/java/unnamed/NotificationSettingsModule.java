@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsReducer;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel;
+
+public abstract class NotificationSettingsModule {
+    /**
+     * Builds the module for the notification settings screen.
+     */
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.newModule$default(false, (module) -> {
+            return registerDefinitions((ModuleBuilder) module);
+        }, 1, null);
+    }
+
+    /**
+     * Registers two factories; each lookup makes a new instance.
+     */
+    public static final UnitValue registerDefinitions(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // The view-model definitions are registered before this module's own factories.
+        ViewModelRegistration.registerModule($this$module);
+
+        DefinitionFunction actorDefinition = (scope, params) -> createSettingsActor((Scope3) scope, (ParametersHolder) params);
+        G35.a registryCompanion = G35.e;
+        ScopeQualifier rootQualifier = registryCompanion.a();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = ListFactory.emptyList();
+        InstanceDefinition actorDefinitionSpec = new InstanceDefinition(rootQualifier,
+                Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
+                secondaryTypes);
+        FactoryInstanceProvider actorFactory = new FactoryInstanceProvider(actorDefinitionSpec);
+        $this$module.addFactory(actorFactory);
+        // The binding object is created for its side effect on the module; its reference is not
+        // kept.
+        new DefinitionBinding($this$module, actorFactory);
+
+        DefinitionFunction storeDefinition = (scope, params) -> createSettingsStore((Scope3) scope, (ParametersHolder) params);
+        ScopeQualifier storeQualifier = registryCompanion.a();
+        List storeSecondaryTypes = ListFactory.emptyList();
+        InstanceDefinition storeDefinitionSpec = new InstanceDefinition(storeQualifier,
+                Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, storeDefinition, kind,
+                storeSecondaryTypes);
+        FactoryInstanceProvider storeFactory = new FactoryInstanceProvider(storeDefinitionSpec);
+        $this$module.addFactory(storeFactory);
+        new DefinitionBinding($this$module, storeFactory);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public static final NotificationSettingsViewModel createSettingsActor(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NotificationSettingsViewModel((NotificationSettingsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), null, null));
+    }
+
+    /**
+     * Builds a named store with the initial state, the reducer and one empty effect.
+     */
+    public static final SettingsStoreHolder createSettingsStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        final su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        final NotificationSettingsState initial = NotificationSettingsState.Companion.initial();
+        NotificationSettingsReducer reducer = new NotificationSettingsReducer();
+        StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Empty.INSTANCE};
+        ParamsArray arrayParams = new ParamsArray(storeEffectArray);
+        // The actor is supplied lazily, so the view model is fetched from the scope only when the
+        // store first needs it.
+        StateStore2 stateStore2 = su5.b.a(storeFactory,
+               "NotificationSettingsStore",
+                false, initial, arrayParams, () -> getSettingsActor($this$factory),
+                reducer, 2, null
+        );
+        return new SettingsStoreHolder(stateStore2);
+    }
+
+    /**
+     * Looks up a fresh view model from the same scope, typed as ReviewView.
+     */
+    public static final ReviewView getSettingsActor(Scope3 y) {
+        return (ReviewView) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NotificationSettingsRoute extends BaseScreen {
+
+    public final AppConfig config;
+
+    public NotificationSettingsRoute(AppConfig applicationConfig) {
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.config = applicationConfig;
+    }
+
+    private final String settingsUrlPattern() {
+        // The host comes from configuration, so the pattern changes with it; an optional /uk or
+        // /ua segment and any trailing path after settings are accepted.
+        return "https?://" + this.config.a().d().a() + "(?:/uk|/ua)?/system/notification/settings/?.*";
+    }
+
+    @Override
+    public EmptyMarker matchRoute(Object input) {
+        // Input is cast to String, so non-String input throws ClassCastException.
+        return matchUrl((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker routeData) {
+        navigate(router, (NotificationSettingsRouteData) routeData);
+    }
+
+    public NotificationSettingsRouteData matchUrl(String input) {
+        Intrinsics.k(input, "input");
+        // A new matcher is built on every call, so configuration changes take effect without
+        // caching. A non-match returns null.
+        return new OrderUrlMatcher(settingsUrlPattern()).g(input) ? new NotificationSettingsRouteData() : null;
+    }
+
+    public void navigate(Router router, NotificationSettingsRouteData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+        router.C();
+    }
+
+    public static final class NotificationSettingsRouteData implements EmptyMarker {
+        public NotificationSettingsRouteData() {
+        }
+    }
+}

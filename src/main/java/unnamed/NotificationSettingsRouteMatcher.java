@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NotificationSettingsRouteMatcher extends BaseScreen {
+
+    public final AppConfig config;
+
+    public NotificationSettingsRouteMatcher(AppConfig appConfig) {
+        this.config = appConfig;
+    }
+
+    /**
+     * The pattern is built on every call from the configured host. It accepts http or https, an
+     * optional /uk or /ua segment, and an optional trailing slash followed by anything.
+     */
+    private String buildUrlPattern() {
+        return "https?://" + config.getLifecycleRegistrar().getEndpoints().getHost() + "(?:/uk|/ua)?/cabinet/user/notifications/settings/?.*";
+    }
+
+    @Override
+    public EmptyMarker match(Object input) {
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void handle(Router router, EmptyMarker routeData) {
+        handleRoute(router, (NotificationSettingsRoute) routeData);
+    }
+
+    /**
+     * Returns a new empty route on a match, otherwise null.
+     */
+    public NotificationSettingsRoute matchRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+
+        if (new OrderUrlMatcher(buildUrlPattern()).matches(input)) {
+            return new NotificationSettingsRoute();
+        }
+        return null;
+    }
+
+    public void handleRoute(
+            Router router,
+            NotificationSettingsRoute route) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(route, "routeData");
+
+        router.open();
+    }
+
+    public static final class NotificationSettingsRoute implements EmptyMarker {
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
+
+/**
+ * Exposes the store's state and one-off effects to the UI and disposes the store when the view
+ * model is cleared.
+ */
+public final class NotificationSettingsViewModel extends ViewModel {
+    public final SettingsStoreHolder store;
+    public final StateStream state;
+    public final Flow effects;
+
+    public NotificationSettingsViewModel(SettingsStoreHolder settingsStoreHolder) {
+        Intrinsics.checkNotNullParameter(settingsStoreHolder, "store");
+        super();
+        this.store = settingsStoreHolder;
+        // The state stays shared for 5000 ms after the last subscriber leaves, so short gaps such
+        // as configuration changes do not restart it; until the first value it holds the initial
+        // state.
+        this.state = FlowOperators.stateIn(ProducerExtensionsKt.asFlowWithCancel(settingsStoreHolder), ViewModelScopeKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
+        // Effects are not cached, so only active collectors receive them.
+        this.effects = ProducerExtensionsKt.asFlow(settingsStoreHolder);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The store lives exactly as long as this view model.
+        this.store.dispose();
+    }
+
+    public final void dispatch(NotificationSettingsIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.accept(intent);
+    }
+
+    public final Flow getEffects() {
+        return this.effects;
+    }
+
+    public final StateStream getState() {
+        return this.state;
+    }
+}

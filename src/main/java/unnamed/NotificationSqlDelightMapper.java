@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies a notification record field for field into the storage object, with no conversion.
+ */
+public final class NotificationSqlDelightMapper implements NotificationMapper {
+    @Override
+    public NotificationSqlDelightObject map(NotificationRecord notification) {
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        return new NotificationSqlDelightObject(
+            notification.getId(),
+            notification.getUserId(),
+            notification.getType(),
+            notification.getTitle(),
+            notification.getContent(),
+            notification.getDate(),
+            notification.isViewed(),
+            notification.getLink(),
+            notification.getImage(),
+            notification.getLogo(),
+            notification.getOrderId(),
+            notification.getProductIds()
+        );
+    }
+}

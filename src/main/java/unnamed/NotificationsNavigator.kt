@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Activity
+import androidx.navigation.NavBackStackEntry
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.navigation.BottomNavigationItem
+
+internal class NotificationsNavigator(
+    private val featureToggle: FeatureToggle
+) : NavTransition, AdDisplayController {
+
+    override fun preload(activity: Activity) {
+        AppNavigator.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
+    }
+
+    /**
+     * Here scheduleShow opens order details with the extra true flag, while cancelScheduled opens
+     * them without it.
+     */
+    override fun scheduleShow(activity: Activity, orderId: Long) {
+        OrderDetailsLauncher.openOrderDetails(activity, orderId,
+            OrderDetailsSource.NOTIFICATIONS_CENTER, true)
+    }
+
+    /**
+     * The order id is narrowed to Int for the review form, so ids beyond the Int range wrap.
+     */
+    override fun show(activity: Activity, id: Long, rating: Int, callback: CompanyReviewCallback?) {
+        callback?.onResult(CompanyReviewFormActivity.createIntent(activity, CompanyReviewFormActivity.Payload(
+            FeedbackSource.NOTIFICATIONS_CENTER,
+            CompanyReviewFormActivity.Payload.Mode.Create(rating, id.toInt())
+        )))
+    }
+
+    override fun cancelScheduled(activity: Activity, orderId: Long) {
+        OrderDetailsLauncher.openOrderDetails(activity, orderId,
+            OrderDetailsSource.NOTIFICATIONS_CENTER)
+    }
+
+    override fun createNavigationHandler(entry: NavBackStackEntry): Flow2<Int?> {
+        // This key must match the key under which the review form stores its result on the back
+        // stack entry.
+        val backStackEntryFor = navigationResultFlow(entry, "CompanyReviewFormResultKey")
+        return ReviewResultFlow(backStackEntryFor)
+    }
+
+    class ReviewResultFlow(val upstream: Flow2<Any?>) : Flow2<Int?> {
+        class ReviewResultMapper(
+            val collector: FlowCollector2<Int?>
+        ) : FlowCollector2<Any?> {
+            override suspend fun emit(value: Any?) {
+                // The cast accepts null and passes it on as a null rating. Any other non-Result
+                // value throws ClassCastException.
+                val result = value as CompanyReviewFormActivity.Result?
+
+                collector.emit(result?.value)
+            }
+        }
+
+        override suspend fun collect(collector: FlowCollector2<Int?>) {
+            val collector2 = ReviewResultMapper(collector)
+            upstream.collect(collector2)
+        }
+    }
+}

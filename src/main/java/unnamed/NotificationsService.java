@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import ua.midanor.b2c.core.exception.network.UnauthorizedException;
+
+/**
+ * Suspend-style service calls. The trailing callback carries the continuation, and the returned
+ * Object is the result or a suspension marker.
+ */
+public interface NotificationsService {
+    abstract class NotificationsServiceDefaults {
+        /**
+         * Bit 2 of the mask means the page size was omitted, so it defaults to 20. A non-null last
+         * argument signals an unsupported super call.
+         */
+        public static Object fetchNotifications$default(NotificationsService notificationsService, int i, int i2, ContextualCallback contextualCallback, int i3, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fetchNotifications");
+            }
+            if ((i3 & 2) != 0) {
+                i2 = 20;
+            }
+            return notificationsService.fetchNotifications(i, i2, contextualCallback);
+        }
+    }
+
+    Object dismissNotifications(@NotNull List list, @NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+
+    /**
+     * The first int is forwarded unchanged. Only the second one gets the default of 20.
+     */
+    Object fetchNotifications(int i, int i2, @NotNull ContextualCallback contextualCallback);
+
+    Object fetchUnreadCount(@NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+
+    Object updateNotifications(@NotNull List list, @NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+}

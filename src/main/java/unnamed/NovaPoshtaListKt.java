@@ -1,0 +1,400 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public abstract class NovaPoshtaListKt {
+   /**
+    * Composable list made of a title row, then the primary items, then the secondary items, with
+    * 16 dp between entries. In defaults, bit 1 marks the model as absent and bit 2 marks the
+    * modifier as absent.
+    */
+   public static final void novaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, UiComposer composer, int changed, int defaults) {
+      int dirty = changed;
+      RuntimeChecks.checkParameter(model, "model");
+      UiComposer restarted = composer.startRestartGroup(-499826697);
+      // If the model is marked as defaulted, its slot is treated as unchanged (6). Otherwise it is
+      // only compared against the previous run when the caller has not already said whether it
+      // changed: 4 means changed, 2 means the same.
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (restarted.changedInstance(model) ? 4 : 2) | changed;
+      }
+      // The modifier follows the same scheme in bits 0x30: 32 means changed, 16 means the same.
+      int modifierDefault = defaults & 2;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         actualModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         actualModifier = modifier;
+         dirty |= restarted.changed(modifier) ? 32 : 16;
+      } else {
+         actualModifier = modifier;
+      }
+      // The whole body is skipped only when both parameters are unchanged (bits 0x13 equal 18) and
+      // the composer allows skipping.
+      if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
+         restarted.skipToGroupEnd();
+      } else {
+         // The default modifier is put in place only on this path. On a skip, the last composed
+         // output is kept instead.
+         if (modifierDefault != 0) {
+            actualModifier = Modifier.Companion;
+         }
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-499826697, dirty, -1,
+                    "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaList (NovaPoshtaList.kt:37)");
+         }
+         Modifier listModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(DpValues.of(16));
+         // The list builder is remembered and rebuilt only when the model instance changes, so the
+         // lazy column keeps the same lambda between recompositions.
+         restarted.startReplaceGroup(-556404810);
+         boolean modelChanged = restarted.changedInstance(model);
+         Object content = restarted.rememberedValue();
+         if (modelChanged || content == UiComposer.Companion.getEmpty()) {
+            content = (UnaryOperation) scope -> listContent(model, (ListScope) scope);
+            restarted.updateRememberedValue(content);
+         }
+         UnaryOperation columnContent = (UnaryOperation) content;
+         restarted.endReplaceGroup();
+         LazyListLayouts.lazyColumn(listModifier, null, null, false, spacing, null, null, false, columnContent, restarted, 24576, 238);
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+         }
+      }
+      // The restart scope is null when nothing read in this body can cause a recomposition.
+      RestartScope restartScope = restarted.endRestartGroup();
+      if (restartScope != null) {
+         Modifier finalModifier = actualModifier;
+         // On restart, the original changed and defaults values are passed through again, so
+         // defaulting is decided again in the same way.
+         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaList(model, finalModifier, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+      }
+   }
+
+   /**
+    * Fixes the order of entries in the list: title, then primary, then secondary.
+    */
+   public static final UnitValue listContent(FreeDeliveriesState.Content model, ListScope $this$LazyColumn) {
+      RuntimeChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+      addTitleItem($this$LazyColumn, model);
+      addPrimaryItems($this$LazyColumn, model);
+      addSecondaryItems($this$LazyColumn, model);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
+      // Setting bit 1 marks the call as a forced restart. The remaining bits are rearranged by
+      // IntBitOps.permute before being passed back in.
+      novaPoshtaList(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Subtitle text drawn with the theme's primary text colour and subtitle style. It follows the
+    * same change-bit scheme as novaPoshtaList, but text is compared by equality rather than by
+    * instance.
+    */
+   public static final void novaPoshtaSubtitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+      int dirty = changed;
+      UiComposer restarted = composer.startRestartGroup(-239323987);
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (restarted.changed(text) ? 4 : 2) | changed;
+      }
+      int modifierDefault = defaults & 2;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         actualModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         actualModifier = modifier;
+         dirty |= restarted.changed(modifier) ? 32 : 16;
+      } else {
+         actualModifier = modifier;
+      }
+      if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
+         restarted.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            actualModifier = Modifier.Companion;
+         }
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-239323987, dirty, -1,
+                    "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaSubtitle (NovaPoshtaList.kt:115)");
+         }
+         LocalProviders theme = LocalProviders.INSTANCE;
+         int stability = LocalProviders.stability;
+         // Only the low bits that describe text and modifier (0x7e) are passed on, so the text
+         // composable can skip when both are unchanged.
+         Texts.text(text, actualModifier, theme.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 theme.getTypography(restarted, stability).getSubtitleStyle(), restarted, dirty & 0x7e, 0, 65528);
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+         }
+      }
+      RestartScope restartScope = restarted.endRestartGroup();
+      if (restartScope != null) {
+         Modifier finalModifier = actualModifier;
+         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaSubtitle(text, finalModifier, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+      }
+   }
+
+   public static final UnitValue restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
+      novaPoshtaSubtitle(text, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Thin wrapper that passes every argument through unchanged.
+    */
+   public static final void showNovaPoshtaSubtitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+      novaPoshtaSubtitle(text, modifier, composer, changed, defaults);
+   }
+
+   public static final void addPrimaryItems(ListScope scope, FreeDeliveriesState.Content model) {
+      // The header item is added only when there is at least one primary item. An empty list adds
+      // nothing at all, not even the header.
+      if (!((Collection) model.getPrimaryItems()).isEmpty()) {
+         ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
+      }
+      List items = model.getPrimaryItems();
+      final class PrimaryContentType extends LambdaBase implements UnaryOperation {
+         public PrimaryContentType() {
+            super(1);
+         }
+
+         /**
+          * Reads the element, so an index out of range throws, but always returns null. As a
+          * result, every item shares one content type.
+          */
+         public final Object keyAt(int index) {
+            items.get(index);
+            return null;
+         }
+
+         @Override
+         public Object apply(Object arg) {
+            return keyAt(((Number) arg).intValue());
+         }
+      }
+      final class PrimaryItemContent extends LambdaBase implements FourArgOperation {
+         public PrimaryItemContent() {
+            super(4);
+         }
+
+         public final void content(AnimatedItemModifier itemScope, int index, UiComposer composer, int changed) {
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+            // Mask 0x93 covers item scope, index and the forced bit. Only an unchanged scope and
+            // index with no force can skip.
+            if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventStart(-1091073711, dirty, -1,
+                          "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+               }
+               FreeDeliveriesState.Item item = (FreeDeliveriesState.Item) items.get(index);
+               composer.startReplaceGroup(-2077819006);
+               // 0x180 marks the modifier as static, and dirty & 0x70 passes on whether the index
+               // changed.
+               FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
+                       0x180 | dirty & 0x70, 0);
+               composer.endReplaceGroup();
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventEnd();
+               }
+            }
+         }
+
+         @Override
+         public Object apply(Object p1, Object p2, Object p3, Object p4) {
+            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+            return UnitValue.INSTANCE;
+         }
+      }
+      // The item count is taken once here, so the item lambdas index into this same list object.
+      scope.items(items.size(), null, new PrimaryContentType(), ComposableLambdas.create(-1091073711, true, new PrimaryItemContent()));
+   }
+
+   public static final void addSecondaryItems(ListScope scope, FreeDeliveriesState.Content model) {
+      // Same structure as addPrimaryItems, with its own header and a separate replace-group key.
+      if (!((Collection) model.getSecondaryItems()).isEmpty()) {
+         ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
+      }
+      List items = model.getSecondaryItems();
+      final class SecondaryContentType extends LambdaBase implements UnaryOperation {
+         public SecondaryContentType() {
+            super(1);
+         }
+
+         public final Object keyAt(int index) {
+            items.get(index);
+            return null;
+         }
+
+         @Override
+         public Object apply(Object arg) {
+            return keyAt(((Number) arg).intValue());
+         }
+      }
+      final class SecondaryItemContent extends LambdaBase implements FourArgOperation {
+         public SecondaryItemContent() {
+            super(4);
+         }
+
+         public final void content(AnimatedItemModifier itemScope, int index, UiComposer composer, int changed) {
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+            if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventStart(-1091073711, dirty, -1,
+                          "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+               }
+               FreeDeliveriesState.Item item = (FreeDeliveriesState.Item) items.get(index);
+               composer.startReplaceGroup(-1766462317);
+               FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
+                       0x180 | dirty & 0x70, 0);
+               composer.endReplaceGroup();
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventEnd();
+               }
+            }
+         }
+
+         @Override
+         public Object apply(Object p1, Object p2, Object p3, Object p4) {
+            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+            return UnitValue.INSTANCE;
+         }
+      }
+      scope.items(items.size(), null, new SecondaryContentType(), ComposableLambdas.create(-1091073711, true, new SecondaryItemContent()));
+   }
+
+   /**
+    * Title row with the localized text and a 24 dp icon. The row merges its semantics, so it is
+    * exposed as a single node with the title text and the tag novaPoshtaTitle.
+    */
+   public static final void addTitleItem(ListScope scope, FreeDeliveriesState.Content model) {
+      ListScope.addItem(scope, null, null, ComposableLambdas.create(-1697307610, true, new TernaryOperation() {
+         private static UnitValue titleSemantics(String titleText, SemanticsReceiver $this$semantics) {
+            RuntimeChecks.checkParameter($this$semantics, "$this$semantics");
+            SemanticsProps.setText($this$semantics, new AnnotatedString(titleText, null, null, 6, null));
+            SemanticsProps.setTestTag($this$semantics, "novaPoshtaTitle");
+            return UnitValue.INSTANCE;
+         }
+
+         public final void content(AnimatedItemModifier $this$item, UiComposer composer, int changed) {
+            RuntimeChecks.checkParameter($this$item, "$this$item");
+            // Skips only when the composer allows it and the forced bit is clear.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventStart(-1697307610, changed, -1,
+                          "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.title.<anonymous> (NovaPoshtaList.kt:50)");
+               }
+               String titleText = StringResources.resolve(FeatureSpecialOffersStringResource.FREE_DELIVERIES_NOVA_POSHTA_TITLE,
+                       new Object[0], composer, 6);
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+               composer.startReplaceGroup(-1869685552);
+               boolean textChanged = composer.changed(titleText);
+               Object semantics = composer.rememberedValue();
+               // The semantics block is remembered and rebuilt only when the resolved title string
+               // changes.
+               if (textChanged || semantics == UiComposer.Companion.getEmpty()) {
+                  semantics = (UnaryOperation) receiver -> titleSemantics(titleText, (SemanticsReceiver) receiver);
+                  composer.updateRememberedValue(semantics);
+               }
+               UnaryOperation semanticsBlock = (UnaryOperation) semantics;
+               composer.endReplaceGroup();
+               Modifier rowModifier = SemanticsModifiers.semantics(textModifier, true, semanticsBlock);
+               LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+               FreeDeliveriesState state = model;
+               LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
+                       48);
+               int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               ComposeUiNode.Companion node = ComposeUiNode.Companion;
+               ResultSupplier factory = node.getConstructor();
+               // The row has to be composed into a UI node tree. Any other applier is reported as
+               // an error through invalidApplier.
+               if (!(composer.getApplier() instanceof NodeApplier)) {
+                  ComposableHelpers.invalidApplier();
+               }
+               composer.startReusableNode();
+               // When first inserted, the node is created. On later runs, the existing node is
+               // reused.
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               UiComposer updater = NodeUpdater.wrap(composer);
+               NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+               NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+               BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+               // The composite key hash is written only on insertion or when it has changed, which
+               // avoids a needless write to the node.
+               if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                  updater.updateRememberedValue(keyHash);
+                  updater.apply(keyHash, setKeyHash);
+               }
+               NodeUpdater.set(updater, materialized, node.getSetModifier());
+               // The text takes the remaining width with weight 1, so the icon keeps its full 24
+               // dp.
+               Modifier weighted = RowLayoutScope.weightDefault(RowLayoutScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+               LocalProviders theme = LocalProviders.INSTANCE;
+               int stability = LocalProviders.stability;
+               Texts.text(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                       theme.getTypography(composer, stability).getTitleStyle(), composer, 0, 0, 65528);
+               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, SizeKt.s(companion, DpValues.of(24)), null, null,
+                       0.0F, null, composer, 432, 120);
+               // Must match startReusableNode, or the slot table loses its balance.
+               composer.endNode();
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventEnd();
+               }
+            }
+         }
+
+         @Override
+         public Object apply(Object p1, Object p2, Object p3) {
+            content((AnimatedItemModifier) p1, (UiComposer) p2, ((Number) p3).intValue());
+            return UnitValue.INSTANCE;
+         }
+      }), 3, null);
+   }
+}

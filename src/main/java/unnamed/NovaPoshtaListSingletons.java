@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Cached composable lambdas, each keyed by a fixed group id that must match the id used inside its
+ * body.
+ */
+public final class NovaPoshtaListSingletons {
+
+    public static final NovaPoshtaListSingletons Instance = new NovaPoshtaListSingletons();
+
+    /**
+     * The key 1680262058 is the same one MobileOnlySubtitleLambda passes to JH0.Q.
+     */
+    public static kR1 lambda1Item = lv0.c(1680262058, false, MobileOnlySubtitleLambda.Instance);
+
+    public static kR1 lambda2Item = lv0.c(-1198879909, false, AllPlatformsSubtitleLambda.Instance);
+
+    /**
+     * Holds the preview content; it has no getter.
+     */
+    public static iR1 lambda3Content = lv0.c(1581768160, false, NovaPoshtaListPreviewLambda.Instance);
+
+    public final kR1 getLambda1() {
+        return lambda1Item;
+    }
+
+    public final kR1 getLambda2() {
+        return lambda2Item;
+    }
+}

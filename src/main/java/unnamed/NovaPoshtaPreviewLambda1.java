@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class NovaPoshtaPreviewLambda1 implements BinaryOperation {
+    public static final NovaPoshtaPreviewLambda1 instance = new NovaPoshtaPreviewLambda1();
+
+    public final void Draw(Composer composer, int i) {
+        // When (i & 3) is 2 and isComposing() is true, only startNode is called and the method
+        // returns.
+        if ((i & 3) == 2 && composer.isComposing()) {
+            composer.startNode();
+            return;
+        }
+        // Trace start and end are each guarded by isTraceInProgress, and nothing is drawn between
+        // them.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(373709849, i, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.ComposableSingletons$NovaPoshtaScreenKt.lambda-1.<anonymous> (NovaPoshtaScreen.kt:184)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Draw((Composer) a, ((Number) b).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt;
+
+public final class NovaPoshtaPreviewLambda4 implements BinaryOperation {
+    public static final NovaPoshtaPreviewLambda4 instance = new NovaPoshtaPreviewLambda4();
+
+    /**
+     * No-op callbacks handed to the form preview.
+     */
+    private static final UnitValue Draw$lambda$0() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue Draw$lambda$1() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue Draw$lambda$2() {
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Draw(Composer composer, int i) {
+        // When (i & 3) is 2 and isComposing() is true, only startNode is called and nothing below
+        // runs.
+        if ((i & 3) == 2 && composer.isComposing()) {
+            composer.startNode();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1350671125, i, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.ComposableSingletons$NovaPoshtaScreenKt.lambda-4.<anonymous> (NovaPoshtaScreen.kt:298)");
+        }
+        // Preview data with "123" as the fourth argument and expired samples in both the second
+        // and third lists.
+        FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.expiredSamples(), DeliveryDateSamples.expiredSamples());
+
+        // 4095 has its twelve low bits set, one for each of the twelve values before it.
+        NovaPoshtaFormState novaPoshtaFormState = new NovaPoshtaFormState(false, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+
+        // rememberNext returns the empty marker only on first composition. The callback is then
+        // stored and reused on later passes, keeping its identity stable.
+        composer.ensureGroupSize(-129159186);
+        Object it = composer.rememberNext();
+        Composer.Companion composerCompanionHolder = Composer.companion;
+        if (it == composerCompanionHolder.getEmptyMarker()) {
+        it = (ResultSupplier) () -> Draw$lambda$0();
+        composer.updateRememberedValue(it);
+    }
+        ResultSupplier resultSupplier = (ResultSupplier) it;
+        // Each ensureGroupSize must be closed by endReplaceableGroup before the next group starts.
+        composer.endReplaceableGroup();
+        composer.ensureGroupSize(-129158162);
+        Object rememberNext = composer.rememberNext();
+        if (rememberNext == composerCompanionHolder.getEmptyMarker()) {
+        rememberNext = (ResultSupplier) () -> Draw$lambda$1();
+        composer.updateRememberedValue(rememberNext);
+    }
+        ResultSupplier resultSupplier2 = (ResultSupplier) rememberNext;
+        composer.endReplaceableGroup();
+        composer.ensureGroupSize(-129156978);
+        Object next = composer.rememberNext();
+        if (next == composerCompanionHolder.getEmptyMarker()) {
+        next = (ResultSupplier) () -> Draw$lambda$2();
+        composer.updateRememberedValue(next);
+    }
+        ResultSupplier resultSupplier3 = (ResultSupplier) next;
+        composer.endReplaceableGroup();
+        // All three callbacks only return Unit, so the form's actions do nothing in this preview.
+        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 224640, 0);
+        if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+    }
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Draw((Composer) a, ((Number) b).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

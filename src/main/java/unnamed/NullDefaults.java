@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class NullDefaults {
+    /**
+     * Always returns null.
+     */
+    public static final DefaultValue defaultValue() {
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Encoder that discards every value; only object, string and enum descriptor arguments are
+ * null-checked.
+ */
+public final class NullEncoder extends k0 {
+    public static final NullEncoder INSTANCE = new NullEncoder();
+    public static final hd5 descriptor;
+
+    static {
+        // Fixed descriptor returned for every encoding.
+        descriptor = jd5.a();
+    }
+
+    @Override
+    public hd5 a() {
+        return descriptor;
+    }
+
+    @Override
+    public void I(Object value) {
+        Jh2.k(value, "value");
+    }
+
+    @Override
+    public void D(String value) {
+        Jh2.k(value, "value");
+    }
+
+    @Override
+    public void w(int value) {
+    }
+
+    @Override
+    public void g(double d) {
+    }
+
+    @Override
+    public void t(Hc5 enumDescriptor, int index) {
+        Jh2.k(enumDescriptor, "enumDescriptor");
+    }
+
+    @Override
+    public void l(boolean value) {
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void k(byte b) {
+    }
+
+    @Override
+    public void h(short s) {
+    }
+
+    @Override
+    public void A(long value) {
+    }
+
+    @Override
+    public void o(float f) {
+    }
+
+    @Override
+    public void r(char c) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Key provider that returns null for every item, so the lazy list falls back to keying items by
+ * position.
+ */
+public final class NullItemKeyProvider extends bo2 implements UQ1 {
+    public static final NullItemKeyProvider INSTANCE = new NullItemKeyProvider();
+
+    public NullItemKeyProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Void h(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Factory that builds nothing: every item maps to null.
+ */
+public final class NullItemProcessor implements Factory {
+    public static final NullItemProcessor INSTANCE = new NullItemProcessor();
+
+    @Override
+    public Void create(ListItem item) {
+        Intrinsics.k(item, "item");
+        return null;
+    }
+}

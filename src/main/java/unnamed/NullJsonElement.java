@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The singleton JSON null; its string content is the literal "null".
+ */
+@Serializable2(with = JsonNullSerializer.class)
+public final class NullJsonElement extends JsonPrimitive {
+    public static final NullJsonElement INSTANCE = new NullJsonElement();
+    public static final String NULL_LITERAL = "null";
+    public static final ValueHolder7 serializerLazy;
+
+    static {
+        // PUBLICATION lets several threads compute the lazy value at once; every result is the
+        // same singleton.
+        ValueHolder7 valueHolder7Lazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> JsonNullSerializer.INSTANCE);
+        serializerLazy = valueHolder7Lazy;
+    }
+
+    public NullJsonElement() {
+        // The super constructor gets null, with content supplied by a().
+        super(null);
+    }
+
+    @Override
+    public String a() {
+        return NULL_LITERAL;
+    }
+
+    public final DataSerializer getLazySerializer() {
+        return (DataSerializer) serializerLazy.getValue();
+    }
+
+    public final DataSerializer serializer() {
+        return getLazySerializer();
+    }
+}

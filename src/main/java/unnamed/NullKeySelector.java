@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Content-type selector that always returns null, so every item shares one reuse type.
+ */
+public final class NullKeySelector extends ArityLambda implements Transformer {
+    public static final NullKeySelector INSTANCE = new NullKeySelector();
+
+    public NullKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Default for LocalRecomposer; giving null makes the provider fall back to the view and the
+ * context.
+ */
+public final class NullRecomposerProvider extends LambdaBase implements ResultSupplier {
+    public static final NullRecomposerProvider INSTANCE = new NullRecomposerProvider();
+
+    public NullRecomposerProvider() {
+        // Arity 0: takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final ViewTreeOwner getResult() {
+        return null;
+    }
+}

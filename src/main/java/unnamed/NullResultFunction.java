@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Key function that always returns null, whatever the item.
+ */
+public final class NullResultFunction extends Lambda implements Function1 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes NumberResponse.NumberData, whose only field is number.
+ */
+public final class NumberAdapter implements Adapter {
+    public static final NumberAdapter INSTANCE = new NumberAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("number");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (NumberResponse.NumberData) value);
+    }
+
+    @Override
+    public NumberResponse.NumberData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String number = null;
+        // Reads every field whose name matches RESPONSE_NAMES; if number repeats, the last value
+        // read is kept.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when number never appeared or was null, because NumberData requires it.
+        Intrinsics.checkNotNull(number);
+        return new NumberResponse.NumberData(number);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NumberResponse.NumberData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the field name and value, so the caller must open and close the enclosing
+        // JSON object.
+        writer.name("number");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
+    }
+}

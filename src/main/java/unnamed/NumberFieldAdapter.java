@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class NumberFieldAdapter implements JsonAdapter {
+    public static final NumberFieldAdapter INSTANCE = new NumberFieldAdapter();
+    /**
+     * The only field name this adapter reads; unknown fields are not consumed by this loop.
+     */
+    public static final List responseNames = Lists.listOf("number");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeNumber(jsonWriter, customScalarAdapters, (ListingProductFragment.ManagerPhone) value);
+    }
+
+    @Override
+    public ListingProductFragment.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads while the next name is "number"; a repeated key keeps the last value.
+        while (reader.h2(responseNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing number field fails here, not later, since the phone requires a string.
+        Intrinsics.h(str);
+        return new ListingProductFragment.ManagerPhone(str);
+    }
+
+    public void writeNumber(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ManagerPhone value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("number");
+        // The field is written as a plain string under "number", mirroring the read side.
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getNumber());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ObjectSink {
+    /**
+     * Deliberately does nothing with its argument.
+     */
+    public static void consume(Object obj) {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Wraps another adapter so that values travel as Optional.Present. Reading always yields Present,
+ * even when the JSON value is null.
+ */
+public final class ObjectWrapperAdapter implements JsonAdapter {
+    public final JsonAdapter wrappedAdapter;
+
+    public ObjectWrapperAdapter(JsonAdapter wrappedAdapter) {
+        Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
+        this.wrappedAdapter = wrappedAdapter;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (Optional.Present) value);
+    }
+
+    @Override
+    public Optional.Present fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        return new Optional.Present(this.wrappedAdapter.fromJson(reader, customScalarAdapters));
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional.Present value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Only the inner value is written; the Present wrapper itself leaves no trace in the JSON.
+        this.wrappedAdapter.toJson(writer, customScalarAdapters, value.getValue());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both overrides only delegate to the superclass and add no behaviour.
+ */
+public class ObservableLiveData extends androidx.lifecycle.o {
+   @Override
+   public void n(Object value) {
+      super.n(value);
+   }
+
+   @Override
+   public void l(Object value) {
+      super.l(value);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Disposal handle holding both the owner and the observer, since removal must target the lifecycle
+ * the observer was added to.
+ */
+public final class ObserverDisposable implements DisposableEffectResult {
+    public final HostLifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.l observer;
+
+    public ObserverDisposable(HostLifecycleOwner lifecycleOwner, androidx.lifecycle.l observer) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+    }
+}

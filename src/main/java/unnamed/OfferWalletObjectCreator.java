@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.OfferWalletObject;
+import com.google.android.gms.wallet.wobs.CommonWalletObject;
+
+public final class OfferWalletObjectCreator implements android.os.Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads the object header and returns the end offset; the loop below never reads past it.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String firstString = null;
+        CommonWalletObject commonWalletObject = null;
+        int intValue = 0;
+        String secondString = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Fields may arrive in any order; any field missing from the parcel keeps its default
+            // of null or zero.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    firstString = ParcelReader.createString(parcel, header);
+                    break;
+                case 3:
+                    secondString = ParcelReader.createString(parcel, header);
+                    break;
+                case 4:
+                    commonWalletObject = (CommonWalletObject) ParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
+                    break;
+                default:
+                    // Unknown field ids are skipped rather than rejected, so a parcel carrying
+                    // newer fields still decodes.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Fails if the read position does not stop exactly at the end offset.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new OfferWalletObject(intValue, firstString, secondString, commonWalletObject);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new OfferWalletObject[size];
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public final class OnBackInvokedHelper {
+    public static final OnBackInvokedHelper INSTANCE = new OnBackInvokedHelper();
+
+    /**
+     * Wraps the supplier so that a back event only calls getResult. Its value is discarded.
+     */
+    public static final OnBackInvokedCallback createCallback(final ResultSupplier resultSupplier) {
+        return new OnBackInvokedCallback() {
+            @Override
+            public final void onBackInvoked() {
+                OnBackInvokedHelper.invokeCallback(resultSupplier);
+            }
+        };
+    }
+
+    public static final void invokeCallback(ResultSupplier resultSupplier) {
+        // A null supplier makes the back event a no-op.
+        if (resultSupplier != null) {
+            resultSupplier.getResult();
+        }
+    }
+
+    /**
+     * Non-callback objects and views without a dispatcher are silently ignored.
+     */
+    public static final void registerCallback(View view, Object callback) {
+        if (callback instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
+            if (onBackInvokedDispatcherFindOnBackInvokedDispatcher != null) {
+                // Registers at overlay priority, ahead of default-priority callbacks.
+                onBackInvokedDispatcherFindOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+            }
+        }
+    }
+
+    /**
+     * Must get the same callback instance that was registered, or nothing is removed.
+     */
+    public static final void unregisterCallback(View view, Object callback) {
+        if (callback instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
+            if (onBackInvokedDispatcherFindOnBackInvokedDispatcher != null) {
+                onBackInvokedDispatcherFindOnBackInvokedDispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
+            }
+        }
+    }
+}

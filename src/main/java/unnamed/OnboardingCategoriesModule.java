@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesReducer;
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesViewModel;
+
+public abstract class OnboardingCategoriesModule {
+    /**
+     * Every dependency is resolved from the current scope each time the factory runs, because the
+     * definition is a factory.
+     */
+    public static final OnboardingCategoriesViewModel createCategoriesViewModel(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingCategoriesViewModel((UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
+                (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null),
+                (Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null),
+                (OnboardingStepResolver2) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, null));
+    }
+
+    public static final ModuleBuilder onboardingModule() {
+        // The arguments false, 1 and null select the module builder's defaults.
+        return ModuleDsl.module(false, module -> configureModule((ModuleBuilder) module), 1, null);
+    }
+
+    // Registers every onboarding definition as a factory in the root scope.
+    public static final Unit configureModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // The shared onboarding definitions are registered first, into the same module.
+        OnboardingCommonModule.register(module);
+
+        Function2 interactorDefinition = (scope, params) -> createOnboardingInteractor((Scope2) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        Qualifier interactorScope = scopeRegistry.getRootScopeQualifier();
+        // All definitions below use Factory kind, so each lookup builds a new instance and nothing
+        // is cached.
+        Kind kind = Kind.Factory;
+        List interactorTypes = CollectionsKt.emptyList();
+        BeanDefinition interactorBean = new BeanDefinition(interactorScope, Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, interactorDefinition, kind, interactorTypes);
+        FactoryAdapter interactorFactory = new FactoryAdapter(interactorBean);
+        // Each definition is indexed under its primary type only; the secondary type lists are
+        // empty.
+        module.indexPrimaryType(interactorFactory);
+        new ModuleRegistrar(module, interactorFactory);
+
+        Function2 stepResolverDefinition = (scope, params) -> createStepResolver((Scope2) scope, (ParametersHolder) params);
+        Qualifier stepResolverScope = scopeRegistry.getRootScopeQualifier();
+        List stepResolverTypes = CollectionsKt.emptyList();
+        BeanDefinition stepResolverBean = new BeanDefinition(stepResolverScope, Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, stepResolverDefinition, kind, stepResolverTypes);
+        FactoryAdapter stepResolverFactory = new FactoryAdapter(stepResolverBean);
+        module.indexPrimaryType(stepResolverFactory);
+        new ModuleRegistrar(module, stepResolverFactory);
+
+        Function2 statusUseCaseDefinition = (scope, params) -> createOnboardingStatusUseCase((Scope2) scope, (ParametersHolder) params);
+        Qualifier statusUseCaseScope = scopeRegistry.getRootScopeQualifier();
+        List statusUseCaseTypes = CollectionsKt.emptyList();
+        BeanDefinition statusUseCaseBean = new BeanDefinition(statusUseCaseScope, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, statusUseCaseDefinition, kind, statusUseCaseTypes);
+        FactoryAdapter statusUseCaseFactory = new FactoryAdapter(statusUseCaseBean);
+        module.indexPrimaryType(statusUseCaseFactory);
+        new ModuleRegistrar(module, statusUseCaseFactory);
+
+        Function2 navigationSectionDefinition = (scope, params) -> createNavigationSection((Scope2) scope, (ParametersHolder) params);
+        Qualifier navigationSectionScope = scopeRegistry.getRootScopeQualifier();
+        List navigationSectionTypes = CollectionsKt.emptyList();
+        BeanDefinition navigationSectionBean = new BeanDefinition(navigationSectionScope, Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, navigationSectionDefinition, kind, navigationSectionTypes);
+        FactoryAdapter navigationSectionFactory = new FactoryAdapter(navigationSectionBean);
+        module.indexPrimaryType(navigationSectionFactory);
+        new ModuleRegistrar(module, navigationSectionFactory);
+
+        Function2 repositoryDefinition = (scope, params) -> createOnboardingRepository((Scope2) scope, (ParametersHolder) params);
+        Qualifier repositoryScope = scopeRegistry.getRootScopeQualifier();
+        List repositoryTypes = CollectionsKt.emptyList();
+        BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, repositoryDefinition, kind, repositoryTypes);
+        FactoryAdapter repositoryFactory = new FactoryAdapter(repositoryBean);
+        module.indexPrimaryType(repositoryFactory);
+        new ModuleRegistrar(module, repositoryFactory);
+
+        Function2 reviewsRepositoryDefinition = (scope, params) -> createReviewsRepository((Scope2) scope, (ParametersHolder) params);
+        Qualifier reviewsRepositoryScope = scopeRegistry.getRootScopeQualifier();
+        List reviewsRepositoryTypes = CollectionsKt.emptyList();
+        BeanDefinition reviewsRepositoryBean = new BeanDefinition(reviewsRepositoryScope, Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, reviewsRepositoryDefinition, kind, reviewsRepositoryTypes);
+        FactoryAdapter reviewsRepositoryFactory = new FactoryAdapter(reviewsRepositoryBean);
+        module.indexPrimaryType(reviewsRepositoryFactory);
+        new ModuleRegistrar(module, reviewsRepositoryFactory);
+
+        Function2 welcomeExecutorDefinition = (scope, params) -> createWelcomeExecutor((Scope2) scope, (ParametersHolder) params);
+        Qualifier welcomeExecutorScope = scopeRegistry.getRootScopeQualifier();
+        List welcomeExecutorTypes = CollectionsKt.emptyList();
+        BeanDefinition welcomeExecutorBean = new BeanDefinition(welcomeExecutorScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, welcomeExecutorDefinition, kind, welcomeExecutorTypes);
+        FactoryAdapter welcomeExecutorFactory = new FactoryAdapter(welcomeExecutorBean);
+        module.indexPrimaryType(welcomeExecutorFactory);
+        new ModuleRegistrar(module, welcomeExecutorFactory);
+
+        Function2 welcomeStoreDefinition = (scope, params) -> createWelcomeStore((Scope2) scope, (ParametersHolder) params);
+        Qualifier welcomeStoreScope = scopeRegistry.getRootScopeQualifier();
+        List welcomeStoreTypes = CollectionsKt.emptyList();
+        BeanDefinition welcomeStoreBean = new BeanDefinition(welcomeStoreScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeStore.class), null, welcomeStoreDefinition, kind, welcomeStoreTypes);
+        FactoryAdapter welcomeStoreFactory = new FactoryAdapter(welcomeStoreBean);
+        module.indexPrimaryType(welcomeStoreFactory);
+        new ModuleRegistrar(module, welcomeStoreFactory);
+
+        // The view model is registered as a plain factory, and the categories store also resolves
+        // it as its executor.
+        Function2 viewModelDefinition = (scope, params) -> createCategoriesViewModel((Scope2) scope, (ParametersHolder) params);
+        Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
+        List viewModelTypes = CollectionsKt.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+        FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelBean);
+        module.indexPrimaryType(viewModelFactory);
+        new ModuleRegistrar(module, viewModelFactory);
+
+        Function2 categoriesStoreDefinition = (scope, params) -> createCategoriesStore((Scope2) scope, (ParametersHolder) params);
+        Qualifier categoriesStoreScope = scopeRegistry.getRootScopeQualifier();
+        List categoriesStoreTypes = CollectionsKt.emptyList();
+        BeanDefinition categoriesStoreBean = new BeanDefinition(categoriesStoreScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesStore.class), null, categoriesStoreDefinition, kind, categoriesStoreTypes);
+        FactoryAdapter categoriesStoreFactory = new FactoryAdapter(categoriesStoreBean);
+        module.indexPrimaryType(categoriesStoreFactory);
+        new ModuleRegistrar(module, categoriesStoreFactory);
+        return Unit.INSTANCE;
+    }
+
+    public static final OnboardingInteractor createOnboardingInteractor(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingInteractor((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
+                (OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+                (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null),
+                (UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
+                (AppInfo) factory.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
+    }
+
+    public static final OnboardingStepResolver2 createStepResolver(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingStepResolver2((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
+                (OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+                (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null));
+    }
+
+    public static final OnboardingCategoriesStore createCategoriesStore(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);
+        OnboardingCategoriesState state = OnboardingCategoriesState.Companion.initial();
+        OnboardingCategoriesReducer reducer = new OnboardingCategoriesReducer();
+        OnboardingCategoriesAction[] actions = {OnboardingCategoriesAction.Init.INSTANCE};
+        // The store starts from the initial state and the bootstrapper sends Init once; the
+        // executor is built lazily by the supplier.
+        MviStore store = MviStoreFactory.Defaults.create(storeFactory, "OnboardingCategoriesStore", false, state, new ActionBootstrapper(actions),
+                () -> createCategoriesExecutor(factory), reducer, 2, null);
+        return new OnboardingCategoriesStore(store);
+    }
+
+    public static final MviExecutor createCategoriesExecutor(Scope2 scope) {
+        // The categories view model also serves as the MVI executor; the cast fails if it stops
+        // implementing MviExecutor.
+        return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
+    }
+
+    public static final OnboardingStatusUseCase createOnboardingStatusUseCase(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingStatusUseCase((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
+    }
+
+    public static final OnboardingNavigationSection createNavigationSection(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingNavigationSection((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
+    }
+
+    public static final OnboardingRepository createOnboardingRepository(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Onboarding data is backed by the key-value storage, and each factory call creates a new
+        // repository over it.
+        return new OnboardingRepositoryImpl((KeyValueStorage) factory.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
+    }
+
+    public static final ReviewsRepository createReviewsRepository(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The qualifier picks a specific GraphQL client binding; without a binding under this
+        // name, resolution fails.
+        Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
+        GraphQlClient client = (GraphQlClient) factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), qualifier, null);
+        return new ReviewsRepositoryImpl(client);
+    }
+
+    public static final OnboardingWelcomeExecutor createWelcomeExecutor(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OnboardingWelcomeExecutor((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (OnboardingInteractor) factory.get(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
+                (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null));
+    }
+
+    public static final OnboardingWelcomeStore createWelcomeStore(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);
+        // There is no bootstrapper or reducer here, and the mask 42 lets those parameters take
+        // their defaults.
+        return new OnboardingWelcomeStore(MviStoreFactory.Defaults.create(storeFactory, "OnboardingWelcomeStore", false, OnboardingWelcomeState.INSTANCE, null,
+                () -> resolveWelcomeExecutor(factory), null, 42, null));
+    }
+
+    public static final MviExecutor resolveWelcomeExecutor(Scope2 scope) {
+        return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnboardingResetHandler implements ViewedProductsSource2 {
+    public final OnboardingResetProgressUseCase useCase;
+
+    public OnboardingResetHandler(OnboardingResetProgressUseCase onboardingResetProgressUseCase) {
+        Intrinsics.checkNotNullParameter(onboardingResetProgressUseCase, "onboardingResetProgressUseCase");
+        this.useCase = onboardingResetProgressUseCase;
+    }
+
+    @Override
+    public Object invoke(unnamed.ContextualCallback cont) {
+        useCase.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

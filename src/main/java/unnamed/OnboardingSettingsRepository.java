@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class OnboardingSettingsRepository implements CardDataSource {
+
+  public static final Companion companion = new Companion(null);
+
+  public static final int stable = 8;
+
+  public final CartSettings settings;
+
+  public OnboardingSettingsRepository(CartSettings settings) {
+    super();
+    Intrinsics.k(settings, "settings");
+    this.settings = settings;
+  }
+
+  @Override
+  public Object isNeedToShowOnboardingCards(Transformer callback) {
+    // Defaults to true, so the onboarding cards show until something stores false.
+    return Boxing.boxBoolean(this.settings.getBoolean("IS_NEED_TO_SHOW_ONBOARDING_CARDS", true));
+  }
+
+  @Override
+  public Object isShortOnboardingShown(Transformer callback) {
+    // Defaults to false until setShortOnboardingShown stores a value under the same key.
+    return Boxing.boxBoolean(this.settings.getBoolean("IS_SHORT_ONBOARDING_SHOWN", false));
+  }
+
+  @Override
+  public Object setShortOnboardingShown(boolean isShown, Transformer callback) {
+    this.settings.putBoolean("IS_SHORT_ONBOARDING_SHOWN", isShown);
+    return UnitValue.INSTANCE;
+  }
+
+  public static final class Companion {
+    public Companion() {
+      super();
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+}

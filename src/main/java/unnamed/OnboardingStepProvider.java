@@ -1,0 +1,21 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
+
+public final class OnboardingStepProvider {
+    public final CurrentScreenRepository currentScreenRepository;
+
+    public OnboardingStepProvider(CurrentScreenRepository currentScreenRepository) {
+        Checks.checkNotNullParameter(currentScreenRepository, "currentScreenRepository");
+        this.currentScreenRepository = currentScreenRepository;
+    }
+
+    /**
+     * Writes NONE to the repository and returns it, so the caller gets the stored step.
+     */
+    public final OnboardingStep resetStep() {
+        OnboardingStep noScreen = OnboardingStep.NONE;
+        this.currentScreenRepository.setStep(noScreen);
+        return noScreen;
+    }
+}

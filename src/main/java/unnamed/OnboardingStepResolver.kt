@@ -1,0 +1,55 @@
+package unnamed
+
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
+
+/**
+ * Resolves the current onboarding step from the application config, a feature toggle,
+ * the stored onboarding step and the user state, and stores the result.
+ */
+class OnboardingStepResolver(
+    private val featureToggle: FeatureToggle,
+    private val currentStepRepository: OnboardingStepRepository,
+    private val onboardingCategoriesRepository: ReviewsRepository,
+    private val userUseCase: UserUseCase,
+    private val applicationConfig: ApplicationConfig,
+) {
+
+    /**
+     * Determines the current onboarding step using config and state.
+     */
+    suspend fun determineStep(): OnboardingStep {
+        val isEligibleByConfig = AppFlags.isOnboardingEligible(applicationConfig)
+
+        // Config ineligibility or the disable toggle returns early without saving, leaving the
+        // stored step unchanged.
+        if (!isEligibleByConfig || featureToggle.isEnabled(DisableOnboardingFeature)) {
+            return OnboardingStep.NONE
+        }
+
+        val currentUserState = userUseCase.getUserState()
+        val storedStep = currentStepRepository.getStep()
+        // An authorized user stored at WELCOME skips ahead to CATEGORIES.
+        val normalizedStep = if (currentUserState is AuthState2.AuthorizedSession && storedStep == OnboardingStep.WELCOME) {
+                OnboardingStep.CATEGORIES
+            } else {
+                storedStep
+            }
+
+        val resolvedStep = when (normalizedStep) {
+                OnboardingStep.WELCOME -> OnboardingStep.WELCOME
+                OnboardingStep.CATEGORIES -> {
+                    val isOnboardingAvailable = isOnboardingFeaturesAvail(
+                        featureToggle,
+                        onboardingCategoriesRepository
+                    )
+                    // CATEGORIES falls back to NONE when category onboarding is unavailable.
+                    if (isOnboardingAvailable) OnboardingStep.CATEGORIES else OnboardingStep.NONE
+                }
+                OnboardingStep.NONE -> OnboardingStep.NONE
+            }
+
+        // The resolved step is persisted, so a NONE result stays stored for the next call.
+        currentStepRepository.saveStep(resolvedStep)
+        return resolvedStep
+    }
+}

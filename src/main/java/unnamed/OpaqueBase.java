@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class OpaqueBase {}

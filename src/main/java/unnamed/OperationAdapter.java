@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo response adapter for the addProductsToWishlist mutation data, reading and writing a
+ * single named field.
+ */
+public final class OperationAdapter implements Adapter {
+    public static final OperationAdapter INSTANCE = new OperationAdapter();
+    /**
+     * Order matters: selectName returns the position in this list, so index 0 means
+     * addProductsToWishlist.
+     */
+    public static final List operationNames = CollectionsKt.listOf("addProductsToWishlist");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (AddProductsToWishlistMutation.AddProductsToWishlistData) value);
+    }
+
+    @Override
+    public AddProductsToWishlistMutation.AddProductsToWishlistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Object addProductsToWishlist = null;
+        while (true) {
+            // -1 means the field is not one of the known names.
+            int index = reader.selectName(operationNames);
+            if (index == 0) {
+                // The nested status object is read through a wrapper of the StatusAdapter3
+                // adapter, and a later occurrence overwrites an earlier one.
+                addProductsToWishlist = Adapters.d(StatusAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                // Any other non-negative index ends the loop early and builds the result from what
+                // has been read so far.
+                if (index != -1) {
+                    Intrinsics.checkNotNull(addProductsToWishlist);
+                    return new AddProductsToWishlistMutation.AddProductsToWishlistData((AddProductsToWishlistMutation.AddProductsToWishlist) addProductsToWishlist);
+                }
+                break;
+            }
+        }
+        // The field is required: if it never appeared, this check throws instead of building a
+        // result with null.
+        Intrinsics.checkNotNull(addProductsToWishlist);
+        return new AddProductsToWishlistMutation.AddProductsToWishlistData((AddProductsToWishlistMutation.AddProductsToWishlist) addProductsToWishlist);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddProductsToWishlistMutation.AddProductsToWishlistData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The field name must stay in line with operationNames so that fromJson can read back what
+        // this writes.
+        writer.name("addProductsToWishlist");
+        Adapters.d(StatusAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getAddProductsToWishlist());
+    }
+}

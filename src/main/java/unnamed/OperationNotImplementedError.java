@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class OperationNotImplementedError extends Error {
+    public OperationNotImplementedError(String message) {
+        super(message);
+    }
+
+    // Bit 0 of the mask selects the default message
+    public OperationNotImplementedError(String message, int defaultsMask, ConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? "An operation is not implemented." : message);
+    }
+}

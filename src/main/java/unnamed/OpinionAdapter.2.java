@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Apollo adapter for the opinion part of an order history item.
+ */
+public final class OpinionAdapter implements Adapter {
+    public static final OpinionAdapter INSTANCE = new OpinionAdapter();
+    /**
+     * The order matters: selectName returns the index in this list, and the switch cases depend on
+     * it.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"opinion", "lastOpinion", "canAddOpinion"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (OrderHistoryItemFragment.OpinionInfo) value);
+    }
+
+    @Override
+    public OrderHistoryItemFragment.OpinionInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrderHistoryItemFragment.Opinion opinion = null;
+        OrderHistoryItemFragment.LastOpinion lastOpinion = null;
+        Boolean canAddOpinion = null;
+        while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+                    // opinion and lastOpinion are read as nullable objects, so a JSON null leaves
+                    // them null.
+                    opinion = (OrderHistoryItemFragment.Opinion) ApolloAdapters.nullable(ApolloAdapters.obj$default(IdAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 1:
+                    lastOpinion = (OrderHistoryItemFragment.LastOpinion) ApolloAdapters.nullable(ApolloAdapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 2:
+                    // canAddOpinion uses the non-null Boolean adapter.
+                    canAddOpinion = (Boolean) ApolloAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                // selectName returns a value outside 0..2 at the end of the object; an absent
+                // canAddOpinion fails the checkNotNull.
+                default:
+                    Intrinsics.checkNotNull(canAddOpinion);
+                    return new OrderHistoryItemFragment.OpinionInfo(opinion, lastOpinion, canAddOpinion.booleanValue());
+            }
+        }
+    }
+
+    /**
+     * Writes all three fields, nulls included, in the same order as FIELD_NAMES.
+     */
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.OpinionInfo opinionInfo) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(opinionInfo, "value");
+        jsonWriter.name("opinion");
+        ApolloAdapters.nullable(ApolloAdapters.obj$default(IdAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getOpinion());
+        jsonWriter.name("lastOpinion");
+        ApolloAdapters.nullable(ApolloAdapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getLastOpinion());
+        jsonWriter.name("canAddOpinion");
+        ApolloAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(opinionInfo.isCanAddOpinion()));
+    }
+}

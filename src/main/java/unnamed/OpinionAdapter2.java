@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OpinionAdapter2 implements D3 {
+    public static final int BUFFER_SIZE = 8;
+    public static final List OPINION_NAMES = I70.e("opinion");
+    public static final OpinionAdapter2 INSTANCE = new OpinionAdapter2();
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        writeOpinion(writer, customScalarAdapters, (OpinionQuery.Data) value);
+    }
+
+    @Override
+    public OpinionQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        OpinionQuery.Opinion opinion = null;
+        while (reader.h2(OPINION_NAMES) == 0) {
+            opinion = (OpinionQuery.Opinion) F3.b(F3.c(AuthorCommentsAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+        }
+        return new OpinionQuery.Data(opinion);
+    }
+
+    /**
+     * Always writes the "opinion" key, even when its value is null.
+     */
+    public void writeOpinion(Al2 writer, AY0 customScalarAdapters, OpinionQuery.Data value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("opinion");
+        F3.b(F3.c(AuthorCommentsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getOpinion());
+    }
+}

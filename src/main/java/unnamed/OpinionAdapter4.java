@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a product's opinion and whether it can have one.
+ */
+public final class OpinionAdapter4 implements JsonAdapter {
+    public static final OpinionAdapter4 INSTANCE = new OpinionAdapter4();
+    public static final List FIELD_NAMES = CollectionsKt.listOf("opinion", "canHaveOpinion");
+    public static final int OBJECT_SIZE;
+
+    static {
+        // Fixed size of eight, set once in the static block.
+        OBJECT_SIZE = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (OrderDetailsQuery.Product) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrderDetailsQuery.OpinionRating opinionRating = null;
+        Boolean bool = null;
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            // Reading stops at the first name outside the list; canHaveOpinion is required, so a
+            // missing one fails checkNotNull.
+            if (index != 0) {
+                if (index != 1) {
+                    Intrinsics.checkNotNull(bool);
+                    return new OrderDetailsQuery.Product(opinionRating, bool.booleanValue());
+                }
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // The opinion may be null or absent, in which case it stays null.
+                opinionRating = (OrderDetailsQuery.OpinionRating) Adapters.nullable(Adapters.obj$default(RatingInputAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("opinion");
+        // Field order and names mirror FIELD_NAMES used when reading.
+        Adapters.nullable(Adapters.obj$default(RatingInputAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinion());
+        writer.name("canHaveOpinion");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanHaveOpinion()));
+    }
+}

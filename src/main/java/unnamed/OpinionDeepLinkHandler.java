@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deep-link handler for opinion pages: it parses an opinion id from a URL and opens that opinion.
+ */
+public final class OpinionDeepLinkHandler extends BaseDelegate {
+    public final AppConfig applicationConfig;
+    public static final Companion Companion = new Companion(null);
+
+    public OpinionDeepLinkHandler(AppConfig appConfig) {
+        Checks.checkNotNullParameter(appConfig, "applicationConfig");
+        this.applicationConfig = appConfig;
+    }
+
+    public void navigate2(Router2 router2, ResultData resultData) {
+        Checks.checkNotNullParameter(router2, "router");
+        Checks.checkNotNullParameter(resultData, "routeData");
+        router2.openOpinion(resultData.getOpinionId());
+    }
+
+    public ResultData parseRouteData(String str) {
+        Checks.checkNotNullParameter(str, "input");
+        // Null is returned when the URL does not match or the id is not a valid int.
+        Integer opinionId = parseOpinionId(str);
+        if (opinionId != null) {
+            return new ResultData(opinionId.intValue());
+        }
+        return null;
+    }
+
+    private final Integer parseOpinionId(String str) {
+        ChainLink2 match = new OrderUrlMatcher(buildOpinionUrlRegex()).matchEntire(str);
+        if (match != null) {
+            List items = match.getItems();
+            if (items != null) {
+                // Group 1 is the captured digits; a value too large for int makes toIntOrNull
+                // return null.
+                String idText = (String) CollectionsKt3.getOrNull(items, 1);
+                if (idText != null) {
+                    return IntParser.toIntOrNull(idText);
+                }
+            }
+        }
+        return null;
+    }
+
+    // Matches opinion links on either configured host and captures the opinion id
+    private final String buildOpinionUrlRegex() {
+        return "https://(?:" + this.applicationConfig.getUrls().getMainDomain().getHost() + "|" + this.applicationConfig.getUrls().getSecondaryDomain().getHost() + ")(?:/uk|/ua)?/opinions/view/([0-9]+).*";
+    }
+
+    @Override
+    public Marker5 parse(Object obj) {
+        return parseRouteData((String) obj);
+    }
+
+    @Override
+    public void navigate(Router2 router2, Marker5 marker5) {
+        navigate2(router2, (ResultData) marker5);
+    }
+
+    public static final class ResultData implements Marker5 {
+        public final int opinionId;
+
+        public ResultData(int i) {
+            this.opinionId = i;
+        }
+
+        public final int getOpinionId() {
+            return this.opinionId;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof ResultData) && this.opinionId == ((ResultData) obj).opinionId;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(this.opinionId);
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(opinionId=" + this.opinionId + ")";
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

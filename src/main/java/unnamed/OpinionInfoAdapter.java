@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for OrderDetailsQuery.OpinionInfo. The order of RESPONSE_NAMES sets the indices
+ * that fromJson switches on.
+ */
+public final class OpinionInfoAdapter implements JsonAdapter {
+    public static final OpinionInfoAdapter INSTANCE = new OpinionInfoAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"opinion", "lastOpinion", "canAddOpinion"});
+    public static final int SIZE_HINT = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeOpinion(writer, customScalarAdapters, (OrderDetailsQuery.OpinionInfo) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.OpinionInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrderDetailsQuery.Opinion opinion = null;
+        OrderDetailsQuery.LastOpinion lastOpinion = null;
+        Boolean canAddOpinion = null;
+
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                // If a field appears more than once, the last value read wins.
+                case 0 -> opinion = (OrderDetailsQuery.Opinion) Adapters.nullable(Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) Adapters.nullable(Adapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                case 2 -> canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                default -> {
+                    Intrinsics.checkNotNull(canAddOpinion);
+                    boolean canAdd = ((Boolean) canAddOpinion).booleanValue();
+                    return new OrderDetailsQuery.OpinionInfo(opinion, lastOpinion, canAdd);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes all three fields every time. Null nested objects are written as JSON null.
+     */
+    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("opinion");
+        Adapters.nullable(Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinion());
+        writer.name("lastOpinion");
+        Adapters.nullable(Adapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLastOpinion());
+        writer.name("canAddOpinion");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanAddOpinion());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Data root of OpinionListingQuery, holding a single required "opinionListing" object read through
+ * CompanyReviewListingOpinionFragmentAdapter.
+ */
+public final class OpinionListingAdapter implements JsonAdapter {
+
+   public final static OpinionListingAdapter INSTANCE = new OpinionListingAdapter();
+   public static final List RESPONSE_NAMES = ListUtils.listOf("opinionListing");
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeOpinionListing(writer, customScalarAdapters, (OpinionListingQuery.Data) value);
+   }
+
+   @Override
+   public OpinionListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      OpinionListingQuery.OpinionListing opinionListing;
+      // Parsing happens in the loop update. A repeated key overwrites the earlier value, and any
+      // other name stops the loop.
+      for(opinionListing = null; reader.selectName(RESPONSE_NAMES) == 0; opinionListing = (OpinionListingQuery.OpinionListing) Adapters.obj(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)) {
+      }
+
+      // Input with no "opinionListing" key throws here instead of building Data around null.
+      Intrinsics.checkNotNull(opinionListing);
+      return new OpinionListingQuery.Data(opinionListing);
+   }
+
+   public void writeOpinionListing(final JsonWriter writer,
+                            final CustomScalarAdapters customScalarAdapters,
+                            final OpinionListingQuery.Data value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("opinionListing");
+      Adapters.obj(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getOpinionListing());
+   }
+
+
+   public static final int $stable;
+
+
+   static {
+      $stable = 8;
+   }
+
+   public OpinionListingAdapter() {
+   }
+}

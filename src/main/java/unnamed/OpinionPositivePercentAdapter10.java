@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
+    /**
+     * The adapter is stateless, so one shared instance serves every call.
+     */
+    public static final OpinionPositivePercentAdapter10 INSTANCE = new OpinionPositivePercentAdapter10();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("opinionPositivePercent");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyAchievementsQuery.OpinionStats) value);
+    }
+
+    @Override
+    public CompanyAchievementsQuery.OpinionStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        // The loop reads only while the selected name is index 0, the single field. A repeated key
+        // keeps the last value, and a missing key leaves the value null.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            num = (Integer) Adapters.k.b(jsonReader, customScalarAdapters);
+        }
+        return new CompanyAchievementsQuery.OpinionStats(num);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyAchievementsQuery.OpinionStats opinionStats) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(opinionStats, "value");
+        // Writes the field name, then the nullable int through the same adapter used for reading.
+        jsonWriter.B2("opinionPositivePercent");
+        Adapters.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
+    }
+}

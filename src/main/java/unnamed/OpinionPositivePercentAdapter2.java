@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the opinion stats object, which holds a single opinionPositivePercent field.
+ */
+public final class OpinionPositivePercentAdapter2 implements D3 {
+    public static final OpinionPositivePercentAdapter2 INSTANCE = new OpinionPositivePercentAdapter2();
+    public static final List<String> RESPONSE_NAMES = I70.e("opinionPositivePercent");
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ListingProductFragment.OpinionStats) value);
+    }
+
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(opinionStats, "value");
+        jsonWriter.B2("opinionPositivePercent");
+        // Writes through a nullable integer adapter, so a missing percent is written as JSON null.
+        F3.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
+    }
+
+    @Override
+    public ListingProductFragment.OpinionStats b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        // Stays null when the field is absent from the response.
+        Integer num = null;
+        while (true) {
+            // Unknown or absent names end the loop, so the object is built from whatever was read
+            // so far.
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) F3.k.b(jsonReader, customScalarAdapters);
+            } else {
+                return new ListingProductFragment.OpinionStats(num);
+            }
+        }
+    }
+}

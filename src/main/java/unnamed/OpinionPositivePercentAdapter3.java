@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes OpinionStats, which has one nullable percent field.
+ */
+public final class OpinionPositivePercentAdapter3 implements Adapter {
+
+    public static final OpinionPositivePercentAdapter3 INSTANCE = new OpinionPositivePercentAdapter3();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("opinionPositivePercent");
+    public static final int STABLE_FLAG = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (MultiSearchListingQuery.OpinionStats) value);
+    }
+
+    @Override
+    public MultiSearchListingQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        // The loop exits at the first name that is not the expected field; a repeated field keeps
+        // its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing field gives a null percent rather than an error.
+        return new MultiSearchListingQuery.OpinionStats(num);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.OpinionStats value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("opinionPositivePercent");
+        // Null is written as an explicit JSON null, not omitted.
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+    }
+}

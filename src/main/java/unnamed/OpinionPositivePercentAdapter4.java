@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for opinion stats with a single nullable percentage.
+ */
+public final class OpinionPositivePercentAdapter4 implements JsonAdapter {
+
+  public static final int BIT_COUNT;
+
+  public static final OpinionPositivePercentAdapter4 INSTANCE;
+
+  public static final List RESPONSE_NAMES;
+
+  static {
+    INSTANCE = new OpinionPositivePercentAdapter4();
+    BIT_COUNT = 8;
+    RESPONSE_NAMES = CollectionsJvm.listOf("opinionPositivePercent");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    this.writeValue(writer, customScalarAdapters, (OpinionStatsQuery.OpinionStats)value);
+  }
+
+  @Override
+  public OpinionStatsQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Integer opinionPositivePercent = null;
+
+    // A missing or null "opinionPositivePercent" leaves the value null, which the model accepts.
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      opinionPositivePercent = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+    }
+
+    return new OpinionStatsQuery.OpinionStats(opinionPositivePercent);
+  }
+
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStatsQuery.OpinionStats value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("opinionPositivePercent");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes OpinionStats, whose only field is opinionPositivePercent.
+ */
+public final class OpinionPositivePercentAdapter6 implements JsonAdapter {
+
+    public static final OpinionPositivePercentAdapter6 INSTANCE = new OpinionPositivePercentAdapter6();
+
+    public static final List RESPONSE_NAMES;
+
+    public static final int $stable;
+
+    static {
+        List listOf;
+        listOf = I70.e("opinionPositivePercent");
+        RESPONSE_NAMES = listOf;
+        $stable = 8;
+    }
+
+    @Override
+    public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, AY0 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        // Reading stops at the first name outside RESPONSE_NAMES. A repeated key overwrites the
+        // earlier value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            num = (Integer) F3.k.fromJson(reader, customScalarAdapters);
+        }
+        // If the field is absent, the stats are built with a null percent; no error is raised.
+        return new CompanyContactQuery.OpinionStats(num);
+    }
+
+    @Override
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CompanyContactQuery.OpinionStats) obj);
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, CompanyContactQuery.OpinionStats value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.B2("opinionPositivePercent");
+        F3.k.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OpinionPositivePercentAdapter7 implements JsonAdapter {
+
+    public static final OpinionPositivePercentAdapter7 INSTANCE = new OpinionPositivePercentAdapter7();
+
+    public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf("opinionPositivePercent");
+
+    public static final int STABILITY = 8;
+
+    @Override
+    public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        Integer opinionPositivePercent = null;
+        // Loops while the next name is index 0 of RESPONSE_FIELD_NAMES; any other result ends the
+        // loop. A repeated field overwrites the earlier value, and an absent field leaves null.
+        while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
+            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        return new ProductQuery.Data(opinionPositivePercent);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The field is always written, with null values going through NullableIntAdapter.
+        writer.name("opinionPositivePercent");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.toJson(writer, customScalarAdapters, (ProductQuery.Data) value);
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OpinionPositivePercentAdapter8 implements D3 {
+
+    public static final OpinionPositivePercentAdapter8 INSTANCE = new OpinionPositivePercentAdapter8();
+
+    /**
+     * The only known name, so h2 returns 0 for it and anything else ends reading.
+     */
+    public static final List RESPONSE_NAMES = I70.e("opinionPositivePercent");
+    public static final int DESCRIPTOR_FLAGS = 8;
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (Companies.OpinionStats) value);
+    }
+
+    @Override
+    public Companies.OpinionStats b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Integer opinionPositivePercent = null;
+        // A repeated key overwrites the earlier value; a missing key leaves the percent null.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            // The value may be null, hence the Integer cast rather than int.
+            opinionPositivePercent = (Integer) F3.k.b(reader, customScalarAdapters);
+        }
+        return new Companies.OpinionStats(opinionPositivePercent);
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, Companies.OpinionStats value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        // The field name must be written before its value.
+        writer.B2("opinionPositivePercent");
+        F3.k.a(writer, customScalarAdapters, value.getOpinionPositivePercent());
+    }
+}

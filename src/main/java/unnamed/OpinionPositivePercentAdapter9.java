@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for OpinionStats, which holds a single nullable integer,
+ * opinionPositivePercent.
+ */
+public final class OpinionPositivePercentAdapter9 implements JsonAdapter {
+
+    public static final OpinionPositivePercentAdapter9 INSTANCE = new OpinionPositivePercentAdapter9();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
+
+    public static final int $stable = 8;
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.OpinionStats value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("opinionPositivePercent");
+        // Uses the nullable adapter, so a null percent is written as JSON null.
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object opinionStats) {
+        writeValue(jsonWriter, customScalarAdapters, (ListingByUrlQuery.OpinionStats) opinionStats);
+    }
+
+    @Override
+    public ListingByUrlQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        // Index 0 is the only field; any other result ends the loop. If the field is absent, num
+        // stays null, which OpinionStats accepts.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new ListingByUrlQuery.OpinionStats(num);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the company object in the review tags statistics query, which has one field.
+ */
+public final class OpinionTagsAdapter implements JsonAdapter {
+	public static final OpinionTagsAdapter INSTANCE = new OpinionTagsAdapter();
+	public static final List FIELD_NAMES = CollectionsKt.listOf("opinionTagsStats");
+
+	public static final int flagMask;
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		toJson(writer, customScalarAdapters, (ReviewTagsStatisticsQuery.Company2) value);
+	}
+
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.Company2 value) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
+		writer.name("opinionTagsStats");
+		Adapters.list(Adapters.obj$default(OpinionTagStatsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinionTagsStats());
+	}
+
+	static {
+		flagMask = 8;
+	}
+
+	@Override
+	public ReviewTagsStatisticsQuery.Company2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		List list = null;
+		// Only index 0 matches; any other key ends the reading. Duplicate keys keep the last list.
+		while (jsonReader.selectName(FIELD_NAMES) == 0) {
+			list = Adapters.list(Adapters.obj$default(OpinionTagStatsAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+		}
+		// Throws when opinionTagsStats is absent, because the list is required.
+		Intrinsics.checkNotNull(list);
+		return new ReviewTagsStatisticsQuery.Company2(list);
+	}
+}

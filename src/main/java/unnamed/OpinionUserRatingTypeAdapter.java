@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType;
+
+public final class OpinionUserRatingTypeAdapter implements JsonAdapter {
+    public static final OpinionUserRatingTypeAdapter INSTANCE = new OpinionUserRatingTypeAdapter();
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (OpinionUserRatingType) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public OpinionUserRatingType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // A null value fails the not-null check. Any other string, known or not, is left to
+        // fromRawValue.
+        String stringValue = reader.V();
+        Intrinsics.checkNotNull(stringValue);
+        return OpinionUserRatingType.Companion.fromRawValue(stringValue);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionUserRatingType value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the raw string, so fromRawValue must accept every value getRawValue can
+        // produce.
+        writer.value(value.getRawValue());
+    }
+}

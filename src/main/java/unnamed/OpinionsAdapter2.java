@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the gallery object, which has a single list field.
+ */
+public final class OpinionsAdapter2 implements Adapter {
+    public static final OpinionsAdapter2 INSTANCE = new OpinionsAdapter2();
+    public static final List RESPONSE_FIELD_NAMES = I70.e("opinions");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductOpinionGallery) value);
+    }
+
+    @Override
+    public ProductInfoOnReviewsQuery.ProductOpinionGallery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // The last "opinions" seen wins. Fields that are not listed end the loop.
+        while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
+            list = Adapters.a(Adapters.d(MediaAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // A response without "opinions" fails here instead of producing a gallery with no list.
+        Intrinsics.checkNotNull(list);
+        return new ProductInfoOnReviewsQuery.ProductOpinionGallery(list);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductOpinionGallery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("opinions");
+        // The list and its items are written as non-null, mirroring how they are read.
+        Adapters.a(Adapters.d(MediaAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinions());
+    }
+}

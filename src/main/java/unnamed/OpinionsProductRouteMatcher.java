@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Matches opinion-page URLs for a product and opens them through the router.
+ */
+public final class OpinionsProductRouteMatcher extends BaseScreen {
+    public final static Factory factory = new Factory(null);
+    public static final int SIZE = 8;
+    public final AppConfig applicationConfig;
+    public final FeatureToggle2 featureToggle;
+
+    public static final class Factory {
+        public Factory() {
+        }
+        public Factory(ConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class RouteData implements EmptyMarker {
+        public final long productId;
+
+        public RouteData(long productId) {
+            this.productId = productId;
+        }
+
+        public final long getProductId() {
+            return this.productId;
+        }
+    }
+    public OpinionsProductRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+        RuntimeChecks.checkNotNullParameter(featureToggle, "featureToggle");
+        RuntimeChecks.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.featureToggle = featureToggle;
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public EmptyMarker extractTarget(Object candidate) {
+        return this.parseRoute((String) candidate);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker parsed) {
+        navigateTo(router, (RouteData) parsed);
+    }
+
+    public RouteData parseRoute(String url){
+        RuntimeChecks.checkNotNullParameter(url, "input");
+        // When this toggle is on, no URL matches at all.
+        if (this.featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
+            return null;
+        }
+        // Null means the URL did not match or its id is not a valid long.
+        Long productId = parseProductId(url);
+        if (productId != null) {
+            long p = productId;
+            RouteData data = new RouteData(p);
+            return data;
+        }
+        return null;
+    }
+    public void navigateTo(Router router, RouteData data){
+        RuntimeChecks.checkNotNullParameter(router, "router");
+        RuntimeChecks.checkNotNullParameter(data, "routeData");
+        router.openProductOpinions(data.getProductId());
+    }
+
+    // The product id is the first capture group of the URL pattern.
+    private Long parseProductId(String url) {
+        ChainLink2 matchResult = new OrderUrlMatcher(this.buildUrlPattern()).find(url);
+        List listMList = (matchResult != null ? matchResult.items() : null);
+        // Index 1 is the first capture group, because index 0 holds the whole match.
+        String strM = listMList != null ? (String) CollectionsKt3.getOrNull(listMList, 1) : null;
+        if (strM != null) {
+            // Digits that overflow a long give null instead of an exception.
+            return IntParser.toLongOrNull(strM);
+        }
+        return null;
+    }
+    private String buildUrlPattern() {
+        StringBuilder region = new StringBuilder();
+        StringBuilder endpoint = new StringBuilder();
+        DomainConfig domainConfig = this.applicationConfig.getDomainConfig();
+
+        ProductDomain productDomain = domainConfig.getProductDomain();
+        String stringObj = productDomain.getHost();
+        region.append(stringObj);
+        region.append("|");
+
+        Domain domain = this.applicationConfig.getDomainConfig().getDomain();
+        String stringObj2 = domain.getHost();
+        region.append(stringObj2);
+
+        endpoint.append("/ua");
+
+        // Example: with hosts a.com and b.com the pattern is
+        // https?://(?:a.com|b.com)(?:/ua)?/opinions/product/typ/([0-9]+).*; the hosts are not
+        // escaped, so a dot matches any character.
+        return "https?://(?:" + region.toString() + ")" + "(?:" + endpoint.toString() + ")?" +
+            "/opinions/product" + "/typ/([0-9]+).*";
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for a grouped smart-filter value; all fields are optional.
+ */
+public final class OptionAdapter implements JsonAdapter<SmartFilters.GroupedValue> {
+    public static final OptionAdapter INSTANCE = new OptionAdapter();
+    public static final int FIELD_COUNT = 8;
+    /**
+     * The position in this list is the index returned by the reader, so its order must match the
+     * switch cases below.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("value", "title", "count", "selected", "groupName");
+
+    @Override // unnamed.JsonAdapter
+    public SmartFilters.GroupedValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        Boolean bool = null;
+        String str3 = null;
+        while (true) {
+            // The reader returns the index of the next known field; when it returns anything else,
+            // reading ends and the object is built from what was read.
+            switch (jsonReader.h2(RESPONSE_NAMES)) {
+                case 0:
+                    // Fields that are absent or null keep their initial null.
+                    str = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 1:
+                    str2 = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 2:
+                    num = Adapters.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 3:
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 4:
+                    str3 = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    break;
+                default:
+                    return new SmartFilters.GroupedValue(str, str2, num, bool, str3);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartFilters.GroupedValue value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes all five fields in a fixed order, including nulls.
+        jsonWriter.name("value");
+        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getValue());
+        jsonWriter.name("title");
+        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getTitle());
+        jsonWriter.name("count");
+        Adapters.IntegerAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
+        jsonWriter.name("selected");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSelected());
+        jsonWriter.name("groupName");
+        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getGroupName());
+    }
+}

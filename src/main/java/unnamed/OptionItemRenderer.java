@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+
+/**
+ * Renders one payment option by index; each row gets a back-intent callback remembered per
+ * handler.
+ */
+public final class OptionItemRenderer extends Lambda implements Function4 {
+    public final List items;
+    public final Function1 onUserInteraction;
+
+    public OptionItemRenderer(List list, Function1 function1) {
+        super(4);
+        this.items = list;
+        this.onUserInteraction = function1;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // 146 under mask 147 means scope and index are unchanged, so the row is skipped.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+            PaymentOptionUiModel paymentOptionUiModel = (PaymentOptionUiModel) this.items.get(i);
+            composer.startReplaceableGroup(-605944327);
+            composer.startReplaceableGroup(1365929550);
+            boolean zChanged = composer.changed(this.onUserInteraction);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Rebuilt only when the handler changes, so the row sees a stable callback instance.
+            if (zChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new ResetSelectionCallback(this.onUserInteraction);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            // Flag 48 tells the callee the constant true argument is static.
+            PaymentOptionKt.CommonPaymentOption(paymentOptionUiModel, true, function0, null, composer, PaymentOptionUiModel.$stable | 48, 8);
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+}

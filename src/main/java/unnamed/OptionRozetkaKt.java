@@ -1,0 +1,125 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+
+/**
+ * Delivery option card showing the logo, title and optional label.
+ */
+public abstract class OptionRozetkaKt {
+
+    public static final void OptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel rozetka, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(rozetka, "rozetka");
+        Composer restartedComposer = composer.startRestartGroup(1527787125);
+        // Bit 0 of i2 means no explicit model; its slot is marked static.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (restartedComposer.changed(rozetka) ? 4 : 2);
+        }
+        int i4 = i2 & 2;
+        androidx.compose.ui.e modifier2;
+        if (i4 != 0) {
+            // Second parameter's flags sit two bits higher, hence 48/32/16 instead of 6/4/2.
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            i3 |= restartedComposer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // Mask 19 covers the force bit and the modifier slot; 18 means unchanged and not forced.
+        if ((i3 & 19) != 18 || !restartedComposer.getSkipping()) {
+            if (i4 != 0) {
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i5 = LocalProviders.DEFAULT_INDEX;
+            // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
+            // parameter.
+            Surfaces.Surface(modifier2, localProviders.getLocalTypography(restartedComposer, i5).getCardShape(), localProviders.getLocalShapes(restartedComposer, i5).getSurfaceColor(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(1), localProviders.getLocalShapes(restartedComposer, i5).getBorders().getBorderColor()), Actionhandler.composableLambda(402781626, true, new BinaryOperation() {
+                @Override
+                public Object invoke(Object composer2, Object changed) {
+                    return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
+                }
+            }, restartedComposer, 54), restartedComposer, i3 >> 3 & 0xe | 0xc00000, 56);
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventEnd();
+            }
+        } else {
+            restartedComposer.skipToGroupEnd();
+        }
+        ComposerUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.e modifier3 = modifier2;
+            endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        }
+    }
+
+    /**
+     * Lays out a centred row with 16dp padding and 8dp gaps; only the label is optional.
+     */
+    private static UnitValue optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
+            }
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dp.of(16));
+            androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer, 54);
+            int keyHash = ComposeNodes.currentKeyHash(composer, 0);
+            LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, paddedModifier);
+            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
+            NodeFactory factory = constructor.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeNodes.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.wrap(composer);
+            Updater.set(updater, measurePolicy, constructor.e());
+            Updater.set(updater, compositionLocalMap, constructor.g());
+            BinaryOperation setCompositeKeyHashCode = constructor.b();
+            // The key hash is reapplied only on insertion or when it differs from the remembered
+            // one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setCompositeKeyHashCode);
+            }
+            Updater.set(updater, materialized, constructor.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.ImageCore(Painters.rememberPainter(RozetkaIcons.getLogo(((CardBrandHolder.IconSet) null).INSTANCE), composer, 0), null, androidx.compose.ui.platform.j.a(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, PainterFlags.STABLE | 0x1b0, 120);
+            TextKt.Text(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
+            String label = promoDeliveryOptionUiModel.getLabel();
+            // Replace group keeps slot positions stable whether or not the label is shown.
+            composer.startReplaceGroup(-1570751333);
+            if (label != null) {
+                LabelKt.Label(label, promoDeliveryOptionUiModel.getLabelStyle(), androidx.compose.ui.platform.j.a(companion, "rozetkaLabel"), composer, 384, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OptionalItemAdapter implements JsonAdapter {
+    public static final OptionalItemAdapter INSTANCE = new OptionalItemAdapter();
+    /**
+     * SIZE is fixed at 8 and never read in this class.
+     */
+    public static final int SIZE;
+    public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
+
+    static {
+        SIZE = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (CoreProductFragment.CatalogPresence) value);
+    }
+
+    @Override
+    public CoreProductFragment.CatalogPresence fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String string = null;
+        // Only __typename is taken here. The rewind that follows lets the presence-status fragment
+        // parse the same fields.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.D();
+        CatalogPresenceStatusFragment catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // The __typename field is required; a null value throws here.
+        Intrinsics.h(string);
+        return new CoreProductFragment.CatalogPresence(string, catalogPresenceStatusFragment);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.CatalogPresence catalogPresence) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(catalogPresence, "value");
+        // Writes the typename and then inlines the fragment's fields into the same JSON object.
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, catalogPresence.getTypeName());
+        CatalogPresenceStatusFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, catalogPresence.getPresenceStatusFragment());
+    }
+}

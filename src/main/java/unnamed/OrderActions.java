@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.component.order.domain.model.Order;
+import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
+import ua.midanor.b2c.component.order.domain.model.OrderSource;
+import ua.midanor.b2c.core.order.OrderStatus;
+
+public class OrderActions {
+    public final OrderActionFactory actionFactory;
+
+    public OrderActions(OrderActionFactory orderActionFactory) {
+        Intrinsics.checkNotNullParameter(orderActionFactory, "orderActionFactory");
+        this.actionFactory = orderActionFactory;
+    }
+
+    /**
+     * Returns null when resolveType finds no payment action, so callers must handle a missing
+     * action.
+     */
+    public final OrderAction resolveAction(Order order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        OrderActionFactory actionFactory = this.actionFactory;
+        OrderActionType type = resolveType(order);
+        return type != null ? actionFactory.create(type, order) : null;
+    }
+
+    /**
+     * Payment states are checked before part payment, so an order awaiting payment or prepayment
+     * always resolves to Pay even if it also has an active part payment.
+     */
+    public final OrderActionType resolveType(Order order) {
+        OrderActionType type;
+        if (order.isAwaitingPayment() || order.isAwaitingPrepayment()) {
+            type = OrderActionType.Pay.INSTANCE;
+        } else if (OrderExtensionsKt.hasActivePartPayment(order)) {
+            type = OrderActionType.PartPayment.INSTANCE;
+        } else {
+            type = null;
+        }
+        return type;
+    }
+
+    /**
+     * Builds the secondary actions in a fixed display order. The result keeps that order because
+     * each type is mapped to an action one by one.
+     */
+    public final List listActions(Order order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        List<OrderActionType> actions = CollectionsKt.createListBuilder();
+        Integer reviewStatus = order.getReviewStatus();
+        if (reviewStatus != null && reviewStatus == 2) {
+            actions.add(OrderActionType.ShowReview.INSTANCE);
+        }
+        // LeaveReview is offered only when a review is allowed and none exists yet. Otherwise an
+        // existing review can only be shown.
+        if (!order.canLeaveReview() || order.getReview() != null) {
+            if (order.getReview() != null) {
+                actions.add(OrderActionType.ShowReview.INSTANCE);
+            }
+        } else {
+            actions.add(OrderActionType.LeaveReview.INSTANCE);
+        }
+        if (order.getCompany().isChatEnabled()) {
+            actions.add(OrderActionType.Chat.INSTANCE);
+        }
+        actions.add(OrderActionType.Repeat.INSTANCE);
+        // Cancel is offered for every status except CANCELLED.
+        if (order.getStatus() != OrderStatus.CANCELLED) {
+            actions.add(OrderActionType.Cancel.INSTANCE);
+        }
+        OrderDelivery delivery = order.getDelivery();
+        // Tracking needs a delivery with a declaration id. A missing delivery counts the same as a
+        // missing id.
+        if ((delivery != null ? delivery.getDeclarationId() : null) != null) {
+            actions.add(OrderActionType.TrackDelivery.INSTANCE);
+        }
+        actions.add(OrderActionType.ContactSeller.INSTANCE);
+        if (order.getSource() != OrderSource.COMPANY_SITE) {
+            actions.add(OrderActionType.OpenCompany.INSTANCE);
+        }
+        if (OrderExtensionsKt.hasActivePartPayment(order)) {
+            actions.add(OrderActionType.PartPayment.INSTANCE);
+        }
+        if (!order.isArchived()) {
+            actions.add(OrderActionType.Archive.INSTANCE);
+        } else {
+            actions.add(OrderActionType.Unarchive.INSTANCE);
+        }
+        // The primary action is shown separately, so it is left out of this list
+        OrderActionType type = resolveType(order);
+        if (type != null) {
+            // remove drops only the first matching entry. Pay is never added above, so in practice
+            // only PartPayment can be removed here.
+            actions.remove(type);
+        }
+        actions = CollectionsKt.build(actions);
+        Iterable iterable = (Iterable) actions;
+        // The destination is presized to the source size, or to 10 when the size is unknown.
+        Collection destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        for (Object item : iterable) {
+            destination.add(this.actionFactory.create((OrderActionType) item, order));
+        }
+        return (List) destination;
+    }
+
+    public final OrderAction resolvePrimaryAction(Order order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        return this.actionFactory.create(resolvePrimaryType(order), order);
+    }
+
+    /**
+     * Never returns null. Repeat is the fallback when neither a review nor chat is available.
+     */
+    public final OrderActionType resolvePrimaryType(Order order) {
+        OrderActionType type;
+        if (order.canLeaveReview() && order.getReview() == null) {
+            type = OrderActionType.LeaveReview.INSTANCE;
+        } else if (order.getCompany().isChatEnabled()) {
+            type = OrderActionType.Chat.INSTANCE;
+        } else {
+            type = OrderActionType.Repeat.INSTANCE;
+        }
+        return type;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** Reads and writes the single nullable {@code order} object field. */
+public final class OrderAdapter implements Adapter {
+    public static final OrderAdapter INSTANCE = new OrderAdapter();
+    /**
+     * The only name read from or written to the object.
+     */
+    public static final List responseNames = CollectionsKt__CollectionsJVMKt.listOf("order");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CompanyReportFormContextQuery.Data) value);
+    }
+
+    @Override
+    public CompanyReportFormContextQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyReportFormContextQuery.Order order = null;
+
+        // If the field repeats, the last value wins. A missing or null field yields a null order.
+        while (reader.selectName(responseNames) == 0) {
+            // The object adapter is wrapped in nullable, so a JSON null becomes a null order
+            // instead of failing.
+            order = (CompanyReportFormContextQuery.Order) Adapters.nullable(
+                    Adapters.obj$default(OrderDetailsAdapter.INSTANCE, false, 1, null))
+                    .fromJson(reader, customScalarAdapters);
+        }
+
+        return new CompanyReportFormContextQuery.Data(order);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            CompanyReportFormContextQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("order");
+        // Must use the same nullable object adapter as fromJson so that a round trip keeps the
+        // same shape.
+        Adapters.nullable(Adapters.obj$default(OrderDetailsAdapter.INSTANCE, false, 1, null))
+                .toJson(writer, customScalarAdapters, value.getOrder());
+    }
+}

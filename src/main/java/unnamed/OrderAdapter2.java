@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContextQuery.Order2> {
+    public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
+    /**
+     * Order matters: h2 returns the index of the matched name, and the switch cases 0 to 5 follow
+     * this list exactly.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.r(new String[]{"id", "status", "statusText", "dateCreated", "company", "cart"});
+    public static final int $stable = 8;
+
+    @Override
+    public CompanyReportFormContextQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        Integer status = null;
+        String statusText = null;
+        String dateCreated = null;
+        CompanyReportFormContextQuery.Company2 company = null;
+        CompanyReportFormContextQuery.Cart cart = null;
+
+        while (true) {
+            // Fields may arrive in any order and unknown names are skipped by the reader; any
+            // index outside 0 to 5 means the object is done.
+            switch (reader.h2(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    status = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    statusText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    // Company and cart are wrapped by Adapters.d, which reads them as nested
+                    // objects.
+                    company = (CompanyReportFormContextQuery.Company2) Adapters.d(Company2Adapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    cart = (CompanyReportFormContextQuery.Cart) Adapters.d(CartDataSerializer.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Every field is required, so a response missing any one of them fails here
+                    // with an exception instead of building a partial order.
+                    Intrinsics.h(id);
+                    int idValue = id.intValue();
+                    Intrinsics.h(status);
+                    int statusValue = status.intValue();
+                    Intrinsics.h(statusText);
+                    Intrinsics.h(dateCreated);
+                    Intrinsics.h(company);
+                    Intrinsics.h(cart);
+                    return new CompanyReportFormContextQuery.Order2(idValue, statusValue, statusText, dateCreated, company, cart);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Order2 value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes fields in the same order as RESPONSE_NAMES, but the reader does not rely on that
+        // order.
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("status");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));
+        writer.name("statusText");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatusText());
+        writer.name("dateCreated");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
+        writer.name("company");
+        Adapters.d(Company2Adapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+        writer.name("cart");
+        Adapters.d(CartDataSerializer.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes OrderDetailsQuery.Order2. It maps each JSON field to a local variable, then
+ * builds the object once the fields run out, including three fragments that are read over the same
+ * JSON object.
+ */
+public final class OrderAdapter4 implements JsonAdapter {
+   public static final OrderAdapter4 INSTANCE;
+   public static final List FIELD_NAMES;
+   public static final int $stable;
+
+   static {
+      OrderAdapter4 instance = new OrderAdapter4();
+      INSTANCE = instance;
+      // The order of this list must match the case numbers in fromJson, because selectName returns
+      // the index of the matched name. Inserting or reordering a name here shifts every later case
+      // onto the wrong field.
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "dateCreated", "canBeCanceled", "status", "statusText", "source", "sourceName", "cartId", "isEvoPayNeeded", "isPayPartsNeeded", "isArchived", "totalPrice", "lastAdditionalPayment", "paymentButtonInfo", "opinionInfo", "cart", "composedDeliveryInfo", "deliveryOption", "deliveryFields", "clientFullname", "clientPhone", "company", "comment", "total", "canHaveComplaint", "orderCapabilities", "cancellationReason", "statusChain", "orderStatusBanner", "additionalInfo"});
+      $stable = 8;
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      // The interface passes an untyped value. A value that is not an Order2 fails here with
+      // ClassCastException before anything is written.
+      this.write(writer, customScalarAdapters, (OrderDetailsQuery.Order2)value);
+   }
+
+   @Override
+   public OrderDetailsQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      Integer id = null;
+      String dateCreated = null;
+      Boolean canBeCanceled = null;
+      Integer status = null;
+      String statusText = null;
+      Integer source = null;
+      String sourceName = null;
+      Integer cartId = null;
+      Boolean isEvoPayNeeded = null;
+      Boolean isPayPartsNeeded = null;
+      Boolean isArchived = null;
+      String totalPrice = null;
+      OrderDetailsQuery.LastAdditionalPayment lastAdditionalPayment = null;
+      OrderDetailsQuery.PaymentButtonInfo paymentButtonInfo = null;
+      OrderDetailsQuery.OpinionInfo opinionInfo = null;
+      OrderDetailsQuery.Cart cart = null;
+      OrderDetailsQuery.ComposedDeliveryInfo composedDeliveryInfo = null;
+      OrderDetailsQuery.DeliveryOption deliveryOption = null;
+      OrderDetailsQuery.DeliveryFields deliveryFields = null;
+      String clientFullname = null;
+      String clientPhone = null;
+      OrderDetailsQuery.Company2 company = null;
+      String comment = null;
+      List total = null;
+      Boolean canHaveComplaint = null;
+      OrderDetailsQuery.OrderCapabilities orderCapabilities = null;
+      OrderDetailsQuery.CancellationReason cancellationReason = null;
+      List statusChain = null;
+      OrderDetailsQuery.OrderStatusBanner orderStatusBanner = null;
+      OrderDetailsQuery.AdditionalInfo2 additionalInfo = null;
+
+      // Both continue and break in the cases lead back to the next selectName call. The loop only
+      // ends through the return in the default branch.
+      while (true) {
+         // Any name outside FIELD_NAMES, and the end of the object, fall into the default branch.
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         case 1:
+            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            dateCreated = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            canBeCanceled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            status = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 5:
+            statusText = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 6:
+            source = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 7:
+            sourceName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 8:
+            cartId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 9:
+            isEvoPayNeeded = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 10:
+            isPayPartsNeeded = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 11:
+            isArchived = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 12:
+            totalPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 13:
+            // Nullable wrappers accept an explicit JSON null. The bare obj adapters, as for
+            // paymentButtonInfo, expect an object to be present.
+            lastAdditionalPayment = (OrderDetailsQuery.LastAdditionalPayment)Adapters.nullable(Adapters.obj$default(PaymentInfoAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 14:
+            paymentButtonInfo = (OrderDetailsQuery.PaymentButtonInfo)Adapters.obj$default(TitleAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            break;
+         case 15:
+            opinionInfo = (OrderDetailsQuery.OpinionInfo)Adapters.obj$default(OpinionInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            break;
+         case 16:
+            // Passing true reads this object buffered, unlike the obj$default calls that use
+            // false. The same choice is repeated for company and cancellationReason, and in write.
+            cart = (OrderDetailsQuery.Cart)Adapters.obj(CartDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            break;
+         case 17:
+            composedDeliveryInfo = (OrderDetailsQuery.ComposedDeliveryInfo)Adapters.nullable(Adapters.obj$default(DeliveryInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 18:
+            deliveryOption = (OrderDetailsQuery.DeliveryOption)Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 19:
+            deliveryFields = (OrderDetailsQuery.DeliveryFields)Adapters.nullable(Adapters.obj$default(DeliveryFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 20:
+            clientFullname = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         case 21:
+            clientPhone = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         case 22:
+            company = (OrderDetailsQuery.Company2)Adapters.obj(CompanyAdapter6.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            continue;
+         case 23:
+            comment = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         case 24:
+            // This list adapter has no nullable wrapper, so total must be a JSON array. An empty
+            // array gives an empty list, which passes the not-null check below.
+            total = Adapters.list(Adapters.obj$default(ItemOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 25:
+            canHaveComplaint = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 26:
+            orderCapabilities = (OrderDetailsQuery.OrderCapabilities)Adapters.nullable(Adapters.obj$default(CanBeOrderedAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 27:
+            cancellationReason = (OrderDetailsQuery.CancellationReason)Adapters.nullable(Adapters.obj(CancellationReasonAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            break;
+         case 28:
+            statusChain = Adapters.list(Adapters.obj$default(ProfileDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 29:
+            orderStatusBanner = (OrderDetailsQuery.OrderStatusBanner)Adapters.nullable(Adapters.obj$default(BannerTypeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         case 30:
+            additionalInfo = (OrderDetailsQuery.AdditionalInfo2)Adapters.nullable(Adapters.obj$default(AdditionalInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            break;
+         // Parsing ends here, so every field of the order must already have been consumed.
+         default:
+            {
+               // Each fragment is read again from the start of the object.
+               reader.rewind();
+               OrderPaymentFragment orderPaymentFragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+               reader.rewind();
+               OrderPromotionData orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+               reader.rewind();
+               OrderPurchaseDataFragment orderPurchaseDataFragment = SpecialAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+               // Each required field throws here if its name never arrived or held null. Only the
+               // names here, plus paymentButtonInfo, opinionInfo, cart, company, total and
+               // statusChain, are mandatory. The remaining fields are passed on as null.
+               Intrinsics.checkNotNull(typename);
+               Intrinsics.checkNotNull(id);
+               // Unboxing happens only after the null check, so a missing id fails with the
+               // check's exception rather than a NullPointerException.
+               int idValue = id;
+               Intrinsics.checkNotNull(dateCreated);
+               Intrinsics.checkNotNull(canBeCanceled);
+               boolean canBeCanceledValue = canBeCanceled;
+               Intrinsics.checkNotNull(status);
+               int statusValue = status;
+               Intrinsics.checkNotNull(statusText);
+               Intrinsics.checkNotNull(cartId);
+               int cartIdValue = cartId;
+               Intrinsics.checkNotNull(isEvoPayNeeded);
+               boolean isEvoPayNeededValue = isEvoPayNeeded;
+               Intrinsics.checkNotNull(isPayPartsNeeded);
+               boolean isPayPartsNeededValue = isPayPartsNeeded;
+               Intrinsics.checkNotNull(isArchived);
+               boolean isArchivedValue = isArchived;
+               Intrinsics.checkNotNull(paymentButtonInfo);
+               Intrinsics.checkNotNull(opinionInfo);
+               Intrinsics.checkNotNull(cart);
+               Intrinsics.checkNotNull(clientFullname);
+               Intrinsics.checkNotNull(company);
+               Intrinsics.checkNotNull(total);
+               Intrinsics.checkNotNull(canHaveComplaint);
+               boolean canHaveComplaintValue = canHaveComplaint;
+               Intrinsics.checkNotNull(statusChain);
+               // The argument order must follow the Order2 constructor exactly. The three fragment
+               // results go last, after additionalInfo.
+               return new OrderDetailsQuery.Order2(typename, idValue, dateCreated, canBeCanceledValue, statusValue, statusText, source, sourceName, cartIdValue, isEvoPayNeededValue, isPayPartsNeededValue, isArchivedValue, totalPrice, lastAdditionalPayment, paymentButtonInfo, opinionInfo, cart, composedDeliveryInfo, deliveryOption, deliveryFields, clientFullname, clientPhone, company, comment, total, canHaveComplaintValue, orderCapabilities, cancellationReason, statusChain, orderStatusBanner, additionalInfo, orderPaymentFragment, orderPromotionData, orderPurchaseDataFragment);
+            }
+         }
+      }
+   }
+
+   /**
+    * Every field is written in FIELD_NAMES order, including nullable ones, which are written as
+    * JSON null rather than left out. The fragments then add their own fields to the same object,
+    * so write assumes the caller has already opened the object.
+    */
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Order2 value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      // A single StringAdapter reference is reused for all non-null string fields.
+      JsonAdapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      writer.name("id");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("dateCreated");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
+      writer.name("canBeCanceled");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanBeCanceled());
+      writer.name("status");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusText");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getStatusText());
+      writer.name("source");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSource());
+      writer.name("sourceName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSourceName());
+      writer.name("cartId");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCartId());
+      writer.name("isEvoPayNeeded");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEvoPayNeeded());
+      writer.name("isPayPartsNeeded");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayPartsNeeded());
+      writer.name("isArchived");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isArchived());
+      writer.name("totalPrice");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
+      writer.name("lastAdditionalPayment");
+      Adapters.nullable(Adapters.obj$default(PaymentInfoAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLastAdditionalPayment());
+      writer.name("paymentButtonInfo");
+      Adapters.obj$default(TitleAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPaymentButtonInfo());
+      writer.name("opinionInfo");
+      Adapters.obj$default(OpinionInfoAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionInfo());
+      writer.name("cart");
+      Adapters.obj(CartDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCart());
+      writer.name("composedDeliveryInfo");
+      Adapters.nullable(Adapters.obj$default(DeliveryInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getComposedDeliveryInfo());
+      writer.name("deliveryOption");
+      Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDeliveryOption());
+      writer.name("deliveryFields");
+      Adapters.nullable(Adapters.obj$default(DeliveryFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDeliveryFields());
+      writer.name("clientFullname");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getClientFullname());
+      writer.name("clientPhone");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClientPhone());
+      writer.name("company");
+      Adapters.obj(CompanyAdapter6.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCompany());
+      writer.name("comment");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComment());
+      writer.name("total");
+      // List fields use write directly, with the same element adapter as fromJson so that the
+      // output reads back the same way.
+      Adapters.list(Adapters.obj$default(ItemOptionAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTotal());
+      writer.name("canHaveComplaint");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanHaveComplaint());
+      writer.name("orderCapabilities");
+      Adapters.nullable(Adapters.obj$default(CanBeOrderedAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderCapabilities());
+      writer.name("cancellationReason");
+      Adapters.nullable(Adapters.obj(CancellationReasonAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCancellationReason());
+      writer.name("statusChain");
+      Adapters.list(Adapters.obj$default(ProfileDataAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getStatusChain());
+      writer.name("orderStatusBanner");
+      Adapters.nullable(Adapters.obj$default(BannerTypeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderStatusBanner());
+      writer.name("additionalInfo");
+      Adapters.nullable(Adapters.obj$default(AdditionalInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAdditionalInfo());
+      // The fragment writers run after all own fields and in the same order in which fromJson
+      // reads them: payment, promotion, then purchase data.
+      PaymentInfoAdapter.INSTANCE.writePaymentInfo(writer, customScalarAdapters, value.getOrderPaymentFragment());
+      OrderPromotionAdapter.INSTANCE.writeOrderPromotion(writer, customScalarAdapters, value.getOrderPromotionFragment());
+      SpecialAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getOrderPurchaseDataFragment());
+   }
+}

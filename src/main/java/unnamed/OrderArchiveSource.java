@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OrderArchiveSource {
+    /**
+     * The result is an untyped Object, so callers must cast it themselves.
+     */
+    Object handle(long value, boolean flag, ContextualCallback contextualCallback);
+}

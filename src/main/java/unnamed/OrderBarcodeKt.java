@@ -1,0 +1,102 @@
+package unnamed;
+
+import ua.midanor.b2c.core.models.IconAsset;
+
+public abstract class OrderBarcodeKt {
+    /**
+     * Row with an optional provider icon, then the barcode text and a barcode icon. The $changed
+     * and $default bit masks follow the Compose calling convention: three bits per parameter, and
+     * a $default bit means the caller left that parameter out.
+     */
+    public static final void orderBarcode(final IconAsset iconAsset, final String barcode, androidx.compose.ui.e modifier, Composer $composer, final int $changed, final int $default) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Composer $composer2 = $composer.startRestartGroup(-611846899);
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            $dirty |= ($composer2.changedInstance(iconAsset) ? 4 : 2);
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= ($composer2.changed(barcode) ? 32 : 16);
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= ($composer2.changed(modifier) ? 256 : 128);
+        }
+        // Masked with 147, the value 146 means all three parameters are known unchanged, so the
+        // body may be skipped when the composer allows it.
+        if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
+            if (($default & 4) != 0) {
+                modifier = androidx.compose.ui.e.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-611846899, $dirty, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderBarcode (OrderBarcode.kt:26)");
+            }
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.i(), $composer2, 48);
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e($composer2, modifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 factory$iv = node.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
+            } else {
+                $composer2.useNode();
+            }
+            Composer composer2$iv = tW5.a($composer2);
+            tW5.c(composer2$iv, measurePolicy, node.e());
+            tW5.c(composer2$iv, localMap$iv, node.g());
+            Function2 setCompositeKeyHash$iv = node.b();
+            if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
+                composer2$iv.updateRememberedValue(Integer.valueOf($changed$iv));
+                composer2$iv.apply(Integer.valueOf($changed$iv), setCompositeKeyHash$iv);
+            }
+            tW5.c(composer2$iv, modifier$iv, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            $composer2.startReplaceGroup(331836833);
+            // With no icon asset, both the icon and its 8dp spacer are left out, so the barcode
+            // starts at the row edge.
+            if (iconAsset != null) {
+                String iconUrl = IconAssetsKt.iconUrl(iconAsset, $composer2, 0);
+                Ui5.b(iconUrl, null, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.o(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a, Dp.o(8)), $composer2, 6);
+            }
+            $composer2.endReplaceGroup();
+            androidx.compose.ui.e barcodeModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a, "orderNotificationItemBarcode");
+            androidx.compose.ui.text.p barcodeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
+            long barcodeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getPrimary();
+            // Shifting $dirty right by 3 and masking with 14 passes on the change bits for
+            // barcode, which sit in the second slot.
+            gG5.b(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a, Dp.o(4)), $composer2, 6);
+            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.o(24));
+            v82.a(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e eVar = modifier;
+            // Recomposition runs the function again with the same arguments; the forced changed
+            // bit marks them as already checked.
+            endRestartGroup.updateScope((composer, num) -> orderBarcode$lambda$0(iconAsset, barcode, eVar, $changed, $default, (Composer) composer, (Integer) num));
+        }
+    }
+
+    public static final Unit orderBarcode$lambda$0(IconAsset $iconData, String $barcode, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer composer, int i) {
+        orderBarcode($iconData, $barcode, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Content of the empty-list slot: a loading indicator animated as a lazy item.
+ */
+public final class OrderCardContent implements Combiner {
+    public final AnimatedItemModifier lazyItemScope;
+
+    public OrderCardContent(AnimatedItemModifier lazyItemScope) {
+        this.lazyItemScope = lazyItemScope;
+    }
+
+    public final void render(AnimatedVisibilityScope AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(893509157, $changed, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChooseOrderContext.kt:80)");
+        }
+        // 7 marks the three animation specs as defaulted, so the item uses the default fade and
+        // placement animations.
+        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(AnimatedItemModifier.animateItemWithDefaults$default(this.lazyItemScope, Modifier.Companion, null, null, null, 7, null), $composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        render((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

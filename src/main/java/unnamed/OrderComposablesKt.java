@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
+import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
+
+public abstract class OrderComposablesKt {
+    /**
+     * Renders the status text and the "all products" link in one row, then the order number row
+     * underneath. Each parameter takes a 3-bit slot in the changed and dirty masks: statusText
+     * uses bits 1-3, statusColor 4-6, orderNumber 7-9, onUserInteraction 10-12 and modifier 13-15.
+     * Bit 0 of changed forces recomposition.
+     */
+    public static final void OrderDetails(final String statusText, final long statusColor, final String orderNumber, final Function1 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(-880320671);
+        // Bit 0 of defaults means statusText was left out. Its slot is then marked static (6) and
+        // is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Within a slot, 4 means the argument changed since the last composition and 2 means
+            // it is the same. Only a slot the caller left at 0 ("unknown") gets checked here.
+            dirty = (restartComposer.changed(statusText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(statusColor) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(orderNumber) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            // The callback is compared by instance, not by equals. A new lambda passed on every
+            // recomposition therefore counts as changed each time.
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
+        }
+        Modifier modifier2 = modifier;
+        // 9363 masks the low "same" bit of each of the five slots plus bit 0. 9362 means every
+        // slot reports "same" and no forced recomposition is asked for. Only then can the whole
+        // body be skipped.
+        if ((dirty & 9363) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // Bit 4 of defaults means the caller gave no modifier, so the default is used. This
+            // happens after the skip check so the default is applied only when the body actually
+            // runs.
+            if ((defaults & 16) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-880320671, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderDetails (OrderProductsBlock.kt:71)");
+            }
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, modifier2);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 columnConstructor = nodeCompanion.a();
+            // Layout nodes may only be emitted into a composer whose applier is an Applier. Any
+            // other applier fails here.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.e());
+            Updater.setImpl(columnUpdater, localMap, nodeCompanion.g());
+            Function2 setColumnHash = nodeCompanion.b();
+            // The composite key hash is pushed to the node only on first insertion or when it
+            // differs from the remembered value. This saves work on every recomposition.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
+            }
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.c.e(restartComposer, Modifier.Companion);
+            Function0 rowConstructor = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.e());
+            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.g());
+            Function2 setRowHash = nodeCompanion.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowHash);
+            }
+            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.f());
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.text.p statusStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getTitle();
+            // 48 marks the Modifier argument as static. (dirty & 14) passes on statusText's slot
+            // as it is, and (dirty << 3) & 896 moves statusColor's slot from bits 4-6 to the
+            // callee's bits 7-9.
+            TextComposables.text(statusText, androidx.compose.ui.platform.j.a(Modifier.Companion, "orderStatusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 48 | (dirty & 14) | ((dirty << 3) & 896), 0, 65528);
+            // The spacer has weight 1, so it fills the rest of the row and pushes the link to the
+            // end.
+            SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
+            String allProductsText = StringResourceResolver.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
+            androidx.compose.ui.text.p allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
+            long allProductsColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getLink().getDefault();
+            Modifier allProductsModifier = androidx.compose.ui.platform.j.a(Modifier.Companion, "allProductsButton");
+            restartComposer.startReplaceGroup(1639401779);
+            // 7168 isolates onUserInteraction's slot (bits 10-12). 2048 inside that slot means
+            // "changed", so the remembered click lambdas are rebuilt only then. Any other value
+            // reuses the cached lambda.
+            int callbackFlags = dirty & 7168;
+            boolean allProductsInvalid = callbackFlags == 2048;
+            Object allProductsRemembered = restartComposer.rememberedValue();
+            // The Empty sentinel means nothing is remembered yet. This happens on first
+            // composition, so a lambda is always stored then.
+            if (allProductsInvalid || allProductsRemembered == Composer.Companion.getEmpty()) {
+                allProductsRemembered = (Function0) () -> onAllProductsClick(onUserInteraction);
+                restartComposer.updateRememberedValue(allProductsRemembered);
+            }
+            Function0 allProductsClick = (Function0) allProductsRemembered;
+            restartComposer.endReplaceGroup();
+            TextComposables.text(allProductsText, androidx.compose.foundation.b.d(allProductsModifier, false, null, null, allProductsClick, 7, null), allProductsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allProductsStyle, restartComposer, 0, 0, 65528);
+            // Closes the row. The spacer and the order number row that follow belong to the outer
+            // column.
+            restartComposer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            // Both the click and the long click on the order number send the same interaction.
+            restartComposer.startReplaceGroup(-873951726);
+            boolean orderNumberClickInvalid = callbackFlags == 2048;
+            Object orderNumberClickRemembered = restartComposer.rememberedValue();
+            if (orderNumberClickInvalid || orderNumberClickRemembered == Composer.Companion.getEmpty()) {
+                orderNumberClickRemembered = (Function0) () -> onOrderNumberClick(onUserInteraction);
+                restartComposer.updateRememberedValue(orderNumberClickRemembered);
+            }
+            Function0 orderNumberClick = (Function0) orderNumberClickRemembered;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-873954926);
+            boolean orderNumberLongClickInvalid = callbackFlags == 2048;
+            Object orderNumberLongClickRemembered = restartComposer.rememberedValue();
+            if (orderNumberLongClickInvalid || orderNumberLongClickRemembered == Composer.Companion.getEmpty()) {
+                orderNumberLongClickRemembered = (Function0) () -> onOrderNumberLongClick(onUserInteraction);
+                restartComposer.updateRememberedValue(orderNumberLongClickRemembered);
+            }
+            Function0 orderNumberLongClick = (Function0) orderNumberLongClickRemembered;
+            restartComposer.endReplaceGroup();
+            // The 47 bitmask tells the clickable helper which optional arguments to default. Only
+            // the click and long-click lambdas are supplied explicitly.
+            Modifier orderNumberModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.h(Modifier.Companion, false, null, null, null, orderNumberClick, null, orderNumberLongClick, 47, null), "orderNumberContent");
+            MeasurePolicy orderNumberPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), restartComposer, 0);
+            int orderNumberKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap orderNumberLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier orderNumberMaterialized = androidx.compose.ui.c.e(restartComposer, orderNumberModifier);
+            Function0 orderNumberConstructor = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(orderNumberConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer orderNumberUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(orderNumberUpdater, orderNumberPolicy, nodeCompanion.e());
+            Updater.setImpl(orderNumberUpdater, orderNumberLocalMap, nodeCompanion.g());
+            Function2 setOrderNumberHash = nodeCompanion.b();
+            if (orderNumberUpdater.getInserting() || !Intrinsics.areEqual(orderNumberUpdater.rememberedValue(), Integer.valueOf(orderNumberKeyHash))) {
+                orderNumberUpdater.updateRememberedValue(Integer.valueOf(orderNumberKeyHash));
+                orderNumberUpdater.apply(Integer.valueOf(orderNumberKeyHash), setOrderNumberHash);
+            }
+            Updater.setImpl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.f());
+            androidx.compose.ui.text.p orderNumberStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodySmall();
+            long orderNumberColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
+            // (dirty >> 6) & 14 moves orderNumber's slot from bits 7-9 down to the callee's first
+            // slot (bits 1-3).
+            TextComposables.text(orderNumber, androidx.compose.ui.platform.j.a(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(((AppIcons.Group) null).orderNumberIcon), restartComposer, 0);
+            long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
+            // The icon is decorative and has no content description. 432 marks the modifier and
+            // the tint as static.
+            IconKt.Icon(iconPainter, null, androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.constructorImpl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
+            // The first endNode closes the order number row and the second closes the outer
+            // column. Every startReusableNode above must be matched in this order.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing in this body read state that could invalidate
+        // it. In that case no restart lambda is registered.
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            // Captures the resolved modifier, so a restart reuses the default chosen in this pass.
+            final Modifier scopeModifier = modifier2;
+            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderDetailsRecompose(statusText, statusColor, orderNumber, onUserInteraction, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeFlags));
+        }
+    }
+
+    /**
+     * Sends the same interaction as a plain click.
+     */
+    public static final Unit onOrderNumberLongClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(UserInteraction.OrderNumberClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onAllProductsClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(UserInteraction.AllProductsClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onOrderNumberClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(UserInteraction.OrderNumberClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit OrderDetailsRecompose(String statusText, long statusColor, String orderNumber, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // OR-ing 1 into changed sets the force bit so the restart is not skipped.
+        // updateChangedFlags also turns "same" results from the last pass into plain values for
+        // the new pass.
+        OrderDetails(statusText, statusColor, orderNumber, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the order header, followed by a horizontally scrolling row of mini product cards, on
+     * a surface-coloured background with medium shapes. Both arguments are non-null, and null
+     * fails immediately.
+     */
+    public static final void OrderProductsBlock(final OrderProductsUiModel uiModel, final Function1 onUserInteraction, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.startRestartGroup(-784624999);
+        if ((changed & 6) == 0) {
+            // uiModel is compared by instance because its stability is not inferred. A new but
+            // equal model still counts as changed.
+            dirty = changed | (restartComposer.changedInstance(uiModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        // 19 covers bit 0 plus the "same" bits of both slots, and 18 means both are unchanged.
+        // Only then is the body skipped.
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-784624999, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderProductsBlock (OrderProductsBlock.kt:40)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            Modifier background = androidx.compose.foundation.a.c(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            // Applies 16 dp top and 20 dp bottom padding inside the background, then fills the
+            // full width. The masks 5 and 1 default the other arguments.
+            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(background, 0.0f, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(20), 5, null), 0.0f, 1, null));
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 columnConstructor = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.e());
+            Updater.setImpl(columnUpdater, localMap, nodeCompanion.g());
+            Function2 setColumnHash = nodeCompanion.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
+            }
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // (dirty << 6) & 7168 moves onUserInteraction's slot from bits 4-6 to OrderDetails'
+            // bits 10-12. 24576 marks the modifier as static. The other three values come from
+            // uiModel and are left as "unknown", so OrderDetails compares them itself.
+            OrderDetails(uiModel.getStatus().getText(), uiModel.getStatus().getColor(), uiModel.getOrderNumber(), onUserInteraction, androidx.compose.foundation.layout.r.k(Modifier.Companion, Dp.constructorImpl(16), 0.0f, 2, null), restartComposer, ((dirty << 6) & 7168) | 24576, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(16)), restartComposer, 6);
+            List products = uiModel.getProducts();
+            PaddingValues contentPadding = androidx.compose.foundation.layout.r.c(Dp.constructorImpl(16), 0.0f, 2, null);
+            restartComposer.startReplaceGroup(743145013);
+            // 112 isolates onUserInteraction's slot, and 32 means it changed. The product click
+            // lambda is rebuilt only when the callback instance changes.
+            boolean productClickInvalid = (dirty & 112) == 32;
+            Object productClickRemembered = restartComposer.rememberedValue();
+            if (productClickInvalid || productClickRemembered == Composer.Companion.getEmpty()) {
+                // Each click on a card emits a new ProductClicked carrying that card's id.
+                productClickRemembered = (Function1) productId -> onProductClick(onUserInteraction, (Long) productId);
+                restartComposer.updateRememberedValue(productClickRemembered);
+            }
+            Function1 productClick = (Function1) productClickRemembered;
+            restartComposer.endReplaceGroup();
+            // 48 marks contentPadding as static. The products list and the click callback are
+            // compared by the callee.
+            MiniProductCardLazyRowKt.MiniProductCardLazyRow(products, contentPadding, productClick, restartComposer, 48);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderProductsBlockRecompose(uiModel, onUserInteraction, changed, (Composer) scopeComposer, (Integer) scopeFlags));
+        }
+    }
+
+    public static final Unit onProductClick(Function1 onUserInteraction, long productId) {
+        onUserInteraction.invoke(new UserInteraction.ProductClicked(productId));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit OrderProductsBlockRecompose(OrderProductsUiModel uiModel, Function1 onUserInteraction, int changed, Composer composer, int force) {
+        OrderProductsBlock(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

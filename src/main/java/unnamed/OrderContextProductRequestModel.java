@@ -1,0 +1,362 @@
+package unnamed;
+
+/**
+ * Immutable product line sent as order context. Its serial names differ from the field names:
+ * productId, productName and priceCurrencyCode are what the encoded form carries.
+ */
+@Rc5
+public final class OrderContextProductRequestModel {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final double quantity;
+    public final String measureUnit;
+    public final long id;
+    public final String name;
+    public final Float rawPrice;
+    public final String currencyCode;
+    public final String imageUrl;
+    public final boolean isGift;
+
+    /**
+     * name and measureUnit must not be null and are checked on entry. rawPrice, currencyCode and
+     * imageUrl may be null.
+     */
+    public OrderContextProductRequestModel(long id, String name, Float rawPrice, String currencyCode,
+                                           String imageUrl, double quantity,
+                                           String measureUnit, boolean isGift) {
+        Jh2.k(name, "name");
+        Jh2.k(measureUnit, "measureUnit");
+        this.id = id;
+        this.name = name;
+        this.rawPrice = rawPrice;
+        this.currencyCode = currencyCode;
+        this.imageUrl = imageUrl;
+        this.quantity = quantity;
+        this.measureUnit = measureUnit;
+        this.isGift = isGift;
+    }
+
+    public final double getQuantity() {
+        return this.quantity;
+    }
+
+    public final String getMeasureUnit() {
+        return this.measureUnit;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Float getRawPrice() {
+        return this.rawPrice;
+    }
+
+    public final String getCurrencyCode() {
+        return this.currencyCode;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final boolean isGift() {
+        return this.isGift;
+    }
+
+    /**
+     * Every field takes part, in declaration order of the constructor. quantity uses
+     * Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderContextProductRequestModel)) {
+            return false;
+        }
+        OrderContextProductRequestModel that = (OrderContextProductRequestModel) other;
+        if (this.id != that.id) {
+            return false;
+        }
+        if (!Jh2.f(this.name, that.name)) {
+            return false;
+        }
+        if (!Jh2.f(this.rawPrice, that.rawPrice)) {
+            return false;
+        }
+        if (!Jh2.f(this.currencyCode, that.currencyCode)) {
+            return false;
+        }
+        if (!Jh2.f(this.imageUrl, that.imageUrl)) {
+            return false;
+        }
+        if (Double.compare(this.quantity, that.quantity) != 0) {
+            return false;
+        }
+        if (!Jh2.f(this.measureUnit, that.measureUnit)) {
+            return false;
+        }
+        return this.isGift == that.isGift;
+    }
+
+    /**
+     * Folds the fields with multiplier 31 in the same order equals compares them, with 0 for each
+     * null nullable field. Any field added to equals must be added here too.
+     */
+    @Override
+    public int hashCode() {
+        int hash = (Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
+        Float rawPrice = this.rawPrice;
+        int withRawPrice = (hash + (rawPrice == null ? 0 : rawPrice.hashCode())) * 31;
+        String currencyCode = this.currencyCode;
+        int withCurrencyCode = (withRawPrice + (currencyCode == null ? 0 : currencyCode.hashCode())) * 31;
+        String imageUrl = this.imageUrl;
+        return (((withCurrencyCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31 + Double.hashCode(this.quantity)) * 31 + this.measureUnit.hashCode()) * 31 + Boolean.hashCode(this.isGift);
+    }
+
+    @Override
+    public String toString() {
+        long id = this.id;
+        String name = this.name;
+        Float rawPrice = this.rawPrice;
+        String currencyCode = this.currencyCode;
+        String imageUrl = this.imageUrl;
+        double quantity = this.quantity;
+        String measureUnit = this.measureUnit;
+        boolean isGift = this.isGift;
+        return "OrderContextProductRequestModel(id=" + id + ", name=" + name + ", rawPrice=" + rawPrice + ", currencyCode=" + currencyCode + ", imageUrl=" + imageUrl + ", quantity=" + quantity + ", measureUnit=" + measureUnit + ", isGift=" + isGift + ")";
+    }
+
+    /**
+     * Element indexes 0 to 7 must match the order of names registered in the descriptor and the
+     * index switch in the decoder.
+     */
+    public static final void writeSelf(OrderContextProductRequestModel self, NH0 output, Hc5 serialDesc) {
+        output.j(serialDesc, 0, self.id);
+        output.v(serialDesc, 1, self.name);
+        // Nullable elements go through the serializer-aware write so a null value can be encoded.
+        output.x(serialDesc, 2, bL1.a, self.rawPrice);
+        bv5 stringSerializer = bv5.a;
+        output.x(serialDesc, 3, stringSerializer, self.currencyCode);
+        output.x(serialDesc, 4, stringSerializer, self.imageUrl);
+        output.q(serialDesc, 5, self.quantity);
+        // optional properties are written only when they differ from their defaults
+        if (output.e(serialDesc, 6) || !Jh2.f(self.measureUnit, "")) {
+            output.v(serialDesc, 6, self.measureUnit);
+        }
+
+        // isGift is omitted when false, which the decoder turns back into false, so omission loses
+        // nothing.
+        if (output.e(serialDesc, 7) || self.isGift) {
+            output.n(serialDesc, 7, self.isGift);
+        }
+
+    }
+
+    /**
+     * Decoding constructor. Bits 0 to 5 (mask 63) stand for the six required elements. For
+     * example, seen1 of 31 lacks quantity and fails the check.
+     */
+    public OrderContextProductRequestModel(int seen1, long id, String name, Float rawPrice, String currencyCode,
+                                           String imageUrl, double quantity, String measureUnit, boolean isGift,
+                                           Tc5 serializationMarker) {
+        // seen1 has one bit per decoded property; the first six are required
+        if (63 != (seen1 & 63)) {
+            EL3.a(seen1, 63, Serializer.INSTANCE.a());
+        }
+
+        this.id = id;
+        this.name = name;
+        this.rawPrice = rawPrice;
+        this.currencyCode = currencyCode;
+        this.imageUrl = imageUrl;
+        this.quantity = quantity;
+        // Bit 64 is measureUnit and bit 128 is isGift. When a bit is absent, the default is the
+        // same value writeSelf leaves out, an empty string or false.
+        if ((seen1 & 64) == 0) {
+            this.measureUnit = "";
+        } else {
+            this.measureUnit = measureUnit;
+        }
+
+        if ((seen1 & 128) == 0) {
+            this.isGift = false;
+        } else {
+            this.isGift = isGift;
+        }
+
+    }
+
+    public static final class Serializer implements bV1 {
+
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int STABILITY;
+        public static final Hc5 DESCRIPTOR;
+
+        @Override
+        public final Hc5 a() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        /**
+         * Child serializers in element order. The three nullable elements are wrapped with By.u so
+         * null decodes, and this must stay in step with the nullable writes in writeSelf.
+         */
+        @Override
+        public final bm2[] d() {
+            bv5 stringSerializer = bv5.a;
+            bm2 rawPriceSerializer = By.u(bL1.a);
+            bm2 currencyCodeSerializer = By.u(stringSerializer);
+            bm2 imageUrlSerializer = By.u(stringSerializer);
+            return new bm2[]{jF2.a, stringSerializer, rawPriceSerializer, currencyCodeSerializer, imageUrlSerializer, Je1.a, stringSerializer, ow.a_4};
+        }
+
+        @Override
+        public final OrderContextProductRequestModel c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 serialDesc = DESCRIPTOR;
+            MH0 composite = decoder.c(serialDesc);
+            String name;
+            boolean isGift;
+            String measureUnit;
+            int seen;
+            String currencyCode;
+            String imageUrl;
+            Float rawPrice;
+            double quantity;
+            long id;
+            // This branch reads all eight elements in order and marks every bit, giving seen 255,
+            // so the constructor's defaults never apply.
+            if (composite.z()) {
+                id = composite.H(serialDesc, 0);
+                name = composite.l(serialDesc, 1);
+                rawPrice = (Float) composite.v(serialDesc, 2, bL1.a, null);
+                bv5 stringSerializer = bv5.a;
+                currencyCode = (String) composite.v(serialDesc, 3, stringSerializer, null);
+                imageUrl = (String) composite.v(serialDesc, 4, stringSerializer, null);
+                quantity = composite.C(serialDesc, 5);
+                measureUnit = composite.l(serialDesc, 6);
+                isGift = composite.A(serialDesc, 7);
+                seen = 255;
+            } else {
+                quantity = 0.0;
+                boolean flag = true;
+                isGift = false;
+                imageUrl = null;
+                measureUnit = null;
+                id = 0L;
+                name = null;
+                rawPrice = null;
+                currencyCode = null;
+                seen = 0;
+
+                while (flag) {
+                    int index = composite.i(serialDesc);
+                    switch (index) {
+                        case -1:
+                            flag = false;
+                            break;
+                        case 0:
+                            id = composite.H(serialDesc, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            name = composite.l(serialDesc, 1);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            // The current value is passed back so a repeated element is decoded
+                            // against what was read before.
+                            rawPrice = (Float) composite.v(serialDesc, 2, bL1.a, rawPrice);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            currencyCode = (String) composite.v(serialDesc, 3, bv5.a, currencyCode);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            imageUrl = (String) composite.v(serialDesc, 4, bv5.a, imageUrl);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            quantity = composite.C(serialDesc, 5);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            measureUnit = composite.l(serialDesc, 6);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            isGift = composite.A(serialDesc, 7);
+                            seen |= 128;
+                            break;
+                        // Any index outside 0 to 7 is rejected instead of skipped.
+                        default:
+                            throw new qU5(index);
+                    }
+                }
+            }
+
+            // The composite ends before construction, so a missing required element only fails
+            // afterward, in the constructor check.
+            composite.b(serialDesc);
+            return new OrderContextProductRequestModel(seen, id, name, rawPrice, currencyCode, imageUrl, quantity, measureUnit, isGift, null);
+        }
+
+        public final void encode(Xl1 encoder, OrderContextProductRequestModel value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 descriptor = DESCRIPTOR;
+            NH0 output = encoder.c(descriptor);
+            OrderContextProductRequestModel.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+
+        static {
+            STABILITY = 8;
+            // The boolean marks an element as optional. Only measureUnit and isGift are optional,
+            // which matches bits 64 and 128 in the decoding constructor.
+            FL3 descriptor = new FL3("ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextProductRequestModel", INSTANCE, 8);
+            descriptor.c("productId", false);
+            descriptor.c("productName", false);
+            descriptor.c("rawPrice", false);
+            descriptor.c("priceCurrencyCode", false);
+            descriptor.c("imageUrl", false);
+            descriptor.c("quantity", false);
+            descriptor.c("measureUnit", true);
+            descriptor.c("isGift", true);
+            DESCRIPTOR = descriptor;
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object value) {
+            this.encode(encoder, (OrderContextProductRequestModel) value);
+        }
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+
+        public final bm2 serializer() {
+            return OrderContextProductRequestModel.Serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps an OrdersQuery.Order to and from JSON. RESPONSE_KEYS order fixes the case numbers in
+ * fromJson.
+ */
+public final class OrderDataAdapter implements JsonAdapter {
+    public static final OrderDataAdapter INSTANCE = new OrderDataAdapter();
+    /**
+     * Each key's index is the case number returned by selectName, so reordering this list breaks
+     * the switch below.
+     */
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "dateCreated", "cartTotalsWithModifiers", "companyId", "items", "status", "statusText", "companyName"});
+    public static final int $stable = 8;
+
+    @Override
+    public OrdersQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        String str = null;
+        String str2 = null;
+        List list = null;
+        String str3 = null;
+        String str4 = null;
+        while (true) {
+            // Loops until selectName returns a value with no case, which is taken to mean the
+            // object is finished. Keys may arrive in any order.
+            switch (reader.selectName(RESPONSE_KEYS)) {
+                case 0:
+                    num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    str = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    // cartTotalsWithModifiers is the only nullable field. Every other field must
+                    // be present, or the checks below throw.
+                    str2 = (String) ApolloAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    num2 = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    // Items list is required and may not hold null elements.
+                    list = ApolloAdapters.list(ApolloAdapters.nonNull(OrderItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    num3 = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    str3 = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    str4 = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                // The object is complete here. A missing required field fails with a
+                // NullPointerException instead of producing a partial Order.
+                default:
+                    Intrinsics.checkNotNull(num);
+                    int iIntValue = num.intValue();
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(num2);
+                    int iIntValue2 = num2.intValue();
+                    Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(num3);
+                    int iIntValue3 = num3.intValue();
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    return new OrdersQuery.Order(iIntValue, str, str2, iIntValue2, list, iIntValue3, str3, str4);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in RESPONSE_KEYS order. Only cartTotalsWithModifiers may be written as null.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersQuery.Order value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        JsonAdapter jsonAdapter = ApolloAdapters.IntAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("dateCreated");
+        JsonAdapter jsonAdapter2 = ApolloAdapters.StringAdapter;
+        jsonAdapter2.toJson(writer, customScalarAdapters, value.getDateCreated());
+        writer.name("cartTotalsWithModifiers");
+        ApolloAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCartTotalsWithModifiers());
+        writer.name("companyId");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
+        writer.name("items");
+        ApolloAdapters.list(ApolloAdapters.nonNull(OrderItemAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getItems());
+        writer.name("status");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+        writer.name("statusText");
+        jsonAdapter2.toJson(writer, customScalarAdapters, value.getStatusText());
+        writer.name("companyName");
+        jsonAdapter2.toJson(writer, customScalarAdapters, value.getCompanyName());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (OrdersQuery.Order) obj);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Equal exactly when the flags match. hashCode follows Boolean.hashCode: 1231 for true, 1237 for
+ * false.
+ */
+public final class OrderDetailsAuthorizationResult {
+    public final boolean isAuthorized;
+
+    public OrderDetailsAuthorizationResult(boolean z) {
+        this.isAuthorized = z;
+    }
+
+    public final boolean isAuthorized() {
+        return this.isAuthorized;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof OrderDetailsAuthorizationResult) && this.isAuthorized == ((OrderDetailsAuthorizationResult) other).isAuthorized;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.isAuthorized);
+    }
+
+    public String toString() {
+        return "OrderDetailsAuthorizationResult(isAuthorized=" + this.isAuthorized + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
+    public static final String description;
+    public static final LocalDateValue startDate;
+    /**
+     * Single shared instance.
+     */
+    public static final OrderDetailsBannerFeatureFlag INSTANCE = new OrderDetailsBannerFeatureFlag();
+    public static final String key = "order_details_banner_feature_flag";
+
+    static {
+        description = "MOB-9782. Банер про списання безкоштовної доставки на деталях замовлення";
+        startDate = new LocalDateValue(2023, 6, 5);
+
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    /**
+     * Any instance equals any other. This matches the constant hashCode, so every copy counts as
+     * the same flag.
+     */
+    public boolean equals(Object obj) {
+        return this != obj ? !(obj instanceof OrderDetailsBannerFeatureFlag) ? false : true : true;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    public int hashCode() {
+        return 1447188318;
+    }
+
+    public String toString() {
+        return "FeatureFlagOrderDetailsBanner";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract base; subclasses inherit everything from Base.
+ */
+public abstract class OrderDetailsBase extends Base {
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class OrderDetailsComposableSingletons {
+
+    public static final OrderDetailsComposableSingletons INSTANCE = new OrderDetailsComposableSingletons();
+
+    /**
+     * Each field wraps one stateless content object with a fixed integer key, created once when
+     * the class loads and shared by every caller. The same key is passed to JH0.Q inside the
+     * matching content method, so a changed key must be changed in both places.
+     */
+    public static kR1 lambda1 = lv0.c(1079611435, false, FullWidthSpacer32Lambda1.INSTANCE);
+
+    public static kR1 lambda10 = lv0.c(-156456760, false, FullWidthSpacer32Lambda10.INSTANCE);
+
+    public static kR1 lambda11 = lv0.c(1957635849, false, FullWidthSpacer32Lambda11.INSTANCE);
+
+    public static kR1 lambda12 = lv0.c(1142817902, false, FullWidthSpacer32Lambda12.INSTANCE);
+
+    public static kR1 lambda13 = lv0.c(-294199064, false, FullWidthSpacer32Lambda13.INSTANCE);
+
+    public static iR1 lambda14 = lv0.c(-1495275338, false, TextLambda14.INSTANCE);
+
+    public static iR1 lambda15 = lv0.c(-486759275, false, IndicatorLambda15.INSTANCE);
+
+    public static kR1 lambda2 = lv0.c(881361260, false, DividerLambda2.INSTANCE);
+
+    public static kR1 lambda3 = lv0.c(-1417133522, false, Spacer16Lambda3.INSTANCE);
+
+    public static kR1 lambda4 = lv0.c(1982508688, false, Spacer8Lambda4.INSTANCE);
+
+    public static kR1 lambda5 = lv0.c(1542324332, false, Spacer16Lambda5.INSTANCE);
+
+    public static kR1 lambda6 = lv0.c(-2001908527, false, Spacer24Lambda6.INSTANCE);
+
+    public static kR1 lambda7 = lv0.c(606586858, false, Spacer24Lambda7.INSTANCE);
+
+    public static kR1 lambda8 = lv0.c(-1254564156, false, Spacer24Lambda8.INSTANCE);
+
+    public static kR1 lambda9 = lv0.c(-2141437549, false, Spacer24Lambda9.INSTANCE);
+
+    /**
+     * Getters return the shared static instances; nothing is created per call.
+     */
+    public final kR1 getLambda1() {
+        return lambda1;
+    }
+
+    public final kR1 getLambda10() {
+        return lambda10;
+    }
+
+    public final kR1 getLambda11() {
+        return lambda11;
+    }
+
+    public final kR1 getLambda12() {
+        return lambda12;
+    }
+
+    public final kR1 getLambda13() {
+        return lambda13;
+    }
+
+    public final iR1 getLambda14() {
+        return lambda14;
+    }
+
+    public final iR1 getLambda15() {
+        return lambda15;
+    }
+
+    public final kR1 getLambda2() {
+        return lambda2;
+    }
+
+    public final kR1 getLambda3() {
+        return lambda3;
+    }
+
+    public final kR1 getLambda4() {
+        return lambda4;
+    }
+
+    public final kR1 getLambda5() {
+        return lambda5;
+    }
+
+    public final kR1 getLambda6() {
+        return lambda6;
+    }
+
+    public final kR1 getLambda7() {
+        return lambda7;
+    }
+
+    public final kR1 getLambda8() {
+        return lambda8;
+    }
+
+    public final kR1 getLambda9() {
+        return lambda9;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Singleton factory for OrderDetailsGateway. Its localisation service, feature toggle and gateway
+ * source are resolved once and kept for the app's lifetime.
+ */
+public final class OrderDetailsGatewayFactory implements BinaryOperation {
+    public final Object create(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object localisationService = $this$single.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object featureToggle = $this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        GatewaySource gatewaySource = (GatewaySource) $this$single.get(Reflection.getOrCreateKotlinClass(GatewaySource.class), null, null);
+        return new OrderDetailsGateway((LocalisationService) localisationService, (FeatureToggle2) featureToggle, gatewaySource);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

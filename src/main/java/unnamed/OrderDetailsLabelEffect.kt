@@ -1,0 +1,330 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.CoroutineScope
+import org.koin.compose.koinInject
+import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsEffect
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
+import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput
+import ua.midanor.b2c.feature.order.details.presentation.CompensationOverlayFragment
+
+@Composable
+internal fun OrderDetailsLabelLaunchEffect(
+    viewModel: OrderDetailsLabelViewModel,
+    router: OrderDetailsRouterLabel,
+    snackbarState: YesNoPickerWidget,
+    openOverlay: (OrderDetailsOverlayLabel) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val googlePayClient = koinInject<GooglePayClient>()
+
+    val activityRouter = router.router
+    // The order is refreshed only when the login contract reports success. A cancelled or failed
+    // login leaves the screen as it was.
+    val openLoginLauncher = rememberLauncherForActivityResult(
+        activityRouter
+    ) { result ->
+        if (result.success) {
+            viewModel.dispatch(OrderDetailsIntent.Refresh)
+        }
+    }
+
+    // This refreshes on every return, whatever the result code. Screens launched through it, such
+    // as review, feedback, payment, rating and address picking, do not need to report success to
+    // get the order reloaded.
+    val reloadLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.dispatch(OrderDetailsIntent.Refresh)
+    }
+
+    val googlePayLauncher = rememberLauncherForActivityResult(
+        GooglePayResultContract()
+    ) { result ->
+        val token = GooglePayUtils.extractPaymentToken(result)
+        // A null token dispatches nothing, so a payment that produced no token leaves the view
+        // model untouched.
+        if (token != null) {
+            viewModel.dispatch(OrderDetailsIntent.CardPaymentTokenSaved(token))
+        }
+    }
+
+    // This flow is passed as key1 below, so collection restarts only when the view model hands out
+    // a different flow instance.
+    val effectFlow = viewModel.stateSource
+    // The keys list every value the lambda captures, so a new context, router, launcher or
+    // callback rebuilds the handler. Dropping a key would leave the handler using a stale instance
+    // from an earlier composition.
+    val handler = remember<suspend (CoroutineScope, OrderDetailsEffect) -> Unit>(
+        context, router, reloadLauncher, snackbarState, viewModel, openOverlay, scope, openLoginLauncher, googlePayLauncher, googlePayClient
+    ) {
+        { _, effect ->
+            val c = context
+            when (effect) {
+                is OrderDetailsEffect.OpenProduct -> {
+                    router.openPreloadedProduct(c, effect.productId, effect.preloadedProduct)
+                }
+                is OrderDetailsEffect.GetPaymentReceipt -> {
+                    c.openLinkFromContext(effect.downloadUrl)
+                }
+                is OrderDetailsEffect.ShowPaymentReceiptError -> {
+                    val msg = c.getString(R.string.payment_receipt_error)
+                    snackbarState.showSnackbar(msg)
+                }
+                is OrderDetailsEffect.ShowCompensationDialog -> {
+                    val activity = c.findHostActivity()
+                    // Without a host activity or fragment manager, the dialog is skipped and
+                    // nothing else happens. It is shown with a null tag, so nothing here prevents
+                    // a second copy.
+                    activity?.supportFragmentManager?.let { fm ->
+                        CompensationOverlayFragment.newInstance(
+                            CompensationOverlayFragment.Payload(
+                                labels = effect.protectionType,
+                                isPayPartsEnabled = effect.isPayPartsEnabled
+                            )
+                        ).show(fm, null)
+                    }
+                }
+                is OrderDetailsEffect.ToggleCompanyFavouriteState -> {
+                }
+                is OrderDetailsEffect.HorizontalProductBlockLabelWrapper -> {
+                    HorizontalProductLabelHandler.handleLabel(
+                        context = c,
+                        scope = scope,
+                        snackbarState = snackbarState,
+                        label = effect.label,
+                        router = router,
+                        onBlockIntent = { type, event ->
+                            viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type, event))
+                        },
+                        onHomeClick = {}
+                    )
+                }
+                is OrderDetailsEffect.OpenSubscriptionWebView -> {
+                    router.openWebView(c, effect.source)
+                }
+                is OrderDetailsEffect.OpenLink -> {
+                    c.openLinkFromContext(effect.link)
+                }
+                is OrderDetailsEffect.SendEmail -> {
+                    c.sendEmailFromContext(effect.email)
+                }
+                is OrderDetailsEffect.OpenReceiptChoiceDialog -> {
+                    openOverlay(OrderDetailsOverlayLabel.ReceiptChoice)
+                }
+                is OrderDetailsEffect.OpenAuthorization -> {
+                    openLoginLauncher.launch(OrderDetailsAuthorizationInput.AUTHORIZATION)
+                }
+                is OrderDetailsEffect.OpenRegistration -> {
+                    openLoginLauncher.launch(OrderDetailsAuthorizationInput.REGISTRATION)
+                }
+                is OrderDetailsEffect.OpenHome -> {
+                    router.openSupport(c)
+                }
+                is OrderDetailsEffect.OpenProductReview -> {
+                    router.openOrderPayment(c, effect.reviewId, reloadLauncher)
+                }
+                is OrderDetailsEffect.OpenProductReviewCreation -> {
+                    router.openProductFeedback(c, effect.productId, effect.source, reloadLauncher)
+                }
+                is OrderDetailsEffect.OpenShipmentStatus -> {
+                    openOverlay(OrderDetailsOverlayLabel.ShipmentStatus(effect))
+                }
+                is OrderDetailsEffect.CopyToClipboard -> {
+                    c.copyTextToClipboard(text = effect.value)
+                }
+                is OrderDetailsEffect.OpenNativePaymentOverlay -> {
+                    // Merchant and gateway ids come from the nested payment object, while the
+                    // amount comes from the outer config.
+                    val paymentNative = effect.nativePaymentConfig.payment
+                    // The result comes back through googlePayLauncher above, not through this
+                    // call.
+                    GooglePayUtils.requestPayment(
+                        launcher = googlePayLauncher,
+                        client = googlePayClient,
+                        merchantId = paymentNative.merchantId,
+                        gatewayId = paymentNative.gatewayId,
+                        amount = effect.nativePaymentConfig.amount
+                    )
+                }
+                is OrderDetailsEffect.OrderLabelWrapper -> {
+                    // Nested order labels get the same reload launcher, so screens they open also
+                    // refresh the order on return.
+                    handleEffect(c, router, reloadLauncher, snackbarState, openOverlay, viewModel, effect.orderLabel)
+                }
+                is OrderDetailsEffect.OpenPaymentWithNativePayment -> {
+                    // This branch takes its activity from getActivityOrThrow. The dialog branches
+                    // instead use findHostActivity and skip silently.
+                    router.startPrompayPayment(
+                        orderDetail = effect.orderDetail,
+                        isDeliveryPayment = effect.token,
+                        isCreatedOrder = effect.isDeliveryPayment,
+                        orderSource = effect.source,
+                        activity = c.getActivityOrThrow(),
+                        launcher = reloadLauncher
+                    )
+                }
+            }
+        }
+    }
+
+    // Collects the view model's one-shot effects and hands each one to the handler.
+    LabelLaunchedEffect(
+        key1 = effectFlow,
+        block = handler
+    )
+}
+
+/**
+ * This handles the labels wrapped in OrderLabelWrapper. It is suspend because the snackbar calls
+ * below suspend until they finish.
+ */
+private suspend fun handleEffect(
+    context: Context,
+    router: OrderDetailsRouterLabel,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    widget: YesNoPickerWidget,
+    openOverlay: (OrderDetailsOverlayLabel) -> Unit,
+    viewModel: OrderDetailsLabelViewModel,
+    label: OrderLabelLabel
+) {
+    when (label) {
+        is OrderLabelLabel.CopyToClipboard -> {
+            // This label's value is converted with toString before copying, unlike CopyTextValue
+            // below, which copies its text as is.
+            context.copyTextToClipboard(text = label.value.toString())
+        }
+        is OrderLabelLabel.CopyTextValue -> {
+            context.copyTextToClipboard(text = label.value)
+        }
+        is OrderLabelLabel.ShowReviewDialog -> {
+            val activity = context.findHostActivity()
+            // The return leaves handleEffect entirely, so no review dialog appears when there is
+            // no fragment manager.
+            val fm = activity?.supportFragmentManager ?: return
+            router.showReviewDialog(fm, label.rating, label.isEditable, label.message, label.title)
+        }
+        is OrderLabelLabel.ShowOrderDialog -> {
+            val activity = context.findHostActivity()
+            val fm = activity?.supportFragmentManager ?: return
+            // A cancellation reason picked in the dialog goes back to the view model as an
+            // OrderCancelled intent.
+            router.showOrderDialog(fm, label.order) { cancellationReason ->
+                viewModel.dispatch(OrderDetailsIntent.OrderCancelled(cancellationReason))
+            }
+        }
+        is OrderLabelLabel.ShowCompanyContact -> {
+            val activity = context.findHostActivity()
+            val fm = activity?.supportFragmentManager ?: return
+            val payload = CompanyContactOverlayFragment.FACTORY.newInstance(
+                CompanyContactOverlayFragment.Payload.Common(
+                    companyId = label.orderDetail.company.id,
+                    subTitleResId = R.string.company_contact_subtitle,
+                    titleResId = R.string.company_contact_title,
+                    chatType = CompanyContextChatContext.Order(label.orderDetail.orderId)
+                )
+            )
+            // This uses the same tag as the by-order-id branch below, so both overlays share one
+            // fragment manager tag.
+            payload.show(fm, "CompanyContactOverlay")
+        }
+        is OrderLabelLabel.OpenOrderReceipt -> {
+            router.openOrderReceipt(context, label.order)
+        }
+        is OrderLabelLabel.OpenLogin -> {
+            // Unlike the dialog branches, this does not return early when no activity is found. It
+            // relies on getActivityOrThrow.
+            val activity = context.getActivityOrThrow()
+            router.openLoginScreen(activity, label.requestCode)
+        }
+        is OrderLabelLabel.Ignored -> {
+        }
+        is OrderLabelLabel.OpenAddressPicker -> {
+            // With no host activity, the picker is not opened and the launcher is never used.
+            val activity = context.findHostActivity() ?: return
+            router.openAddressPicker(activity, label.requestCode, label.addressId, launcher)
+        }
+        is OrderLabelLabel.ShowCompanyContactByOrderId -> {
+            val activity = context.findHostActivity() ?: return
+            // findHostActivity was already null-checked above, so the fragment manager is read
+            // directly.
+            val fm: FragmentManager = activity.supportFragmentManager
+            val payload = CompanyContactOverlayFragment.FACTORY.newInstance(
+                CompanyContactOverlayFragment.Payload.Common(
+                    companyId = label.company.id,
+                    subTitleResId = R.string.order_contact_subtitle,
+                    titleResId = R.string.order_contact_title,
+                    chatType = CompanyContextChatContext.Order(label.orderId)
+                )
+            )
+            payload.show(fm, "CompanyContactOverlay")
+        }
+        is OrderLabelLabel.OpenRating -> {
+            router.openOrderRating(context, label.rating, label.productId, label.reviewId, launcher)
+        }
+        is OrderLabelLabel.OpenOrderDetails -> {
+            router.openOrderDetails(context, label.orderId, launcher)
+        }
+        is OrderLabelLabel.OpenPrompayPayment -> {
+            // As with OpenLogin, there is no early return here when no activity is found.
+            val activity = context.getActivityOrThrow()
+            router.openPrompayPayment(activity, label.orderDetail, label.isDeliveryPayment, label.token, launcher, label.source)
+        }
+        is OrderLabelLabel.OpenTracking -> {
+            router.openOrderTracking(context, label.orderDetail)
+        }
+        is OrderLabelLabel.OpenRefundFlow -> {
+            router.openRefundFlow(context, launcher)
+        }
+        is OrderLabelLabel.ShowSuccessSnackbar -> {
+            val msg = context.getString(R.string.success_message)
+            widget.showSnackbar(msg)
+        }
+        is OrderLabelLabel.ShowErrorSnackbar -> {
+            val msg = context.getString(R.string.error_message)
+            widget.showSnackbar(msg)
+        }
+        is OrderLabelLabel.ShowComplaintLimit -> {
+            val activity = context.findHostActivity()
+            val fm = activity?.supportFragmentManager ?: return
+            // This overlay is shown only when a fragment manager exists. Otherwise the label is
+            // dropped.
+            ComplaintLimitOverlayFragment.newInstance().show(fm, "ComplaintLimitOverlay")
+        }
+        is OrderLabelLabel.ShowOverlayContent -> {
+            // The label is wrapped twice so the caller's overlay host can render it as generic
+            // content.
+            openOverlay(OrderDetailsOverlayLabel.Content(OverlayContentLabel.Wrapper(label)))
+        }
+        is OrderLabelLabel.ShowInfoSnackbar -> {
+            val msg = context.getString(R.string.info_message)
+            widget.showSnackbar(msg)
+        }
+        is OrderLabelLabel.ShowWarningSnackbar -> {
+            val msg = context.getString(R.string.warning_message)
+            widget.showSnackbar(msg)
+        }
+        is OrderLabelLabel.ShowNoticeSnackbar -> {
+            val msg = context.getString(R.string.notice_message)
+            widget.showSnackbar(msg)
+        }
+        is OrderLabelLabel.ShowSnackbarMessage -> {
+            // Only this snackbar branch shows text carried by the label. The others show fixed
+            // string resources.
+            widget.showSnackbar(label.message)
+        }
+    }
+}

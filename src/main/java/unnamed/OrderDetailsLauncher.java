@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
+import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+
+public final class OrderDetailsLauncher {
+    public static final OrderDetailsLauncher instance = new OrderDetailsLauncher();
+
+    /**
+     * Bit 8 of mask defaults the flag to false and bit 16 defaults the callback to null; marker is
+     * ignored.
+     */
+    public static void openOrderDetails$default(OrderDetailsLauncher orderDetailsLauncher, Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, CompanyReviewCallback companyReviewCallback, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            z = false;
+        }
+        if ((mask & 16) != 0) {
+            companyReviewCallback = null;
+        }
+        orderDetailsLauncher.openOrderDetails(context, orderId, orderDetailsSource, z, companyReviewCallback);
+    }
+
+    public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, CompanyReviewCallback companyReviewCallback) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(orderDetailsSource, "source");
+        // The long id is narrowed to int, so values above Integer.MAX_VALUE wrap, for example
+        // 2147483648 becomes -2147483648.
+        OrderDetailsActivity.launcher.start(context, new OrderDetailsState.Payload((int) orderId, orderDetailsSource, null, z, 4, null), companyReviewCallback);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory for ReceiptsMapper, which has no dependencies. Scope and params are checked for null but
+ * otherwise unused.
+ */
+public final class OrderDetailsLocalFactory implements BinaryOperation {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReceiptsMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

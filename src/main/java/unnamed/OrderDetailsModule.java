@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsAction;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsReducer;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel2;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Koin module for the order details screen, which wires the view model, the named store, and their
+ * repositories, mappers and fetchers.
+ */
+public abstract class OrderDetailsModule {
+
+    public static final ModuleBuilder newModule() {
+        // Passes false for created-at-start, so the singletons declared below resolve lazily
+        // unless something else marks the module eager.
+        return ModuleBuildersKt.newModule(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers shared definitions first, then two singletons and several factories. Every
+     * definition uses the root scope qualifier and no secondary types.
+     */
+    public static final UnitValue declareDefinitions(ModuleBuilder newModule) {
+        Intrinsics.checkNotNullParameter(newModule, "$this$module");
+        // Shared definitions go in before the local ones, so any type they also bind is declared
+        // twice and Koin override rules decide which one is kept.
+        OrderDetailsDefinitions.declareShared(newModule);
+        UserSessionFactory userSessionFactory = new UserSessionFactory();
+        DefinitionRegistry.Companion definitionRegistry = DefinitionRegistry.Companion;
+        StringValue analyticsScope = definitionRegistry.getScopeQualifier();
+        // Only PayPartsAnalytics and OrderDetailsGateway are singletons. Everything declared after
+        // this point is a factory and is built fresh on each get.
+        Kind singleton = Kind.Singleton;
+        List analyticsTypes = EmptyLists.empty();
+        BeanDefinition analyticsDefinition = new BeanDefinition(analyticsScope, Reflection.getOrCreateKotlinClass(PayPartsAnalytics.class), null, userSessionFactory, singleton, analyticsTypes);
+        SingleInstanceDefinition analyticsInstance = new SingleInstanceDefinition(analyticsDefinition);
+        newModule.declare(analyticsInstance);
+        // Eager registration happens only when the module is flagged created-at-start, and
+        // newModule() passes false for that flag.
+        if (newModule.isCreatedAtStart()) {
+            newModule.registerAtStart(analyticsInstance);
+        }
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, analyticsInstance), null);
+        OrderDetailsGatewayFactory orderDetailsGatewayFactory = new OrderDetailsGatewayFactory();
+        StringValue gatewayScope = definitionRegistry.getScopeQualifier();
+        List gatewayTypes = EmptyLists.empty();
+        BeanDefinition gatewayDefinition = new BeanDefinition(gatewayScope, Reflection.getOrCreateKotlinClass(OrderDetailsGateway.class), null, orderDetailsGatewayFactory, singleton, gatewayTypes);
+        SingleInstanceDefinition gatewayInstance = new SingleInstanceDefinition(gatewayDefinition);
+        newModule.declare(gatewayInstance);
+        if (newModule.isCreatedAtStart()) {
+            newModule.registerAtStart(gatewayInstance);
+        }
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, gatewayInstance), null);
+        // The view model is a factory, so every resolution builds a new OrderDetailsViewModel2
+        // with freshly resolved dependencies.
+        BinaryOperation detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
+        StringValue detailsStoreScope = definitionRegistry.getScopeQualifier();
+        Kind kind = Kind.Factory;
+        List detailsStoreTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition = new BeanDefinition(detailsStoreScope, Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, detailsStoreLambda, kind, detailsStoreTypes);
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        newModule.declare(definitionFactory);
+        new KoinDefinition(newModule, definitionFactory);
+        // This qualifier must match the lookup used by callers. Without it, a plain StateStore2
+        // request would not find this definition.
+        StringValue qualifier = QualifiersKt.qualifierOf("OrderDetailsStore");
+        BinaryOperation lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
+        StringValue storeScope = definitionRegistry.getScopeQualifier();
+        List storeTypes = EmptyLists.empty();
+        BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, lambda2, kind, storeTypes);
+        DefinitionFactory storeFactory = new DefinitionFactory(storeDefinition);
+        newModule.declare(storeFactory);
+        new KoinDefinition(newModule, storeFactory);
+        // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
+        // lazy, so the order of declaration here does not matter.
+        OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
+        StringValue repositoryScope = definitionRegistry.getScopeQualifier();
+        List repositoryTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition2 = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(NetworkAwareRepository2.class), null, orderDetailsRepositoryFactory, kind, repositoryTypes);
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
+        newModule.declare(definitionFactory2);
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory2), null);
+        OrderDetailsUseCaseFactory orderDetailsUseCaseFactory = new OrderDetailsUseCaseFactory();
+        StringValue fetcherScope = definitionRegistry.getScopeQualifier();
+        List fetcherTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition3 = new BeanDefinition(fetcherScope, Reflection.getOrCreateKotlinClass(ReceiptsFetcher.class), null, orderDetailsUseCaseFactory, kind, fetcherTypes);
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
+        newModule.declare(definitionFactory3);
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory3), null);
+        // PageFetcher is served by the GraphQL receipts repository, and ReceiptsFetcher depends on
+        // it.
+        BinaryOperation lambda3 = (scope, params) -> createRemoteRepository((Scope) scope, (ParametersHolder) params);
+        StringValue pageFetcherScope = definitionRegistry.getScopeQualifier();
+        List pageFetcherTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition4 = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, lambda3, kind, pageFetcherTypes);
+        DefinitionFactory pageFetcherFactory = new DefinitionFactory(beanDefinition4);
+        newModule.declare(pageFetcherFactory);
+        new KoinDefinition(newModule, pageFetcherFactory);
+        BinaryOperation lambda4 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
+        StringValue dataSourceScope = definitionRegistry.getScopeQualifier();
+        List dataSourceTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition5 = new BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(OrderDetailsRepository.class), null, lambda4, kind, dataSourceTypes);
+        DefinitionFactory dataSourceFactory = new DefinitionFactory(beanDefinition5);
+        newModule.declare(dataSourceFactory);
+        new KoinDefinition(newModule, dataSourceFactory);
+        OrderDetailsMapperFactory orderDetailsMapperFactory = new OrderDetailsMapperFactory();
+        StringValue mapperScope = definitionRegistry.getScopeQualifier();
+        List mapperTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition6 = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, orderDetailsMapperFactory, kind, mapperTypes);
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition6);
+        newModule.declare(definitionFactory4);
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory4), null);
+        OrderDetailsLocalFactory orderDetailsLocalFactory = new OrderDetailsLocalFactory();
+        StringValue localScope = definitionRegistry.getScopeQualifier();
+        List localTypes = EmptyLists.empty();
+        BeanDefinition beanDefinition7 = new BeanDefinition(localScope, Reflection.getOrCreateKotlinClass(ReceiptsMapper.class), null, orderDetailsLocalFactory, kind, localTypes);
+        DefinitionFactory localFactory = new DefinitionFactory(beanDefinition7);
+        newModule.declare(localFactory);
+        DefinitionOptions.applyOptions(new KoinDefinition(newModule, localFactory), null);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Builds the view model from fourteen resolved dependencies. The params passed in are not
+     * used.
+     */
+    public static final OrderDetailsViewModel2 createDetailsStore(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ReceiptsFetcher fetcher = (ReceiptsFetcher) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ReceiptsFetcher.class), null, null);
+        NetworkAwareRepository2 repository = (NetworkAwareRepository2) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(NetworkAwareRepository2.class), null, null);
+        // CatalogNavigator is the only dependency that receives parameters, supplied lazily by
+        // createStoreParams.
+        CatalogNavigator catalogNavigator = (CatalogNavigator) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, () -> {
+                    return createStoreParams($this$factory);
+                });
+        PayPartsAnalytics parts = (PayPartsAnalytics) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(PayPartsAnalytics.class), null, null);
+        PopupService popupService = (PopupService) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
+        StoreUi storeUi = (StoreUi) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(StoreUi.class), null, null);
+        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
+        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        LocalisationService localisationService = (LocalisationService) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Logger3 logger = (Logger3) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        CompaniesAuthorizationController notAuthorizedCompaniesUseCase = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
+        PageLoader4 pageLoader = (PageLoader4) $this$factory.get(Reflection.getOrCreateKotlinClass(PageLoader4.class), null, null);
+        OrderDetailMapper orderDetailMapper = (OrderDetailMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderDetailMapper.class), null, null);
+        // Constructor argument order differs from resolution order: repository comes third, after
+        // catalogNavigator.
+        return new OrderDetailsViewModel2(fetcher, catalogNavigator, repository, parts, popupService, storeUi, productBlockListener, featureToggle, localisationService, logger, screenStateHolder, notAuthorizedCompaniesUseCase, pageLoader, orderDetailMapper);
+    }
+
+    /**
+     * Parameters for CatalogNavigator are the wishlist data source plus an accessories block
+     * config tagged with the order details source for both list and screen analytics.
+     */
+    public static final ParametersHolder createStoreParams(Scope $this$factory) {
+        return ParamsFactory.of($this$factory.get(Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, null), new MultipleProductAccessoriesBlockConfiguration(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS));
+    }
+
+    /**
+     * Builds the "OrderDetailsStore" store. The caller must pass an OrderDetailsState.Payload as
+     * parameter 0, otherwise elementAt fails.
+     */
+    public static final StateStore2 createOrderDetailsStore(
+            Scope $this$factory,
+            ParametersHolder $dstr$payload) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
+        OrderDetailsState.Payload payload = (OrderDetailsState.Payload) $dstr$payload.elementAt(0,
+                Reflection.getOrCreateKotlinClass(OrderDetailsState.Payload.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        // The initial state holds only the payload. The other fields take their defaults, as
+        // selected by the mask value 1.
+        OrderDetailsState defaultState = new OrderDetailsState(null, payload, 1, null);
+        OrderDetailsReducer reducer = new OrderDetailsReducer();
+        ProductReviewLikesManager productReviewLikesManager = (ProductReviewLikesManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
+        // The store starts with a single InitById action built from the payload's order id, source
+        // and payment-flow-on-start flag.
+        OrderDetailsAction.InitById initAction = new OrderDetailsAction.InitById(payload.getOrderId(), payload.getSource(), payload.getOpenPaymentFlowOnStart());
+        OrderDetailsAction[] actions = new OrderDetailsAction[]{initAction};
+        OrderDetailsViewModel viewModel = new OrderDetailsViewModel(productReviewLikesManager, nodeVisitor, actions);
+        // The view model supplier is lazy, so each call resolves a new OrderDetailsViewModel2
+        // factory instance. The mask value 2 leaves the second argument at its default.
+        return StoreFactory.StoreFactoryDefaults.create$default(storeFactory, "OrderDetailsStore", false, defaultState, viewModel, () -> resolveDetailsStore($this$factory), reducer, 2, null);
+    }
+
+    /**
+     * Resolves the view model factory and exposes it as ReviewView.
+     */
+    public static final ReviewView resolveDetailsStore(Scope $this$get$iv) {
+        return (ReviewView) $this$get$iv.get(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, null);
+    }
+
+    /**
+     * Both GraphQL repositories require the client registered under the
+     * "user_cabinet_graphql_client" qualifier. Without a matching definition, resolution fails.
+     */
+    public static final PageFetcher createRemoteRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        ReceiptsMapper mapper = (ReceiptsMapper) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ReceiptsMapper.class), null, null);
+        return new GraphReceiptsRepository(graphClient, mapper);
+    }
+
+    public static final OrderDetailsRepository createDataSource(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        OrderDetailsResponseMapper mapper = (OrderDetailsResponseMapper) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, null);
+        return new OrderDetailsLoader(graphClient, mapper);
+    }
+}

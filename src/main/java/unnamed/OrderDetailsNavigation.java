@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+
+public abstract class OrderDetailsNavigation {
+    public static final void navigateToPayload(androidx.navigation.e navController, OrderDetailsState.Payload payload, androidx.navigation.m navOptions) {
+        Intrinsics.k(navController, "<this>");
+        Intrinsics.k(payload, "payload");
+        androidx.navigation.e.X(navController, new OrderDetailsScreenRoute(payload), navOptions, null, 4, null);
+    }
+
+    /**
+     * Bit 1 of mask drops navOptions to null. For example, mask 2 navigates with no options.
+     */
+    public static void navigateToPayload$default(androidx.navigation.e navController, OrderDetailsState.Payload payload, androidx.navigation.m navOptions, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            navOptions = null;
+        }
+        navigateToPayload(navController, payload, navOptions);
+    }
+
+    /**
+     * Registers OrderDetailsScreenRoute with PAYLOAD_NAV_TYPE for its Payload argument. The deep
+     * link list is empty, so the loop adds nothing.
+     */
+    public static final void registerNavGraph(V13 builder) {
+        Intrinsics.k(builder, "<this>");
+        Map typeMap = eM2.f(TuplesKt.to(Reflection.m(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
+        mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
+        List deepLinks = J70.o();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.h().d(NavHostProvider.class), Reflection.b(OrderDetailsScreenRoute.class), typeMap, content);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            composableNavHost.add(deepLink);
+        }
+        composableNavHost.setFirstFactory(null);
+        composableNavHost.setSecondFactory(null);
+        composableNavHost.setThirdFactory(null);
+        composableNavHost.setFourthFactory(null);
+        composableNavHost.setFifthFactory(null);
+        builder.g(composableNavHost);
+    }
+
+    /**
+     * Payload travels as JSON. In routes it is URL-encoded by i and decoded by f. In bundles h
+     * stores raw JSON and a reads it back.
+     */
+    public static final androidx.navigation.o PAYLOAD_NAV_TYPE = new androidx.navigation.o(false) {
+        @Override
+        public Object f(String str) {
+            Intrinsics.k(str, "value");
+            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            // Route values arrive URL-encoded, so they must be decoded before parsing; i applies
+            // the matching encode.
+            String decoded = Uri.decode(str);
+            Intrinsics.j(decoded, "decode(...)");
+            jsonCodec.getSerializersModule();
+            return jsonCodec.decodeFromString(OrderDetailsState.Payload.Companion.serializer(), decoded);
+        }
+
+        @Override
+        public void h(Bundle bundle, String str, Object payload) {
+            Intrinsics.k(bundle, "bundle");
+            Intrinsics.k(str, "key");
+            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
+            jsonCodecCompanion.getSerializersModule();
+            bundle.putString(str, jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
+        }
+
+        @Override
+        public Object a(Bundle bundle, String str) {
+            Intrinsics.k(bundle, "bundle");
+            Intrinsics.k(str, "key");
+            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            String string = bundle.getString(str);
+            // A missing key yields null rather than an exception.
+            if (string == null) {
+                return null;
+            }
+            jsonCodec.getSerializersModule();
+            // h stored this string without URL encoding, so it is parsed directly.
+            return jsonCodec.decodeFromString(BuiltinSerializers.nullable(OrderDetailsState.Payload.Companion.serializer()), string);
+        }
+
+        @Override
+        public String i(Object payload) {
+            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
+            jsonCodecCompanion.getSerializersModule();
+            String encoded = Uri.encode(jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
+            Intrinsics.j(encoded, "encode(...)");
+            return encoded;
+        }
+    };
+}

@@ -1,0 +1,370 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import ua.midanor.b2c.component.order.domain.model.Order
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsError
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewState
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+public fun OrderDetailsScreen(
+    payload: OrderDetailsState.Payload,
+    onBackClick: () -> Unit,
+    reviewStateResolver: ReviewStateResolver = koinInject(),
+    orderTotalUiMapper: OrderTotalUiMapper = koinInject(),
+    horizontalProductBlockUiMapper: HorizontalProductBlockUiMapper = koinInject(),
+    companyHelper: CompanyHelper = koinInject(),
+    subscriptionBannerChecker: SubscriptionBannerChecker = koinInject(),
+    router: OrderDetailsRouter = koinInject<OrderDetailsRouterProvider>().router,
+    productRouter: ProductRouter = koinInject(),
+    viewModel: OrderDetailsViewModel = koinViewModel { parametersOf(payload) },
+) {
+    val gridState = rememberLazyGridState()
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarController = remember { SnackbarController() }
+    val productCardConfig = LocalProductCardConfig.current
+    val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
+    // The product feed needs the hosting activity; without it nothing is shown
+    val activity = LocalContext.current as? HostActivity ?: return
+    // The fragment manager is read each time the lambda is called, not captured once here.
+    val fragmentManagerProvider: () -> FragmentManager = { activity.supportFragmentManager }
+    val productFeedViewModel: ProductFeedViewModel = koinViewModel {
+        parametersOf(
+            System.identityHashCode(activity).toString(),
+            RecommendedProductsFeedListingType(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS),
+            ProductFeedViewModel.Params(scrollableItemMapper),
+        )
+    }
+    val state = viewModel.state.collectAsState().value
+    // Only Content can enable recommendations; Loading and Error always leave the feed unloaded.
+    val showRecommendations = state is OrderDetailsViewState.Content && state.showRecommendations
+    val onIntent: (OrderDetailsIntent) -> Unit = viewModel::accept
+    // Keyed on the flag, so the feed loads when recommendations become visible. If the flag goes
+    // false and then true again, it loads again. While it is false, nothing is requested.
+    LaunchedEffect(showRecommendations) {
+        if (showRecommendations) {
+            productFeedViewModel.accept(ProductFeedIntent.Load())
+        }
+    }
+    val feedItems = productFeedViewModel.items.collectAsState().value
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    // Null means the sheet has no content; it is set only from the effects callback below.
+    var bottomSheetType by remember { mutableStateOf<OrderDetailsBottomSheetType?>(null) }
+
+    PromScaffold(
+        topBar = { OrderDetailsTopBar(onBackClick) },
+        sheetState = sheetState,
+        sheetContent = {
+            bottomSheetType?.let { type ->
+                OrderDetailsBottomSheet(sheetState, type, viewModel, onIntent)
+            }
+        },
+        snackbarController = snackbarController,
+    ) { paddingValues ->
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier
+                .padding(paddingValues)
+                .fillMaxSize(),
+            state = gridState,
+            verticalArrangement = when (state) {
+                is OrderDetailsViewState.Error -> Arrangement.Center
+                is OrderDetailsViewState.Loading, is OrderDetailsViewState.Content -> Arrangement.Top
+            },
+        ) {
+            when (state) {
+                is OrderDetailsViewState.Content -> {
+                    orderDetailsScreenContent(
+                        state.order,
+                        onIntent,
+                        reviewStateResolver,
+                        orderTotalUiMapper,
+                        companyHelper,
+                        subscriptionBannerChecker,
+                    )
+                    recommendedBlocks(
+                        state.recommendedBlock?.let { horizontalProductBlockUiMapper.map(it) },
+                        { intent, blockType ->
+                            onIntent(OrderDetailsIntent.HorizontalProductBlockAction(blockType, intent))
+                        },
+                        feedItems,
+                        productFeedViewModel::accept,
+                        productCardConfig,
+                        gridState,
+                    )
+                    // This is bottom padding after the last content item, including the feed.
+                    fullWidthItem { Spacer(Modifier.height(16.dp)) }
+                }
+
+                is OrderDetailsViewState.Error -> orderDetailsScreenError(state.error, onIntent)
+
+                is OrderDetailsViewState.Loading -> item(span = { GridItemSpan(2) }) {
+                    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                        CircularProgressIndicator()
+                    }
+                }
+            }
+        }
+    }
+
+    // The type is set before the sheet is shown, so the sheet already has content when it expands.
+    OrderDetailsEffects(viewModel, router, snackbarController) { type ->
+        bottomSheetType = type
+        // show() suspends, so it runs in the remembered scope rather than in the callback itself.
+        coroutineScope.launch { sheetState.show() }
+    }
+    ProductFeedEffects(
+        productFeedViewModel,
+        fragmentManagerProvider,
+        snackbarController,
+        productRouter = productRouter,
+    )
+    // Pagination watches the same grid state the feed items are laid out in.
+    ProductFeedPagination(gridState, productFeedViewModel::accept)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun OrderDetailsTopBar(onBackClick: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.order_details_title)) },
+        navigationIcon = {
+            IconButton(
+                onClick = onBackClick,
+                modifier = Modifier.testTag("toolbarBackButton"),
+            ) {
+                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = null)
+            }
+        },
+    )
+}
+
+private fun LazyGridScope.orderDetailsScreenContent(
+    order: Order,
+    onIntent: (OrderDetailsIntent) -> Unit,
+    reviewStateResolver: ReviewStateResolver,
+    orderTotalUiMapper: OrderTotalUiMapper,
+    companyHelper: CompanyHelper,
+    subscriptionBannerChecker: SubscriptionBannerChecker,
+) {
+    // Sections carry fixed keys so the grid can keep their state across recompositions. Spacers
+    // have no key and are placed by position.
+    fullWidthItem("CompanySection") {
+        CompanySection(order, onIntent, companyHelper)
+    }
+    // The status banner and its spacer appear only when the order has a banner.
+    order.statusBanner?.let { banner ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("OrderStatusBanner") {
+            OrderStatusBanner(
+                OrderStatusBannerMapper.map(banner),
+                onIntent,
+                Modifier.padding(horizontal = 8.dp),
+            )
+        }
+    }
+    // The first notice banner gets 16 dp above it and the rest get 8 dp; for three banners the
+    // gaps are 16, 8 and 8.
+    order.banners.forEachIndexed { index, banner ->
+        fullWidthItem { Spacer(Modifier.height((if (index == 0) 16 else 8).dp)) }
+        // The index makes each banner key unique within one order, for example NoticeBanner0 and
+        // NoticeBanner1.
+        fullWidthItem("NoticeBanner$index") {
+            NoticeBanner(NoticeBannerMapper.map(banner), Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    if (subscriptionBannerChecker.shouldShow(order)) {
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("SubscriptionBanner") {
+            SubscriptionBanner(Modifier.padding(horizontal = 8.dp), onIntent)
+        }
+    }
+    fullWidthItem { Spacer(Modifier.height(8.dp)) }
+    fullWidthItem("OrderProductsContent") {
+        OrderProductsContent(order, onIntent, Modifier.padding(horizontal = 8.dp))
+    }
+    // An empty status history is treated like a missing one, so no empty chain section is shown.
+    order.statusHistory?.nullIfEmpty()?.let { statuses ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("OrderStatusChainSection") {
+            OrderStatusChainSection(statuses, Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    order.delivery?.let { delivery ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("DeliverySection") {
+            DeliverySection(delivery, order.deliveryLabel, onIntent, Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    // The payment section is skipped when the mapper returns null for this order.
+    PaymentUiMapper.map(order)?.let { payment ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("PaymentSection") {
+            PaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    ContactsUiMapper.map(order.contacts)?.let { contacts ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("ContactsSection") {
+            ContactsSection(contacts, Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    order.comment?.let { comment ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("CommentSection") {
+            CommentSection(comment, Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    // A null review state hides the review block entirely.
+    reviewStateResolver.resolve(order.toReviewParams())?.let { reviewState ->
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem("ReviewSection") {
+            when (reviewState) {
+                is NotRatedReviewState -> RateOrderBlock(
+                    { rating -> onIntent(OrderDetailsIntent.Review(OrderReviewAction.Rate(rating))) },
+                    Modifier.padding(horizontal = 8.dp),
+                )
+
+                is RatedReviewState -> RatedOrderBlock(
+                    reviewState,
+                    { onIntent(OrderDetailsIntent.Review(OrderReviewAction.OpenReview)) },
+                    Modifier.padding(horizontal = 8.dp),
+                )
+            }
+        }
+    }
+    // The total section is always the last order item, whatever optional sections came before it.
+    fullWidthItem { Spacer(Modifier.height(8.dp)) }
+    fullWidthItem("TotalSection") {
+        TotalSection(
+            order.total,
+            order.priceDetails,
+            orderTotalUiMapper.map(order),
+            onIntent,
+            Modifier.padding(horizontal = 8.dp),
+        )
+    }
+}
+
+private fun LazyGridScope.orderDetailsScreenError(
+    error: OrderDetailsError,
+    onIntent: (OrderDetailsIntent) -> Unit,
+) {
+    when (error) {
+        OrderDetailsError.NoNetwork -> fullWidthItem("NoNetworkError") {
+            NoNetworkErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        }
+
+        OrderDetailsError.Unknown -> fullWidthItem("UnknownError") {
+            UnknownErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        }
+
+        // This branch reuses the "UnknownError" key. Only one error branch is emitted per state,
+        // so the keys never collide in one grid.
+        OrderDetailsError.SingleAction -> fullWidthItem("UnknownError") {
+            ErrorStub(
+                image = painterResource(R.drawable.img_order_details_error),
+                title = stringResource(R.string.order_details_error_title),
+                subtitle = stringResource(R.string.order_details_error_subtitle),
+                button = ErrorButton(
+                    text = stringResource(R.string.order_details_error_button),
+                    onClick = { onIntent(OrderDetailsIntent.ErrorButtonClick) },
+                ),
+            )
+        }
+
+        OrderDetailsError.DoubleAction -> fullWidthItem("UnknownError") {
+            TwoActionsErrorView(
+                Modifier.fillMaxSize(),
+                R.string.order_details_two_actions_error_title,
+                R.string.order_details_two_actions_error_subtitle,
+                { onIntent(OrderDetailsIntent.ErrorPrimaryClick) },
+                { onIntent(OrderDetailsIntent.ErrorSecondaryClick) },
+            )
+        }
+    }
+}
+
+private fun LazyGridScope.recommendedBlocks(
+    recommendedBlock: HorizontalProductBlockUiModel?,
+    onBlockIntent: (HorizontalProductBlockIntent, HorizontalProductBlock.Type) -> Unit,
+    feedItems: List<ProductFeedItem>,
+    onFeedIntent: (ProductFeedIntent) -> Unit,
+    productCardConfig: ProductCardConfig,
+    gridState: LazyGridState,
+) {
+    // The horizontal block needs both a model and at least one product; an empty block is not
+    // shown, and neither is its spacer.
+    if (recommendedBlock != null && recommendedBlock.products.isNotEmpty()) {
+        fullWidthItem { Spacer(Modifier.height(8.dp)) }
+        fullWidthItem {
+            // The block type is captured here so the screen's view model knows which block an
+            // intent came from.
+            HorizontalProductBlock(recommendedBlock, { intent -> onBlockIntent(intent, recommendedBlock.type) })
+        }
+    }
+    // The paged feed is appended only after items arrive, which happens after the load in the
+    // effect above.
+    if (feedItems.isNotEmpty()) {
+        productFeedItems(feedItems, onFeedIntent, productCardConfig, gridState, 2)
+    }
+}
+
+// Adds an item that spans both grid columns
+public fun LazyGridScope.fullWidthItem(
+    key: Any? = null,
+    content: @Composable LazyGridItemScope.() -> Unit,
+) {
+    // The span of 2 must match the grid's column count, or the item would cover only part of the
+    // row.
+    item(key = key, span = { GridItemSpan(2) }, content = content)
+}

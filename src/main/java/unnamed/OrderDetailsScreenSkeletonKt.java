@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Placeholder layout for order details while the data is loading.
+ */
+public abstract class OrderDetailsScreenSkeletonKt {
+    public static Unit recomposeSkeletonLambda(int changed, Composer composer, int force) {
+        return recomposeSkeleton(changed, composer, force);
+    }
+
+    /**
+     * An outer column holds CompanySkeleton and a Spacer, then an inner column on paddedModifier
+     * holds products, reviews, delivery, payment and total in that order.
+     */
+    public static final void OrderDetailsScreenSkeleton(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1993311539);
+        // The composable takes no arguments, so with no change flags and a skipping composer the
+        // whole group is skipped.
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1993311539, changed, -1,
+                        "ua.midanor.b2c.feature.order.details.presentation.composable.skeleton.OrderDetailsScreenSkeleton (OrderDetailsScreenSkeleton.kt:12)");
+            }
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            int keyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Factory factory = node.a();
+            // The applier is checked before the node is created or reused.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, columnPolicy, node.e());
+            Updater.set(updater, localMap, node.g());
+            BiCallback setKeyHash = node.b();
+            // The key hash is applied only on insert or when it differs from the remembered value,
+            // so unchanged recompositions skip the call.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            Updater.set(updater, materialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            CompanySkeletonKt.CompanySkeleton(restartComposer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifier, Dimensions.dp(16)), restartComposer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.r.i(modifier, Dimensions.dp(8));
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
+            int innerKeyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(restartComposer, paddedModifier);
+            Factory innerFactory = node.a();
+            // Same node setup as the outer column, repeated for the inner one.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer innerUpdater = Updater.of(restartComposer);
+            Updater.set(innerUpdater, innerPolicy, node.e());
+            Updater.set(innerUpdater, innerLocalMap, node.g());
+            BiCallback innerSetKeyHash = node.b();
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                innerUpdater.updateRememberedValue(innerKeyHash);
+                innerUpdater.apply(innerKeyHash, innerSetKeyHash);
+            }
+            Updater.set(innerUpdater, innerMaterialized, node.f());
+            ProductsSkeletonKt.ProductsSkeleton(restartComposer, 0);
+            ReviewsSkeletonKt.ReviewsSkeleton(restartComposer, 0);
+            DeliverySkeletonKt.DeliverySkeleton(null, restartComposer, 0, 1);
+            PaymentSkeletonKt.PaymentSkeleton(null, restartComposer, 0, 1);
+            TotalSkeletonKt.TotalSkeleton(restartComposer, 0);
+            // Closes the inner node, then the outer one. These must match the two
+            // startReusableNode calls in reverse order.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        // A null scope means nothing needs a restart. Otherwise the lambda recomposes with the
+        // same changed value.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> recomposeSkeletonLambda(changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit recomposeSkeleton(int changed, Composer composer, int force) {
+        // Sets the lowest bit of changed before ChangedFlags.update, then re-runs the composable.
+        OrderDetailsScreenSkeleton(composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the data object holding a single nullable "order" field.
+ */
+public final class OrderFieldAdapter2 implements JsonAdapter<OrderQuery.Data> {
+
+    public static final OrderFieldAdapter2 INSTANCE = new OrderFieldAdapter2();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("order");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("order");
+        Adapters.b(Adapters.d(CartSummaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrder());
+    }
+
+    @Override
+    public OrderQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        OrderQuery.Order2 order = null;
+        while (true) {
+            // Any name other than "order" ends the read, so "order" stays null when it is absent.
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                return new OrderQuery.Data(order);
+            }
+            // A later "order" key overwrites an earlier one.
+            order = (OrderQuery.Order2) Adapters.b(Adapters.d(CartSummaryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

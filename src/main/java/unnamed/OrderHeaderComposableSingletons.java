@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the cached composable lambda of the order header.
+ */
+public final class OrderHeaderComposableSingletons {
+
+	public static final OrderHeaderComposableSingletons INSTANCE = new OrderHeaderComposableSingletons();
+
+	/**
+	 * Created once and shared, so the lambda keeps the same identity across recompositions.
+	 */
+	public static Function2 orderHeaderLambda1 = ComposableLambdas.create(-819152109, false, OrderHeaderLambda1.INSTANCE);
+
+	public final Function2 getOrderHeaderLambda1() {
+		return orderHeaderLambda1;
+	}
+}

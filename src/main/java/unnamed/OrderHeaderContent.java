@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.compose.localisation.CoreComposePluralsResource;
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+
+/**
+ * Header item: the order title, the product count, and an optional trailing slot, followed by a
+ * divider with 16dp of space above and below it.
+ */
+public final class OrderHeaderContent implements Function3 {
+    public final List productUiModels;
+    public final BinaryOperation headerContent;
+
+    public OrderHeaderContent(List list, BinaryOperation orderHeaderContent) {
+        this.productUiModels = list;
+        this.headerContent = orderHeaderContent;
+    }
+
+    public final void renderHeader(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The value 17 covers the force bit and the "changed" bit of the composer argument. A
+        // value of 16 means the header can be skipped.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1194210802, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:71)");
+        }
+        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
+        Alignment.Vertical centerVertically = Alignment.INSTANCE.getCenterVertically();
+        List list = this.productUiModels;
+        BinaryOperation binaryOperation = this.headerContent;
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, composer, 48);
+        int keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, fillMaxWidth);
+        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+        Function0 factory = node.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReplaceableGroup();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.from(composer);
+        Updater.set(updater, rowPolicy, node.e());
+        Updater.set(updater, locals, node.g());
+        BinaryOperation setKeyHash = node.b();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
+        }
+        Updater.set(updater, materialized, node.f());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        String orderTitle = StringResourceResolver.getString(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
+        LocalProviders theme = LocalProviders.INSTANCE;
+        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
+        long titleColor = theme.getLocalColors(composer, themeIndex).getNeutral().getPrimary();
+        Object[] args = new Object[1];
+        TextComposablesKt.text(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
+        CoreComposePluralsResource resource = CoreComposePluralsResource.PRODUCT_COUNT_SUBTITLE;
+        int size = list.size();
+        args[0] = list.size();
+        // The list size is used both to pick the plural form and as its only format argument. For
+        // example, 3 products gives the form for 3.
+        String countText = StringResourceResolver.getPlural(resource, size, args, composer, 6);
+        androidx.compose.ui.text.p countStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
+        TextComposablesKt.text(countText, null, theme.getLocalColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+        composer.startReplaceableGroup(-91718758);
+        // The weight-1 spacer pushes the header slot to the trailing edge. When the slot is null,
+        // nothing follows the count text.
+        if (binaryOperation != null) {
+            SpacerKt.spacer(RowScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            binaryOperation.invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endNode();
+        float spacing = 16;
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        renderHeader((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A stateless singleton flag: every instance is equal, and the hash code is a fixed constant.
+ */
+public final class OrderHistoryLabelFeatureFlag implements FeatureFlag {
+
+    public static final OrderHistoryLabelFeatureFlag INSTANCE = new OrderHistoryLabelFeatureFlag();
+    public static final String FLAG_KEY = "order_history_label_feature_flag";
+    public static final String DESCRIPTION = "MOB-9782. Лейба про списання безкоштовної доставки на історії замовлень";
+    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 6, 5);
+
+    @Override
+    public boolean isEnabled() {
+        // Whether the flag is on is decided by the shared FeatureFlag default resolver for this
+        // flag.
+        return FeatureFlag.Defaults.resolve(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderHistoryLabelFeatureFlag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagOrderHistoryLabel";
+    }
+
+    @Override
+    public String getKey() {
+        // The key must stay the same, since it is how this flag is looked up.
+        return FLAG_KEY;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1669625488;
+    }
+
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+
+public abstract class OrderHistoryTopBarKt {
+
+    /**
+     * Compose function for the order-history header: a title bar, then, when showFiltersButton is
+     * set, a row holding the search field with its tooltip and a filters icon. Parameter i carries
+     * the caller's change bits, two per parameter.
+     */
+    public static final void OrderHistoryTopBar(final String inputText, final boolean showFiltersButton, final boolean showSearchTooltip, final ResultSupplier onDismissSearchTooltip, final Transformer5 onUserInteraction, Composer composer, final int i) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(onDismissSearchTooltip, "onDismissSearchTooltip");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.r(584714692);
+
+        // Record which parameters changed since the last composition.
+        int inputTextBits = 2;
+        // Each parameter owns a two-bit slot in dirty: the low bit of the pair means "unchanged",
+        // the high bit "changed". The slot is filled here only when the caller left it as zero.
+        if ((i & 6) == 0) {
+            if (restartComposer.U(inputText)) {
+                inputTextBits = 4;
+            }
+            dirty = i | inputTextBits;
+        } else {
+            dirty = i;
+        }
+
+        // The showFiltersButton slot is 0x30. A changed value sets 32 and an unchanged one sets
+        // 16.
+        final int showFiltersMask = i & 0x30;
+        if (showFiltersMask == 0) {
+            final int showFiltersBits = restartComposer.d(showFiltersButton) ? 32 : 16;
+            dirty |= showFiltersBits;
+        }
+
+        int tooltipMask = i & 0x180;
+        if (tooltipMask == 0) {
+            final int tooltipBits = restartComposer.d(showSearchTooltip) ? 256 : 128;
+            dirty |= tooltipBits;
+        }
+
+        // Lambdas are compared by identity with m(), not by equals. A caller that builds a new
+        // lambda on every pass will always mark this slot as changed.
+        int dismissMask = i & 0xC00;
+        if (dismissMask == 0) {
+            final int dismissBits = restartComposer.m(onDismissSearchTooltip) ? 2048 : 1024;
+            dirty |= dismissBits;
+        }
+
+        final int interactionMask = i & 0x6000;
+        if (interactionMask == 0) {
+            final int interactionBits = restartComposer.m(onUserInteraction) ? 16384 : 8192;
+            dirty |= interactionBits;
+        }
+
+        // 0x2493 keeps the low "unchanged" bit of all five slots, and 9362 equals 0x2492. The body
+        // is skipped only when no slot reads as changed and the composer reports that skipping is
+        // allowed.
+        if ((dirty & 0x2493) == 9362 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(584714692, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar (OrderHistoryTopBar.kt:42)");
+            }
+
+            final androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            final androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
+            final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            final androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            final Alignment.Companion alignment = Alignment.Companion;
+            final MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), restartComposer, 0);
+            final int columnKeyHash = ComposerUtils.a(restartComposer, 0);
+            final CompositionLocalMap columnLocalMap = restartComposer.H();
+            final androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, backgroundModifier);
+            final androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            final ResultSupplier columnFactory = nodeCompanion.a();
+
+            // The column node can only be emitted under a compatible Applier. Otherwise
+            // ComposerUtils.c() is called to report the mismatch.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.c();
+            }
+            restartComposer.t();
+
+            // While inserting, a new node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (restartComposer.o()) {
+                restartComposer.n(columnFactory);
+            } else {
+                restartComposer.J();
+            }
+
+            final Composer columnUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.g());
+
+            final BinaryOperation columnSetKeyHash = nodeCompanion.b();
+
+            // The key hash is written only on insert or when it differs, so an unchanged node
+            // receives no redundant update.
+            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
+                columnUpdater.L(columnKeyHash);
+                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            }
+
+            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+
+            final String title = StringResources.c(OrderHistoryStrings.n, restartComposer, 0);
+
+            restartComposer.V(2057266469);
+            // This isolates the onUserInteraction slot. It equals 16384 only when that lambda
+            // changed, which forces the cached click handlers to be rebuilt.
+            final int interactionDirty = dirty & 0xE000;
+            boolean searchChanged = interactionDirty == 16384;
+            Object cachedSearchClick = restartComposer.g();
+
+            final ResultSupplier onSearchClick;
+
+            // The handler is rebuilt when the lambda changed or the slot is still empty. Otherwise
+            // the cached instance is reused, so the top bar sees a stable callback.
+            if (searchChanged || cachedSearchClick == Composer.Companion.a()) {
+                onSearchClick = (ResultSupplier) () -> dispatchSearchClick(onUserInteraction);
+                restartComposer.L(onSearchClick);
+            }
+            else {
+                onSearchClick = (ResultSupplier) cachedSearchClick;
+            }
+            restartComposer.K();
+            // The title bar's click forwards through dispatchSearchClick, which sends
+            // BackButtonClicked.
+            TopAppBarKt.topAppBarWithTitle(null, title, onSearchClick, 0L, null, null, restartComposer, 0, 57);
+            // Everything from here to the matching K() belongs to one group. Removing the V/K pair
+            // would misalign slots when showFiltersButton toggles.
+            restartComposer.V(2057272299);
+            if (showFiltersButton) {
+                final float spacing = 8;
+                final androidx.compose.ui.e rowPaddingModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.o(spacing));
+                final Alignment.Vertical verticalAlignment = alignment.i();
+                final MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment, restartComposer, 48);
+                final int rowKeyHash = ComposerUtils.a(restartComposer, 0);
+                final CompositionLocalMap rowLocalMap = restartComposer.H();
+                final androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, rowPaddingModifier);
+                final ResultSupplier rowFactory = nodeCompanion.a();
+
+                if (!(restartComposer.w() instanceof Applier)) {
+                    ComposerUtils.c();
+                }
+
+                restartComposer.t();
+
+                if (restartComposer.o()) {
+                    restartComposer.n(rowFactory);
+                } else {
+                    restartComposer.J();
+                }
+
+                final Composer rowUpdater = EffectUtils.identity(restartComposer);
+                EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+                EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
+
+                final BinaryOperation rowSetKeyHash = nodeCompanion.b();
+
+                if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
+                    rowUpdater.L(rowKeyHash);
+                    rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                }
+
+                EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.f());
+                // Weight 1 lets the search field take all of the row's width left after the spacer
+                // and the icon.
+                final androidx.compose.ui.e weightModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+
+                final ComposableLambda searchFieldContent = ComposableLambdas.e(-788975484, true, new BinaryOperation() {
+
+                    public static final UnitValue onSearchFocusChanged(Transformer5 onUserInteraction, StateFlags focusState) {
+                        Intrinsics.checkNotNullParameter(focusState, "focusState");
+                        if (focusState.isVisible()) {
+                            onUserInteraction.h(OrdersHistoryEvent.SearchInputFocusGained.INSTANCE);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public static final UnitValue onSearchTextChanged(Transformer5 onUserInteraction, String text) {
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        onUserInteraction.h(new OrdersHistoryEvent.InputUpdated(text));
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void SearchField(Composer innerComposer, int changed) {
+                        // The low two bits equal to 2 mean nothing changed. Only then, and if
+                        // skipping is allowed, is the field skipped.
+                        if ((changed & 3) != 2 || !innerComposer.u()) {
+                            if (ComposerKt.H()) {
+                                ComposerKt.Q(-788975484, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:56)");
+                            }
+
+                            final androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+                            innerComposer.V(-699360924);
+                            boolean focusChanged = innerComposer.U(onUserInteraction);
+                            final Transformer5 focusHandler = onUserInteraction;
+
+                            Object cachedFocusListener = innerComposer.g();
+
+                            if (focusChanged || cachedFocusListener == Composer.Companion.a()) {
+                                cachedFocusListener = (Transformer5) focusState -> onSearchFocusChanged(focusHandler, (StateFlags) focusState);
+
+                                innerComposer.L(cachedFocusListener);
+                            }
+
+                            final Transformer5 onFocusChanged = (Transformer5) cachedFocusListener;
+                            innerComposer.K();
+                            final androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.b.a(fillWidthModifier, onFocusChanged);
+                            final String searchHint = StringResources.c(OrderHistoryStrings.z, innerComposer, 0);
+                            innerComposer.V(-699339450);
+                            ComposableLambda clearButton = null;
+
+                            // The clear button is created only when the text is non-empty, so an
+                            // empty field shows no clear action.
+                            if (inputText.length() > 0) {
+                                clearButton = ComposableLambdas.e(280113696, true, new SearchClearButtonContent(onUserInteraction), innerComposer, 54);
+                            }
+
+                            innerComposer.K();
+                            final String inputText2 = inputText;
+
+                            innerComposer.V(-699369538);
+                            boolean textChanged = innerComposer.U(onUserInteraction);
+
+                            final Transformer5 textHandler = onUserInteraction;
+                            Object cachedTextListener = innerComposer.g();
+                            if (textChanged || cachedTextListener == Composer.Companion.a()) {
+
+                                cachedTextListener = (Transformer5) text -> onSearchTextChanged(textHandler, (String) text);
+                                innerComposer.L(cachedTextListener);
+                            }
+
+                            final Transformer5 onTextChanged = (Transformer5) cachedTextListener;
+                            innerComposer.K();
+                            // The string tags "searchInputTextField" and
+                            // "searchInputPlaceholderText" identify these nodes. The trailing
+                            // integers are change and default masks, which must stay aligned with
+                            // the argument order.
+                            DesignTextFieldKt.TextFieldStringContent(inputText2, onTextChanged, focusModifier, 0.0f, false, false, false, null, null, searchHint, null, OrderHistoryTopBarSingletons.INSTANCE.getSearchFieldLambda(), clearButton, null, null, null, true, 0, 0, null, "searchInputTextField", null, "searchInputPlaceholderText", innerComposer, 0, 1572912, 390, 3073528);
+                            if (ComposerKt.H()) {
+                                ComposerKt.P();
+                            }
+                        }
+                        else {
+                            innerComposer.C();
+                        }
+                    }
+
+                    @Override
+                    public Object q(Object obj, Object obj2) {
+                        SearchField((Composer) obj, ((Number) obj2).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+
+                }, restartComposer, 54);
+
+                // The tooltip and dismiss slots (0x380 and 0x1C00) are forwarded from dirty, so
+                // the tooltip layout can skip on unchanged values. 0x36 marks the two content
+                // lambdas as stable.
+                TooltipLayout.showTooltip(searchFieldContent, OrderHistoryTopBarSingletons.INSTANCE.getTooltipLambda(), showSearchTooltip, onDismissSearchTooltip, weightModifier, null, false, false, false, restartComposer, 0x36 | dirty & 0x380 | dirty & 0x1C00, 480);
+
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
+
+                final ImageVector buttonIcon = FiltersIconKt.getFiltersIcon(AppIcons.Group.INSTANCE);
+
+                restartComposer.V(549603457);
+                // This reuses the same interaction bits as the search click. Both cached handlers
+                // are invalidated together when onUserInteraction changes.
+                boolean filtersChanged = interactionDirty == 16384;
+                Object cachedFiltersClick = restartComposer.g();
+                final ResultSupplier onFiltersClick;
+
+                if (filtersChanged || cachedFiltersClick == Composer.Companion.a()) {
+                    onFiltersClick = (ResultSupplier) () -> dispatchFiltersClick(onUserInteraction);
+                    restartComposer.L(onFiltersClick);
+                }
+                else {
+                    onFiltersClick = (ResultSupplier) cachedFiltersClick;
+                }
+
+                restartComposer.K();
+                ImageVectorIcon.drawImageVector(buttonIcon, 1, androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onFiltersClick, 7, null), "filtersButton"), restartComposer, 0 | 0x30, 0);
+                restartComposer.S();
+            }
+
+            restartComposer.K();
+            restartComposer.S();
+
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+
+        // A restart scope exists only when the function read state that may change. It re-runs
+        // this function with the same arguments.
+        final EventListener scopeUpdate = restartComposer.z();
+
+        if (scopeUpdate != null) {
+            scopeUpdate.onEvent((nextComposer, force) -> renderOrderHistoryTopBar(inputText, showFiltersButton, showSearchTooltip, onDismissSearchTooltip, onUserInteraction, i, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * The name refers to the title bar's click handler, but the event sent is BackButtonClicked.
+     */
+    public static final UnitValue dispatchSearchClick(Transformer5 onUserInteraction) {
+        onUserInteraction.h(OrdersHistoryEvent.BackButtonClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue dispatchFiltersClick(Transformer5 onUserInteraction) {
+        onUserInteraction.h(OrdersHistoryEvent.FiltersClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue renderOrderHistoryTopBar(String str, boolean z, boolean z2, ResultSupplier sq, Transformer5 onUserInteraction, int i, Composer h, int i2) {
+        // Setting bit 1 marks the call as a forced recomposition, so the skip path is not taken on
+        // restart.
+        OrderHistoryTopBar(str, z, z2, sq, onUserInteraction, h, UpdateChangedFlags.a(i | 1));
+        return UnitValue.INSTANCE;
+    }
+}

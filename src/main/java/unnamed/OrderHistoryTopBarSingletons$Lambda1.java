@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperation {
+    public static final OrderHistoryTopBarSingletons$Lambda1 INSTANCE = new OrderHistoryTopBarSingletons$Lambda1();
+
+    @Override
+    public Object q(Object composerArg, Object changedArg) {
+        draw((Composer) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the search icon with default size and tint.
+     */
+    public final void draw(Composer composer, int changed) {
+        // Skips when the change bits say "same" (2) and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-818196274, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-1.<anonymous> (OrderHistoryTopBar.kt:70)");
+        }
+        InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(((IconsR.drawable) null).icon), null, 0L, null, null, composer, 0, 30);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

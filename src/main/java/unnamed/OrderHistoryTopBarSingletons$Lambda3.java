@@ -1,0 +1,59 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+
+public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperation {
+    public static final OrderHistoryTopBarSingletons$Lambda3 INSTANCE = new OrderHistoryTopBarSingletons$Lambda3();
+
+    @Override
+    public Object q(Object composerArg, Object changedArg) {
+        drawContent((Composer) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue drawContent$lambda$0() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue drawContent$lambda$1(OrdersHistoryEvent it) {
+        Intrinsics.k(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the top bar with no-op handlers and an empty query.
+     */
+    public final void drawContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1226060117, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-3.<anonymous> (OrderHistoryTopBar.kt:121)");
+        }
+        // Each handler is remembered under its own group key so its identity stays stable across
+        // recompositions.
+        composer.V(1370375846);
+        Object remembered = composer.g();
+        Composer.a companion = Composer.a_4;
+        if (remembered == companion.a()) {
+            remembered = (ResultSupplier) () -> drawContent$lambda$0();
+            composer.L(remembered);
+        }
+        ResultSupplier emptyAction = (ResultSupplier) remembered;
+        composer.K();
+        composer.V(1370376998);
+        Object rememberedHandler = composer.g();
+        if (rememberedHandler == companion.a()) {
+            rememberedHandler = (Transformer5) event -> drawContent$lambda$1((OrdersHistoryEvent) event);
+            composer.L(rememberedHandler);
+        }
+        Transformer5 eventHandler = (Transformer5) rememberedHandler;
+        composer.K();
+        // The flags 28086 mark all five arguments as static.
+        OrderHistoryTopBarKt.OrderHistoryTopBar("", true, false, emptyAction, eventHandler, composer, 28086);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

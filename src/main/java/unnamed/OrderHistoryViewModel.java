@@ -1,0 +1,56 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
+
+/**
+ * Wraps an order history store; the view model owns the store and releases it when cleared.
+ */
+public final class OrderHistoryViewModel extends BaseViewModel {
+
+    public final Flow2 state;
+
+    public final ValueHolder6 stateFlow;
+    public final StateStore2 store;
+
+    /**
+     * Set by the screen; null means no order is selected.
+     */
+    public Integer selectedOrderId;
+
+    public OrderHistoryViewModel(StateStore2 store) {
+        NullChecks.checkParameter(store, "store");
+        super();
+        this.store = store;
+        this.state = ProducerExtensionsKt.asFlow(store);
+        // Shared while subscribed, kept alive 5 s after the last subscriber leaves.
+        this.stateFlow = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
+    }
+
+    public final Flow2 getState() {
+        return this.state;
+    }
+
+    public final Integer getSelectedOrderId() {
+        return this.selectedOrderId;
+    }
+
+    public final void setSelectedOrderId(Integer num) {
+        this.selectedOrderId = num;
+    }
+
+    public final ValueHolder6 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public void onCleared() {
+        // After this, intents sent to the store are no longer handled by a live store.
+        this.store.release();
+    }
+
+    public final void dispatchIntent(OrdersHistoryEvent intent) {
+        NullChecks.checkParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Variables adapter for GetCanceledOrderCompanyReviewQuery; it only writes.
+ */
+public final class OrderIdAdapter2 implements JsonAdapter {
+	public static final OrderIdAdapter2 INSTANCE = new OrderIdAdapter2();
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		write(writer, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery) value);
+	}
+
+	@Override
+	public GetCanceledOrderCompanyReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		// Reading always throws, because variables are never parsed from a response.
+		throw new IllegalStateException("Input type used in output position");
+	}
+
+	public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery value) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
+		// Writes only orderId. The surrounding object is opened and closed by the caller.
+		writer.name("orderId");
+		Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+	}
+}

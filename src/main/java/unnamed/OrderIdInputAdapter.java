@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * JSON adapter for the order-id input; it serves only as input.
+ */
+public final class OrderIdInputAdapter implements Adapter {
+    public static final OrderIdInputAdapter INSTANCE = new OrderIdInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (ReceiptsQuery) value);
+    }
+
+    @Override
+    public ReceiptsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading is not supported because this type is only ever written.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the order id under the key "order_id".
+        writer.name("order_id");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getOrderId());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Every operation reports failure through Result instead of throwing, so callers must check it.
+ */
+interface OrderInboxRepository {
+
+    suspend fun getOrders(offset: Int, limit: Int): Result<NotificationCenterResponse<List<NotificationData.Order>>>
+
+    suspend fun getChain(orderId: Long): Result<OrderStatusChainResponse>
+
+    suspend fun markViewed(ids: List<String>): Result<Unit>
+
+    suspend fun deleteAll(): Result<Unit>
+
+    suspend fun deleteByIds(ids: List<String>): Result<Unit>
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for a query's input variables. It can only write; reading fails.
+ */
+public final class OrderInputAdapter implements ApolloAdapter {
+    public static final OrderInputAdapter INSTANCE = new OrderInputAdapter();
+
+    @Override
+    public void toJson(JsonOutput writer, CustomScalarRegistry customScalarAdapters, Object value) {
+        writeOrderId(writer, customScalarAdapters, (GetProductWithoutReviewQuery) value);
+    }
+
+    @Override
+    public GetProductWithoutReviewQuery fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types are only ever serialised, so deserialising one always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeOrderId(JsonOutput writer, CustomScalarRegistry customScalarAdapters, GetProductWithoutReviewQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // An absent optional writes no orderId key at all. A present optional writes the key even
+        // when its value is null.
+        if (value.getOrderId() instanceof Optional.PresentOptional) {
+            writer.name("orderId");
+            BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (Optional.PresentOptional) value.getOrderId());
+        }
+    }
+}

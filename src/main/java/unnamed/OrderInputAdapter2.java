@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the variables of OrderDetailsQuery.
+ */
+public final class OrderInputAdapter2 implements JsonAdapter {
+    public static final OrderInputAdapter2 INSTANCE = new OrderInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (OrderDetailsQuery) obj);
+    }
+
+    @Override
+    public OrderDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types are write-only, so reading one always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("order_id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+        // An absent source omits the key entirely rather than writing null. order_id is always
+        // written.
+        if (value.getSource() instanceof Optional.Present) {
+            writer.name("source");
+            Adapters.present(Adapters.StringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getSource());
+        }
+    }
+}

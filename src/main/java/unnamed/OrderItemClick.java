@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+
+/**
+ * Remembered click action that sends OrderClicked with the whole item to the handler.
+ */
+public final class OrderItemClick implements Function0 {
+  public final Function1 handler;
+
+  public final FeedItem.OrderItem item;
+
+  public OrderItemClick(Function1 handler, FeedItem.OrderItem item) {
+    this.handler = handler;
+    this.item = item;
+  }
+
+  public final void dispatchClick() {
+    handler.invoke(new OrderNotificationsIntent.OrderClicked(item));
+  }
+
+  @Override
+  public Object invoke() {
+    dispatchClick();
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+
+/**
+ * Remembered long-press action that sends OrderLongClicked for the item to the handler.
+ */
+public final class OrderItemLongClick implements Function0 {
+  public final Function1 handler;
+
+  public final FeedItem.OrderItem item;
+
+  public OrderItemLongClick(Function1 handler, FeedItem.OrderItem item) {
+    this.handler = handler;
+    this.item = item;
+  }
+
+  public final void dispatchLongClick() {
+    handler.invoke(new OrderNotificationsIntent.OrderLongClicked(item));
+  }
+
+  @Override
+  public Object invoke() {
+    dispatchLongClick();
+    return UnitValue.INSTANCE;
+  }
+}

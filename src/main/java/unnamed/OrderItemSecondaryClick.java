@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+
+/**
+ * Unlike the other actions, this sends only the item's order id, inside SecondaryActionClicked.
+ */
+public final class OrderItemSecondaryClick implements Function0 {
+  public final Function1 handler;
+
+  public final FeedItem.OrderItem item;
+
+  public OrderItemSecondaryClick(Function1 handler, FeedItem.OrderItem item) {
+    this.handler = handler;
+    this.item = item;
+  }
+
+  public final void dispatchSecondaryClick() {
+    handler.invoke(new OrderNotificationsIntent.SecondaryActionClicked(item.getOrderId()));
+  }
+
+  @Override
+  public Object invoke() {
+    dispatchSecondaryClick();
+    return UnitValue.INSTANCE;
+  }
+}

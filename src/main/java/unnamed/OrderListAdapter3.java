@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OrderListAdapter3 implements Adapter {
+    public static final int SIZE = 8;
+
+    public static final OrderListAdapter3 INSTANCE;
+
+    public static final List<String> RESPONSE_KEYS;
+
+
+    static {
+        INSTANCE = new OrderListAdapter3();
+        // selectName returns a position in this list, so case 0 reads "orderList" and case 1 reads
+        // "context"; reordering the list swaps the adapters.
+        RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"orderList", "context"});
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Throws ClassCastException unless value is an OrdersHistoryQuery.Data.
+        this.writeValue(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
+    }
+
+    @Override
+    public OrdersHistoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter((Object)reader, "reader");
+        Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
+        OrdersHistoryQuery.OrderList orderList = null;
+        OrdersHistoryQuery.Context2 context = null;
+
+        while(true) {
+            int index = reader.selectName(RESPONSE_KEYS);
+            switch(index) {
+                case 0:
+                    // A repeated key is read again, and the later value replaces the earlier one.
+                    orderList = (OrdersHistoryQuery.OrderList) Adapters.obj(OrdersHistoryOrderListAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    context = (OrdersHistoryQuery.Context2) Adapters.obj(OrdersHistoryContextAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                // Any other index ends the object; both fields must have been seen by then, or
+                // checkNotNull throws.
+                default:
+                    Intrinsics.checkNotNull(orderList);
+                    Intrinsics.checkNotNull(context);
+                    return new OrdersHistoryQuery.Data(orderList, context);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryQuery.Data value) {
+        Intrinsics.checkNotNullParameter((Object)writer, "writer");
+        Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
+        // Both fields are always written, under the same names fromJson selects on.
+        writer.name("orderList");
+        Adapters.obj(OrdersHistoryOrderListAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrderList());
+        writer.name("context");
+        Adapters.obj(OrdersHistoryContextAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+    }
+}

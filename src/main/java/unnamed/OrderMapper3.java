@@ -1,0 +1,525 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
+import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
+import ua.midanor.b2c.component.order.domain.model.OrderCompany;
+import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
+import ua.midanor.b2c.component.order.domain.model.OrderLabel;
+import ua.midanor.b2c.component.order.domain.model.OrderPayment;
+import ua.midanor.b2c.component.order.domain.model.OrderSource;
+import ua.midanor.b2c.component.order.domain.model.ShipmentHistory;
+import ua.midanor.b2c.component.order.localisation.ComponentOrderPluralsResource;
+import ua.midanor.b2c.component.order.localisation.ComponentOrderStringResource;
+import ua.midanor.b2c.core.delivery.PostalType;
+import ua.midanor.b2c.core.delivery.PostalTypeFactory;
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
+import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import ua.midanor.b2c.core.order.OrderStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
+import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
+import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
+
+/**
+ * Maps order-related GraphQL fragments to domain models, filling display text from localisation
+ * and the currency code from app config.
+ */
+public final class OrderMapper3 {
+  public static final Companion Companion = new Companion(null);
+
+  public static final int MAX_ITEMS = 8;
+  
+  public final LocalisationService localisation;
+  
+  public final AppConfig applicationConfig;
+  
+  public final Logger3 logger;
+  
+  public OrderMapper3(LocalisationService localisation, AppConfig applicationConfig, Logger3 logger) {
+    Intrinsics.checkNotNullParameter(localisation, "localisation");
+    Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+    Intrinsics.checkNotNullParameter(logger, "logger");
+    this.localisation = localisation;
+    this.applicationConfig = applicationConfig;
+    this.logger = logger;
+  }
+  
+  /**
+   * Null stays null. Codes 10, 22, 24, 32, 42 and 50 map to named statuses, and any other code
+   * becomes UNKNOWN.
+   */
+  public final AdditionalPaymentStatus toAdditionalPaymentStatus(Integer code) {
+    return (code != null) ? ((code.intValue() == 10) ? AdditionalPaymentStatus.INIT : ((code
+      .intValue() == 22) ? AdditionalPaymentStatus.PAY_SUCCESS : ((code
+      .intValue() == 24) ? AdditionalPaymentStatus.PAY_FAIL : 
+      ((code.intValue() == 32) ? AdditionalPaymentStatus.REFUND_SUCCESS : ((code
+      .intValue() == 42) ? AdditionalPaymentStatus.CREDIT_SUCCESS : ((code
+      .intValue() == 50) ? AdditionalPaymentStatus.NOT_INITED : AdditionalPaymentStatus.UNKNOWN)))))) : null;
+  }
+  
+  /**
+   * Null stays null. Only code 1 is LOWCOST, and every other code is UNKNOWN.
+   */
+  public final AdditionalPaymentType toAdditionalPaymentType(Integer code) {
+    return (code != null) ? (
+      (code.intValue() == 1) ? AdditionalPaymentType.LOWCOST : AdditionalPaymentType.UNKNOWN) : null;
+  }
+  
+  /**
+   * Only the four installment-payment banner types map to a status. Null and every other banner
+   * type give null.
+   */
+  public final PaymentInPartsStatus toPaymentInPartsStatus(OrderStatusBannerType bannerType) {
+    if (bannerType == null)
+      return null; 
+    switch (bannerType) {
+      case PENDING_RPAY_PARTS:
+        return PaymentInPartsStatus.PENDING;
+      case SUCCESS_RPAY_PARTS:
+        return PaymentInPartsStatus.SUCCESS;
+      case FAILURE_RPAY_PARTS:
+        return PaymentInPartsStatus.FAILURE;
+      case FAILURE_WITH_RETRY_RPAY_PARTS:
+        return PaymentInPartsStatus.FAILURE_WITH_RETRY;
+      default:
+        return null;
+    } 
+  }
+  
+  /**
+   * Returns null if any of the three terms is missing, so the caller can fall back to the default
+   * payment type.
+   */
+  public final OrderPayment.Type.PaymentInParts toPaymentInParts(OrderPaymentFragment.PaymentInPartsData paymentExtraFragment) {
+    Long months;
+    Double total;
+    Long monthly = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getPaymentsCount(), this.logger);
+    if (monthly == null)
+      return null; 
+    long monthlyAmount = monthly.longValue();
+    if ((months = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getMonthsCount(), this.logger)) == null)
+      return null; 
+    long numberOfPayments = months.longValue();
+    if ((total = (Double)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getTotalAmount(), this.logger)) == null)
+      return null; 
+    double totalAmount = total.doubleValue();
+    // The payments and months counts are cast to int for plural selection, so values above
+    // Integer.MAX_VALUE would wrap.
+    String paymentsText = this.localisation.formatPlural(ComponentOrderPluralsResource.PAYMENT_IN_PARTS__PAYMENTS, (int)monthlyAmount, new Object[] { Integer.valueOf((int)monthlyAmount) });
+    String monthsText = this.localisation.formatPlural(ComponentOrderPluralsResource.PAYMENT_IN_PARTS__MONTHS, (int)numberOfPayments, new Object[] { Integer.valueOf((int)numberOfPayments) });
+    // The period text joins the payments phrase, the months phrase and the total formatted with
+    // the configured currency code, e.g. 4 payments, 4 months, 1200.0.
+    String periodFormattedText = this.localisation.formatString(ComponentOrderStringResource.PAYMENT_IN_PARTS__FULL_PERIOD, new Object[] { paymentsText, monthsText, NumberParser.format(totalAmount, this.applicationConfig
+          .getCurrencyConfig()
+          .getCode()) });
+    // first field named "phone_number", if any
+    Object object = null;
+    Iterator iterator = paymentExtraFragment.getFields().iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      OrderPaymentFragment.Field it = (OrderPaymentFragment.Field)element;
+      if (Intrinsics.areEqual(it.getName(), "phone_number")) {
+        object = element;
+        break;
+      } 
+    } 
+    OrderPaymentFragment.Field phoneField = (OrderPaymentFragment.Field)object;
+    // The phone number is null when no field is named "phone_number", or when that field has no
+    // value.
+    String phoneNumber = (phoneField != null) ? phoneField.getValue() : null;
+    return new OrderPayment.Type.PaymentInParts(paymentExtraFragment
+        .getProvider()
+        .getName(), new IconAsset(paymentExtraFragment
+          .getProvider()
+          .getIconUrl(), paymentExtraFragment
+          .getProvider()
+          .getIconDarkUrl()), totalAmount, periodFormattedText, phoneNumber);
+  }
+  
+  /**
+   * Returns null when the fragment carries no purchase data. The JWT, the raw purchase data and
+   * the Google Pay merchant ids are all taken from that one object.
+   */
+  public final NativePaymentConfig toNativePaymentConfig(OrderEvopayFragment fragment) {
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
+    OrderEvopayFragment.OrderEvopayPurchaseData purchaseData = fragment.getOrderEvopayPurchaseData();
+    return (purchaseData != null) ? new NativePaymentConfig(purchaseData
+        .getPurchaseDataJWT(), purchaseData
+        .getPurchaseData()
+        .getData(), new NativePaymentConfig.GooglePayConfig(purchaseData
+          .getGPayData()
+          .getMerchantId(), purchaseData
+          .getGPayData()
+          .getGatewayMerchantId())) : null;
+  }
+  
+  public final OrderCompany.Address toOrderCompanyAddress(CompanyFragment.Address address) {
+    CompanyFragment.City city = address.getCity();
+    String cityName = (city != null) ? city.getName() : null;
+    return new OrderCompany.Address(
+        address.getStreet(), cityName, address.getZip());
+  }
+  
+  /**
+   * Sums price × quantity over non-gift items and ignores the discount. For example, price 100
+   * with quantity 2 plus price 50 with quantity 1 gives 250.
+   */
+  public final double calculateItemsTotal(CartFragment cartFragment) {
+    Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
+    Iterable items = cartFragment.getItems();
+    ArrayList filtered = new ArrayList();
+    Iterator iterator = items.iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      CartFragment.Item it = (CartFragment.Item)element;
+      Boolean bool = it.getProduct().getIsGift();
+      // A null gift flag counts as not a gift, so the item is included.
+      boolean isGift = (bool != null) ? bool.booleanValue() : false;
+      if (!isGift)
+        filtered.add(element); 
+    } 
+    Iterable<CartFragment.Item> iterable = filtered;
+    double total = 0.0D;
+    for (CartFragment.Item item : iterable) {
+      String str = item.getProduct().getPrice();
+      Double double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
+      // A missing or unparsable price counts as 0, so the item adds nothing.
+      double priceWithDiscount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
+      double_1 = NumberParser.parseDouble(item.getProduct().getQuantity());
+      // A quantity that does not parse counts as 1, not 0.
+      double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
+      total += priceWithDiscount * multiplier;
+    } 
+    return total;
+  }
+  
+  /**
+   * Like calculateItemsTotal, but subtracts each item's discount and adds the delivery price.
+   * Returns null unless the result is strictly positive.
+   */
+  public final Double calculateCartTotal(CartFragment cartFragment) {
+    Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
+    Iterable items = cartFragment.getItems();
+    ArrayList filtered = new ArrayList();
+    Iterator iterator = items.iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      CartFragment.Item it = (CartFragment.Item)element;
+      Boolean bool = it.getProduct().getIsGift();
+      boolean isGift = (bool != null) ? bool.booleanValue() : false;
+      if (!isGift)
+        filtered.add(element); 
+    } 
+    Iterable<CartFragment.Item> iterable = filtered;
+    double total = 0.0D;
+    for (CartFragment.Item item : iterable) {
+      String str1 = item.getProduct().getPrice();
+      Double double_1 = (str1 != null) ? NumberParser.parseDouble(str1) : null;
+      double price = (double_1 != null) ? double_1.doubleValue() : 0.0D;
+      String str = item.getProduct().getDiscount();
+      double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
+      double discount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
+      double_1 = NumberParser.parseDouble(item.getProduct().getQuantity());
+      double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
+      // For example, price 100, discount 20 and quantity 2 give 160.
+      total += (price - discount) * multiplier;
+    } 
+    String str = cartFragment.getDeliveryPrice();
+    Double double_2 = (str != null) ? NumberParser.parseDouble(str) : null;
+    // The delivery price is added here despite the variable name. Missing or unparsable means 0.
+    double promocode = (double_2 != null) ? double_2.doubleValue() : 0.0D;
+    Double totalCartAmount = Double.valueOf(total + promocode);
+    // A zero or negative total becomes null, so callers can hide the amount.
+    return (totalCartAmount.doubleValue() > 0.0D) ? totalCartAmount : null;
+  }
+  
+  public final OrderCompany toOrderCompany(CompanyFragment companyFragment) {
+    Intrinsics.checkNotNullParameter(companyFragment, "companyFragment");
+    int companyId = companyFragment.getId();
+    String companyName = companyFragment.getName();
+    boolean isCompanyChatVisible = companyFragment.isChatVisible();
+    String companyImageUrl = companyFragment.getImageUrl();
+    Iterable contacts = companyFragment.getContacts();
+    // The list is presized from the contacts count, with 10 as the default when the size is
+    // unknown.
+    ArrayList contactValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
+    for (Iterator iterator = contacts.iterator(); iterator.hasNext(); ) {
+      CompanyFragment.Contact it = (CompanyFragment.Contact)iterator.next();
+      contactValues.add(it.getValue());
+    } 
+    String companyEmail = companyFragment.getEmail();
+    Integer state = companyFragment.getState().getValue();
+    OrderCompany.Address companyAddress = toOrderCompanyAddress(companyFragment.getAddress());
+    CompanyFragment.Geo geo = companyFragment.getGeo();
+    // The trailing null, 1024, null arguments are passed to the OrderCompany constructor as they
+    // stand.
+    return new OrderCompany(companyId, companyName, isCompanyChatVisible, contactValues, companyImageUrl, companyEmail, state, companyAddress, (geo != null) ? 
+        toGeoCoordinates(geo) : null, companyFragment.isActive(), null, 1024, null);
+  }
+  
+  /**
+   * Builds the delivery model and derives the promotion from the promotion group. It is null when
+   * there is no promotion or group.
+   */
+  public final OrderDelivery toOrderDelivery(FeatureToggle2 featureToggle, int deliveryId, String name, String type, String deliveryTrackingUrl, String branchAddress, String branchId, Double declaredPrice, PromotionFragment promotionFragment, String detailedUrl, ShipmentHistory history) {
+    Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(promotionFragment, "promotionFragment");
+    PostalType postalType = PostalTypeFactory.INSTANCE.fromName(type);
+    PromotionFragment.Promotion subscriptionPromotion = promotionFragment.getPromotion();
+    // The subscription flag defaults to false when there is no promotion.
+    boolean isPartOfSubscription = (subscriptionPromotion != null) ? subscriptionPromotion.isPartOfSubscription() : false;
+    PromotionFragment.Promotion groupPromotion = promotionFragment.getPromotion();
+    PromotionGroup promotionGroup = (groupPromotion != null) ? groupPromotion.getGroup() : null;
+    OrderDelivery.Promotion promotion;
+    if (promotionGroup != null) {
+      switch (promotionGroup) {
+        case rozetka_free_delivery:
+          promotion = new OrderDelivery.Promotion.FreeRozetka(isPartOfSubscription);
+          break;
+        case retention:
+          promotion = new OrderDelivery.Promotion.Segmented(isPartOfSubscription);
+          break;
+        case low_cost:
+          // A low_cost group yields no promotion at all while the low-cost toggle is off. It is
+          // not treated as Unknown.
+          promotion = featureToggle.isEnabled(LowCostToggle.INSTANCE) ? new OrderDelivery.Promotion.LowCost(isPartOfSubscription) : null;
+          break;
+        default:
+          // Unrecognised groups still produce a promotion, typed Unknown.
+          promotion = new OrderDelivery.Promotion.Unknown(isPartOfSubscription);
+          break;
+      } 
+    } else {
+      promotion = null;
+    } 
+    return new OrderDelivery(deliveryId, postalType, name, deliveryTrackingUrl, branchAddress, branchId, declaredPrice, promotion, detailedUrl, history);
+  }
+  
+  /**
+   * Returns no label while the order-history label flag is on. Otherwise only a non-cancelled
+   * order with a Segmented delivery promotion is labelled.
+   */
+  public final OrderLabel toOrderLabel(FeatureToggle2 featureToggle, OrderDelivery.Promotion deliveryPromotion, OrderStatus status) {
+    Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+    Intrinsics.checkNotNullParameter(status, "status");
+    return featureToggle.isFlagEnabled(OrderHistoryLabelFeatureFlag.INSTANCE) ? null : (
+      (deliveryPromotion instanceof OrderDelivery.Promotion.Segmented && status != OrderStatus.CANCELLED) ? OrderLabel.SEGMENTED_DELIVERY_USED : null);
+  }
+  
+  /**
+   * Takes the name from the nested product first, then the fragment's product name, and finally
+   * the literal "Unknown".
+   */
+  public final OrderProduct toOrderProduct(OrderProductFragment orderProductFragment, OrderProductReviewState productReviewState) {
+    Intrinsics.checkNotNullParameter(orderProductFragment, "orderProductFragment");
+    int orderProductId = orderProductFragment.getId();
+    long productId = orderProductFragment.getProductId();
+    String productName;
+    OrderProductFragment.Product product = orderProductFragment.getMaybeProduct().getProduct();
+    if (product == null || (productName = product.getName()) == null) {
+      productName = orderProductFragment.getProductName();
+      if (productName == null)
+        productName = "Unknown"; 
+    } 
+    Boolean bool = orderProductFragment.getIsGift();
+    boolean isGiftProduct = (bool != null) ? bool.booleanValue() : false;
+    Double double_ = NumberParser.parseDouble(orderProductFragment.getQuantity());
+    // A quantity that does not parse defaults to 1.
+    double quantity = (double_ != null) ? double_.doubleValue() : 1.0D;
+    String str = orderProductFragment.getProductPrice();
+    Double priceWithoutDiscount;
+    // The variable named priceWithoutDiscount reads product price first and base price second. The
+    // next block reverses that order. Keep both orders as they are, since each value goes into its
+    // own constructor slot.
+    if (str == null || (priceWithoutDiscount = NumberParser.parseDouble(str)) == null) {
+      String basePrice = orderProductFragment.getProductBasePrice();
+      if (basePrice != null) {
+        priceWithoutDiscount = NumberParser.parseDouble(basePrice);
+      } else {
+        priceWithoutDiscount = null;
+      } 
+    } 
+    String basePriceText = orderProductFragment.getProductBasePrice();
+    Double priceWithDiscount;
+    if (basePriceText == null || (priceWithDiscount = NumberParser.parseDouble(basePriceText)) == null) {
+      String price = orderProductFragment.getProductPrice();
+      if (price != null) {
+        priceWithDiscount = NumberParser.parseDouble(price);
+      } else {
+        priceWithDiscount = null;
+      } 
+    } 
+    String str1 = orderProductFragment.getProductPriceCurrencyText();
+    String productCurrency = orderProductFragment.getProductPriceCurrencyId();
+    OrderProductFragment.Product product1 = orderProductFragment.getMaybeProduct().getProduct();
+    OrderProductFragment.MeasureUnit measureUnit;
+    String str2;
+    if (product1 != null && (measureUnit = product1.getMeasureUnit()) != null) {
+      str2 = measureUnit.getValue();
+    } else {
+      str2 = null;
+    } 
+    product1 = orderProductFragment.getMaybeProduct().getProduct();
+    String str3 = (product1 != null) ? product1.getImageUrl() : null;
+    product1 = orderProductFragment.getMaybeProduct().getProduct();
+    String str4 = (product1 != null) ? product1.getSku() : null;
+    return new OrderProduct(orderProductId, productId, productName, isGiftProduct, quantity, priceWithDiscount, priceWithoutDiscount, str1, productCurrency, str3, str2, str4, productReviewState);
+  }
+  
+  /**
+   * Null or unlisted codes give null. Codes 0, 13, 17, 22 and 23 mean PORTAL, and 1, 2, 14 and 15
+   * mean COMPANY_SITE.
+   */
+  public final OrderSource toOrderSource(Integer orderSource) {
+    return (
+      ((orderSource != null && orderSource.intValue() == 0) || (orderSource != null && orderSource.intValue() == 13) || (orderSource != null && orderSource.intValue() == 17) || (orderSource != null && orderSource
+      .intValue() == 22) || (orderSource != null && orderSource
+      .intValue() == 23)) ? OrderSource.PORTAL : (((orderSource != null && orderSource
+      .intValue() == 1) || (orderSource != null && orderSource
+      .intValue() == 2) || (orderSource != null && orderSource
+      .intValue() == 14) || (orderSource != null && orderSource
+      .intValue() == 15)) ? OrderSource.COMPANY_SITE : null));
+  }
+  
+  /**
+   * Returns null when there is no payment option. The option type selects the payment kind, and an
+   * unknown or null type falls back to Default.
+   */
+  public final OrderPayment toOrderPayment(OrderPaymentFragment paymentFragment, PaymentInPartsStatus paymentInPartsStatus) {
+    OrderPayment.Type paymentType;
+    Intrinsics.checkNotNullParameter(paymentFragment, "paymentFragment");
+    OrderPaymentFragment.PaymentOption paymentOption = paymentFragment.getPaymentOption();
+    if (paymentOption == null)
+      return null; 
+    OrderPaymentFragment.Card f1 = paymentFragment.getCard();
+    String cardNumber;
+    Character firstDigit = (f1 != null && (cardNumber = f1.getMaskedNumber()) != null) ? StringsKt.firstOrNull(cardNumber) : null;
+    // The card brand comes only from the first character of the masked number: 4 is VISA and 5 is
+    // MASTERCARD. Anything else gives no brand.
+    CardType cardType = ((firstDigit != null && firstDigit.charValue() == '4') ? CardType.VISA : ((firstDigit != null && firstDigit
+      .charValue() == '5') ? CardType.MASTERCARD : null));
+    OrderPaymentFragment.Card f2 = paymentFragment.getCard();
+    String maskedCardNumber;
+    String fullCardNumber;
+    String lastDigits;
+    if (f2 != null && (fullCardNumber = f2.getMaskedNumber()) != null && (lastDigits = StringsKt.takeLast(fullCardNumber, 4)) != null) {
+      maskedCardNumber = "****\u00a0" + lastDigits;
+    } else {
+      maskedCardNumber = null;
+    } 
+    String paymentTypeName = paymentOption.getType();
+    if (paymentTypeName == null) {
+      paymentType = OrderPayment.Type.Default.INSTANCE;
+    } else {
+      switch (paymentTypeName) {
+        case "cash_on_delivery":
+          paymentType = OrderPayment.Type.CashOnDelivery.INSTANCE;
+          break;
+        case "evopay": {
+          PaymentCardDomainModel paymentCardDomainModel;
+          // A card model is built only when both the brand and the masked number are known. If
+          // there is a bank name, it is prefixed to the number.
+          if (cardType != null && maskedCardNumber != null) {
+            OrderPaymentFragment.Card f = paymentFragment.getCard();
+            String str = f.getBankName();
+            if (str != null) {
+              str = str + " " + maskedCardNumber;
+              if (str != null)
+                maskedCardNumber = str; 
+            } 
+            paymentCardDomainModel = new PaymentCardDomainModel(maskedCardNumber, cardType);
+          } else {
+            paymentCardDomainModel = null;
+          } 
+          paymentType = new OrderPayment.Type.PromPayment(paymentCardDomainModel);
+          break;
+        }
+        case "rpay_parts": {
+          OrderPaymentFragment.PaymentInPartsData e1 = paymentFragment.getPaymentInParts();
+          // Installment data that is missing or incomplete falls back to Default instead of
+          // failing.
+          if (e1 == null || (paymentType = toPaymentInParts(e1)) == null)
+            paymentType = OrderPayment.Type.Default.INSTANCE; 
+          break;
+        }
+        default:
+          paymentType = OrderPayment.Type.Default.INSTANCE;
+          break;
+      } 
+    } 
+    int amount = paymentOption.getAmount();
+    String str5 = paymentOption.getName();
+    String str4 = paymentOption.getType();
+    String description;
+    // The card payment description is three localised bullet lines joined by newlines. Cash and
+    // default payments use the option's own description, with blank treated as null.
+    if (paymentType instanceof OrderPayment.Type.PromPayment) {
+      StringBuilder builder = new StringBuilder();
+      builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET));
+      builder.append('\n');
+      builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET));
+      builder.append('\n');
+      description = builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET)).toString();
+    } else if (paymentType instanceof OrderPayment.Type.CashOnDelivery || paymentType instanceof OrderPayment.Type.Default) {
+      String str1 = paymentOption.getDescription();
+      description = (str1 != null) ? StringUtilsKt.nullIfBlank(str1) : null;
+    } else {
+      if (!(paymentType instanceof OrderPayment.Type.PaymentInParts))
+        throw new NoWhenBranchMatchedException(); 
+      description = null;
+    } 
+    // A notice is shown only for the SUCCESS and FAILURE_WITH_RETRY installment statuses.
+    String notice = (paymentInPartsStatus == PaymentInPartsStatus.SUCCESS) ? this.localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE) : ((paymentInPartsStatus == PaymentInPartsStatus.FAILURE_WITH_RETRY) ? this.localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE) : null);
+    return new OrderPayment(amount, str5, paymentType, str4, description, notice);
+  }
+  
+  public final OrderCompany.GeoCoordinates toGeoCoordinates(CompanyFragment.Geo geo) {
+    Intrinsics.checkNotNullParameter(geo, "<this>");
+    return new OrderCompany.GeoCoordinates(geo.getLatitude(), geo
+        .getLongitude(), geo
+        .getZoom());
+  }
+  
+  /**
+   * Returns the amount of the first discount of type "promocode". Returns null if there is no such
+   * discount, or if its amount is missing or does not parse.
+   */
+  public final Double getPromocodeDiscount(CartFragment cartFragment) {
+    Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
+    // first discount of type "promocode", if any
+    Object object = null;
+    Iterator iterator = cartFragment.getDiscounts().iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      CartFragment.Discount it = (CartFragment.Discount)element;
+      if (Intrinsics.areEqual(it.getType(), "promocode")) {
+        object = element;
+        break;
+      } 
+    } 
+    CartFragment.Discount discount = (CartFragment.Discount)object;
+    if (discount != null) {
+      String str = discount.getAmount();
+      return (str != null) ? NumberParser.parseDouble(str) : null;
+    } 
+    return null;
+  }
+  
+  public static final class Companion {
+    public Companion() {}
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+}

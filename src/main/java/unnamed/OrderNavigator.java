@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+
+/**
+ * Navigation entry points for order, payment and web view screens.
+ */
+public interface OrderNavigator {
+    ResultContract getOrderRouter();
+
+    Flow2 getPaymentNavigator();
+
+    ResultContract getSecondaryRouter();
+
+    void openCardPayment(HostActivity activity, OrderDetail order, PaymentCard card);
+
+    /**
+     * Orders are looked up by long id here but by int id in openOrderPage and the dialogs.
+     */
+    void openOrderById(Context context, long id);
+
+    void openOrderDetails(HostActivity activity, OrderDetail orderDetail);
+
+    void openOrderPage(Context context, int id);
+
+    void openOrderPayment(HostActivity activity, OrderDetail order);
+
+    void openPaymentUrl(HostActivity activity, OrderDetail order, String paymentUrl);
+
+    void openWalletHelp(Context context);
+
+    void openWebView(Context context, WebViewParams webViewParams, WebViewSource webViewSource);
+
+    /**
+     * completeOrder and groupKey are passed through to the confirmation dialog unchanged.
+     */
+    void showConfirmDialog(FragmentManager fragmentManager, int orderId, String groupKey, String message, boolean completeOrder);
+
+    void showPaymentStatus(HostActivity activity, OrderDetail orderDetail, OrderPaymentStatus orderPaymentStatus);
+
+    void showStatusDialog(HostActivity activity, int id);
+
+    void showWebViewFragment(FragmentManager supportFragmentManager, SubscriptionPromoBlock promoBlock, WebViewSource source);
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
+import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Routes order and payment actions onto the root navigation controller. Dialog, fragment and
+ * router-contract calls are passed to checkoutRouter unchanged.
+ */
+public final class OrderNavigator5 implements OrderNavigator {
+    public final androidx.navigation.e rootNavController;
+    public final androidx.navigation.d navBackStackEntry;
+    public final FeatureToggle2 featureToggle;
+    public final PaymentFlowLauncher paymentFlowLauncher;
+    public final OrderNavigator checkoutRouter;
+    public final SubscriptionLauncher subscriptionLauncher;
+
+    public OrderNavigator5(androidx.navigation.e rootNavController, androidx.navigation.d navBackStackEntry, FeatureToggle2 featureToggle, PaymentFlowLauncher paymentFlowLauncher, OrderNavigator checkoutRouter, SubscriptionLauncher subscriptionLauncher) {
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
+        Intrinsics.checkNotNullParameter(checkoutRouter, "checkoutRouter");
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        this.rootNavController = rootNavController;
+        this.navBackStackEntry = navBackStackEntry;
+        this.featureToggle = featureToggle;
+        this.paymentFlowLauncher = paymentFlowLauncher;
+        this.checkoutRouter = checkoutRouter;
+        this.subscriptionLauncher = subscriptionLauncher;
+    }
+
+
+    /**
+     * Builds nav options that pop the back stack up to and including the checkout route, so back
+     * from the new screen skips checkout. Every navOptionsFor helper below builds this same
+     * option.
+     */
+    public static final UnitValue navOptionsForSubscription(androidx.navigation.n navOptionsForSubscription) {
+        Intrinsics.checkNotNullParameter(navOptionsForSubscription, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToSubscriptionInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForSubscription.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Inclusive removes the checkout entry itself as well as the entries above it.
+     */
+    public static final UnitValue popUpToSubscriptionInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navOptionsForPaymentFlow(androidx.navigation.n navOptionsForPaymentFlow) {
+        Intrinsics.checkNotNullParameter(navOptionsForPaymentFlow, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForPaymentFlow.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue popUpToPaymentFlowInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navOptionsForThankYou(androidx.navigation.n navOptionsForThankYou) {
+        Intrinsics.checkNotNullParameter(navOptionsForThankYou, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToThankYouInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForThankYou.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue popUpToThankYouInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navOptionsForCompanyScreen(androidx.navigation.n navOptionsForCompanyScreen) {
+        Intrinsics.checkNotNullParameter(navOptionsForCompanyScreen, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForCompanyScreen.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue popUpToCompanyScreenInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navOptionsForSupportChat(androidx.navigation.n navOptionsForSupportChat) {
+        Intrinsics.checkNotNullParameter(navOptionsForSupportChat, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToSupportChatInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForSupportChat.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue popUpToSupportChatInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue navOptionsForOrderDetails(androidx.navigation.n navOptionsForOrderDetails) {
+        Intrinsics.checkNotNullParameter(navOptionsForOrderDetails, "$this$navOptions");
+        Transformer5 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((NavPopUpBuilder) popUpTo);
+        navOptionsForOrderDetails.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue popUpToOrderDetailsInclusive(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public ResultContract getOrderRouter() {
+        // Forwarded to checkoutRouter; this class adds no handling of router results.
+        return checkoutRouter.getOrderRouter();
+    }
+
+    @Override
+    public void openOrderById(Context context, long orderId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // orderId goes to the product screen as the product id; the trailing arguments keep their
+        // defaults.
+        ProductDetailsNavigator.openProductWithDefaults$default(ProductDetailsNavigator.INSTANCE, rootNavController, orderId, null, null, null, null, 60, null);
+    }
+
+    @Override
+    public void openOrderPage(Context context, int companyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Opens the company screen with CHECKOUT as both screen and list source. Unlike
+        // showStatusDialog, it leaves checkout on the back stack.
+        CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, context, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, null, 480, null);
+    }
+
+    @Override
+    public void showStatusDialog(HostActivity activity, int companyId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Opens the same company screen, but pops checkout first, so back does not return to it.
+        CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
+                FunctionAdapter.adapt(builder -> navOptionsForSubscription((androidx.navigation.n) builder)), 224,null);
+    }
+
+    @Override
+    public void openCardPayment(HostActivity activity, OrderDetail orderDetail, PaymentCard paymentCard) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
+        // Pays with a saved card. The payment destination replaces checkout on the back stack.
+        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
+                FunctionAdapter.adapt(builder -> navOptionsForThankYou((androidx.navigation.n) builder)), 96, null);
+    }
+
+    @Override
+    public void openPaymentUrl(HostActivity activity, OrderDetail orderDetail, String token) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        Intrinsics.checkNotNullParameter(token, "token");
+        // Runs the same payment flow with a native payment token instead of a card.
+        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
+                FunctionAdapter.adapt(builder -> navOptionsForCompanyScreen((androidx.navigation.n) builder)), 96, null);
+    }
+
+    @Override
+    public void openOrderPayment(HostActivity activity, OrderDetail orderDetail) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        PaymentInPartsVerificationState.Payload payload = new PaymentInPartsVerificationState.Payload(orderDetail);
+        // Opens payment-in-parts verification for this order and removes checkout from the back
+        // stack.
+        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForPaymentFlow((androidx.navigation.n) builder)));
+    }
+
+    @Override
+    public void openWalletHelp(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The feature toggle picks the chat-bot support screen; otherwise the chat support
+        // activity is started.
+        context.startActivity(featureToggle.isEnabled(FeatureKey.CHAT_BOT_SUPPORT)
+                ? ChatBotSupportActivity.Companion.newIntent(context)
+                : new Intent(context, ChatSupportActivity.class));
+    }
+
+    @Override
+    public void openWebView(Context context, WebViewParams launcher, WebViewSource source) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // Always opens the subscription purchase destination, tagged with the given source.
+        subscriptionLauncher.launch(rootNavController, source, SubscriptionLauncher.Destination.PURCHASE);
+    }
+
+    @Override
+    public void showPaymentStatus(HostActivity activity, OrderDetail orderDetail, OrderPaymentStatus status) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        // status is not null-checked and goes into the payload as given; the two trailing payload
+        // fields stay null.
+        ThankYouPageState.Payload payload = new ThankYouPageState.Payload(orderDetail, status, null, null);
+        ThankYouNavigator.navigateToThankYou(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForOrderDetails((androidx.navigation.n) builder)));
+    }
+
+    @Override
+    public Flow2 getPaymentNavigator() {
+        // Results are read from this back stack entry under "WebViewResultKey". The screen that
+        // produces them must write under the same key.
+        return NavResults.resultFlow(navBackStackEntry, "WebViewResultKey");
+    }
+
+    @Override
+    public void showWebViewFragment(FragmentManager fragmentManager, SubscriptionPromoBlock subscriptionInfo, WebViewSource source) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(subscriptionInfo, "subscriptionInfo");
+        Intrinsics.checkNotNullParameter(source, "source");
+        checkoutRouter.showWebViewFragment(fragmentManager, subscriptionInfo, source);
+    }
+
+    @Override
+    public ResultContract getSecondaryRouter() {
+        return checkoutRouter.getSecondaryRouter();
+    }
+
+    @Override
+    public void showConfirmDialog(FragmentManager fragmentManager, int title, String companyName, String productImageUrl, boolean useFullDetails) {
+        // productImageUrl is passed on without a null check.
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        checkoutRouter.showConfirmDialog(fragmentManager, title, companyName, productImageUrl, useFullDetails);
+    }
+
+    @Override
+    public void openOrderDetails(HostActivity activity, OrderDetail orderDetail) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        // Starts payment with a new card rather than a saved one; checkout is popped inclusive.
+        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
+                FunctionAdapter.adapt(builder -> navOptionsForSupportChat((androidx.navigation.n) builder)), 96, null);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class OrderNotificationItemLambda1 implements Combiner {
+    public static final OrderNotificationItemLambda1 INSTANCE = new OrderNotificationItemLambda1();
+
+    public final void renderContent(CardScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        // Skips when bit 0 is clear and bit 4 set, provided the composer allows skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1062228053, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.ComposableSingletons$OrderNotificationItemKt.lambda-1.<anonymous> (OrderNotificationItem.kt:51)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderContent((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

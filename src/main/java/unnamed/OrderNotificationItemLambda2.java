@@ -1,0 +1,30 @@
+package unnamed;
+
+import ua.midanor.b2c.core.delivery.PostalType;
+
+public final class OrderNotificationItemLambda2 implements BinaryOperation {
+    public static final OrderNotificationItemLambda2 INSTANCE = new OrderNotificationItemLambda2();
+
+    public final void renderPreview(Composer composer, int changed) {
+        // Skips when bit 0 is clear and bit 1 set, provided the composer allows skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-496127479, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.ComposableSingletons$OrderNotificationItemKt.lambda-2.<anonymous> (OrderNotificationItem.kt:157)");
+        }
+        // Builds one sample barcode notification from literal values and the first entries of
+        // cyclic text sources of length 4 and 20.
+        OrderNotificationItemKt.OrderNotificationItem(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), new BarcodeNotification("123", (String) Sequences2.first(new CyclicTextSource(4).getValues()), true, (String) Sequences2.first(new CyclicTextSource(20).getValues()), "11.03.2012", null, 123L, 3, "Hellfsfajsl;jf sdkfa ;sjdkf jasdf", "123124234234", new PostalType.DefaultPost("")), true, null, null, null, composer, PostalType.$stable << 3 | 0x186, 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderPreview((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

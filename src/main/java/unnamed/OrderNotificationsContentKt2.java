@@ -1,0 +1,375 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
+import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
+
+public abstract class OrderNotificationsContentKt2 {
+    /**
+     * Adds one full-width list item holding a header text, with background, 16dp top and side
+     * padding and 8dp bottom padding. The test tag is fixed, so every header made here carries the
+     * same tag.
+     */
+    public static final void addItemHeader(LazyListScope $this$addItemHeader, final String text, final androidx.compose.ui.Modifier modifier) {
+        LazyListScope.item$default($this$addItemHeader, null, null, ComposableLambdas.composableLambdaInstance(-1175366754, true, new Function3() {
+            public final void content(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Bits 0x11 equal to 16 means the parameters are unchanged. If the composer can
+                // also skip, the whole body is skipped.
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1175366754, $changed, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.itemHeader.<anonymous> (OrderNotificationsContent.kt:93)");
+                    }
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                    LocalProviders localProviders = LocalProviders.INSTANCE;
+                    int i = LocalProviders.DEFAULT_INDEX;
+                    androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(fullWidth, localProviders.getLocalShapes($composer, i).getPalette().getBackground(), null, 2, null);
+                    float f = 16;
+                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(withBackground,
+                            DpUnits.of(f), DpUnits.of(f), DpUnits.of(f), DpUnits.of(8)), "orderNotificationHeaderViewed");
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(localProviders.getLocalColors($composer, i).getHeaderStyle());
+                    long textColor = localProviders.getLocalShapes($composer, i).getPalette().getText();
+                    Text.render(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                content((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }), 3, null);
+    }
+
+    /**
+     * Bit 2 of the mask means modifier was not given, so Modifier.Companion is used. The marker is
+     * ignored.
+     */
+    public static void addItemHeader$default(LazyListScope scope, String text, androidx.compose.ui.Modifier modifier, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        addItemHeader(scope, text, modifier);
+    }
+
+    public static final void addOrderItems(LazyListScope $this$addOrderItems, List list, Function1 intentHandler) {
+        lazyOrderItems($this$addOrderItems, list, intentHandler);
+    }
+
+    /**
+     * Each item's id is its lazy-list key. Ids must be unique within one list, or the lazy list
+     * sees duplicate keys.
+     */
+    public static final Object itemKey(FeedItem.OrderItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.getId();
+    }
+
+    /**
+     * Adds one lazy item per order, keyed by id, with no content type. Each row shows the order
+     * item with its actions, then a solid full-width divider.
+     */
+    public static final void lazyOrderItems(LazyListScope $this$lazyOrderItems, final List list, final Function1 intentHandler) {
+        Function1 keyOf = item -> itemKey((FeedItem.OrderItem) item);
+        Function1 contentTypeOf = NoContentType.instance;
+        final class ItemKey extends ArityLambda2 implements Function1 {
+            public ItemKey() {
+                super(1);
+            }
+
+            /**
+             * The index comes from the lazy list and must be below list.size() as passed to
+             * items().
+             */
+            public final Object key(int index) {
+                return keyOf.invoke(list.get(index));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return key(((Number) o).intValue());
+            }
+        }
+        final class ItemContentType extends ArityLambda2 implements Function1 {
+            public ItemContentType() {
+                super(1);
+            }
+
+            public final Object contentType(int index) {
+                return contentTypeOf.invoke(list.get(index));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return contentType(((Number) o).intValue());
+            }
+        }
+        final class ItemContent extends ArityLambda2 implements Function4 {
+            public ItemContent() {
+                super(4);
+            }
+
+            public final void content(AnimatedItemModifier $this$items, int it, Composer $composer, int $changed) {
+                int $dirty;
+                // The low bits of $changed say whether the receiver's state is already known. If
+                // they don't, ask the composer and set 4 (changed) or 2 (same).
+                if (($changed & 6) == 0) {
+                    $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
+                } else {
+                    $dirty = $changed;
+                }
+                if (($changed & 0x30) == 0) {
+                    $dirty |= $composer.changed(it) ? 32 : 16;
+                }
+                // 0x93 covers both argument slots and the force bit. 146 means both are unchanged
+                // and nothing is forced, so the row can skip.
+                if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                    }
+                    FeedItem.OrderItem item = (FeedItem.OrderItem) list.get(it);
+                    $composer.startReplaceGroup(-683949248);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    $composer.startReplaceGroup(-2100271861);
+                    // Each action lambda is rebuilt only when the handler or the item changes.
+                    // Otherwise the remembered instance is reused, so the click modifiers keep a
+                    // stable identity.
+                    boolean invalidInstance$iv = $composer.changed(intentHandler) | $composer.changedInstance(item);
+                    Object orderItemClick$iv$iv = $composer.rememberedValue();
+                    if (invalidInstance$iv || orderItemClick$iv$iv == Composer.Companion.getEmpty()) {
+                        orderItemClick$iv$iv = new OrderItemClick(intentHandler, item);
+                        $composer.updateRememberedValue(orderItemClick$iv$iv);
+                    }
+                    Function0 orderItemClick2 = (Function0) orderItemClick$iv$iv;
+                    $composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier clickModifier = ClickableModifiers.clickable(companion, 0.0f, orderItemClick2, 1, null);
+                    $composer.startReplaceGroup(-2100267219);
+                    boolean invalidInstance$iv2 = $composer.changed(intentHandler) | $composer.changedInstance(item);
+                    Object orderItemLongClick$iv$iv = $composer.rememberedValue();
+                    if (invalidInstance$iv2 || orderItemLongClick$iv$iv == Composer.Companion.getEmpty()) {
+                        orderItemLongClick$iv$iv = new OrderItemLongClick(intentHandler, item);
+                        $composer.updateRememberedValue(orderItemLongClick$iv$iv);
+                    }
+                    Function0 onLongAction = (Function0) orderItemLongClick$iv$iv;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-2100263189);
+                    boolean invalidInstance$iv3 = $composer.changed(intentHandler) | $composer.changedInstance(item);
+                    Object orderItemSecondaryClick$iv$iv = $composer.rememberedValue();
+                    if (invalidInstance$iv3 || orderItemSecondaryClick$iv$iv == Composer.Companion.getEmpty()) {
+                        orderItemSecondaryClick$iv$iv = new OrderItemSecondaryClick(intentHandler, item);
+                        $composer.updateRememberedValue(orderItemSecondaryClick$iv$iv);
+                    }
+                    Function0 onSecondaryAction = (Function0) orderItemSecondaryClick$iv$iv;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-2100259181);
+                    boolean invalidInstance$iv4 = $composer.changed(intentHandler) | $composer.changedInstance(item);
+                    Object orderItemSwipe$iv$iv = $composer.rememberedValue();
+                    if (invalidInstance$iv4 || orderItemSwipe$iv$iv == Composer.Companion.getEmpty()) {
+                        orderItemSwipe$iv$iv = new OrderItemSwipe(intentHandler, item);
+                        $composer.updateRememberedValue(orderItemSwipe$iv$iv);
+                    }
+                    Function0 onSwipeAction = (Function0) orderItemSwipe$iv$iv;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-2100254682);
+                    boolean invalidInstance$iv5 = $composer.changed(intentHandler) | $composer.changedInstance(item);
+                    Object orderItemResultHandler$iv$iv = $composer.rememberedValue();
+                    if (invalidInstance$iv5 || orderItemResultHandler$iv$iv == Composer.Companion.getEmpty()) {
+                        orderItemResultHandler$iv$iv = new OrderItemResultHandler(intentHandler, item);
+                        $composer.updateRememberedValue(orderItemResultHandler$iv$iv);
+                    }
+                    Function1 onResultAction = (Function1) orderItemResultHandler$iv$iv;
+                    $composer.endReplaceGroup();
+                    OrderNotificationItems.OrderNotificationItem(clickModifier, item, onLongAction, onSecondaryAction, onSwipeAction, onResultAction, $composer, 0, 0);
+                    PromDividers.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), $composer, 54, 0);
+                    $composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                content((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), ComposableLambdas.composableLambdaInstance(-632812321, true, new ItemContent()));
+    }
+
+    /**
+     * Bits of $default mark parameters left at their defaults. Only bit 1 (modifier) is ever
+     * replaced. Each 3-bit slot of $dirty records whether that argument changed.
+     */
+    public static final void OrderNotificationsContent(androidx.compose.ui.Modifier modifier, LazyListState listState, OrderNotificationsState state, Function1 acceptIntent, Composer $composer, int $changed, int $default) {
+        int $dirty;
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(acceptIntent, "acceptIntent");
+        Composer $composer2 = $composer.startRestartGroup(-1762650220);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(listState) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(state) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(acceptIntent) ? 2048 : 1024;
+        }
+        // 1170 means all four arguments are unchanged and nothing is forced, so the body is
+        // skipped only when the composer also allows skipping.
+        if (($dirty & 1171) != 1170 || !$composer2.getSkipping()) {
+            if (($default & 1) != 0) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1762650220, $dirty, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.OrderNotificationsContent (OrderNotificationsContent.kt:40)");
+            }
+            $composer2.startReplaceGroup(1344973556);
+            // The derived state is made only once per composition slot, and it reads the listState
+            // captured at that point. If a different listState is passed later, it is not picked
+            // up.
+            Object hasReachedBottom$iv = $composer2.rememberedValue();
+            if (hasReachedBottom$iv == Composer.Companion.getEmpty()) {
+                hasReachedBottom$iv = StateFactoryKt.createStateFromProducer(() -> isLastItemVisible(listState));
+                $composer2.updateRememberedValue(hasReachedBottom$iv);
+            }
+            ValueProvider5 hasReachedBottom = (ValueProvider5) hasReachedBottom$iv;
+            $composer2.endReplaceGroup();
+            // The next page is asked for during composition whenever the bottom is visible and
+            // pagination is IDLE. Each such pass can send LoadNextPage again until the state
+            // leaves IDLE.
+            if (isBottomReached(hasReachedBottom) && state.getPaginationState() == PaginationState.IDLE) {
+                acceptIntent.invoke(OrderNotificationsIntent.LoadNextPage.INSTANCE);
+            }
+            boolean isRefreshing = state.getScreenState() == OrderNotificationsState.ScreenState.REFRESHING;
+            $composer2.startReplaceGroup(1344988982);
+            // Equals 2048 only when acceptIntent was seen to change, so the refresh lambda is
+            // rebuilt then.
+            boolean invalidInstance$iv = ($dirty & 7168) == 2048;
+            Object refresh$iv = $composer2.rememberedValue();
+            if (invalidInstance$iv || refresh$iv == Composer.Companion.getEmpty()) {
+                refresh$iv = (Function0) () -> refresh(acceptIntent);
+                $composer2.updateRememberedValue(refresh$iv);
+            }
+            Function0 refreshCallback = (Function0) refresh$iv;
+            $composer2.endReplaceGroup();
+            final androidx.compose.ui.Modifier contentModifier = modifier;
+            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, ComposableLambdas.rememberComposableLambda(96256762, true, new Function3() {
+                public final UnitValue lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    // The "new" header appears only if there are new items. The "viewed" header
+                    // appears only when both lists are non-empty, so a viewed-only list has no
+                    // header.
+                    if (!((Collection) orderNotificationsState.getNewItems()).isEmpty()) {
+                        OrderNotificationsContentKt2.addItemHeader$default($this$LazyColumn, header, null, 2, null);
+                    }
+                    OrderNotificationsContentKt2.addOrderItems($this$LazyColumn, orderNotificationsState.getNewItems(), function1);
+                    if (!((Collection) orderNotificationsState.getNewItems()).isEmpty() && !((Collection) orderNotificationsState.getViewedItems()).isEmpty()) {
+                        OrderNotificationsContentKt2.addItemHeader$default($this$LazyColumn, viewedHeader, null, 2, null);
+                    }
+                    OrderNotificationsContentKt2.addOrderItems($this$LazyColumn, orderNotificationsState.getViewedItems(), function1);
+                    // A loading row is appended after all items while a page is loading.
+                    if (orderNotificationsState.getPaginationState() == PaginationState.LOADING) {
+                        LazyListScope.item$default($this$LazyColumn, null, null, OrderNotificationsSingletons.INSTANCE.getLoadingIndicator(), 3, null);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(ModifierProvider2 $this$PullToRefreshBox, Composer composer, int it) {
+                    Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
+                    if ((it & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(96256762, it, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.OrderNotificationsContent.<anonymous> (OrderNotificationsContent.kt:57)");
+                        }
+                        final String header = StringResources.stringResource(FeatureNotificationCenterStringResource.LIST_HEADER_NEW, new Object[0], composer, 6);
+                        final String viewedHeader = StringResources.stringResource(FeatureNotificationCenterStringResource.LIST_HEADER_VIEWED, new Object[0], composer, 6);
+                        composer.startReplaceGroup(1561421153);
+                        // The list content is rebuilt when the state, either header string or the
+                        // intent handler changes.
+                        boolean invalidInstance$iv$iv = composer.changedInstance(state) | composer.changed(header) | composer.changed(acceptIntent) | composer.changed(viewedHeader);
+                        Object contentMap = composer.rememberedValue();
+                        if (invalidInstance$iv$iv || contentMap == Composer.Companion.getEmpty()) {
+                            contentMap = (Function1) scope -> lazyContent(state, header, acceptIntent, viewedHeader, (LazyListScope) scope);
+                            composer.updateRememberedValue(contentMap);
+                        }
+                        Function1 contentMap2 = (Function1) contentMap;
+                        composer.endReplaceGroup();
+                        LazyColumns.LazyColumn(contentModifier, listState, null, false, null, null, null, false, contentMap2, composer, 0, 252);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    content((ModifierProvider2) o, (Composer) o1, ((Number) o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, ($dirty << 6) & 0x380 | 0x180000, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        EventListener scopeUpdate = $composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            // Restarts this composable with the same arguments. Bit 1 is forced in $changed by
+            // recompose.
+            scopeUpdate.updateScope((composer, force) -> recompose(restartModifier, listState, state, acceptIntent, $changed, $default, (Composer) composer, (Integer) force));
+        }
+    }
+
+    public static final boolean isBottomReached(ValueProvider5 valueProvider5) {
+        return (Boolean) valueProvider5.getValue();
+    }
+
+    public static final UnitValue refresh(Function1 acceptIntent) {
+        acceptIntent.invoke(OrderNotificationsIntent.Refresh.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recompose(androidx.compose.ui.Modifier modifier, LazyListState listState, OrderNotificationsState state, Function1 acceptIntent, int $changed, int $default, Composer composer, int force) {
+        OrderNotificationsContent(modifier, listState, state, acceptIntent, composer, IntBitOps.updateChangedFlags($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * True only when the last visible item is the last item. An empty list gives no visible item
+     * and so returns false.
+     */
+    public static final boolean isLastItemVisible(LazyListState $this$isLastItemVisible) {
+        LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt3.lastOrNull($this$isLastItemVisible.getLayoutInfo().getVisibleItemsInfo());
+        return lastVisibleItem != null && lastVisibleItem.getIndex() == $this$isLastItemVisible.getLayoutInfo().getTotalItemsCount() - 1;
+    }
+}

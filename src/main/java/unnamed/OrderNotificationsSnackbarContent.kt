@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
+import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState
+
+@Composable
+internal fun OrderNotificationsSnackbarContent(
+    viewModel: OrderNotificationsViewModel,
+    state: OrderNotificationsState,
+    listState: LazyListState,
+) {
+    // Every screen state maps to exactly one view, so adding a state to the enum requires a branch
+    // here.
+    when (state.screenState) {
+        OrderNotificationsState.ScreenState.LOADING -> Loading()
+        OrderNotificationsState.ScreenState.UNKNOWN_ERROR -> {
+            // Both error states send the same RetrySync intent and differ only in the view shown.
+            UnknownErrorScreenPlaceholder(
+                modifier = Modifier.fillMaxSize(),
+                onRetry = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+            )
+        }
+
+        OrderNotificationsState.ScreenState.NO_CONNECTION_ERROR -> {
+            ErrorStateView(
+                modifier = Modifier.fillMaxSize(),
+                onRetry = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+            )
+        }
+
+        OrderNotificationsState.ScreenState.EMPTY -> {
+            val placeholder = PlaceholderIconProvider(PlaceholderIconSet)
+            val title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_ORDERS__TITLE)
+            val description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_ORDERS__DESCRIPTION)
+            val btn = stringResource(CoreUiStringResource.TO_PURCHASES)
+            // Remembered per view model so the placeholder receives a stable lambda and is not
+            // recomposed for a new one each time.
+            val onLoadMore = remember(viewModel) {
+                {
+                    viewModel.accept(OrderNotificationsIntent.LoadMore)
+                }
+            }
+            // The primary button sends LoadMore rather than navigating; what follows is up to the
+            // view model's handling of that intent.
+            screenPlaceholder(
+                modifier = Modifier.fillMaxSize(),
+                icon = placeholder,
+                title = title,
+                description = description,
+                primaryAction = PromoSnackbarAction(
+                    label = btn,
+                    onClick = onLoadMore,
+                ),
+            )
+        }
+
+        // Refreshing keeps showing the list rather than the loading view, so existing items stay
+        // visible while new data arrives.
+        OrderNotificationsState.ScreenState.CONTENT,
+        OrderNotificationsState.ScreenState.REFRESHING,
+            -> {
+            OrderNotificationsContent(
+                modifier = Modifier.fillMaxSize(),
+                state = state,
+                onIntent = viewModel::accept,
+                listState = listState,
+            )
+        }
+    }
+}

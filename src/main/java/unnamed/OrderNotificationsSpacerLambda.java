@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OrderNotificationsSpacerLambda implements QuadFunction {
+    public static final OrderNotificationsSpacerLambda INSTANCE = new OrderNotificationsSpacerLambda();
+
+    @Override // unnamed.QuadFunction
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The arguments arrive as item scope, index, composer, flags; the index is unboxed but
+        // never used.
+        renderSpacer((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderSpacer(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // 129 picks bits 0 and 7. The spacer is skipped only when bit 0 is clear and bit 7 is set.
+        if ((changed & 129) == 128 && composer.isComposing()) {
+            composer.startNode();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(548456290, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.ComposableSingletons$OrderNotificationsContentKt.lambda-1.<anonymous> (OrderNotificationsContent.kt:145)");
+        }
+        // Flags 6 mark the freshly built modifier with both bits of slot 0.
+        NotificationSpacerKt.NotificationSpacer(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 6, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

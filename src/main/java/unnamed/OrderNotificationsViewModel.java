@@ -1,0 +1,44 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
+
+public final class OrderNotificationsViewModel extends ViewModel {
+    public final OrderNotificationsStore store;
+    public final StateFlow uiState;
+    public final Flow effects;
+
+    public OrderNotificationsViewModel(OrderNotificationsStore store) {
+        super();
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        Flow states = StoreExtensions.asFlowWithCancel(store);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        OrderNotificationsState initialState = OrderNotificationsState.Companion.getInitial();
+        // Starts from the initial state until the store emits. Collection runs in the view model
+        // scope and ends when that scope is cancelled.
+        this.uiState = FlowKt.stateIn(states, scope, SharingStarted.Companion.d(), initialState);
+        // Effects come from a separate flow and are not part of uiState.
+        this.effects = StoreExtensions.asFlow(store);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // This view model owns the store and releases it once it is cleared.
+        store.release();
+    }
+
+    public final void dispatch(OrderNotificationsIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        store.dispatchIntent(intent);
+    }
+
+    public final Flow getEffects() {
+        return effects;
+    }
+
+    public final StateFlow getUiState() {
+        return uiState;
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+
+/**
+ * Composables for the order overlay: a lazy list with a header, one row per product, and a footer.
+ */
+public abstract class OrderOverlayComposables {
+    /**
+     * Bit 3 of i2 lets headerContent default to null. The other parameters are still passed
+     * through the change-flag protocol, even though a caller setting their bits in i2 would make
+     * them unchecked.
+     */
+    public static final void OrderOverlayContent(final List productUiModels, final Function1 onProductClick, final BinaryOperation footerContent, BinaryOperation headerContent, Composer composer, final int i, final int i2) {
+        int i3;
+        BinaryOperation binaryOperation;
+        Intrinsics.checkNotNullParameter(productUiModels, "productUiModels");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(footerContent, "totalContent");
+        Composer startRestartGroup = composer.startRestartGroup(-1259262215);
+        // Collect per-parameter change flags; bits in i2 mark parameters left at their defaults.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            // When parameter 0 is marked as defaulted, 6 sets both of its two change bits, so it
+            // is treated as already known and no changed() call is made.
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // A result of 4 means "changed" and 2 means "same". Each later parameter uses the next
+            // two bits: 32/16, then 256/128, then 2048/1024.
+            i3 = (startRestartGroup.changed(productUiModels) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(onProductClick) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(footerContent) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+            binaryOperation = headerContent;
+        } else if ((i & 3072) == 0) {
+            binaryOperation = headerContent;
+            i3 |= startRestartGroup.changed(binaryOperation) ? 2048 : 1024;
+        } else {
+            binaryOperation = headerContent;
+        }
+        // The mask 1171 covers the force bit plus the "changed" bit of all four parameters. A
+        // value of 1170 means every parameter is unchanged, so the whole body can be skipped.
+        if ((i3 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if ((i2 & 8) != 0) {
+                // The default is applied only on this path, where the body runs. On the skip path
+                // the value passed in is kept.
+                binaryOperation = null;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1259262215, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable (OrderOverlayContentComposable.kt:52)");
+            }
+            // Fills the width, with 16dp of horizontal padding.
+            androidx.compose.ui.e m = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), Dp.of(16), 0.0F, 2, null);
+            startRestartGroup.startReplaceableGroup(1813635072);
+            // The list is always checked with changed() here. For the other three, the flags from
+            // above are reused, so a flag showing "changed" rebuilds the remembered content
+            // lambda.
+            boolean valueOf = startRestartGroup.changed(productUiModels) | ((i3 & 7168) == 2048) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
+            Object it = startRestartGroup.rememberedValue();
+            if (valueOf || it == Composer.INSTANCE.getEmpty()) {
+                // A final copy is needed because binaryOperation is reassigned above and could not
+                // be captured otherwise.
+                final BinaryOperation headerContent2 = binaryOperation;
+                it = (Function1) lazyListScope -> ProductUiModels(productUiModels, headerContent2, onProductClick, footerContent, (LazyListScope) lazyListScope);
+                startRestartGroup.updateRememberedValue(it);
+            }
+            Function1 content = (Function1) it;
+            startRestartGroup.endReplaceableGroup();
+            // The argument 254 marks every parameter except the modifier and content as defaulted.
+            LazyDslKt.lazyColumn(m, null, null, false, null, null, null, false, content, startRestartGroup, 6, 254);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final BinaryOperation binaryOperation2 = binaryOperation;
+        // On recomposition this re-enters with the original i and i2, so the defaults are decided
+        // again each time.
+        endRestartGroup.onEvent((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
+    }
+
+    /**
+     * Item order is fixed: the leading item, then the header, one item per product, and the footer
+     * last. The header and the products both read the same list.
+     */
+    public static final UnitValue ProductUiModels(List productUiModels, BinaryOperation headerContent, Function1 onProductClick, BinaryOperation footerContent, LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
+        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambda(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
+        NullKeyFunction contentType = NullKeyFunction.INSTANCE;
+        // Keys come from a selector that always returns null, so items are keyed by position only.
+        LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), ComposableLambdaKt.composableLambda(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
+        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambda(2132795565, true, new FooterContent(footerContent)), 3, null);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, BinaryOperation totalContent, BinaryOperation headerContent, int i, int i2, Composer composer, int i3) {
+        // Forces the first flag bit so that the restarted call is never skipped on its force
+        // check.
+        OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, UpdateChangedFlags.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A single product row: an 88dp framed image, which gets a gift badge when the product is a
+     * gift, followed by a text column.
+     */
+    public static final void ProductComposable(final OrderOverlayProductUiModel productUiModel, final Function1 onProductClick, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        androidx.compose.ui.e modifier2;
+        Composer startRestartGroup = composer.startRestartGroup(1600535442);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // Uses changedInstance, so the model is compared by identity, not by equals.
+            i3 = (startRestartGroup.changedInstance(productUiModel) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(onProductClick) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 384) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.changedInstance(modifier2) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // The mask 147 covers the force bit and the "changed" bits of the three parameters. A
+        // value of 146 means none of them changed.
+        if ((i3 & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if ((i2 & 4) != 0) {
+                // Applies the default modifier only when bit 2 of i2 is set; in that case the
+                // caller's argument is ignored.
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1600535442, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.ProductComposable (OrderOverlayContentComposable.kt:119)");
+            }
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // The corner shape clips the row so that the click ripple matches the rounded shape.
+            androidx.compose.ui.e clipped = ModifierKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            startRestartGroup.startReplaceableGroup(-261971406);
+            // The click lambda is rebuilt only if the model or the callback was flagged as
+            // changed.
+            boolean valueOf = ((i3 & 14) == 4) | ((i3 & 112) == 32);
+            Object it = startRestartGroup.rememberedValue();
+            if (valueOf || it == Composer.INSTANCE.getEmpty()) {
+                it = (Function0) () -> handleProductClick(onProductClick, productUiModel);
+                startRestartGroup.updateRememberedValue(it);
+            }
+            Function0 onClick = (Function0) it;
+            startRestartGroup.endReplaceableGroup();
+            // Makes the clipped row clickable, then fills the width.
+            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null), 0.0F, 1, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.e top = arrangement.e();
+            Alignment.Companion alignment = Alignment.INSTANCE;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(top, alignment.getTop(), startRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(startRestartGroup, rowModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 rowFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReplaceableGroup();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rowUpdater = Updater.from(startRestartGroup);
+            Updater.set(rowUpdater, rowPolicy, node.e());
+            Updater.set(rowUpdater, rowLocals, node.g());
+            BinaryOperation rowSetKeyHash = node.b();
+            // Writes the key hash only when a node is inserted or the hash has changed. Without
+            // this check it would be rewritten on every pass.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            }
+            Updater.set(rowUpdater, rowMaterialized, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
+            // in the same shape.
+            androidx.compose.ui.e imageBoxModifier = BorderKt.border(ModifierKt.clip(androidx.compose.foundation.layout.v.s(companion, Dp.of(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), Dp.of(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(startRestartGroup, imageBoxModifier);
+            Function0 boxFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReplaceableGroup();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = Updater.from(startRestartGroup);
+            Updater.set(boxUpdater, boxPolicy, node.e());
+            Updater.set(boxUpdater, boxLocals, node.g());
+            BinaryOperation boxSetKeyHash = node.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+            }
+            Updater.set(boxUpdater, boxMaterialized, node.f());
+            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            String imageUrl = productUiModel.getImageUrl();
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0F, 1, null), "productImage");
+            int placeholderId = Drawables.productPlaceholder;
+            Painter placeholder = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
+            // The same drawable is used both while loading and when loading fails.
+            Painter error = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
+            ImageKt.asyncImage(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
+
+            // Conditional content sits inside its own replaceable group so that the slot table
+            // stays aligned whichever branch is taken.
+            startRestartGroup.startReplaceableGroup(1493573283);
+            if (productUiModel.isGift()) {
+                String giftText = StringResourceResolver.getString(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
+                androidx.compose.ui.text.p giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
+                long giftColor = theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary();
+                int center = TextAlign.Companion.getCenter();
+                // The gift caption is centered across the full width of the box, anchored to the
+                // bottom, with 4dp of vertical padding.
+                TextComposablesKt.text(giftText, boxScope.align(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(androidx.compose.ui.platform.j.a(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, Dp.of(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Closes the image box. The row stays open until the second endNode further down.
+            startRestartGroup.endNode();
+            SpacerKt.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), startRestartGroup, 6);
+            // Column children are spaced 8dp apart.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(8)), alignment.getStart(), startRestartGroup, 6);
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(startRestartGroup, companion);
+            Function0 columnFactory = node.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReplaceableGroup();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = Updater.from(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, node.e());
+            Updater.set(columnUpdater, columnLocals, node.g());
+            BinaryOperation columnSetKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            }
+            Updater.set(columnUpdater, columnMaterialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(companion, "productNameText");
+            String name = productUiModel.getName();
+            int ellipsis = TextOverflow.Companion.getEllipsis();
+            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+            // The product name is limited to 2 lines and ellipsized.
+            TextComposablesKt.text(name, nameModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
+            startRestartGroup.startReplaceableGroup(1493609577);
+            if (productUiModel.getQuantity() != null) {
+                androidx.compose.ui.e quantityModifier = androidx.compose.ui.platform.j.a(companion, "productQuantityText");
+                // Shown as the formatted quantity, a space, and then the unit.
+                String quantityText = QuantityFormatter.format(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
+                androidx.compose.ui.text.p quantityStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+                TextComposablesKt.text(quantityText, quantityModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1493622961);
+            if (productUiModel.getStatus() != null) {
+                androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(companion, "productStatusText");
+                String statusText = productUiModel.getStatus();
+                androidx.compose.ui.text.p statusStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+                TextComposablesKt.text(statusText, statusModifier, theme.getLocalColors(startRestartGroup, themeIndex).getStatus().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // For a gift, the text "free" replaces the price, and no struck-through old price is
+            // shown.
+            if (productUiModel.isGift()) {
+                startRestartGroup.startReplaceableGroup(-941947814);
+                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceText");
+                String freeText = StringResourceResolver.getString(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
+                androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
+                TextComposablesKt.text(freeText, priceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceableGroup(-941581394);
+                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceText");
+                // Example: a price of "120" with unit "kg" gives "120/kg".
+                String priceText = productUiModel.getPrice() + "/" + productUiModel.getMeasureUnit();
+                androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
+                long priceColor;
+                // If a price before discount exists, the current price uses the discount color and
+                // the old price is shown struck through.
+                if (productUiModel.getPriceWithoutDiscount() != null) {
+                    startRestartGroup.startReplaceableGroup(-941298333);
+                    priceColor = theme.getLocalColors(startRestartGroup, themeIndex).getDiscount().getPrimary();
+                    startRestartGroup.endReplaceableGroup();
+                } else {
+                    startRestartGroup.startReplaceableGroup(-941215935);
+                    priceColor = theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
+                    startRestartGroup.endReplaceableGroup();
+                }
+                TextComposablesKt.text(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+                if (productUiModel.getPriceWithoutDiscount() != null) {
+                    androidx.compose.ui.e oldPriceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceWithoutDiscountText");
+                    String oldPriceText = productUiModel.getPriceWithoutDiscount() + "/" + productUiModel.getMeasureUnit();
+                    androidx.compose.ui.text.p oldPriceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
+                    TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+                    // The value 100663344 sets flag bits for both the modifier and the text
+                    // decoration arguments.
+                    TextComposablesKt.text(oldPriceText, oldPriceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, startRestartGroup, 100663344, 0, 65272);
+                }
+                startRestartGroup.endReplaceableGroup();
+            }
+            // The first call closes the column and the second closes the row, matching the order
+            // in which they were opened.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final androidx.compose.ui.e modifier3 = modifier2;
+        endRestartGroup.onEvent((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+    }
+
+    public static final UnitValue restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        ProductComposable(productUiModel, onProductClick, modifier, composer, UpdateChangedFlags.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Passes only the product's id to the callback, not the whole model.
+     */
+    public static final UnitValue handleProductClick(Function1 onProductClick, OrderOverlayProductUiModel productUiModel) {
+        onProductClick.invoke(productUiModel.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A plain pass-through used by list items, which supply 4 in i2 so the default modifier is
+     * used.
+     */
+    public static final void ProductComposableForward(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        ProductComposable(productUiModel, onProductClick, modifier, composer, i, i2);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import ua.midanor.b2c.component.order.domain.model.Order;
+
+public final class OrderPriceMapper {
+
+    public final OrderUtils orderUtils;
+
+    public OrderPriceMapper(OrderUtils orderUtils) {
+        Intrinsics.checkNotNullParameter(orderUtils, "orderUtils");
+        this.orderUtils = orderUtils;
+    }
+
+    /**
+     * Maps each price-line type to its icon. Copy and CopyAlt deliberately share the same icon. A
+     * type with no branch here throws NoWhenBranchMatchedException, so every new OrderPriceType
+     * subtype needs a branch added.
+     */
+    public final Icon toIcon(OrderPriceType iconType) {
+        Icon icon;
+        if (iconType instanceof OrderPriceType.CirclePlus) {
+            icon = CirclePlusIconKt.buildCirclePlusIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Check) {
+            icon = CheckIconKt.buildCheckIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Discount) {
+            icon = DiscountIconKt.buildDiscountIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Dislike) {
+            icon = DislikeIconHolder.getDislikeIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Chat) {
+            icon = ChatIconHolder.getChatIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Tax) {
+            icon = TaxIconKt.buildTaxIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Bonus) {
+            icon = BonusIconKt.buildBonusIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Archive) {
+            icon = ArchiveIcons.getArchive(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Copy) {
+            icon = CopyIconKt.copyIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.CopyAlt) {
+            icon = CopyIconKt.copyIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Wallet) {
+            icon = WalletIcon.getWalletIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else if (iconType instanceof OrderPriceType.Delivery) {
+            icon = DeliveryIconKt.buildDeliveryIcon(((CardBrandHolder.Builder) null).context);
+        }
+        else {
+            // Unarchive is the last known subtype; anything else is outside the mapping and fails
+            // loudly instead of returning no icon.
+            if (!(iconType instanceof OrderPriceType.Unarchive)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            icon = UnarchiveIcons.getUnarchiveIcon(((CardBrandHolder.Builder) null).context);
+        }
+        return icon;
+    }
+
+    /**
+     * The model keeps the original type next to the text and icon so a click can be dispatched by
+     * type.
+     */
+    public final CompanyActionButtonUiModel toPriceLine(OrderPriceLine orderPriceLine) {
+        return new CompanyActionButtonUiModel(orderPriceLine.getText(), toIcon(orderPriceLine.getType()), orderPriceLine.getType());
+    }
+
+    /**
+     * Always produces exactly three price lines, in the first, second, third order given by
+     * OrderUtils.
+     */
+    public final CompanyActionsUiModel toOrderPrices(Order order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        CompanyBlockActions actions = this.orderUtils.getCompanyActions(order);
+        return new CompanyActionsUiModel(toPriceLine(actions.getFirstAction()), toPriceLine(actions.getSecondAction()), toPriceLine(actions.getThirdAction()));
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Stateless singleton mapping CreateProductOpinionContext to and from JSON; all four fields are
+ * nullable.
+ */
+public final class OrderProductAdapter implements JsonAdapter {
+  public static final OrderProductAdapter INSTANCE = new OrderProductAdapter();
+
+  /**
+   * Index order here sets the case numbers in fromJson; reordering the list changes which field
+   * each case fills.
+   */
+  public static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"orderId", "productId", "companyId", "productData"});
+
+  public static final int $stable;
+
+  static {
+    // Stability flag value kept as a fixed constant.
+    $stable = 8;
+  }
+
+  // Untyped entry point; delegates to the typed writer.
+  @Override public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    writeValue(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.CreateProductOpinionContext) value);
+  }
+
+  @Override public ProductReviewFormCreateContextQuery.CreateProductOpinionContext fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Integer orderId = null;
+    Long productId = null;
+    Integer companyId = null;
+    ProductReviewFormCreateContextQuery.ProductData productData = null;
+    while (true) {
+      // Reads names until one is not in RESPONSE_NAMES or the object ends; a repeated key
+      // overwrites the earlier value.
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: orderId = (Integer) ApolloAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        // productId is read as a long, unlike the int orderId and companyId.
+        case 1: productId = (Long) ApolloAdapters.nullable(ApolloAdapters.longAdapter).fromJson(reader, customScalarAdapters);
+          break;
+        case 2: companyId = (Integer) ApolloAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) ApolloAdapters.nullable(ApolloAdapters.objectAdapter(ProductDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          break;
+        // Fields missing from the JSON stay null in the result.
+        default: return new ProductReviewFormCreateContextQuery.CreateProductOpinionContext(
+          orderId,
+          productId,
+          companyId,
+          productData);
+      }
+    }
+  }
+
+  /**
+   * Always writes all four names, emitting JSON null for absent values, in the same order as
+   * RESPONSE_NAMES.
+   */
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ProductReviewFormCreateContextQuery.CreateProductOpinionContext value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("orderId");
+    NullableValueAdapter nullableIntAdapter = ApolloAdapters.nullableIntAdapter;
+    nullableIntAdapter.write(writer, customScalarAdapters, value.getOrderId());
+    writer.name("productId");
+    ApolloAdapters.nullable(ApolloAdapters.longAdapter).write(writer, customScalarAdapters, value.getProductId());
+    writer.name("companyId");
+    nullableIntAdapter.write(writer, customScalarAdapters, value.getCompanyId());
+    writer.name("productData");
+    ApolloAdapters.nullable(ApolloAdapters.objectAdapter(ProductDataAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProductData());
+  }
+}

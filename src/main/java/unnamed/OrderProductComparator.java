@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
+
+// Puts non-gift products before gift products.
+public final class OrderProductComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Arguments are swapped so that false sorts before true. For example, a non-gift (a: true)
+        // against a gift (b: false) gives a negative value, so non-gifts come first.
+        return ComparatorsKt.compareNullable(!((OrderProduct) obj2).isGift(), !((OrderProduct) obj).isGift());
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+
+/**
+ * Renders one ordered product as a card: an image, name, quantity, prices and optional review
+ * block in a clickable row, then a horizontal row of gift products below it.
+ */
+public abstract class OrderProductComposables {
+    public static final void ProductItem(final ProductUiModel uiModel, Modifier modifier, final Function1 onUserInteraction, Composer composer, final int changed, final int defaults) {
+        Modifier spacerModifier;
+        int dirty;
+        Modifier companion;
+        Intrinsics.k(uiModel, "uiModel");
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Composer composerRestartGroup = composer.r(-484906880);
+        // Each parameter owns a slice of the changed bitmask: bits 1-2 for uiModel, 4-5 for
+        // modifier, 7-8 for onUserInteraction. A default parameter marks its slice as "same" so it
+        // never forces recomposition on its own.
+        int uiModelDefault = defaults & 1;
+        if (uiModelDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerRestartGroup.m(uiModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerRestartGroup.U(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerRestartGroup.m(onUserInteraction) ? 256 : 128;
+        }
+        // 147 keeps the low bit of each of the three slices. 146 means none of the parameters
+        // changed, so the whole body can be skipped if the composer allows it.
+        if ((dirty & 147) == 146 && composerRestartGroup.u()) {
+            composerRestartGroup.C();
+        } else {
+            // The default is applied only when the body runs, so a skipped pass never reassigns
+            // the caller's modifier.
+            if ((defaults & 2) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-484906880, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductComposable (ProductComposable.kt:37)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composerRestartGroup, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
+            CompositionLocals currentCompositionLocals = composerRestartGroup.H();
+            Modifier materializedModifier = androidx.compose.ui.c.e(composerRestartGroup, modifierCompanion);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeCompanion.a();
+            // Every layout node needs the UI applier. These checks guard each of the three nested
+            // layouts (column, row, details column).
+            if (!(composerRestartGroup.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerRestartGroup.t();
+            // While inserting, a new node is created with the constructor; on recomposition the
+            // existing node is reused.
+            if (composerRestartGroup.o()) {
+                composerRestartGroup.n(constructor);
+            } else {
+                composerRestartGroup.J();
+            }
+            Composer columnUpdater = Updater.a(composerRestartGroup);
+            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            Updater.c(columnUpdater, currentCompositionLocals, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written only for new nodes or when it differs, which avoids
+            // redundant node updates.
+            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), compositeKeyHash)) {
+                columnUpdater.L(compositeKeyHash);
+                columnUpdater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(columnUpdater, materializedModifier, nodeCompanion.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.DEFAULT_INDEX;
+            // The card shape clips the caller's modifier before the click handler is added, so the
+            // ripple stays inside the rounded card.
+            Modifier clippedModifier = ModifierKt.a(modifier, appTheme.getLocalShapes(composerRestartGroup, themeFlags).getCardShape());
+            composerRestartGroup.V(-573788252);
+            // The click lambda is rebuilt only when the callback slice reads "changed" (256) or
+            // uiModel differs. Otherwise the remembered instance is kept so the clickable modifier
+            // stays stable.
+            boolean invalid = ((dirty & 896) == 256) | composerRestartGroup.m(uiModel);
+            Object remembered = composerRestartGroup.g();
+            if (invalid || remembered == Composer.Companion.a()) {
+                remembered = (Function0) () -> ProductItem$lambda$5$lambda$2$lambda$1(onUserInteraction, uiModel);
+                composerRestartGroup.L(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composerRestartGroup.K();
+            Modifier clickableModifier = androidx.compose.foundation.b.d(clippedModifier, false, null, null, onClick, 7, null);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), composerRestartGroup, 0);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
+            CompositionLocals rowCompositionLocals = composerRestartGroup.H();
+            Modifier rowModifier = androidx.compose.ui.c.e(composerRestartGroup, clickableModifier);
+            Function0 rowConstructor = nodeCompanion.a();
+            if (!(composerRestartGroup.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerRestartGroup.t();
+            if (composerRestartGroup.o()) {
+                composerRestartGroup.n(rowConstructor);
+            } else {
+                composerRestartGroup.J();
+            }
+            Composer rowUpdater = Updater.a(composerRestartGroup);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            Updater.c(rowUpdater, rowCompositionLocals, nodeCompanion.g());
+            Function2 setCompositeKeyHash2 = nodeCompanion.b();
+            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
+                rowUpdater.L(rowKeyHash);
+                rowUpdater.W(rowKeyHash, setCompositeKeyHash2);
+            }
+            Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            String imageUrl = uiModel.getImageUrl();
+            // The image is 88dp square with a 1dp border. Border and clip share the image shape so
+            // the corners match.
+            Modifier imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(ModifierKt.a(Borders.border(modifierCompanion, Dp.o(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), Dp.o(88)), "defaultProductImage");
+            int placeholderRes = IconIndexHolder.placeholder;
+            // The same placeholder serves both while loading and on error.
+            ImageComposables.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
+            Spacer.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(16)), composerRestartGroup, 6);
+            MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), composerRestartGroup, 0);
+            int detailsKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
+            CompositionLocals detailsCompositionLocals = composerRestartGroup.H();
+            Modifier detailsModifier = androidx.compose.ui.c.e(composerRestartGroup, modifierCompanion);
+            Function0 detailsConstructor = nodeCompanion.a();
+            if (!(composerRestartGroup.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerRestartGroup.t();
+            if (composerRestartGroup.o()) {
+                composerRestartGroup.n(detailsConstructor);
+            } else {
+                composerRestartGroup.J();
+            }
+            Composer detailsUpdater = Updater.a(composerRestartGroup);
+            Updater.c(detailsUpdater, detailsMeasurePolicy, nodeCompanion.e());
+            Updater.c(detailsUpdater, detailsCompositionLocals, nodeCompanion.g());
+            Function2 setCompositeKeyHash3 = nodeCompanion.b();
+            if (detailsUpdater.o() || !Intrinsics.f(detailsUpdater.g(), detailsKeyHash)) {
+                detailsUpdater.L(detailsKeyHash);
+                detailsUpdater.W(detailsKeyHash, setCompositeKeyHash3);
+            }
+            Updater.c(detailsUpdater, detailsModifier, nodeCompanion.f());
+            String name = uiModel.getName();
+            long nameColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextPrimary();
+            int overflow = TextOverflow.Companion.b();
+            // The name is capped at 2 lines with overflow handling, so long names cannot push the
+            // prices off the card.
+            TextComposables.Text(name, androidx.compose.ui.platform.j.a(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
+            Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
+            TextComposables.Text(uiModel.getQuantity(), androidx.compose.ui.platform.j.a(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
+            Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
+            // Each optional block sits in its own group with a distinct key, so showing or hiding
+            // one does not shift the slots of the others.
+            composerRestartGroup.V(1461456259);
+            if (uiModel.getPrice() != null) {
+                String priceText = uiModel.getPrice().getText();
+                androidx.compose.ui.text.p priceStyle = TextStyles.forPrice(appTheme.getLocalTypography(composerRestartGroup, themeFlags).getTitleStyle());
+                long priceColor = uiModel.getPrice().getColor();
+                Modifier priceModifier = modifierCompanion;
+                TextComposables.Text(priceText, androidx.compose.ui.platform.j.a(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
+            }
+            composerRestartGroup.K();
+            composerRestartGroup.V(1461468216);
+            if (uiModel.getOldPrice() != null) {
+                String oldPriceText = uiModel.getOldPrice().getText();
+                androidx.compose.ui.text.p oldPriceStyle = appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle();
+                TextDecorationSpec lineThrough = TextDecorationSpec.Companion.getLineThrough();
+                long oldPriceColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary();
+                // The alias is assigned on both branches because the review spacer and trailing
+                // spacers below read it.
+                companion = modifierCompanion;
+                TextComposables.Text(oldPriceText, androidx.compose.ui.platform.j.a(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composerRestartGroup, 100663344, 0, 65272);
+            } else {
+                companion = modifierCompanion;
+            }
+            composerRestartGroup.K();
+            composerRestartGroup.V(1461482759);
+            if (uiModel.getReviewState() != null) {
+                Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(8)), composerRestartGroup, 6);
+                // Only the callback's slice of dirty is forwarded, in the same bit position, so
+                // the child can skip when the callback is unchanged.
+                ProductReviewInfo.ProductReview(uiModel.getProductId(), uiModel.getReviewState(), onUserInteraction, composerRestartGroup, (OrderProductReviewState.$stable << 3) | (dirty & 896));
+            }
+            composerRestartGroup.K();
+            // Two end calls close the details column and the clickable row; the outer column is
+            // closed after the gift row.
+            composerRestartGroup.S();
+            composerRestartGroup.S();
+            spacerModifier = companion;
+            Spacer.a(androidx.compose.foundation.layout.v.i(spacerModifier, Dp.o(16)), composerRestartGroup, 6);
+            androidx.compose.foundation.layout.c.f spacing = arrangement.m(Dp.o(8));
+            composerRestartGroup.V(-573688327);
+            // The gift row content lambda follows the same invalidation rule as the click lambda
+            // above.
+            boolean invalid2 = ((dirty & 896) == 256) | composerRestartGroup.m(uiModel);
+            Object remembered2 = composerRestartGroup.g();
+            if (invalid2 || remembered2 == Composer.Companion.a()) {
+                remembered2 = (Function1) new Function1() {
+                    @Override
+                    public final Object h(Object obj) {
+                        Unit giftRowContent;
+                        giftRowContent = OrderProductComposables.ProductItem$lambda$5$lambda$4$lambda$3(uiModel, onUserInteraction, (LazyListScope) obj);
+                        return giftRowContent;
+                    }
+                };
+                composerRestartGroup.L(remembered2);
+            }
+            composerRestartGroup.K();
+            // Gift items are spaced 8dp apart. When the product has no gifts, the row still exists
+            // but has zero items.
+            LazyRowKt.b(null, null, null, false, spacing, null, null, false, (Function1) remembered2, composerRestartGroup, 24576, 239);
+            composerRestartGroup.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Registers a restart lambda so this item can recompose on its own with the same
+        // arguments.
+        ScopeUpdateScope scopeUpdate = composerRestartGroup.z();
+        if (scopeUpdate != null) {
+            final Modifier finalModifier = modifier;
+            scopeUpdate.a((nextComposer, force) -> ProductItem$lambda$6(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * A card tap sends the product's id as an open-product intent.
+     */
+    public static final Unit ProductItem$lambda$5$lambda$2$lambda$1(Function1 function1, ProductUiModel productUiModel) {
+        function1.h(new OrderDetailsIntent.OpenProductClicked(productUiModel.getProductId()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The items are keyed by null, so positions rather than identities decide item reuse.
+     */
+    public static final Unit ProductItem$lambda$5$lambda$4$lambda$3(final ProductUiModel productUiModel, final Function1 function1, LazyListScope lazyRowScope) {
+        Intrinsics.k(lazyRowScope, "$this$LazyRow");
+        final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
+        NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
+        lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), ComposableLambdas.composableLambda(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit ProductItem$lambda$6(ProductUiModel productUiModel, Modifier modifier, Function1 function1, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 0 marks the restart as forced so that unchanged slices are not treated as
+        // skippable.
+        ProductItem(productUiModel, modifier, function1, composer, EffectUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class OrderProductImagesKt {
+
+    /**
+     * Lays out image thumbnails in a lazy row with 8 dp gaps, then an optional trailing count
+     * text.
+     */
+    public static final void OrderProductImages(List<String> images, String additionalCountText,
+            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(images, "images");
+        Composer materializer = composer.startRestartGroup(-1437340618);
+        // Slot 6 is images, 48 is the count text, 384 is the modifier; a default or caller-known
+        // value marks the slot as static.
+        if ((defaults & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // The list is compared by instance, so a new list with equal contents still counts as
+            // changed.
+            $dirty = (materializer.changedInstance(images) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= materializer.changed(additionalCountText) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            $dirty |= materializer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // The body is skipped only when all three slots are unchanged and the composer allows
+        // skipping.
+        if (($dirty & 147) == 146 && materializer.getSkipping()) {
+            materializer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1437340618, $dirty, -1,
+                        "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderProductImages (OrderProductImages.kt:26)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
+            materializer.startReplaceGroup(2132816753);
+            // The row content is rebuilt when either the images or the count text changes.
+            boolean invalid = materializer.changedInstance(images) | ($dirty & 112) == 32;
+            Object it = materializer.rememberedValue();
+            if (invalid || it == Composer.Companion.getEmpty()) {
+                it = (Transformer5) scope -> OrderProductImages$lambda$3$lambda$2(images, additionalCountText,
+                        (LazyListScope) scope);
+                materializer.updateRememberedValue(it);
+            }
+            Transformer5 content = (Transformer5) it;
+            materializer.endReplaceGroup();
+            HorizontalAlignmentsHolder.lazyRow(modifier2, null, null, false, spacing, verticalAlignment, null, false,
+                    content, materializer, $dirty >> 6 & 14 | 221184, 206);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        RestartScope endRestartGroup = materializer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.e finalModifier = modifier2;
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> OrderProductImages$lambda$4(images,
+                    additionalCountText, finalModifier, changed, defaults, (Composer) restartComposer,
+                    (Integer) restartChanged));
+        }
+    }
+
+    public static final UnitValue OrderProductImages$lambda$3$lambda$2(List $images, String $additionalCountText,
+            LazyListScope $this$LazyRow) {
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        NullKeySelector keySelector = NullKeySelector.INSTANCE;
+        // NullKeySelector makes every key null, so items are keyed by position.
+        $this$LazyRow.items($images.size(), null, new ItemKeyMapper(keySelector, $images),
+                ComposableLambdas.lambdaInstance(-632812321, true, new ItemRenderer($images)));
+        // A null count text adds no trailing item.
+        if ($additionalCountText != null) {
+            LazyListScope.itemDefault($this$LazyRow, null, null,
+                    ComposableLambdas.lambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
+                    3, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.e modifier,
+            int changed, int defaults, Composer composer, int changed2) {
+        // The low bit of changed is set so the restarted call forces recomposition.
+        OrderProductImages(list, str, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

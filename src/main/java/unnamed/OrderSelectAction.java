@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click action for one row; each call emits OrderSelected with the order it was built with.
+ */
+public final class OrderSelectAction implements ResultSupplier {
+    public final Transformer onChatBotInteraction;
+    public final ChatOrderHistoryItem order;
+
+    public OrderSelectAction(Transformer onChatBotInteraction, ChatOrderHistoryItem order) {
+        this.onChatBotInteraction = onChatBotInteraction;
+        this.order = order;
+    }
+
+    public final void select() {
+        this.onChatBotInteraction.transform(new ChatBotInteraction.OrderSelected(this.order));
+    }
+
+    @Override
+    public Object getResult() {
+        select();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Feature flag singleton; all instances are equal and share one constant hash code.
+ */
+public final class OrderStatusBannerFlag implements DelegatedContract {
+   public static final OrderStatusBannerFlag INSTANCE = new OrderStatusBannerFlag();
+   public static final String KEY = "MOB_11901_ORDER_STATUS_BANNER";
+   public static final String DESCRIPTION = "MOB-11901. Банер із статусом замовлення (створено/оплачено/скасовано) на деталях замовлення";
+   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 3, 14);
+
+   @Override
+   public boolean isEnabled() {
+      // The enabled state comes from the shared default resolver.
+      return DelegatedContract.Defaults.resolve(this);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof OrderStatusBannerFlag;
+      }
+   }
+
+   @Override
+   public String getKey() {
+      return KEY;
+   }
+
+   @Override
+   public int hashCode() {
+      // A constant is valid since any two instances are equal.
+      return 1900552302;
+   }
+
+   @Override
+   public String toString() {
+      return "FeatureFlagOrderStatusBanner";
+   }
+}

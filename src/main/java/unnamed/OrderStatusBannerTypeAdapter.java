@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+
+/**
+ * Maps the banner type enum to and from its raw JSON string.
+ */
+public final class OrderStatusBannerTypeAdapter implements Adapter {
+    public static final OrderStatusBannerTypeAdapter instance = new OrderStatusBannerTypeAdapter();
+
+    @Override
+    public OrderStatusBannerType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Null is rejected here, so a JSON null fails instead of mapping to a type.
+        String rawValue = reader.nextString();
+        Intrinsics.checkNotNull(rawValue);
+        // The raw value is passed on as-is; mapping unknown strings is left to fromRawValue.
+        return OrderStatusBannerType.Companion.fromRawValue(rawValue);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderStatusBannerType value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value(value.getRawValue());
+    }
+
+    /**
+     * Erased entry point; a value of any other type fails the cast.
+     */
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.write(writer, customScalarAdapters, (OrderStatusBannerType)value);
+    }
+}

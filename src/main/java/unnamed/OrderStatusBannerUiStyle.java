@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * A pair of packed colours; equality and hashing go through PackedColor rather than raw long
+ * comparison.
+ */
+public final class OrderStatusBannerUiStyle {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public final long bgColor;
+   public final long textColor;
+
+   public OrderStatusBannerUiStyle(long bgColor, long textColor) {
+      this.bgColor = bgColor;
+      this.textColor = textColor;
+   }
+
+   public OrderStatusBannerUiStyle(long bgColor, long textColor, DefaultConstructorMarker marker) {
+      this(bgColor, textColor);
+   }
+
+   public final long getBgColor() {
+      return this.bgColor;
+   }
+
+   public final long getTextColor() {
+      return this.textColor;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OrderStatusBannerUiStyle)) {
+         return false;
+      } else {
+         OrderStatusBannerUiStyle that = (OrderStatusBannerUiStyle)other;
+         if (!PackedColor.equalsValue(this.bgColor, that.bgColor)) {
+            return false;
+         } else {
+            return PackedColor.equalsValue(this.textColor, that.textColor);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int result = PackedColor.hashCodeImpl(this.bgColor);
+      result = result * 31 + PackedColor.hashCodeImpl(this.textColor);
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      return "OrderStatusBannerUiStyle(bgColor=" + PackedColor.toStringImpl(this.bgColor) + ", textColor=" + PackedColor.toStringImpl(this.textColor) + ')';
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      /**
+       * Each call allocates a new instance. All three styles share the same text colour and differ
+       * only in background.
+       */
+      public final OrderStatusBannerUiStyle getNeutralStyle() {
+         return new OrderStatusBannerUiStyle(ColorFactory.color(4283741259L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+      }
+
+      public final OrderStatusBannerUiStyle getWarningStyle() {
+         return new OrderStatusBannerUiStyle(ColorFactory.color(4294877696L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+      }
+
+      public final OrderStatusBannerUiStyle getErrorStyle() {
+         return new OrderStatusBannerUiStyle(ColorFactory.color(4294932570L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+      }
+   }
+}

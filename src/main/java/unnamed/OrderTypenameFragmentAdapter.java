@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a buy-box object by taking its __typename first and then parsing the fragment fields from
+ * the same object.
+ */
+public final class OrderTypenameFragmentAdapter implements Adapter {
+    public static final OrderTypenameFragmentAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+    public static final int MASK_SIZE = 8;
+
+    static {
+        List m10;
+        OrderTypenameFragmentAdapter orderTypenameFragmentAdapter = new OrderTypenameFragmentAdapter();
+        INSTANCE = orderTypenameFragmentAdapter;
+        m10 = CollectionsKt__CollectionsJVMKt.e("__typename");
+        RESPONSE_NAMES = m10;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.BuyBox) value);
+    }
+
+    @Override
+    public ProductReviewDetailAdditionalInfoQuery.BuyBox fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes the __typename entries that come first; any other key stops the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding goes back to the start of the object so the fragment adapter sees every field,
+        // __typename included.
+        reader.rewind();
+        CoreBuyBoxFragment fromJson = ModelPriceFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails if the response contained no __typename.
+        Intrinsics.checkNotNull(str);
+        return new ProductReviewDetailAdditionalInfoQuery.BuyBox(str, fromJson);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.BuyBox value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // The fragment fields are written into the same JSON object, with no nesting.
+        ModelPriceFilterAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreBuyBoxFragment());
+    }
+}

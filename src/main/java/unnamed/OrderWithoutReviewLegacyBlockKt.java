@@ -1,0 +1,614 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+public abstract class OrderWithoutReviewLegacyBlockKt {
+
+    /**
+     * Entry point for a recompose-scope restart of the content block. Argument order mirrors
+     * restartContentLegacy, with the composer and force value last.
+     */
+    public static UnitValue recomposeContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
+            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        return restartContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
+                onRatingChange, modifier, changed, defaults, composer, force);
+    }
+
+    /**
+     * Entry point for a restart of the whole card. It carries both changed words because
+     * showHeader does not fit in the first one.
+     */
+    public static UnitValue recomposeLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
+            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            int defaults, Composer composer, int force) {
+        return restartLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
+                onRatingChange, modifier, onClose, showHeader, changed, changed1, defaults, composer, force);
+    }
+
+    /**
+     * Draws the order row (image, title, sum, product count and status) with the rating selector
+     * below it. Parameter i owns the 3-bit slot at bits 3*i+1..3*i+3 of changed; bit 0 forces
+     * recomposition. Bit i of defaults means argument i was omitted, and only the modifier (bit
+     * 0x100) is then actually replaced.
+     */
+    public static final void orderWithoutReviewContentLegacy(String imageUrl, int orderNumber, String totalSum,
+            int productCount, String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        // dirty starts from the caller's flags. Each slot is filled below only when the caller
+        // left it at zero.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(totalSum, "totalSum");
+        Intrinsics.checkNotNullParameter(orderStatusText, "orderStatusText");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
+        // The group key must stay constant. The restart lambda and skipping both depend on it.
+        Composer restartComposer = composer.startRestartGroup(1911192990);
+        // track which parameters changed since the last composition
+        if ((defaults & 1) != 0) {
+            // A defaulted argument gets both slot bits set, so no changed() comparison is made for
+            // it.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // 4 means changed and 2 means unchanged. Together with the 6 used for defaults, only 4
+            // leaves bit 1 clear, which is the bit the skip test reads.
+            dirty = changed | (restartComposer.changed(imageUrl) ? 4 : 2);
+        }
+        if ((2 & defaults) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(orderNumber) ? 32 : 16;
+        }
+        if ((4 & defaults) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(totalSum) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changed(productCount) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changed(orderStatusText) ? 16384 : 8192;
+        }
+        if ((0x20 & defaults) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.changed(statusColor) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.changed(rating) ? 1048576 : 524288;
+        }
+        if ((0x80 & defaults) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            // Lambdas are compared with changedInstance, by identity. A new lambda each time will
+            // therefore always count as changed.
+            dirty |= restartComposer.changedInstance(onRatingChange) ? 8388608 : 4194304;
+        }
+        int modifierDefault = 0x100 & defaults;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000000;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            if ((changed & 0x6000000) == 0) {
+                dirty |= restartComposer.changed(modifier) ? 67108864 : 33554432;
+            }
+        }
+        // 0x2492493 selects the force bit plus the middle bit of each of the nine slots. The test
+        // equals 0x2492492 only when nothing is forced and every argument is unchanged (2) or
+        // defaulted (6). Example: if totalSum changed, slot 2 holds 4, bit 7 is clear, and the
+        // body runs again.
+        if ((dirty & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The empty modifier is substituted only on a real composition. On a skip the caller's
+            // value is kept for the restart lambda.
+            currentModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1911192990, dirty, -1,
+                        "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewContentLegacy (OrderWithoutReviewLegacyBlock.kt:108)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            // Outer column: top arrangement, start alignment. Every layout node below follows the
+            // same sequence: measure policy, key hash, locals, materialized modifier, then create
+            // or reuse the node.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = node.a();
+            // Nodes can only be emitted when the applier is of the expected type. Otherwise this
+            // fails before anything is inserted.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node at
+            // this position is reused.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
+            BinaryOperation columnKeyHashSetter = node.b();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            // Full width with intrinsic min height, so the row is only as tall as its tallest
+            // child, the 72dp image or the text column.
+            androidx.compose.ui.e orderRowModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                    0.0F, 1, null), IntrinsicSize.Min);
+            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
+            int orderRowKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            CompositionLocalMap orderRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e orderRowMaterialized = androidx.compose.ui.c.e(restartComposer, orderRowModifier);
+            ResultSupplier orderRowFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(orderRowFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer orderRowUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(orderRowUpdater, orderRowPolicy, node.e());
+            EffectUtils.restartEffect(orderRowUpdater, orderRowLocals, node.g());
+            BinaryOperation orderRowKeyHashSetter = node.b();
+            if (orderRowUpdater.getInserting() || !Intrinsics.areEqual(orderRowUpdater.rememberedValue(), orderRowKeyHash)) {
+                orderRowUpdater.updateRememberedValue(orderRowKeyHash);
+                orderRowUpdater.apply(orderRowKeyHash, orderRowKeyHashSetter);
+            }
+            EffectUtils.restartEffect(orderRowUpdater, orderRowMaterialized, node.f());
+            RowScopeInstance orderRowScope = RowScopeInstance.INSTANCE;
+            int placeholderIcon = DrawableRes.placeholder;
+            // The same placeholder drawable serves as both the loading and the error painter.
+            Painter errorPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
+            Painter placeholderPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
+            ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
+            androidx.compose.ui.e imageSize = androidx.compose.foundation.layout.v.s(modifierCompanion, Dimension.dp(72));
+            float borderWidth = Dimension.dp(1);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.$stable;
+            RemoteImage.asyncImage(imageUrl, "Product image",
+                    androidx.compose.ui.platform.j.a(Clips.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
+                    theme.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
+                    null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
+            // Fills the remaining height of the row, which is fixed by the intrinsic min height
+            // above.
+            androidx.compose.ui.e detailsModifier = androidx.compose.foundation.layout.v.d(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(arrangement.d(), alignment.getStart(), restartComposer, 6);
+            int detailsKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e detailsMaterialized = androidx.compose.ui.c.e(restartComposer, detailsModifier);
+            ResultSupplier detailsFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(detailsFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer detailsUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.e());
+            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.g());
+            BinaryOperation detailsKeyHashSetter = node.b();
+            if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                detailsUpdater.updateRememberedValue(detailsKeyHash);
+                detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
+            }
+            EffectUtils.restartEffect(detailsUpdater, detailsMaterialized, node.f());
+            // The order number is appended after the numero sign. Example: label plus " №" plus
+            // 1234.
+            String orderTitle = StringResourceLoader.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
+            androidx.compose.ui.text.p orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
+            Text.textComposable(orderTitle, androidx.compose.ui.platform.j.a(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
+            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
+            int sumRowKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            CompositionLocalMap sumRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e sumRowMaterialized = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
+            ResultSupplier sumRowFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(sumRowFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer sumRowUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(sumRowUpdater, sumRowPolicy, node.e());
+            EffectUtils.restartEffect(sumRowUpdater, sumRowLocals, node.g());
+            BinaryOperation sumRowKeyHashSetter = node.b();
+            if (sumRowUpdater.getInserting() || !Intrinsics.areEqual(sumRowUpdater.rememberedValue(), sumRowKeyHash)) {
+                sumRowUpdater.updateRememberedValue(sumRowKeyHash);
+                sumRowUpdater.apply(sumRowKeyHash, sumRowKeyHashSetter);
+            }
+            EffectUtils.restartEffect(sumRowUpdater, sumRowMaterialized, node.f());
+            androidx.compose.ui.text.p sumStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.e sumModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "orderSum");
+            // Shifting by 6 moves totalSum's slot (bits 6-8) down to bits 0-2. The text call then
+            // sees whether the sum changed without its own comparison.
+            int sumDirty = dirty >> 6;
+            Text.textComposable(totalSum, sumModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sumStyle, restartComposer, sumDirty & 0xe | 0x30,
+                    0, 65532);
+            // productCount selects the plural form and is also the format argument. sumDirty &
+            // 0x70 carries its slot, taken from bits 9-11 of dirty.
+            String productAmount = StringResourceLoader.quantityStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
+            androidx.compose.ui.text.p amountStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            long amountColor = theme.getColors(restartComposer, themeFlags).getPalette().getSecondaryText();
+            Text.textComposable(productAmount, androidx.compose.ui.platform.j.a(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 48, 0, 65528);
+            // Closes the sum row. The status text that follows is a direct child of the details
+            // column.
+            restartComposer.endNode();
+            androidx.compose.ui.text.p statusStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "orderStatus");
+            int statusDirty = dirty >> 9;
+            // dirty >> 12 & 0xe is orderStatusText's slot. statusDirty & 0x380 carries
+            // statusColor's slot into the color argument position.
+            Text.textComposable(orderStatusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer,
+                    dirty >> 12 & 0xe | 0x30 | statusDirty & 0x380, 0, 65528);
+            // The first call closes the details column and the second closes the order row. These
+            // calls must match every startReusableNode above one to one.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            // 24dp gap between the order row and the rating selector.
+            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
+            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+            ResultSupplier boxFactory = node.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer boxUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.e());
+            EffectUtils.restartEffect(boxUpdater, boxLocals, node.g());
+            BinaryOperation boxKeyHashSetter = node.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
+            }
+            EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            // statusDirty & 0xe000 is onRatingChange's slot from bits 22-24, placed at the
+            // callback argument's position. 6 marks the constant modifier as static.
+            RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.j.a(modifierCompanion, "reviewSelector"), rating, 0, null, onRatingChange, 0L, 0L, 0.0F, restartComposer,
+                    statusDirty & 0xe000 | 6, 236);
+            restartComposer.endNode();
+            // Closes the outer column opened at the top of the body.
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means nothing here was read in a way that needs a restart. The lambda is
+        // then not registered.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Captures the modifier as it was on entry, whether or not a default was applied,
+            // because defaults are passed along again.
+            androidx.compose.ui.e finalModifier = currentModifier;
+            scope.updateScope((nextComposer, force) -> recomposeContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, finalModifier, changed, defaults, (Composer) nextComposer,
+                    (Integer) force));
+        }
+    }
+
+    public static final UnitValue restartContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
+            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 0 forces the restarted call to recompose rather than skip.
+        orderWithoutReviewContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Card wrapper around the content block with an optional header. Slots for modifier (bit
+     * 0x100) and onClose (0x200) live in changed; showHeader (0x400) uses changed1. When omitted,
+     * onClose becomes null and showHeader becomes true.
+     */
+    public static final void orderWithoutReviewLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
+            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(totalSum, "totalSum");
+        Intrinsics.checkNotNullParameter(orderStatusText, "orderStatusText");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
+        // The group key must stay constant for skipping and restart to line up.
+        Composer restartComposer = composer.startRestartGroup(-1987601432);
+        int dirty;
+        // track which parameters changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(orderNumber) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(totalSum) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changed(productCount) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changed(orderStatusText) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.changed(statusColor) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.changed(rating) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.changedInstance(onRatingChange) ? 8388608 : 4194304;
+        }
+        int modifierDefault = defaults & 0x100;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 67108864 : 33554432;
+        }
+        int onCloseDefault = defaults & 0x200;
+        if (onCloseDefault != 0) {
+            // onClose uses the slot at bits 27-29, the last one that fits in changed.
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.changedInstance(onClose) ? 536870912 : 268435456;
+        }
+        int showHeaderDefault = defaults & 0x400;
+        int dirty1;
+        // showHeader takes slot 0 of the second flags word.
+        if (showHeaderDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.changed(showHeader) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        ResultSupplier currentOnClose;
+        androidx.compose.ui.e currentModifier;
+        // The same unchanged-or-defaulted test extended to ten slots (0x12492493 vs 0x12492492),
+        // plus showHeader's bit in dirty1, which must read 2.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            // A skip keeps the arguments as given so the restart lambda reproduces the same call.
+            currentOnClose = onClose;
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            } else {
+                currentModifier = modifier;
+            }
+            if (onCloseDefault != 0) {
+                // Without a callback, the header later shows no close icon.
+                currentOnClose = null;
+            } else {
+                currentOnClose = onClose;
+            }
+            if (showHeaderDefault != 0) {
+                showHeader = true;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1987601432, dirty, dirty1,
+                        "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewLegacyBlock (OrderWithoutReviewLegacyBlock.kt:50)");
+            }
+            // The card uses the medium shape, the same one as the order image.
+            Shape cardShape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getMedium();
+            boolean headerVisible = showHeader;
+            ResultSupplier closeCallback = currentOnClose;
+            // The card body is a remembered composable lambda. The key -1003309821 must stay fixed
+            // so the instance is reused across recompositions.
+            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1003309821, true, new BinaryOperation() {
+                private static final UnitValue performClose(ResultSupplier action) {
+                    action.getResult();
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer contentComposer, int contentChanged) {
+                    // The body is skipped only when its own flags say nothing changed and the
+                    // composer allows skipping.
+                    if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1003309821, contentChanged, -1,
+                                    "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewLegacyBlock.<anonymous> (OrderWithoutReviewLegacyBlock.kt:55)");
+                        }
+                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        float padding = 16;
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dimension.dp(padding));
+                        // The outer parameters are copied into locals so the body reads the values
+                        // captured for this composition.
+                        boolean showTitle = headerVisible;
+                        String image = imageUrl;
+                        int number = orderNumber;
+                        String sum = totalSum;
+                        int count = productCount;
+                        String statusText = orderStatusText;
+                        long color = statusColor;
+                        int currentRating = rating;
+                        UnaryOperation ratingCallback = onRatingChange;
+                        ResultSupplier closeAction = closeCallback;
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.foundation.layout.c.m top = arrangement.f();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), contentComposer, 0);
+                        int columnKeyHash = ComposerUtils.currentKeyHash(contentComposer, 0);
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(contentComposer, paddedModifier);
+                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                        ResultSupplier columnFactory = node.a();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer columnUpdater = EffectUtils.identity(contentComposer);
+                        EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
+                        EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
+                        BinaryOperation columnKeyHashSetter = node.b();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+                        }
+                        EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        // Replace group around the optional header. Its key keeps slot positions
+                        // consistent whether showTitle is true or false.
+                        contentComposer.startReplaceGroup(-859776932);
+                        if (showTitle) {
+                            // Header row spans the full width. Its arrangement spreads the title
+                            // and the close icon apart.
+                            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+                            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.d(), alignment.getCenterVertically(), contentComposer, 6);
+                            int headerKeyHash = ComposerUtils.currentKeyHash(contentComposer, 0);
+                            CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.e headerMaterialized = androidx.compose.ui.c.e(contentComposer, headerModifier);
+                            ResultSupplier headerFactory = node.a();
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                                ComposerUtils.invalidApplier();
+                            }
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(headerFactory);
+                            } else {
+                                contentComposer.useNode();
+                            }
+                            Composer headerUpdater = EffectUtils.identity(contentComposer);
+                            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
+                            EffectUtils.restartEffect(headerUpdater, headerLocals, node.g());
+                            BinaryOperation headerKeyHashSetter = node.b();
+                            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                                headerUpdater.updateRememberedValue(headerKeyHash);
+                                headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
+                            }
+                            EffectUtils.restartEffect(headerUpdater, headerMaterialized, node.f());
+                            RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
+                            String title = StringResourceLoader.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
+                            androidx.compose.ui.text.p titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();
+                            Text.textComposable(title, androidx.compose.ui.platform.j.a(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65532);
+                            // Nested group for the optional close icon, so toggling onClose
+                            // between null and non-null does not shift later slots.
+                            contentComposer.startReplaceGroup(1068422465);
+                            ResultSupplier closeHandler = closeAction;
+                            if (closeHandler != null) {
+                                Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
+                                androidx.compose.ui.e closeModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifierCompanion,
+                                        Dimension.dp(24)), "closeBlockButton");
+                                // Remembers the click lambda and rebuilds it only when
+                                // closeHandler changes. An unchanged handler keeps the same lambda
+                                // instance.
+                                contentComposer.startReplaceGroup(1068435437);
+                                boolean closeChanged = contentComposer.changed(closeHandler);
+                                Object remembered = contentComposer.rememberedValue();
+                                if (closeChanged || remembered == Composer.Companion.getEmpty()) {
+                                    remembered = (ResultSupplier) () -> performClose(closeHandler);
+                                    contentComposer.updateRememberedValue(remembered);
+                                }
+                                ResultSupplier onCloseClick = (ResultSupplier) remembered;
+                                contentComposer.endReplaceGroup();
+                                // The icon is 24dp and clickable. Its content description is null.
+                                Icon.draw(closeIcon, null, androidx.compose.foundation.b.d(closeModifier, false, null, null, onCloseClick, 7, null),
+                                        0L, contentComposer, 48, 8);
+                            }
+                            contentComposer.endReplaceGroup();
+                            contentComposer.endNode();
+                            // Spacing under the header equals the 16dp card padding.
+                            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
+                        }
+                        contentComposer.endReplaceGroup();
+                        // defaults 256 marks the modifier as omitted, so the content uses the
+                        // empty modifier. changed 0 makes the content compare every argument
+                        // itself.
+                        OrderWithoutReviewLegacyBlockKt.orderWithoutReviewContentLegacy(image, number, sum, count, statusText, color, currentRating, ratingCallback, null, contentComposer, 0, 256);
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 24 & 0xe | 0xc00000, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the resolved modifier and onClose, but the original
+            // flags and defaults.
+            scope.updateScope(new ProductLabelContent(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, currentModifier, currentOnClose, showHeader, changed, changed1, defaults));
+        }
+    }
+
+    public static final UnitValue restartLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
+            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            int defaults, Composer composer, int force) {
+        // Forces only the first flags word. changed1 is just normalized.
+        orderWithoutReviewLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, onClose, showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

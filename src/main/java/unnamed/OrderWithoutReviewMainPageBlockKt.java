@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+
+public abstract class OrderWithoutReviewMainPageBlockKt {
+	public static Unit restartOrderWithoutReviewMainPageBlock(Modifier modifier, int i, int i6, Composer composer, int i7) {
+		return OrderWithoutReviewMainPageBlockUpdate(modifier, i, i6, composer, i7);
+	}
+
+	public static final Unit OrderWithoutReviewMainPageBlockUpdate(Modifier modifier, int i, int i6, Composer composer, int i7) {
+		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.a(i | 1), i6);
+		return Unit.a;
+	}
+
+	public static final void OrderWithoutReviewMainPageBlock(Modifier modifier, Composer composer, int i, int i2) {
+		Composer composer2 = composer.r(403413188);
+		// Bit 0 of i2 set means the caller omitted modifier, so it counts as known and
+		// Modifier.Companion is used.
+		int defaultModifier = i2 & 1;
+		int dirty;
+		if(defaultModifier != 0) {
+			dirty = i | 6;
+		}
+		else if((i & 6) == 0) {
+			// 4 marks the modifier as changed since the last composition, 2 as unchanged.
+			dirty = (composer2.U(modifier) ? 4 : 2) | i;
+		}
+		else {
+			dirty = i;
+		}
+		// Only when the modifier is known unchanged and the composer allows skipping is the body
+		// skipped.
+		if((dirty & 3) == 2 && composer2.u()) {
+			composer2.C();
+		}
+		else {
+			if(defaultModifier != 0) {
+				modifier = Modifier.Companion;
+			}
+			if(ComposerKt.H()) {
+				ComposerKt.Q(403413188, dirty, -1, "ua.midanor.b2c.feature.main.page.reviewOrderBlock.composable.OrderWithoutReviewMainPageBlock (OrderWithoutReviewMainPageBlock.kt:13)");
+			}
+			// 384 tells the callee its third argument (true) is a static value.
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.MAIN), androidx.compose.foundation.layout.r.k(modifier, Dp.o(8), 0.0F, 2, null), true, null, null, composer2, AskReviewBlockUiPayload.$stable | 384, 24);
+			if(ComposerKt.H()) {
+				ComposerKt.P();
+			}
+		}
+		ScopeUpdateScope scopeUpdateScope = composer2.z();
+		if(scopeUpdateScope != null) {
+			// Captures the modifier after the default is applied so a restart reuses it.
+			Modifier modifier3 = modifier;
+			// Recomposes the block with the same arguments
+			scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> restartOrderWithoutReviewMainPageBlock(modifier3, i, i2, (Composer) scopeComposer, (Integer) scopeChanged));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import ua.midanor.b2c.component.ask.review.dialog.AskReviewOverlayFragment
+import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
+import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup
+
+/**
+ * Shows the company review dialog for each popup the observer emits, but only on a HostActivity.
+ */
+class OrderWithoutReviewPopupCoordinator(
+    private val orderWithoutReviewPopupObserver: ProviderSource,
+    private val popupService: PopupService,
+) : ActivityListener {
+
+    override fun onActivity(activity: Activity) {
+        if (activity !is HostActivity) return
+
+        // Collection runs only while the activity is resumed; it stops on pause and restarts on
+        // the next resume.
+        orderWithoutReviewPopupObserver.observe()
+            .flowWithLifecycle(activity.lifecycle, Lifecycle.State.RESUMED)
+            .onEach { popup: OrderWithoutReviewPopup ->
+                val companyReview = popup.orderWithoutReview
+                val userAvatar = popup.userAvatar
+                // A missing logo or logo URL becomes an empty string.
+                val companyLogo = popup.companyLogo?.url.orEmpty()
+                val payload = AskCompanyReviewDialogModel(
+                    orderWithoutReviewDialogModel = companyReview,
+                    companyLogoUrl = companyLogo,
+                    currentUserImageUrl = userAvatar
+                )
+                val type = AskReviewOverlayFragment.Type.CompanyReview(payload)
+                val dialogPayload = AskReviewOverlayFragment.Payload(type)
+                val dialog = AskReviewOverlayFragment.show(dialogPayload)
+                dialog.show(activity.supportFragmentManager, null)
+                // The popup is passed to the service only after the dialog has been handed to the
+                // fragment manager.
+                popupService.show(popup)
+            }
+            .launchIn(activity.lifecycleScope)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.Review> {
+
+    public static final OrderWrapperAdapter INSTANCE = new OrderWrapperAdapter();
+
+    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public ReviewOperation.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while (jsonReader.selectName(TYPE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.D();
+        ReviewCommentReply2 review = ReviewJsonAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // A missing typename is only detected after the review has been parsed.
+        Checks.checkNotNull(typename);
+        return new ReviewOperation.Review(typename, review);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) {
+        writeFields(jsonWriter, customScalarAdapters, review);
+    }
+
+    /**
+     * Writes the typename and then the review's own fields into the same object.
+     */
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) {
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getTypename());
+        ReviewJsonAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, review.getReview());
+    }
+}

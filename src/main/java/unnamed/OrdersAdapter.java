@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class OrdersAdapter implements JsonAdapter {
+  public static final OrdersAdapter INSTANCE = new OrdersAdapter();
+
+  public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("orders");
+
+  public static final int $stable = 8;
+
+  @Override
+  public OrdersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    List orders = null;
+
+    // The last orders entry wins if it repeats.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      orders = (List) Adapters.list(Adapters.obj$default(CartDataAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+    }
+
+    // orders is required, so a response without it fails here.
+    Intrinsics.checkNotNull(orders);
+    return new OrdersQuery.Data(orders);
+  }
+
+  public void writeOrders(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersQuery.Data data) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(data, "value");
+
+    writer.name("orders");
+    Adapters.list(Adapters.obj$default(CartDataAdapter4.INSTANCE, false, 1, null))
+            .writeList(writer, customScalarAdapters, data.getOrders());
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    this.writeOrders(writer, customScalarAdapters, (OrdersQuery.Data) value);
+  }
+}

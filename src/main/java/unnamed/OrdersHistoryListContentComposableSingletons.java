@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the shared composable lambdas for the orders history list so each is created once per
+ * process, not per composition.
+ */
+public final class OrdersHistoryListContentComposableSingletons {
+    public static final OrdersHistoryListContentComposableSingletons INSTANCE = new OrdersHistoryListContentComposableSingletons();
+
+    /**
+     * The int is the group key; it must match the key in the lambda's trace call.
+     */
+    public static Combiner lambda1 = ComposableLambdas.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
+
+    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
+
+    public final Combiner getLambda1() {
+        return lambda1;
+    }
+}

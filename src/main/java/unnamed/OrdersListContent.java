@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Lazy item that shows the loading indicator only while the order list is empty, animating it
+ * inside the card scope.
+ */
+public final class OrdersListContent implements Combiner {
+    public final CardScope cardScope;
+    public final OrderSelectionState.ChooseOrders chooseOrders;
+
+    public OrdersListContent(CardScope cardScope, OrderSelectionState.ChooseOrders chooseOrders) {
+        this.cardScope = cardScope;
+        this.chooseOrders = chooseOrders;
+    }
+
+    public final void render(AnimatedItemModifier item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed(item) ? 4 : 2;
+        }
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-637593091, $changed, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChooseOrderContext.kt:79)");
+        }
+        // Visibility follows getOrders().isEmpty(), so the indicator hides as soon as the first
+        // order arrives.
+        EmptyStateKt.AnimatedVisibility(this.cardScope, this.chooseOrders.getOrders().isEmpty(), null, null, null, null, ComposableLambdas.rememberComposableLambda(893509157, true, new OrderCardContent(item), $composer, 54), $composer, 1572864, 30);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        render((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

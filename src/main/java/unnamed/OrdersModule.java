@@ -1,0 +1,70 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+public abstract class OrdersModule {
+  /**
+   * Both definitions are Koin factories, so every lookup builds a new OrderItemMapper or
+   * OrdersHistoryViewModel.
+   */
+  public static final void declareModule(ModuleBuilder $this$module) {
+    Intrinsics.checkNotNullParameter($this$module, "<this>");
+    Function2 orderItemMapperFactory = (scope, params) ->
+        createOrdersController((Scope2) scope, (ParametersHolder) params);
+    // The empty list adds no secondary types, so the bean resolves only under OrderItemMapper.
+    BeanDefinition beanDef1 = new BeanDefinition(
+        Qualifiers.qualifierSource.getQualifier(),
+        Reflection.kClass(OrderItemMapper.class),
+        (Qualifier) null,
+        orderItemMapperFactory,
+        Kind.Factory,
+        CollectionsKt.emptyList());
+    FactoryAdapter instanceFactory = new FactoryAdapter(beanDef1);
+    $this$module.add(instanceFactory);
+
+    new ModuleRegistrar($this$module, instanceFactory);
+
+    Function2 ordersHistoryViewModelFactory = (scope, params) ->
+        createOrdersViewModel((Scope2) scope, (ParametersHolder) params);
+    BeanDefinition beanDef2 = new BeanDefinition(
+        Qualifiers.qualifierSource.getQualifier(),
+        Reflection.kClass(OrdersHistoryViewModel.class),
+        (Qualifier)null,
+        ordersHistoryViewModelFactory,
+        Kind.Factory,
+        CollectionsKt.emptyList());
+    instanceFactory = new FactoryAdapter(beanDef2);
+    $this$module.add(instanceFactory);
+
+    new ModuleRegistrar($this$module, instanceFactory);
+  }
+
+  /**
+   * All three dependencies are resolved without a qualifier, and a missing definition fails at
+   * lookup. Parameters are ignored.
+   */
+  public static final OrderItemMapper createOrdersController(Scope2 $this$factory, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+
+    return new OrderItemMapper(
+            (FeatureToggle) $this$factory.get(Reflection.kClass(FeatureToggle.class), (Qualifier) null,
+                    (Function0) null),
+            (OrderActions) $this$factory.get(Reflection.kClass(OrderActions.class),
+                    (Qualifier) null, (Function0) null),
+            (Localisation) $this$factory.get(Reflection.kClass(Localisation.class),
+                    (Qualifier) null, (Function0) null));
+  }
+
+  public static final OrdersHistoryViewModel createOrdersViewModel(Scope2 $this$viewModel, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Store must be registered under the "OrdersHistoryStore" name. An unqualified Store
+    // definition does not satisfy this lookup.
+    Qualifier qualifier = QualifierFactory.qualifierOf("OrdersHistoryStore");
+    Store store = (Store) $this$viewModel.get(Reflection.kClass(Store.class), qualifier,
+        (Function0) null);
+
+    return new OrdersHistoryViewModel(store);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for serializing and deserializing objects of type {@link
+ * OrderHistoryQuery.OrderList}.
+ */
+public final class OrdersSummaryAdapter implements JsonAdapter {
+  public static final OrdersSummaryAdapter INSTANCE = new OrdersSummaryAdapter();
+
+  public static final int SIZE;
+
+  static {
+    SIZE = 8;
+  }
+
+  /**
+   * The order of names sets the selectName index: 0 for ordersCount, 1 for orders.
+   */
+  public static final List<String> fieldNames = ListFactory.listOf(new String[]{"ordersCount", "orders"});
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    write(writer, customScalarAdapters, (OrderHistoryQuery.OrderList) value);
+  }
+
+  @Override
+  public OrderHistoryQuery.OrderList fromJson(JsonReader reader,
+      ScalarAdapters customScalarAdapters) {
+    Integer ordersCount = null;
+    List orders = null;
+    while (true) {
+      // Any other index, including the end of the object, builds the result from what has been
+      // read.
+      switch (reader.selectName(fieldNames)) {
+        case 0: ordersCount = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
+        // Each order is read as an object with CartInputResponseAdapter.
+        case 1: orders = BuiltInAdapters.listAdapter(BuiltInAdapters.objectAdapter(CartInputResponseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);  break;
+        default: {
+          // Both fields are required; a missing count or list fails here.
+          KotlinChecks.checkNotNull(ordersCount);
+          int ordersCount1 = ordersCount;
+          KotlinChecks.checkNotNull(orders);
+          List orders1 = orders;
+          return new OrderHistoryQuery.OrderList(ordersCount1, orders1);
+        }
+      }
+    }
+  }
+
+  public void write(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters,
+      OrderHistoryQuery.OrderList value) {
+    // Writes the fields in the same order and with the same adapters as fromJson.
+    writer.writeName("ordersCount");
+    BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getOrdersCount());
+    writer.writeName("orders");
+    BuiltInAdapters.listAdapter(BuiltInAdapters.objectAdapter(CartInputResponseAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getOrders());
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the root data whose only field is "ordersWithoutOpinion", a required object.
+ */
+public final class OrdersWithoutOpinionAdapter implements JsonAdapter<OrdersWithoutOpinionQuery.Data> {
+    public static final OrdersWithoutOpinionAdapter INSTANCE = new OrdersWithoutOpinionAdapter();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ordersWithoutOpinion");
+
+    public static final int $stable = 8;
+
+    @Override
+    public OrdersWithoutOpinionQuery.Data fromJson(JsonReader reader,
+                          CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrdersWithoutOpinionQuery.OrdersWithoutOpinion ordersWithoutOpinion = null;
+        // A repeated key is read again and replaces the earlier object; the loop ends at the first
+        // name outside the list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ordersWithoutOpinion = (OrdersWithoutOpinionQuery.OrdersWithoutOpinion) Adapters.obj$default(OrdersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // If the field never appeared the read fails here, so a response without it is rejected.
+        Intrinsics.checkNotNull(ordersWithoutOpinion);
+        return new OrdersWithoutOpinionQuery.Data(ordersWithoutOpinion);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer,
+                       CustomScalarAdapters customScalarAdapters,
+                       OrdersWithoutOpinionQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("ordersWithoutOpinion");
+        // Written with the same object adapter used in reading, so both directions keep one shape.
+        Adapters.obj$default(OrdersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrdersWithoutOpinion());
+    }
+}

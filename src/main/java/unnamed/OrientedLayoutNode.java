@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class OrientedLayoutNode extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+    /**
+     * Cleared in X1; records whether the first measure pass has placed the node.
+     */
+    public boolean hasPlaced;
+    public iR1 measureFunction;
+    public Orientation orientation;
+    public V7 scrollState;
+
+    public OrientedLayoutNode(V7 scrollState, iR1 measureFunction, Orientation orientation) {
+        this.scrollState = scrollState;
+        this.measureFunction = measureFunction;
+        this.orientation = orientation;
+    }
+
+    public final V7 getScrollState() {
+        return this.scrollState;
+    }
+
+    public final void setScrollState(V7 scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    public final Orientation getOrientation() {
+        return this.orientation;
+    }
+
+    public final void setOrientation(Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    public final void setMeasureFunction(iR1 measureFunction) {
+        this.measureFunction = measureFunction;
+    }
+
+    @Override
+    public void X1() {
+        this.hasPlaced = false;
+    }
+
+    @Override
+    public oN2 b(pN2 measureScope, mN2 measurable, long constraints) {
+        xK3 placeable = measurable.U(constraints);
+        // Recompute unless this is a lookahead-scope pass after the node was already placed.
+        if (!measureScope.P0() || !this.hasPlaced) {
+            // Recompute from the measured size and the constraints, then hand the result to the state.
+            long size = Fg2.a(placeable.U0(), placeable.J0());
+            lA3 pair = (lA3) this.measureFunction.q(Eg2.b(size), CK0.a(constraints));
+            this.scrollState.I((gf1) pair.c(), pair.d());
+        }
+        boolean placed = true;
+        // hasPlaced becomes true except when it was false and P0 is false.
+        if (!measureScope.P0() && !this.hasPlaced) {
+            placed = false;
+        }
+        this.hasPlaced = placed;
+        return pN2.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(measureScope, this, placeable), 4, null);
+    }
+
+}

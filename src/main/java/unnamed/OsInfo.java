@@ -1,0 +1,217 @@
+package unnamed;
+
+/**
+ * Five required string fields describing the OS. All of them must be present when decoding.
+ */
+@Serializable
+public final class OsInfo {
+    public static final Companion Companion = new Companion(null);
+    public final String buildNumber;
+    public final String kernelInfo;
+    public final String sdkInt;
+    public final String incremental;
+    public final String securityPatch;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Deserialization constructor. 31 has five bits set, one per field, and any missing bit makes
+     * it throw through throwMissingFields.
+     */
+    public OsInfo(int seenMask, String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo, AbstractMarker5 abstractMarker5) {
+        if (31 != (seenMask & 31)) {
+            SerializationHelper.throwMissingFields(seenMask, 31, Serializer.INSTANCE.getDescriptor());
+        }
+        this.sdkInt = sdkInt;
+        this.incremental = incremental;
+        this.securityPatch = securityPatch;
+        this.buildNumber = buildNumber;
+        this.kernelInfo = kernelInfo;
+    }
+
+    /**
+     * The indices 0-4 must match the order of the descriptor's element names.
+     */
+    public static final void writeSelf(OsInfo osInfo, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.writeStringField(serialDescriptor, 0, osInfo.sdkInt);
+        protoWriter.writeStringField(serialDescriptor, 1, osInfo.incremental);
+        protoWriter.writeStringField(serialDescriptor, 2, osInfo.securityPatch);
+        protoWriter.writeStringField(serialDescriptor, 3, osInfo.buildNumber);
+        protoWriter.writeStringField(serialDescriptor, 4, osInfo.kernelInfo);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OsInfo)) {
+            return false;
+        }
+        OsInfo osInfo = (OsInfo) obj;
+        if (!Intrinsics.f(this.sdkInt, osInfo.sdkInt)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.incremental, osInfo.incremental)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.securityPatch, osInfo.securityPatch)) {
+            return false;
+        }
+        if (!Intrinsics.f(this.buildNumber, osInfo.buildNumber)) {
+            return false;
+        }
+        return Intrinsics.f(this.kernelInfo, osInfo.kernelInfo);
+    }
+
+    public int hashCode() {
+        // Standard 31-multiplier hash. It relies on every field being non-null, which both
+        // constructors enforce.
+        return (((((((this.sdkInt.hashCode() * 31) + this.incremental.hashCode()) * 31) + this.securityPatch.hashCode()) * 31) + this.buildNumber.hashCode()) * 31) + this.kernelInfo.hashCode();
+    }
+
+    public String toString() {
+        return "OsInfo(sdkInt=" + this.sdkInt + ", incremental=" + this.incremental + ", securityPatch=" + this.securityPatch + ", buildNumber=" + this.buildNumber + ", kernelInfo=" + this.kernelInfo + ')';
+    }
+
+    public static final class Serializer implements ItemGroup {
+        public static final Serializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.OsInfo", serializer, 5);
+            pluginGeneratedSerialDescriptor.c("sdk_int", false);
+            pluginGeneratedSerialDescriptor.c("incremental", false);
+            pluginGeneratedSerialDescriptor.c("security_patch", false);
+            pluginGeneratedSerialDescriptor.c("build_number", false);
+            pluginGeneratedSerialDescriptor.c("kernel_info", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object obj) {
+            encodeObject(encoder, (OsInfo) obj);
+        }
+
+        @Override
+        public final OsInfo resolve(Decoder decoder) {
+            String buildNumber;
+            String sdkInt;
+            String incremental;
+            String securityPatch;
+            int seenMask;
+            String kernelInfo;
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            // Sequential decoding reads all five fields in order and marks the mask as complete
+            // (31).
+            if (compositeDecoder.z()) {
+                String decodedSdkInt = compositeDecoder.l(serialDescriptor, 0);
+                String decodedIncremental = compositeDecoder.l(serialDescriptor, 1);
+                String decodedSecurityPatch = compositeDecoder.l(serialDescriptor, 2);
+                buildNumber = compositeDecoder.l(serialDescriptor, 3);
+                sdkInt = decodedSdkInt;
+                incremental = decodedIncremental;
+                securityPatch = decodedSecurityPatch;
+                kernelInfo = compositeDecoder.l(serialDescriptor, 4);
+                seenMask = 31;
+            } else {
+                buildNumber = null;
+                String decodedSecurityPatch = null;
+                String decodedSdkInt = null;
+                String decodedIncremental = null;
+                String decodedKernelInfo = null;
+                int mask = 0;
+                boolean reading = true;
+                while (reading) {
+                    // -1 ends the structure. Indices above 4 are rejected. A repeated index
+                    // overwrites the earlier value but sets the same bit again.
+                    int index = compositeDecoder.i(serialDescriptor);
+                    if (index != -1) {
+                        if (index == 0) {
+                            decodedSdkInt = compositeDecoder.l(serialDescriptor, 0);
+                            mask |= 1;
+                        } else if (index == 1) {
+                            decodedIncremental = compositeDecoder.l(serialDescriptor, 1);
+                            mask |= 2;
+                        } else if (index == 2) {
+                            decodedSecurityPatch = compositeDecoder.l(serialDescriptor, 2);
+                            mask |= 4;
+                        } else if (index == 3) {
+                            buildNumber = compositeDecoder.l(serialDescriptor, 3);
+                            mask |= 8;
+                        } else {
+                            if (index != 4) {
+                                throw new UnknownFieldException(index);
+                            }
+                            decodedKernelInfo = compositeDecoder.l(serialDescriptor, 4);
+                            mask |= 16;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+                sdkInt = decodedSdkInt;
+                incremental = decodedIncremental;
+                securityPatch = decodedSecurityPatch;
+                seenMask = mask;
+                kernelInfo = decodedKernelInfo;
+            }
+            compositeDecoder.b(serialDescriptor);
+            // Missing fields are not checked here. The constructor validates seenMask.
+            return new OsInfo(seenMask, sdkInt, incremental, securityPatch, buildNumber, kernelInfo, null);
+        }
+
+        public final void encodeObject(Encoder encoder, OsInfo osInfo) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(osInfo, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter protoWriter = encoder.c(serialDescriptor);
+            OsInfo.writeSelf(osInfo, protoWriter, serialDescriptor);
+            protoWriter.endDescriptor(serialDescriptor);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            // One string serializer per field, in descriptor order.
+            return new DataSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, stringAdapter};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+    }
+
+    public OsInfo(String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo) {
+        Intrinsics.k(sdkInt, "sdkInt");
+        Intrinsics.k(incremental, "incremental");
+        Intrinsics.k(securityPatch, "securityPatch");
+        Intrinsics.k(buildNumber, "buildNumber");
+        Intrinsics.k(kernelInfo, "kernelInfo");
+        this.sdkInt = sdkInt;
+        this.incremental = incremental;
+        this.securityPatch = securityPatch;
+        this.buildNumber = buildNumber;
+        this.kernelInfo = kernelInfo;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import ua.midanor.b2c.core.company.block.presentation.CompanyListAdapter;
+import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
+
+/**
+ * Bottom sheet listing the companies from its payload. Item clicks are forwarded to an optional
+ * listener.
+ */
+public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
+    public static final FeatureLifecycle[] delegatedProperties;
+    public static final Factory FACTORY;
+    public static final int STABLE_FLAG;
+
+    static {
+        STABLE_FLAG = 8;
+        FACTORY = new Factory(null);
+        // The property name "payload" is the arguments key and must match the key used in
+        // Factory.newInstance.
+        delegatedProperties = new FeatureLifecycle[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(OtherCompanyListDialog.class, "payload", "getPayload()Lua/midanor/b2c/core/company/block/presentation/dialog/OtherCompanyListDialogPayload;", 0))};
+    }
+
+    /**
+     * May be null, in which case clicks are ignored. It is a plain field, so a recreated fragment
+     * starts with null until the listener is set again.
+     */
+    public UnaryFunction itemClickListener;
+
+    public final LazyValue payloadDelegate;
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final OtherCompanyListDialog newInstance(OtherCompanyListDialogPayload otherCompanyList) {
+            KotlinIntrinsics.checkNotNullParameter(otherCompanyList, "otherCompanyList");
+            OtherCompanyListDialog dialog = new OtherCompanyListDialog();
+            // The key must equal the delegated property's name, which the delegate uses for
+            // lookup.
+            dialog.setArguments(Bundles.bundleOf(PairFactory.pairOf("payload", otherCompanyList)));
+
+            return dialog;
+        }
+
+    }
+
+    public static final class PayloadDelegateProvider
+            implements DelegateResolver {
+        @Override
+        public LazyValue resolve(Object thisRef, FeatureLifecycle prop) {
+            KotlinIntrinsics.checkNotNullParameter(prop, "prop");
+
+            return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
+        }
+
+        /** Reads the payload argument from the fragment's arguments bundle. */
+        public static final class PayloadArgumentDelegate
+                implements ResultSupplier {
+            public final Object fragment;
+
+            public final FeatureLifecycle property;
+
+            public PayloadArgumentDelegate(Object fragment, FeatureLifecycle property) {
+                this.fragment = fragment;
+                this.property = property;
+            }
+
+            @Override
+            public final Object getResult() {
+                Object obj = null;
+                BaseBundle bundle = ((Fragment) fragment).getArguments();
+
+                if (bundle != null) {
+                    obj = bundle.get(property.getName());
+
+                }
+
+                Object value = obj;
+
+                // A value of another type counts as missing and leads to an IllegalStateException
+                // naming the key and the fragment.
+                OtherCompanyListDialogPayload result = (OtherCompanyListDialogPayload) (value instanceof OtherCompanyListDialogPayload ? value : null);
+
+                if (result == null) {
+                    Object $this$any$iv = this.fragment;
+                    throw new IllegalStateException("Missing argument (" + this.property.getName() + ") in " + $this$any$iv);
+
+                } else {
+                    return result;
+
+                }
+
+            }
+
+        }
+
+    }
+
+    public OtherCompanyListDialog() {
+        // Only sets up the delegate; the arguments bundle is not read until getPayload() is first
+        // called.
+        this.payloadDelegate = new PayloadDelegateProvider().resolve(this, delegatedProperties[0]);
+
+    }
+
+    /**
+     * Static bridge for the adapter callback. It returns Unit whether or not a listener is set.
+     */
+    public static final UnitValue onCompanyClick(OtherCompanyListDialog dialog, int companyId) {
+        UnaryFunction listener = dialog.itemClickListener;
+
+        if (listener != null) {
+            listener.invoke(companyId);
+
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter(view, "view");
+
+        CompanyListDialogBinding binding = CompanyListDialogBinding.bind(view);
+
+        KotlinIntrinsics.checkNotNullExpressionValue(binding, "bind(...)");
+
+        // The callback goes through the dialog, so each click uses whichever listener is set at
+        // that moment.
+        ListAdapter adapter = new CompanyListAdapter(position -> OtherCompanyListDialog.onCompanyClick(this, (Integer) position));
+
+        binding.companyList.setAdapter(adapter);
+
+        // Reads the payload here, so a missing argument throws when the view is created.
+        // submitList computes the list diff off the main thread.
+        adapter.submitList(getPayload().getCompanies());
+
+    }
+
+    public final OtherCompanyListDialogPayload getPayload() {
+        return (OtherCompanyListDialogPayload) this.payloadDelegate.getValue();
+
+    }
+
+    public final void setItemClickListener(UnaryFunction listener) {
+        this.itemClickListener = listener;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        // Not attached to the container; the returned view is attached by the fragment machinery.
+        View view = inflater.inflate(CompanyLayouts.otherCompanyListDialog, container, false);
+
+        KotlinIntrinsics.checkNotNullExpressionValue(view, "inflate(...)");
+
+        return view;
+    }
+
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Navigation route for the other-project card, keyed by a project id path segment.
+ */
+public final class OtherProjectCardRoute {
+    public static final OtherProjectCardRoute INSTANCE = new OtherProjectCardRoute();
+
+    public OtherProjectCardRoute() {
+    }
+
+    /**
+     * The produced path must match the "otherProjectCard/{projectId}" pattern registered below.
+     */
+    public String toPath(Payload payload) {
+        Jh2.k(payload, "payload");
+        StringBuilder sb = new StringBuilder();
+        sb.append("otherProjectCard");
+        sb.append("/");
+        sb.append(payload.getProjectId());
+        return sb.toString();
+    }
+
+    public static final Payload extractPayload(OtherProjectCardRoute route, androidx.navigation.d entry) {
+        return route.readPayload(entry);
+    }
+
+    /**
+     * Reads projectId from the entry's arguments. A missing argument bundle yields null before the
+     * check that follows.
+     */
+    public final Payload readPayload(androidx.navigation.d entry) {
+        String projectId;
+        BaseBundle bundle = entry.c();
+        if (bundle != null) {
+            projectId = bundle.getString("projectId");
+        } else {
+            projectId = null;
+        }
+        Jh2.h(projectId);
+        return new Payload(projectId);
+    }
+
+    /**
+     * The composable key -101172111 matches the one the screen uses for tracing.
+     */
+    public void registerScreen(V13 context, mR1 screenContent) {
+        Jh2.k(context, "$context_receiver_0");
+        Jh2.k(screenContent, "screenContent");
+        W13.b(context, "otherProjectCard/{projectId}",
+                I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.c) argument))),
+                null, null, null, null, null, null,
+                lv0.c(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
+    }
+
+    public static final cU5 declareProjectIdArg(androidx.navigation.c $this$navArgument) {
+        Jh2.k($this$navArgument, "$this$navArgument");
+        $this$navArgument.c(androidx.navigation.o.q);
+        return cU5.a;
+    }
+
+    @Override
+    public String toString() {
+        return "OtherProjectCardRoute";
+    }
+
+    @Override
+    public int hashCode() {
+        // All instances are equal and share one hash, since the route carries no state.
+        final int i = -989758196;
+        return i;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OtherProjectCardRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class Payload {
+
+        public final String projectId;
+
+        public Payload(String projectId) {
+            Jh2.k(projectId, "projectId");
+            this.projectId = projectId;
+        }
+
+        public final String getProjectId() {
+            return this.projectId;
+        }
+
+        @Override
+        public String toString() {
+            return "Payload(projectId=" + this.projectId + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return this.projectId.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OtherProjectCardRoute.Payload)) {
+                return false;
+            }
+            if (!Jh2.f(this.projectId, ((OtherProjectCardRoute.Payload) other).projectId)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composable body for the other-project card route. It forwards the payload parsed from the back
+ * stack entry to the supplied content.
+ */
+public final class OtherProjectCardScreen implements mR1 {
+    public final mR1 screenContent;
+
+    public OtherProjectCardScreen(mR1 screenContent) {
+        this.screenContent = screenContent;
+    }
+
+    @Override
+    public Object l(Object $this$composable, Object entry, Object composer, Object changed) {
+        this.apply((bd) $this$composable, (androidx.navigation.d) entry, (wH0) composer, ((Number) changed).intValue());
+        return cU5.a;
+    }
+
+    public final void apply(bd $this$composable, androidx.navigation.d it, wH0 $composer, int $changed) {
+        Jh2.k($this$composable, "$this$composable");
+        Jh2.k(it, "it");
+        // The tracing start and end calls are paired by the same condition, so they stay balanced.
+        if (JH0.H()) {
+            JH0.Q(-101172111, $changed, -1, "ua.midanor.b2c.feature.wallet.navigation.OtherProjectCardRoute.screen.<anonymous> (OtherProjectCardRoute.kt:24)");
+        }
+        // Only the low bits of the changed mask are passed on to the content.
+        this.screenContent.l($this$composable, OtherProjectCardRoute.extractPayload(OtherProjectCardRoute.INSTANCE, it), $composer, $changed & 14);
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+}

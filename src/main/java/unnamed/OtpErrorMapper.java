@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.UnknownNetworkException;
+import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException;
+
+public final class OtpErrorMapper implements SuspendFunctionHandler {
+    public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
+
+    @Override
+    public Object invoke(Object response, ContextualCallback callback) {
+        return toException((WishlistRequest) response, callback);
+    }
+
+    public Object toException(WishlistRequest response, ContextualCallback callback) {
+        try {
+            String errorCode = ResponseExtensionsKt.firstErrorMessage(response);
+
+            if (errorCode != null) {
+                throw new OtpNetworkException.OtpAlreadySentException(errorCode);
+            }
+
+            throw new UnknownNetworkException(errorCode);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

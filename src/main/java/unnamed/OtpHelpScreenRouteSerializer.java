@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableRoute
+public final class OtpHelpScreenRouteSerializer {
+    public static final OtpHelpScreenRouteSerializer INSTANCE = new OtpHelpScreenRouteSerializer();
+
+    /**
+     * Built lazily. PUBLICATION mode lets racing threads each build a descriptor, but all of them
+     * see the first value stored.
+     */
+    public static final LazyValue descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
+
+    public static final RouteSerializer createDescriptor() {
+        // Describes the route by its fully qualified name, with an empty annotation array.
+        return new RouteDescriptor("ua.midanor.b2c.feature.my.profile.navigation.OtpHelpScreenRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public final RouteSerializer getDescriptor() {
+        return (RouteSerializer) descriptorLazy.getValue();
+    }
+
+    public final RouteSerializer serializer() {
+        return getDescriptor();
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.d;
+import androidx.navigation.e;
+import androidx.navigation.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Entry points for the OTP screen: navigating to it with a phone and registering its destination
+ * in a navigation graph.
+ */
+public abstract class OtpNavigationKt {
+    public static final void navigateToOtp(e navController, String phone) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        // The trailing 6 is a default mask: the two null arguments are not passed and take their
+        // defaults.
+        e.X(navController, new OtpScreenRoute(phone), null, null, 6, null);
+    }
+
+    /**
+     * Registers a composable destination keyed by the OtpScreenRoute class, with no type arguments
+     * and no deep links.
+     */
+    public static final void addOtpRoute(NavGraphBuilder navGraphBuilder, final e navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposableLambdaInstance composableContent = ComposableLambdas.c(-1917550397, true, new Function4() {
+            private static Unit navigateBack(e navController) {
+                navController.a0();
+                return Unit.INSTANCE;
+            }
+
+            private static Unit navigateToAlternateRoute(e navController) {
+                e.X(navController, OtpAlternateRoute.INSTANCE, null, null, 6, null);
+                return Unit.INSTANCE;
+            }
+
+            // Hands the confirmed phone back to the profile screen and returns to it.
+            public static final Unit returnToProfileWithPhone(e navController, OtpScreenRoute otpScreenRoute, String it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                ProfileScreenRouteSerializer profileScreenRouteSerializer = ProfileScreenRouteSerializer.INSTANCE;
+                // The value is written into the profile entry's saved state before popping, so the
+                // profile screen can read it once it is on top again.
+                navController.B(profileScreenRouteSerializer).i().h("my_profile_new_phone", otpScreenRoute.getPhone());
+                // Pops back to the profile destination, keeping that destination on the stack.
+                e.g0(navController, profileScreenRouteSerializer, false, false, 4, null);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
+                invoke((CompanyOrderContract) composable, (d) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(CompanyOrderContract composable, d navBackStackEntry, Composer composer, int i) {
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(-1917550397, i, -1, "ua.midanor.b2c.feature.my.profile.navigation.otpScreen.<anonymous> (OtpScreenRoute.kt:19)");
+                }
+                // An entry with no arguments decodes from an empty bundle, so decodeBundle always
+                // receives a bundle.
+                Bundle bundle = navBackStackEntry.c();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Builds a map from argument name to its navigation type, which decodeBundle needs
+                // to read each value from the bundle.
+                Map arguments = navBackStackEntry.e().u();
+                Map argumentTypes = new LinkedHashMap(MapsJvmKt.e(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                }
+                // The route is rebuilt from the back stack entry's arguments on every composition.
+                final OtpScreenRoute otpScreenRoute = (OtpScreenRoute) BundleDecodingKt.decodeBundle(OtpScreenRoute.Companion.serializer(), bundle, argumentTypes);
+                String phone = otpScreenRoute.getPhone();
+                composer.V(-551219842);
+                // Each callback is remembered and rebuilt only when the nav controller changes, so
+                // OtpPhoneScreen gets stable lambdas across recompositions.
+                boolean backChanged = composer.m(navController);
+                final e backNavController = navController;
+                Object onBack = composer.g();
+                if (backChanged || onBack == Composer.Companion.a()) {
+                    onBack = (Function0) () -> navigateBack(backNavController);
+                    composer.L(onBack);
+                }
+                Function0 function0 = (Function0) onBack;
+                composer.K();
+                composer.V(-551217074);
+                boolean alternateChanged = composer.m(navController);
+                final e alternateNavController = navController;
+                Object onAlternate = composer.g();
+                if (alternateChanged || onAlternate == Composer.Companion.a()) {
+                    onAlternate = (Function0) () -> navigateToAlternateRoute(alternateNavController);
+                    composer.L(onAlternate);
+                }
+                Function0 function02 = (Function0) onAlternate;
+                composer.K();
+                composer.V(-551213536);
+                // This callback also captures the route, so a changed route must rebuild it as
+                // well.
+                boolean resultChanged = composer.m(navController) | composer.U(otpScreenRoute);
+                final e resultNavController = navController;
+                Object onResult = composer.g();
+                if (resultChanged || onResult == Composer.Companion.a()) {
+                    onResult = (Function1) newPhone -> returnToProfileWithPhone(resultNavController, otpScreenRoute, (String) newPhone);
+                    composer.L(onResult);
+                }
+                Function1 function1 = (Function1) onResult;
+                composer.K();
+                OtpPhoneScreenKt.OtpPhoneScreen(phone, function0, function02, function1, composer, 0);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+        });
+        Map typeArguments = MapsKt.h();
+        List deepLinks = CollectionsKt.o();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class), Reflection.b(OtpScreenRoute.class), typeArguments, composableContent);
+        Iterator it = deepLinks.iterator();
+        while (it.hasNext()) {
+            composableNavHost.c((g) it.next());
+        }
+        // Enter, exit, pop-enter, pop-exit and size transform are all left unset, so the host's
+        // defaults apply.
+        composableNavHost.h(null);
+        composableNavHost.i(null);
+        composableNavHost.j(null);
+        composableNavHost.k(null);
+        composableNavHost.l(null);
+        navGraphBuilder.g(composableNavHost);
+    }
+}

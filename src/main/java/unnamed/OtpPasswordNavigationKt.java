@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class OtpPasswordNavigationKt {
+    /**
+     * Registers the OTP password destination with no transitions and no deep links.
+     */
+    public static final void addOtpPasswordScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.e navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposableLambda content = ComposableLambdas.composableLambdaInstance(-2036772935, true, new QuadFunction() {
+            public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.d entry, Composer $composer, int $changed) {
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "navStackEntry");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2036772935, $changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.otpPasswordScreen.<anonymous> (OtpPasswordScreenRoute.kt:16)");
+                }
+                // A missing argument bundle is replaced by an empty one so decoding still runs.
+                Bundle bundle_0 = entry.c();
+                if (bundle_0 == null) {
+                    bundle_0 = new Bundle();
+                }
+                Map arguments_1 = entry.e().u();
+                // Unwraps each argument's navigation type for the decoder, presized for the
+                // argument count.
+                Map navArguments_0 = new LinkedHashMap<>(MapsKt.mapCapacity(arguments_1.size()));
+                for (Map.Entry entry_2 : (Set<Map.Entry>) arguments_1.entrySet()) {
+                    navArguments_0.put(entry_2.getKey(), ((androidx.navigation.b) entry_2.getValue()).a());
+                }
+                OtpPasswordScreenRoute route = (OtpPasswordScreenRoute) RouteBundleDecoder.decodeBundle(OtpPasswordScreenRoute.Companion.serializer(), bundle_0, navArguments_0);
+                // The route carries the password Base64-encoded, so it is decoded before it
+                // reaches the screen.
+                String password = Base64Utils.decodeBase64(route.getPassword());
+                String phone = route.getPhone();
+                $composer.startReplaceGroup(-508787431);
+                // Each of the three callbacks is remembered and rebuilt only when the controller
+                // instance changes, so the screen is not given new lambdas on every recomposition.
+                boolean changed_ = $composer.changedInstance(navController);
+                androidx.navigation.e backController = navController;
+                Object value = $composer.rememberedValue();
+                if (changed_ || value == Composer.Companion.getEmpty()) {
+                    value = (ResultSupplier) () -> addOtpPasswordScreen$lambda$0(backController);
+                    $composer.updateRememberedValue(value);
+                }
+                ResultSupplier onBack = (ResultSupplier) value;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-508784535);
+                boolean changed_2 = $composer.changedInstance(navController);
+                androidx.navigation.e nextController = navController;
+                Object value2 = $composer.rememberedValue();
+                if (changed_2 || value2 == Composer.Companion.getEmpty()) {
+                    value2 = (ResultSupplier) () -> addOtpPasswordScreen$lambda$1(nextController);
+                    $composer.updateRememberedValue(value2);
+                }
+                ResultSupplier nextScreen = (ResultSupplier) value2;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-508780985);
+                boolean changed_3 = $composer.changedInstance(navController);
+                androidx.navigation.e saveController = navController;
+                Object value3 = $composer.rememberedValue();
+                if (changed_3 || value3 == Composer.Companion.getEmpty()) {
+                    value3 = (Transformer5) newPassword -> addOtpPasswordScreen$lambda$2(saveController, (String) newPassword);
+                    $composer.updateRememberedValue(value3);
+                }
+                Transformer5 onPasswordSaved = (Transformer5) value3;
+                $composer.endReplaceGroup();
+                OtpPasswordScreenKt.OtpPasswordScreen(phone, password, onBack, nextScreen, onPasswordSaved, $composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+
+            @Override
+            public Object invoke(Object scope, Object navStackEntry, Object composer, Object changed) {
+                renderOtpPasswordScreen((CompanyOrderContract) scope, (androidx.navigation.d) navStackEntry, (Composer) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        });
+        Map typeMap = MapFactories.emptyMap();
+        List deepLinks = CollectionFactories.emptyList();
+        // The destination is keyed by the route class, with an empty type map, so route arguments
+        // use default types.
+        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().d(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            destinationBuilder.addDeepLink(deepLink);
+        }
+        // Null transitions let the navigation host's defaults apply.
+        destinationBuilder.setEnterTransition(null);
+        destinationBuilder.setExitTransition(null);
+        destinationBuilder.setPopEnterTransition(null);
+        destinationBuilder.setPopExitTransition(null);
+        destinationBuilder.setSizeTransform(null);
+        navGraphBuilder.addDestination(destinationBuilder);
+    }
+
+    private static final UnitValue addOtpPasswordScreen$lambda$0(androidx.navigation.e navController) {
+        navController.a0();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue addOtpPasswordScreen$lambda$1(androidx.navigation.e navController) {
+        // Navigates to the next screen with the default options and extras (mask 6).
+        androidx.navigation.e.X(navController, OtpNextScreenRoute.INSTANCE, null, null, 6, null);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Passes the new password to the profile screen through the profile entry's saved state, then
+     * pops back to it.
+     */
+    private static final UnitValue addOtpPasswordScreen$lambda$2(androidx.navigation.e navController, String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        ProfileScreenRouteSerializer screenRoute = ProfileScreenRouteSerializer.INSTANCE;
+        // Written before the pop so that the profile entry still exists on the back stack.
+        navController.B(screenRoute).i().h("my_profile_new_password", password);
+        // Pops to the profile route without removing the route itself.
+        androidx.navigation.e.g0(navController, screenRoute, false, false, 4, null);
+        return UnitValue.INSTANCE;
+    }
+
+}

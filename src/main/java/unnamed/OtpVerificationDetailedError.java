@@ -1,0 +1,91 @@
+package unnamed;
+
+@Serializable
+public final class OtpVerificationDetailedError {
+    public static final Companion Companion = new Companion(null);
+
+    public OtpVerificationDetailedError() {
+    }
+
+    /**
+     * Writes nothing, since there are no fields.
+     */
+    public static final void writeSelf(OtpVerificationDetailedError self, StructureWriter output, TypeDescriptor descriptor) {
+    }
+
+    /**
+     * Constructor used by deserialization; with no fields, the seen-fields mask is ignored.
+     */
+    public OtpVerificationDetailedError(int seenFields, SerializationMarker marker) {
+    }
+
+    public static final class Serializer implements GeneratedCodec {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int $stable = 8;
+        public static final TypeDescriptor descriptor = new GeneratedDescriptor(
+                "ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationDetailedError",
+                INSTANCE, 0);
+
+        @Override
+        public final TypeDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Codec[] typeParameterCodecs() {
+            return GeneratedCodec.Defaults.typeParameterCodecs(this);
+        }
+
+        @Override
+        public final Codec[] childCodecs() {
+            return new Codec[0];
+        }
+
+        @Override
+        public void encode(ValueEncoder encoder, Object value) {
+            encode(encoder, (OtpVerificationDetailedError) value);
+        }
+
+        @Override
+        public final OtpVerificationDetailedError decode(ValueDecoder decoder) {
+            Checks.checkParam(decoder, "decoder");
+            TypeDescriptor desc = descriptor;
+            StructureReader input = decoder.beginStructure(desc);
+            // The class has no fields, so any element index other than the end marker is unexpected.
+            if (!input.decodeSequentially()) {
+                int index = input.nextElementIndex(desc);
+                if (index != -1) {
+                    throw new UnexpectedFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            // The structure must be closed before returning, or the decoder is left mid-object.
+            return new OtpVerificationDetailedError(0, null);
+        }
+
+        /**
+         * Opens and closes the structure so that an empty object is still written.
+         */
+        public final void encode(ValueEncoder encoder, OtpVerificationDetailedError value) {
+            Checks.checkParam(encoder, "encoder");
+            Checks.checkParam(value, "value");
+            TypeDescriptor desc = descriptor;
+            StructureWriter output = encoder.beginStructure(desc);
+            OtpVerificationDetailedError.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final Codec serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,330 @@
+package unnamed
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
+import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
+
+class OtpVerificationFragment :
+    Fragment(R.layout.fragment_verification_code),
+    KoinScopeComponent {
+    private val binding by viewBinding { fragment: Fragment ->
+        FragmentVerificationCodeBinding.bind(fragment.requireView())
+    }
+    private val errorHandler: DeeplinkNavigator by inject()
+
+    private val smsPermissionLauncher =
+        registerForActivityResult(PhoneSmsIntentContract()) {
+            setCodeFromSms(it)
+        }
+
+    private val smsReceiver = SmsReceiver()
+
+    /**
+     * The context is read from the arguments lazily, the first time the view model is used.
+     */
+    private val viewModel: OtpVerificationViewModelWrapper by viewModel { parametersOf(extractContext(requireArguments())) }
+
+    private val stringResources: LocalisationService by inject()
+
+    /**
+     * Koin lookups resolve in the shared auth navigation scope instead of a scope owned by this
+     * fragment.
+     */
+    override val scope: Scope
+        get() = AuthNavigationScopeHolder.getAuthNavigationScope()
+
+    override fun onDestroyView() {
+        // Unregisters the receiver registered in onViewCreated; each view creation registers once
+        // and each view destruction unregisters once, keeping the pair balanced.
+        requireActivity().unregisterReceiver(smsReceiver)
+        super.onDestroyView()
+    }
+
+    private fun registerSmsReceiver() {
+        startSmsUserConsent()
+        smsReceiver.setListener {
+            onSmsRetrieved(intent = it)
+        }
+        // The receiver only accepts broadcasts from senders holding SmsRetriever.SEND_PERMISSION
+        // and is not exported, so other apps cannot inject a consent intent.
+        ContextCompat.registerReceiver(
+            requireContext(),
+            smsReceiver,
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION,
+            null,
+            ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
+    }
+
+    private fun onSmsRetrieved(intent: Intent) {
+        // Launching the consent intent can throw, for example if the fragment is no longer able to
+        // start activities; the failure is dropped and the code is simply not auto-filled.
+        runCatching {
+            smsPermissionLauncher.launch(intent)
+        }
+    }
+
+    private fun showToast(message: String) {
+        requireActivity().showToastMessage(message)
+    }
+
+    /**
+     * A null message means the user declined consent or no text came back, and the input is left
+     * untouched; if no number is found the input is cleared.
+     */
+    private fun setCodeFromSms(message: String?) {
+        message?.let {
+            binding.codeInput.code = MessageNumberParser(it).extractNumber().orEmpty()
+        }
+    }
+
+    private fun handleNavigation(navigation: NavigationEffect) {
+        when (navigation) {
+            NavigationEffect.None -> Unit
+            is NavigationEffect.ShowToast -> showToast(navigation.message)
+        }
+    }
+
+    private fun handleLabels(labels: OtpVerificationLabel) {
+        when (labels) {
+            is OtpVerificationLabel.ErrorResult -> handleNavigation(labels.error)
+            is OtpVerificationLabel.DeepLinkResult -> errorHandler.navigate(requireActivity(), labels.deeplink)
+        }
+    }
+
+    private fun renderCodeInput(state: AuthorizationTextFieldInputState<OtpVerificationResult>) {
+        binding.codeInput.apply {
+            // The listener is switched off while the state value is written back, so echoing the
+            // view model's value does not emit a CodeChanged that would loop back into the state.
+            if (code != state.value) {
+                setEnabledOnCodeChangeListener(false)
+                code = state.value
+                setEnabledOnCodeChangeListener(true)
+            }
+            setError(
+                when (val error = state.error) {
+                    OtpVerificationResult.OtpNoResult -> {
+                        stringResources.formatString(FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_CODE_ERROR)
+                    }
+
+                    is OtpVerificationResult.InvalidOtpResult -> error.message
+                    is OtpVerificationResult.SignInLimitExceededResult -> error.message
+                    null -> null
+                },
+            )
+        }
+    }
+
+    private fun renderCodeLength(length: Int) {
+        binding.codeInput.setCodeLength(length)
+    }
+
+    private fun renderPhoneNumber(phoneNumber: String) {
+        val label =
+            stringResources.formatString(
+                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_SUBTITLE,
+                data = phoneNumber,
+            )
+        // The phone number inside the formatted label is set in bold.
+        binding.subtitleView.text = SpannableString(label).applySpan(phoneNumber, StyleSpan(Typeface.BOLD))
+    }
+
+    private fun renderResendButtonState(state: ResendButtonState) {
+        when (state) {
+            ResendButtonState.Loading -> {
+                // While loading, the label is made invisible rather than gone so the layout keeps
+                // its space under the progress bar.
+                disableResend()
+                showResendProgress()
+            }
+
+            ResendButtonState.Enabled -> {
+                enableResend()
+                hideResendProgress()
+                renderRepeatLabel()
+            }
+
+            is ResendButtonState.Timer -> {
+                disableResend()
+                hideResendProgress()
+                renderRepeatTimer(state.seconds)
+            }
+        }
+    }
+
+    private fun renderSendButtonState(state: AuthorizationButtonState) {
+        binding.verifyCodeButton.applyButtonState(state)
+    }
+
+    private fun renderRepeatLabel() {
+        binding.repeatCodeSendingTextView.text =
+            stringResources.formatString(
+                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT,
+            )
+    }
+
+    private fun showResendProgress() {
+        binding.resendButtonProgressBar.setVisible()
+        binding.repeatCodeSendingTextView.setInvisible()
+    }
+
+    private fun hideResendProgress() {
+        binding.resendButtonProgressBar.setGone()
+        binding.repeatCodeSendingTextView.setVisible()
+    }
+
+    // Starts the SMS User Consent flow without a sender filter
+    private fun startSmsUserConsent() {
+        SmsRetriever.getClient(requireContext()).startSmsUserConsent(null)
+    }
+
+    private fun renderRepeatTimer(seconds: Int) {
+        val label =
+            stringResources.formatString(
+                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT_WITH_TIMER,
+                data = seconds,
+            )
+        // Only the seconds digits are bolded, e.g. "30" inside the repeat-with-timer label.
+        binding.repeatCodeSendingTextView.text =
+            SpannableString(label).applySpan(seconds.toString(), StyleSpan(Typeface.BOLD))
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // Each state field is mapped and deduplicated separately, so a change to one field
+        // re-renders only its own views.
+        viewModel.state.map(OtpVerificationState::codeLength).distinctUntilChanged()
+            .flowWithLifecycle(lifecycle).onEach(::renderCodeLength).launchIn(lifecycleScope)
+        viewModel.state.map(OtpVerificationState::codeInput).distinctUntilChanged()
+            .flowWithLifecycle(lifecycle).onEach(::renderCodeInput).launchIn(lifecycleScope)
+        viewModel.state.map(OtpVerificationState::phoneNumber).distinctUntilChanged()
+            .flowWithLifecycle(lifecycle).onEach(::renderPhoneNumber).launchIn(lifecycleScope)
+        viewModel.state.map(OtpVerificationState::resendState).distinctUntilChanged()
+            .flowWithLifecycle(lifecycle).onEach(::renderResendButtonState).launchIn(lifecycleScope)
+        viewModel.state.map(OtpVerificationState::buttonState).distinctUntilChanged()
+            .flowWithLifecycle(lifecycle).onEach(::renderSendButtonState).launchIn(lifecycleScope)
+        // Labels are not deduplicated, so repeated one-shot events such as identical toasts are
+        // all handled.
+        viewModel.labels
+            .flowWithLifecycle(lifecycle).onEach(::handleLabels).launchIn(lifecycleScope)
+        setupToolbar()
+        bindListeners()
+        // Registered before focusing so the long-press menu, e.g. paste, is available on the code
+        // input.
+        registerForContextMenu(binding.codeInput)
+        // Registered on every view creation; onDestroyView unregisters it.
+        registerSmsReceiver()
+        binding.codeInput.getFirstInputEditText()?.requestFocus()
+        showKeyboard(requireActivity(), binding.codeInput.getFirstInputEditText())
+    }
+
+    @OptIn(FlowPreview::class)
+    private fun bindListeners() =
+        with(binding) {
+            verifyCodeButton.setOnClickListener(::onSubmitClick)
+            repeatCodeSendingTextView.setOnClickListener(::onResendClick)
+            hintView.setOnClickListener(::onEditNumberClick)
+            // Starts as an empty string, so the debounced collector dispatches an initial empty
+            // CodeChanged once the view is started.
+            val enteredCode = MutableStateFlow("")
+            codeInput.setOnCodeChangeListener { enteredCode.value = it }
+            // Typed code is dispatched only after input settles for 100 ms
+            lifecycleScope.launch {
+                // Collection stops below STARTED and restarts on return; the state flow replays
+                // the latest code then, so it is dispatched again.
+                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    // With a 100 ms debounce, typing six digits 50 ms apart sends only the final
+                    // code, about 100 ms after the last keystroke.
+                    enteredCode.debounce(100).collect {
+                        viewModel.dispatch(OtpVerificationAction.CodeChanged(it))
+                    }
+                }
+            }
+        }
+
+    private fun setupToolbar() {
+        binding.toolbar.setNavigationOnClickListener(::onBackPressedClick)
+    }
+
+    private fun onSubmitClick(view: View) {
+        requireActivity().hideKeyboardNow()
+        viewModel.dispatch(OtpVerificationAction.SubmitCode)
+    }
+
+    private fun onResendClick(view: View) {
+        // Consent is restarted before a resend so the SMS carrying the new code can be picked up.
+        startSmsUserConsent()
+        viewModel.dispatch(OtpVerificationAction.ResendCode)
+    }
+
+    private fun onEditNumberClick(view: View) {
+        viewModel.dispatch(OtpVerificationAction.EditNumber)
+    }
+
+    private fun onBackPressedClick(view: View) {
+        requireActivity().onBackPressed()
+    }
+
+    private fun disableResend() {
+        binding.repeatCodeSendingTextView.apply {
+            isClickable = false
+            setColorStyle(ColorStyle.Disabled)
+            typeface = Typeface.create(typeface, Typeface.NORMAL)
+        }
+    }
+
+    private fun enableResend() {
+        binding.repeatCodeSendingTextView.apply {
+            isClickable = true
+            setColorStyle(ColorStyle.Enabled)
+            typeface = Typeface.create(typeface, Typeface.BOLD)
+        }
+    }
+
+    companion object {
+        private const val CONTEXT_EXTRA_KEY = "CONTEXT_EXTRA_KEY"
+
+        /**
+         * Throws if the argument is missing; the fragment must be created through newInstance.
+         */
+        private fun extractContext(bundle: Bundle): OtpVerificationContext {
+            return bundle.getParcelable<OtpVerificationContext>(CONTEXT_EXTRA_KEY)!!
+        }
+
+        fun newInstance(context: OtpVerificationContext): OtpVerificationFragment {
+            return OtpVerificationFragment().apply { arguments = bundleOf(CONTEXT_EXTRA_KEY to context) }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState;
+
+public final class OtpViewModel extends ViewModel {
+    public final OtpStore store;
+    public final StateFlow state;
+
+    public OtpViewModel(OtpStore store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        // Keeps the upstream subscribed for 5000 ms after the last collector leaves, so short gaps
+        // such as rotation do not restart it; starts from the initial OtpState.
+        this.state = FlowKt.stateIn(StoreFlows.stateFlow(store), ViewModelKt.getViewModelScope(this), SharingPolicy.Defaults.whileSubscribed(SharingPolicy.Companion, 5000L, 0L, 2, null), OtpState.Companion.initial());
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The store is owned by this view model and disposed with it.
+        this.store.dispose();
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    public final OtpStore getStore() {
+        return this.store;
+    }
+}

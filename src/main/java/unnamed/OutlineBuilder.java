@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Runs under read observation: it stores the shape's outline for the current size and direction
+ * into the holder.
+ */
+public final class OutlineBuilder extends ArityLambda2 implements ResultSupplier {
+
+    public final ObjectHolder holder;
+
+    public final BackgroundNode node;
+
+    public final ContentDrawScope drawScope;
+
+    public OutlineBuilder(ObjectHolder objectHolder, BackgroundNode backgroundNode, ContentDrawScope drawScope) {
+        super(0);
+        this.holder = objectHolder;
+        this.node = backgroundNode;
+        this.drawScope = drawScope;
+    }
+
+    public final void computeOutline() {
+        this.holder.element = this.node.getShape().createOutline(this.drawScope.getSize(), this.drawScope.getLayoutDirection(), this.drawScope);
+    }
+
+    @Override
+    public Object getResult() {
+        computeOutline();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a channel that output is sent to.
+ */
+public interface OutputProvider extends CoroutineContextHolder, CancellableReceiver {
+
+   Channel getOutput();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/**
+ * Adapts an OutputStream to ByteSink2, draining bytes from a segmented buffer and checking the
+ * timeout between writes.
+ */
+public final class OutputStreamSink implements ByteSink2 {
+    public final OutputStream out;
+    public final SinkTimeout timeout;
+
+    public OutputStreamSink(OutputStream outputStream, SinkTimeout timeout) {
+        NullChecks.checkNotNullParameter(outputStream, "out");
+        NullChecks.checkNotNullParameter(timeout, "timeout");
+        this.out = outputStream;
+        this.timeout = timeout;
+    }
+
+    @Override // unnamed.ByteSink2
+    public void close() {
+        try {
+            this.out.close();
+        } catch (Throwable thrown) {
+            // Checked exceptions from the stream, such as IOException, are rethrown unchanged even
+            // though the interface declares none.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override // unnamed.ByteSink2
+    public void flush() {
+        try {
+            this.out.flush();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "sink(" + this.out + ')';
+    }
+
+    @Override // unnamed.ByteSink2
+    public SinkTimeout timeout() {
+        return this.timeout;
+    }
+
+    @Override // unnamed.ByteSink2
+    public void write(SegmentBuffer source, long byteCount) {
+        try {
+            NullChecks.checkNotNullParameter(source, "source");
+            // Rejects a byteCount that is negative or larger than the bytes buffered in source.
+            ByteRanges.checkOffsetAndCount(source.size(), 0L, byteCount);
+            long remaining = byteCount;
+            while (remaining > 0) {
+                // Checked once per segment, so a single blocking write to the stream is not
+                // interrupted by the timeout.
+                this.timeout.throwIfReached();
+                BufferSegment head = source.head;
+                NullChecks.checkNotNull(head);
+                // Copies at most one segment per pass; the int cast is safe because the minimum is
+                // bounded by the segment length.
+                int toCopy = (int) Math.min(remaining, head.limit - head.pos);
+                this.out.write(head.data, head.pos, toCopy);
+                head.pos += toCopy;
+                long copied = toCopy;
+                remaining -= copied;
+                source.setSize(source.size() - copied);
+                // A fully drained segment is unlinked and returned to the cache; a partly drained
+                // one stays at the head for the next write.
+                if (head.pos == head.limit) {
+                    source.head = head.pop();
+                    SegmentCache.recycle(head);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

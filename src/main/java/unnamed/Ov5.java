@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Ov5 extends Nv5 implements androidx.compose.ui.node.e {
+    public Ov5(SQ1 sq) {
+        super(sq);
+    }
+
+    /**
+     * The child is measured with padding added on every side, then reported smaller by the same
+     * amount.
+     */
+    @Override
+    public oN2 b(pN2 measureScope, mN2 measurable, long constraints) {
+        int verticalPadding = measureScope.l1(androidx.compose.foundation.text.handwriting.a.b());
+        int horizontalPadding = measureScope.l1(androidx.compose.foundation.text.handwriting.a.a());
+        int horizontalTotal = horizontalPadding * 2;
+        int verticalTotal = verticalPadding * 2;
+        // Constraints grow by twice each padding; for example, 8px horizontal adds 16px of width.
+        xK3 placeable = measurable.U(FK0.o(constraints, horizontalTotal, verticalTotal));
+        int height = placeable.J0() - verticalTotal;
+        // The reported size is smaller than the child, so the child overflows its bounds by the
+        // padding.
+        return pN2.n1(measureScope, placeable.U0() - horizontalTotal, height, null, new Ov5$a(placeable, horizontalPadding, verticalPadding), 4, null);
+    }
+
+    @Override
+    public boolean q1() {
+        // Returning true marks this node as one whose behaviour must be preserved in the layout.
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+internal fun OverlayContent(
+    requireContext: () -> Context,
+    overlayState: OverlaySheetState,
+    overlayType: OverlayType,
+    coroutineScope: CoroutineScope,
+    modifier: Modifier = Modifier,
+    viewModel: OverlayViewModel = koinInject(),
+) {
+    // Only product overlays carry data for the view model, so every other type leaves the
+    // composable early.
+    val productOverlay = when (overlayType) {
+        // An empty overlay renders nothing.
+        is OverlayType.None -> return
+        is OverlayType.Product -> overlayType
+    }
+    viewModel.Content(
+        requireContext,
+        { hideOverlay(coroutineScope, overlayState) },
+        productOverlay.productId,
+        productOverlay.title,
+        productOverlay.position,
+        productOverlay.source,
+        productOverlay.product,
+        productOverlay.block,
+        modifier,
+    )
+}
+
+private fun hideOverlay(
+    scope: CoroutineScope,
+    sheetState: OverlaySheetState,
+) {
+    // Hiding the sheet suspends while it animates, so it runs in the caller's scope rather than
+    // blocking the click handler.
+    scope.launch {
+        sheetState.hide()
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Composable body that places the overlay surface inside a CardContainer. It holds the dialog only
+ * to hand it on to OverlaySurfaceLambda.
+ */
+public final class OverlayContentLambda implements BinaryOperation {
+    public final PromoDeliveryDialog dialog;
+
+    public OverlayContentLambda(PromoDeliveryDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public final void renderContent(ComposerHandle $composer, int $changed) {
+        // When $changed & 0x3 equals 2 and the composer is composing, only startNode() runs and
+        // nothing below is emitted.
+        if (($changed & 0x3) == 2 && $composer.isComposing()) {
+            $composer.startNode();
+
+        } else {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(74194393, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:42)");
+
+            }
+
+            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberLambda(-1841392843, true, new OverlaySurfaceLambda(dialog), $composer, 54), $composer, 384, 3);
+
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((ComposerHandle) p1, ((Number) p2).intValue());
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Row content of the overlay. Each action runs its callback and then dismisses the sheet.
+ */
+public final class OverlaySurfaceContent implements Combiner {
+    public final WishlistActionsOverlayFragment $this_apply;
+
+    public OverlaySurfaceContent(WishlistActionsOverlayFragment fragment) {
+        this.$this_apply = fragment;
+   }
+
+   public static final UnitValue handleEditClick(WishlistActionsOverlayFragment fragment) {
+      WishlistActionsOverlayFragment.access$getOnEditClicked$p(fragment).invoke();
+      // Dismissing comes after the callback, so the callback still runs with the sheet attached.
+      fragment.dismiss();
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue handleDeleteClick(WishlistActionsOverlayFragment fragment) {
+      WishlistActionsOverlayFragment.access$getOnDeleteClicked$p(fragment).invoke();
+      fragment.dismiss();
+      return UnitValue.INSTANCE;
+   }
+
+   public final void drawOverlayContent(RowScope2 $this$OverlaySurface, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+      // Bits 17 test the changed flags of both parameters; the value 16 means nothing changed, so
+      // the group can be skipped.
+      if (($changed & 17) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2053945578, $changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.WishlistProductListingActionsOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WishlistProductListingActionsOverlayFragment.kt:25)");
+         }
+
+         // Each lambda is remembered inside its own replace group and rebuilt only when the
+         // fragment instance changes or nothing is stored yet.
+         $composer.startReplaceGroup(-574404447);
+         boolean editChanged = $composer.changed(this.$this_apply);
+         WishlistActionsOverlayFragment editFragment = this.$this_apply;
+         Object rememberedEdit = $composer.rememberedValue();
+         if (editChanged || rememberedEdit == Composer.Companion.getEmpty()) {
+            rememberedEdit = (ResultSupplier)() -> handleEditClick(editFragment);
+            $composer.updateRememberedValue(rememberedEdit);
+         }
+
+         ResultSupplier onEditClick = (ResultSupplier)rememberedEdit;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(-574397437);
+         boolean deleteChanged = $composer.changed(this.$this_apply);
+         WishlistActionsOverlayFragment deleteFragment = this.$this_apply;
+         Object rememberedDelete = $composer.rememberedValue();
+         if (deleteChanged || rememberedDelete == Composer.Companion.getEmpty()) {
+            rememberedDelete = (ResultSupplier)() -> handleDeleteClick(deleteFragment);
+            $composer.updateRememberedValue(rememberedDelete);
+         }
+
+         ResultSupplier onDeleteClick = (ResultSupplier)rememberedDelete;
+         $composer.endReplaceGroup();
+         // The trailing 4 is a default mask that leaves the third argument at its default.
+         ProductListingActions2.ProductListingActionsContent(onEditClick, onDeleteClick, null, $composer, 0, 4);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.drawOverlayContent((RowScope2)scope, (Composer)composer, ((Number)changed).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

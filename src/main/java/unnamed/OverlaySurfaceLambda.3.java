@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+
+/**
+ * Innermost overlay content: maps the payload to a UI model and wires the action and dismiss
+ * callbacks to the fragment.
+ */
+public final class OverlaySurfaceLambda implements Combiner {
+    public final SubscriptionOverlayFragment fragment;
+
+    public OverlaySurfaceLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+        this.fragment = subscriptionOverlayFragment;
+    }
+
+    /**
+     * Order matters: the event is shown before the launcher opens its screen, and requireActivity
+     * throws if the fragment is no longer attached.
+     */
+    public static final UnitValue onAction(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+        SubscriptionOverlayFragment.access$getSubscriptionEvents(subscriptionOverlayFragment).show(new SubscriptionPopup<>(SubscriptionOverlayFragment.access$getPayload(subscriptionOverlayFragment)));
+        PopupLauncher launcher = SubscriptionOverlayFragment.access$getPopupLauncher(subscriptionOverlayFragment);
+        FragmentActivity activity = subscriptionOverlayFragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        launcher.show(activity);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dismissing goes through onDismiss, which posts the payload event as well.
+     */
+    public static final UnitValue onDismissClick(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+        subscriptionOverlayFragment.dismiss();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        Content((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(RowScope2 $this$OverlaySurface, Composer h, int i) {
+        Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+        // This lambda takes three parameters, so the change bits are masked with 17 rather than 3.
+        if ((i & 17) != 16 || !h.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1008986717, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:46)");
+            }
+            AppConfig router = SubscriptionOverlayFragment.access$getRouter(this.fragment);
+            SubscriptionUiModel uiModel = SubscriptionMappers.toUiModel(SubscriptionOverlayFragment.access$getPayload(this.fragment));
+            // Each callback is remembered and recreated only when the fragment instance changes,
+            // so Overlay gets stable lambdas across recompositions.
+            h.startReplaceGroup(156470598);
+            boolean changed = h.changed(this.fragment);
+            SubscriptionOverlayFragment fragmentRef = this.fragment;
+            Object rememberedValue = h.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> {
+                    return OverlaySurfaceLambda.onAction(fragmentRef);
+                };
+                h.updateRememberedValue(rememberedValue);
+            }
+            ResultSupplier resultSupplier = (ResultSupplier) rememberedValue;
+            h.endReplaceGroup();
+            h.startReplaceGroup(156481386);
+            boolean changed2 = h.changed(this.fragment);
+            SubscriptionOverlayFragment fragmentRef2 = this.fragment;
+            Object rememberedValue2 = h.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (ResultSupplier) () -> {
+                    return OverlaySurfaceLambda.onDismissClick(fragmentRef2);
+                };
+                h.updateRememberedValue(rememberedValue2);
+            }
+            ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue2;
+            h.endReplaceGroup();
+            // The trailing 0 and 16 are the changed and default masks; 16 marks the fifth, null
+            // argument as defaulted.
+            OverlayScaffold.Overlay(router, uiModel, resultSupplier, resultSupplier2, null, h, 0, 16);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        h.skipToGroupEnd();
+    }
+}

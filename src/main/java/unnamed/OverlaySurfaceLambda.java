@@ -1,0 +1,75 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+
+/**
+ * Three-argument composable body that maps the dialog payload to a UI model and renders
+ * PromoDeliveryContent with a close callback.
+ */
+public final class OverlaySurfaceLambda implements Combiner {
+    public final PromoDeliveryDialog dialog;
+
+    public OverlaySurfaceLambda(PromoDeliveryDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    /**
+     * Close action given to the content. It returns Unit because the callback type expects a
+     * result.
+     */
+    public static final UnitValue dismissDialog(PromoDeliveryDialog dialog) {
+        dialog.V3();
+
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, ComposerHandle $composer, int $changed) {
+        KotlinIntrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+        if (($changed & 0x11) == 16 && $composer.isComposing()) {
+            $composer.startNode();
+
+        } else {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(-1841392843, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:43)");
+
+            }
+
+            // The payload is read and mapped again on every run of this body, not once per dialog.
+            PromoDeliveryUiModel promoDeliveryUiModel = PromoDeliveryMapper.toUiModel(PromoDeliveryDialog.payloadOf(dialog));
+
+            $composer.ensureGroupSize(1901885284);
+            boolean invalid$iv = $composer.changedRef(dialog);
+            PromoDeliveryDialog fragment = dialog;
+            Object remembered = $composer.rememberNext();
+
+            // Reuse the remembered close callback unless the dialog instance changed
+            if (invalid$iv || remembered == ComposerHandle.companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> dismissDialog(fragment);
+
+                $composer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onClose = (ResultSupplier) remembered;
+
+            // Closes the group opened by ensureGroupSize. The two calls must stay paired, or the
+            // remembered slots fall out of step.
+            $composer.endReplaceableGroup();
+
+            PromoDeliveryContentKt.PromoDeliveryContent(promoDeliveryUiModel, onClose, null, $composer, 0, 4);
+
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3) {
+        renderOverlaySurface((SurfaceScope) p1, (ComposerHandle) p2, ((Number) p3).intValue());
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public abstract class OverscrollModifiers {
+    /**
+     * Extra space kept on each side of the clip so overscroll effects are not cut off.
+     */
+    public static final float overscrollSize = Dp.of(30);
+    public static final androidx.compose.ui.e verticalOverscrollModifier;
+    public static final androidx.compose.ui.e horizontalOverscrollModifier;
+
+    static {
+        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        verticalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
+            @Override
+            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, IntrinsicDensity density) {
+                float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
+                // The clip grows along y only. For example, at density 2 the 30dp size becomes
+                // 60px, so top is -60 and bottom is height + 60.
+                return new androidx.compose.ui.graphics.f.b(new Rect2(0.0f, -overscrollPx, SizeUtils2.getWidth(size), SizeUtils2.getHeight(size) + overscrollPx));
+            }
+        });
+        horizontalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
+            @Override
+            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, IntrinsicDensity density) {
+                float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
+                // The same extension applied along x only: left is -overscrollPx and right is
+                // width + overscrollPx.
+                return new androidx.compose.ui.graphics.f.b(new Rect2(-overscrollPx, 0.0f, SizeUtils2.getWidth(size) + overscrollPx, SizeUtils2.getHeight(size)));
+            }
+        });
+    }
+
+    public static final float getOverscrollSize() {
+        return overscrollSize;
+    }
+
+    public static final androidx.compose.ui.e overscrollModifier(androidx.compose.ui.e modifier, Orientation orientation) {
+        // Vertical orientation gets the clip extended along x. Any other orientation gets the clip
+        // extended along y.
+        return orientation == Orientation.Vertical ? modifier.p(horizontalOverscrollModifier) : modifier.p(verticalOverscrollModifier);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PackedIntSizeFromLong extends bo2 implements UQ1 {
+    public static final PackedIntSizeFromLong INSTANCE = new PackedIntSizeFromLong();
+
+    public PackedIntSizeFromLong() {
+        super(1);
+    }
+
+    /**
+     * tg2.j supplies the first component and tg2.k the second. PackedIntSizeToLong packs them back
+     * in that order.
+     */
+    public final wd invoke(long j) {
+        return new wd(tg2.j(j), tg2.k(j));
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(((tg2) value).p());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PackedIntSizeToLong extends bo2 implements UQ1 {
+    public static final PackedIntSizeToLong INSTANCE = new PackedIntSizeToLong();
+
+    public PackedIntSizeToLong() {
+        super(1);
+    }
+
+    /**
+     * Math.round rounds halves upward: 2.5 becomes 3, -2.5 becomes -2, and NaN becomes 0.
+     */
+    public final long invoke(wd vector) {
+        return ug2.a(Math.round(vector.f()), Math.round(vector.g()));
+    }
+
+    @Override
+    public Object h(Object value) {
+        return tg2.b(invoke((wd) value));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PackedPointFromLong extends bo2 implements UQ1 {
+    public static final PackedPointFromLong INSTANCE = new PackedPointFromLong();
+
+    public PackedPointFromLong() {
+        super(1);
+    }
+
+    public final wd invoke(long j) {
+        // Unpacks with Wd3.m, then Wd3.n. PackedPointToLong passes the components back in the same
+        // order.
+        return new wd(Wd3.m(j), Wd3.n(j));
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(((Wd3) value).v());
+    }
+}

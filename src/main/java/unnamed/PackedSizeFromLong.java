@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PackedSizeFromLong extends bo2 implements UQ1 {
+    public static final PackedSizeFromLong INSTANCE = new PackedSizeFromLong();
+
+    public PackedSizeFromLong() {
+        super(1);
+    }
+
+    /**
+     * Splits the packed long with Qe1.e, then Qe1.f, into the vector's two components.
+     */
+    public final wd invoke(long j) {
+        return new wd(Qe1.e(j), Qe1.f(j));
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(((Qe1) value).i());
+    }
+}

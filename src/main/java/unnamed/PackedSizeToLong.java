@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PackedSizeToLong extends bo2 implements UQ1 {
+    public static final PackedSizeToLong INSTANCE = new PackedSizeToLong();
+
+    public PackedSizeToLong() {
+        super(1);
+    }
+
+    /**
+     * Each component goes through Ne1.o before Pe1.a packs them, in the same order
+     * PackedSizeFromLong unpacked them.
+     */
+    public final long invoke(wd vector) {
+        return Pe1.a(Ne1.o(vector.f()), Ne1.o(vector.g()));
+    }
+
+    @Override
+    public Object h(Object value) {
+        return Qe1.a(invoke((wd) value));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
+    public PaddingValues paddingValues;
+
+    public PaddingNode(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+
+    public final PaddingValues getPaddingValues() {
+        return this.paddingValues;
+    }
+
+    public final void setPaddingValues(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public MeasureResult measure(final MeasureScope measureScope, ChunkReader measurable, long constraints) {
+        // Negative padding is rejected before any measuring, so the inner constraints can only
+        // shrink and the offsets passed on to placement are never negative.
+        if (Dp.n(this.paddingValues.b(measureScope.getLayoutDirection()), Dp.o(0)) < 0 || Dp.n(this.paddingValues.d(), Dp.o(0)) < 0 || Dp.n(this.paddingValues.c(measureScope.getLayoutDirection()), Dp.o(0)) < 0 || Dp.n(this.paddingValues.a(), Dp.o(0)) < 0) {
+            throw new IllegalArgumentException("Padding must be non-negative".toString());
+        }
+        // Start and end padding are resolved against the layout direction, so in right-to-left
+        // layouts "start" is the right edge; both sides are rounded to whole pixels.
+        final int horizontalPadding = measureScope.l1(this.paddingValues.b(measureScope.getLayoutDirection())) + measureScope.l1(this.paddingValues.c(measureScope.getLayoutDirection()));
+        final int verticalPadding = measureScope.l1(this.paddingValues.d()) + measureScope.l1(this.paddingValues.a());
+        // The child is measured with the padding taken off the incoming constraints, so it can
+        // never claim the space the padding reserves.
+        final Placeable placeableReadChunk = measurable.readChunk(Constraints2.o(constraints, -horizontalPadding, -verticalPadding));
+        // The reported size is the child size plus the padding, constrained back into the incoming
+        // range; a child of 100 px with 16 px on each side reports 132 px if that fits.
+        return MeasureScope.n1(measureScope, Constraints2.i(constraints, placeableReadChunk.U0() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.J0() + verticalPadding), null, new Transformer5() {
+            @Override
+            public Object invoke(Object obj) {
+                return PaddingNode.placeContent(measureScope, PaddingNode.this, placeableReadChunk, (Placeable.PlacementScope) obj);
+            }
+        }, 4, null);
+    }
+
+    // Places the measured content shifted by the start and top padding.
+    public static final UnitValue placeContent(MeasureScope measureScope, PaddingNode paddingNode, Placeable placeable, Placeable.PlacementScope layout) {
+        // Only start and top are offsets here, because end and bottom padding are already included
+        // in the size reported by measure.
+        Placeable.PlacementScope.h(layout, placeable, measureScope.l1(paddingNode.paddingValues.b(measureScope.getLayoutDirection())), measureScope.l1(paddingNode.paddingValues.d()), 0.0f, 4, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Layout node that measures one child within pixel bounds built by toConstraints and reports the
+ * child's own measured size.
+ */
+public final class PaddingNode3 extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+
+    public float top;
+    public float start;
+    public float end;
+    public float bottom;
+    public boolean enforceIncoming;
+
+    /**
+     * Argument order is start, top, end, bottom, while toConstraints pairs start with end and top
+     * with bottom, so a swap mixes the two pairs.
+     */
+    public PaddingNode3(
+            float start,
+            float top,
+            float end,
+            float bottom,
+            boolean enforceIncoming
+    ) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+        this.enforceIncoming = enforceIncoming;
+    }
+
+    @Override
+    public MeasureResult b(MeasureScope measureScope, final Measurable measurable, long j) {
+        long constraints = toConstraints(measureScope);
+        long wrappedConstraints;
+        // With enforceIncoming, the incoming j is combined with the node's bounds on every side,
+        // not only on the sides matching companion.c().
+        if (enforceIncoming) {
+            wrappedConstraints = Constraints2.constrain(j, constraints);
+        } else {
+            // sides left unspecified take the incoming bound, kept within the target range
+            Dp.Companion companion = Dp.Companion;
+            wrappedConstraints = Constraints2.create(
+                    !Dp.q(start, companion.c()) ? Constraints.n(constraints) : MathUtils.min(Constraints.n(j), Constraints.l(constraints)),
+                    !Dp.q(end, companion.c()) ? Constraints.l(constraints) : MathUtils.max(Constraints.l(j), Constraints.n(constraints)),
+                    !Dp.q(top, companion.c()) ? Constraints.m(constraints) : MathUtils.min(Constraints.m(j), Constraints.k(constraints)),
+                    !Dp.q(bottom, companion.c()) ? Constraints.k(constraints) : MathUtils.max(Constraints.k(j), Constraints.m(constraints)));
+        }
+        final Placeable measure = measurable.U(wrappedConstraints);
+        return MeasureScope.layout$default(measureScope, measure.getWidth(), measure.getHeight(), null, new Function1<Placeable.PlacementScope, Unit>() {
+            @Override
+            public Unit invoke(Placeable.PlacementScope placementScope) {
+                // Placed at 0,0 with no offset, because this node takes exactly the child's size.
+                Placeable.PlacementScope.placeRelative$default(placementScope, measure, 0, 0, 0.0f, 4, null);
+                return Unit.INSTANCE;
+            }
+        }, 4, null);
+    }
+
+    /**
+     * Intrinsic sizes use only this node's own bounds; enforceIncoming plays no part here.
+     */
+    @Override
+    public int f(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        long constraints = toConstraints(intrinsicMeasureScope);
+        // a fixed width is returned as is, otherwise the child's size is constrained
+        if (Constraints.j(constraints)) {
+            return Constraints.l(constraints);
+        }
+        return Constraints2.constrainWidth(constraints, intrinsicMeasurable.S(i));
+    }
+
+    @Override
+    public int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        long constraints = toConstraints(intrinsicMeasureScope);
+        // a fixed height is returned as is, otherwise the child's size is constrained
+        if (Constraints.i(constraints)) {
+            return Constraints.k(constraints);
+        }
+        return Constraints2.constrainHeight(constraints, intrinsicMeasurable.k(i));
+    }
+
+    /**
+     * Same rule as f, applied to the child's T(i) result.
+     */
+    @Override
+    public int v(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        long constraints = toConstraints(intrinsicMeasureScope);
+        if (Constraints.j(constraints)) {
+            return Constraints.l(constraints);
+        }
+        return Constraints2.constrainWidth(constraints, intrinsicMeasurable.T(i));
+    }
+
+    /**
+     * Same rule as B, applied to the child's v0(i) result.
+     */
+    @Override
+    public int I(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        long constraints = toConstraints(intrinsicMeasureScope);
+        if (Constraints.i(constraints)) {
+            return Constraints.k(constraints);
+        }
+        return Constraints2.constrainHeight(constraints, intrinsicMeasurable.v0(i));
+    }
+
+    /**
+     * Converts the dp values to pixel bounds. A value matching companion.c() under Dp.q gives 0
+     * for start and top, and Integer.MAX_VALUE for end and bottom. Negative pixels clamp to 0.
+     */
+    public final long toConstraints(DensityConverter2 densityConverter) {
+        int i;
+        int max;
+        int max2;
+        int max3;
+        Dp.Companion companion = Dp.Companion;
+        if (!Dp.q(end, companion.c())) {
+            i = MathUtils.max(densityConverter.roundToPx(end), 0);
+        } else {
+            i = Integer.MAX_VALUE;
+        }
+        if (!Dp.q(bottom, companion.c())) {
+            max = MathUtils.max(densityConverter.roundToPx(bottom), 0);
+        } else {
+            max = Integer.MAX_VALUE;
+        }
+        // start is clipped to end's pixels so the lower bound never exceeds the upper: at density
+        // 2, start 10dp (20px) with end 5dp (10px) yields 10.
+        if (!Dp.q(start, companion.c())) {
+            max2 = MathUtils.max(MathUtils.min(densityConverter.roundToPx(start), i), 0);
+            // A lower bound of Integer.MAX_VALUE is dropped to 0, the same as an unset start.
+            if (max2 == Integer.MAX_VALUE) {
+                max2 = 0;
+            }
+        } else {
+            max2 = 0;
+        }
+
+        // top is clipped against bottom the same way start is clipped against end.
+        if (!Dp.q(top, companion.c())) {
+            max3 = MathUtils.max(MathUtils.min(densityConverter.roundToPx(top), max), 0);
+            if (max3 == Integer.MAX_VALUE) {
+                max3 = 0;
+            }
+        } else {
+            max3 = 0;
+        }
+        return Constraints2.create(max2, i, max3, max);
+    }
+
+
+
+    public final void setStart(float f) {
+        this.start = f;
+    }
+
+    public final void setTop(float f) {
+        this.top = f;
+    }
+
+    public final void setEnd(float f) {
+        this.end = f;
+    }
+
+    public final void setBottom(float f) {
+        this.bottom = f;
+    }
+
+    public final void setEnforceIncoming(boolean z) {
+        this.enforceIncoming = z;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class PageDataAdapter2 implements Adapter {
+    public static final List<String> pagePath = CollectionsKt.listOf("page");
+    public static final PageDataAdapter2 INSTANCE = new PageDataAdapter2();
+    /**
+     * Not read anywhere in this class.
+     */
+    public static final int bufferSize;
+
+    static {
+        bufferSize = 8;
+    }
+
+    @Override
+    public MultiSearchListingQuery.MultiSearchListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        MultiSearchListingQuery.Page page = null;
+        // Reads every field named "page"; if the key repeats, the last value wins, and unknown
+        // field names end the loop.
+        while (reader.selectName(pagePath) == 0) {
+            // The object adapter wraps the page adapter so the nested JSON object is opened and
+            // closed around it.
+            page = (MultiSearchListingQuery.Page) Adapters.obj(CompanyItemsAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the response had no "page" field, since the listing requires a non-null page.
+        Intrinsics.checkNotNull(page);
+        return new MultiSearchListingQuery.MultiSearchListing(page);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (MultiSearchListingQuery.MultiSearchListing) value);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.MultiSearchListing value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("page");
+        Adapters.obj(CompanyItemsAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the initial search listing data, made of a premium ad block and a search
+ * listing.
+ */
+public final class PageDataAdapter4 implements Adapter {
+    public static final PageDataAdapter4 INSTANCE = new PageDataAdapter4();
+    /**
+     * The index of each name drives the branches in fromJson, so this order must not change.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock", "searchListing"});
+    public static final int MAX_ITEMS = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (InitialSearchListingQuery.Data) value);
+    }
+
+    @Override
+    public InitialSearchListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        InitialSearchListingQuery.PremiumAdvBlock premiumAdvBlock = null;
+        InitialSearchListingQuery.SearchListing searchListing = null;
+        while (true) {
+            // Keys may come in any order; an index other than 0 or 1 means the object is finished.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // Both parts are required, and a missing one throws here.
+                    Intrinsics.checkNotNull(premiumAdvBlock);
+                    Intrinsics.checkNotNull(searchListing);
+                    return new InitialSearchListingQuery.Data(premiumAdvBlock, searchListing);
+                }
+                // The non-null adapter is used, so a JSON null for either field fails during
+                // parsing rather than yielding null.
+                searchListing = (InitialSearchListingQuery.SearchListing) Adapters.d(SearchPageDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                premiumAdvBlock = (InitialSearchListingQuery.PremiumAdvBlock) Adapters.d(ProductsAdapter5.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes both fields in the same order fromJson expects.
+     */
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("premiumAdvBlock");
+        Adapters.d(ProductsAdapter5.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        writer.name("searchListing");
+        Adapters.d(SearchPageDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+    }
+}

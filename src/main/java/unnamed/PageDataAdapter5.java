@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the CompanyTopProducts object of GetFavoritesCompaniesQuery, which has the single
+ * field "page".
+ */
+public final class PageDataAdapter5 implements JsonAdapter {
+    public static final PageDataAdapter5 INSTANCE = new PageDataAdapter5();
+    /**
+     * Field names in the order that selectName indexes them, so index 0 means "page".
+     */
+    public static final List RESPONSE_NAMES = ListBuilders.listOf("page");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.CompanyTopProducts) value);
+    }
+
+    @Override
+    public GetFavoritesCompaniesQuery.CompanyTopProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetFavoritesCompaniesQuery.Page page = null;
+        // Reads fields until selectName stops returning 0. If "page" occurs twice, the last value
+        // wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The page object itself goes through CompanyItemsAdapter wrapped by ObjectAdapters;
+            // the same wrapping is used on the write side so both directions stay symmetric.
+            page = (GetFavoritesCompaniesQuery.Page) ObjectAdapters.wrap(CompanyItemsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the response had no "page" field, because CompanyTopProducts needs one.
+        Checks.checkNotNull(page);
+        return new GetFavoritesCompaniesQuery.CompanyTopProducts(page);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.CompanyTopProducts value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        // The name must match RESPONSE_NAMES, or fromJson could not read back what is written
+        // here.
+        writer.name("page");
+        ObjectAdapters.wrap(CompanyItemsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+    }
+}

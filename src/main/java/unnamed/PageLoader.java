@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads one page by its number; the result is delivered through the callback-style return.
+ */
+public interface PageLoader {
+    Object loadPage(int page, ContextualCallback callback);
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class PageLoaderKt {
+
+    /**
+     * Bit 0 of i2 set means modifier was omitted and the default Modifier is used. In i, bits 1-2
+     * hold the modifier's change state: 4 changed, 2 unchanged, 6 treated as known.
+     */
+    public static final void NextPageLoaderImpl(Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        Composer startRestartGroup = composer.startRestartGroup(1825953244);
+        int i4 = i2 & 1;
+        Modifier.Companion companion = Modifier.Companion;
+        if (i4 != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            // Asks the composer whether modifier differs from the last composition only when the
+            // caller left its state undetermined.
+            i3 = i | (startRestartGroup.changed(modifier2) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        // Skip the body only when the modifier is known unchanged and the composer allows
+        // skipping.
+        if ((i3 & 3) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Substitute the default after the skip test so a skipped call keeps the previous node
+            // untouched.
+            if (i4 != 0) {
+                modifier2 = companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1825953244, i3, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageLoader (PageLoader.kt:41)");
+            }
+            MeasurePolicy maxIntrinsicWidth = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            // Node creation below requires a UI-node applier; anything else fails here before a
+            // node is started.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // New composition creates the node; recomposition reuses the existing one.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer constructor = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(constructor, maxIntrinsicWidth, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(constructor, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            // Writes the key hash only when inserting or when it changed, so an unchanged node is
+            // not touched.
+            if (constructor.getInserting() || !Intrinsics.areEqual(constructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                constructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                constructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(constructor, materializedModifier, nodeFactory.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-847005108);
+            // The click lambda is stored once per position and reused on recomposition, keeping
+            // its identity stable.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> emptyAction();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Argument 54 marks both passed parameters as static for the callee's skip checks.
+            ClickableButtons.Content((ResultSupplier) rememberedValue, true, null, startRestartGroup, 54, 4);
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Null when nothing read in this call can trigger recomposition; then no restart lambda is
+        // registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            // Restart replays the same arguments; modifier3 captures the resolved modifier, not
+            // the raw parameter.
+            endRestartGroup.updateScope((composer1, flags) -> NextPageLoaderInternal(modifier3, i, i2, (Composer) composer1, (Integer) flags));
+        }
+    }
+
+    public static final UnitValue emptyAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue NextPageLoaderInternal(Modifier modifier, int i, int i2, Composer composerValue, int param) {
+        // Bit 0 forces the restarted call to recompose rather than reuse stale change flags.
+        NextPageLoaderImpl(modifier, composerValue, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void NextPageLoader(Modifier modifier, Composer composer, int i, int i2) {
+        NextPageLoaderImpl(modifier, composer, i, i2);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the single "page" field into a WishlistProductsListing.
+ */
+public final class PageQueryDataAdapter implements JsonAdapter {
+
+    public static final PageQueryDataAdapter INSTANCE = new PageQueryDataAdapter();
+
+    /**
+     * selectName returns an index into this list, so 0 always means "page".
+     */
+    public static final List<String> responseNames = Lists.of("page");
+
+    // Untyped entry point of the adapter; delegates to the typed writer.
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (WishlistProductQuery.WishlistProductsListing) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public WishlistProductQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        WishlistProductQuery.Page page = null;
+        // Reading stops at the first name that is not "page". A repeated key keeps the last value
+        // read.
+        while (reader.selectName(responseNames) == 0) {
+            page = (WishlistProductQuery.Page) Adapters.obj$default(ProductsPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A missing page throws NullPointerException instead of producing a listing with a null
+        // page.
+        Intrinsics.checkNotNull(page);
+        return new WishlistProductQuery.WishlistProductsListing(page);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.WishlistProductsListing value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name must be written before its value.
+        writer.name("page");
+        Adapters.obj$default(ProductsPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type that can only be written.
+ */
+public final class PageQueryInputAdapter implements JsonAdapter {
+    public static final PageQueryInputAdapter INSTANCE;
+    static {
+        PageQueryInputAdapter pageQueryInputAdapter = new PageQueryInputAdapter();
+        INSTANCE = pageQueryInputAdapter;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        PageQueryInput pageQueryInputValue = (PageQueryInput) value;
+        this.writeValue(jsonWriter, customScalarAdapters, pageQueryInputValue);
+    }
+
+    @Override
+    public PageQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so reading always fails.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Writes limit, offset and the list of queries in that order into an object the caller opens.
+     */
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageQueryInput value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("limit");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getLimit());
+        jsonWriter.name("offset");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getOffset());
+        jsonWriter.name("queries");
+        Adapters.list(Adapters.QueryItemAdapter).writeValue(jsonWriter, customScalarAdapters, value.getQueries());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PageSource3 {
+
+	/**
+	 * Implementations decide how pageIndex is numbered and what the returned Object holds.
+	 */
+	Object fetchPage(int pageIndex, ContextualCallback completion);
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.library.analytics.source.PageSource;
+
+/**
+ * Merges back and forward navigation stacks into one ordered list of page sources and pushes it to
+ * the analytics state on every change.
+ */
+public final class PageSourceTracker implements PageSourceListener {
+    public final PageSourceState analyticsPageSource;
+    public final PageSourceRoutes pageSourceRoutes;
+    public final int loginTypeId;
+    public final int cartTypeId;
+    public final List trackedTypeIds;
+    public List backStack;
+    public List forwardStack;
+    public final Map pageSources;
+
+    public PageSourceTracker(PageSourceState analyticsPageSource, PageSourceRoutes pageSourceRoutes) {
+        Jh2.k(analyticsPageSource, "analyticsPageSource");
+        Jh2.k(pageSourceRoutes, "pageSourceRoutes");
+        this.analyticsPageSource = analyticsPageSource;
+        this.pageSourceRoutes = pageSourceRoutes;
+        this.backStack = new ArrayList();
+        this.forwardStack = new ArrayList();
+        // Route type ids are derived from the route classes, so comparisons below are by
+        // destination id, not by route instance.
+        this.loginTypeId = m23.a(dI4.b(MainBottomNavigationRoute.class));
+        this.cartTypeId = m23.a(dI4.b(MainScreenRoute.class));
+        this.trackedTypeIds = J70.r(new Integer[]{m23.a(dI4.b(CartScreenRoute.class)), m23.a(dI4.b(MenuScreenRoute.class)), m23.a(dI4.b(CabinetDetailsScreenRoute.class)), m23.a(dI4.b(MegaMenuTabScreenRoute.class)), m23.a(dI4.b(WishListScreen.class))});
+        this.pageSources = new LinkedHashMap();
+    }
+
+    public static final boolean callForBoolean(Transformer5 uq, Object o) {
+        return ((Boolean) uq.h(o)).booleanValue();
+    }
+
+    @Override
+    public void registerPageSource(PageSourceRoute route, PageSource pageSource) {
+        Jh2.k(route, "route");
+        Jh2.k(pageSource, "pageSource");
+        this.pageSources.put(route, pageSource);
+        publishPageSources();
+    }
+
+    /**
+     * An empty stack is ignored, keeping the previous back stack rather than clearing it.
+     */
+    @Override
+    public void setBackStack(List stack) {
+        Jh2.k(stack, "stack");
+        if (stack.isEmpty()) {
+            return;
+        }
+        // Works on a copy so the caller's list is never mutated by the removal below.
+        List list = R70.c1((Collection) stack);
+        Iterable iterable = (Iterable) list;
+        Collection collection = iterable instanceof Collection ? (Collection) iterable : null;
+        if (collection == null || !collection.isEmpty()) {
+            for (Object next : iterable) {
+                // If any tracked route type is present, every route whose id equals cartTypeId is
+                // dropped, then the scan stops after the first match.
+                if (this.trackedTypeIds.contains(((PageSourceRoute) next).getDestinationId())) {
+                    final Transformer5 function1 = (Transformer5) (given0) -> isRouteOfType(this, (PageSourceRoute) given0);
+                    list.removeIf(o -> callForBoolean(function1, o));
+                    break;
+                }
+            }
+        }
+        this.backStack = list;
+        publishPageSources();
+    }
+
+    public static final boolean isRouteOfType(PageSourceTracker tracker, PageSourceRoute it) {
+        Jh2.k(it, "it");
+        return it.getDestinationId() == tracker.cartTypeId;
+    }
+
+    /**
+     * An empty stack is ignored, so the last non-empty forward stack stays in effect.
+     */
+    @Override
+    public void setForwardStack(List stack) {
+        Jh2.k(stack, "stack");
+        if (stack.isEmpty()) {
+            return;
+        }
+        this.forwardStack = R70.c1((Collection) stack);
+        publishPageSources();
+    }
+
+    @Override
+    public void removePageSource(PageSourceRoute route) {
+        Jh2.k(route, "route");
+        this.pageSources.remove(route);
+    }
+
+    /**
+     * Any exception is captured into a failure result instead of propagating to the caller.
+     */
+    public final void publishPageSources() {
+        int i;
+        try {
+            Iterator it = this.forwardStack.iterator();
+            int i2 = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    if (((PageSourceRoute) it.next()).getDestinationId() == this.loginTypeId) {
+                        i = i2;
+                        break;
+                    }
+                    i2++;
+                } else {
+                    // With no login route, i stays -1 and the positional addAll throws; the catch
+                    // below then skips publishing.
+                    i = -1;
+                    break;
+                }
+            }
+            boolean boolResult = this.analyticsPageSource.isSourceAllowed(PageSource.EXTERNAL);
+            // The back stack is inserted at the position of the login route in the forward stack
+            List list = I70.c();
+            list.addAll(this.forwardStack);
+            list.addAll(i, this.backStack);
+            Iterable source2 = (Iterable) I70.a(list);
+            Collection list2 = new ArrayList();
+            Iterator collection = source2.iterator();
+            while (true) {
+                PageSource source;
+                if (!collection.hasNext()) {
+                    break;
+                }
+                PageSourceRoute ty = (PageSourceRoute) collection.next();
+                // A source registered for the exact route wins; otherwise the default for its
+                // destination id is used, and routes with neither are skipped.
+                source = (PageSource) this.pageSources.get(ty);
+                if (source == null) {
+                    source = (PageSource) this.pageSourceRoutes.a().get(ty.getDestinationId());
+                }
+                if (source != null) {
+                    list2.add(source);
+                }
+            }
+            List sourceList = R70.c1(list2);
+            // An empty result leaves the previous published sources untouched.
+            if (sourceList.isEmpty()) {
+                return;
+            }
+            if (boolResult) {
+                // When external sources are allowed, EXTERNAL always leads the list.
+                sourceList.add(0, PageSource.EXTERNAL);
+            }
+            this.analyticsPageSource.setPageSources(sourceList);
+            Result3.b(UnitValue.a);
+        } catch (Throwable e) {
+            Result3.b(ResultKt2.failure(e));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a tag listing that wraps one required page.
+ */
+public final class PageWrapperAdapter implements JsonAdapter {
+    public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
+    public static final int VERSION = 8;
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("page");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (PaginationTagListingQuery.TagListing) value);
+    }
+
+    @Override
+    public PaginationTagListingQuery.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PaginationTagListingQuery.Page page = null;
+        // Only the page key is read; any other name ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            page = (PaginationTagListingQuery.Page) ResponseAdapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when no page was present.
+        Intrinsics.checkNotNull(page);
+        return new PaginationTagListingQuery.TagListing(page);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.TagListing value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("page");
+        ResponseAdapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+    }
+}

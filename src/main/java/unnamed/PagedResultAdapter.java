@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps a JSON object with items and total onto the products model.
+ */
+public final class PagedResultAdapter implements Adapter {
+
+    public static final PagedResultAdapter INSTANCE = new PagedResultAdapter();
+
+    public static final List responseNames = ItemLists.listOf(new String[]{"items", "total"});
+
+    public static final int stability;
+
+    static {
+        stability = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Products) obj);
+    }
+
+    @Override
+    public ProfileCompanyReviewListQuery.Products fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List items = null;
+        Integer total = null;
+        while (true) {
+            // Returns 0 for items, 1 for total, and another value once no more matching names
+            // remain; that ends the loop.
+            int selectName = reader.selectName(responseNames);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    // Both fields are required. An object without either one fails here instead of
+                    // yielding a partial result.
+                    Intrinsics.checkNotNull(items);
+                    Intrinsics.checkNotNull(total);
+                    return new ProfileCompanyReviewListQuery.Products(items, total.intValue());
+                }
+            } else {
+                // Elements are read through the nullable wrapper, so the list can hold null items.
+                items = Adapters.list(Adapters.d(ProductItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Products value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("items");
+        Adapters.list(Adapters.d(ProductItemAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getItems());
+        writer.name("total");
+        // Field order matches the names list, though the reader does not depend on that order.
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Sizes the pager layout: content size plus padding, clamped to the incoming constraints.
+ */
+public final class PagerPlacementLambda extends Lambda implements Combiner {
+    public final LineMeasurer2 $scope;
+    public final long $constraints;
+    public final int $mainAxisPadding;
+    public final int $crossAxisPadding;
+
+    public PagerPlacementLambda(LineMeasurer2 scope, long constraints, int mainAxisPadding, int crossAxisPadding) {
+        super(3);
+        this.$scope = scope;
+        this.$constraints = constraints;
+        this.$mainAxisPadding = mainAxisPadding;
+        this.$crossAxisPadding = crossAxisPadding;
+    }
+
+    public final MeasureResult invoke(int width, int height, Transformer5 placementBlock) {
+        // Width always gets mainAxisPadding and height always gets crossAxisPadding; the pager
+        // policy passes horizontal then vertical padding.
+        return this.$scope.layout(Constraints2.constrainWidth(this.$constraints, width + this.$mainAxisPadding), Constraints2.constrainHeight(this.$constraints, height + this.$crossAxisPadding), CollectionDefaults.emptyMap(), placementBlock);
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2) {
+        return invoke(((Number) o).intValue(), ((Number) o1).intValue(), (Transformer5) o2);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes InitialManufacturerListingQuery variables as a JSON object. It can only serialise;
+ * reading is rejected.
+ */
+public final class PaginatedQueryAdapter implements JsonAdapter {
+    public static final PaginatedQueryAdapter INSTANCE = new PaginatedQueryAdapter();
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (InitialManufacturerListingQuery) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public InitialManufacturerListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This adapter is for values sent out, so any attempt to read one fails at once.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialManufacturerListingQuery value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        // An absent optional leaves the "params" key out entirely rather than writing null.
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.StringAdapter2(Adapters.ParamsAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        // limit and offset are always written, using the same int adapter.
+        writer.name("limit");
+        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+        writer.name("offset");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getOffset());
+        // Like params, sortType is written only when it is Optional.Present.
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            Adapters.StringAdapter2(Adapters.SortTypeAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes a pagination input object; it can only be written, never read back from a response.
+ */
+public final class PaginationInputAdapter implements JsonAdapter {
+
+    public static final PaginationInputAdapter INSTANCE = new PaginationInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writePagination(writer, customScalarAdapters, (GetRecommendedProductsCartComplimentaryQuery) value);
+    }
+
+    @Override
+    public GetRecommendedProductsCartComplimentaryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so reading one signals a misuse and fails at
+        // once.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writePagination(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsCartComplimentaryQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Absent optionals are skipped entirely rather than written as null, so the server sees
+        // the field as omitted.
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+        }
+        if (value.getOffset() instanceof Optional.Present) {
+            writer.name("offset");
+            Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+        }
+    }
+
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
+
+/**
+ * Compose-style entry points for a retry button that sends the retry-next-page intent through the
+ * given callback.
+ */
+public abstract class PaginationRetryButtonKt {
+    /**
+     * Restart callback body: re-invokes the composable with the same arguments after recomposition
+     * is requested.
+     */
+    public static UnitValue PaginationRetryButton$lambda$1(Transformer5 onRetry, androidx.compose.ui.e modifier,
+            int changedFlags, int defaultFlags, Composer composer, int force) {
+        return PaginationRetryButtonUpdated(onRetry, modifier, changedFlags, defaultFlags, composer, force);
+    }
+
+    /**
+     * Bit 0 of defaultFlags means onRetry was not supplied and bit 1 means the modifier default is
+     * used; changedFlags carries two bits per parameter.
+     */
+    public static final void PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.e modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        Composer restartComposer = composer.startRestartGroup(-1110226994);
+        int dirty;
+        // With the default flag set, the slot is marked as static (6) so no change check runs for
+        // it.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            // 4 marks onRetry as changed since the last composition and 2 as unchanged; later the
+            // remembered click lambda is rebuilt only on 4.
+            dirty = (restartComposer.changedInstance(onRetry) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = 2 & defaultFlags;
+        if (modifierDefault != 0) {
+            // 0x30 marks the modifier slot as static; otherwise 32 means changed and 16 means
+            // unchanged.
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        // Skips the body only when both parameters are unchanged (masked value 18 means 2 | 16)
+        // and the composer allows skipping.
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is applied here, after the skip check, so a skipped call
+                // never touches it.
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1110226994, dirty, -1,
+                        "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageError (PaginationRetryButton.kt:46)");
+            }
+            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            ResultSupplier factory = companion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, companion.e());
+            EffectUtils.restartEffect(updater, localMap, companion.g());
+            BinaryOperation setCompositeKeyHash = companion.b();
+            // The key hash is written to the node only on insert or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, companion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            restartComposer.startReplaceGroup(385449525);
+            // The click lambda is recreated only when onRetry changed; otherwise the remembered
+            // instance is reused.
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedValue = restartComposer.rememberedValue();
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> dispatchRetry(onRetry);
+                restartComposer.updateRememberedValue(rememberedValue);
+            }
+            ResultSupplier onClick = (ResultSupplier) rememberedValue;
+            restartComposer.endReplaceGroup();
+            ClickableButtons.ClickableButton(onClick, false, null, restartComposer, 48, 4);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means this call can be restarted; the lambda captures the final
+        // modifier so the restart reuses the resolved value.
+        EventListener endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.e modifier2 = modifier;
+            endRestartGroup.onEvent((given0, given1) -> PaginationRetryButton$lambda$1(onRetry, modifier2,
+                    changedFlags, defaultFlags, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * Always sends the same singleton retry intent; the callback receives no other argument.
+     */
+    public static final UnitValue dispatchRetry(Transformer5 onRetry) {
+        onRetry.invoke(VerticalProductBlockIntent.RetryNextPage.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue PaginationRetryButtonUpdated(Transformer5 onRetry, androidx.compose.ui.e modifier,
+            int changedFlags, int defaultFlags, Composer composer, int force) {
+        // Setting bit 0 of changedFlags forces the restarted call to recompose rather than skip.
+        PaginationRetryButton(onRetry, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void access$PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.e modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        PaginationRetryButton(onRetry, modifier, composer, changedFlags, defaultFlags);
+    }
+}

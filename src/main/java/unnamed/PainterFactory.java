@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PainterFactory {
+
+    /**
+     * Wraps j in a SolidBrush and pairs it with f.
+     */
+    public static final DropdownMenuScope create(float f, long j) {
+        return new DropdownMenuScope(f, new SolidBrush(j, null), null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Ripple radius helpers; size is a packed width and height value.
+ */
+public abstract class PanelSizeUtils {
+    public static final float paddingDp = Dp.constructorImpl(10);
+
+    /**
+     * Half the shorter side, plus 10dp when bounded. Example: 100x60px at density 2 gives 30 + 20
+     * = 50.
+     */
+    public static final float getEndRadius(Density density, boolean bounded, long size) {
+        float radius = PackedOffset.getMinSide(CornerRadius.constructorImpl(Size.getWidth(size), Size.getHeight(size))) / 2.0f;
+        return bounded ? radius + density.toPx(paddingDp) : radius;
+    }
+
+    /**
+     * Example: 100x60 gives 100 * 0.3 = 30.
+     */
+    public static final float getStartRadius(long size) {
+        return Math.max(Size.getWidth(size), Size.getHeight(size)) * 0.3f;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resolves parameters from a state-held provider. A null provider, or a provider that returns
+ * null, gives an empty parameter holder, never null.
+ */
+public final class ParametersHolderSupplier implements Function0 {
+    public final State provider;
+
+    public ParametersHolderSupplier(State state) {
+        this.provider = state;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        Function0 parametersProvider = Vd2.a(this.provider);
+        ParametersHolder parameters;
+        if (parametersProvider == null || (parameters = (ParametersHolder) parametersProvider.invoke()) == null) {
+            parameters = ParametersHolderKt.emptyParametersHolder();
+        }
+        return parameters;
+    }
+}

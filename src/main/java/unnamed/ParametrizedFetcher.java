@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ParametrizedFetcher {
+    /**
+     * The result type is left to implementations; callback comes last.
+     */
+    Object fetch(long id, String text, Integer number, ContextualCallback callback);
+}

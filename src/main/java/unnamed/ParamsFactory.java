@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ParamsFactory {
+    /**
+     * Wraps the given values, in order, into a parameter holder.
+     */
+    public static final ParametersHolder of(Object... parameters) {
+        Intrinsics.checkParameter(parameters, "parameters");
+        return new ParametersHolder(ArraysKt.toList(parameters), null, 2, null);
+    }
+
+    /**
+     * Holder with every constructor argument left at its default.
+     */
+    public static final ParametersHolder empty() {
+        return new ParametersHolder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ParentViewFinder extends ArityLambda2 implements Transformer5 {
+    public static final ParentViewFinder INSTANCE = new ParentViewFinder();
+
+    public ParentViewFinder() {
+        super(1);
+    }
+
+    /**
+     * Returns null when the parent is not a View, for example at the top of the hierarchy or for a
+     * detached view. That null ends the upward walk.
+     */
+    public final View getParentView(View currentView) {
+        NullChecks.checkNonNull(currentView, "currentView");
+        ViewParent parent = currentView.getParent();
+        if (parent instanceof View) {
+            return (View) parent;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return getParentView((View) obj);
+    }
+}

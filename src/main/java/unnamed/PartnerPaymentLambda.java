@@ -1,0 +1,51 @@
+package unnamed;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+
+/* compiled from: PaymentSection.kt */
+public final class PartnerPaymentLambda implements BinaryOperation {
+    public static final PartnerPaymentLambda instance = new PartnerPaymentLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        Composer composer = $composer;
+        if ((($changed & 3) != 2) || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(517426687, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-3.<anonymous> (PaymentSection.kt:319)");
+            }
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+            // Sample instalment data with an empty icon asset; the final text is the note shown
+            // under the plan and true is the last flag of the model.
+            PaymentUiModel model = new PaymentUiModel("Оплата частинами", new PaymentDetails.PayPartsDetails("Monobank", new IconAsset("", ""), "6 платежів, 6 місяців — 500 ₴/міс.", "+38-(012)-345-67-89"), "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку", true);
+            // Group key differs from the other samples so each remembered handler keeps its own
+            // slot.
+            composer.V(-2122617251);
+            Object it$iv = composer.g();
+            if (it$iv == Composer.a_4.a()) {
+                it$iv = (UnaryFunction) intent -> ignoreEvent((OrderDetailsIntent) intent);
+                composer.L(it$iv);
+            }
+            composer.K();
+            PaymentSectionComposables.renderPaymentSection(model, (UnaryFunction) it$iv, modifier, composer, 432, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    /**
+     * No-op handler; the non-null check on the intent is the only work done.
+     */
+    private static final UnitValue ignoreEvent(OrderDetailsIntent it) {
+        Intrinsics.k(it, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
+import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
+
+public final class PasswordChangingViewModelWrapper extends S56 {
+    public final RecoveryStoreWrapper store;
+    public final Ws5 state;
+    public final rL1 stateValue;
+
+    public PasswordChangingViewModelWrapper(RecoveryStoreWrapper store) {
+        Jh2.k(store, "store");
+        this.store = store;
+        // The initial ChangePasswordState is passed in together with the store and this wrapper.
+        state = yL1.d0(
+                qu5.c(store),
+                W56.a(this),
+                Xg5.a_4.d(),
+                ChangePasswordState.Companion.initial());
+        stateValue = qu5.a(store);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        // Teardown runs the superclass first, then releases the store this wrapper was handed in
+        // its constructor.
+        store.release();
+    }
+
+    public final void dispatch(ChangePasswordEvent intent) {
+        Jh2.k(intent, "intent");
+        store.dispatch(intent);
+    }
+
+    public final rL1 getStateValue() {
+        return stateValue;
+    }
+
+    public final Ws5 getState() {
+        return state;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext;
+
+/**
+ * Base class for labels of the password check flow.
+ */
+public abstract class PasswordVerificationLabel {
+    public PasswordVerificationLabel() {
+    }
+
+    public PasswordVerificationLabel(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public static final class Screen extends PasswordVerificationLabel {
+        public final PasswordVerificationScreenContext context;
+
+        /**
+         * The context must not be null; it is checked before the object is built.
+         */
+        public Screen(PasswordVerificationScreenContext context) {
+            Intrinsics.k(context, "context");
+            super(null);
+            this.context = context;
+        }
+
+        public final PasswordVerificationScreenContext getContext() {
+            return this.context;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+@Rc5
+public final class PasswordVerificationRequest {
+    public static final Companion Companion = new Companion(null);
+    public final String phone;
+    public final String password;
+    public final String powPrefix;
+    public final String powComplexity;
+    public final String powNonce;
+    public final String cookie;
+
+    /**
+     * Bit i of seen marks field i as present; 63 means all six, so any missing field is reported
+     * through EL3.a.
+     */
+    public PasswordVerificationRequest(int seen, String phone,
+                                       String password, String powPrefix, String powComplexity, String powNonce, String cookie, Tc5 serializationConstructorMarker) {
+        if (63 != (seen & 63)) {
+            EL3.a(seen, 63, PasswordVerificationRequestSerializer.INSTANCE.a());
+        }
+        this.phone = phone;
+        this.password = password;
+        this.powPrefix = powPrefix;
+        this.powComplexity = powComplexity;
+        this.powNonce = powNonce;
+        this.cookie = cookie;
+    }
+
+    public static final void writeSelf(PasswordVerificationRequest self, NH0 output, Hc5 serialDesc) {
+        output.v(serialDesc, 0, self.phone);
+        output.v(serialDesc, 1, self.password);
+        output.v(serialDesc, 2, self.powPrefix);
+        output.v(serialDesc, 3, self.powComplexity);
+        output.v(serialDesc, 4, self.powNonce);
+        // cookie is nullable and uses a nullable string serializer; the other fields are required.
+        output.x(serialDesc, 5, bv5.a, self.cookie);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof PasswordVerificationRequest)) {
+            return false;
+        } else {
+            PasswordVerificationRequest that = (PasswordVerificationRequest) obj;
+            if (!Jh2.f(this.phone, that.phone)) {
+                return false;
+            } else if (!Jh2.f(this.password, that.password)) {
+                return false;
+            } else if (!Jh2.f(this.powPrefix, that.powPrefix)) {
+                return false;
+            } else if (!Jh2.f(this.powComplexity, that.powComplexity)) {
+                return false;
+            } else if (!Jh2.f(this.powNonce, that.powNonce)) {
+                return false;
+            } else {
+                return Jh2.f(this.cookie, that.cookie);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.phone.hashCode();
+        int result2 = ((((((((result * 31) + this.password.hashCode()) * 31)
+                + this.powPrefix.hashCode()) * 31) + this.powComplexity.hashCode()) * 31)
+                + this.powNonce.hashCode()) * 31;
+        // A null cookie contributes 0, matching equals treating two null cookies as equal.
+        String str = this.cookie;
+        return result2 + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        String phone = this.phone;
+        // toString prints the password and cookie in full.
+        return "PasswordVerificationWithPhoneRequest(phone=" + phone
+                + ", password=" + this.password
+                + ", powPrefix=" + this.powPrefix
+                + ", powComplexity=" + this.powComplexity
+                + ", powNonce=" + this.powNonce
+                + ", cookie=" + this.cookie
+                + ")";
+    }
+
+    /**
+     * Every field but cookie must be non-null.
+     */
+    public PasswordVerificationRequest(String phone, String password,
+                                       String powPrefix, String powComplexity, String powNonce, String cookie) {
+        Jh2.k(phone, "phone");
+        Jh2.k(password, "password");
+        Jh2.k(powPrefix, "powPrefix");
+        Jh2.k(powComplexity, "powComplexity");
+        Jh2.k(powNonce, "powNonce");
+        this.phone = phone;
+        this.password = password;
+        this.powPrefix = powPrefix;
+        this.powComplexity = powComplexity;
+        this.powNonce = powNonce;
+        this.cookie = cookie;
+    }
+
+    public static final class PasswordVerificationRequestSerializer implements bV1 {
+        public static final int STABILITY;
+        public static final PasswordVerificationRequestSerializer INSTANCE;
+        public static final Hc5 descriptor;
+
+        static {
+            INSTANCE = new PasswordVerificationRequestSerializer();
+            STABILITY = 8;
+            // The serial name and the six field names define the wire format; pow fields use
+            // snake_case keys.
+            FL3 serialDesc = new FL3("ua.midanor.b2c.feature.authorization.data.model.login.verification.password.PasswordVerificationWithPhoneRequest", INSTANCE, 6);
+            serialDesc.c("phone", false);
+            serialDesc.c("password", false);
+            serialDesc.c("pow_prefix", false);
+            serialDesc.c("pow_complexity", false);
+            serialDesc.c("pow_nonce", false);
+            // Marked not optional, so deserializing still requires the key to be present even
+            // though its value may be null.
+            serialDesc.c("cookie", false);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final bm2[] d() {
+            // Order matches field indices 0 to 5; only index 5 is nullable.
+            bv5 stringSerializer = bv5.a;
+            return new bm2[]{stringSerializer,
+                    stringSerializer, stringSerializer, stringSerializer, stringSerializer, By.u(stringSerializer)};
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object obj) {
+            serializeValue(encoder, (PasswordVerificationRequest) obj);
+        }
+
+        @Override
+        public final PasswordVerificationRequest c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 desc = descriptor;
+            MH0 input = decoder.c(desc);
+            int seen2 = 0;
+            String p0 = null;
+            String p1 = null;
+            String p2 = null;
+            String p3 = null;
+            String p4 = null;
+            String p5 = null;
+            int seenFields;
+            // Sequential decoding reads fields in index order and marks them all present.
+            if (input.z()) {
+                p0 = input.l(desc, 0);
+                p1 = input.l(desc, 1);
+                p2 = input.l(desc, 2);
+                p3 = input.l(desc, 3);
+                p4 = input.l(desc, 4);
+                p5 = (String) input.v(desc, 5, bv5.a, null);
+                seenFields = 63;
+            } else {
+                boolean unknownPropertyMissing = true;
+
+                while (unknownPropertyMissing) {
+                    int index = input.i(desc);
+                    switch (index) {
+                        // -1 means no more fields.
+                        case -1:
+                            unknownPropertyMissing = false;
+                            break;
+                        case 0:
+                            p0 = input.l(desc, 0);
+                            seen2 |= 1;
+                            break;
+                        case 1:
+                            p1 = input.l(desc, 1);
+                            seen2 |= 2;
+                            break;
+                        case 2:
+                            p2 = input.l(desc, 2);
+                            seen2 |= 4;
+                            break;
+                        case 3:
+                            p3 = input.l(desc, 3);
+                            seen2 |= 8;
+                            break;
+                        case 4:
+                            p4 = input.l(desc, 4);
+                            seen2 |= 16;
+                            break;
+                        case 5:
+                            // The previous value is passed so that a repeated key replaces it.
+                            p5 = (String) input.v(desc, 5, bv5.a, p5);
+                            seen2 |= 32;
+                            break;
+                        default:
+                            // Any index outside 0..5 is rejected.
+                            throw new qU5(index);
+                    }
+                }
+                seenFields = seen2;
+            }
+
+            // The structure must be ended before building the object so the decoder finishes its
+            // own checks.
+            input.b(desc);
+            return new PasswordVerificationRequest(seenFields, p0, p1, p2, p3, p4, p5, null);
+        }
+
+        public final void serializeValue(Xl1 encoder, PasswordVerificationRequest value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 desc = descriptor;
+            NH0 output = encoder.c(desc);
+            PasswordVerificationRequest.writeSelf(value, output, desc);
+            output.b(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final bm2 serializer() {
+            return PasswordVerificationRequestSerializer.INSTANCE;
+        }
+
+        public Companion(c21 constructorMarker) {
+            this();
+        }
+    }
+}

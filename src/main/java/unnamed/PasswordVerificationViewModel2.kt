@@ -1,0 +1,345 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
+import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
+import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+
+class PasswordVerificationViewModel(
+    private val internalModuleRouter: AuthorizationModuleRouterContract,
+    private val repository: AuthRepository,
+    private val userUseCase: UserUseCase,
+    private val userModelMapper: UserModelMapper,
+    private val localisation: Localisation,
+) : MviBaseViewModel<PasswordVerificationState, PasswordVerificationLabel, PasswordVerificationIntent, PasswordVerificationError>() {
+
+    override fun renderState(action: PasswordVerificationLabel) {
+        when (action) {
+            is PasswordVerificationLabel.Screen -> {
+                sendAction(
+                    action = AuthorizationActionContract.Context(
+                        context = action.context,
+                    )
+                )
+            }
+        }
+    }
+
+    override fun renderError(intent: PasswordVerificationIntent) {
+        when (intent) {
+            // Started leads to password recovery, keeping the same channel as the login: phone
+            // login recovers by phone, email login recovers by email.
+            PasswordVerificationIntent.Started -> {
+                val recoveryContext = when (val context = state.context) {
+                    is PasswordVerificationScreenContext.LoginByPhoneTwoFactor -> {
+                        PasswordRecoveryTypeContext.RecoveryByPhone(
+                            phoneNumber = context.phoneNumber,
+                        )
+                    }
+
+                    is PasswordVerificationScreenContext.LoginByEmail -> {
+                        PasswordRecoveryTypeContext.RecoveryByEmail(
+                            email = context.email,
+                        )
+                    }
+                }
+                internalModuleRouter.navigateTo(context = recoveryContext)
+            }
+
+            is PasswordVerificationIntent.PasswordChanged -> {
+                sendAction(
+                    action = AuthorizationActionContract.Password(password = intent.password)
+                )
+            }
+
+            PasswordVerificationIntent.Completed -> {
+                // The action is enabled only while the password field is not visible.
+                sendAction(
+                    action = AuthorizationActionContract.Enabled(enabled = !state.passwordField.visible)
+                )
+            }
+
+            PasswordVerificationIntent.Failed -> {
+                // The button is set to loading before the checks, so each path below has to set it
+                // again.
+                viewModelScope.launch {
+                    // Loading on
+                    sendAction(
+                        action = AuthorizationActionContract.ContinueButtonState(
+                            state = AuthorizationButtonState.LOADING
+                        )
+                    )
+
+                    val password = state.passwordField.value
+
+                    // An empty password returns early with only an idle error, and the button is
+                    // not set back from loading.
+                    if (password.isEmpty()) {
+                        sendAction(
+                            action = AuthorizationActionContract.Error(
+                                error = ProfileMessage.Idle,
+                            )
+                        )
+
+                        return@launch
+                    }
+                    // The login call depends on how the screen was opened: email context goes to
+                    // email login, phone two-factor context goes to phone login.
+                    when (val context = state.context) {
+                        is PasswordVerificationScreenContext.LoginByEmail -> {
+                            // call email
+                            val email = context.email
+                            performEmailLogin(
+                                email = email,
+                                password = password,
+                            )
+                        }
+
+                        is PasswordVerificationScreenContext.LoginByPhoneTwoFactor -> {
+                            // call phone
+                            val phoneNumber = context.phoneNumber
+                            performPhoneLogin(
+                                phone = phoneNumber,
+                                password = password,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * ValidationException is shown as a field error; ApiException and all other errors are shown
+     * as labels, the rest using the default localised message.
+     */
+    private fun handleError(error: Throwable) {
+        when (error) {
+            is ValidationException -> {
+                sendAction(
+                    action = AuthorizationActionContract.Error(
+                        error = ProfileMessage.MessageError(message = error.message)
+                    )
+                )
+            }
+
+            is ApiException -> {
+                error.let {
+                    sendLabel(
+                        label = AuthorizationLabel.ShowError(
+                            error = ErrorMessage.Text(
+                                message = it.message
+                            )
+                        )
+                    )
+                }
+            }
+
+            else -> {
+                sendLabel(
+                    label = AuthorizationLabel.ShowError(
+                        error = ErrorMessage.Text(
+                            message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * phone defaults to null, and the only caller here passes none, so the two-factor contexts
+     * below receive an empty phone string.
+     */
+    private suspend fun performEmailLogin(
+        email: String,
+        password: String,
+        phone: String? = null
+    ) {
+        // The email is passed as the social token and the phone as the client id.
+        when (val authState = repository.linkSocialAccount(
+            socialToken = email,
+            password = password,
+            clientId = phone
+        )) {
+            is Result.Success -> {
+                when (authState.value) {
+                    is AuthState.Authorized -> {
+                        // The user is saved before the router is told of the sign-in, so anything
+                        // reacting to sign-in can already read the stored user.
+                        userUseCase.save(
+                            model = userModelMapper.map(
+                                user = authState.value.user,
+                            )
+                        )
+                        internalModuleRouter.onSignedIn(authState.value.user, SignInMethod.EMAIL)
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    // Loading is treated as a second factor being required, so the flow moves to
+                    // OTP entry with the same credentials.
+                    AuthState.Loading -> {
+                        internalModuleRouter.navigateTo(
+                            context = OtpVerificationContext.LoginByEmailTwoFactor(
+                                phone = phone ?: "",
+                                email = email,
+                                password = password,
+                            )
+                        )
+                        // two_factor require
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    // Idle only shows the default error and leaves the button in the loading
+                    // state.
+                    AuthState.Idle -> {
+                        sendLabel(
+                            label = AuthorizationLabel.ShowError(
+                                error = ErrorMessage.Text(
+                                    message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+
+            is Result.Failure -> {
+                // On any failure the button is enabled again before the error is handled.
+                sendAction(
+                    action = AuthorizationActionContract.ContinueButtonState(
+                        state = AuthorizationButtonState.ENABLED
+                    )
+                )
+
+                when (authState.error) {
+                    is PhoneNotVerifiedException -> {
+                        internalModuleRouter.navigateTo(
+                            PhoneNumberVerificationContext.LoginWithEmailPassword(
+                                email = email,
+                                password = password,
+                            )
+                        )
+                    }
+
+                    is NetworkConnectionException -> {
+                        internalModuleRouter.navigateTo(
+                            context = OtpVerificationContext.LoginByEmailTwoFactor(
+                                phone = phone ?: "",
+                                email = email,
+                                password = password,
+                            )
+                        )
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    else -> handleError(authState.error)
+                }
+            }
+        }
+    }
+
+    /**
+     * Follows the same state handling as email login, except that there is no phone-not-verified
+     * case.
+     */
+    private suspend fun performPhoneLogin(
+        phone: String,
+        password: String,
+    ) {
+        when (val authState = repository.verifyCode(
+            phone = phone,
+            password = password
+        )) {
+            is Result.Success -> {
+                // Same outcomes as email login: Authorized saves the user and signs in, Loading
+                // opens OTP, and Idle shows the default error without enabling the button.
+                when (authState.value) {
+                    is AuthState.Authorized -> {
+                        userUseCase.save(
+                            model = userModelMapper.map(
+                                user = authState.value.user
+                            )
+                        )
+                        internalModuleRouter.onSignedIn(authState.value.user, SignInMethod.PHONE)
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    AuthState.Loading -> {
+                        internalModuleRouter.navigateTo(
+                            context = OtpVerificationContext.LoginByPhoneTwoFactor(
+                                phone = phone,
+                                password = password,
+                            )
+                        )
+                        // two_factor require
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    AuthState.Idle -> {
+                        sendLabel(
+                            label = AuthorizationLabel.ShowError(
+                                error = ErrorMessage.Text(
+                                    message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+
+            is Result.Failure -> {
+                sendAction(
+                    action = AuthorizationActionContract.ContinueButtonState(
+                        state = AuthorizationButtonState.ENABLED
+                    )
+                )
+
+                // A connection error opens phone OTP with the same credentials; any other error
+                // goes to handleError.
+                when (authState.error) {
+                    is NetworkConnectionException -> {
+                        internalModuleRouter.navigateTo(
+                            context = OtpVerificationContext.LoginByPhoneTwoFactor(
+                                phone = phone,
+                                password = password,
+                            )
+                        )
+                        // two_factor require
+                        sendAction(
+                            action = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
+                    }
+
+                    else -> handleError(authState.error)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.wallet.button.ButtonOptions;
+import com.google.pay.button.ButtonTheme;
+import com.google.pay.button.ButtonType;
+
+/**
+ * Hosts the Google Pay button view inside Compose and rebuilds it only when its configuration keys
+ * change.
+ */
+public abstract class PayButtonKt {
+    public static final void PayButton(ResultSupplier onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ButtonTheme theme, ButtonType type, float cornerRadius, boolean enabled, Composer composer, int i, int i2) {
+        int changed;
+        Intrinsics.k(onClick, "onClick");
+        Intrinsics.k(allowedPaymentMethods, "allowedPaymentMethods");
+        Composer restartGroup = composer.r(-101155437);
+        // Each parameter owns a 3-bit slot in the changed mask; a default taken from i2 marks the
+        // slot as static so no comparison is made.
+        if ((i2 & 1) != 0) {
+            changed = i | 6;
+        } else if ((i & 14) == 0) {
+            changed = (restartGroup.m(onClick) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i2 & 2) != 0) {
+            changed |= 48;
+        } else if ((i & 112) == 0) {
+            changed |= restartGroup.U(allowedPaymentMethods) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            changed |= 384;
+        } else if ((i & 896) == 0) {
+            changed |= restartGroup.U(modifier) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            changed |= 3072;
+        } else if ((i & 7168) == 0) {
+            changed |= restartGroup.U(theme) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            changed |= 24576;
+        } else if ((57344 & i) == 0) {
+            changed |= restartGroup.U(type) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            changed |= 196608;
+        } else if ((458752 & i) == 0) {
+            changed |= restartGroup.h(cornerRadius) ? 131072 : 65536;
+        }
+        if ((i2 & 64) != 0) {
+            changed |= 1572864;
+        } else if ((i & 3670016) == 0) {
+            changed |= restartGroup.d(enabled) ? 1048576 : 524288;
+        }
+        // Skipping is allowed only when every slot reports unchanged, so the whole body, including
+        // view updates, is bypassed.
+        if ((changed & 2995931) == 599186 && restartGroup.u()) {
+            restartGroup.C();
+        } else {
+            // Defaults are applied only on this branch; on a skip the stale values are still
+            // captured for the restart lambda below.
+            if ((i2 & 4) != 0) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if ((i2 & 8) != 0) {
+                theme = ButtonTheme.Dark;
+            }
+            if ((i2 & 16) != 0) {
+                type = ButtonType.Buy;
+            }
+            if ((i2 & 32) != 0) {
+                cornerRadius = Dp.o(100);
+            }
+            if ((i2 & 64) != 0) {
+                enabled = true;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-101155437, changed, -1, "com.google.pay.button.PayButton (PayButton.kt:49)");
+            }
+            final ButtonTheme buttonTheme = theme;
+            final ButtonType buttonType = type;
+            // The corner radius is converted from dp to whole pixels, truncating; for example 100
+            // dp at density 2.0 gives 200 px.
+            final int px = (int) ((DensityScope) restartGroup.B(CompositionLocalsHolder.getLocalDensity())).toPx(cornerRadius);
+            // The factory is recreated only when theme, type, pixel radius or payment methods
+            // change, because these are fixed once the view is initialized.
+            Object[] keys = {buttonTheme, buttonType, Integer.valueOf(px), allowedPaymentMethods};
+            restartGroup.f(-568225417);
+            boolean changedAny = false;
+            for (int i3 = 0; i3 < 4; i3++) {
+                changedAny |= restartGroup.U(keys[i3]);
+            }
+            Object factory = restartGroup.g();
+            // The slot also holds the empty marker on first composition, so a factory is always
+            // built on that pass.
+            if (changedAny || factory == Composer.Companion.a()) {
+                factory = new Transformer5() {
+                    public final unnamed.PayButton invoke(final Context context) {
+                        Intrinsics.k(context, "context");
+                        unnamed.PayButton payButton = new unnamed.PayButton(context);
+                        payButton.initialize(ButtonOptions.newBuilder().setButtonTheme(buttonTheme.f()).setButtonType(buttonType.f()).setCornerRadius(px).setAllowedPaymentMethods(allowedPaymentMethods).build());
+                        return payButton;
+                    }
+
+                    @Override
+                    public Object apply(Object context) {
+                        return invoke((Context) context);
+                    }
+                };
+                restartGroup.L(factory);
+            }
+            restartGroup.Q();
+            final Transformer5 transformer5 = (Transformer5) factory;
+            final boolean isEnabled = enabled;
+            Boolean valueOf = Boolean.valueOf(enabled);
+            restartGroup.f(511388516);
+            // The update lambda depends only on enabled and onClick, so toggling these never
+            // recreates the native view.
+            boolean changedAny2 = restartGroup.U(valueOf) | restartGroup.U(onClick);
+            Object update = restartGroup.g();
+            if (changedAny2 || update == Composer.Companion.a()) {
+                update = new Transformer5() {
+                    public final void invoke(final unnamed.PayButton button) {
+                        Intrinsics.k(button, "button");
+                        // A disabled button stays visible at half opacity and loses its click
+                        // listener, so taps do nothing.
+                        button.setAlpha(isEnabled ? 1.0f : 0.5f);
+                        button.setEnabled(isEnabled);
+                        if (isEnabled) {
+                            button.setOnClickListener(new PayButtonClickListener(onClick));
+                        } else {
+                            button.setOnClickListener(null);
+                        }
+                    }
+
+                    @Override
+                    public Object apply(Object button) {
+                        invoke((unnamed.PayButton) button);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                restartGroup.L(update);
+            }
+            restartGroup.Q();
+            // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
+            // second parameter.
+            ViewInterop.AndroidView(transformer5, modifier, (Transformer5) update, restartGroup, (changed >> 3) & 112, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        final androidx.compose.ui.Modifier finalModifier = modifier;
+        final ButtonTheme finalTheme = theme;
+        final ButtonType finalType = type;
+        final float finalCornerRadius = cornerRadius;
+        final boolean finalEnabled = enabled;
+        // A null scope means nothing read state here, so no restart lambda is registered.
+        RestartScope endRestartGroup = restartGroup.z();
+        if (endRestartGroup != null) {
+            // Recomposes this button with the same arguments.
+            endRestartGroup.updateScope(new BinaryOperation() {
+                public final void invoke(Composer composer2, int force) {
+                    // Setting bit 1 forces the restarted call to re-evaluate instead of trusting
+                    // stale changed flags.
+                    PayButton(onClick, allowedPaymentMethods, finalModifier, finalTheme, finalType, finalCornerRadius, finalEnabled, composer2, ChangedFlags.update(i | 1), i2);
+                }
+
+                @Override
+                public Object apply(Object composer2, Object force) {
+                    invoke((Composer) composer2, ((Number) force).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
+    }
+}

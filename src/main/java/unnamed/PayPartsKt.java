@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class PayPartsKt {
+    /**
+     * Shows an icon, a 4 dp gap, then one line of text, "prefix price postfix", joined by single
+     * spaces. The price uses the accent style.
+     */
+    public static final void PayParts(final ProductUiModel.PayPartsUiModel payPartsUiModel, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(payPartsUiModel, "payParts");
+        Composer group = composer.startRestartGroup(-1689358798);
+        // payParts takes 3 bits from bit 1 upward and modifier takes 3 bits from bit 4. 4 or 32
+        // means changed, 2 or 16 means unchanged. A slot that is already decided skips the
+        // changed() check.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (group.changed(payPartsUiModel) ? 4 : 2) | changed;
+        }
+        int modifierDefaulted = 2 & defaults;
+        Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= group.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x13 keeps bit 0 and the low bit of each argument's slot. 18 means both arguments are
+        // unchanged and nothing forces a recompose, so the body is skipped.
+        if ((dirty & 0x13) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
+        } else {
+            if (modifierDefaulted != 0) {
+                // The default modifier is applied only once the body will actually run.
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1689358798, dirty, -1, "ua.midanor.b2c.core.product.composable.other.PayParts (PayParts.kt:28)");
+            }
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), group, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(group, currentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 factory = node.a();
+            // The node must attach to a compatible applier before it is created or reused.
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            group.startReusableNode();
+            // The node is built on first composition and reused on later ones.
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = Updater.create(group);
+            Updater.set(updater, measurePolicy, node.e());
+            Updater.set(updater, localMap, node.g());
+            Function2 setKeyHash = node.b();
+            // The key hash is set again only for a new node or when it changed, so repeated passes
+            // do no extra work.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            Updater.set(updater, materialized, node.f());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.DEFAULT_INDEX;
+            androidx.compose.ui.text.p baseStyle = appTheme.getLocalColors(group, themeFlags).getBody();
+            androidx.compose.ui.text.p accentStyle = appTheme.getLocalColors(group, themeFlags).getAccent();
+            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            FontStyle prefixFontStyle = baseStyle.m();
+            long prefixFontSize = baseStyle.l();
+            FontWeight prefixFontWeight = baseStyle.o();
+            // Each span is pushed and then popped in finally, so the style stack stays balanced
+            // even if an append throws.
+            int prefixIndex = builder.n(new SpanStyle(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            try {
+                builder.i(payPartsUiModel.getPrefix());
+                builder.i(" ");
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.k(prefixIndex);
+            }
+            FontStyle priceFontStyle = accentStyle.m();
+            long priceFontSize = accentStyle.l();
+            FontWeight priceFontWeight = accentStyle.o();
+            // Only the price takes size, weight and style from the accent style. Prefix and
+            // postfix use the body style.
+            int priceIndex = builder.n(new SpanStyle(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            try {
+                builder.i(payPartsUiModel.getPrice());
+            } finally {
+                builder.k(priceIndex);
+            }
+            FontStyle postfixFontStyle = baseStyle.m();
+            long postfixFontSize = baseStyle.l();
+            FontWeight postfixFontWeight = baseStyle.o();
+            int postfixIndex = builder.n(new SpanStyle(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            try {
+                builder.i(" ");
+                builder.i(payPartsUiModel.getPostfix());
+            } finally {
+                builder.k(postfixIndex);
+            }
+            androidx.compose.ui.text.b text = builder.o();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.v.s(companion, Dp.of(16));
+            ImageKt.Image(PainterResources.painterResource(((IconSpec.Resource) null).id, group, ((IconSpec.Resource) null).flags), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
+            SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), group, 6);
+            // A single line with ellipsis, aligned to the row baseline so the text lines up with
+            // the other row content.
+            TextKt.Text(text, androidx.compose.ui.platform.j.a(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            final Modifier finalModifier = currentModifier;
+            // On restart the same arguments and the same defaults mask are replayed, so an omitted
+            // modifier is defaulted again.
+            scope.updateScope((nextComposer, force) -> recomposePayParts(payPartsUiModel, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit recomposePayParts(ProductUiModel.PayPartsUiModel payPartsUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // ORs in bit 0, the bit the skip test requires to be clear.
+        PayParts(payPartsUiModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

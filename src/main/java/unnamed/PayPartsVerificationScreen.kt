@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.Flow
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationIntent
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState
+import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect
+import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect.OpenThankYouPage
+import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect.ShowExitOverlay
+
+/**
+ * Hosts the verification flow. Effects from the view model drive the thank-you navigation and the
+ * exit bottom sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PayPartsVerificationScreen(
+    payload: PaymentInPartsVerificationState.Payload,
+    openThankYouPage: (orderDetail: OrderDetailViewContract.State.Result, paymentInPartsStatus: PaymentInPartsOrder?) -> Unit
+) {
+    val uiProvider = koinInject<UiProvider>()
+    // The payload is passed as a Koin parameter, so the view model is built with this screen's
+    // verification data.
+    val viewModel = koinViewModel<StoreBackedViewModel>(parameters = { parametersOf(payload) })
+
+    val dispatch = viewModel::accept
+    // Null means no exit event has arrived yet, so the sheet content renders nothing.
+    var exitDialogState by remember { mutableStateOf<ExitDialogEvent?>(null) }
+
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    // The dialog state is set before show(), so the sheet already has content when it starts to
+    // expand.
+    PaymentInPartsVerificationLabelLaunchEffect(
+        flow = viewModel.state,
+        showExitOverlay = {
+            exitDialogState = it
+            sheetState.show()
+        },
+        openThankYouPage = openThankYouPage
+    )
+
+    PromScaffold(
+        topBar = {
+            topAppBarWithTitle(
+                title = "",
+                onClick = { dispatch(PaymentInPartsVerificationIntent.Back) },
+                icon = Icons.Filled.Close
+            )
+        },
+        sheetState = sheetState,
+        content = {
+            exitDialogState?.let {
+                PaymentOverlayContent(uiProvider, sheetState, it, dispatch)
+            }
+        },
+        style = PromScaffoldStyle.default()
+    )
+}
+
+@Composable
+fun PaymentInPartsVerificationLabelLaunchEffect(
+    flow: Flow<VerificationEffect>,
+    showExitOverlay: suspend (ExitDialogEvent) -> Unit,
+    openThankYouPage: (orderDetail: OrderDetailViewContract.State.Result, paymentInPartsStatus: PaymentInPartsOrder?) -> Unit
+) {
+    val context = LocalContext.current
+    // Each effect is handled once as it is collected. OpenThankYouPage goes to navigation, and
+    // ShowExitOverlay is wrapped for the sheet.
+    CollectFlowEffect(flow) { label ->
+        when (label) {
+            is OpenThankYouPage -> openThankYouPage(label.orderDetail, label.paymentInPartsStatus)
+            is ShowExitOverlay -> showExitOverlay(ExitDialogEvent.ExitOverlay(label))
+        }
+    }
+}

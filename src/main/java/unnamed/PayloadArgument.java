@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
+
+/**
+ * Reads the fragment argument named after the property; the target must be a Fragment or the cast
+ * fails.
+ */
+public final class PayloadArgument implements ResultSupplier {
+    public final Object target;
+    public final FeatureLifecycle property;
+
+    public PayloadArgument(Object obj, FeatureLifecycle featureLifecycle) {
+        this.target = obj;
+        this.property = featureLifecycle;
+    }
+
+    @Override
+    public final Object getResult() {
+        BaseBundle arguments = ((Fragment) this.target).getArguments();
+        Object argument = arguments != null ? arguments.get(this.property.getName()) : null;
+        SubscriptionDomainModel value = argument instanceof SubscriptionDomainModel ? (SubscriptionDomainModel) argument : null;
+        // Absent arguments, a missing key and a value of another type all end here with an error
+        // naming the key and the fragment.
+        if (value == null) {
+            throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.target).toString());
+        }
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Creates the lazy payload delegate; the arguments are read on first access, not when the fragment
+ * is built.
+ */
+public final class PayloadDelegateFactory implements DelegateResolver {
+    @Override
+    public Lazy resolve(Object owner, KProperty prop) {
+        Intrinsics.checkNotNullParameter(prop, "prop");
+        return LazyKt.lazy(new PayloadArgumentProvider(owner, prop));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+
+public final class PayloadReader implements ResultSupplier {
+    public final Object thisRef;
+    public final FeatureLifecycle property;
+
+    public PayloadReader(Object thisRef, FeatureLifecycle property) {
+        this.thisRef = thisRef;
+        this.property = property;
+    }
+
+    @Override
+    public final Object getResult() {
+        CartListState.Payload payload;
+        BaseBundle arguments = ((Fragment) this.thisRef).getArguments();
+        Object obj = arguments != null ? arguments.get(this.property.getName()) : null;
+        if (obj instanceof CartListState.Payload) {
+            payload = (CartListState.Payload) obj;
+        } else {
+            payload = null;
+        }
+        if (payload != null) {
+            return payload;
+        }
+        throw new IllegalStateException(("Missing argument (" + this.property.getName() + ") in " + this.thisRef).toString());
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes ReturnPolicy with the keys paymentShipping and returnTerms; one shared instance
+ * is used.
+ */
+public final class PaymentAndReturnTermsAdapter implements JsonAdapter {
+    public static final PaymentAndReturnTermsAdapter INSTANCE = new PaymentAndReturnTermsAdapter();
+
+    public static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"paymentShipping", "returnTerms"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ReturnAndWarrantyFragment.ReturnPolicy) value);
+    }
+
+    @Override
+    public ReturnAndWarrantyFragment.ReturnPolicy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ReturnAndWarrantyFragment.PaymentShipping paymentShipping = null;
+        Integer returnTerms = null;
+        while (true) {
+            // selectName returns the position of the key in RESPONSE_KEYS, or another value once
+            // no listed key remains.
+            int __index = reader.selectName(RESPONSE_KEYS);
+            if (__index == 0) {
+                paymentShipping = (ReturnAndWarrantyFragment.PaymentShipping) Adapters.obj$default(ExampleTextAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else if (__index != 1) {
+                Intrinsics.checkNotNull(paymentShipping);
+                Intrinsics.checkNotNull(returnTerms);
+                // Unboxing is only reached after the not-null check above.
+                int checkNotNull = returnTerms;
+                return new ReturnAndWarrantyFragment.ReturnPolicy(paymentShipping, checkNotNull);
+            } else {
+                returnTerms = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReturnAndWarrantyFragment.ReturnPolicy value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Fields are written in the same order as RESPONSE_KEYS.
+        writer.name("paymentShipping");
+        Adapters.obj$default(ExampleTextAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPaymentShipping());
+        writer.name("returnTerms");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getReturnTerms()));
+    }
+}

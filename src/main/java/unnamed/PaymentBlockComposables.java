@@ -1,0 +1,848 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
+import ua.midanor.b2c.feature.order.typ.mvi.Events2;
+
+public abstract class PaymentBlockComposables {
+
+    /**
+     * Draws the fallback payment option: an icon and the option name in a row. If the type has
+     * description text, a second row shows it. When the type also has an order id, that row gets a
+     * trailing icon button that sends DefaultOptionClick.
+     */
+    public static final void DefaultPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption type, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+        // Each parameter owns a 3-bit slot in $dirty. model uses values 2 and 4, type uses 16 and
+        // 32, and onUserInteraction uses 128 and 256. The lower value means "unchanged" and the
+        // higher means "changed".
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer $composer2 = $composer.startRestartGroup(-1669061536);
+        // A slot is checked only if the caller left it empty. If the caller already reported
+        // whether the argument changed, that answer is kept.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(model) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(type) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // The callback is compared by instance, not by equals. A new lambda object from the
+            // caller counts as a change.
+            $dirty |= $composer2.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        // Skip only when no argument changed and the composer allows skipping
+        if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1669061536, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.DefaultPaymentOptionComposable (PaymentBlockComposable.kt:264)");
+            }
+            // The one empty modifier is reused as the base for every child modifier below.
+            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth,
+                    localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), Dp.of(16));
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Presets alignment = Alignment.PRESETS;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = nodeCompanion.a();
+            // Creating a layout node is valid only under the expected applier. Otherwise the
+            // composer reports an invalid applier before any node work starts.
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // startReusableNode must be balanced by the endNode that closes this column. Every
+            // nested row below opens and closes its own pair inside it.
+            $composer2.startReusableNode();
+            // A node is constructed only on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            // The composite key hash is written to the node only when the node is new or the hash
+            // changed. This avoids a redundant node update on every recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
+            }
+            // The modifier is set last, after the measure policy, locals and key hash.
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // The value 48 reports the alignment argument as static, so the row policy call does
+            // not re-check it.
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater2 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
+                updater2.updateRememberedValue(compoundKeyHash2);
+                updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
+            }
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            IconKt.Icon(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+            // One 8 dp value is shared by the gap after the icon and the gap before the
+            // description row.
+            float f2 = 8;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            String name = model.getName();
+            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            // The test tag "paymentNameText" lets UI tests find the name. The same tag is used in
+            // every option variant.
+            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
+            // This closes the icon-and-name row opened above. The outer column stays open.
+            $composer2.endNode();
+            // The replace group keeps slot positions stable when the description appears or
+            // disappears between recompositions. It must be closed on both paths.
+            $composer2.startReplaceGroup(2057278511);
+            if (type.getDescriptionText() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+                Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
+                int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+                CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
+                ResultSupplier constructor3 = nodeCompanion.a();
+                if (!($composer2.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(constructor3);
+                } else {
+                    $composer2.useNode();
+                }
+                Composer updater3 = EffectUtils.identity($composer2);
+                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
+                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
+                BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+                if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
+                    updater3.updateRememberedValue(compoundKeyHash3);
+                    updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
+                }
+                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
+                String descriptionText = type.getDescriptionText();
+                long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
+                androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                long sp = TextUnits.sp(24);
+                // weight 1 lets the description fill the row and pushes the optional button to the
+                // end. The last flags mark the line height of 24 sp as set.
+                TextKt.Text(descriptionText, rowScope.weight(androidx.compose.ui.platform.j.a(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
+                        null, null, null, 0L, null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 0, 6, 64504);
+                // A nested replace group handles the order-id button separately. It can toggle
+                // without disturbing the description row.
+                $composer2.startReplaceGroup(-1613139697);
+                if (type.hasOrderId()) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(4)), $composer2, 6);
+                    androidx.compose.ui.e size = androidx.compose.foundation.layout.v.s(emptyModifier, Dp.of(32));
+                    $composer2.startReplaceGroup(-1613132062);
+                    // This is true only when the onUserInteraction slot holds 256 ("changed").
+                    // Only then is the remembered click lambda rebuilt.
+                    int invalid = ($dirty & 896) == 256 ? 1 : 0;
+                    Object value = $composer2.rememberedValue();
+                    // On first composition the slot is empty, so a lambda is always created once.
+                    // Afterwards the same instance is reused, so IconButton does not see a new
+                    // onClick every time.
+                    if (invalid != 0 || value == Composer.Companion.getEmpty()) {
+                        value = (ResultSupplier) () -> sendDefaultOptionClick(onUserInteraction);
+                        $composer2.updateRememberedValue(value);
+                    }
+                    ResultSupplier onClick = (ResultSupplier) value;
+                    $composer2.endReplaceGroup();
+                    // Both the description row and the button depend on getDescriptionText() being
+                    // non-null. An order id alone shows no button.
+                    IconButtonKt.IconButton(onClick, size, false, null, null, IconTypOutlineKt.INSTANCE.getLambda1(), $composer2, 196656, 28);
+                }
+                $composer2.endReplaceGroup();
+                // This closes the description row. It must stay inside the non-null branch that
+                // opened it.
+                $composer2.endNode();
+            }
+            $composer2.endReplaceGroup();
+            // This closes the outer column opened at the start of the method.
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in this scope was read in a way that needs a
+        // restart. In that case no restart callback is registered.
+        EventListener cv = $composer2.endRestartGroup();
+        if (cv != null) {
+            // The restart lambda captures the original $changed, not $dirty. The re-run computes
+            // its own change bits.
+            cv.onEvent((rcp2, flags2) -> updateDefaultPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+        }
+    }
+
+    /**
+     * Sends DefaultOptionClick to the callback. It is the body of the remembered click lambda
+     * above.
+     */
+    public static final UnitValue sendDefaultOptionClick(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(Events2.DefaultOptionClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Re-runs DefaultPaymentOption for a restart. Setting bit 1 in the flags makes the restarted
+     * call recompose instead of skip.
+     */
+    public static final UnitValue updateDefaultPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption $type, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+        DefaultPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws text in a notice-styled box. The box has a 1 dp border and notice background, both
+     * shaped by the medium shape, and fills the width with 12 dp inner padding.
+     */
+    public static final void NoticeBanner(String text, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(482565589);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(text) ? 4 : 2;
+        }
+        // There is one parameter, so mask 3 covers the force bit plus the text slot. The value 2
+        // means "text unchanged and not forced", which is the only case that may skip.
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(482565589, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.NoticeBannerComposable (PaymentBlockComposable.kt:243)");
+            }
+            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            float borderWidth = Dp.of(1);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            // Modifier order matters. The border and background are applied before fillMaxWidth
+            // and padding, so the padding sits inside the border.
+            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.c(BorderKt.border(emptyModifier,
+                    borderWidth, localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBorder(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()),
+                    localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBackground(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
+                    Dp.of(12));
+            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.PRESETS.getTopStart(), false);
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater, boxMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxInstance = androidx.compose.foundation.layout.e.a;
+            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            TextKt.Text(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    $composer2, $dirty & 14, 0, 65530);
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        EventListener cv = $composer2.endRestartGroup();
+        if (cv != null) {
+            cv.onEvent((rcp2, flags2) -> updateNoticeBanner(text, $changed, (Composer) rcp2, (Integer) flags2));
+        }
+    }
+
+    /**
+     * Re-runs NoticeBanner for a restart, with bit 1 forcing recomposition.
+     */
+    public static final UnitValue updateNoticeBanner(String $text, int $$changed, Composer composer, int $force) {
+        NoticeBanner($text, composer, Recomposer.updateChangedFlags($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the payment section: a title, a 16 dp gap, and then exactly one option composable
+     * chosen by the runtime type of the model's payment option.
+     */
+    public static final void PaymentBlock(PaymentBlockUiModel2 model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer $composer2 = $composer.startRestartGroup(-89950118);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(model) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        // With two parameters, mask 19 covers the force bit and both slots. The value 18 means
+        // neither changed.
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-89950118, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PaymentBlockComposable (PaymentBlockComposable.kt:52)");
+            }
+            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.PRESETS.getStart(), $composer2,
+                    0);
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, emptyModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            String title = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT, new Object[0], $composer2, 6);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getTitle();
+            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            // This gives the title 8 dp of start padding only. The mask 14 leaves top, end and
+            // bottom at their defaults.
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.m(emptyModifier, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
+            TextKt.Text(title, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(16)), $composer2, 6);
+            PaymentOptionUiModel2.PaymentOptionType2 paymentOptionType = model.getPaymentOption().getType();
+            // Each branch gets its own replace group key. Switching option type replaces the old
+            // subtree instead of trying to reuse it.
+            if (paymentOptionType instanceof PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption) {
+                $composer2.startReplaceGroup(929040258);
+                // onUserInteraction sits in slot 2 here but in slot 3 of the callee. Shifting by 3
+                // and masking with 896 moves its bits there: 32 << 3 is 256 ("changed") and 16 <<
+                // 3 is 128.
+                PromPaymentOption(model.getPaymentOption(), (PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption) model.getPaymentOption().getType(), onUserInteraction, $composer2, $dirty << 3 & 896);
+                $composer2.endReplaceGroup();
+            } else if (paymentOptionType instanceof PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption) {
+                $composer2.startReplaceGroup(929335378);
+                // The flags are 0, so PaymentInPartsOption checks its arguments itself.
+                PaymentInPartsOption(model.getPaymentOption(), (PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption) model.getPaymentOption().getType(), $composer2, 0);
+                $composer2.endReplaceGroup();
+            } else if (paymentOptionType instanceof PaymentOptionUiModel2.PaymentOptionType2.DefaultOption) {
+                $composer2.startReplaceGroup(929579038);
+                DefaultPaymentOption(model.getPaymentOption(), (PaymentOptionUiModel2.PaymentOptionType2.DefaultOption) model.getPaymentOption().getType(), onUserInteraction, $composer2, $dirty << 3 & 896);
+                $composer2.endReplaceGroup();
+            } else {
+                // An unknown option type still opens and closes a group before throwing. This
+                // keeps the group stack balanced until the exception propagates.
+                $composer2.startReplaceGroup(-524222521);
+                $composer2.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
+            }
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        EventListener cv = $composer2.endRestartGroup();
+        if (cv != null) {
+            cv.onEvent((rcp2, flags2) -> updatePaymentBlock(model, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+        }
+    }
+
+    /**
+     * Re-runs PaymentBlock for a restart, with bit 1 forcing recomposition.
+     */
+    public static final UnitValue updatePaymentBlock(PaymentBlockUiModel2 $model, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+        PaymentBlock($model, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws an installment option. The layout shows the icon and name, a bank-partner hint, the
+     * bank icon and name, and a period hint with the period. An optional phone hint and number
+     * follow, then an optional notice banner.
+     */
+    public static final void PaymentInPartsOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption type, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Composer $composer2 = $composer.startRestartGroup(2111979083);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(model) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            // Unlike the other options, type is compared here by instance, not by equals.
+            $dirty |= $composer2.changedInstance(type) ? 32 : 16;
+        }
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2111979083, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PaymentInPartsPaymentOptionComposable (PaymentBlockComposable.kt:167)");
+            }
+            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+                    null, 2, null);
+            // The 16 dp value is reused for the container padding and for the gap after the name
+            // row.
+            float f1 = 16;
+            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(background, Dp.of(f1));
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Presets alignment = Alignment.PRESETS;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater2 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
+                updater2.updateRememberedValue(compoundKeyHash2);
+                updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
+            }
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconKt.Icon(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
+                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+            float f2 = 8;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            String name = model.getName();
+            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
+            $composer2.endNode();
+            // This gap follows the name row's endNode, so it lies in the outer column and not in
+            // the row.
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+            String bankPartnerHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__BANK_PARTNER_HINT, new Object[0], $composer2, 6);
+            androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            TextKt.Text(bankPartnerHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+                    $composer2, 0, 0, 65530);
+            float f3 = 4;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
+            int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
+            ResultSupplier constructor3 = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor3);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater3 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
+            EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
+                updater3.updateRememberedValue(compoundKeyHash3);
+                updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
+            }
+            EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
+            androidx.compose.ui.e iconSize = androidx.compose.foundation.layout.v.s(emptyModifier, Dp.of(24));
+            // The flags 432 mark the null content description and the size modifier as static.
+            ImageKt.Image(PainterResources.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            String bankName = type.getBankName();
+            androidx.compose.ui.text.p textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            TextKt.Text(bankName, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+                    $composer2, 0, 0, 65530);
+            // This closes the bank row. The texts that follow go back into the column.
+            $composer2.endNode();
+            float f4 = 12;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+            String periodHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PERIOD_HINT, new Object[0], $composer2, 6);
+            androidx.compose.ui.text.p textStyle4 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            TextKt.Text(periodHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
+                    $composer2, 0, 0, 65530);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            String period = type.getPeriod();
+            androidx.compose.ui.text.p textStyle5 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            TextKt.Text(period, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
+                    $composer2, 0, 0, 65530);
+            // The phone hint and number appear together, only when the phone number is non-null.
+            // The group keeps slots stable when it toggles.
+            $composer2.startReplaceGroup(1171613317);
+            if (type.getPhoneNumber() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                String phoneNumberHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PHONE_NUMBER_HINT, new Object[0], $composer2, 6);
+                androidx.compose.ui.text.p textStyle6 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
+                TextKt.Text(phoneNumberHint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer2, 0, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+                String phoneNumber = type.getPhoneNumber();
+                androidx.compose.ui.text.p textStyle7 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                TextKt.Text(phoneNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle7, $composer2, 0, 0, 65530);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(1171631173);
+            // The banner is added, with a 12 dp gap, only for non-null banner text. The flags are
+            // 0, so NoticeBanner compares the text itself.
+            if (type.getBannerText() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                NoticeBanner(type.getBannerText(), $composer2, 0);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        EventListener cv = $composer2.endRestartGroup();
+        if (cv != null) {
+            cv.onEvent((rcp2, flags2) -> updatePaymentInPartsOption(model, type, $changed, (Composer) rcp2, (Integer) flags2));
+        }
+    }
+
+    /**
+     * Re-runs PaymentInPartsOption for a restart, with bit 1 forcing recomposition.
+     */
+    public static final UnitValue updatePaymentInPartsOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption $type, int $$changed, Composer composer, int $force) {
+        PaymentInPartsOption($model, $type, composer, Recomposer.updateChangedFlags($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the in-app payment option. The layout shows the icon and name, a card-brand image
+     * indented 32 dp, and the description. An optional card row with number and brand icon
+     * follows, then an optional receipt button.
+     */
+    public static final void PromPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption type, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer $composer2 = $composer.startRestartGroup(-202243488);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(model) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(type) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-202243488, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PromPaymentOptionComposable (PaymentBlockComposable.kt:93)");
+            }
+            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+                    null, 2, null);
+            float f1 = 16;
+            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(background, Dp.of(f1));
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Presets alignment = Alignment.PRESETS;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer updater2 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
+                updater2.updateRememberedValue(compoundKeyHash2);
+                updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
+            }
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconKt.Icon(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+            float f2 = 8;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            String name = model.getName();
+            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
+            $composer2.endNode();
+            // The flags 6 mark the modifier as static. The mask 14 leaves the other three
+            // parameters at their defaults.
+            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(emptyModifier, Dp.of(32), 0.0F, 0.0F,
+                    0.0F, 14, null), "paymentPromPayImage"), 0.0F, null, false, $composer2, 6, 14);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+            String descriptionText = type.getDescriptionText();
+            long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
+            androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            long sp = TextUnits.sp(24);
+            // The description always renders here, unlike DefaultPaymentOption. The value from
+            // getDescriptionText() is passed straight to Text.
+            TextKt.Text(descriptionText, androidx.compose.ui.platform.j.a(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,
+                    null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 48, 6, 64504);
+            $composer2.startReplaceGroup(447172840);
+            // The card row exists only when getPaymentCard() is non-null. Both reads of
+            // getPaymentCard() inside rely on that check.
+            if (type.getPaymentCard() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
+                int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+                CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
+                ResultSupplier constructor3 = nodeCompanion.a();
+                if (!($composer2.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(constructor3);
+                } else {
+                    $composer2.useNode();
+                }
+                Composer updater3 = EffectUtils.identity($composer2);
+                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
+                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
+                BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+                if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
+                    updater3.updateRememberedValue(compoundKeyHash3);
+                    updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
+                }
+                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
+                String cardNumber = type.getPaymentCard().getCardNumber();
+                androidx.compose.ui.text.p textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                TextKt.Text(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle3, $composer2, 0, 0, 65530);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+                CardType cardType = type.getPaymentCard().getCardType();
+                // Each brand has its own replace group, so changing brand swaps the icon subtree.
+                // UNKNOWN opens an empty group and draws no icon.
+                switch (cardType) {
+                    case VISA:
+                        {
+                            $composer2.startReplaceGroup(1391699670);
+                            CardIconKt.CardTypeIconVisa(null, 0.0F, null, $composer2, 0, 7);
+                            $composer2.endReplaceGroup();
+                            UnitValue unit = UnitValue.INSTANCE;
+                            break;
+                        }
+                    case MASTERCARD:
+                        {
+                            $composer2.startReplaceGroup(1391701564);
+                            CardIconKt.CardTypeIconMastercard(null, 0.0F, null, $composer2, 0, 7);
+                            $composer2.endReplaceGroup();
+                            UnitValue unit = UnitValue.INSTANCE;
+                            break;
+                        }
+                    case NATIVE_PAYMENT:
+                        {
+                            $composer2.startReplaceGroup(1391703771);
+                            CardIconKt.CardTypeIconNativePay(null, 0.0F, null, $composer2, 0, 7);
+                            $composer2.endReplaceGroup();
+                            UnitValue unit = UnitValue.INSTANCE;
+                            break;
+                        }
+                    case UNKNOWN:
+                        {
+                            $composer2.startReplaceGroup(193203897);
+                            $composer2.endReplaceGroup();
+                            UnitValue unit = UnitValue.INSTANCE;
+                            break;
+                        }
+                    // Any other constant still opens and closes a group before throwing, which
+                    // keeps the group stack balanced.
+                    default:
+                        $composer2.startReplaceGroup(1391697756);
+                        $composer2.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
+                }
+                // This closes the card row. It must stay inside the non-null branch.
+                $composer2.endNode();
+            }
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(447197514);
+            // The receipt button shows only for a non-null button model. Its enabled state and
+            // text come from that model.
+            if (type.getReceiptButton() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                ButtonType buttonType = ButtonType.WHITE;
+                boolean enabled = type.getReceiptButton().isEnabled();
+                String buttonText = type.getReceiptButton().getText();
+                androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier,
+                        0.0F, 1, null), "downloadReceiptButton");
+                $composer2.startReplaceGroup(447204532);
+                // Same rule as the order-id button: the click lambda is rebuilt only when the
+                // onUserInteraction slot reads 256 ("changed").
+                int invalid = ($dirty & 896) == 256 ? 1 : 0;
+                Object value = $composer2.rememberedValue();
+                if (invalid != 0 || value == Composer.Companion.getEmpty()) {
+                    value = (ResultSupplier) () -> sendDownloadReceiptClick(onUserInteraction);
+                    $composer2.updateRememberedValue(value);
+                }
+                ResultSupplier onClick = (ResultSupplier) value;
+                $composer2.endReplaceGroup();
+                ButtonFactory.Button(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
+                // This 4 dp gap after the button is part of the conditional group. It disappears
+                // together with the button.
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(4)), $composer2, 6);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        EventListener cv = $composer2.endRestartGroup();
+        if (cv != null) {
+            cv.onEvent((rcp2, flags2) -> updatePromPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+        }
+    }
+
+    /**
+     * Sends DownloadReceiptClick to the callback. It is the body of the remembered receipt-button
+     * lambda.
+     */
+    public static final UnitValue sendDownloadReceiptClick(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(Events2.DownloadReceiptClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Re-runs PromPaymentOption for a restart, with bit 1 forcing recomposition.
+     */
+    public static final UnitValue updatePromPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption $type, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+        PromPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

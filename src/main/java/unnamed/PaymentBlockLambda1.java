@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class PaymentBlockLambda1 implements BinaryOperation {
+    public static final PaymentBlockLambda1 INSTANCE = new PaymentBlockLambda1();
+
+    public final void Content(Composer composer, int $changed) {
+        // Skips only when the low bits say nothing changed (value 2) and the composer allows
+        // skipping.
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-106705965, $changed, -1, "ua.midanor.b2c.feature.order.typ.composable.ComposableSingletons$PaymentBlockComposableKt.lambda-1.<anonymous> (PaymentBlockComposable.kt:310)");
+            }
+            // Draws the copy icon at 24 dp with no content description.
+            Modifier modifier = SizeKt.s(Modifier.Companion, Dp.of(24));
+            IconKt.Icon(CopyIconKt.getCopyIcon(((CardBrand.Companion) null).DEFAULT), null, modifier, 0L, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+    /**
+     * Adapts the two-argument function call to Content; the second argument must be a Number.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+
+public final class PaymentBlockLambda2 implements BinaryOperation {
+    public static final PaymentBlockLambda2 INSTANCE = new PaymentBlockLambda2();
+
+    /**
+     * Event handler for the preview; it only checks that the event is non-null and does nothing
+     * else.
+     */
+    public static UnitValue handleEvent(localisation event) {
+        return Content$lambda$0(event);
+    }
+
+    public static final UnitValue Content$lambda$0(localisation it) {
+        Intrinsics.checkParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-10916962, $changed, -1, "ua.midanor.b2c.feature.order.typ.composable.ComposableSingletons$PaymentBlockComposableKt.lambda-2.<anonymous> (PaymentBlockComposable.kt:326)");
+            }
+            // Builds fixed sample data for a default payment-to-account option; nothing comes from
+            // real state.
+            PaymentBlockUiModel2 uiModel = new PaymentBlockUiModel2("Оплата", new PaymentOptionUiModel2(WalletIconKt.getWalletIcon(((CardBrand.Companion) null).DEFAULT), "Оплата на рахунок", new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption("UA454567650000026001234567891")));
+            composer.startReplaceGroup(1159790062);
+            // The handler is remembered inside its own group, so later recompositions pass the
+            // same instance and PaymentBlock sees no change in onEvent.
+            Object handler = composer.rememberedValue();
+            if (handler == Composer.Companion.getEmpty()) {
+                handler = (Transformer5) event -> handleEvent((localisation) event);
+                composer.updateRememberedValue(handler);
+            }
+            Transformer5 onEvent = (Transformer5) handler;
+            composer.endReplaceGroup();
+            // 48 marks onEvent as unchanged for PaymentBlock, which holds because the remembered
+            // handler is the same instance each time.
+            PaymentBlockComposableKt.PaymentBlock(uiModel, onEvent, composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

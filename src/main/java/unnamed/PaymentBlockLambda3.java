@@ -1,0 +1,55 @@
+package unnamed;
+
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+
+public final class PaymentBlockLambda3 implements BinaryOperation {
+    public static final PaymentBlockLambda3 INSTANCE = new PaymentBlockLambda3();
+
+    /**
+     * Preview event handler; it rejects a null event and otherwise ignores it.
+     */
+    public static UnitValue handleEvent(localisation event) {
+        return Content$lambda$0(event);
+    }
+
+    private static final UnitValue Content$lambda$0(localisation it) {
+        Intrinsics.checkParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1622715307, $changed, -1, "ua.midanor.b2c.feature.order.typ.composable.ComposableSingletons$PaymentBlockComposableKt.lambda-3.<anonymous> (PaymentBlockComposable.kt:346)");
+            }
+            // Fixed sample data for a card payment option with a receipt button that starts in the
+            // false state.
+            PaymentBlockUiModel2 uiModel = new PaymentBlockUiModel2("Оплата", new PaymentOptionUiModel2(CardIconKt.buildCardIcon(((CardBrand.Companion) null).DEFAULT), "Безпечна оплата карткою", new PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption("•  Без переплат\n•  Prom гарантує безпеку\n•  Повернемо гроші при відмові від посилки", new PaymentCard("Google Pay", CardType.NATIVE_PAYMENT), new PaymentOptionUiModel2.ReceiptButton("Завантажити квитанцію про оплату", false))));
+            composer.startReplaceGroup(-1627590321);
+            // Remembering the handler once keeps its identity across recompositions, so
+            // PaymentBlock can skip when nothing else changes.
+            Object handler = composer.rememberedValue();
+            if (handler == Composer.Companion.getEmpty()) {
+                handler = (Transformer5) event -> handleEvent((localisation) event);
+                composer.updateRememberedValue(handler);
+            }
+            Transformer5 onEvent = (Transformer5) handler;
+            composer.endReplaceGroup();
+            // 48 tells PaymentBlock that onEvent has not changed, which relies on the remembered
+            // instance above.
+            PaymentBlockComposableKt.PaymentBlock(uiModel, onEvent, composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

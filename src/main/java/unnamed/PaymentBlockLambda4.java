@@ -1,0 +1,54 @@
+package unnamed;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+
+public final class PaymentBlockLambda4 implements BinaryOperation {
+    public static final PaymentBlockLambda4 INSTANCE = new PaymentBlockLambda4();
+
+    /**
+     * Preview event handler; it checks that the event is non-null and ignores it.
+     */
+    public static UnitValue handleEvent(localisation event) {
+        return Content$lambda$0(event);
+    }
+
+    private static final UnitValue Content$lambda$0(localisation it) {
+        Intrinsics.checkParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(739286606, $changed, -1, "ua.midanor.b2c.feature.order.typ.composable.ComposableSingletons$PaymentBlockComposableKt.lambda-4.<anonymous> (PaymentBlockComposable.kt:374)");
+            }
+            // Fixed sample data for a pay-in-parts option; the icon asset is built with an empty
+            // path and a null second argument.
+            PaymentBlockUiModel2 uiModel = new PaymentBlockUiModel2("Оплата", new PaymentOptionUiModel2(CardIconKt.buildCardIcon(((CardBrand.Companion) null).DEFAULT), "Оплатити частинами", new PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption("Monobank", new IconAsset("", null), "6 платежів, 5 місяців — 500 ₴/міс.", "+38-(000)-000-00-00", "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку")));
+            composer.startReplaceGroup(-120008944);
+            // The handler is created only when the slot is empty, so every later pass reuses the
+            // same lambda instance.
+            Object handler = composer.rememberedValue();
+            if (handler == Composer.Companion.getEmpty()) {
+                handler = (Transformer5) event -> handleEvent((localisation) event);
+                composer.updateRememberedValue(handler);
+            }
+            Transformer5 onEvent = (Transformer5) handler;
+            composer.endReplaceGroup();
+            // Flag 48 marks onEvent as stable because it is the remembered instance.
+            PaymentBlockComposableKt.PaymentBlock(uiModel, onEvent, composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

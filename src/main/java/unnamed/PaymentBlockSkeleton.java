@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Skeleton placeholders for the payment block: one big card, an 8 dp gap, then one small card,
+ * stacked in a column.
+ */
+public abstract class PaymentBlockSkeleton {
+   // Restart callbacks handed to the recompose scope.
+   public static UnitValue onSmallCardRestart(int $$changed, Composer composer, int it) {
+      return SmallPaymentCardSkeleton_$lambda$3($$changed, composer, it);
+   }
+
+   public static UnitValue onBigCardRestart(int $$changed, Composer composer, int it) {
+      return BigPaymentCardSkeleton_$lambda$2($$changed, composer, it);
+   }
+
+   public static UnitValue onBlockRestart(int $$changed, Composer composer, int it) {
+      return PaymentBlockSkeletonContent_$lambda$1($$changed, composer, it);
+   }
+
+   public static final void BigPaymentCardSkeleton(Composer composer, int opts) {
+      Composer composer2 = composer.startRestartGroup(2090103286);
+      // With no changed bits there is no input to compare, so a skipping composer can reuse the
+      // previous output.
+      if (opts == 0 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2090103286, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.BigPaymentCardSkeleton (PaymentBlockSkeleton.kt:34)");
+         }
+
+         // Both modifier defaults are passed as null and the mask 196614 marks the modifier and
+         // content arguments as stable, so Card can skip when nothing changed.
+         Card.render(androidx.compose.foundation.layout.v.B(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // A null scope means nothing read during composition can invalidate this group, so no
+      // restart callback is registered.
+      EventListener scope = composer2.endRestartGroup();
+      if (scope != null) {
+         scope.onEvent((nextComposer, nextChanged) -> onBigCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+      }
+
+   }
+
+   public static final UnitValue BigPaymentCardSkeleton_$lambda$2(int $$changed, Composer composer, int it) {
+      // OR-ing in 1 forces the restarted call to recompose rather than skip; the bits are remapped
+      // before the call re-enters.
+      BigPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void PaymentBlockSkeletonContent(Composer composer, int opts) {
+      Composer composer2 = composer.startRestartGroup(-250272249);
+      // The parameterless composable keeps the same skip rule: zero changed bits plus a skipping
+      // composer ends the group early.
+      if (opts == 0 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-250272249, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockSkeleton (PaymentBlockSkeleton.kt:23)");
+         }
+
+         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), composer2, 0);
+         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer2, modifier);
+         androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+         ResultSupplier factory = companion.a();
+         // The layout node can only attach under the expected applier, so any other applier fails
+         // right here.
+         if (!(composer2.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         // On first insertion a node is created from the factory; on recomposition the existing
+         // node is reused in place.
+         composer2.startReusableNode();
+         if (composer2.getInserting()) {
+            composer2.createNode(factory);
+         } else {
+            composer2.useNode();
+         }
+
+         Composer updater = EffectUtils.identity(composer2);
+         EffectUtils.restartEffect(updater, measurePolicy, companion.e());
+         EffectUtils.restartEffect(updater, localMap, companion.g());
+         BinaryOperation setCompositeKeyHash = companion.b();
+         // The key hash is written only on insert or when it differs from the remembered one,
+         // which avoids redundant updates to the node.
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         EffectUtils.restartEffect(updater, materialized, companion.f());
+         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         // Children are emitted between node start and endNode so they attach to this column;
+         // endNode must follow the last child.
+         BigPaymentCardSkeleton(composer2, 0);
+         Spacer.render(androidx.compose.foundation.layout.v.i(modifier, Dimensions.dp(8)), composer2, 6);
+         SmallPaymentCardSkeleton(composer2, 0);
+         composer2.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      EventListener scope = composer2.endRestartGroup();
+      if (scope != null) {
+         scope.onEvent((nextComposer, nextChanged) -> onBlockRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+      }
+
+   }
+
+   public static final UnitValue PaymentBlockSkeletonContent_$lambda$1(int $$changed, Composer composer, int it) {
+      PaymentBlockSkeletonContent(composer, IntBitOps.permute($$changed | 1));
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void SmallPaymentCardSkeleton(Composer composer, int opts) {
+      Composer composer2 = composer.startRestartGroup(-921605233);
+      if (opts == 0 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-921605233, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.SmallPaymentCardSkeleton (PaymentBlockSkeleton.kt:81)");
+         }
+
+         Card.render(androidx.compose.foundation.layout.v.B(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      EventListener scope = composer2.endRestartGroup();
+      if (scope != null) {
+         scope.onEvent((nextComposer, nextChanged) -> onSmallCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+      }
+
+   }
+
+   public static final UnitValue SmallPaymentCardSkeleton_$lambda$3(int $$changed, Composer composer, int it) {
+      SmallPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
+
+/**
+ * Maps a purchase response to a NativePaymentConfig for Google Pay.
+ */
+public final class PaymentConfigMapper {
+    public static final int DEFAULT_SCALE = 8;
+    public final Logger2 logger;
+
+    public PaymentConfigMapper(Logger2 logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.logger = logger;
+    }
+
+    public final NativePaymentConfig toNativeConfig(PurchaseResponse purchaseData) {
+        Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
+        String purchaseDataJWT = purchaseData.getPurchaseDataJWT();
+        // A price that cannot be parsed is logged by runSafely and yields null. The mapper then
+        // returns null instead of a config.
+        Double price = (Double) SafeRunKt.runSafely(PriceFormatter.parsePrice(purchaseData.getPurchaseData().getPrice()), this.logger);
+        if (price == null) {
+            return null;
+        }
+        return new NativePaymentConfig(purchaseDataJWT, price.doubleValue(), new NativePaymentConfig.GooglePayConfig(purchaseData.getGPayData().getGateway(), purchaseData.getGPayData().getGatewayMerchantId()));
+    }
+}

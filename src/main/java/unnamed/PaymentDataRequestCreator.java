@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.CardRequirements;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.PaymentMethodTokenizationParameters;
+import com.google.android.gms.wallet.ShippingAddressRequirements;
+import com.google.android.gms.wallet.TransactionInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds a PaymentDataRequest from a parcel of id-tagged fields that may arrive in any order.
+ */
+public final class PaymentDataRequestCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Field 9 defaults to true when absent. The other flags default to false and the objects
+        // to null.
+        boolean flag9 = true;
+        boolean flag1 = false;
+        boolean flag2 = false;
+        boolean flag4 = false;
+        ArrayList arrayList = null;
+        PaymentMethodTokenizationParameters paymentMethodTokenizationParameters = null;
+        TransactionInfo transactionInfo = null;
+        String str = null;
+        byte[] bytes = null;
+        Bundle bundle = null;
+        CardRequirements cardRequirements = null;
+        ShippingAddressRequirements shippingAddressRequirements = null;
+        // Reads up to the end offset taken from the object header. If an id repeats, the last
+        // value wins.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    flag1 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 2:
+                    flag2 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    cardRequirements = (CardRequirements) ParcelReader.createParcelable(parcel, header, CardRequirements.CREATOR);
+                    break;
+                case 4:
+                    flag4 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    shippingAddressRequirements = (ShippingAddressRequirements) ParcelReader.createParcelable(parcel, header, ShippingAddressRequirements.CREATOR);
+                    break;
+                case 6:
+                    arrayList = ParcelReader.createList(parcel, header);
+                    break;
+                case 7:
+                    paymentMethodTokenizationParameters = (PaymentMethodTokenizationParameters) ParcelReader.createParcelable(parcel, header, PaymentMethodTokenizationParameters.CREATOR);
+                    break;
+                case 8:
+                    transactionInfo = (TransactionInfo) ParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
+                    break;
+                case 9:
+                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 10:
+                    str = ParcelReader.createString(parcel, header);
+                    break;
+                case 11:
+                    bundle = ParcelReader.createBundle(parcel, header);
+                    break;
+                case 12:
+                    bytes = ParcelReader.createByteArray(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped, so parcels carrying extra fields still load.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Runs after the loop, so the final position is checked against the end offset.
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Argument order differs from field-id order: cardRequirements (3) comes before flag4 (4),
+        // and bytes (12) before bundle (11). Keep this order when editing.
+        return new PaymentDataRequest(flag1, flag2, cardRequirements, flag4, shippingAddressRequirements, arrayList, paymentMethodTokenizationParameters, transactionInfo, flag9, str, bytes, bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PaymentDataRequest[i];
+    }
+}

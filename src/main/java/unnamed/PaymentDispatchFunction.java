@@ -1,0 +1,25 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.payment.mvi.PaymentExecutor;
+import ua.midanor.b2c.feature.payment.mvi.PaymentMessage;
+
+public final class PaymentDispatchFunction extends FunctionReference implements Transformer5 {
+
+   public PaymentDispatchFunction(Object receiver) {
+      // Arity 1, bound to the given receiver; the name and signature strings describe
+      // PaymentExecutor.dispatch taking an Object and returning void.
+      super(1, receiver, PaymentExecutor.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0);
+   }
+
+   @Override
+   public Object invoke(Object message) {
+      // A non-PaymentMessage argument fails this cast with ClassCastException.
+      this.dispatchAction((PaymentMessage)message);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void dispatchAction(PaymentMessage message) {
+      Intrinsics.k(message, "p0");
+      PaymentExecutor.sendEvent((PaymentExecutor)this.receiver, message);
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
+import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+
+public final class PaymentExitOverlay implements PaymentComposeUiProvider {
+
+    public static UnitValue restartExitOverlay(
+        PaymentExitOverlay provider,
+        List benefits,
+        ResultSupplier onStayClick,
+        ResultSupplier onLeaveClick,
+        int $changed,
+        Composer composer,
+        int ignoredFlags
+    ) {
+        return renderExitOverlay(provider, benefits, onStayClick, onLeaveClick, $changed, composer, ignoredFlags);
+    }
+
+    // Recomposes the overlay with the original arguments when its restart scope runs again.
+    public static final UnitValue renderExitOverlay(
+        PaymentExitOverlay provider,
+        List benefits,
+        ResultSupplier onStayClick,
+        ResultSupplier onLeaveClick,
+        int $changed,
+        Composer composer,
+        int ignoredFlags
+    ) {
+        // The low bit is set on $changed before it is passed back into showExitOverlay.
+        provider.showExitOverlay(benefits, onStayClick, onLeaveClick, composer, RecomposeScopeImplKt.a($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void showExitOverlay(
+        List benefits,
+        ResultSupplier onStayClick,
+        ResultSupplier onLeaveClick,
+        Composer composer,
+        int $changed
+    ) {
+        Intrinsics.k(benefits, "benefits");
+        Intrinsics.k(onStayClick, "onStayClick");
+        Intrinsics.k(onLeaveClick, "onLeaveClick");
+        Composer $composer = composer.r(615495697);
+        int $dirty = $changed;
+        // Each argument has a three-bit slot; when the caller gives no stability bits, compare
+        // with the stored value and mark it 4/32/256 for changed or 2/16/128 for unchanged.
+        if (($changed & 6) == 0)
+            $dirty = $changed | ($composer.m(benefits) ? 4 : 2);
+        if (($changed & 48) == 0)
+            $dirty |= $composer.m(onStayClick) ? 32 : 16;
+        if (($changed & 384) == 0)
+            $dirty |= $composer.m(onLeaveClick) ? 256 : 128;
+        // 146 means every slot reads unchanged (147 masks the changed bits and one low flag), so
+        // rendering can be skipped when the composer allows it.
+        if (($dirty & 147) == 146 && $composer.u())
+            $composer.C();
+        else {
+            if (ComposerKt.H())
+                ComposerKt.Q(615495697, $dirty, -1, "ua.midanor.b2c.di.koin.PaymentComposeUiProviderImpl.ExitOverlay (FeaturePaymentDependencyModule.kt:21)");
+            // Forwards only the two callback slots (0x70, 0x380) of the dirty mask; the payload's
+            // slot comes from its $stable flag.
+            ExitOverlayKt.exitOverlay(
+                new ExitOverlayState.Payload(AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS, benefits),
+                onStayClick,
+                onLeaveClick,
+                $composer,
+                $dirty & 0x380
+                    | ExitOverlayState.Payload.$stable
+                    | $dirty & 0x70
+            );
+            if (ComposerKt.H())
+                ComposerKt.P();
+        }
+
+        // A null scope means nothing can restart this call, so no restart block is registered.
+        EventListener updater = $composer.z();
+        if (updater == null)
+            return;
+        // The restart reuses the original $changed, not $dirty, so the change checks run again on
+        // recomposition.
+        updater.onEvent((given0, given1) -> restartExitOverlay(this, benefits, onStayClick, onLeaveClick, $changed,
+                (Composer) given0, (Integer) given1));
+    }
+}

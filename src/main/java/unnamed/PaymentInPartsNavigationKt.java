@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavType;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+
+public abstract class PaymentInPartsNavigationKt {
+   // Carries the verification payload through navigation arguments as JSON.
+   public static final NavType payloadNavType = new NavType(false) {
+      @Override
+      public Object parseValue(String value) {
+         Intrinsics.checkNotNullParameter(value, "value");
+         JsonCodec json = JsonCodec.Companion;
+         // The navigation value arrives URI-encoded, so it is decoded before JSON parsing;
+         // serializeAsValue applies the matching Uri.encode.
+         String decoded = Uri.decode(value);
+         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+         json.getSerializersModule();
+         return json.decodeFromString(PaymentInPartsVerificationState.Payload.Companion.serializer(), decoded);
+      }
+
+      @Override
+      public Object get(Bundle bundle, String key) {
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(key, "key");
+         JsonCodec json = JsonCodec.Companion;
+         String encoded = bundle.getString(key);
+         // A missing key yields null instead of an exception, and the nullable serializer lets a
+         // stored JSON null decode to null as well.
+         if (encoded == null) {
+            return null;
+         } else {
+            json.getSerializersModule();
+            return json.decodeFromString(BuiltinSerializers.getNullable(PaymentInPartsVerificationState.Payload.Companion.serializer()), encoded);
+         }
+      }
+
+      @Override
+      public void put(Bundle bundle, String key, Object value) {
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(key, "key");
+         JsonCodec.Companion json = JsonCodec.Companion;
+         json.getSerializersModule();
+         // Bundle storage keeps plain JSON with no URI encoding, so get must not call Uri.decode.
+         bundle.putString(key, json.encodeToString(PaymentInPartsVerificationState.Payload.Companion.serializer(), value));
+      }
+
+      @Override
+      public String serializeAsValue(Object value) {
+         JsonCodec.Companion json = JsonCodec.Companion;
+         json.getSerializersModule();
+         // Route strings need the JSON escaped, since braces, quotes and slashes would otherwise
+         // break argument parsing.
+         String encoded = Uri.encode(json.encodeToString(PaymentInPartsVerificationState.Payload.Companion.serializer(), value));
+         Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
+         return encoded;
+      }
+   };
+
+   public static final void navigateToPayload(NavController navController, PaymentInPartsVerificationState.Payload payload, NavOptions navOptions) {
+      Intrinsics.checkNotNullParameter(navController, "<this>");
+      Intrinsics.checkNotNullParameter(payload, "payload");
+      NavController.navigate$default(navController, new PaymentInPartsVerificationRoute(payload), navOptions, null, 4, null);
+   }
+
+   public static void navigateToPayloadDefaults(NavController navController, PaymentInPartsVerificationState.Payload payload, NavOptions navOptions, int mask, Object marker) {
+      // Bit 2 of the mask marks navOptions as omitted by the caller, which then falls back to null
+      // options.
+      if ((mask & 2) != 0) {
+         navOptions = null;
+      }
+
+      navigateToPayload(navController, payload, navOptions);
+   }
+
+   public static final void registerNavGraph(NavGraphBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "<this>");
+      // The route holds a Payload argument, so its type must map to payloadNavType or the route
+      // cannot be serialized.
+      Map typeMap = MapsKt.mapOf(PairFactory.pairOf(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
+      Function4 content = PayPartsVerificationSingletons.INSTANCE.getScreenContent();
+      List deepLinks = CollectionsKt.emptyList();
+      ComposableNavHost destination = new ComposableNavHost((NavHostProvider) builder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
+
+      for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
+         destination.add(deepLink);
+      }
+
+      // Null transitions leave animation to the host defaults.
+      destination.setEnterTransition(null);
+      destination.setExitTransition(null);
+      destination.setPopEnterTransition(null);
+      destination.setPopExitTransition(null);
+      destination.setSizeTransform(null);
+      builder.addDestination(destination);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+
+/**
+ * Registers the payment-in-parts verification view model with the DI module and builds it from a
+ * store resolved on each request.
+ */
+public abstract class PaymentInPartsVerificationKt {
+   public static final void registerViewModel(ModuleBuilder module) {
+      Intrinsics.checkNotNullParameter(module, "<this>");
+      // Each resolution calls createViewModel with the caller's parameters, so the first parameter
+      // must be a verification Payload.
+      BinaryOperation definition = (scope, parameters) -> createViewModel((Scope3) scope, (ParametersHolder) parameters);
+      StringValue qualifier = DefinitionRegistry.Companion.getQualifier();
+      // Factory kind means a new view model per request, not a shared singleton.
+      Kind kind = Kind.Factory;
+      List list = EmptyLists.emptyList();
+      BeanDefinition beanDefinition = new BeanDefinition(
+            qualifier,
+            Reflection.getOrCreateKotlinClass(StoreBackedViewModel.class),
+            null,
+            definition, kind, list);
+      DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+      module.add(factory);
+      new KoinDefinition(module, factory);
+   }
+
+   /**
+    * Expects the parameters to hold a PaymentInPartsVerificationState.Payload at index 0, and
+    * fails on the cast or lookup otherwise.
+    */
+   public static final StoreBackedViewModel createViewModel(Scope3 scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+      PaymentInPartsVerificationState.Payload payload = (PaymentInPartsVerificationState.Payload) parameters.get(0,
+            Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
+      // The store is looked up by this exact qualifier string, so it must match the name the store
+      // was registered under.
+      StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
+      // Passes the payload on to the store's definition, so the store and the view model share one
+      // payload.
+      ResultSupplier parametersSupplier = () -> createParams(payload);
+      StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, parametersSupplier);
+      return new StoreBackedViewModel(store);
+   }
+
+   public static final ParametersHolder createParams(PaymentInPartsVerificationState.Payload payload) {
+      return ParamsFactory.of(payload);
+   }
+}

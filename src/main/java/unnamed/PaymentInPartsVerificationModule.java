@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationViewModel;
+import ua.midanor.b2c.feature.pip.verification.mvi.VerificationReducer;
+
+/**
+ * Koin module for the payment-in-parts verification screen. Every binding is a factory.
+ */
+public abstract class PaymentInPartsVerificationModule {
+    public static final ModuleBuilder module() {
+        return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
+    }
+
+    /** Описываем зависимости модуля */
+    public static final UnitValue declareModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+
+        // Registers the view model bindings shared with this feature before the local definitions.
+        PaymentInPartsVerificationKt.registerViewModel($this$module);
+
+        {
+            // The store is bound under the "PaymentInPartsVerificationStore" qualifier, so it must
+            // be requested with that qualifier, not by type alone.
+            StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
+            BinaryOperation definition = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            StringValue scopeQualifier = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind = Kind.Factory;
+
+            // The scope qualifier comes first and the binding qualifier third. Swapping them would
+            // register the store under the wrong key.
+            BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier,
+                    Reflection.getOrCreateKotlinClass(StateStore2.class),
+                    qualifier,
+                    definition,
+                    kind,
+                    emptyList
+            );
+            DefinitionFactory factory0 = new DefinitionFactory(beanDefinition);
+            $this$module.addDefinition(factory0);
+            new KoinDefinition<StateStore2>($this$module, factory0);
+        }
+        {
+            BinaryOperation definition0 = (scope, params) -> createVerificationViewModel((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            // The view model is bound without a qualifier and is resolved by type alone.
+            StringValue qualifier = null;
+            StringValue scopeQualifier0 = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind0 = Kind.Factory;
+
+            BeanDefinition<?> beanDefinition0 = new BeanDefinition<>(scopeQualifier0,
+                    Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationViewModel.class),
+                    qualifier,
+                    definition0,
+                    kind0,
+                    emptyList
+            );
+            DefinitionFactory factory1 = new DefinitionFactory(beanDefinition0);
+            $this$module.addDefinition(factory1);
+            new KoinDefinition<PaymentInPartsVerificationViewModel>($this$module, factory1);
+
+        }
+
+        {
+            BinaryOperation definition1 = (scope, params) -> createReducer((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            StringValue scopeQualifier1 = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind1 = Kind.Factory;
+
+            BeanDefinition<?> beanDefinition1 = new BeanDefinition<>(scopeQualifier1,
+                    Reflection.getOrCreateKotlinClass(VerificationReducer.class),
+                    null,
+                    definition1,
+                    kind1,
+                    emptyList
+            );
+            DefinitionFactory factory2 = new DefinitionFactory(beanDefinition1);
+            $this$module.addDefinition(factory2);
+            new KoinDefinition<VerificationReducer>($this$module, factory2);
+        }
+
+        {
+            BinaryOperation definition2 = (scope, params) -> createEventTracker((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            StringValue scopeQualifier2 = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind2 = Kind.Factory;
+
+            BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(scopeQualifier2,
+                    Reflection.getOrCreateKotlinClass(EventTracker.class),
+                    null,
+                    definition2,
+                    kind2,
+                    emptyList
+            );
+            DefinitionFactory factory3 = new DefinitionFactory(beanDefinition2);
+            $this$module.addDefinition(factory3);
+            new KoinDefinition<EventTracker>($this$module, factory3);
+        }
+
+        {
+            BinaryOperation definition3 = (scope, params) -> createDataSource((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            StringValue scopeQualifier3 = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind3 = Kind.Factory;
+
+            BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(scopeQualifier3,
+                    Reflection.getOrCreateKotlinClass(PaymentInPartsDataSource.class),
+                    null,
+                    definition3,
+                    kind3,
+                    emptyList
+            );
+            DefinitionFactory factory4 = new DefinitionFactory(beanDefinition3);
+            $this$module.addDefinition(factory4);
+            new KoinDefinition<PaymentInPartsDataSource>($this$module, factory4);
+        }
+
+        {
+            BinaryOperation definition4 = (scope, params) -> createAnalyticsTracker((Scope3) scope, (ParametersHolder) params);
+            List emptyList = EmptyLists.emptyList();
+            StringValue scopeQualifier4 = DefinitionRegistry.COMPANION.anyQualifier();
+            Kind kind4 = Kind.Factory;
+
+            BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(scopeQualifier4,
+                    Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class),
+                    null,
+                    definition4,
+                    kind4,
+                    emptyList
+            );
+            DefinitionFactory factory5 = new DefinitionFactory(beanDefinition4);
+            $this$module.addDefinition(factory5);
+            new KoinDefinition<AnalyticsTracker5>($this$module, factory5);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The first injection parameter must be a PaymentInPartsVerificationState.Payload. The state
+     * starts with that payload and the flag set to false.
+     */
+    public static final StateStore2 createStore(Scope3 $this$factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        Object p1 = params.get(0, Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        PaymentInPartsVerificationState state = new PaymentInPartsVerificationState((PaymentInPartsVerificationState.Payload) p1, false);
+        // The reducer comes from the container, and because of the factory binding it is a new
+        // instance for each store.
+        VerificationReducer reducer = (VerificationReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(VerificationReducer.class), null, null);
+
+        // The only middleware is the Companion instance. The values 2 and null fill create's
+        // remaining default parameter.
+        return StoreFactory.DefaultImpls.create(
+                storeFactory,
+                "PaymentInPartsVerificationStore",
+                false,
+                state,
+                new ParamsArray(new Middleware[]{Middleware.Companion.INSTANCE}),
+                () -> getStoreExecutor($this$factory),
+                reducer,
+                2,
+                null);
+    }
+
+    /**
+     * The executor is resolved when the store needs it, and each call yields a new view model.
+     */
+    public static final ReviewView getStoreExecutor(Scope3 scope) {
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationViewModel.class), null, null);
+    }
+
+    /**
+     * The view model depends on the analytics tracker and an EventTracker, which is bound to
+     * PaymentInPartsPollerImpl.
+     */
+    public static final PaymentInPartsVerificationViewModel createVerificationViewModel(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PaymentInPartsVerificationViewModel(
+                (AnalyticsTracker5) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null),
+                (EventTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)
+        );
+    }
+
+    public static final VerificationReducer createReducer(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new VerificationReducer();
+    }
+
+    public static final EventTracker createEventTracker(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The poller reaches the network through the data source and reports through its own
+        // AnalyticsTracker5 instance.
+        return new PaymentInPartsPollerImpl(
+                (PaymentInPartsDataSource) $this$factory
+                        .get(Reflection.getOrCreateKotlinClass(PaymentInPartsDataSource.class), null, null),
+                (AnalyticsTracker5) $this$factory
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null)
+        );
+    }
+
+    public static final PaymentInPartsDataSource createDataSource(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PaymentInPartsDataSourceImpl(
+                (NetworkClient) $this$factory
+                        .get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null)
+        );
+    }
+
+    public static final AnalyticsTracker5 createAnalyticsTracker(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each tracker wraps the EventSink2 resolved from the scope.
+        return new AnalyticsTracker5(
+                (EventSink2) $this$factory
+                        .get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)
+        );
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class PaymentInfoAdapter2 implements JsonAdapter {
+    public static final PaymentInfoAdapter2 INSTANCE = new PaymentInfoAdapter2();
+    /**
+     * Order matters: selectName returns 0 for "type" and 1 for "status".
+     */
+    public static final List NAMES = CollectionUtils.listOf(new String[]{"type", "status"});
+
+    public static final int FIELD_COUNT = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (PaymentInfoQuery.Payment2) value);
+    }
+
+    @Override
+    public PaymentInfoQuery.Payment2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer type = null ;
+        Integer status = null ;
+        while (true) {
+            // Any result other than 0 or 1 ends reading and builds the object from what was read.
+            int selectName = jsonReader.selectName(NAMES);
+            if (selectName != 0) {
+                if (selectName == 1) {
+                    status = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                } else {
+                    // Both fields are required; a missing type or status fails here instead of
+                    // taking a default.
+                    Intrinsics.checkNotNull(type);
+                    int typeValue = type;
+                    Intrinsics.checkNotNull(status);
+                    int statusValue = status;
+                    return new PaymentInfoQuery.Payment2(typeValue, statusValue);
+                }
+            } else {
+                // A repeated key overwrites the earlier value.
+                type = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes only the two name and value pairs; the caller must already have begun the enclosing
+     * object.
+     */
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaymentInfoQuery.Payment2 payment) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(payment, "value");
+        jsonWriter.name("type");
+        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, payment.getType());
+        jsonWriter.name("status");
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, payment.getStatus());
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+
+/* compiled from: PaymentSection.kt */
+public final class PaymentInfoLambda implements BinaryOperation {
+    public static final PaymentInfoLambda instance = new PaymentInfoLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        Composer composer = $composer;
+        // Skips only when the changed bits say unchanged and the composer allows skipping;
+        // otherwise the sample section is drawn.
+        if ((($changed & 3) != 2) || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-792926137, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-2.<anonymous> (PaymentSection.kt:292)");
+            }
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+            // Each bullet line ends with a newline, so the description string ends with a trailing
+            // '\n' after the third bullet.
+            StringBuilder sb = new StringBuilder();
+            sb.append("•  Без переплат");
+            Intrinsics.j(sb, "append(...)");
+            sb.append('\n');
+            Intrinsics.j(sb, "append(...)");
+            sb.append("•  Prom гарантує безпеку");
+            Intrinsics.j(sb, "append(...)");
+            sb.append('\n');
+            Intrinsics.j(sb, "append(...)");
+            sb.append("•  Повернемо гроші при відмові від посилки");
+            Intrinsics.j(sb, "append(...)");
+            sb.append('\n');
+            Intrinsics.j(sb, "append(...)");
+            String description = sb.toString();
+            Intrinsics.j(description, "toString(...)");
+            PaymentUiModel model = new PaymentUiModel("Безпечна оплата карткою", new PaymentDetails.PromPayDetails(description, new PaymentCard("OTP BANK JSC **** 9710", CardType.MASTERCARD)), null, true);
+            // The grouped remember block stores one no-op handler in the slot table so every
+            // recomposition passes the same instance and the section sees no changed callback.
+            composer.V(664773852);
+            Object it$iv = composer.g();
+            if (it$iv == Composer.a_4.a()) {
+                it$iv = (UnaryFunction) intent -> ignoreEvent((OrderDetailsIntent) intent);
+                composer.L(it$iv);
+            }
+            composer.K();
+            PaymentSectionComposables.renderPaymentSection(model, (UnaryFunction) it$iv, modifier, composer, 432, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    /**
+     * Accepts any intent and does nothing, which keeps the sample section inert when tapped.
+     */
+    public static final UnitValue ignoreEvent(OrderDetailsIntent it) {
+        Intrinsics.k(it, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.payment.mvi.PaymentAnalytics;
+import ua.midanor.b2c.feature.payment.mvi.PaymentExecutor;
+import ua.midanor.b2c.feature.payment.mvi.PaymentReducer;
+import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+
+public abstract class PaymentModuleKt {
+	public static final ModuleBuilder createPaymentModule() {
+		// Builds the Koin module for the payment feature; the trailing 1 and null are Kotlin
+		// default-argument plumbing, so only the lambda is really supplied.
+		return ModuleBuildersKt.newModule(false, module -> configurePaymentModule((ModuleBuilder) module), 1, null);
+	}
+
+	public static final UnitValue configurePaymentModule(ModuleBuilder $this$module) {
+		Intrinsics.checkNotNullParameter($this$module, "$this$module");
+		ModuleConfigurer.configure($this$module);
+		// Each block below registers one factory definition: a new instance is built on every
+		// resolution, with no caching.
+		BinaryOperation definition = (scope, params) -> createPaymentFeature((Scope3) scope, (ParametersHolder) params);
+		ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+		StringValue options1 = registry.getRootScopeQualifier();
+		Kind kind1 = Kind.Factory;
+		List secondaryTypes1 = EmptyLists.emptyList();
+		// PaymentReducer is registered without a qualifier, so any get of that class with a null
+		// qualifier resolves here.
+		BeanDefinition insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, definition, kind1, secondaryTypes1);
+		FactoryInstanceFactory factory = new FactoryInstanceFactory(insFeature);
+		$this$module.add(factory);
+		new KoinDefinition($this$module, factory);
+		
+		
+		
+		definition = (scope, params) -> createPaymentViewModel((Scope3) scope, (ParametersHolder) params);
+		options1 = registry.getRootScopeQualifier();
+		kind1 = Kind.Factory;
+		secondaryTypes1 = EmptyLists.emptyList();
+		// The PaymentExecutor factory resolves a repository, logger, config and PaymentAnalytics,
+		// so those must all be resolvable from the same scope.
+		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, definition, kind1, secondaryTypes1);
+		factory = new FactoryInstanceFactory(insFeature);
+		$this$module.add(factory);
+		new KoinDefinition($this$module, factory);
+		
+		
+		
+		// The store is registered under the "PaymentStore" qualifier, so lookups must pass the
+		// same name to reach it.
+		StringValue storeQualifier = QualifiersKt.named("PaymentStore");
+		definition = (scope, params) -> createPaymentStore((Scope3) scope, (ParametersHolder) params);
+		options1 = registry.getRootScopeQualifier();
+		kind1 = Kind.Factory;
+		secondaryTypes1 = EmptyLists.emptyList();
+		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, definition, kind1, secondaryTypes1);
+		factory = new FactoryInstanceFactory(insFeature);
+		$this$module.add(factory);
+		new KoinDefinition($this$module, factory);
+		
+		
+		
+		definition = (scope, params) -> createPaymentInteractor((Scope3) scope, (ParametersHolder) params);
+		options1 = registry.getRootScopeQualifier();
+		kind1 = Kind.Factory;
+		secondaryTypes1 = EmptyLists.emptyList();
+		// PaymentAnalytics must stay registered because the PaymentExecutor factory resolves it on
+		// every call.
+		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, definition, kind1, secondaryTypes1);
+		factory = new FactoryInstanceFactory(insFeature);
+		$this$module.add(factory);
+		new KoinDefinition($this$module, factory);
+		
+		
+		
+		return UnitValue.INSTANCE;
+	}
+
+	public static final PaymentReducer createPaymentFeature(Scope3 $this$factory, ParametersHolder it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
+		return new PaymentReducer();
+	}
+
+	public static final PaymentExecutor createPaymentViewModel(Scope3 $this$factory, ParametersHolder it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
+		// Dependencies are resolved in constructor order; a missing definition for any of them
+		// fails this resolution.
+		return new PaymentExecutor((PaymentRepository2) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository2.class), null, null),
+			(Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+			(PaymentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentConfig.class), null, null),
+			(PaymentAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, null));
+	}
+	
+	public static final StateStore2 createPaymentStore(Scope3 $this$factory, ParametersHolder parameters) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+		// Callers must supply the payload as parameter 0, otherwise the store cannot be built.
+		PaymentState.Payload payload = (PaymentState.Payload)parameters.get(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
+		// The store starts from the given payload with the other state fields left at their
+		// defaults, as the 14 mask shows, and is seeded with a single Init action.
+		return StoreFactory.DEFAULTS.create((StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "PaymentStore", false,
+			new PaymentState(payload, null, false, null, 14, null),
+			new ParamsArray(new InitState[]{InitState.Init.INSTANCE}), () -> resolvePaymentStateHolder($this$factory),
+			(PaymentReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, null),
+			2, null);
+	}
+
+	/**
+	 * Resolves a fresh PaymentExecutor for each call, because that class is registered as a
+	 * factory.
+	 */
+	public static final ReviewView resolvePaymentStateHolder(Scope3 $this$paymentFacility) {
+		return (ReviewView) $this$paymentFacility.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null);
+	}
+
+	public static final PaymentAnalytics createPaymentInteractor(Scope3 $this$factory, ParametersHolder it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
+		return new PaymentAnalytics((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+	}
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+
+public abstract class PaymentOptionComposables {
+    public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final ResultSupplier onPaymentByPartsInfoClick, androidx.compose.ui.e modifier2, Composer composer3, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onPaymentByPartsInfoClick, "onPaymentByPartsInfoClick");
+        final Composer composer2 = composer3.startRestartGroup(524422152);
+        androidx.compose.ui.e modifier;
+        int showName$iv;
+        androidx.compose.ui.e modifier3;
+        // Each parameter owns a slot in the changed mask, model at 6, isSelected at 48, the
+        // callback at 384 and modifier at 3072; 4, 32, 256 or 2048 marks a value as changed, and
+        // 2, 16, 128 or 1024 marks it as unchanged.
+        int $dirty = $changed;
+        // A parameter left to its default is marked as fixed, so it never forces this function to
+        // recompose.
+        if ((1 & $default) != 0) {
+            $dirty |= 6;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            if (($changed & 6) == 0) {
+                if (composer2.changedInstance(model)) {
+                    showName$iv = 4;
+                } else {
+                    showName$iv = 2;
+                }
+                $dirty |= showName$iv;
+            }
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            boolean it = composer2.changed(isSelected);
+            if (it) {
+                showName$iv = 32;
+            } else {
+                showName$iv = 16;
+            }
+            $dirty |= showName$iv;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            if (composer2.changedInstance(onPaymentByPartsInfoClick)) {
+                showName$iv = 256;
+            } else {
+                showName$iv = 128;
+            }
+            $dirty |= showName$iv;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+            modifier3 = modifier;
+        } else if (($changed & 3072) == 0) {
+            modifier3 = modifier;
+            if (composer2.changed(modifier3)) {
+                showName$iv = 2048;
+            } else {
+                showName$iv = 1024;
+            }
+            $dirty |= showName$iv;
+        } else {
+            modifier3 = modifier;
+        }
+        // The 1171 mask keeps only the "changed" bits of the four slots plus the force bit; 1170
+        // means all four are unchanged, so the body is skipped and the last output is reused.
+        if (($dirty & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The modifier default is applied only after the skip check, so a skipped call keeps
+            // the modifier it was given.
+            if (($default & 8) != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            } else {
+                modifier = modifier3;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(524422152, $dirty, -1, "ua.midanor.b2c.core.payment.composable.CommonPaymentOption (CommonPaymentOption.kt:37)");
+            }
+            androidx.compose.foundation.layout.c.m verticalArrangement$ivx = androidx.compose.foundation.layout.c.a.f();
+            Alignment.Companion companion = Alignment.Companion;
+            // The outer column stacks the icon row, the optional banner, the description, the
+            // comment and the pay-by-parts link from the top, aligned to the start edge.
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = androidx.compose.foundation.layout.f.a(verticalArrangement$ivx, companion.getStart(), composer2, 0);
+            int compoundKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier$iv$iv = androidx.compose.ui.c.e(composer2, modifier);
+            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
+            ResultSupplier factory$iv$iv = companion2.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv$iv);
+            } else {
+                composer2.useNode();
+            }
+            Composer $this$Column$iv = NodeUpdater.of(composer2);
+            NodeUpdater.set($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.e());
+            NodeUpdater.set($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.g());
+            ResultBiFunction setCompositeKeyHash$iv$iv = companion2.b();
+            // The composite key hash is written to the node only when the node is new or the hash
+            // differs, so an unchanged node is not updated again.
+            if ($this$Column$iv.getInserting() || !Intrinsics.areEqual($this$Column$iv.rememberedValue(), compoundKeyHash$iv$iv)) {
+                $this$Column$iv.updateRememberedValue(compoundKeyHash$iv$iv);
+                $this$Column$iv.apply(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+            }
+            NodeUpdater.set($this$Column$iv, modifier$iv$iv, companion2.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical verticalAlignment$iv = companion.getCenterVertically();
+            // The row centres the icon and the title vertically.
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv2 = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment$iv, composer2, 48);
+            int compoundKeyHash$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            MeasurePolicy measurePolicy$iv$iv = maybeCachedBoxMeasurePolicy$iv2;
+            CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier$iv$iv2 = androidx.compose.ui.c.e(composer2, androidx.compose.ui.e.a_4);
+            ResultSupplier factory$iv$iv2 = companion2.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv$iv2);
+            } else {
+                composer2.useNode();
+            }
+            Composer $this$Row$iv = NodeUpdater.of(composer2);
+            NodeUpdater.set($this$Row$iv, measurePolicy$iv$iv, companion2.e());
+            NodeUpdater.set($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.g());
+            ResultBiFunction setCompositeKeyHash$iv$iv2 = companion2.b();
+            if ($this$Row$iv.getInserting() || !Intrinsics.areEqual($this$Row$iv.rememberedValue(), compoundKeyHash$iv$iv2)) {
+                $this$Row$iv.updateRememberedValue(compoundKeyHash$iv$iv2);
+                $this$Row$iv.apply(compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
+            }
+            NodeUpdater.set($this$Row$iv, modifier$iv$iv2, companion2.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e modifier$iv2 = androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemIcon");
+            androidx.compose.ui.e modifier$iv = androidx.compose.foundation.layout.v.s(modifier$iv2, DpUnits.dp(24));
+            AppTheme localShapes = AppTheme.INSTANCE;
+            int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
+            // The light theme uses the regular icon, the dark theme the dark one
+            String iconUrl = localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight() ? model.getIconUrl() : model.getDarkIconUrl();
+            AppIcons.Default iconStyle = AppIcons.Default.INSTANCE;
+            // The wallet icon acts as both placeholder and error painter, so a null or broken icon
+            // URL still shows an icon.
+            IconPainter placeholderPainter = IconPainters.rememberPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
+            IconPainter errorPainter = IconPainters.rememberPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
+            int painterStability = IconPainter.STABILITY;
+            // The flags pass the icon painters' stability into their slots of the changed mask of
+            // the image call.
+            RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(aVar, DpUnits.dp(16)), composer2, 6);
+            androidx.compose.ui.e modifier$iv3 = androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemTitle");
+            Texts.text(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
+            // This closes the row; everything below is part of the outer column only.
+            composer2.endNode();
+            IconAsset iconAsset = model.getIconAsset();
+            // Each optional block has its own replace group so its slots are dropped cleanly when
+            // the value turns null.
+            composer2.startReplaceGroup(936860141);
+            if (iconAsset != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
+                // The 40 dp start padding lines up with the title, which follows the 24 dp icon
+                // and the 16 dp spacer; the banner is 16 dp high and 163 dp wide.
+                androidx.compose.ui.e modifier$iv4 = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
+                // The dark banner falls back to the regular one when missing
+                String operator$iv2;
+                if (localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
+                    operator$iv2 = model.getIconAsset().getIconUrl();
+                } else {
+                    operator$iv2 = model.getIconAsset().getDarkIconUrl();
+                    if (operator$iv2 == null) {
+                        operator$iv2 = model.getIconAsset().getIconUrl();
+                    }
+                }
+                RemoteImages.alignedImage(operator$iv2, null, modifier$iv4, null, null, companion.getCenterStart(), null, 0.0f, null, 0, false, null, composer2, 197040, 0, 4056);
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+            composer2.endReplaceGroup();
+            androidx.compose.ui.text.b description = model.getDescription();
+            composer2.startReplaceGroup(936878804);
+            if (description != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.e modifier$iv22 = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                androidx.compose.ui.text.b text$iv2 = model.getDescription();
+                androidx.compose.ui.text.p descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
+                UnitValue unit2 = UnitValue.INSTANCE;
+            }
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(936892179);
+            // The merchant comment shows only for the selected option, and only when the model has
+            // one.
+            if (isSelected && model.getComment() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.e modifier$iv3x = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                String text$iv3 = model.getComment();
+                androidx.compose.ui.text.p descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                Texts.text(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
+            }
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(936907694);
+            // The info link appears only for options of type PAY_PARTS.
+            if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
+                androidx.compose.ui.e modifier2$iv = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
+                androidx.compose.ui.e modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
+                composer2.startReplaceGroup(936918825);
+                // The click handler is remembered until the callback changes
+                boolean it = ($dirty & 896) == 256;
+                Object it$iv = composer2.rememberedValue();
+                if (it || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = (ResultSupplier) () -> CommonPaymentOption$lambda$1$1$0(onPaymentByPartsInfoClick);
+                    composer2.updateRememberedValue(it$iv);
+                }
+                composer2.endReplaceGroup();
+                String textId$iv = StringResourceLoader.load(StringRes.PAY_PARTS_INFO, composer2, 0);
+                // The click is added after the clip, so the pressed effect stays inside the small
+                // rounded shape.
+                androidx.compose.ui.e modifier3$iv = androidx.compose.foundation.b.d(modifier$iv5, false, null, null, (ResultSupplier) it$iv, 7, null);
+                androidx.compose.ui.text.p descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                Texts.text(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
+            }
+            composer2.endReplaceGroup();
+            // This closes the outer column node.
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing was read that could cause a recomposition;
+        // otherwise the lambda below runs this function again with the same arguments.
+        EventListener endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved modifier is captured, so a restart reuses the value from this pass.
+            final androidx.compose.ui.e finalModifier = modifier;
+            endRestartGroup.onEvent((given0, given1) -> CommonPaymentOption$lambda$3(model, isSelected, onPaymentByPartsInfoClick, finalModifier, $changed, $default, (Composer) given0, ((Integer) given1).intValue()));
+        }
+    }
+
+    public static final UnitValue CommonPaymentOption$lambda$1$1$0(ResultSupplier $onPaymentByPartsInfoClick) {
+        $onPaymentByPartsInfoClick.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, ResultSupplier $onPaymentByPartsInfoClick, androidx.compose.ui.e $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+        // The 1 forces the restart pass to recompose rather than skip, and permute shifts the
+        // remaining bits into the form that call expects.
+        CommonPaymentOption($model, $isSelected, $onPaymentByPartsInfoClick, $modifier, $composer, IntBitOps.permute(1 | $changed), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Sample payment options for previews.
+     */
+    public static final List<PaymentOptionUiModel> getPreviewPaymentOptions() {
+        // The samples cover each type and each null case: no description, a description, an
+        // identical light and dark icon, and null icon URLs.
+        return CollectionsKt.listOf(new PaymentOptionUiModel("https://cdn.example/images/payment/online.png", "https://cdn.example/images/payment/online.png", "Онлайн-оплата", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.PROM_PAY), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Післяплата \"Нова Пошта\"", null, null, null, PaymentOptionUiModel.PaymentType.PAY_PARTS), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Оплата за реквізитами", new androidx.compose.ui.text.b("Номер карты ПриватБанк: 0000 0000 0000 0000 (Іваненко І.І.). \nПісля оплати необхідно повідомити менеджеру про проведення операції.", null, null, 6, null), null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED), new PaymentOptionUiModel(null, null, "Оплата за реквізитами", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED));
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+
+public abstract class PaymentOptionsComposables {
+    /**
+     * Renders the items as a vertical column with 16dp spacing, one payment option per item, and
+     * re-registers itself so the runtime can restart just this group.
+     */
+    public static final void paymentOptionsList(AttributeList attributeList, ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+        // dirty collects the change bits of each parameter, used to decide whether the group can be skipped
+        int dirty = changed;
+        Intrinsics.k(attributeList, "items");
+        Intrinsics.k(resultSupplier, "onPaymentByPartsInfoClick");
+        Composer currentComposer = composer.r(-1036744252);
+        // Each parameter takes two bits of dirty: bit 1 means "same as before", bit 2 means
+        // "changed"; a defaulted parameter is marked as unchanged (6, 48, 384).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Bit 8 in changed selects which comparison the runtime uses for the list.
+            if ((changed & 8) == 0) {
+                dirty = currentComposer.U(attributeList) ? 4 : 2;
+            } else {
+                dirty = currentComposer.m(attributeList) ? 4 : 2;
+            }
+            dirty |= changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= currentComposer.m(resultSupplier) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= currentComposer.U(modifier) ? 256 : 128;
+        }
+        // 147 masks the change bits of all three parameters; 146 means none changed, so when the
+        // composer also allows skipping, the whole body is skipped.
+        if ((dirty & 147) != 146 || !currentComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1036744252, dirty, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsList (PaymentOptionsList.kt:20)");
+            }
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.m(Dp.o(16)), Alignment.Companion.k(), currentComposer, 6);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(currentComposer, 0);
+            CompositionLocalMap localMap = currentComposer.H();
+            Modifier materializedModifier = ComposedModifierKt.e(currentComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.a();
+            // The column node can only be emitted under the expected applier; anything else ends
+            // the composition here.
+            if (!(currentComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            currentComposer.t();
+            // While inserting, the node is created from the factory; otherwise the existing node
+            // is reused.
+            if (currentComposer.o()) {
+                currentComposer.n(nodeFactory);
+            } else {
+                currentComposer.J();
+            }
+            Composer updater = EffectUtils.identity(currentComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so unchanged recompositions skip the setter.
+            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                updater.L(Integer.valueOf(compositeKeyHash));
+                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            currentComposer.V(634064576);
+            Iterator iterator = attributeList.iterator();
+
+            while (iterator.hasNext()) {
+                PaymentOptionUiModel paymentOptionUiModel = (PaymentOptionUiModel) iterator.next();
+                // Shifting dirty left by 3 and masking 896 moves the callback's change bits from
+                // slot 32/16 into the child's third-parameter slot; 48 marks the false literal as
+                // unchanged.
+                PaymentOptionComposables.CommonPaymentOption(paymentOptionUiModel, false, resultSupplier, null, currentComposer, ((dirty << 3) & 896) | PaymentOptionUiModel.$stable | 48, 8);
+            }
+
+            currentComposer.K();
+            currentComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            currentComposer.C();
+        }
+        // A null scope means nothing can trigger a restart, so no restart lambda is registered.
+        ScopeUpdater scopeUpdater = currentComposer.z();
+        if (scopeUpdater != null) {
+            Modifier capturedModifier = modifier;
+            scopeUpdater.onEvent((nextComposer, flags) -> paymentOptionsListAt(attributeList, resultSupplier, capturedModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
+        }
+    }
+
+    public static final UnitValue paymentOptionsListAt(AttributeList attributeList, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+        // OR-ing 1 into changed forces the restarted call to recompose rather than skip.
+        paymentOptionsList(attributeList, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class PaymentOptionsLazyListKt {
+    public static Unit populateLazyColumn(
+            AttributeListUiModel items,
+            AttributeListUiModel policyList,
+            Function1 onUserInteraction,
+            LazyListScope LazyColumn
+    ) {
+        return populateLazyColumn$lambda$12$lambda$11(items, policyList, onUserInteraction, LazyColumn);
+    }
+
+    public static Unit restartPaymentOptionsLazyList(
+            AttributeListUiModel items,
+            AttributeListUiModel policyList,
+            Function1 onUserInteraction,
+            Modifier modifier,
+            int i,
+            int i2,
+            Composer composer,
+            int i3
+    ) {
+        return PaymentOptionsLazyList$lambda$3(items, policyList, onUserInteraction, modifier, i, i2, composer, i3);
+    }
+
+    /**
+     * Lazy column of payment options, a separator, then policies, spaced 16dp apart.
+     */
+    public static final void PaymentOptionsLazyList(
+            AttributeListUiModel items,
+            AttributeListUiModel policyList,
+            Function1 onUserInteraction,
+            Modifier modifier,
+            Composer $composer,
+            int $changed,
+            int $default
+    ) {
+        int $dirty = $changed;
+        Composer $this$PaymentOptionsLazyList_u24lambda_u2411_u240 = $composer.startRestartGroup(-291508802);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // Bit 8 in $changed marks an unstable value, checked by identity instead of equality.
+            $dirty = ((($changed & 8) == 0 ? $this$PaymentOptionsLazyList_u24lambda_u2411_u240.changed(items) : $this$PaymentOptionsLazyList_u24lambda_u2411_u240.changedInstance(items)) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $this$PaymentOptionsLazyList_u24lambda_u2411_u240.changed(policyList) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $this$PaymentOptionsLazyList_u24lambda_u2411_u240.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else if (($changed & 3072) == 0) {
+            modifier2 = modifier;
+            $dirty |= $this$PaymentOptionsLazyList_u24lambda_u2411_u240.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // 1170 under mask 1171 means all four parameters are known unchanged; only then is the
+        // body skipped.
+        if (($dirty & 1171) == 1170 && $this$PaymentOptionsLazyList_u24lambda_u2411_u240.getSkipping()) {
+            $this$PaymentOptionsLazyList_u24lambda_u2411_u240.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-291508802, $dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.PaymentOptionsLazyList (PaymentOptionsLazyList.kt:41)");
+            }
+            androidx.compose.foundation.layout.c.f vertical = androidx.compose.foundation.layout.c.a.m(Dp.dp(16));
+            $this$PaymentOptionsLazyList_u24lambda_u2411_u240.startReplaceableGroup(1003209020);
+            // the remembered content is rebuilt when items, policyList or onUserInteraction change
+            int invalid$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !$this$PaymentOptionsLazyList_u24lambda_u2411_u240.changedInstance(items)) ? 0 : 1)
+                    | (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : 0);
+            Object value$iv = $this$PaymentOptionsLazyList_u24lambda_u2411_u240.rememberedValue();
+            if (invalid$iv != 0 || value$iv == Composer.Companion.getEmpty()) {
+                value$iv = (Function1) given0 -> populateLazyColumn(items, policyList, onUserInteraction, (LazyListScope) given0);
+                $this$PaymentOptionsLazyList_u24lambda_u2411_u240.updateRememberedValue(value$iv);
+            }
+            Function1 rememberedValue = (Function1) value$iv;
+            $this$PaymentOptionsLazyList_u24lambda_u2411_u240.endReplaceableGroup();
+            // Shifts the modifier bits down to the first slot, since LazyColumn takes modifier as
+            // its first parameter.
+            LazyDslKt.LazyColumn(modifier2, null, null, false, vertical, null, null, false, rememberedValue, $this$PaymentOptionsLazyList_u24lambda_u2411_u240, $dirty >> 9 & 0xe | 0x6000, 238);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $this$PaymentOptionsLazyList_u24lambda_u2411_u240.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((given0, given1) -> restartPaymentOptionsLazyList(items, policyList, onUserInteraction, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * Item order is fixed: all items, one separator, all policies; empty lists still leave the
+     * separator.
+     */
+    public static final Unit populateLazyColumn$lambda$12$lambda$11(
+            AttributeListUiModel items,
+            AttributeListUiModel policyList,
+            Function1 onUserInteraction,
+            LazyListScope LazyColumn
+    ) {
+        EmptyKeyFactory keyFactory = EmptyKeyFactory.INSTANCE;
+        // Keys are null, so items are tracked by position only.
+        LazyColumn.items(items.size(), null, new ItemLookup(keyFactory, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemRenderer(items, onUserInteraction)));
+        LazyListScope.item$default(LazyColumn, null, null, PaymentOptionsComposableSingletons.INSTANCE.getSeparatorContent(), 3, null);
+        EmptyContentTypeFactory contentTypeFactory = EmptyContentTypeFactory.INSTANCE;
+        LazyColumn.items(policyList.size(), null, new PolicyItemLookup(contentTypeFactory, policyList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PolicyItemRenderer(policyList, onUserInteraction)));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit PaymentOptionsLazyList$lambda$3(
+            AttributeListUiModel items,
+            AttributeListUiModel policyList,
+            Function1 onUserInteraction,
+            Modifier modifier,
+            int i,
+            int i2,
+            Composer composer,
+            int i3
+    ) {
+        PaymentOptionsLazyList(items, policyList, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

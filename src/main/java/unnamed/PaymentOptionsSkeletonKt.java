@@ -1,0 +1,162 @@
+package unnamed;
+
+public abstract class PaymentOptionsSkeletonKt {
+
+    /**
+     * Row with a 24dp shimmer icon, a 16dp gap and a 170x16dp shimmer title bar, vertically
+     * centred.
+     */
+    public static final void IconTitleSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        int changedFlags;
+        int modifierChangedBit;
+        Composer composer2 = composer.startRestartGroup(68467387);
+        // Bit 0 of i2 means the caller left modifier at its default; its changed flag is then
+        // forced to 6, meaning static, so no comparison is made.
+        int defaultModifier = i2 & 1;
+        if (defaultModifier != 0) {
+            changedFlags = i | 6;
+        } else {
+            // If the caller gave no changed info for modifier, compare it now: 4 marks changed, 2
+            // marks unchanged.
+            if ((i & 6) == 0) {
+                if (composer2.changed(modifier)) {
+                    modifierChangedBit = 4;
+                } else {
+                    modifierChangedBit = 2;
+                }
+                changedFlags = i | modifierChangedBit;
+            } else {
+                changedFlags = i;
+            }
+        }
+        // Skip the body only when the modifier is known unchanged (low bits equal 2) and the
+        // composer allows skipping; otherwise draw it.
+        if (!((changedFlags & 3) == 2 && composer2.getSkipping())) {
+            if (defaultModifier != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(68467387, changedFlags, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.IconTitleSkeleton (PaymentOptionsSkeleton.kt:150)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructorLambda = uiNode.getConstructor();
+            // The node must be created with an Applier-backed composer, or composition fails here.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // New composition creates the layout node; recomposition reuses the existing one.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructorLambda);
+            } else {
+                composer2.useNode();
+            }
+            Composer composerConstructor = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(composerConstructor, measurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            // The key hash is written on insert and again only when it differs from the remembered
+            // value, so the setter runs only on a change.
+            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), compositeKeyHash)) {
+                composerConstructor.updateRememberedValue(compositeKeyHash);
+                composerConstructor.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier dIconSkeletonSize = androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl(24));
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int index = LocalProviders.DEFAULT_INDEX;
+            // The icon uses the surface shape and the title bar the text shape, both from the
+            // theme locals.
+            ShimmerBox.render(ShimmerModifier.shimmer(dIconSkeletonSize, null, localProviders.getLocalTypography(composer2, index).getSurfaceShape(), 0, composer2, 6, 5), composer2, 0);
+            Spacer.render(androidx.compose.foundation.layout.SizeKt.width(rowModifier, Dp.constructorImpl((float) 16)), composer2, 6);
+            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl((float) 170), Dp.constructorImpl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The restart scope is null when nothing was read that could invalidate it; otherwise it
+        // recomposes with the same arguments.
+        EventListener endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier restartModifier = modifier2;
+            endRestartGroup.onEvent((given0, given1) -> IconTitleSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final UnitValue IconTitleSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
+        // Bit 0 is set to force recomposition, so the restart never skips on stale flags.
+        IconTitleSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Full-width surface with the surface shape; the content comes from a shared lambda.
+     */
+    public static final void PaymentOptionsSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        androidx.compose.ui.Modifier modifier2;
+        int changedFlags;
+        int modifierChangedBit;
+        Composer composer2 = composer.startRestartGroup(1253400998);
+        int defaultModifier = i2 & 1;
+        if (defaultModifier != 0) {
+            changedFlags = i | 6;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((i & 6) == 0) {
+                if (composer2.changed(modifier2)) {
+                    modifierChangedBit = 4;
+                } else {
+                    modifierChangedBit = 2;
+                }
+                changedFlags = i | modifierChangedBit;
+            } else {
+                changedFlags = i;
+            }
+        }
+        // Same skip rule as the icon skeleton: skip only an unchanged modifier when skipping is
+        // allowed.
+        if (!((changedFlags & 3) == 2 && composer2.getSkipping())) {
+            if (defaultModifier != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1253400998, changedFlags, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsSkeleton (PaymentOptionsSkeleton.kt:28)");
+            }
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        EventListener endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            androidx.compose.ui.Modifier restartModifier = modifier2;
+            endRestartGroup.onEvent((given0, given1) -> PaymentOptionsSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final UnitValue PaymentOptionsSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
+        PaymentOptionsSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Passes straight through with the same flags.
+     */
+    public static final void IconTitleSkeletonForward(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        IconTitleSkeleton(modifier, composer, i, i2);
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+public final class PaymentOptionsSkeletonLambda1 implements Function2 {
+    public static final PaymentOptionsSkeletonLambda1 INSTANCE = new PaymentOptionsSkeletonLambda1();
+
+    /**
+     * Draws the payment options loading skeleton: a padded column with the title, two grouped
+     * blocks of shimmer lines and a full-width block at the end.
+     */
+    public final void renderSkeleton(Composer composer, int changed) {
+        // Skips only when no parameter is marked changed and the composer allows skipping;
+        // otherwise the whole tree is emitted again.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // The trace key and label must stay paired with the key given to composableLambdaInstance
+        // for this lambda.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-650483519, changed, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.ComposableSingletons$PaymentOptionsSkeletonKt.lambda-1.<anonymous> (PaymentOptionsSkeleton.kt:33)");
+        }
+
+        androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a;
+        // The same 16 dp value is used both as the outer padding and as the spacing between column
+        // children.
+        float f = 16;
+        androidx.compose.ui.e l = androidx.compose.foundation.layout.r.i(aVar, Dp.o(f));
+        androidx.compose.foundation.layout.c cVar = androidx.compose.foundation.layout.c.a;
+        androidx.compose.foundation.layout.c.f m = cVar.m(Dp.o(f));
+        Alignment.Companion aVar2 = Alignment.Companion;
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(m, aVar2.getStart(), composer, 6);
+        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer, l);
+        androidx.compose.ui.node.c.a aVar3 = androidx.compose.ui.node.c.p;
+        Function0 factory = aVar3.a();
+        // A node can only be emitted into a layout applier; any other applier ends in
+        // invalidApplier.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+        }
+        // Each startReusableNode must be matched by an endNode, and the nodes close in reverse
+        // order of opening.
+        composer.startReusableNode();
+        // While inserting, a new layout node is created; on recomposition the existing node is
+        // reused.
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Composer composerColumn = Updater.a(composer);
+        Updater.c(composerColumn, columnMeasurePolicy, aVar3.e());
+        Updater.c(composerColumn, compositionLocals, aVar3.g());
+        Function2 setCompositeKeyHash = aVar3.b();
+        // The composite key hash is written only on first insert or when it differs from the
+        // remembered one, which avoids redundant node updates.
+        if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), compositeKeyHash)) {
+            composerColumn.updateRememberedValue(compositeKeyHash);
+            composerColumn.apply(compositeKeyHash, setCompositeKeyHash);
+        }
+        Updater.c(composerColumn, modifier, aVar3.f());
+        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+        TitleKt.Title(StringResourceLoader.stringResource(Strings.paymentOptionsTitle, composer, 0), null, composer, 0, 2);
+
+        // The inner columns use the default arrangement instead of the 16 dp spacing, so their
+        // gaps come only from the explicit spacers.
+        MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(cVar.f(), aVar2.getStart(), composer, 0);
+        int compositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer, 0);
+        CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e modifier2 = androidx.compose.ui.c.e(composer, aVar);
+        Function0 factory2 = aVar3.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
+        } else {
+            composer.useNode();
+        }
+        Composer composerColumn2 = Updater.a(composer);
+        Updater.c(composerColumn2, columnMeasurePolicy2, aVar3.e());
+        Updater.c(composerColumn2, compositionLocals2, aVar3.g());
+        Function2 setCompositeKeyHash2 = aVar3.b();
+        if (composerColumn2.getInserting() || !Intrinsics.areEqual(composerColumn2.rememberedValue(), compositeKeyHash2)) {
+            composerColumn2.updateRememberedValue(compositeKeyHash2);
+            composerColumn2.apply(compositeKeyHash2, setCompositeKeyHash2);
+        }
+        Updater.c(composerColumn2, modifier2, aVar3.f());
+
+        PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+
+        // Each line is offset 40 dp from the start, is 16 dp high, and covers a fraction of the
+        // width; the differing fractions give the lines a ragged look.
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.55f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.8f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        // The 2 dp gap here, in place of 8 dp, places the next line close beneath the previous
+        // one.
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.15f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.6f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        // Closes the first inner column; the second icon title skeleton below belongs to the outer
+        // column.
+        composer.endNode();
+
+        PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
+
+        MeasurePolicy columnMeasurePolicy3 = androidx.compose.foundation.layout.f.a(cVar.f(), aVar2.getStart(), composer, 0);
+        int compositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer, 0);
+        CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e modifier3 = androidx.compose.ui.c.e(composer, aVar);
+        Function0 factory3 = aVar3.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory3);
+        } else {
+            composer.useNode();
+        }
+        Composer composerColumn3 = Updater.a(composer);
+        Updater.c(composerColumn3, columnMeasurePolicy3, aVar3.e());
+        Updater.c(composerColumn3, compositionLocals3, aVar3.g());
+        Function2 setCompositeKeyHash3 = aVar3.b();
+        if (composerColumn3.getInserting() || !Intrinsics.areEqual(composerColumn3.rememberedValue(), compositeKeyHash3)) {
+            composerColumn3.updateRememberedValue(compositeKeyHash3);
+            composerColumn3.apply(compositeKeyHash3, setCompositeKeyHash3);
+        }
+        Updater.c(composerColumn3, modifier3, aVar3.f());
+
+        PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.75f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+
+        // Closes the second inner column.
+        composer.endNode();
+
+        // A full-width 40 dp high block using the block style, unlike the line style above.
+        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(aVar, Dp.o(40)), 0.0f, 1, null), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonBlockStyle(), 0, composer, 6, 5), composer, 0);
+
+        // Closes the outer column opened first; removing any endNode unbalances the node stack.
+        composer.endNode();
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Adapts the generic two-argument call to the composer and the changed flags.
+        renderSkeleton((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

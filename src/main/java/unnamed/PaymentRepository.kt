@@ -1,0 +1,56 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.feature.order.typ.domain.model.PaymentReceipt
+
+class PaymentRepository(
+    private val nativePaymentConfigMapper: PaymentConfigMapper,
+    private val dataSource: ProductRepositoryAdapter,
+) : ValueFactory {
+
+    override suspend fun findByIdAndName(id: Int, name: String?): Result<PaymentReceipt, *> {
+        return dataSource.adaptThird(GetOrderReceiptRequest(id.toString(), name)).safeMap {
+            // A null result becomes a NetworkException, which safeMap is expected to turn into a
+            // failed Result.
+            it.result?.mapReceipt() ?: throw NetworkException()
+        }
+    }
+
+    override suspend fun findByLongIdAndName(
+        id: Long,
+        name: String?,
+    ): Result<InstallmentsResult, *> {
+        return dataSource.adaptSecond(RpayPartsParams(id, name))
+    }
+
+    override suspend fun findByIdPair(
+        orderId: Int,
+        paymentId: Int,
+        type: String?,
+    ): Result<OrderPaymentChangeDomainModel, Exception> {
+        return dataSource.adaptFirst(PaymentOptionParams(orderId, paymentId, type)).safeMap {
+            // A null result fails the call with IllegalStateException, unlike the receipt path.
+            it.result?.mapPaymentConfig() ?: throw IllegalStateException()
+        }
+    }
+
+    private fun OrderPaymentChangeDataModel.mapPaymentConfig(): OrderPaymentChangeDomainModel {
+        // A missing purchaseData gives a model with a null config rather than a failure.
+        val config = purchaseData?.let {
+            nativePaymentConfigMapper.toNativeConfig(purchaseData = it)
+        }
+        return OrderPaymentChangeDomainModel(
+            config = config,
+        )
+    }
+
+    private fun OrderReceiptDataModel.mapReceipt(): PaymentReceipt {
+        // Either a not-ok flag or a missing download URL is treated as a network failure.
+        if (isOk.not()) {
+            throw NetworkException()
+        }
+        return PaymentReceipt(
+            downloadUrl = downloadUrl ?: throw NetworkException(),
+        )
+    }
+}

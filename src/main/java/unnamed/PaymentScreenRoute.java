@@ -1,0 +1,161 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+
+@Serializable
+public final class PaymentScreenRoute {
+    public static final Companion Companion = new Companion(null);
+    public final PaymentState.Payload payload;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer serializer() {
+            return PaymentScreenRouteSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class PaymentScreenRouteSerializer implements GeneratedSerializer {
+        public static final PaymentScreenRouteSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+        public static final int maskBits;
+
+        static {
+            PaymentScreenRouteSerializer paymentScreenRouteSerializer = new PaymentScreenRouteSerializer();
+            INSTANCE = paymentScreenRouteSerializer;
+            maskBits = 8;
+            // The descriptor declares one element. Index 0 in write and deserialize must refer to
+            // this element.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.payment.PaymentScreenRoute", paymentScreenRouteSerializer, 1);
+            // The false flag agrees with the required-field check in the deserializing
+            // constructor.
+            pluginGeneratedSerialDescriptor.c("payload", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public PaymentScreenRouteSerializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final DataSerializer[] childSerializers() {
+            return new DataSerializer[]{PaymentState.Payload.PayloadSerializer.INSTANCE};
+        }
+
+        public final void encodeValue(Encoder encoder, PaymentScreenRoute value) {
+            Intrinsics.k(encoder, "encoder");
+            Intrinsics.k(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            PaymentScreenRoute.write(value, beginStructure, serialDescriptor);
+            beginStructure.endDescriptor(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            encodeValue(encoder, (PaymentScreenRoute) obj);
+        }
+
+        @Override
+        public final PaymentScreenRoute deserialize(Decoder decoder) {
+            int i;
+            PaymentState.Payload payload;
+            Intrinsics.k(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            PaymentState.Payload payload2 = null;
+            // When z() holds, element 0 is read directly and counted as present without looking up
+            // indices.
+            if (beginStructure.z()) {
+                payload = (PaymentState.Payload) beginStructure.p(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, null);
+                i = 1;
+            } else {
+                boolean z = true;
+                int i2 = 0;
+                // Reads indices until -1 ends the structure. Index 0 sets bit 0 of the seen mask,
+                // and a repeated payload gets the previous value passed in. Any other index throws
+                // UnknownFieldException.
+                while (z) {
+                    int i3 = beginStructure.i(serialDescriptor);
+                    if (i3 == -1) {
+                        z = false;
+                    } else if (i3 == 0) {
+                        payload2 = (PaymentState.Payload) beginStructure.p(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
+                        i2 |= 1;
+                    } else {
+                        throw new UnknownFieldException(i3);
+                    }
+                }
+                i = i2;
+                payload = payload2;
+            }
+            // The structure is closed before validation, so a missing payload is reported by the
+            // constructor.
+            beginStructure.b(serialDescriptor);
+            return new PaymentScreenRoute(i, payload, null);
+        }
+    }
+
+    /**
+     * Deserializing constructor. Bit 0 of the seen mask must be set, otherwise throwMissingFields
+     * reports the payload as missing. Mask 0 fails and mask 1 passes.
+     */
+    public PaymentScreenRoute(int i, PaymentState.Payload payload, AbstractMarker5 abstractMarker5) {
+        if (1 != (i & 1)) {
+            SerializationHelper.throwMissingFields(i, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
+        }
+        this.payload = payload;
+    }
+
+    /**
+     * Direct constructor. The payload must not be null.
+     */
+    public PaymentScreenRoute(PaymentState.Payload payload) {
+        Intrinsics.k(payload, "payload");
+        this.payload = payload;
+    }
+
+    /**
+     * Writes the payload as element 0, the same index deserialize reads.
+     */
+    public static final void write(PaymentScreenRoute paymentScreenRoute, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.writeGroupField(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, paymentScreenRoute.payload);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentScreenRoute)) {
+            return false;
+        }
+        return Intrinsics.f(this.payload, ((PaymentScreenRoute) obj).payload);
+    }
+
+    public final PaymentState.Payload getPayload() {
+        return this.payload;
+    }
+
+    public int hashCode() {
+        return this.payload.hashCode();
+    }
+
+    public String toString() {
+        PaymentState.Payload payload = this.payload;
+        return "PaymentScreenRoute(payload=" + payload + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* compiled from: PaymentSection.kt */
+public final class PaymentSectionSingletons {
+    /**
+     * The four slots hold ready-made composable bodies; each key passed to createInstance matches
+     * the key that body reports to ComposerKt.Q, so keep the pairs in step.
+     */
+    public static final PaymentSectionSingletons instance = new PaymentSectionSingletons();
+    public static BinaryOperation lambda_1 = ComposableLambdas.createInstance(-226132529, false, PaymentIconLambda.instance);
+    public static BinaryOperation lambda_2 = ComposableLambdas.createInstance(-792926137, false, PaymentInfoLambda.instance);
+    public static BinaryOperation lambda_3 = ComposableLambdas.createInstance(517426687, false, PartnerPaymentLambda.instance);
+    public static BinaryOperation lambda_4 = ComposableLambdas.createInstance(-64514272, false, NovaPoshtaPaymentLambda.instance);
+
+    public final BinaryOperation getLambda1() {
+        return lambda_1;
+    }
+}

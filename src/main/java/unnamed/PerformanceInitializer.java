@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Startup hook that touches Tracing2 early so a missing FirebaseApp shows up as a warning rather
+ * than a crash.
+ */
+public final class PerformanceInitializer implements InitHooks.Listener {
+    public static final DebugLogger logger = DebugLogger.getInstance();
+
+    public PerformanceInitializer() {
+    }
+
+    @Override
+    public void initialize() {
+        try {
+            Tracing2.getInstance();
+        } catch (IllegalStateException e11) {
+            logger.warnFormat("FirebaseApp is not initialized. Firebase Performance will not be collecting any performance metrics until initialized. %s", new Object[]{e11});
+        }
+    }
+}

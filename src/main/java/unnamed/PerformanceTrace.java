@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Locale;
+
+public class PerformanceTrace implements Playable, ControllableService {
+
+    public static final Companion Companion = new Companion(null);
+    public final String name;
+    public final SessionTracker trace;
+    public boolean started;
+
+    /**
+     * Wraps a trace looked up by name; started guards against starting the underlying trace twice.
+     */
+    public PerformanceTrace(LookupService firebasePerformance, String name) {
+        Checks.checkParameter(firebasePerformance, "firebasePerformance");
+        Checks.checkParameter(name, "name");
+        this.name = name;
+        this.trace = firebasePerformance.lookupByCode(name);
+    }
+
+    // Keys are lower-cased and cut to 32 characters, values to 100.
+    @Override // unnamed.ControllableService
+    public void configure(String key, String value) {
+        Checks.checkParameter(key, "key");
+        Checks.checkParameter(value, "value");
+        SessionTracker sessionTracker = this.trace;
+        // Locale.ROOT keeps the lower-casing stable across device locales, so keys match
+        // everywhere.
+        String lowerCase = key.toLowerCase(Locale.ROOT);
+        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(value, 100));
+    }
+
+    /**
+     * Applies the same 32/100 limits and lower-casing as configure, taking key and value from the
+     * attribute.
+     */
+    @Override // unnamed.ControllableService
+    public void setListener(TraceAttribute attribute) {
+        Checks.checkParameter(attribute, "attribute");
+        SessionTracker sessionTracker = this.trace;
+        String lowerCase = attribute.getKey().toLowerCase(Locale.ROOT);
+        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(attribute.getValue(), 100));
+    }
+
+    @Override // unnamed.Playable
+    public boolean isPlaying() {
+        // Returns true only while not started; it is the inverse of the started flag.
+        return !this.started;
+    }
+
+    @Override // unnamed.Playable
+    public void start() {
+        // A second start is ignored, so the trace is started at most once per run.
+        if (this.started) {
+            return;
+        }
+        this.started = true;
+        this.trace.start();
+    }
+
+    @Override // unnamed.Playable
+    public void stop() {
+        // Stop is not guarded: each call stops the trace, even when it was never started.
+        this.started = false;
+        this.trace.stop();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Immutable list; additions return a new list, and the builder gives a mutable form.
+ */
+public interface PersistentList extends AttributeList, ItemCollection {
+
+    public interface Builder extends List, Collection, Marker13, SharedMarker {
+        PersistentList build();
+    }
+
+    abstract class PersistentListUtils {
+        /**
+         * Delegates subList to the default AttributeList implementation.
+         */
+        public static AttributeList subList(PersistentList persistentList, int fromIndex, int toIndex) {
+            Intrinsics.checkNotNullParameter(persistentList, "this");
+            return AttributeList.DefaultImpls.subList(persistentList, fromIndex, toIndex);
+        }
+    }
+
+    /**
+     * Returns a new list with the collection appended.
+     */
+    PersistentList addAll_2(Collection collection);
+
+    Builder builder();
+}

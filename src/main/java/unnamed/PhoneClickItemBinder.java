@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Binds phone card items; the listener field is not final, so a replaced listener is used only by
+ * adapters made after the change.
+ */
+public final class PhoneClickItemBinder extends ViewHolderFactory {
+
+    public UQ1 onPhoneClickListener;
+
+    public final int layoutRes;
+
+    public PhoneClickItemBinder(UQ1 onPhoneClickListener) {
+        Jh2.k(onPhoneClickListener, "onPhoneClickListener");
+        this.onPhoneClickListener = onPhoneClickListener;
+        this.layoutRes = R.layout.personalized_feed_variant_c_phone_card;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return this.layoutRes;
+    }
+
+    @Override
+    public void bind(ItemModel model, StateViewHolder holder) {
+        bindItem((PhoneCardModel) model, holder);
+    }
+
+    public void bindItem(PhoneCardModel model, StateViewHolder holder) {
+        Jh2.k(model, "model");
+        Jh2.k(holder, "holder");
+        // Binds to the holder's existing view rather than inflating a new one, so the layout must
+        // match layoutRes.
+        PhoneCardBinding binding = PhoneCardBinding.bind(holder.a_4);
+        binding.title.setText(model.getTitle());
+        binding.phones.setAdapter(new PhonesAdapter(this.onPhoneClickListener, model.getPhones()));
+        // Adds a new decoration on each bind; a recycled holder keeps the ones added on earlier
+        // binds.
+        binding.phones.j(new SpacingItemDecoration(Dimensions.dpToPx(8), 0, false, false, 12, null));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the manager contact object, which holds a single "phone" field.
+ */
+public final class PhoneInputAdapter implements JsonAdapter {
+    public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
+    public static final List PATH = CollectionsKt.e("phone");
+    public static final int SCHEMA_VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.ManagerContact) obj);
+    }
+
+    @Override
+    public CompanyContactByProductQuery.ManagerContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String phone = null;
+        // Reads every field listed in PATH; unknown fields end the loop because selectName returns
+        // a non-zero index.
+        while (reader.h2(PATH) == 0) {
+            phone = (String) Adapters.a_4.b(reader, customScalarAdapters);
+        }
+        // Fails when the response had no phone, since the field is required.
+        Intrinsics.h(phone);
+        return new CompanyContactByProductQuery.ManagerContact(phone);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.ManagerContact value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("phone");
+        Adapters.a_4.a(writer, customScalarAdapters, value.getPhone());
+    }
+}

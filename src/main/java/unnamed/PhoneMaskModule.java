@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+
+public abstract class PhoneMaskModule {
+
+  /**
+   * Registers CheckoutDiscountSource as a factory, new for each lookup, and the phone mask as a
+   * singleton, both under the root source qualifier.
+   */
+  public static final void declareModule(ModuleBuilder module) {
+    Intrinsics.checkNotNullParameter(module, "<this>");
+    ModuleExtensionsKt.applyModule(module);
+    Function2 factoryDefinition = (scope, parameters) -> createCheckoutDiscountSource((Scope)scope, (ParametersHolder)parameters);
+    Qualifiers.RootSource rootSource = Qualifiers.rootSource;
+    Qualifier factoryScopeQualifier = rootSource.getQualifier();
+    Kind factoryKind = Kind.Factory;
+    List factorySecondaryTypes = CollectionsKt.emptyList();
+    BeanDefinition factoryBean = new BeanDefinition(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, factoryDefinition, factoryKind, factorySecondaryTypes);
+    Factory factory = new Factory(factoryBean);
+    module.indexPrimaryType(factory);
+    new ModuleRegistrar(module, factory);
+    Function2 singleDefinition = (scope, parameters) -> providePhoneMask((Scope)scope, (ParametersHolder)parameters);
+    Qualifier singleScopeQualifier = rootSource.getQualifier();
+    Kind singleKind = Kind.Singleton;
+    List singleSecondaryTypes = CollectionsKt.emptyList();
+    BeanDefinition singleBean = new BeanDefinition(singleScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, singleDefinition, singleKind, singleSecondaryTypes);
+    SingleInstanceDefinition single = new SingleInstanceDefinition(singleBean);
+    module.indexPrimaryType(single);
+    // The singleton is built eagerly only when the module is marked created-at-start.
+    if (module.getCreatedAtStart()) {
+      module.prepareForCreationAtStart(single);
+    }
+    new ModuleRegistrar(module, single);
+  }
+
+  public static final CheckoutDiscountSource createCheckoutDiscountSource(Scope $this$factory, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new CheckoutDiscountSource((ApplicationConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+  }
+
+  public static final ApplicationPhoneNumberMask providePhoneMask(Scope $this$single, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The mask is read once from ApplicationConfig; being a singleton, later config changes are
+    // not picked up.
+    return ((ApplicationConfig)$this$single.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null)).getPhoneMask();
+  }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the save result. The order of RESPONSE_FIELD_NAMES defines the indexes 0 to 4
+ * handled in fromJson.
+ */
+public final class PhoneVerificationAdapter implements Adapter {
+    public static final PhoneVerificationAdapter INSTANCE = new PhoneVerificationAdapter();
+    public static final List RESPONSE_FIELD_NAMES = J70.r(new String[]{"code", "codeLength", "rId", "status", "validPhone"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SaveEmailMutation.SaveEmailResult) value);
+    }
+
+    @Override
+    public SaveEmailMutation.SaveEmailResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer codeLength = null;
+        Boolean status = null;
+        String code = null;
+        String rId = null;
+        String validPhone = null;
+        // Each known field is read and the loop continues. The first unknown or missing name ends
+        // the object.
+        while (true) {
+            int index = reader.selectName(RESPONSE_FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // no more known fields: the object is complete
+                                Intrinsics.checkNotNull(code);
+                                Intrinsics.checkNotNull(codeLength);
+                                int codeLengthValue = codeLength;
+                                Intrinsics.checkNotNull(status);
+                                boolean statusValue = status;
+                                Intrinsics.checkNotNull(validPhone);
+                                return new SaveEmailMutation.SaveEmailResult(code, codeLengthValue, rId, statusValue, validPhone);
+                            }
+                            validPhone = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            continue;
+                        }
+                        status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                        continue;
+                    }
+                    // rId uses the nullable adapter, so an explicit JSON null is accepted.
+                    rId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                }
+                codeLength = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation.SaveEmailResult value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Fields are written in the same order as RESPONSE_FIELD_NAMES.
+        writer.B2("code");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
+        writer.B2("codeLength");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCodeLength());
+        writer.B2("rId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRId());
+        writer.B2("status");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+        writer.B2("validPhone");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValidPhone());
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
+import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider
+import ua.midanor.b2c.feature.authorization.domain.model.SocialSource
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
+import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
+import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+
+class PhoneVerificationViewModel(private val authorizationRepository: AuthorizationRepository,
+                                 private val internalModuleRouter: InternalModuleRouter,
+                                 private val phoneNumberMask: ApplicationPhoneNumberMask,
+                                 private val userUseCase: UserUseCase,
+                                 private val userModelMapper: UserModelMapper,
+                                 private val localisation: LocalisationInteractor)
+    : BaseViewModel<PhoneVerificationIntent, PhoneVerificationState, PhoneVerificationViewState, PhoneVerificationEvent,
+        PhoneVerificationAction>() {
+
+    /**
+     * Success and failure both re-enable the send button that Dismissed set to LOADING. On success
+     * the same phone is passed to the OTP confirmation step.
+     */
+    fun sendPhoneVerificationCode(phone: String) {
+        scope.launch {
+            authorizationRepository.logout(phone).fold(
+                onSuccess = {
+                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    internalModuleRouter.navigate(OtpVerificationContext.PhoneConfirmation(phone))
+                },
+                onFailure = { e1 ->
+                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    when (e1) {
+                        is NetworkException -> {
+                            (e1.reason?.takeIf { reason -> reason.isNotBlank() }?.let {
+                                // The server reason is shown only when it is non-blank. A null or
+                                // blank reason falls back to the localised default message.
+                                sendLabel(PhoneVerificationEvent.ShowMessage(it))
+                            }
+                                ?: sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                        }
+
+                        else -> sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    }
+                } )
+        }
+    }
+
+    override fun renderState(action: PhoneVerificationAction) = when (action) {
+        is PhoneVerificationAction.ViewStateUpdated -> sendMessage(
+            PhoneVerificationViewState.Shown(action.state))
+    }
+
+    /**
+     * Phone edits only update the shown number. Dismissed submits the form.
+     */
+    override fun renderError(intent: PhoneVerificationIntent) = when (intent) {
+        is PhoneVerificationIntent.PhoneNumberChanged ->
+            sendMessage(PhoneVerificationViewState.PhoneNumberChanged(intent.value))
+
+        PhoneVerificationIntent.Dismissed -> {
+            // The button goes to LOADING before the request starts. Each request's callbacks set
+            // it back to ENABLED.
+            sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.LOADING))
+            // The phone passed on always carries the country code from the mask. The when is used
+            // as a value, so a new context kind needs its own branch here.
+            when (val context = currentState.context) {
+                is PhoneNumberVerificationContext.LoginWithEmailPassword -> loginWithEmailPassword(context.email, context.password,
+                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
+
+                is PhoneNumberVerificationContext.PhoneConfirmation -> sendPhoneVerificationCode(
+                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
+
+                is PhoneNumberVerificationContext.LoginBySocial -> loginWithSocial(
+                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode),
+                    context.user,
+                    context.socialProvider,
+                    context.socialSource)
+            }.exhaustive
+        }
+    }
+
+    private fun loginWithSocial(
+        phone: String,
+        data: UserInitialData,
+        provider: SocialProvider,
+        source: SocialSource
+    ){
+        scope.launch {
+            // Sends the entered phone together with the phone from the social provider's initial
+            // data.
+            authorizationRepository.verifyPhone(phone, data.phone).fold(
+                onSuccess = {
+                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    internalModuleRouter.navigate(
+                        OtpVerificationContext.LoginBySocial(
+                            data, provider, source, phone))
+                },
+                onFailure = { e ->
+                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    when (e){
+                        is NetworkException -> {
+                            (e.reason?.takeIf {it.isNotBlank()  }?.let {
+                                sendLabel(PhoneVerificationEvent.ShowMessage(it))
+                            }
+                                ?: sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                        }
+
+                        else -> sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    }
+                } )
+        }
+
+    }
+
+    private fun loginWithEmailPassword(email: String,
+                                       password: String,
+                                       phone: String) {
+        scope.launch {
+            // The three success states lead to different outcomes. Authorized signs in, Idle shows
+            // the default error, and Loading continues to the two-factor OTP step.
+            authorizationRepository.linkSocialAccount(
+                email,
+                password,
+                phone).fold(
+                onSuccess = { when (it) {
+                    is AuthState.Authorized ->{
+                        // The user draft is applied before navigating, so later screens see the
+                        // signed-in user.
+                        userUseCase.applyDraft(userModelMapper.map(it.user))
+                        sendMessage(PhoneVerificationViewState.SendButtonChanged(
+                            AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.navigateAfterSignIn(it.user, SignInMethod.EMAIL)
+                    }
+                    // Unlike the other branches, Idle leaves the button state unchanged.
+                    AuthState.Idle -> sendLabel(
+                        PhoneVerificationEvent.ShowMessage(
+                            localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+
+                    AuthState.Loading -> {
+                        sendMessage(PhoneVerificationViewState.SendButtonChanged(
+                            AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.navigate(OtpVerificationContext.LoginByEmailTwoFactor(
+                            phone.orEmpty(), email = email, password = password))
+                    }
+                }
+                },
+                onFailure = {
+                    val buttonState = AuthorizationButtonState.ENABLED
+                    sendMessage(PhoneVerificationViewState.SendButtonChanged(buttonState))
+                    when (it) {
+                        is UnknownNetworkException2 -> {
+                            // This error sends the flow back to phone verification, with a context
+                            // that keeps the email and password.
+                            internalModuleRouter.navigateToPhoneVerification(
+                                PhoneNumberVerificationContext.LoginWithEmailPassword(
+                                    email,
+                                    password))
+                        }
+
+                        is NetworkConnectionException -> {
+                            // A connection failure still moves on to the two-factor OTP step with
+                            // the same credentials.
+                            internalModuleRouter.navigate(OtpVerificationContext.LoginByEmailTwoFactor(
+                                phone = phone.orEmpty(),
+                                email = email,
+                                password = password))
+                            sendMessage(PhoneVerificationViewState.SendButtonChanged(buttonState))
+                        }
+
+                        else -> {
+                            // Any other failure is shown as a message.
+                            handleError(it)
+                        }
+                    }
+
+                }
+            )
+        }
+    }
+
+
+    /**
+     * ApiException and MessageNetworkException6 show their own message. Every other error shows
+     * the localised default message.
+     */
+    private fun handleError(it: Throwable) {
+        when (it) {
+            is ApiException -> sendLabel(PhoneVerificationEvent.ShowMessage(it.message))
+            is MessageNetworkException6 -> sendLabel(PhoneVerificationEvent.ShowMessage(it.message))
+            else -> sendLabel(
+                PhoneVerificationEvent.ShowMessage(
+                    localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+
+        }
+    }
+}

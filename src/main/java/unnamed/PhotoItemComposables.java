@@ -1,0 +1,418 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.core.review.form.model.PhotoStateUi;
+
+/**
+ * Photo tile with cancel, reload and loading overlays. Each composable opens a keyed group,
+ * collects change bits into a dirty mask, skips when nothing changed, and registers itself for
+ * restart at the end.
+ */
+public abstract class PhotoItemComposables {
+    /**
+     * Restart entry points. They replay the arguments captured on the first call through the
+     * $lambda methods, which add bit 0 to the change flags.
+     */
+    public static UnitValue restartPhotoItem(PhotoUiModel photoUiModel, ResultSupplier onCancelClick, ResultSupplier onReloadClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        return PhotoItem$lambda$2(photoUiModel, onCancelClick, onReloadClick, modifier, changed, defaults, composer, ignored);
+    }
+
+    public static UnitValue restartCancelButton(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        return CancelButton$lambda$4(onClick, modifier, changed, defaults, composer, ignored);
+    }
+
+    public static UnitValue restartReloadButton(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        return ReloadButton$lambda$6(onClick, modifier, changed, defaults, composer, ignored);
+    }
+
+    /**
+     * startRestartGroup holds the caller's change bits, three per parameter starting at bit 1.
+     * definition has one bit per defaulted parameter: 1 photo, 2 cancel, 4 reload, 8 modifier.
+     */
+    public static final void PhotoItem(PhotoUiModel photoUiModel, ResultSupplier onCancelClick, ResultSupplier onReloadClick, Modifier modifier, Composer composer, int startRestartGroup, int definition) {
+        Intrinsics.checkNotNullParameter(photoUiModel, "photoUiModel");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Modifier size;
+        int dirty;
+        Modifier modifier2;
+        // The group key must stay unique and stable, because a different key makes the slot table
+        // treat this as a new group.
+        Composer startRestartGroup2 = composer.withKey(266771524);
+        int modelDefault = definition & 1;
+        // In each slot, 4 marks changed and 2 unchanged. A defaulted parameter, or one the caller
+        // already reported, is not compared again.
+        if (modelDefault != 0) {
+            dirty = startRestartGroup | 6;
+        } else {
+            dirty = (startRestartGroup & 6) == 0 ? startRestartGroup | (startRestartGroup2.changedAny(photoUiModel) ? 4 : 2) : startRestartGroup;
+        }
+        int cancelDefault = definition & 2;
+        if (cancelDefault != 0) {
+            dirty |= 48;
+        } else if ((startRestartGroup & 48) == 0) {
+            dirty |= startRestartGroup2.changedRef(onCancelClick) ? 32 : 16;
+        }
+        int reloadDefault = definition & 4;
+        if (reloadDefault != 0) {
+            dirty |= 384;
+        } else if ((startRestartGroup & 384) == 0) {
+            dirty |= startRestartGroup2.changedRef(onReloadClick) ? 256 : 128;
+        }
+        int modifierDefault = definition & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((startRestartGroup & 3072) == 0) {
+            dirty |= startRestartGroup2.changedAny(modifier) ? 2048 : 1024;
+        }
+        // 1171 is 1024+128+16+2+1. The mask equals 1170 only when bit 0 is clear and every slot
+        // has bit 1 set, that is 2 or 6 and never a lone 4. Restarts add bit 0, so a replayed call
+        // always runs the body.
+        if ((dirty & 1171) == 1170 && startRestartGroup2.isComposing()) {
+            startRestartGroup2.startNode();
+            modifier2 = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                size = Modifier.Companion;
+            } else {
+                size = modifier;
+            }
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(266771524, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem (PhotoItem.kt:39)");
+            }
+            Modifier modifier3 = SizeKt.u(size, Dp.of(72), Dp.of(76));
+            BoxAlignment.Companion alignments = BoxAlignment.Companion;
+            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(alignments.getDefault(), false);
+            // These box-node steps must stay in this order: read the key hash and locals, check
+            // the applier, create or reuse the node, then set the measure policy, locals, key hash
+            // and modifier.
+            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup2, 0);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCompositionData();
+            Modifier composed = ComposedModifierKt.e(startRestartGroup2, modifier3);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ResultSupplier constructor = companion.a();
+            // This throws before any node is created if the applier has the wrong type.
+            if (!(startRestartGroup2.getApplyObserver() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            startRestartGroup2.endGroup();
+            if (startRestartGroup2.getSkipping()) {
+                startRestartGroup2.registerSideEffect(constructor);
+            } else {
+                startRestartGroup2.startReusableNode();
+            }
+            Composer updater = EffectUtils.identity(startRestartGroup2);
+            EffectUtils.restartEffect(updater, measurePolicy, companion.e());
+            EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion.g());
+            BinaryOperation setCompositeKeyHash = companion.b();
+            // The key hash is written only for a new node or when the stored value differs.
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.updateValue(compoundKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, composed, companion.f());
+            ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
+            LocalProviders localsProvider = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            Theme2 localTypographyProvider = localsProvider.getLocalTypography(startRestartGroup2, themeIndex).getCardShape();
+            float size2 = Dp.of(1);
+            long borderColor;
+            // The 1 dp border uses the error colour after a failed load and the neutral border
+            // colour otherwise.
+            if (photoUiModel.getState() == PhotoStateUi.FAILED_LOAD) {
+                // Each branch opens its own keyed group so the slot layout stays consistent when
+                // the state flips. The single endReplaceableGroup below closes whichever group was
+                // opened.
+                startRestartGroup2.ensureGroupSize(-1004503405);
+                borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getError().getMain();
+            } else {
+                startRestartGroup2.ensureGroupSize(-1004502252);
+                borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
+            }
+            startRestartGroup2.endReplaceableGroup();
+            BorderStroke paint = Borders.stroke(size2, borderColor);
+            Modifier modifier4 = modifierProvider2.align(SizeKt.s(Modifier.Companion, Dp.of(60)), alignments.getPhotoAlignment());
+            // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
+            // 4+8+16+32, so the third to sixth arguments take their defaults.
+            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdas.composableLambda(-525161627, true, new BinaryOperation() {
+                public final void invoke(Composer composer2, int changed) {
+                    // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
+                    // reason to redraw.
+                    if ((changed & 3) == 2 && composer2.isComposing()) {
+                        composer2.startNode();
+                        return;
+                    }
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(-525161627, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem.<anonymous>.<anonymous> (PhotoItem.kt:53)");
+                    }
+                    String url = photoUiModel.getUrl();
+                    Painter painter = PlaceholderIconProvider.getPainter(ImageResources.PLACEHOLDER, composer2, 0);
+                    ScaleStrategy scale = ScaleStrategy.Companion.getDefaultScale();
+                    ImageKt.image(url, null, TestTagKt.testTag(Modifier.Companion, "photoImage"), painter, null, null, null, null, null, null, scale, 0.0f, null, 0, false, null, composer2, 432, 6, 64496);
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startRestartGroup2, 54), startRestartGroup2, 12582912, 60);
+            Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getCancelAlignment());
+            // (dirty >> 3) & 14 moves the onCancelClick slot (bits 4-6) into slot 0 of
+            // CancelButton. For example, 32 (changed) becomes 4.
+            CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), startRestartGroup2, (dirty >> 3) & 14, 0);
+            // This group is opened even when not loading, so the slot table shape does not depend
+            // on state.
+            startRestartGroup2.ensureGroupSize(-1004480043);
+            if (photoUiModel.getState() == PhotoStateUi.LOADING) {
+                Modifier indicatorModifier = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
+                float padding = 12;
+                float endPadding = Dp.of(padding);
+                // Padding mask 9 sets bits 0 and 3, so only the second and third values, both 12
+                // dp, are applied.
+                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(PaddingKt.m(indicatorModifier, 0.0f, Dp.of(padding), endPadding, 0.0f, 9, null), startRestartGroup2, 0, 0);
+            }
+            startRestartGroup2.endReplaceableGroup();
+            startRestartGroup2.ensureGroupSize(-1004471832);
+            if (photoUiModel.getState() == PhotoStateUi.FAILED_LOAD) {
+                Modifier modifier6 = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
+                // (dirty >> 6) & 14 moves the onReloadClick slot (bits 7-9) into slot 0. Mask 11
+                // applies only the third padding value.
+                ReloadButton(onReloadClick, PaddingKt.m(modifier6, 0.0f, 0.0f, Dp.of(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
+                // The failure badge is a second box node built with the same ordered steps as the
+                // outer box.
+                Modifier modifier7 = PaddingKt.m(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, Dp.of(5), 0.0f, 11, null);
+                MeasurePolicy measurePolicy2 = ShimmerBox.measurePolicy(alignments.getDefault(), false);
+                int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup2, 0);
+                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
+                Modifier composed2 = ComposedModifierKt.e(startRestartGroup2, modifier7);
+                ResultSupplier constructor2 = companion.a();
+                if (!(startRestartGroup2.getApplyObserver() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup2.endGroup();
+                if (startRestartGroup2.getSkipping()) {
+                    startRestartGroup2.registerSideEffect(constructor2);
+                } else {
+                    startRestartGroup2.startReusableNode();
+                }
+                Composer updater2 = EffectUtils.identity(startRestartGroup2);
+                EffectUtils.restartEffect(updater2, measurePolicy2, companion.e());
+                EffectUtils.restartEffect(updater2, currentCompositionLocalScope2, companion.g());
+                BinaryOperation setCompositeKeyHash2 = companion.b();
+                if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberNext(), compoundKeyHash2)) {
+                    updater2.updateRememberedValue(compoundKeyHash2);
+                    updater2.updateValue(compoundKeyHash2, setCompositeKeyHash2);
+                }
+                EffectUtils.restartEffect(updater2, composed2, companion.f());
+                VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, SizeKt.s(Modifier.Companion, Dp.of(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
+                // Each node that is created or reused needs its own endNode. This one closes the
+                // badge and the next closes the outer box.
+                startRestartGroup2.endNode();
+            }
+            startRestartGroup2.endReplaceableGroup();
+            startRestartGroup2.endNode();
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+            }
+            modifier2 = size;
+        }
+        // The restart lambda captures the original flags, not dirty. Because definition keeps bit
+        // 8, a defaulted modifier is resolved again on restart.
+        EventListener endRestartGroup = startRestartGroup2.getSlotScope();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, (Composer) given0, ((Integer) given1).intValue()));
+        }
+    }
+
+    public static final UnitValue PhotoItem$lambda$2(PhotoUiModel photoUiModel, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        PhotoItem(photoUiModel, resultSupplier, resultSupplier2, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A 24 dp icon button whose content is a dark neutral card holding the cancel icon.
+     */
+    public static final void CancelButton(ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+        int dirty;
+        Modifier modifier2;
+        Composer startRestartGroup = composer.withKey(110598438);
+        int onClickDefault = defaults & 1;
+        if (onClickDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedRef(resultSupplier) ? 4 : 2) : changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedAny(modifier) ? 32 : 16;
+        }
+        // 19 is 16+2+1, so the body is skipped only when both slots report unchanged or static and
+        // bit 0 is clear.
+        if ((dirty & 19) == 18 && startRestartGroup.isComposing()) {
+            startRestartGroup.startNode();
+            modifier2 = modifier;
+        } else {
+            Modifier modifier3 = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(110598438, dirty, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton (PhotoItem.kt:132)");
+            }
+            long containerColor = LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getDark();
+            // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
+            // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
+            // third to fifth arguments.
+            IconButtonCompose.iconButton(resultSupplier, SizeKt.s(modifier3, Dp.of(24)), false, null, null, ComposableLambdas.composableLambda(-1680141757, true, new BinaryOperation() {
+                public final void invoke(Composer composer2, int changed2) {
+                    if ((changed2 & 3) == 2 && composer2.isComposing()) {
+                        composer2.startNode();
+                        return;
+                    }
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(-1680141757, changed2, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton.<anonymous> (PhotoItem.kt:139)");
+                    }
+                    Card2.card(null, Padding.getShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startRestartGroup, 54), startRestartGroup, (dirty & 14) | 196608, 28);
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+            }
+            modifier2 = modifier3;
+        }
+        EventListener endRestartGroup = startRestartGroup.getSlotScope();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+        }
+    }
+
+    public static final UnitValue CancelButton$lambda$4(ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        CancelButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws a card in translucent overlay colour with a 32 dp box that centres a 24 dp icon.
+     * onReloadClick goes to the inner box, not the card.
+     */
+    public static final void ReloadButton(ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
+        int dirty;
+        Composer startRestartGroup = composer.withKey(-201511193);
+        int onClickDefault = defaults & 1;
+        if (onClickDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedRef(resultSupplier) ? 4 : 2) : changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 48) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.changedAny(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((dirty & 19) == 18 && startRestartGroup.isComposing()) {
+            startRestartGroup.startNode();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(-201511193, dirty, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton (PhotoItem.kt:105)");
+            }
+            // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
+            // defaults.
+            long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1120703042, true, new BinaryOperation() {
+                public final void invoke(Composer composer2, int changed2) {
+                    if ((changed2 & 3) == 2 && composer2.isComposing()) {
+                        composer2.startNode();
+                        return;
+                    }
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(1120703042, changed2, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton.<anonymous> (PhotoItem.kt:111)");
+                    }
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierPass = ClickableKt.d(SizeKt.s(modifierCompanion, Dp.of(32)), false, null, null, resultSupplier, 7, null);
+                    BoxAlignment.Companion alignments = BoxAlignment.Companion;
+                    MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(alignments.getDefault(), false);
+                    int compoundKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
+                    Modifier composed = ComposedModifierKt.e(composer2, modifierPass);
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                    ResultSupplier constructor = companion2.a();
+                    if (!(composer2.getApplyObserver() instanceof Applier)) {
+                        ComposerUtils.throwInvalidApplier();
+                    }
+                    composer2.endGroup();
+                    if (composer2.getSkipping()) {
+                        composer2.registerSideEffect(constructor);
+                    } else {
+                        composer2.startReusableNode();
+                    }
+                    Composer updater = EffectUtils.identity(composer2);
+                    EffectUtils.restartEffect(updater, measurePolicy, companion2.e());
+                    EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion2.g());
+                    BinaryOperation setCompositeKeyHash = companion2.b();
+                    if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compoundKeyHash)) {
+                        updater.updateRememberedValue(compoundKeyHash);
+                        updater.updateValue(compoundKeyHash, setCompositeKeyHash);
+                    }
+                    EffectUtils.restartEffect(updater, composed, companion2.f());
+                    ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
+                    long tint = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getIconTint();
+                    Icon2.icon(rememberVector, null, boxScopeInstance.align(SizeKt.s(modifierCompanion, Dp.of(24)), alignments.getCenter()), tint, composer2, 48, 0);
+                    composer2.endNode();
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startRestartGroup, 54), startRestartGroup, (dirty >> 3) & 14 | 12582912, 120);
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+            }
+        }
+        EventListener endRestartGroup = startRestartGroup.getSlotScope();
+        if (endRestartGroup != null) {
+            // modifier2 is reassigned above, so it is copied into a local the lambda can capture.
+            Modifier restartModifier = modifier2;
+            endRestartGroup.onEvent((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+        }
+    }
+
+    public static final UnitValue ReloadButton$lambda$6(ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        ReloadButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class PhotoNameAdapter implements JsonAdapter {
+    public static final PhotoNameAdapter INSTANCE = new PhotoNameAdapter();
+    /**
+     * The order of names sets the indices returned by selectName: 0 is photo and 1 is firstName.
+     */
+    public static final List fieldNames = EmptyLists.listOf(new String[]{"photo", "firstName"});
+    public static final int stable;
+
+    static {
+        stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeAuthor(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Author) value);
+    }
+
+    @Override
+    public ProductReviewListQuery.Author fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String photo = null;
+        String firstName = null;
+        // Reads until selectName gives an index that is neither 0 nor 1. firstName must have been
+        // seen by then, otherwise checkNotNull throws; photo may stay null.
+        while (true) {
+            int index = jsonReader.selectName(fieldNames);
+            if (index == 0) {
+                photo = (String) Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    Intrinsics.checkNotNull(firstName);
+                    return new ProductReviewListQuery.Author(photo, firstName);
+                }
+                firstName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes photo first, as a nullable value, and firstName as a non-null string.
+     */
+    public void writeAuthor(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Author author) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author, "value");
+        jsonWriter.name("photo");
+        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, author.getPhoto());
+        jsonWriter.name("firstName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, author.getFirstName());
+    }
+}

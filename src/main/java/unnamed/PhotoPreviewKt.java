@@ -1,0 +1,105 @@
+package unnamed;
+
+public abstract class PhotoPreviewKt {
+    /**
+     * Shows a 40dp image thumbnail. Its border colour depends on selected, and a click calls
+     * onClick.
+     */
+    public static final void PhotoPreview(String imageUrl, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.k(onClick, "onClick");
+        Composer restartComposer = composer.r(-525068157);
+        // Record which parameters are defaulted or changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(imageUrl) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.d(selected) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.m(onClick) ? 256 : 128;
+        }
+        int modifierDefaulted = defaults & 8;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else if ((changed & 3072) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // Nothing changed and skipping is allowed: reuse the previous result
+        if ((dirty & 1171) == 1170 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-525068157, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PhotoPreview (PhotoPreview.kt:28)");
+            }
+            // The size is applied before the shape clip and border, so both stay at 40 by 40 dp.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(currentModifier, Dp.o(40));
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            // The test tag "galleryImagePreview" may be looked up by UI tests. Keep it when
+            // changing the modifier chain.
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(ModifierKt.a(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
+            float borderWidth = Dp.o(1);
+            long borderColor;
+            if (selected) {
+                restartComposer.V(343847721);
+                borderColor = theme.getLocalShapes(restartComposer, themeIndex).selectionPalette().selectedBorder();
+                restartComposer.K();
+            } else {
+                restartComposer.V(343925066);
+                borderColor = theme.getLocalShapes(restartComposer, themeIndex).neutralPalette().defaultBorder();
+                restartComposer.K();
+            }
+            androidx.compose.ui.Modifier borderedModifier = BorderModifiers.border(taggedModifier, borderWidth, borderColor, theme.getLocalTypography(restartComposer, themeIndex).cornerShape());
+            restartComposer.V(-958732102);
+            // The mask 896 keeps onClick's slot bits, and 256 means "changed". The wrapper is
+            // rebuilt only then or when nothing is cached.
+            boolean onClickChanged = (dirty & 896) == 256;
+            Object cached = restartComposer.g();
+            if (onClickChanged || cached == Composer.Companion.a()) {
+                cached = (Function0) () -> PhotoPreview$lambda$1$lambda$0(onClick);
+                restartComposer.L(cached);
+            }
+            Function0 clickHandler = (Function0) cached;
+            restartComposer.K();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, clickHandler, 7, null);
+            ScaleStrategy scale = ScaleStrategy.Companion.previewScale();
+            // (dirty & 14) passes imageUrl's state bits as the first parameter. 48 marks the
+            // second parameter as fixed.
+            TextKt.a(imageUrl, null, clickableModifier, PainterResources.painterResource(DrawableIds.imagePlaceholder, restartComposer, 0), null, null, null, null, null, null, scale, 0.0F, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.a((nextComposer, force) -> PhotoPreviewInternal$lambda$2(imageUrl, selected, onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit PhotoPreview$lambda$1$lambda$0(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit PhotoPreviewInternal$lambda$2(String imageUrl, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        PhotoPreview(imageUrl, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

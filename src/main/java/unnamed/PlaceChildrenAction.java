@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Placement step that puts every measured child at offset (0, 0), in list order. Children
+ * therefore overlap at the top-left.
+ */
+public final class PlaceChildrenAction extends ArityLambda2 implements Transformer5 {
+    public final List $children;
+
+    public PlaceChildrenAction(List list) {
+        super(1);
+        this.$children = list;
+    }
+
+    public final void placeChildren(xK3.a placementScope) {
+        List list = this.$children;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            xK3.a.l(placementScope, (xK3) list.get(i), 0, 0, 0.0f, 4, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        placeChildren((xK3.a) obj);
+        return UnitValue.INSTANCE;
+    }
+}

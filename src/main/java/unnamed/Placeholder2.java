@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It is only used as a type.
+ */
+public interface Placeholder2 {
+}

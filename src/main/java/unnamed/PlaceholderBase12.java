@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members.
+ */
+public abstract class PlaceholderBase12 {}

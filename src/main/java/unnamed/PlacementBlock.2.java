@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class PlacementBlock extends bo2 implements UQ1 {
+    public final pN2 measureScope;
+    public final OrientedLayoutNode node;
+    public final xK3 placeable;
+
+    public PlacementBlock(pN2 measureScope, OrientedLayoutNode node, xK3 placeable) {
+        super(1);
+        this.measureScope = measureScope;
+        this.node = node;
+        this.placeable = placeable;
+    }
+
+    public final void placeAt(xK3.a placementScope) {
+        // P0 selects the offset source: a value derived from x() through o().d(...) when true,
+        // otherwise A().
+        float value = this.measureScope.P0() ? this.node.getScrollState().o().d(this.node.getScrollState().x()) : this.node.getScrollState().A();
+        // The offset goes on the axis given by the node's orientation.
+        float x = this.node.getOrientation() == Orientation.Horizontal ? value : 0.0f;
+        // Neither orientation leaves both offsets at zero; only the matching axis gets the value.
+        if (this.node.getOrientation() != Orientation.Vertical) {
+            value = 0.0f;
+        }
+        // Offsets are converted to ints before the placeable is placed.
+        xK3.a.h(placementScope, this.placeable, cN2.d(x), cN2.d(value), 0.0f, 4, null);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        placeAt((xK3.a) obj);
+        return cU5.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Draws a 48dp play icon centred in a box, coloured with the theme's primary overlay colour.
+ */
+public final class PlayVideoButtonContent implements Function2 {
+    public static final PlayVideoButtonContent INSTANCE = new PlayVideoButtonContent();
+
+    public final void renderPlayButton(Composer composer, int i) {
+        // (i & 3) == 2 means no force and no change, so an unchanged group is skipped while the
+        // composer allows it.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1786009234, i, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ComposableSingletons$ProductReviewVideoKt.lambda-1.<anonymous> (ProductReviewVideo.kt:41)");
+        }
+        Alignment center = Alignment.Companion.getCenter();
+        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        // Box with centred content; false lets the child's min constraints through without
+        // propagating them.
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = ShimmerBox.rememberBoxMeasurePolicy(center, false);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composer, companion);
+        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+        Function0 constructor = node.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer composerConstructor = Updater.constructor(composer);
+        Updater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, node.e());
+        Updater.set(composerConstructor, currentCompositionLocalMap, node.g());
+        Function2 setCompositeKeyHash = node.b();
+        if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), hash)) {
+            composerConstructor.updateRememberedValue(hash);
+            composerConstructor.apply(hash, setCompositeKeyHash);
+        }
+        Updater.set(composerConstructor, modifierMaterializeModifier, node.f());
+        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+        IconImage iconPainter = PlaceholderIconProvider.getIconPainter(VideoIcons.play, composer, 0);
+        long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
+        // 432 marks the description and modifier arguments as static, so the icon composable can
+        // skip comparing them.
+        IconKt.Icon(iconPainter, "Play video", androidx.compose.foundation.layout.v.s(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderPlayButton((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PluginInstaller extends ArityLambda implements Transformer {
+    public PluginInstaller(ClientPlugin plugin) {
+        super(1);
+        this.plugin = plugin;
+    }
+
+    public final ClientPlugin plugin;
+
+    public final void install(Client scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        // The registry is created on the first install and reused by every later plugin.
+        InstanceRegistry attributes = (InstanceRegistry) scope.getAttributes().computeIfAbsent(ClientPlugins.installedPluginsKey(), AttributesProvider.INSTANCE);
+        Map pluginConfigs = ClientPluginConfig.getPluginConfigs(scope.getConfig());
+        Object config = pluginConfigs.get(plugin.getKey());
+        // This throws when the client's config lacks this key. That happens when the installer
+        // came from a different config.
+        Intrinsics.checkNotNull(config);
+        Object instance = plugin.prepare((Transformer) config);
+        plugin.attach(instance, scope);
+        // The instance is bound only after prepare and attach have both completed.
+        attributes.bind(plugin.getKey(), instance);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        install((Client) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+
+/**
+ * Callback that forwards a boolean to the pointer interop filter's disallow-intercept flag.
+ */
+public final class PointerFilterHolder implements Transformer5 {
+  public PointerInteropFilter pointerFilter;
+
+  /**
+   * Ignored until a filter is set, so early calls are dropped.
+   */
+  public void setDisallowIntercept(boolean disallow) {
+    PointerInteropFilter pointerInteropFilter = this.pointerFilter;
+    if (pointerInteropFilter != null) {
+      pointerInteropFilter.setDisallowIntercept$ui_release(disallow);
+    }
+  }
+
+  public final void setPointerFilter(PointerInteropFilter pointerFilter) {
+    this.pointerFilter = pointerFilter;
+  }
+
+  @Override
+  public Object transform(Object o) {
+    // A null argument fails on unboxing here.
+    setDisallowIntercept((Boolean) o);
+    return UnitValue.INSTANCE;
+  }
+}

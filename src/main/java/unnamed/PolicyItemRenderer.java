@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renders one policy row: shield icon, name, arrow, all clickable with the item's shape clip.
+ */
+public final class PolicyItemRenderer extends Lambda implements Function4 {
+    public final List policyList;
+    public final Function1 onUserInteraction;
+
+    public PolicyItemRenderer(List list, Function1 function1) {
+        super(4);
+        this.policyList = list;
+        this.onUserInteraction = function1;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // 146 under mask 147 means scope and index are unchanged, so the row is skipped.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+            PaymentOptionModel paymentOptionModel = (PaymentOptionModel) this.policyList.get(i);
+            composer.startReplaceableGroup(-605512776);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.$stable;
+            // Clip goes before the clickable so the ripple follows the item shape.
+            Modifier modifierClip = ModifierKt.clip(modifierCompanion, appTheme.getLocalShapes(composer, themeChanged).getItemShape());
+            composer.startReplaceableGroup(1365943530);
+            // Non-short-circuit OR makes both change checks run, keeping the composer's slot reads
+            // in a fixed order.
+            boolean zChanged = composer.changed(this.onUserInteraction) | composer.changed(paymentOptionModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Rebuilt when the handler or model changes, so a click always reports the current
+            // model's id.
+            if (zChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SelectOptionCallback(this.onUserInteraction, paymentOptionModel);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 onClick = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            Modifier modifierClickable = androidx.compose.foundation.b.d(modifierClip, false, null, null, onClick, 7, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, composer, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialized = androidx.compose.ui.c.e(composer, modifierClickable);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            Function0 constructor = companion.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composerUpdateBox = Updater.identity(composer);
+            Updater.restartEffect(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.e());
+            Updater.restartEffect(composerUpdateBox, currentCompositionLocalMap, companion.g());
+            Function2 function2 = companion.b();
+            // The key hash is re-applied only on insertion or when it differs from the stored one.
+            if (composerUpdateBox.getInserting() || !Intrinsics.areEqual(composerUpdateBox.rememberedValue(), compositeKeyHash)) {
+                composerUpdateBox.updateRememberedValue(compositeKeyHash);
+                composerUpdateBox.apply(compositeKeyHash, function2);
+            }
+            Updater.restartEffect(composerUpdateBox, modifierMaterialized, companion.f());
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
+            Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
+            IconKt.Icon(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            float spacerWidth = 16;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            // Weighted text fills the space between the two 16dp spacers and icons.
+            Modifier modifier$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+            TextKt.Text(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    appTheme.getLocalTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            IconKt.Icon(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+
+public abstract class PopularSuggestionBlockKt {
+    /**
+     * Shows the localized popular title and then a wrapping row of suggestion chips. Each click
+     * passes that item's value to onPopularSuggestionClick.
+     */
+    public static final void PopularSuggestionBlock(PopularSuggestionBlockModel popularSuggestionBlock, Function1 onPopularSuggestionClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        // The trace is stopped at the very end, so it also covers skipped recompositions.
+        Trace startTrace = UiState2.startTrace("SearchPopularSuggestion");
+        Intrinsics.checkNotNullParameter(popularSuggestionBlock, "popularSuggestionBlock");
+        Intrinsics.checkNotNullParameter(onPopularSuggestionClick, "onPopularSuggestionClick");
+        Composer restartComposer = composer.startRestartGroup(-1121643407);
+        // Each parameter takes two bits of dirty: 4 or 2 for changed or unchanged, and the 6 mask
+        // when the caller already knows. The modifier sits at shift 6, giving 0x180.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(popularSuggestionBlock) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onPopularSuggestionClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x93 tests the low bit and each parameter's "changed" bit. 146 means nothing changed, so
+        // the body is skipped only when the composer also allows skipping.
+        if ((dirty & 0x93) != 146 || !restartComposer.getSkipping()) {
+            if (modifierDefault != 0) {
+                // The default modifier is applied only when the body runs; a skipped pass keeps
+                // the caller's value for the restart lambda.
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1121643407, dirty, -1,
+                        "ua.midanor.b2c.feature.smart.suggestion.composable.PopularSuggestionBlockComposable (PopularSuggestionBlockComposable.kt:35)");
+            }
+            float padding = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.r.i(currentModifier, Dp.constructorImpl(padding));
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeFactory.a();
+            // The layout node must be created against a real Applier; any other applier throws
+            // here.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.throwIfNotApplier();
+            }
+            restartComposer.startReusableNode();
+            // The node is created when inserting for the first time and reused on recomposition.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(updater, measurePolicy, nodeFactory.e());
+            Updater.setImpl(updater, localMap, nodeFactory.g());
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is pushed to the node only on insert or when it differs from
+            // the remembered one, which avoids redundant updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.setImpl(updater, materialized, nodeFactory.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier testTag = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion,
+                    0.0F, 1, null), "popularSuggestionsBlockTitle");
+            String resolve = StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            androidx.compose.ui.text.p textStyle = appTheme.getTypography(restartComposer, themeIndex).getBodyStyle();
+            long textColor = appTheme.getColors(restartComposer, themeIndex).getTextColors().getPrimary();
+            // 48 marks testTag as stable for the callee. 65528 tells it to use defaults for every
+            // optional argument after the modifier.
+            TextComposables.Text(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(padding)), restartComposer, 6);
+            float spacing = 8;
+            // The same 8 dp spacing is used both between chips and between wrapped rows.
+            androidx.compose.foundation.layout.j.a(null, arrangement.m(Dp.constructorImpl(spacing)), arrangement.m(Dp.constructorImpl(spacing)), 0, 0, null,
+                    ComposableLambda.rememberComposableLambda(1668698934, true, new Function3() {
+                public static final Unit onItemClick(Function1 onClick, PopularSuggestionBlockModel.Item item) {
+                    onClick.invoke(item.getValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(FlowRowScope $this$FlowRow, Composer itemComposer, int itemChanged) {
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                    if ((itemChanged & 0x11) != 16 || !itemComposer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1668698934, itemChanged, -1,
+                                    "ua.midanor.b2c.feature.smart.suggestion.composable.PopularSuggestionBlockComposable.<anonymous>.<anonymous> (PopularSuggestionBlockComposable.kt:56)");
+                        }
+                        Iterable items = (Iterable) popularSuggestionBlock.getItems();
+                        Function1 onClick = onPopularSuggestionClick;
+                        for (PopularSuggestionBlockModel.Item item : (Iterable<PopularSuggestionBlockModel.Item>) items) {
+                            Modifier chipModifier = ClipKt.clip(Modifier.Companion, ShapeDefaults.getRounded());
+                            itemComposer.startReplaceGroup(1779299945);
+                            // The click lambda is rebuilt only when the callback or the item
+                            // changes, so each chip keeps its handler across recompositions.
+                            boolean invalid = itemComposer.changed(onClick) | itemComposer.changed(item);
+                            Object remembered = itemComposer.rememberedValue();
+                            // An empty slot means the first composition, so a lambda must be
+                            // stored even when nothing is flagged as changed.
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                                remembered = (Function0) () -> onItemClick(onClick, item);
+                                itemComposer.updateRememberedValue(remembered);
+                            }
+                            Function0 onChipClick = (Function0) remembered;
+                            itemComposer.endReplaceGroup();
+                            PopularSuggestionChip.Chip(item, androidx.compose.foundation.b.d(chipModifier, false, null, null, onChipClick, 7, null), itemComposer, 0, 0);
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        itemComposer.skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object itemComposer, Object itemChanged) {
+                    content((FlowRowScope) scope, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 1573296, 57);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            Modifier finalModifier = currentModifier;
+            // Restarts with the same arguments. Setting the low bit through permute marks the call
+            // as a forced recomposition.
+            updateScope.onEvent((nextComposer, force) -> PopularSuggestionBlockUpdate(popularSuggestionBlock, onPopularSuggestionClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+        startTrace.stop();
+    }
+
+    public static final Unit PopularSuggestionBlockUpdate(PopularSuggestionBlockModel popularSuggestionBlock, Function1 onPopularSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        PopularSuggestionBlock(popularSuggestionBlock, onPopularSuggestionClick, modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable lambda body with no content beyond optional trace events.
+ */
+public final class PopupComposableLambda extends BaseLambda implements TwoArgFunction {
+   public static final PopupComposableLambda INSTANCE = new PopupComposableLambda();
+
+   public PopupComposableLambda() {
+      super(2);
+   }
+
+   public final void Content(UiComposer $composer, int $changed) {
+      // Skips only when the low change bits equal 2 and the composer allows skipping.
+      if (($changed & 3) == 2 && $composer.isSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         // Trace start and end are paired so a trace in progress stays balanced.
+         if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventStart(-1131826196, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda-1.<anonymous> (AndroidPopup.android.kt:555)");
+         }
+
+         if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd();
+         }
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.Content((UiComposer)composer, ((Number)changed).intValue());
+      return UnitResult.INSTANCE;
+   }
+}

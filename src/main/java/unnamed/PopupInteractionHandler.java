@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * On each interaction, updates the stored popup-interaction state and returns Unit. The callback
+ * argument is ignored.
+ */
+public final class PopupInteractionHandler implements InteractionHandler {
+    public final PreferenceStorage repository;
+
+    public PopupInteractionHandler(PreferenceStorage popupInteractionRepository) {
+        Intrinsics.checkNotNullParameter(popupInteractionRepository, "popupInteractionRepository");
+        this.repository = popupInteractionRepository;
+    }
+
+    @Override
+    public Object invoke(ContextualCallback contextualCallback) {
+        this.repository.update();
+        return UnitValue.INSTANCE;
+    }
+}

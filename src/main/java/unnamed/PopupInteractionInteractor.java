@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PopupInteractionInteractor implements ViewedProductsSource2 {
+    public final PreferenceStorage popupInteractionRepository;
+
+    public PopupInteractionInteractor(PreferenceStorage popupInteractionRepository) {
+        Intrinsics.checkNotNullParameter(popupInteractionRepository, "popupInteractionRepository");
+        this.popupInteractionRepository = popupInteractionRepository;
+    }
+
+    @Override
+    public Object invoke(ContextualCallback contextualCallback) {
+        this.popupInteractionRepository.saveInteraction();
+        return UnitValue.INSTANCE;
+    }
+}

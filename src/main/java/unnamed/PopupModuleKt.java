@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class PopupModuleKt {
+   /**
+    * Builds the popup module; the flag argument of false and mask 1 leave the builder at its
+    * defaults apart from the definitions that defineModule adds.
+    */
+   public static final ModuleBuilder popupModule() {
+      return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+   }
+
+   /**
+    * Registers five definitions. Each is added to the module and then wrapped in a KoinDefinition,
+    * which is created here only for its side effect.
+    */
+   public static final UnitValue defineModule(ModuleBuilder $this$module) {
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+      ModuleValidator.validate($this$module);
+      // The qualifier separates this RequestHandlersSource from any other binding of the same
+      // type, so lookups have to pass the same string.
+      StringValue requestHandlerProviderQualifier = QualifiersKt.qualifierOf("auto_moto_popup_request_handler_provider");
+      BinaryOperation requestHandlerFactory = (scope, params) -> createRequestHandler((Scope3) scope, (ParametersHolder) params);
+      DefinitionRegistry.Companion registry = DefinitionRegistry.companion;
+      StringValue scopeQualifier = registry.defaultQualifier();
+      // Factory kind makes a new instance on every lookup. The variable is reused for the second
+      // definition and switched to Singleton further down.
+      Kind kind = Kind.Factory;
+      List secondaryTypes = EmptyLists.emptyList();
+      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlersSource.class), requestHandlerProviderQualifier, requestHandlerFactory, kind, secondaryTypes);
+      DefinitionFactory factory = new DefinitionFactory(definition);
+      $this$module.add(factory);
+      new KoinDefinition($this$module, factory);
+      StringValue shownHandlerProviderQualifier = QualifiersKt.qualifierOf("auto_moto_popup_shown_handler_provider");
+      BinaryOperation shownHandlerFactory = (scope, params) -> createShownHandler((Scope3) scope, (ParametersHolder) params);
+      scopeQualifier = registry.defaultQualifier();
+      secondaryTypes = EmptyLists.emptyList();
+      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerProviderQualifier, shownHandlerFactory, kind, secondaryTypes);
+      factory = new DefinitionFactory(definition);
+      $this$module.add(factory);
+      new KoinDefinition($this$module, factory);
+      // The tracker is a singleton, so every consumer shares one AutoMotoPopupTracker and the
+      // PopupService it holds.
+      kind = Kind.Singleton;
+      BinaryOperation trackerFactory = (scope, params) -> createTracker((Scope3) scope, (ParametersHolder) params);
+      scopeQualifier = registry.defaultQualifier();
+      secondaryTypes = EmptyLists.emptyList();
+      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StateHolder6.class), null, trackerFactory, kind, secondaryTypes);
+      SingleInstanceDefinition singleInstance = new SingleInstanceDefinition(definition);
+      $this$module.add(singleInstance);
+      // An eager singleton is registered for creation at start only when the module itself was
+      // built with that option.
+      if ($this$module.isCreatedAtStart()) {
+         $this$module.registerCreatedAtStart(singleInstance);
+      }
+
+      new KoinDefinition($this$module, singleInstance);
+      BinaryOperation presenterFactory = (scope, params) -> createPresenter((Scope3) scope, (ParametersHolder) params);
+      scopeQualifier = registry.defaultQualifier();
+      secondaryTypes = EmptyLists.emptyList();
+      // AutoMotoPopupStorage is bound without a qualifier, which is how the request and shown
+      // handlers find it through a plain scope.get.
+      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, presenterFactory, Kind.Factory, secondaryTypes);
+      factory = new DefinitionFactory(definition);
+      $this$module.add(factory);
+      new KoinDefinition($this$module, factory);
+      // PreferenceStorage is bound under this qualifier, and its factory also returns an
+      // AutoMotoPopupStorage.
+      StringValue factoryQualifier = QualifiersKt.qualifierOf("auto_moto_popup_last_shown_time_key");
+      BinaryOperation factoryFactory = (scope, params) -> createFactory((Scope3) scope, (ParametersHolder) params);
+      scopeQualifier = registry.defaultQualifier();
+      secondaryTypes = EmptyLists.emptyList();
+      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), factoryQualifier, factoryFactory, Kind.Factory, secondaryTypes);
+      factory = new DefinitionFactory(definition);
+      $this$module.add(factory);
+      new KoinDefinition($this$module, factory);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Returns a lambda, so the handler list is built and its dependencies resolved each time the
+    * source is invoked, not when the factory runs.
+    */
+   public static final RequestHandlersSource createRequestHandler(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return () -> buildRequestHandlers($this$factory);
+   }
+
+   /**
+    * All four dependencies are resolved without qualifiers; if any of them is unbound, the lookup
+    * fails when the source is invoked.
+    */
+   public static final List buildRequestHandlers(Scope3 scope) {
+      return SingletonLists.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
+   }
+
+   /**
+    * Like the request source, this resolves dependencies lazily each time the returned source is
+    * invoked.
+    */
+   public static final ItemsSource createShownHandler(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return () -> buildShownHandlers($this$factory);
+   }
+
+   public static final List buildShownHandlers(Scope3 scope) {
+      return SingletonLists.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (EventSink2)scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)));
+   }
+
+   public static final StateHolder6 createTracker(Scope3 $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Runs once per container because this factory backs a singleton.
+      return new AutoMotoPopupTracker((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
+   }
+
+   public static final AutoMotoPopupStorage createPresenter(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
+   }
+
+   /**
+    * Yields a new storage instance over CartSettings on every lookup, separate from the
+    * unqualified binding.
+    */
+   public static final PreferenceStorage createFactory(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PopupPermissionsKt {
+    public static final void requestPermissions(PopupService popupService, PopupRequest... request) {
+        Intrinsics.checkNotNullParameter(popupService, "<this>");
+        Intrinsics.checkNotNullParameter(request, "request");
+        // All requests are queued in one call, keeping their argument order. An empty varargs
+        // queues an empty collection.
+        popupService.enqueue(ArrayConversions.toCollection(request));
+    }
+}

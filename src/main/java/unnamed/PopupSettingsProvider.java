@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads per-popup limits from the "popup_settings" remote config string. The JSON is fetched and
+ * parsed again on every lookup.
+ */
+public final class PopupSettingsProvider implements StringKeyLookup {
+    public static final Companion Companion = new Companion(null);
+    public final RemoteConfig remoteConfig;
+
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public PopupSettingsProvider(RemoteConfig remoteConfig) {
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public long getLongValue(String popupName) {
+        Intrinsics.checkNotNullParameter(popupName, "popupName");
+        PopupSettingsItem settings = findPopupSettings(popupName);
+        // The interval is stored in seconds and returned in milliseconds, so 30 becomes 30000. An
+        // unknown popup gives 0.
+        return (settings != null ? settings.getIntervalSeconds() : 0L) * 1000;
+    }
+
+    @Override
+    public int getIntValue(String popupName) {
+        Intrinsics.checkNotNullParameter(popupName, "popupName");
+        PopupSettingsItem settings = findPopupSettings(popupName);
+        // An unknown popup has no display limit, so Integer.MAX_VALUE is returned.
+        return settings != null ? settings.getMaxCount() : Integer.MAX_VALUE;
+    }
+
+    @Override
+    public int getCount(String popupName) {
+        Intrinsics.checkNotNullParameter(popupName, "popupName");
+        PopupSettingsItem settings = findPopupSettings(popupName);
+        return settings != null ? settings.getCount() : 0;
+    }
+
+    // Parses the popup list from remote config; null when parsing fails or no popup has this name.
+    public PopupSettingsItem findPopupSettings(String popupName) {
+        Object result;
+        Intrinsics.checkNotNullParameter(popupName, "popupName");
+        String string = this.remoteConfig.getString("popup_settings");
+        // Any Throwable from decoding is caught and boxed as a failure. Malformed JSON therefore
+        // ends as null instead of propagating.
+        try {
+            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            jsonCodec.getModule();
+            result = Result3.box((List) jsonCodec.decode(new ItemAdapter2(PopupSettingsDataModel.Companion.serializer()), string));
+        } catch (Throwable th) {
+            Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
+            result = Result3.box(ResultKt2.failure(th));
+        }
+        Object found;
+        if (Result3.isSuccess(result)) {
+            Iterable iterable = (Iterable) (List) result;
+            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            for (PopupSettingsDataModel model : (Iterable<PopupSettingsDataModel>) iterable) {
+                list.add(PopupSettingsMapper.map(model));
+            }
+            // The first item whose name matches wins. Later duplicates with the same name are
+            // ignored.
+            Object item;
+            Iterator iterator = list.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    item = null;
+                    break;
+                }
+                item = iterator.next();
+                if (Intrinsics.areEqual(((PopupSettingsItem) item).getName(), popupName)) {
+                    break;
+                }
+            }
+            found = Result3.box((PopupSettingsItem) item);
+        } else {
+            found = Result3.box(result);
+        }
+        // A boxed failure and a missing match both come out as null.
+        return (PopupSettingsItem) (!Result3.isFailure(found) ? found : null);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Turns each user state emission into a show, refresh or hide call on the controller.
+ */
+public final class PopupStateListener implements FlowCollector2 {
+    public final ObjectHolder holder;
+    public final PopupController controller;
+
+    public PopupStateListener(ObjectHolder holder, PopupController controller) {
+        this.holder = holder;
+        this.controller = controller;
+    }
+
+    public final Object onStateChanged(boolean state, Continuation continuation) {
+        // Going from false to true takes the refresh path; other true values show, false hides.
+        if (state && Intrinsics.areEqual(holder.value, BooleanBoxing.box(false))) {
+            PopupController.invokeRefreshPopup(controller);
+        } else if (state) {
+            PopupController.invokeShowPopup(controller);
+        } else {
+            PopupController.invokeHidePopup(controller);
+        }
+        // Stored after acting so the next emission compares against this one.
+        this.holder.value = BooleanBoxing.box(state);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object emit(Object boolValue, Continuation continuation) {
+        // The stream is expected to emit booleans; any other type fails the cast here.
+        return onStateChanged((Boolean) boolValue, continuation);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
+
+/**
+ * Exposes a popup store that delegates every store call to a store built for one notification
+ * popup.
+ */
+public final class PopupStoreDelegate implements PopupStore, StateStore2 {
+   public final StateStore2 store;
+
+   public PopupStoreDelegate(Scope3 scope, NotificationPopup notificationPopup) {
+      // Initial state pairs the popup with the presenter's rendering of it; the controller is
+      // resolved lazily through the provider, only when the store asks for it.
+      this.store = StateStoreFactory.DefaultImpls.create$default((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (StringValue)null, null), "NotificationPopupStore", false, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (StringValue)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), null, 34, null);
+   }
+
+   private static final ReviewView store$resolveProvider(Scope3 scope) {
+      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (StringValue)null, null);
+   }
+
+   // Untyped entry point of the store interface; forwards to the typed overload.
+   @Override
+   public void dispatch(Object intent) {
+      dispatch((NotificationPromptAction)intent);
+   }
+
+   @Override
+   public Dismissible observe(StateCallback observer) {
+      Intrinsics.checkNotNullParameter(observer, "observer");
+      return this.store.observe(observer);
+   }
+
+   @Override
+   public Dismissible observeOnce(StateCallback observer) {
+      Intrinsics.checkNotNullParameter(observer, "observer");
+      return this.store.observeOnce(observer);
+   }
+
+   @Override
+   public void release() {
+      this.store.release();
+   }
+
+   /**
+    * Typed dispatch rejects a null intent before forwarding it.
+    */
+   public void dispatch(NotificationPromptAction intent) {
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      this.store.dispatch(intent);
+   }
+
+   @Override
+   public PopupState getState() {
+      // The cast holds because the store is created with a PopupState initial state.
+      return (PopupState)this.store.getState();
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class PopupViewModel(
+    private val store: PopupStore
+) : ViewModel() {
+
+    val state = store.asFlowWithCancel()
+        .map(PopupStateMapper::map)
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            PopupUiState()
+        )
+
+    val effects = store.asFlow()
+
+    override fun onCleared() {
+        super.onCleared()
+
+        // The store is disposed with the ViewModel, ending the flows read above.
+        store.dispose()
+    }
+
+    fun dispatch(intent: NotificationPromptAction) {
+        store.dispatch(intent)
+    }
+}

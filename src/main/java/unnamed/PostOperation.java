@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Wraps an addOperation job so that any Throwable is logged under the queue tag rather than thrown
+ * onto queueThread.
+ */
+public final class PostOperation extends Lambda implements Function0 {
+    public final Function0 $operation;
+
+    public PostOperation(Function0 $operation) {
+        super(0);
+        this.$operation = $operation;
+    }
+
+    // Runs the wrapped operation, logging failures instead of propagating them.
+    public final void invokeSafely() {
+        try {
+            this.$operation.invoke();
+        } catch (Throwable th) {
+            Logger7.error(OperationQueue2.getTag(), "addOperation(): ", th);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeSafely();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * On HTTP 429 hands the request URL to the supplier's result; the response itself is always passed
+ * through unchanged.
+ */
+public final class PowRetryInterceptor implements Interceptor {
+    public final ResultSupplier ipsPowProvider;
+
+    public PowRetryInterceptor(ResultSupplier ipsPowProvider) {
+        Intrinsics.checkNotNullParameter(ipsPowProvider, "ipsPowProvider");
+        this.ipsPowProvider = ipsPowProvider;
+    }
+
+    @Override // unnamed.Interceptor
+    public final StandaloneRequest intercept(StandaloneRequest standaloneRequest) {
+        return Interceptor.DefaultImpls.intercept(this, standaloneRequest);
+    }
+
+    @Override // unnamed.Interceptor
+    public final StandaloneResponse handleResponse(StandaloneRequest originalRequest, StandaloneRequest modifiedRequest, StandaloneResponse response) {
+        Intrinsics.checkNotNullParameter(originalRequest, "originalRequest");
+        Intrinsics.checkNotNullParameter(modifiedRequest, "modifiedRequest");
+        Intrinsics.checkNotNullParameter(response, "response");
+        if (response.getCode() == 429) {
+            Url url = modifiedRequest.getUrl();
+            // Copies the modified request's URL rather than the original, so any rewrites by
+            // earlier interceptors are kept.
+            UrlBuilder u = UrlBuilder.copy$default(url, 0, 0, null, 7, null);
+            Url urlparsed = UrlParser.parse(u);
+            // The supplier is queried per 429 response, not once at construction.
+            TextInputListener ipsPow = (TextInputListener) this.ipsPowProvider.getResult();
+            String url2 = UrlStringsKt.toUrlString(urlparsed);
+            ipsPow.onValueSelected(url2);
+        }
+        return response;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Visual transformation that shows a prefix and a placeholder around the typed text without
+ * changing the stored value.
+ */
+public final class PrefixPlaceholderTransformation implements VisualTransformation {
+    public final androidx.compose.ui.text.b placeholder;
+    public final androidx.compose.ui.text.b prefix;
+
+    public PrefixPlaceholderTransformation(androidx.compose.ui.text.b prefix, androidx.compose.ui.text.b placeholder) {
+        Intrinsics.k(prefix, "prefix");
+        Intrinsics.k(placeholder, "placeholder");
+        this.prefix = prefix;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final TransformedText filter(androidx.compose.ui.text.b text) {
+        Intrinsics.k(text, "text");
+        return PrefixPlaceholderFilter.filter(text, this.prefix, this.placeholder);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class PremiumProductAdapter implements JsonAdapter {
+    public static final PremiumProductAdapter INSTANCE = new PremiumProductAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (PremiumProductsQuery.PremiumProduct) value);
+    }
+
+    @Override
+    public PremiumProductsQuery.PremiumProduct fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String string = null;
+        // Reads __typename while the reader's next field matches the only name. Then it rewinds so
+        // the fragment adapter re-reads the same object.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.D();
+        ProductItemFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // Throws when the response had no __typename.
+        Intrinsics.h(string);
+        return new PremiumProductsQuery.PremiumProduct(string, productItemFragment);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PremiumProductsQuery.PremiumProduct premiumProduct) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(premiumProduct, "value");
+        // Writes __typename first, then the fragment fields into the same object without nesting.
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, premiumProduct.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, premiumProduct.getProductItemFragment());
+    }
+}

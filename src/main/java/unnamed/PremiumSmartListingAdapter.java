@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class PremiumSmartListingAdapter implements JsonAdapter {
+    public static final PremiumSmartListingAdapter INSTANCE = new PremiumSmartListingAdapter();
+    /**
+     * selectName returns an index into this list. The order here must match the 0 and 1 branches
+     * below.
+     */
+    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock", "smartCategoryListing"});
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery.Data) obj);
+    }
+
+    @Override
+    public SmartCategoryListingQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SmartCategoryListingQuery.PremiumAdvBlock premiumAdvBlock2 = null;
+        SmartCategoryListingQuery.SmartCategoryListing smartCategoryListing = null;
+        // Fields may arrive in any order. Any selectName result other than 0 or 1 ends the loop.
+        while (true) {
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                premiumAdvBlock2 = (SmartCategoryListingQuery.PremiumAdvBlock) Adapters.adapt(ProductsListAdapter2.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Both fields are required, so a field missing from the JSON throws
+                // NullPointerException here.
+                Intrinsics.checkNotNull(premiumAdvBlock2);
+                Intrinsics.checkNotNull(smartCategoryListing);
+                return new SmartCategoryListingQuery.Data(premiumAdvBlock2, smartCategoryListing);
+            } else {
+                smartCategoryListing = (SmartCategoryListingQuery.SmartCategoryListing) Adapters.adapt(SmartCategoryListingAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Fields are written in the same order as FIELD_NAMES.
+        writer.name("premiumAdvBlock");
+        Adapters.adapt(ProductsListAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        writer.name("smartCategoryListing");
+        Adapters.adapt(SmartCategoryListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSmartCategoryListing());
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class PresentTitleLambda implements BinaryOperation {
+    public static final PresentTitleLambda INSTANCE = new PresentTitleLambda();
+
+    public final void presentTitle(Composer composer, int changed) {
+        // When the low two bits of changed equal 2 while composing, it calls startNode and returns
+        // without emitting the title.
+        if ((changed & 3) == 2 && composer.isComposing()) {
+            composer.startNode();
+            return;
+        }
+        boolean tracing = ComposerKt.isTraceInProgress();
+        if (tracing) {
+            // This key matches the one used for lambda_1 in ComposableSingletons15.
+            ComposerKt.traceEventStart(-443645004, changed, -1, "ua.midanor.b2c.core.order.compose.ComposableSingletons$OrderProductKt.lambda-1.<anonymous> (OrderProduct.kt:70)");
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        Composer composer2 = composer;
+        Alignment.Companion companion2 = Alignment.Companion;
+        MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(companion2.getTopStart(), false);
+        int compositeKeyHash = ComposerUtils.getCompoundKeyHash(composer2, 0);
+        CompositionLocalMap localMap = composer2.getCompositionData();
+        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        // The node is only valid under a LayoutNodeApplier. Any other applier goes to
+        // invalidApplier.
+        if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
+            ComposerUtils.invalidApplier();
+        }
+        composer2.startDefaults();
+        if (composer2.getSkipping()) {
+            composer2.registerSideEffect(constructor);
+        } else {
+            composer2.startReusableNode();
+        }
+        Composer updater = EffectUtils.identity(composer2);
+        EffectUtils.restartEffect(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        EffectUtils.restartEffect(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        BinaryOperation setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written only when skipping or when it differs from the remembered value,
+        // which avoids redundant node updates.
+        if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+        }
+        EffectUtils.restartEffect(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        // The title is read from a string resource on every composition, so it follows locale
+        // changes.
+        String title = StringResourceLoader.stringResource(StringResources2.secondStringRes, composer2, 0);
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int defaultIndex = LocalProviders.DEFAULT_INDEX;
+        long textColor = localProviders.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
+        // The final 65528 is 0xFFF8, with bits 0 to 2 clear: text, modifier and color are
+        // supplied, and every later parameter takes its default. The test tag "presentTitle" is
+        // set on the centred modifier.
+        Text.text(
+            title,
+            TestTagKt.testTag(modifierProvider2.applyWith(companion, companion2.getCenter()), "presentTitle"),
+            textColor,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            localProviders.getLocalColors(composer2, defaultIndex).getTextStyle(),
+            composer2,
+            0,
+            0,
+            65528
+        );
+        // This must pair with the node started above, and it runs before the trace ends.
+        composer2.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        presentTitle((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

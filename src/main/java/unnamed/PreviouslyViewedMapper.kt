@@ -1,0 +1,38 @@
+package unnamed
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+internal class PreviouslyViewedMapper(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    private val productMapper: ProductMapper2,
+) : PreviouslyViewedRepository {
+
+    override suspend fun mapProducts(list: List<String>): Result2<List<Product>?> {
+        val result = graphNetworkClient.execute(ViewedHorizontalProductBlockQuery(list))
+
+        return when (result) {
+            is Result2.Success<ViewedHorizontalProductBlockQuery.Data> -> {
+                // Keeps server order of visited entries, one product per entry.
+                val productIds = result.value.visited.map { it.product }
+
+                return result.toSuccess {
+                    // Mapping runs inside toSuccess, so only a successful query reaches the
+                    // mapper.
+                    productMapper
+                        .map(productIds, uniqueAnalyticsListName)
+                }
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+
+    /**
+     * A getter, so every access calls generate() and may yield a new list name each call.
+     */
+    private val uniqueAnalyticsListName: String
+        get() = uniqueIdListGenerator.generate(
+            listName = AnalyticsListName.PREVIOUSLY_VIEWED,
+        )
+}

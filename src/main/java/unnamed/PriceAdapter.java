@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the price fields of the review-form product; both fields are nullable.
+ */
+public final class PriceAdapter implements JsonAdapter {
+    public static final PriceAdapter INSTANCE = new PriceAdapter();
+    /**
+     * The order matters: selectName returns an index into this list, 0 for price and 1 for
+     * priceCurrencyLocalized.
+     */
+    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"price", "priceCurrencyLocalized"});
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.Product) value);
+    }
+
+    @Override
+    public ProductReviewFormCreateContextQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String price = null;
+        String priceCurrencyLocalized = null;
+        // Reads fields until selectName reports one not in the list, which ends the object. A
+        // missing field stays null and a repeated field keeps its last value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new ProductReviewFormCreateContextQuery.Product(price, priceCurrencyLocalized);
+                }
+                priceCurrencyLocalized = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            } else {
+                price = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Always writes both names, emitting JSON null for absent values.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("price");
+        NullableStringAdapter adapter = ApolloAdapters.NullableStringAdapter2;
+        adapter.toJson(writer, customScalarAdapters, value.getPrice());
+        writer.name("priceCurrencyLocalized");
+        adapter.toJson(writer, customScalarAdapters, value.getPriceCurrencyLocalized());
+    }
+}

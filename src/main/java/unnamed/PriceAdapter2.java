@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the Price object of ProfileCompanyReviewListQuery as a JSON object with the
+ * fields "amount" and "currencyText".
+ */
+public final class PriceAdapter2 implements JsonAdapter {
+
+    public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
+
+    /**
+     * The index of each name here is the code selectName returns, so reordering this list swaps
+     * the amount and currency fields in fromJson.
+     */
+    public static final List RESPONSE_NAMES;
+    public static final int VERSION = 8;
+
+    static {
+        List m2;
+        m2 = ListFactory.listOf(new String[]{"amount", "currencyText"});
+        RESPONSE_NAMES = m2;
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object price) {
+        write(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Price) price);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public ProfileCompanyReviewListQuery.Price fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        // The loop runs until selectName returns something other than 0 or 1, which means an
+        // unknown name or the end of the object; only then is the Price built.
+        while (true) {
+            int h2 = jsonReader.selectName(RESPONSE_NAMES);
+            if (h2 == 0) {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (h2 == 1) {
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                // Both fields are required, so a response that lacks either one fails here rather
+                // than producing a Price with a null field.
+                Intrinsics.h(str);
+                Intrinsics.h(str2);
+                return new ProfileCompanyReviewListQuery.Price(str, str2);
+            }
+        }
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Price price) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(price, "value");
+        // Field names are written in the same order that RESPONSE_NAMES lists them.
+        jsonWriter.name("amount");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.getAmount());
+        jsonWriter.name("currencyText");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencyText());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders by priority in ascending order, with nulls first.
+ */
+public final class PriorityComparator implements Comparator {
+    @Override public final int compare(final Object left, final Object right) {
+        return nullsFirst.compareValues(
+                ((PreviewConfig) left).getPriority(), ((PreviewConfig) right).getPriority());
+    }
+}

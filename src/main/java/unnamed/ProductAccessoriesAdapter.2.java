@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes ProductAccessories, whose only field is the list of products.
+ */
+public final class ProductAccessoriesAdapter implements JsonAdapter {
+    public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
+
+    public static final List RESPONSE_KEYS = ListUtils.listOf("products");
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GallerySimilarProductsQuery.ProductAccessories) value);
+    }
+
+    @Override
+    public GallerySimilarProductsQuery.ProductAccessories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List products = null;
+        // Stops at the first key that is not products; a repeated products key overwrites the
+        // earlier value.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            products = Adapters.list(Adapters.obj(AccessoryProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the products key never appeared.
+        Intrinsics.checkNotNull(products);
+        return new GallerySimilarProductsQuery.ProductAccessories(products);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.ProductAccessories value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("products");
+        Adapters.list(Adapters.obj(AccessoryProductAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+    }
+}

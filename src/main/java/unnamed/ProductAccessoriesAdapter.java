@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the query Data object, whose only field is productAccessories.
+ */
+public final class ProductAccessoriesAdapter implements Adapter {
+
+    public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.of("productAccessories");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductAccessoriesQuery.Data) value);
+    }
+
+    @Override
+    public ProductAccessoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ProductAccessoriesQuery.ProductAccessories productAccessories = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The nested object is parsed with ValidatePromoCodeAdapter wrapped by obj, which
+            // handles the object's own braces.
+            productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.obj$default(ValidatePromoCodeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A missing productAccessories field fails here rather than producing Data with null
+        // content.
+        Intrinsics.checkNotNull(productAccessories);
+        return new ProductAccessoriesQuery.Data(productAccessories);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productAccessories");
+        // Writing uses the same nested adapter as reading, so both sides share one field layout.
+        Adapters.obj$default(ValidatePromoCodeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the query Data, which has the single required field productAccessories.
+ */
+public final class ProductAccessoriesAdapter3 implements JsonAdapter {
+
+    public static final ProductAccessoriesAdapter3 INSTANCE = new ProductAccessoriesAdapter3();
+    public static final List RESPONSE_NAMES = ListUtils.of("productAccessories");
+
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (ProductAccessoriesQuery.Data) value);
+    }
+
+    @Override
+    public ProductAccessoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        ProductAccessoriesQuery.ProductAccessories productAccessories = null;
+        // selectName gives 0 only for productAccessories. Any other result ends the loop, and a
+        // repeated field keeps its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.d(ProductsFieldAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the response had no productAccessories, because the field is required.
+        Intrinsics.h(productAccessories);
+        return new ProductAccessoriesQuery.Data(productAccessories);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes the one field under the same name that fromJson reads.
+        writer.name("productAccessories");
+        Adapters.d(ProductsFieldAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());
+    }
+}

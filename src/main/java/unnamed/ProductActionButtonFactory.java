@@ -1,0 +1,45 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
+import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
+
+public final class ProductActionButtonFactory {
+    public final LocalisationService localisation;
+    public static final int $stable = 8;
+
+    public ProductActionButtonFactory(LocalisationService localisation) {
+        Intrinsics.k(localisation, "localisation");
+        this.localisation = localisation;
+    }
+
+    /**
+     * Maps an action type and basket status to button text, style, loading flag and icon. Any type
+     * other than Watch, Buy or Call throws.
+     */
+    public final ProductUiModel.ActionUiModel buildActionButton(CoreProductActionButtonType actionButtonType, CoreProductBasketStatus basketStatus) {
+        ProductUiModel.ActionUiModel actionUiModel;
+        Intrinsics.k(actionButtonType, "actionButtonType");
+        Intrinsics.k(basketStatus, "basketStatus");
+        if (Intrinsics.f(actionButtonType, CoreProductActionButtonType.Watch.INSTANCE)) {
+            // Watch and Call show loading only while basket status is IN_PROGRESS, and neither has
+            // an icon.
+            return new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_WATCH), ButtonType.SECONDARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
+        }
+        if (!(actionButtonType instanceof CoreProductActionButtonType.Buy)) {
+            if (actionButtonType instanceof CoreProductActionButtonType.Call) {
+                return new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_CALL), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
+            }
+            throw new NoWhenBranchMatchedException();
+        }
+        // Once the item is in the basket, the Buy button becomes a non-loading secondary "go to
+        // basket" button.
+        if (basketStatus == CoreProductBasketStatus.IN_BASKET) {
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_GO_TO_BASKET), ButtonType.SECONDARY, false, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+        } else {
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_BUY), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+        }
+        return actionUiModel;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the delivery-date query's data object, whose single field is "product".
+ */
+public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQuery.DeliveryDateData> {
+
+    public static final ProductAdapter10 INSTANCE = new ProductAdapter10();
+
+    public static final List<String> RESPONSE_NAMES = ListUtils.e("product");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData deliveryDateData) {
+        writeProduct(jsonWriter, customScalarAdapters, deliveryDateData);
+    }
+
+    @Override
+    public ProductDeliveryDateQuery.DeliveryDateData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        ProductDeliveryDateQuery.DeliveryDateProduct deliveryDateProduct = null;
+        // h2 returns the index of the next known name and leaves the loop at the end of the
+        // object; the last "product" seen wins.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            // Nullable wrapper, so a JSON null or an absent key leaves product null rather than
+            // failing.
+            deliveryDateProduct = (ProductDeliveryDateQuery.DeliveryDateProduct) Adapters.b(Adapters.d(DeliveryDateAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new ProductDeliveryDateQuery.DeliveryDateData(deliveryDateProduct);
+    }
+
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("product");
+        // The same nullable wrapper on write, so a null product is emitted as JSON null.
+        Adapters.b(Adapters.d(DeliveryDateAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes BuyBoxProductsQuery.Product: a typename, a product field, and the fields of a
+ * product item fragment.
+ */
+public final class ProductAdapter11 implements JsonAdapter {
+
+  public static final ProductAdapter11 instance = new ProductAdapter11();
+
+  /**
+   * The order matters, because the index returned when reading a name selects the branch: 0 is the
+   * typename and 1 is the product.
+   */
+  public static final List responseNames = CollectionsKt.r(new String[] {"__typename", "product"});
+
+  public static final int $stable;
+  static {
+    $stable = 8;
+  }
+
+  public ProductAdapter11() {
+    super();
+  }
+
+  @Override
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
+  }
+
+  @Override
+  public BuyBoxProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Object productItemFragment;
+    Intrinsics.k(reader, "reader");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    BuyBoxProductsQuery.ProductInfo productInfo = null;
+    // Named fields are read until a name outside responseNames appears. From there the rest of the
+    // object is handed to the fragment adapter.
+    while (true) {
+      int selectName = reader.h2(responseNames);
+      if (selectName == 0) {
+        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      } else if (selectName == 1) {
+        productInfo = (BuyBoxProductsQuery.ProductInfo)Adapters.d(ProductInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      } else {
+        // This call comes before ProductRecordAdapter reads, so that adapter parses the remaining
+        // fields of this object as the fragment.
+        reader.D();
+        ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
+        productItemFragment = productRecordAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      }
+    }
+    // Both fields must have been read before the fragment fields start.
+    Intrinsics.h(typename);
+    Intrinsics.h(productInfo);
+    BuyBoxProductsQuery.Product product = new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
+    return product;
+  }
+
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) {
+    Intrinsics.k(writer, "writer");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.k(value, "value");
+    writer.B2("__typename");
+    Adapters.StringAdapter.write(writer, customScalarAdapters, value.get__typename());
+    writer.B2("product");
+    Adapters.d(ProductInfoAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getProduct());
+    // Fragment fields are written straight into the same object after the named fields, matching
+    // how fromJson reads them.
+    ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for the Gift query's gift object, which has the single nullable field "product".
+ */
+public final class ProductAdapter12 implements JsonAdapter {
+
+    public static final ProductAdapter12 INSTANCE = new ProductAdapter12();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("product");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GiftQuery.Gift) value);
+    }
+
+    @Override
+    public GiftQuery.Gift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GiftQuery.Product product = null;
+        // Reads fields until the name is not "product". If "product" is repeated, the last value
+        // wins. If it is absent, product stays null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            product = (GiftQuery.Product) Adapters.nullable(Adapters.obj(GiftProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new GiftQuery.Gift(product);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftQuery.Gift value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("product");
+        // Always writes the key, with an explicit null when there is no product.
+        Adapters.nullable(Adapters.obj(GiftProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+    }
+}

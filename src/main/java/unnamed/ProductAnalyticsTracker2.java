@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
+import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Sends buy-box analytics; list views and impressions are reported once per key.
+ */
+public final class ProductAnalyticsTracker2 {
+    public final EventSink2 analytics;
+    public final UniqueFilter itemListKeyProvider;
+    public final AnalyticsListName listName;
+    public final UniqueFilter productKeyProvider;
+
+    public ProductAnalyticsTracker2(EventSink2 eventSink2) {
+        Intrinsics.k(eventSink2, "analytics");
+        this.analytics = eventSink2;
+        // Products are deduplicated by list uid plus product id.
+        this.productKeyProvider = new UniqueFilter(product -> productKey((CoreProduct) product));
+        this.itemListKeyProvider = new UniqueFilter(itemListUid -> itemListKey((String) itemListUid));
+        this.listName = AnalyticsListName.BUY_BOX;
+    }
+
+    public static final String itemListKey(String str) {
+        Intrinsics.k(str, "itemListUid");
+        return str;
+    }
+
+    public static final boolean hasId$lambda$2(long j, CoreProduct coreProduct) {
+        Intrinsics.k(coreProduct, "it");
+        return coreProduct.getId() == j;
+    }
+
+    public static final String productKey(CoreProduct coreProduct) {
+        Intrinsics.k(coreProduct, "product");
+        // For example, list uid "a" and id 42 give "a_42".
+        return coreProduct.getAnalyticsPayload().getListUid() + "_" + coreProduct.getId();
+    }
+
+    /**
+     * Summarises the buy box: whether the product is the cheapest, whether it comes first, the
+     * lowest price, and the item count.
+     */
+    public final BuyBoxInfo buildSummary(long productId, String moduleModelId, List<CoreProduct> list) {
+        Object cheapest;
+        Iterable iterable = list;
+        Iterator it2 = iterable.iterator();
+        // Finds the product with the lowest price; unparsable prices count as 0
+        if (it2.hasNext()) {
+            cheapest = it2.next();
+            if (it2.hasNext()) {
+                CoreProductPrice.Companion companion = CoreProductPrice.Companion;
+                String strG = companion.toPriceString(((CoreProduct) cheapest).getPrice());
+                Double parsed;
+                double dDoubleValue = strG != null && (parsed = NumberParser.toDoubleOrNull(strG)) != null ? parsed : 0.0d;
+                do {
+                    Object next = it2.next();
+                    String strG2 = companion.toPriceString(((CoreProduct) next).getPrice());
+                    Double parsed2;
+                    double price = strG2 != null && (parsed2 = NumberParser.toDoubleOrNull(strG2)) != null ? parsed2 : 0.0d;
+                    // Only a strictly lower price wins, so on a tie the earliest product stays
+                    // cheapest.
+                    if (Double.compare(dDoubleValue, price) > 0) {
+                        cheapest = next;
+                        dDoubleValue = price;
+                    }
+                } while (it2.hasNext());
+            }
+        } else {
+            cheapest = null;
+        }
+        CoreProduct coreProduct = (CoreProduct) cheapest;
+        // An empty list gives null for the cheapest product, so this flag is false.
+        boolean z = coreProduct != null && coreProduct.getId() == productId;
+        Integer numB = CollectionUtils.findIndex(list, product -> hasId$lambda$2(productId, (CoreProduct) product));
+        // True only when the product is at index 0.
+        boolean z2 = numB != null && numB.intValue() == 0;
+        ArrayList arrayList = new ArrayList();
+        Iterator it3 = iterable.iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                break;
+            }
+            Object next2 = it3.next();
+            String priceString = CoreProductPrice.Companion.toPriceString(((CoreProduct) next2).getPrice());
+            // Unparsable prices are skipped here, unlike in the cheapest search above, so the
+            // minimum can differ from the cheapest product's price.
+            Double dQ = priceString != null ? StringParsingUtils.parseDoubleOrNull(priceString) : null;
+            if (dQ != null) {
+                arrayList.add(dQ);
+            }
+        }
+        Double dA0 = CollectionsKt3.minOrNull(arrayList);
+        // With no parsable price, the minimum falls back to 0.0.
+        return new BuyBoxInfo(Boolean.TRUE, z, z2, dA0 != null ? dA0.doubleValue() : 0.0d, moduleModelId, list.size());
+    }
+
+    public final void trackModule(BuyBoxProductsPayload buyBoxProductsPayload, List<CoreProduct> list) {
+        Intrinsics.k(buyBoxProductsPayload, "modulePayload");
+        Intrinsics.k(list, "products");
+        // Nothing is tracked when the payload has no category.
+        if (buyBoxProductsPayload.getAnalyticsPayload().getCategory() == null) {
+            return;
+        }
+        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getCategory(), buyBoxProductsPayload.getAnalyticsPayload().getLabel(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
+        this.analytics.accept(buyboxSideupViewPromEvent);
+    }
+
+    public final void trackListViewed(List<CoreProduct> list, ListViewedSource listViewedSource, String str) {
+        Intrinsics.k(list, "products");
+        Intrinsics.k(str, "itemListUid");
+        // A list uid that was already seen sends nothing.
+        if (!this.itemListKeyProvider.markSeen(str)) {
+            return;
+        }
+        EventSink2 eventSink2 = this.analytics;
+        Iterable iterable = list;
+        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // Guards against the position counter overflowing past Integer.MAX_VALUE.
+            if (i < 0) {
+                EmptyLists.throwIndexOverflow();
+            }
+            arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
+            i = i2;
+        }
+        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str, null, 4, null), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
+        eventSink2.accept(listViewedPromEvent);
+    }
+
+    public final void trackProductClick(CoreProduct coreProduct, List<CoreProduct> list, BuyBoxProductsPayload buyBoxProductsPayload) {
+        Intrinsics.k(coreProduct, "product");
+        Intrinsics.k(list, "products");
+        Intrinsics.k(buyBoxProductsPayload, "modulePayload");
+        EventSink2 eventSink2 = this.analytics;
+        // A product not in the list gets index -1.
+        SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
+        eventSink2.accept(selectContentEvent);
+    }
+
+    public final void trackProductImpression(CoreProduct coreProduct, Integer num) {
+        Intrinsics.k(coreProduct, "product");
+        // Each product key gives only one impression event.
+        if (!this.productKeyProvider.markSeen(coreProduct)) {
+            return;
+        }
+        CoreProductBuyBox buyBox;
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        this.analytics.accept(viewItemPromEvent);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Dispatches a fixed list of startup events, then binds intent handling through the delegate.
+ */
+public final class ProductBlockBootstrapper extends ActionProcessor implements ProductBlockBootstrapperDelegate {
+   public final CheaperProductsEvent[] actions;
+   public final ProductBlockBootstrapperDelegate delegate;
+
+   /**
+    * The events are kept in the given order and dispatched in that order on start.
+    */
+   public ProductBlockBootstrapper(ProductBlockBootstrapperDelegate verticalProductBlockBootstrapperDelegate, CheaperProductsEvent... actions) {
+      Intrinsics.checkNotNullParameter(verticalProductBlockBootstrapperDelegate, "verticalProductBlockBootstrapperDelegate");
+      Intrinsics.checkNotNullParameter(actions, "actions");
+      super(null, 1, null);
+      this.delegate = verticalProductBlockBootstrapperDelegate;
+      this.actions = actions;
+   }
+
+   public static final void invokeAction$lambda$0(ProductBlockBootstrapper bootstrapper, CheaperProductsEvent action) {
+      bootstrapper.dispatch(action);
+   }
+
+   @Override
+   public void bind(DispatchScope3 scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      this.delegate.bind(scope);
+   }
+
+   @Override
+   public void start() {
+      CheaperProductsEvent[] actions = this.actions;
+
+      for(int index = 0; index < actions.length; ++index) {
+         CheaperProductsEvent action = actions[index];
+         this.dispatch(action);
+      }
+
+      this.bind(new DispatchScope3(new ProductBlockIntentHandler(this), this.getCoroutineScope()));
+   }
+}

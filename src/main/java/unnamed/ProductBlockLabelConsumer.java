@@ -1,0 +1,86 @@
+package unnamed;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Turns product-block labels into store events. Only ShowAllClicked gets special handling, and
+ * every other label is forwarded unchanged.
+ */
+public final class ProductBlockLabelConsumer implements Transformer5 {
+    public final ProductDetailsStore store;
+    public final ResultSupplier stateProvider;
+
+    public ProductBlockLabelConsumer(ProductDetailsStore productDetailsStore, ResultSupplier resultSupplier) {
+        this.store = productDetailsStore;
+        this.stateProvider = resultSupplier;
+    }
+
+    public final void onLabel(HorizontalProductBlockLabel horizontalProductBlockLabel) {
+        NullChecks.checkNotNullParameter(horizontalProductBlockLabel, "label");
+        if (horizontalProductBlockLabel instanceof HorizontalProductBlockLabel.ShowAllClicked) {
+            ProductDetailsStore productDetailsStore = this.store;
+            ResultSupplier resultSupplier = this.stateProvider;
+            // Details are read from the current state at click time. Null details drop the click
+            // silently.
+            ProductDetails details = ((ProductDetailsState) resultSupplier.getResult()).getProductDetails();
+            if (details != null) {
+                Logger3 logger = ProductDetailsStore.getLogger(productDetailsStore);
+                Object result;
+                try {
+                    Result3.ResultBoxFactory factory = Result3.FACTORY;
+                    NullChecks.checkNotNull(details);
+                    result = Result3.box(details);
+                } catch (Throwable th) {
+                    Result3.ResultBoxFactory factory = Result3.FACTORY;
+                    result = Result3.box(ResultKt2.failure(th));
+                }
+                // A throwable from the check is logged at ERROR under "ProductDetailsStore", and
+                // the click is then dropped.
+                Throwable e = Result3.exceptionOrNull(result);
+                if (e != null) {
+                    Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, e, null, 20, null);
+                }
+                ProductDetails product = (ProductDetails) (Result3.isFailure(result) ? null : result);
+                if (product != null) {
+                    HorizontalProductBlockModel.HorizontalProductBlockType blockType = ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getType();
+                    // Accessory and related blocks both open a full list with PRODUCT_CARD as the
+                    // source. The viewed block passes the analytics screen name first instead.
+                    if (blockType instanceof AccessoryProductsBlockType) {
+                        NavigationEvent4.OpenAllAccessoryProducts openAllAccessoryProducts = new NavigationEvent4.OpenAllAccessoryProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        ProductDetailsStore.forwardEvent(productDetailsStore, openAllAccessoryProducts);
+                        return;
+                    } else if (blockType instanceof RelatedProductsBlockType) {
+                        NavigationEvent4.OpenAllCompanyRelatedProducts openAllCompanyRelatedProducts = new NavigationEvent4.OpenAllCompanyRelatedProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        ProductDetailsStore.forwardEvent(productDetailsStore, openAllCompanyRelatedProducts);
+                        return;
+                    } else if (blockType instanceof ViewedProductsBlockType) {
+                        NavigationEvent4.OpenLastViewedProducts openLastViewedProducts = new NavigationEvent4.OpenLastViewedProducts(((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getScreenName(), product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        ProductDetailsStore.forwardEvent(productDetailsStore, openLastViewedProducts);
+                        return;
+                    } else if (blockType instanceof RecommendedProductsBlockType) {
+                        CatalogCategory.trackCategories(new StoreContext2(resultSupplier, new DispatchReference(productDetailsStore), new PublishReference(productDetailsStore), ProductDetailsStore.getStoreScope(productDetailsStore)), ProductDetailsStore.getLogger(productDetailsStore));
+                        return;
+                    } else {
+                        // Block types not listed above are ignored.
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                return;
+            }
+        } else {
+            ScreenEvent4.HorizontalBlockLabelEvent labelEvent = new ScreenEvent4.HorizontalBlockLabelEvent(horizontalProductBlockLabel);
+            ProductDetailsStore.forwardEvent(this.store, labelEvent);
+        }
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        onLabel((HorizontalProductBlockLabel) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.product.details.domain.model.block.AccessoryProducts;
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyRelatedProducts;
+import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock;
+import ua.midanor.b2c.feature.product.details.domain.model.block.ViewedProductsBlock;
+
+/**
+ * Picks the loaded data for a horizontal product block from the current product details state.
+ */
+public final class ProductBlockMapper implements Transformer5 {
+	public final ResultSupplier source;
+
+	public ProductBlockMapper(ResultSupplier resultSupplier) {
+		this.source = resultSupplier;
+	}
+
+	/**
+	 * Returns null for an unknown block type or when the matching block is not in its data-loaded
+	 * variant.
+	 */
+	public final HorizontalProductBlockModel map(HorizontalProductBlockModel.BlockType blockType) {
+		Intrinsics.checkNotNullParameter(blockType, "it");
+		HorizontalProductBlockModel data = null;
+		if (blockType instanceof AccessoryProductsBlockType) {
+			// The state is read again on each call, so the result reflects the latest value from
+			// the supplier.
+			AccessoryProducts accessoryProductsBlock = ((ProductDetailsState) this.source.getResult()).getAccessoryProductsBlock();
+			AccessoryProducts.Data data2 = accessoryProductsBlock instanceof AccessoryProducts.Data ? (AccessoryProducts.Data) accessoryProductsBlock : null;
+			if (data2 != null) {
+				data = data2.getData();
+			}
+		} else if (blockType instanceof RelatedProductsBlockType) {
+			CompanyRelatedProducts companyRelatedProductsBlock = ((ProductDetailsState) this.source.getResult()).getCompanyRelatedProductsBlock();
+			CompanyRelatedProducts.Data data3 = companyRelatedProductsBlock instanceof CompanyRelatedProducts.Data ? (CompanyRelatedProducts.Data) companyRelatedProductsBlock : null;
+			if (data3 != null) {
+				data = data3.getData();
+			}
+		} else if (blockType instanceof RecommendedProductsBlockType) {
+			RecommendedProductsBlock recommendedProductsBlock = ((ProductDetailsState) this.source.getResult()).getRecommendedProductsBlock();
+			RecommendedProductsBlock.RecommendedProductsData recommendedProductsData = recommendedProductsBlock instanceof RecommendedProductsBlock.RecommendedProductsData ? (RecommendedProductsBlock.RecommendedProductsData) recommendedProductsBlock : null;
+			if (recommendedProductsData != null) {
+				data = recommendedProductsData.getData();
+			}
+		} else if (blockType instanceof ViewedProductsBlockType) {
+			ViewedProductsBlock viewedProductsBlock = ((ProductDetailsState) this.source.getResult()).getViewedProductsBlock();
+			ViewedProductsBlock.ViewedProductsData viewedProductsData = viewedProductsBlock instanceof ViewedProductsBlock.ViewedProductsData ? (ViewedProductsBlock.ViewedProductsData) viewedProductsBlock : null;
+			if (viewedProductsData != null) {
+				data = viewedProductsData.getData();
+			}
+		}
+		return data;
+	}
+
+	@Override
+	public Object transform(Object obj) {
+		return map((HorizontalProductBlockModel.BlockType) obj);
+	}
+}

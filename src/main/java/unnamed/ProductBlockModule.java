@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.vertical.product.block.mvi.FavoriteCartBinder;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockProcessor;
+
+/**
+ * Koin module that registers the product block's favourite/cart binder and its handler.
+ */
+public abstract class ProductBlockModule {
+
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        CoreModuleKt.register(module);
+        // Each lambda adapts the Koin factory signature to the static creator methods below.
+        twoParam2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope3) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringValue rootQualifier2 = registry.getRootScopeQualifier();
+        // Both bindings use Factory kind on the root scope, so every lookup builds a new instance
+        // with no secondary types.
+        Kind factory5 = Kind.Factory;
+        List emptyList2 = CollectionsKt.emptyList();
+        // FavoriteCartBinder is bound under its FavoriteCartActions interface, so callers must
+        // request FavoriteCartActions.
+        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(FavoriteCartActions.class), null, binderFactory, factory5, emptyList2);
+        DefinitionFactory definitionFactory12 = new DefinitionFactory(beanDefinition7);
+        module.declare(definitionFactory12);
+        new KoinDefinition(module, definitionFactory12);
+        twoParam2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope3) scope, (ParametersHolder) params);
+        StringValue rootQualifier = registry.getRootScopeQualifier();
+        List emptyList = CollectionsKt.emptyList();
+        // VerticalProductBlockProcessor is exposed only as VerticalProductBlockHandler.
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VerticalProductBlockHandler.class), null, handlerFactory, factory5, emptyList);
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        module.declare(definitionFactory);
+        new KoinDefinition(module, definitionFactory);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final FavoriteCartActions createFavoriteCartBinder(Scope3 scope3, ParametersHolder parametersHolder2) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        // Resolves its repositories from the same scope; lookup fails if either one is not
+        // registered.
+        return new FavoriteCartBinder((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+    }
+
+    public static final VerticalProductBlockHandler createVerticalProductBlockHandler(Scope3 scope3, ParametersHolder parametersHolder2) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        // Needs five dependencies from the scope, and every one of them must be registered
+        // elsewhere.
+        return new VerticalProductBlockProcessor((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), (LocalisationService) scope3.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+    }
+
+    public static final ModuleBuilder productBlockModule() {
+        // CoreModuleKt.register runs before these declarations each time the module is defined.
+        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockHandler;
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockEffectHandler;
+
+public abstract class ProductBlockModuleKt {
+    /**
+     * Registers five factories, so every get returns a new instance. All of them use the
+     * QUALIFIER_SOURCE qualifier.
+     */
+    public static final Unit productBlockModule$lambda$5(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ModuleValidator.validate(module);
+        Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3>() {
+            @Override
+            public final ProductAnalyticsTracker3 invoke(Scope2 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ProductAnalyticsTracker3((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
+            }
+        };
+        Kind kind = Kind.Factory;
+        Qualifier qualifier = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class);
+        List listEmptyList = CollectionsKt.emptyList();
+        FactoryAdapter factoryAdapter = new FactoryAdapter(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
+        module.add(factoryAdapter);
+        new KoinDefinition(module, factoryAdapter);
+        Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate> function22 = new Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate>() {
+            @Override
+            public final HorizontalProductBlockDelegate invoke(Scope2 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Bound under the HorizontalProductBlockDelegate type, so callers must request the
+                // delegate type and not HorizontalProductBlockHandler.
+                return new HorizontalProductBlockHandler((Logger2) factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
+            }
+        };
+        Kind kind2 = Kind.Factory;
+        Qualifier qualifier2 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        KClass<?> orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class);
+        List listEmptyList2 = CollectionsKt.emptyList();
+        FactoryAdapter factoryAdapter2 = new FactoryAdapter(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
+        module.add(factoryAdapter2);
+        new KoinDefinition(module, factoryAdapter2);
+        Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate> function23 = new Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate>() {
+            @Override
+            public final ProductBlockEffectDelegate invoke(Scope2 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Likewise bound under ProductBlockEffectDelegate, not under
+                // ProductBlockEffectHandler.
+                return new ProductBlockEffectHandler((FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+            }
+        };
+        Kind kind3 = Kind.Factory;
+        Qualifier qualifier3 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        KClass<?> orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductBlockEffectDelegate.class);
+        List listEmptyList3 = CollectionsKt.emptyList();
+        FactoryAdapter factoryAdapter3 = new FactoryAdapter(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
+        module.add(factoryAdapter3);
+        new KoinDefinition(module, factoryAdapter3);
+        Function2<Scope2, ParametersHolder, BasketProductsInteractor> function24 = new Function2<Scope2, ParametersHolder, BasketProductsInteractor>() {
+            @Override
+            public final BasketProductsInteractor invoke(Scope2 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // The caller must pass a DeliveryListView as parameter 0, or resolution fails.
+                DeliveryListView deliveryListView = (DeliveryListView) it.get(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
+                return new BasketProductsInteractor((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), deliveryListView);
+            }
+        };
+        Kind kind4 = Kind.Factory;
+        Qualifier qualifier4 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class);
+        List listEmptyList4 = CollectionsKt.emptyList();
+        FactoryAdapter factoryAdapter4 = new FactoryAdapter(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
+        module.add(factoryAdapter4);
+        new KoinDefinition(module, factoryAdapter4);
+        Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase> function25 = new Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase>() {
+            @Override
+            public final GetHorizontalProductBlockUseCase invoke(Scope2 factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // Parameter order is fixed: ProductsRepository at index 0, DeliveryListView at
+                // index 1.
+                ProductsRepository productsRepository = (ProductsRepository) it.get(0, Reflection.getOrCreateKotlinClass(ProductsRepository.class));
+                final DeliveryListView deliveryListView = (DeliveryListView) it.get(1, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
+                // Forwards the same DeliveryListView to the BasketProductsInteractor factory,
+                // which reads it at index 0. The use case and the interactor therefore share one
+                // view.
+                return new GetHorizontalProductBlockUseCase(productsRepository, (BasketProductsInteractor) factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, new Function0<ParametersHolder>() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        return ParametersHolderKt.of(deliveryListView);
+                    }
+                }), (UniqueIdListGenerator) factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), deliveryListView);
+            }
+        };
+        Kind kind5 = Kind.Factory;
+        Qualifier qualifier5 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class);
+        List listEmptyList5 = CollectionsKt.emptyList();
+        FactoryAdapter factoryAdapter5 = new FactoryAdapter(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, function25, kind5, listEmptyList5));
+        module.add(factoryAdapter5);
+        new KoinDefinition(module, factoryAdapter5);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Module builder whose body is productBlockModule$lambda$5.
+     */
+    public static final ModuleBuilder productBlockModule() {
+        return ModuleBuildersKt.newModule$default(false, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return ProductBlockModuleKt.productBlockModule$lambda$5((ModuleBuilder) obj);
+            }
+        }, 1, null);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
+
+class ProductBlockViewModel(
+    productsFeedExecutorDelegate: VerticalProductBlockHandler
+) : BaseViewModel<
+        BlockState3,
+        CheaperProductsEvent,
+        VerticalProductFeedIntent,
+        VerticalProductFeedEvent
+        >(),
+    VerticalProductBlockHandler by productsFeedExecutorDelegate {
+
+    override fun handleAction(action: CheaperProductsEvent) {
+        when (action) {
+            is CheaperProductsEvent.CheaperProductsActionWrapper -> {
+                // Only the main block kind receives wrapped actions, so each action is dispatched
+                // through a fresh store context exactly once.
+                listOf(MainVerticalProductBlockKind).forEach { block ->
+                    StoreContext(
+                        { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                    ).dispatchIntent(
+                        block,
+                        action.action
+                    )
+                }
+            }
+
+            is CheaperProductsEvent.CheaperProductsInit -> {
+                // Work runs in the view model scope so the store context can suspend while the
+                // first page is applied.
+                scope.launch {
+                    val context = StoreContext(
+                        { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                    )
+
+                    // forceReload is false here, so the supplied cheaper products become the first
+                    // page rather than triggering a refetch.
+                    context.applyFirstProductsPage(
+                        kind = MainVerticalProductBlockKind,
+                        products = action.cheaperProducts,
+                        forceReload = false
+                    )
+
+                    // Advance the page counter once the first page is applied
+                    sendMessage(CheaperProductsMessage.PageChanged((currentState.pagination().page()) + 1))
+                }
+            }
+        }
+
+    }
+
+    override fun handleIntent(intent: VerticalProductFeedIntent) {
+        when (intent) {
+            is VerticalProductFeedIntent.VerticalProductIntentWrapper -> {
+                StoreContext(
+                    { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                ).sendIntent(
+                    intent.blockType,
+                    intent.intent
+                )
+            }
+        }
+    }
+
+    // Block events raised by a store context are routed back here, which closes the loop between
+    // the handler and paging.
+    private fun handleEvent(event: VerticalProductFeedEvent) {
+        when (event) {
+            is VerticalProductFeedEvent.VerticalProductEventWrapper -> {
+                when (event.blockEvent) {
+                    // A pagination event from a block triggers loading of that block's next page.
+                    VerticalProductBlockEvent.Pagination2 -> loadBlock(event.blockType)
+                }
+            }
+        }
+    }
+
+    // Pagination for any kind other than the main block is ignored; the launched job is returned
+    // to the caller.
+    private fun loadBlock(blockType: VerticalProductBlockKind) = scope.launch {
+        when (blockType) {
+            is MainVerticalProductBlockKind -> StoreContext(
+                { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+            ).applyNextProductsPage(
+                kind = MainVerticalProductBlockKind, result = Result.success(emptyList()), forceReload = true
+            )
+
+            else -> Unit
+        }
+    }
+}

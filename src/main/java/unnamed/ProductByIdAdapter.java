@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductByIdAdapter
+    implements ResponseAdapter
+{
+
+    public ProductByIdAdapter()
+    {
+    }
+
+    /**
+     * Reads fields in any order until the reader reports a name outside RESPONSE_KEYS, then builds
+     * the result.
+     */
+    @Override
+    public ProductByIdQuery.OrderedProduct fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters)
+    {
+        Intrinsics.checkNotNullParameter(jsonreader, "reader");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
+        Long long1 = null;
+        ProductByIdQuery.OrderedProductProduct orderedproductproduct = null;
+        do
+        {
+            int i = jsonreader.selectName(RESPONSE_KEYS);
+            // Index 0 is "id" and index 1 is "product"; any other value ends the loop.
+            if(i != 0)
+            {
+                if(i != 1)
+                {
+                    // The id must have been read by then; if it is absent or null this check
+                    // throws.
+                    Intrinsics.checkNotNull(long1);
+                    return new ProductByIdQuery.OrderedProduct(long1.longValue(), orderedproductproduct);
+                }
+                orderedproductproduct = (ProductByIdQuery.OrderedProductProduct)Adapters.nullable(Adapters.obj$default(NameAdapter4.INSTANCE, false, 1, null)).fromJson(jsonreader, customscalaradapters);
+            } else
+            {
+                long1 = (Long)Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
+            }
+        } while(true);
+    }
+
+    /**
+     * Writes the fields in key order: id first, then the nullable product object.
+     */
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, ProductByIdQuery.OrderedProduct orderedproduct)
+    {
+        Intrinsics.checkNotNullParameter(jsonwriter, "writer");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderedproduct, "value");
+        jsonwriter.name("id");
+        Adapters.NullableStringAdapter.toJson(jsonwriter, customscalaradapters, orderedproduct.getId());
+        jsonwriter.name("product");
+        Adapters.nullable(Adapters.obj$default(NameAdapter4.INSTANCE, false, 1, null)).toJson(jsonwriter, customscalaradapters, orderedproduct.getProduct());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object obj)
+    {
+        toJson(jsonwriter, customscalaradapters, (ProductByIdQuery.OrderedProduct)obj);
+    }
+
+    public static final ProductByIdAdapter INSTANCE = new ProductByIdAdapter();
+    public static final List RESPONSE_KEYS;
+    public static final int SIZE;
+
+    static 
+    {
+        Object aobj[] = new String[2];
+        aobj[0] = "id";
+        aobj[1] = "product";
+        RESPONSE_KEYS = CollectionsKt.listOf(aobj);
+        SIZE = 8;
+    }
+}

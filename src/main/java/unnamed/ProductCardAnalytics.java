@@ -1,0 +1,38 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public final class ProductCardAnalytics implements ProductCardAnalyticsApi {
+
+    public final Analytics3 analytics;
+    public final ProductCardSampler sampler;
+
+    /**
+     * The sampler is keyed by list position mapped through identity, so deduplication is per
+     * position, not per product.
+     */
+    public ProductCardAnalytics(Analytics3 analytics) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        this.sampler = new ProductCardSampler(key -> identity((Integer) key));
+    }
+
+    @Override
+    public void trackProductCardView(long productId, int position, int impressionsCount, int categoryId, Integer displayedFilterPosition) {
+        this.analytics.accept(new ProductCardViewEvent(impressionsCount, categoryId, ListViewedSource.PRODUCT_CARD, position, CategorySuggesterName.MERCHANT_BEST, Long.valueOf(productId), displayedFilterPosition, null, 128, null));
+    }
+
+    @Override
+    public void trackSampledProductCardClick(long productId, int position, int impressionsCount, int categoryId, Integer displayedFilterPosition) {
+        // Sends a click only the first time the sampler reports this position as unseen; later
+        // clicks at the same position are dropped.
+        if (this.sampler.markSeen(position)) {
+            this.analytics.accept(new ProductCardClickEvent(impressionsCount, categoryId, ListViewedSource.PRODUCT_CARD, position, CategorySuggesterName.MERCHANT_BEST, Long.valueOf(productId), displayedFilterPosition, null, 128, null));
+        }
+    }
+
+    public static final int identity(int i) {
+        return i;
+    }
+}

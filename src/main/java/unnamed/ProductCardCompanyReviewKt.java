@@ -1,0 +1,405 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class ProductCardCompanyReviewKt {
+    public static final void setIndex(MutableIntState mutableIntState, int i) {
+        mutableIntState.setIntValue(i);
+    }
+
+    public static final void writeIndex(MutableIntState mutableIntState, int i) {
+        setIndex(mutableIntState, i);
+    }
+
+    public static UnitValue ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, ResultSupplier resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+        return ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, i3, i4, composer, i5);
+    }
+
+    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final ResultSupplier resultSupplier, final BinaryOperation onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
+        Intrinsics.checkNotNullParameter(str, "authorName");
+        Intrinsics.checkNotNullParameter(str2, "date");
+        Intrinsics.checkNotNullParameter(str3, "reviewText");
+        Intrinsics.checkNotNullParameter(list, "mediaItemList");
+        Intrinsics.checkNotNullParameter(list2, "tagList");
+        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+        Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
+        // Restart group keyed by a fixed id; the matching endRestartGroup below must run on every
+        // path, including the skip path, or the composer's group stack is left unbalanced.
+        Composer restartGroup = composer.startRestartGroup(939865906);
+        int i6;
+        // Each parameter owns a field in i6: bit 0 of i4 means "use the default", a zero field in
+        // i3 means "caller did not say", so changed() is asked; 4 means changed, 2 means
+        // unchanged, 6 means static.
+        if ((i4 & 1) != 0) {
+            i6 = i3 | 6;
+        } else if ((i3 & 6) == 0) {
+            i6 = (restartGroup.changed(i) ? 4 : 2) | i3;
+        } else {
+            i6 = i3;
+        }
+        // Same scheme for str, shifted by three bits per parameter: 48 marks it static, 32
+        // changed, 16 unchanged.
+        if ((i4 & 2) != 0) {
+            i6 |= 48;
+        } else if ((i3 & 48) == 0) {
+            i6 |= restartGroup.changed(str) ? 32 : 16;
+        }
+        if ((i4 & 4) != 0) {
+            i6 |= 384;
+        } else if ((i3 & 384) == 0) {
+            i6 |= restartGroup.changed(i2) ? 256 : 128;
+        }
+        if ((i4 & 8) != 0) {
+            i6 |= 3072;
+        } else if ((i3 & 3072) == 0) {
+            i6 |= restartGroup.changed(str2) ? 2048 : 1024;
+        }
+        if ((i4 & 16) != 0) {
+            i6 |= 24576;
+        } else if ((i3 & 24576) == 0) {
+            i6 |= restartGroup.changed(str3) ? 16384 : 8192;
+        }
+        if ((i4 & 32) != 0) {
+            i6 |= 196608;
+        } else if ((i3 & 196608) == 0) {
+            // Lists and lambdas are compared by instance, so a new list with equal contents still
+            // counts as changed and recomposes the card.
+            i6 |= restartGroup.changedInstance(list) ? 131072 : 65536;
+        }
+        if ((i4 & 64) != 0) {
+            i6 |= 1572864;
+        } else if ((i3 & 1572864) == 0) {
+            i6 |= restartGroup.changedInstance(list2) ? 1048576 : 524288;
+        }
+        if ((i4 & 128) != 0) {
+            i6 |= 12582912;
+        } else if ((i3 & 12582912) == 0) {
+            i6 |= restartGroup.changedInstance(resultSupplier) ? 8388608 : 4194304;
+        }
+        if ((i4 & 256) != 0) {
+            i6 |= 100663296;
+        } else if ((i3 & 100663296) == 0) {
+            i6 |= restartGroup.changedInstance(onMediaItemClicked) ? 67108864 : 33554432;
+        }
+        // Bit 9 of i4 means no modifier was passed; kept in i20 because it is needed again after
+        // the skip check to pick Modifier.Companion.
+        int i20 = i4 & 512;
+        if (i20 != 0) {
+            i6 |= 805306368;
+        } else if ((i3 & 805306368) == 0) {
+            i6 |= restartGroup.changed(modifier) ? 536870912 : 268435456;
+        }
+        Modifier modifier2;
+        // The mask keeps the low "unchanged" bit of every field; the body is skipped only when all
+        // ten parameters report unchanged (pattern ...010 per field) and the composer allows
+        // skipping. Otherwise everything below runs.
+        if ((i6 & 306783379) == 306783378 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+            // On a skip the incoming modifier is reused as is, so the restart lambda below
+            // re-invokes with what the caller passed.
+            modifier2 = modifier;
+        } else {
+            if (i20 != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(939865906, i6, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview (ProductCardCompanyReview.kt:55)");
+            }
+            // Remembered once per position in composition: the height starts at 0 and survives
+            // recomposition, so the fade check below sees the last measured value, not a reset
+            // one.
+            restartGroup.startReplaceGroup(524684303);
+            Object rememberedValue = restartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = IntAdapters.fromInt(0);
+                restartGroup.updateRememberedValue(rememberedValue);
+            }
+            // Holds the measured content height in dp
+            final MutableIntState mutableIntState = (MutableIntState) rememberedValue;
+            restartGroup.endReplaceGroup();
+            final DensityConverter2 density = (DensityConverter2) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            // The card counts as having content if any of text, media or tags is present; a text
+            // made only of whitespace does not count, but an empty media or tag list with blank
+            // text shows the empty-review message.
+            final boolean hasContent = !StringsKt.isBlank(str3) || !list.isEmpty() || !list2.isEmpty();
+            float borderWidth = Dp.o(1);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            // Border and shape come from the theme locals, so they follow theme changes on
+            // recomposition.
+            BorderStroke border = BorderStrokeFactory.create(borderWidth, localProviders.getColors(restartGroup, defaultIndex).getPalette().getBorder());
+            Shape shape = localProviders.getShapes(restartGroup, defaultIndex).getCardShape();
+            // The content lambda is remembered under its own key (54 flags it stable and tracked);
+            // it captures the parameters as finals, so every parameter above must be final for it
+            // to see the current call's values.
+            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.composableLambda(1714241597, true, new BinaryOperation() {
+                public final void content(Composer composer2, int i21) {
+                    // The content lambda has only one changed field; it is skipped when that field
+                    // says unchanged and the composer allows it.
+                    if ((i21 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1714241597, i21, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview.<anonymous> (ProductCardCompanyReview.kt:67)");
+                        }
+                        boolean z3 = hasContent;
+                        DensityConverter2 densityConverter = density;
+                        MutableIntState mutableIntState3 = mutableIntState;
+                        String str4 = str;
+                        int i22 = i2;
+                        String str5 = str2;
+                        List list3 = list;
+                        int i23 = i;
+                        BinaryOperation binaryOperation = onMediaItemClicked;
+                        String str6 = str3;
+                        List list4 = list2;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
+                        // Outer box with top-start alignment; it hosts the column and, on top of
+                        // it, the bottom fade, which the box scope aligns to the bottom.
+                        MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+                        int keyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        ResultSupplier constructor = node.getConstructor();
+                        // Every node emitted here needs the UI applier; any other applier is
+                        // reported as invalid before a node is created.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused and only the updates below are applied.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater = EffectUtils.identity(composer2);
+                        EffectUtils.restartEffect(updater, boxPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        // The key hash is pushed to the node only when it differs from the
+                        // remembered one, to avoid rewriting it on every recomposition.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(keyHash));
+                            updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                        }
+                        EffectUtils.restartEffect(updater, boxModifier, node.getSetModifier());
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        float f1 = 320;
+                        // Column is 320 dp wide and at most 185 dp tall; the third argument is the
+                        // content flag, so the wrap/align behaviour depends on whether there is
+                        // anything to show.
+                        Modifier sizeModifier = SizeKt.A(SizeKt.u(companion, Dp.o(f1), Dp.o(185)), alignment.l(), z3);
+                        composer2.startReplaceGroup(-2104036734);
+                        // The positioning callback is rebuilt only when density changes, since it
+                        // converts pixels to dp with the captured density.
+                        boolean changed = composer2.changed(densityConverter);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                            rememberedValue2 = (Transformer5) coordinates -> {
+                                Intrinsics.checkNotNullParameter(coordinates, "it");
+                                // Stores the measured column height in dp, e.g. 370 px at density
+                                // 2.0 gives 185, which is exactly the threshold for the fade.
+                                ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) densityConverter.intToDp(IntSizes.getHeight(((LayoutCoordinates) coordinates).a())));
+                                return UnitValue.INSTANCE;
+                            };
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        Transformer5 onPositioned = (Transformer5) rememberedValue2;
+                        composer2.endReplaceGroup();
+                        Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(sizeModifier, onPositioned);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
+                        int keyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                        ResultSupplier constructor2 = node.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater2 = EffectUtils.identity(composer2);
+                        EffectUtils.restartEffect(updater2, columnPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                            updater2.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
+                        }
+                        EffectUtils.restartEffect(updater2, materialized2, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        float f2 = 16;
+                        // 16 dp start and end padding; the trailing 10 is the default mask for the
+                        // two vertical paddings left at 0.
+                        Modifier headerModifier = PaddingKt.m(companion, Dp.o(f2), 0.0f, Dp.o(f2), 0.0f, 10, null);
+                        BinaryOperation binaryOperation2 = binaryOperation;
+                        ReviewHeader.ReviewHeaderContent(str4, i22, str5, false, null, headerModifier, composer2, 224256, 0);
+                        composer2.startReplaceGroup(-357596353);
+                        // Spacer plus media row only when there are media items, so an empty list
+                        // adds no 12 dp gap.
+                        if (!list3.isEmpty()) {
+                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
+                            PaddingValues contentPadding = PaddingKt.e(Dp.o(f2), 0.0f, 0.0f, 0.0f, 14, null);
+                            composer2.startReplaceGroup(-357585622);
+                            boolean changed2 = composer2.changed(binaryOperation2);
+                            Object rememberedValue3 = composer2.rememberedValue();
+                            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                                // Click adapter: forwards the tapped index and item count to
+                                // onMediaItemClicked and drops the image list after its null
+                                // check. Rebuilt only when that callback instance changes.
+                                rememberedValue3 = (Combiner2) (index, count, imageList) -> {
+                                    int position = (Integer) index;
+                                    int size = (Integer) count;
+                                    List images = (List) imageList;
+                                    Intrinsics.checkNotNullParameter(images, "imageList");
+                                    binaryOperation2.invoke(position, size);
+                                    return UnitValue.INSTANCE;
+                                };
+                                composer2.updateRememberedValue(rememberedValue3);
+                            }
+                            Combiner2 onItemClick = (Combiner2) rememberedValue3;
+                            composer2.endReplaceGroup();
+                            float f3 = 60;
+                            // Media thumbnails are 60 x 60 dp.
+                            ReviewMediaKt.ReviewMediaRow(i23, list3, contentPadding, onItemClick, Dp.o(f3), Dp.o(f3), Dp.o(32), false, composer2, 14377344, 0);
+                        }
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(-357573900);
+                        // Uses length, not blankness: whitespace-only text is still drawn here
+                        // even though it does not count as content above.
+                        if (str6.length() > 0) {
+                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
+                            TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody();
+                            // The "reviewText" test tag is what UI tests look up; renaming it
+                            // breaks them.
+                            TextKt.b(str6, TestTagKt.testTag(PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                        }
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(-357559875);
+                        if (!list4.isEmpty()) {
+                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
+                            ReviewTagsKt.ReviewTags(list4, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), composer2, 48, 0);
+                        }
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(-357550133);
+                        // Shown only when there is no text, media or tags: a full-size centred box
+                        // with the empty-review message in the secondary text colour.
+                        if (!z3) {
+                            Alignment messageAlignment = alignment.e();
+                            Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
+                            MeasurePolicy messagePolicy = ShimmerBox.measurePolicy(messageAlignment, false);
+                            int keyHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
+                            ResultSupplier constructor3 = node.getConstructor();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposerUtils.invalidApplier();
+                            }
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(constructor3);
+                            } else {
+                                composer2.useNode();
+                            }
+                            Composer updater3 = EffectUtils.identity(composer2);
+                            EffectUtils.restartEffect(updater3, messagePolicy, node.getSetMeasurePolicy());
+                            EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
+                            BinaryOperation setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+                            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                                updater3.updateRememberedValue(Integer.valueOf(keyHash3));
+                                updater3.apply(Integer.valueOf(keyHash3), setCompositeKeyHash3);
+                            }
+                            EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
+                            String noContentText = StringResourceLoader.stringResource(StringRes.emptyReview, composer2, 0);
+                            LocalProviders theme = LocalProviders.INSTANCE;
+                            int themeIndex = LocalProviders.DEFAULT_INDEX;
+                            TextStyle textStyle2 = theme.getTypography(composer2, themeIndex).getBody();
+                            long textColor = theme.getColors(composer2, themeIndex).getPalette().getSecondaryText();
+                            int textAlign = TextAligns.Companion.getCenter();
+                            TextKt.b(noContentText, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                            // Closes the message box node; it must stay inside the same replace
+                            // group it was opened in.
+                            composer2.endNode();
+                        }
+                        composer2.endReplaceGroup();
+                        // Closes the column; the fade is then emitted as a sibling on top of it
+                        // inside the outer box.
+                        composer2.endNode();
+                        composer2.startReplaceGroup(-2103947446);
+                        // Fade out the bottom edge once the content fills the card height
+                        if (ProductCardCompanyReviewKt.readIndex(mutableIntState3) >= 185) {
+                            Pair2[] stops = new Pair2[2];
+                            Float start = 0.0F;
+                            LocalProviders theme2 = LocalProviders.INSTANCE;
+                            int themeIndex2 = LocalProviders.DEFAULT_INDEX;
+                            // The gradient goes from transparent background at the top to solid
+                            // background at 68 % of its 38 dp height, so the last lines blend into
+                            // the card.
+                            stops[0] = PairFactory.pairOf(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+                            stops[1] = PairFactory.pairOf(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
+                            ShimmerBox.Box(BackgroundKt.background$default(SizeKt.u(boxScope.align(companion, alignment.d()), Dp.o(f1), Dp.o(38)),
+                                    SolidBrushes.Companion.verticalGradient(SolidBrushes.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
+                        }
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object num) {
+                    content((Composer) composer2, ((Number) num).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, (i6 >> 21) & 14 | (i6 >> 24) & 112, 6, 756);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to re-run this call when its state changes; it passes the resolved
+            // modifier2 with the original flag values.
+            endRestartGroup.updateScope(new ProductCardCompanyReviewRestartLambda(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier2, i3, i4));
+        }
+    }
+
+    public static final int ProductCardCompanyReviewContent$lambda$1(MutableIntState mutableIntState) {
+        return mutableIntState.getIntValue();
+    }
+
+    public static final int readIndex(MutableIntState mutableIntState) {
+        return ProductCardCompanyReviewContent$lambda$1(mutableIntState);
+    }
+
+    public static final UnitValue ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, ResultSupplier resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+        // Bit 0 is forced on so the callee treats the call as a forced recomposition.
+        ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, ChangedFlags.update(i3 | 1), i4);
+        return UnitValue.INSTANCE;
+    }
+}

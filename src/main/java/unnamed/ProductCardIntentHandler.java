@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.SuggesterClickType;
+
+/**
+ * Routes top-groups intents from the product card to analytics and company-screen navigation; tile
+ * and button clicks open the company screen unfiltered.
+ */
+public final class ProductCardIntentHandler implements TopGroupsIntentProcessor {
+
+    public final Logger3 logger;
+    public final ProductAnalyticsTracker analytics;
+
+    public ProductCardIntentHandler(Logger3 logger3, ProductAnalyticsTracker productAnalyticsTracker) {
+        this.logger = logger3;
+        this.analytics = productAnalyticsTracker;
+    }
+
+    /**
+     * Groups are matched by id with ==, so ids must be primitives; the first group with that id
+     * wins.
+     */
+    public static final boolean matchesClickedGroup(TopGroupsIntent.GroupClick intent, CompanyTopGroups.Group group) {
+        return group.getId() == intent.getGroupId();
+    }
+
+    public static final boolean matchesShownGroup(TopGroupsIntent.GroupShown intent, CompanyTopGroups.Group group) {
+        return group.getId() == intent.getGroupId();
+    }
+
+    private final void onButtonClick(StoreContext2 storeContext2) {
+        this.analytics.trackSuggesterClick(SuggesterClickType.BUTTON_CLICK_TYPE);
+        CompanyScreenNavigation.openCompany$default(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, null, 4, null);
+    }
+
+    /**
+     * Every step returns silently when the block is not loaded Data, product details are null, or
+     * the clicked id is not in the list.
+     */
+    public final void onGroupClick(StoreContext2 storeContext2, TopGroupsIntent.GroupClick intent) {
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+        CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
+        if (data == null) {
+            return;
+        }
+        Logger3 logger3 = this.logger;
+        // Wrapping an existing value never fails, so this error log cannot fire; data2 is always
+        // data here.
+        Object dataResult = Result3.of(data);
+        if (Result3.exceptionOrNull(dataResult) != null) {
+            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(dataResult), null, 20, null);
+        }
+        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (Result3.isFailure(dataResult) ? null : dataResult);
+        if (data2 == null) {
+            return;
+        }
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        if (productDetails == null) {
+            return;
+        }
+        List<CompanyTopGroups.Group> groups = data2.getGroups();
+        Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
+                item -> matchesClickedGroup(intent, (CompanyTopGroups.Group) item));
+        Object element;
+        // Pairs the group with its zero-based index, e.g. the third group gives position 2.
+        ValuePair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new ValuePair(element, integer);
+        Logger3 pairLogger = this.logger;
+        Object pairResult;
+        // A missing group fails here and is only logged
+        try {
+            // Throws on a null pair, so an unknown group id is logged at ERROR and then dropped
+            // rather than crashing.
+            Intrinsics.h(valuePair);
+            pairResult = Result3.of(valuePair);
+        } catch (Throwable th) {
+            pairResult = Result3.of(ResultKt.createFailure(th));
+        }
+        if (Result3.exceptionOrNull(pairResult) != null) {
+            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
+        }
+        ValuePair valuePair2 = (ValuePair) (Result3.isFailure(pairResult) ? null : pairResult);
+        if (valuePair2 == null) {
+            return;
+        }
+        CompanyTopGroups.Group group = (CompanyTopGroups.Group) valuePair2.getFirst();
+        int position = ((Number) valuePair2.getSecond()).intValue();
+        // Analytics gets the group's index and the full list size, e.g. position 2 of 5.
+        this.analytics.trackTopGroupClick(productDetails.getProductId(), group.getId(), position, data2.getGroups().size(), productDetails.getCompany().getId());
+        // The filter carries both id and title so the company screen can open already narrowed to
+        // this group.
+        CompanyScreenNavigation.openCompany(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, new CompanyTopGroupFilter(group.getId(), group.getTitle()));
+    }
+
+    public final void onTileClick(StoreContext2 storeContext2) {
+        this.analytics.trackSuggesterClick(SuggesterClickType.TILE_CLICK_TYPE);
+        CompanyScreenNavigation.openCompany$default(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, null, 4, null);
+    }
+
+    /**
+     * Same lookup as a group click, but only records an impression and does not navigate.
+     */
+    public final void onGroupShown(StoreContext2 storeContext2, TopGroupsIntent.GroupShown intent) {
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+        CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
+        if (data == null) {
+            return;
+        }
+        Logger3 logger3 = this.logger;
+        Object dataResult = Result3.of(data);
+        if (Result3.exceptionOrNull(dataResult) != null) {
+            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(dataResult), null, 20, null);
+        }
+        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (Result3.isFailure(dataResult) ? null : dataResult);
+        if (data2 == null) {
+            return;
+        }
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        if (productDetails == null) {
+            return;
+        }
+        List<CompanyTopGroups.Group> groups = data2.getGroups();
+        Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
+                item -> matchesShownGroup(intent, (CompanyTopGroups.Group) item));
+        Object element;
+        ValuePair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new ValuePair(element, integer);
+        Logger3 pairLogger = this.logger;
+        Object pairResult;
+        // A missing group fails here and is only logged
+        try {
+            Intrinsics.h(valuePair);
+            pairResult = Result3.of(valuePair);
+        } catch (Throwable th) {
+            pairResult = Result3.of(ResultKt.createFailure(th));
+        }
+        if (Result3.exceptionOrNull(pairResult) != null) {
+            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
+        }
+        ValuePair valuePair2 = (ValuePair) (Result3.isFailure(pairResult) ? null : pairResult);
+        if (valuePair2 == null) {
+            return;
+        }
+        CompanyTopGroups.Group group = (CompanyTopGroups.Group) valuePair2.getFirst();
+        int position = ((Number) valuePair2.getSecond()).intValue();
+        this.analytics.trackTopGroupShown(productDetails.getProductId(), group.getId(), position, data2.getGroups().size(), productDetails.getCompany().getId());
+    }
+
+    @Override
+    public void handleIntent(StoreContext2 storeContext2, TopGroupsIntent intent) {
+        if (intent instanceof TopGroupsIntent.TileClick) {
+            onTileClick(storeContext2);
+            return;
+        }
+        if (intent instanceof TopGroupsIntent.ButtonClick) {
+            onButtonClick(storeContext2);
+        } else if (intent instanceof TopGroupsIntent.GroupShown) {
+            onGroupShown(storeContext2, (TopGroupsIntent.GroupShown) intent);
+        } else if (intent instanceof TopGroupsIntent.GroupClick) {
+            onGroupClick(storeContext2, (TopGroupsIntent.GroupClick) intent);
+        } else {
+            throw new NoWhenBranchException();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Same sample content as ProductCardUnselectedLambda, but rendered in the selected state (true),
+ * under its own group key.
+ */
+public final class ProductCardSelectedLambda implements BinaryOperation {
+    public static final ProductCardSelectedLambda INSTANCE = new ProductCardSelectedLambda();
+
+    private static final UnitValue defaultContent$lambda$1() {
+        return UnitValue.INSTANCE;
+    }
+
+    public final void defaultContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.isComposing()) {
+            composer.startNode();
+            return;
+        }
+        boolean tracing = ComposerKt.isTraceInProgress();
+        if (tracing) {
+            ComposerKt.traceEventStart(-222693379, changed, -1, "ua.midanor.b2c.core.order.compose.ComposableSingletons$OrderProductKt.lambda-3.<anonymous> (OrderProduct.kt:135)");
+        }
+        String imageUrl = "";
+        String productName = "Мобільний мобильн телефон";
+        String quantity = "1 шт.";
+        String price = "100.50 ₴/шт.";
+        composer.ensureGroupSize(693872391);
+        // The no-op click lambda is remembered, so the same instance is passed on every
+        // recomposition. It is created only when the slot is empty.
+        Object remembered = composer.rememberNext();
+        if (remembered == Composer.companion.getEmpty()) {
+            remembered = (Function0) () -> defaultContent$lambda$1();
+            composer.updateRememberedValue(remembered);
+        }
+
+        composer.endReplaceableGroup();
+        // The trailing 64 sets bit 6 only, so the seventh argument (null) takes its default.
+        ComposableSingletons$OrderProductKt.OrderProduct(imageUrl, productName, quantity, price, true, (Function0) remembered, null, composer, 224694, 64);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        defaultContent((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

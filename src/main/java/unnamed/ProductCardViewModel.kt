@@ -1,0 +1,177 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup
+import ua.midanor.b2c.feature.description.and.characteristics.localisation.FeatureDescriptionAndCharacteristicsStringResource
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+/**
+ * Screen logic for a product card: copy and share of the product link, the basket button and the
+ * manufacturer shortcut into its category.
+ */
+class ProductCardViewModel(
+    private val analytics: EventSink,
+    private val localisation: LocalisationService,
+    private val applicationConfig: AppConfig,
+    private val coreProductCartRepository: CartRepository
+) : BaseViewModel<ProductCardState, ProductCardIntent, ProductCardAction, ProductCardMessage, ProductCardEffect>() {
+
+    override fun handleIntent(intent: ProductCardIntent) {
+        when (intent) {
+            is ProductCardIntent.ScreenInit -> {
+                sendAction(ProductCardMessage.BlockMutation(intent.block))
+                // The copy menu is built once per screen init, so its labels come from the
+                // localisation active at that moment.
+                sendLabel(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
+            }
+
+            is ProductCardIntent.Copy -> getState().url?.let {
+                // Both Copy and ShareNative do nothing while the state holds no url.
+                sendLabel(ProductCardEffect.Copy(applicationConfig.name.getAppNameCopy(), it))
+            }
+
+            is ProductCardIntent.ShareNative -> getState().url?.let {
+                sendLabel(ProductCardEffect.ShareNative(it))
+            }
+
+            is ProductCardIntent.BasketBtnClick -> onBasketButtonClick()
+            is ProductCardIntent.ManufacturerClick -> onManufacturerClick()
+        }
+    }
+
+    override fun handleAction(action: ProductCardAction) {
+        when (action) {
+            is ProductCardAction.BlockMutation -> {
+                // The page event reads the block from state rather than from the action, so it
+                // depends on BlockMutation having already been applied.
+                analytics.accept(ProductDescriptionPagePromEvent(getState().block.source))
+            }
+
+            is ProductCardAction.Basket -> {
+                sendAction(ProductCardMessage.BasketMutation(action.basketStatus))
+            }
+        }
+    }
+
+    private fun buildCopyMenuItems() = listOf(
+        DialogButton(
+            localisation.getString(
+                FeatureDescriptionAndCharacteristicsStringResource.COPY
+            ),
+            ProductCardIntent.Copy
+        ),
+        DialogButton(
+            localisation.getString(
+                FeatureDescriptionAndCharacteristicsStringResource.SHOW_IN_BROWSER
+            ),
+            ProductCardIntent.ShareNative
+        )
+    )
+
+    private fun onManufacturerClick() {
+        // Only the first Manufacturer attribute across all groups is used; with none the click is
+        // ignored and no analytics event is sent.
+        val manufacturer = getState().attributes
+            .flatMap { it.attributes }
+            .filterIsInstance<ProductDetailsAttributesGroup.Attribute.Manufacturer>()
+            .firstOrNull() ?: return
+
+        analytics.accept(ClickManufacturerPromEvent)
+        with(getState().product.category) {
+            sendLabel(
+                ProductCardEffect.GotoCategory(
+                    categoryId = id,
+                    categoryTitle = name,
+                    categoryUrl = url,
+                    selectedFilter = ActiveAttributeListFilter(
+                        key = "a${manufacturer.filterAttributeId}",
+                        name = manufacturer.attributeTitle,
+                        values = listOf(
+                            ActiveAttributeListFilter.Value(
+                                key = manufacturer.manufacturerId.toString(),
+                                name = manufacturer.manufacturerName
+                            )
+                        )
+                    ),
+                    listName = AnalyticsListName.MANUFACTURER,
+                    listViewedSource = ListViewedSource.PRODUCT_CARD
+                )
+            )
+        }
+    }
+
+    private fun onBasketButtonClick() {
+        // The basket button acts as a three-state toggle: add when absent, open the cart when
+        // present, ignore taps while a request is pending.
+        when (getState().product.basketStatus) {
+            CoreProductBasketStatus.NOT_IN_BASKET -> {
+                // Marking IN_PROGRESS before launching blocks repeated taps from starting a second
+                // add, because that branch returns early.
+                sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_PROGRESS))
+                localScope.launch {
+
+                    // The product is read again inside the coroutine, after the status mutation,
+                    // rather than captured before launch.
+                    val product = getState().product
+
+                    val result = coreProductCartRepository.add(
+                        product.id,
+                        CoreProduct.quantityToAdd(product)
+                    )
+                    // Analytics is sent only on success, after the status flips to IN_BASKET. On
+                    // failure the status returns to NOT_IN_BASKET so the user can retry.
+                    if (result is DataResult.Success) {
+                        sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_BASKET))
+                        trackAddToCart(result.value)
+                    }
+
+                    if (result is DataResult.Failure) {
+                        sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.NOT_IN_BASKET))
+                    }
+                }
+            }
+
+            CoreProductBasketStatus.IN_BASKET -> {
+                sendLabel(
+                    ProductCardEffect.CartRedirection(
+                        getState().product.id,
+                        CartPagePromEvent.Source.BUTTON
+                    )
+                )
+            }
+
+            CoreProductBasketStatus.IN_PROGRESS -> return
+        }
+    }
+
+    /**
+     * The cart size comes from the add result and may be null.
+     */
+    private fun trackAddToCart(cartSize: Int?) {
+        val domainAnalytics = getState().block
+        val product = getState().product.asAnalyticsProduct(
+            position = domainAnalytics.index,
+            listName = domainAnalytics.listName
+        )
+        val params = AdditionalParams(
+            list = product.listName ?: domainAnalytics.listName,
+            listUid = domainAnalytics.itemListUid,
+        )
+        val addToCartPromEvent = AddToCartPromEvent(
+            product = product,
+            params = params,
+            cartSize = cartSize,
+            source = ScreenSource.PRODUCT_CARD
+        )
+        analytics.accept(addToCartPromEvent)
+    }
+}

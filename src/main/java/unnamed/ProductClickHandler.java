@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Turns a rating from a product card into a ReviewSelected intent that carries the row position.
+ */
+public final class ProductClickHandler implements Function1 {
+    public final Function1 intentHandler;
+    public final int position;
+
+    public ProductClickHandler(Function1 function1, int position) {
+        super();
+        this.intentHandler = function1;
+        this.position = position;
+    }
+
+    public final void onItemClick(int rating) {
+        ReviewEvent.ReviewSelected intent = new ReviewEvent.ReviewSelected(this.position, rating);
+        this.intentHandler.invoke(intent);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onItemClick(((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuery.Data> {
+    public static final ProductDataAdapter INSTANCE;
+    public static final List RESPONSE_FIELDS;
+    /**
+     * The fixed schema version 8.
+     */
+    public static final int SCHEMA_VERSION;
+
+    static {
+        ProductDataAdapter productDataAdapter = new ProductDataAdapter();
+        INSTANCE = productDataAdapter;
+        RESPONSE_FIELDS = CollectionFactory.listOf(new String[]{"product", "productOpinionListing"});
+        SCHEMA_VERSION = 8;
+    }
+
+    @Override
+    public ProductOpinionsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ProductOpinionsQuery.Product product = null;
+        ProductOpinionsQuery.ProductOpinionListing productOpinionListing = null;
+        // Reads fields until the first name outside RESPONSE_FIELDS; index 0 is product and 1 is
+        // productOpinionListing.
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_FIELDS);
+            if (index == 0) {
+                // product may be absent or null and then stays null.
+                product = (ProductOpinionsQuery.Product) Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    // productOpinionListing is required; if it never appeared, this check throws.
+                    Checks.checkNotNull(productOpinionListing);
+                    return new ProductOpinionsQuery.Data(product, productOpinionListing);
+                }
+                productOpinionListing = (ProductOpinionsQuery.ProductOpinionListing) Adapters.obj(ProductOpinionListingAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.Data data) {
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(data, "value");
+        jsonWriter.name("product");
+        Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
+        jsonWriter.name("productOpinionListing");
+        Adapters.obj(ProductOpinionListingAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getProductOpinionListing());
+    }
+}

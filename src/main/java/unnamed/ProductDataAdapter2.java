@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductDataAdapter2 implements JsonAdapter {
+    public static final List responseNames;
+    public static final int objectTypeVersion;
+    public static final ProductDataAdapter2 instance;
+
+    static {
+        // Field keys this adapter reads; only the product key is handled.
+        ProductDataAdapter2 adapter = new ProductDataAdapter2();
+        instance = adapter;
+        responseNames = CollectionsJvmKt.listOf("product");
+        objectTypeVersion = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeProduct(
+                writer,
+                customScalarAdapters,
+                (CoreBuyBoxFragment.ProductHolder) obj
+        );
+    }
+
+    @Override
+    public CoreBuyBoxFragment.ProductHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        CoreBuyBoxFragment.ProductId productId = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        // Keeps reading while the next key is product, so if the key repeats the last value wins.
+        while (reader.h2(responseNames) == 0) {
+            productId = (CoreBuyBoxFragment.ProductId) Adapters.objWithDefaults(LongIdAdapter.INSTANCE, false, 1, null)
+                    .fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the response had no product field.
+        Intrinsics.checkNotNull(productId);
+        return new CoreBuyBoxFragment.ProductHolder(productId);
+    }
+
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment.ProductHolder productHolder) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productHolder, "value");
+        writer.name("product");
+        Adapters.objWithDefaults(LongIdAdapter.INSTANCE, false, 1, null)
+                .toJson(writer, customScalarAdapters, productHolder.getProduct());
+    }
+}

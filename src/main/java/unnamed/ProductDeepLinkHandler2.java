@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ProductDeepLinkHandler2 extends RegexPatternBase {
+    public static final Companion COMPANION = new Companion(null);
+
+    // Group 1 captures the numeric product id
+    public final String productUrlRegex = getScheme() + "://product/([0-9]+).*";
+
+    /**
+     * productUrlRegex is built right after super(applicationConfig) returns, so getScheme() is
+     * read once per handler.
+     */
+    public ProductDeepLinkHandler2(AppConfig applicationConfig) {
+        super(applicationConfig);
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+    }
+
+    @Override
+    public EmptyMarker parseRoute(Object input) {
+        return parseRoute((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker routeData) {
+        navigate(router, (ResultData) routeData);
+    }
+
+    public final Long parseProductId(String str) {
+        List<String> groups;
+        String str2;
+        ChainLink2 match = new OrderUrlMatcher(this.productUrlRegex).match(str);
+        // Returns null when there is no match or no group 1. For example,
+        // "<scheme>://product/123?a=1" yields "123".
+        if (match == null || (groups = match.getItems()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
+            return null;
+        }
+        return IntParser.parseLongOrNull(str2);
+    }
+
+    public ResultData parseRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Long parseProductId = parseProductId(input);
+        if (parseProductId != null) {
+            long longValue = parseProductId.longValue();
+            // prosale_context is removed from the query map, so it travels only as its own field
+            // and not among the additional params.
+            Map mutableMap = MapsKt.toMutableMap(StringUtilsKt.parseQueryMap(input));
+            return new ResultData(longValue, (String) mutableMap.remove("prosale_context"), mutableMap);
+        }
+        // Input that does not match gives null, meaning no route.
+        return null;
+    }
+
+    public void navigate(Router router, ResultData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.navigateTo(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Parsed product route. Equality covers all three fields, and a null prosaleContext hashes as
+     * 0.
+     */
+    public static final class ResultData implements EmptyMarker {
+        public final long productId;
+        public final String prosaleContext;
+        public final Map<String, String> additionalParams;
+
+        public ResultData(long j, String str, Map<String, String> additionalParams) {
+            Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
+            this.productId = j;
+            this.prosaleContext = str;
+            this.additionalParams = additionalParams;
+        }
+
+        public final Map<String, String> getAdditionalParams() {
+            return this.additionalParams;
+        }
+
+        public final long getProductId() {
+            return this.productId;
+        }
+
+        public final String getProsaleContext() {
+            return this.prosaleContext;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ResultData)) {
+                return false;
+            }
+            ResultData resultData = (ResultData) obj;
+            if (this.productId != resultData.productId || !Intrinsics.areEqual(this.prosaleContext, resultData.prosaleContext) || !Intrinsics.areEqual(this.additionalParams, resultData.additionalParams)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int hashCode = Long.hashCode(this.productId) * 31;
+            String str = this.prosaleContext;
+            return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.additionalParams.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(productId=" + this.productId + ", prosaleContext=" + this.prosaleContext + ", additionalParams=" + this.additionalParams + ")";
+        }
+    }
+}

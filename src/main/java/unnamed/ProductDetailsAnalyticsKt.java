@@ -1,0 +1,44 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class ProductDetailsAnalyticsKt {
+    /**
+     * This sends an event that opens the company achievements screen for the product shown in the
+     * store state.
+     */
+    public static final void trackProductView(StoreContext2 storeContext2, Logger3 logger, CompanyScreenSource companyScreenSource) {
+        Object result;
+        Intrinsics.checkNotNullParameter(storeContext2, "<this>");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "source");
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStore().getState()).getProductDetails();
+        try {
+            Result3.Companion companion = Result3.Companion;
+            // A null productDetails throws here, and the catch turns that into a failure result,
+            // so it is logged and not thrown further.
+            Intrinsics.checkNotNull(productDetails);
+            result = Result3.constructorImpl(productDetails);
+        } catch (Throwable th) {
+            Result3.Companion companion2 = Result3.Companion;
+            result = Result3.constructorImpl(ResultKt2.createFailure(th));
+        }
+        Throwable exception = Result3.exceptionOrNullImpl(result);
+        if (exception != null) {
+            // The trailing 20 is the default-argument mask, so the omitted arguments take their
+            // defaults.
+            Logger3.Companion.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, exception, null, 20, null);
+        }
+        // On failure the result holds the exception, not details, so it is mapped to null and the
+        // method stops.
+        ProductDetails productDetails3 = (ProductDetails) (Result3.isFailureImpl(result) ? null : result);
+        if (productDetails3 == null) {
+            return;
+        }
+        CompanyFullInfo company = productDetails3.getCompany();
+        // The source of the list view is always PRODUCT_CARD for this path.
+        storeContext2.getEvents().send(new NavigationEvent3.OpenCompanyAchievements(company.getCompanyId(), company.getCompanyName(), company.getMainLogoUrl(), company.isInTopSegment(), productDetails3.getCompany().getOpinionStatus().getValue(), productDetails3.getCompany().getAgeYears(), productDetails3.getCompany().getDeliveryStatus().getValue(), productDetails3.getCompany().getDeliveredOrdersText(), companyScreenSource, ListViewedSource.PRODUCT_CARD));
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Captures every argument of one renderContent call, so the content can later be invoked with only
+ * the composer and the change flags.
+ */
+public final class ProductDetailsContentFunction implements BinaryOperation {
+    public final Activity activity;
+    public final CartAnalyticsGateway config;
+    public final ListViewedTracker3 store;
+    public final Context context;
+    public final Transformer5 interactor;
+    public final ResultSupplier eventFlow;
+    public final WebViewParams scope;
+    public final Transformer5 repository;
+    public final BinaryOperation stateProvider;
+    public final SnackbarHost tracker;
+    public final ProductRouter settings;
+    public final ResultSupplier viewState;
+    public final ProductDetailsViewModel navigator;
+    public final int maxItems;
+    public final int columnCount;
+    public final ResultCache options;
+    public final ResultSupplier sideEffects;
+    public final int rowCount;
+
+    /**
+     * Parameter order differs from field order. invoke passes the values in constructor order,
+     * which must match renderContent's parameter list.
+     */
+    public ProductDetailsContentFunction(ResultSupplier viewState, Activity activity, ResultSupplier eventFlow, Transformer5 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, BinaryOperation stateProvider, Transformer5 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, ResultSupplier sideEffects, int columnCount, int rowCount, int maxItems) {
+        this.viewState = viewState;
+        this.activity = activity;
+        this.eventFlow = eventFlow;
+        this.interactor = interactor;
+        this.navigator = navigator;
+        this.tracker = tracker;
+        this.scope = scope;
+        this.stateProvider = stateProvider;
+        this.repository = repository;
+        this.context = context;
+        this.settings = settings;
+        this.config = config;
+        this.store = store;
+        this.options = options;
+        this.sideEffects = sideEffects;
+        this.columnCount = columnCount;
+        this.rowCount = rowCount;
+        this.maxItems = maxItems;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed an Integer, or the casts throw. The result of
+        // renderContent is returned unchanged.
+        return ProductDetailsLabelHelper.renderContent(this.viewState, this.activity, this.eventFlow, this.interactor, this.navigator, this.tracker, this.scope, this.stateProvider, this.repository, this.context, this.settings, this.config, this.store, this.options, this.sideEffects, this.columnCount, this.rowCount, this.maxItems, ((Composer)composer), ((Integer)changed));
+    }
+}

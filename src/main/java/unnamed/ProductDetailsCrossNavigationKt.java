@@ -1,0 +1,221 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import com.google.firebase.perf.metrics.Trace;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ProductDetailsCrossNavigationKt {
+    /**
+     * Card with one clickable row per cross-navigation item; each click sends BlockClicked with
+     * that item's destination.
+     */
+    public static final void CrossNavigation(final CrossNavigationUiModel model, final Function1<? super CrossNavigationEvent, Unit> onUserInteraction, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3 = i;
+        Modifier modifier2;
+        // A performance trace covers the whole composition call and is stopped after the restart
+        // scope is registered.
+        Trace metric = Tracing2.startTrace("ProductDetailsCrossNavigation");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer $composer = composer.startRestartGroup(349755884);
+        // Bits of i2 mark parameters left at default; each then counts as unchanged without asking
+        // the composer, and other parameters are only compared when the caller gave no state.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = ($composer.changed(model) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= $composer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 384) == 0) {
+            modifier2 = modifier;
+            i3 |= $composer.changed(modifier2) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // Body is skipped only when no parameter is marked changed and the composer allows
+        // skipping; mask 147 covers the change bits of all three parameters.
+        if ((i3 & 147) != 146 || !$composer.getSkipping()) {
+            if ((i2 & 4) != 0) {
+                // A defaulted modifier is replaced here, after the skip check, so skipping never
+                // reads it.
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(349755884, i3, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation (CrossNavigation.kt:39)");
+            }
+            SurfaceKt.m650SurfaceKhggczw(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
+                public static final Unit emitItemClick(Function1<? super CrossNavigationEvent, Unit> onUserInteraction, CrossNavigationUiModel.CrossNavigationItem item) {
+                    onUserInteraction.invoke(new CrossNavigationEvent.BlockClicked(item.getDestination()));
+                    return Unit.INSTANCE;
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer, int i) {
+                    // The content lambda has no own parameters, so it skips on the plain (i & 3)
+                    // == 2 check.
+                    if ((i & 3) != 2 || !composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1313454713, i, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation.<anonymous> (CrossNavigation.kt:44)");
+                        }
+                        Modifier padding$default = PaddingKt.padding(Modifier.Companion, Dp.m7280constructorimpl((float) 8), Dp.m7280constructorimpl((float) 12));
+                        float f = 8;
+                        Arrangement.HorizontalOrVertical spacedBy$default = Arrangement.INSTANCE.spacedBy(Dp.m7280constructorimpl(f));
+                        CrossNavigationUiModel crossNavigationUiModel = model;
+                        final Function1<? super CrossNavigationEvent, Unit> function1 = onUserInteraction;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy$default, Alignment.Companion.getStart(), composer, 6);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierKt.materialize(composer, padding$default);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
+                        // Nodes must be emitted into a UI applier; any other applier fails
+                        // immediately.
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer constructor2 = Updater.m3877constructorimpl(composer);
+                        Updater.m3884setimpl(constructor2, measurePolicy, companion.getSetMeasurePolicy());
+                        Updater.m3884setimpl(constructor2, currentLocalMap, companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        // The composite key hash is written again only on insert or when it
+                        // changed, avoiding needless node updates.
+                        if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
+                            constructor2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            constructor2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        Updater.m3884setimpl(constructor2, materialize, companion.getSetModifier());
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(707039244);
+                        for (final CrossNavigationUiModel.CrossNavigationItem item : (Iterable<CrossNavigationUiModel.CrossNavigationItem>) crossNavigationUiModel.getItems()) {
+                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), Dp.m7280constructorimpl((float) 24), 0.0f, 2, (Object) null), AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_INDEX).getSurface());
+                            composer.startReplaceableGroup(-727395274);
+                            // The click lambda is remembered per item and rebuilt only when the
+                            // callback or the item changes, so rows keep a stable handler across
+                            // recompositions.
+                            boolean changed = composer.changed(function1) | composer.changed(item);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                                rememberedValue = (Function0<Unit>) () -> emitItemClick(function1, item);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 onClick = (Function0) rememberedValue;
+                            composer.endReplaceableGroup();
+                            Modifier padding$default2 = PaddingKt.padding(ClickableKt.m261clickableXHw0xAI$default(clipped, false, null, null, onClick, 7, null), Dp.m7280constructorimpl(f), Dp.m7280constructorimpl(4));
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                            Modifier materialize2 = ComposedModifierKt.materialize(composer, padding$default2);
+                            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor3);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composer constructor4 = Updater.m3877constructorimpl(composer);
+                            Updater.m3884setimpl(constructor4, measurePolicy2, companion2.getSetMeasurePolicy());
+                            Updater.m3884setimpl(constructor4, currentLocalMap2, companion2.getSetResolvedCompositionLocals());
+                            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+                            if (constructor4.getInserting() || !Intrinsics.areEqual(constructor4.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash2))) {
+                                constructor4.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                                constructor4.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                            }
+                            Updater.m3884setimpl(constructor4, materialize2, companion2.getSetModifier());
+                            // The text takes the remaining row width and is cut with an ellipsis
+                            // at two lines, leaving room for the trailing icon.
+                            TextKt.m1298Text4IGK_g(item.getText(), RowScope.weight$default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) TextOverflow.Companion.m7193getEllipsisgIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
+                            IconKt.m797Iconww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
+                            composer.endNode();
+                        }
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                }
+            }, $composer, 54), $composer, 12582912, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // Registering the restart scope lets Compose recompose this function alone with the same
+        // arguments.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((restartComposer, changedFlags) -> restartCrossNavigation(model, onUserInteraction, modifier3, i, i2, restartComposer, changedFlags));
+        }
+        metric.stop();
+    }
+
+    // Re-invokes the composable when its restart scope is recomposed.
+    public static final Unit restartCrossNavigation(CrossNavigationUiModel model, Function1<? super CrossNavigationEvent, Unit> onUserInteraction, Modifier modifier, int i, int i2, Composer composer, int changedFlags) {
+        // The low bit is forced on so the restarted call re-reads changed state instead of reusing
+        // stale change flags.
+        CrossNavigation(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

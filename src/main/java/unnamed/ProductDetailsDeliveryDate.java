@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Delivery estimate for a product page; every field may be null.
+ */
+public final class ProductDetailsDeliveryDate {
+    /**
+     * Presumably the value for same-day delivery; no field reads it.
+     */
+    public static final int NO_DAYS = 0;
+    public final String date;
+    public final Integer days;
+    public final DeliveryRegion regionData;
+
+    public ProductDetailsDeliveryDate(String str, Integer num, DeliveryRegion deliveryRegion) {
+        this.date = str;
+        this.days = num;
+        this.regionData = deliveryRegion;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final Integer getDays() {
+        return this.days;
+    }
+
+    public final DeliveryRegion getRegionData() {
+        return this.regionData;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductDetailsDeliveryDate)) {
+            return false;
+        }
+        ProductDetailsDeliveryDate productDetailsDeliveryDate = (ProductDetailsDeliveryDate) obj;
+        if (!Intrinsics.f(this.date, productDetailsDeliveryDate.date) || !Intrinsics.f(this.days, productDetailsDeliveryDate.days) || !Intrinsics.f(this.regionData, productDetailsDeliveryDate.regionData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        int iHashCode = (this.date == null ? 0 : this.date.hashCode()) * 31;
+        Integer num = this.days;
+        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        DeliveryRegion deliveryRegion = this.regionData;
+        if (deliveryRegion != null) {
+            i = deliveryRegion.hashCode();
+        } else {
+            i = 0;
+        }
+        return iHashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductDetailsDeliveryDate(date=" + this.date + ", days=" + this.days + ", regionData=" + this.regionData + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class ProductDetailsInputAdapter implements JsonAdapter {
+   public static final ProductDetailsInputAdapter INSTANCE = new ProductDetailsInputAdapter();
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeInputFields(writer, customScalarAdapters, (ProductDeliveryDateQuery)value);
+   }
+
+   @Override
+   public ProductDeliveryDateQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   /**
+    * productId is written as nullable. regionId must be a non-null Int.
+    */
+   public void writeInputFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery value) {
+      writer.name("productId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+      writer.name("regionId");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRegionId());
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
+
+/**
+ * Handles product details intents by opening a related gift product with preloaded data from the
+ * current state.
+ */
+public final class ProductDetailsIntentHandler implements Visitor {
+    public final Logger logger;
+
+    public ProductDetailsIntentHandler(Logger logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.logger = logger;
+    }
+
+    public static boolean matchesRelatedItem(RelatedProduct relatedItem, RelatedProduct item) {
+        return hasSameId(relatedItem, item);
+    }
+
+    public static final boolean hasSameId(RelatedProduct relatedItem, RelatedProduct it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getId() == relatedItem.getId();
+    }
+
+    /**
+     * Each lookup below is logged as an error and aborts quietly when its value is missing,
+     * without sending any event.
+     */
+    public final void loadProductDetails(MviContext mviContext, ProductDetailsIntent.LoadProductDetails intent) {
+        ProductDetails productDetails = ((ProductDetailsState) mviContext.getState().getValue()).getProductDetails();
+        Logger logger = this.logger;
+        Object detailsResult;
+        try {
+            Results.Companion companion = Results.Companion;
+            // A null here throws into the catch, which converts it into a failure result that gets
+            // logged.
+            Intrinsics.checkNotNull(productDetails);
+            detailsResult = Results.wrap(productDetails);
+        } catch (Throwable th) {
+            Results.Companion companion = Results.Companion;
+            detailsResult = Results.wrap(ResultKt.createFailure(th));
+        }
+        Throwable th2 = Results.exceptionOrNull(detailsResult);
+        if (th2 != null) {
+            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, th2, null, 20, null);
+        }
+        boolean detailsFailed = Results.isFailure(detailsResult);
+        Object found = null;
+        ProductDetails details = (ProductDetails) (detailsFailed ? null : detailsResult);
+        if (details == null) {
+            return;
+        }
+        List paymentOptions = details.getPaymentOptions();
+        Logger logger2 = this.logger;
+        Object optionsResult;
+        try {
+            Intrinsics.checkNotNull(paymentOptions);
+            optionsResult = Results.wrap(paymentOptions);
+        } catch (Throwable th3) {
+            Results.Companion companion = Results.Companion;
+            optionsResult = Results.wrap(ResultKt.createFailure(th3));
+        }
+        Throwable th4 = Results.exceptionOrNull(optionsResult);
+        if (th4 != null) {
+            Logger.DefaultImpls.log$default(logger2, LogLevel.ERROR, "ProductDetailsStore", null, th4, null, 20, null);
+        }
+        List list = (List) (Results.isFailure(optionsResult) ? null : optionsResult);
+        if (list == null) {
+            return;
+        }
+        GiftsBlock giftsBlock = ((ProductDetailsState) mviContext.getState().getValue()).getGiftsBlock();
+        String itemListUid;
+        if (giftsBlock != null) {
+            itemListUid = giftsBlock.getItemListUid();
+        } else {
+            itemListUid = null;
+        }
+        Logger logger3 = this.logger;
+        Object uidResult;
+        try {
+            // The gifts block or its list uid being absent counts as a failure and stops
+            // navigation.
+            Intrinsics.checkNotNull(itemListUid);
+            uidResult = Results.wrap(itemListUid);
+        } catch (Throwable th5) {
+            Results.Companion companion = Results.Companion;
+            uidResult = Results.wrap(ResultKt.createFailure(th5));
+        }
+        Throwable th6 = Results.exceptionOrNull(uidResult);
+        if (th6 != null) {
+            Logger.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, th6, null, 20, null);
+        }
+        String str = (String) (Results.isFailure(uidResult) ? null : uidResult);
+        if (str == null) {
+            return;
+        }
+        // Finds the first related product with the intent's id; with no match nothing is sent.
+        for (Object item : list) {
+            if (((RelatedProduct) item).getId() == intent.getProductId()) {
+                found = item;
+                break;
+            }
+        }
+        RelatedProduct relatedItem = (RelatedProduct) found;
+        if (relatedItem == null) {
+            return;
+        }
+        // Position of the matching item in the list, passed on as the item index for the open
+        // event.
+        Integer index = FilterUtils.findIndex(list, item -> matchesRelatedItem(relatedItem, (RelatedProduct) item));
+        PreloadedProduct product = new PreloadedProduct(relatedItem.getName(), relatedItem.getImage(), relatedItem.getPrice(), null, relatedItem.getOldPrice(),
+                new PreloadedProduct.Company(details.getCompany().getId(), details.getCompany().getName(), details.getCompany().getRating().getValue()));
+        mviContext.getEvents().send(new NavigationEvent.OpenProduct(relatedItem.getId(), product, null, index,
+                GiftsBlock.Companion.itemListName(), str, null, 64, null));
+    }
+
+    @Override
+    public void visit(MviContext mviContext, ProductDetailsIntent intent) {
+        Intrinsics.checkNotNullParameter(mviContext, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (!(intent instanceof ProductDetailsIntent.LoadProductDetails)) {
+            // LoadProductDetails is the only supported intent; any other subtype throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        loadProductDetails(mviContext, (ProductDetailsIntent.LoadProductDetails) intent);
+    }
+}

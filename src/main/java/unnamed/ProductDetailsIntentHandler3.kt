@@ -1,0 +1,378 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload
+import ua.midanor.b2c.core.SegmentKind
+import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock
+import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource
+
+private const val STORE_TAG = "ProductDetailsStore"
+
+internal class ProductDetailsIntentHandler(
+    private val logger: Logger,
+    private val analytics: ProductAnalyticsTracker,
+    private val localisation: LocalisationService,
+    private val productDetailsCartRepository: CartRepository,
+    private val productWithQuantityProvider: ProductWithQuantityProvider,
+    private val userUseCase: CurrentUserUseCase,
+) : IntentHandler<ProductDetailsStoreContext, ProductDetailsIntent> {
+
+    override fun ProductDetailsStoreContext.processIntent(
+        intent: ProductDetailsIntent,
+    ) {
+        when (intent) {
+            is ProductDetailsIntent.AddToCart -> handleAddToCart(this)
+            is ProductDetailsIntent.ContactMerchant -> handleContactMerchant(this)
+            is ProductDetailsIntent.PayParts -> handlePayParts(this)
+            is ProductDetailsIntent.SupplierAction -> handleSupplierAction(this)
+            is ProductDetailsIntent.ShowDetailsAction -> handleDeliveryInfo(this)
+            is ProductDetailsIntent.OpenCompany -> openCompanyScreen(
+                logger = logger,
+                companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+            )
+
+            is ProductDetailsIntent.ViewProduct -> trackProductView(logger, CompanyScreenSource.PRODUCT_CARD)
+            is ProductDetailsIntent.SelectWholesale -> handleWholesaleOption(this, intent)
+            is ProductDetailsIntent.OpenSupplierLink -> handleOpenSupplier(this)
+            is ProductDetailsIntent.OpenUrl -> handleOpenUrl(this)
+            is ProductDetailsIntent.TrackView -> handleTrackView(this)
+        }
+    }
+
+    /**
+     * Opens the product's review list and records a share event for the same product.
+     */
+    private fun handleTrackView(context: ProductDetailsStoreContext) {
+        // Nothing happens, not even logging, when there are no product details yet
+        context.store.state.productDetails?.let {
+            context.events(NavigationEvent.OpenProductReviewList(it.productId))
+            // The second read happens after the navigation event, so the event is already sent
+            // even if this read fails.
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                return
+            }
+            analytics.trackProductShare(model)
+        }
+    }
+
+    private fun handleAddToCart(context: ProductDetailsStoreContext) {
+        // Every handler needs loaded details. When they are absent, the null assertion fails
+        // inside runCatching, the error is logged under STORE_TAG, and the intent is dropped.
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+
+        // IN_PROGRESS is ignored so a pending cart request is not duplicated.
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = model.buyActionPrice ?: 1.0,
+                type = AddToCartPromEvent.ButtonType.MAIN,
+            )
+
+            CoreProductBasketStatus.IN_BASKET -> openCart(context)
+        }
+    }
+
+    /**
+     * Selecting a wholesale tier either adds its minimal amount to the cart or, when the product
+     * is already in the basket, changes the basket quantity to that amount. An unknown tier id is
+     * logged and ignored.
+     */
+    private fun handleWholesaleOption(
+        context: ProductDetailsStoreContext,
+        intent: ProductDetailsIntent.SelectWholesale,
+    ) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+        val wholesalePrice = model.wholesalePrices?.firstOrNull { it.id == intent.id }
+        val option = runCatching {
+            wholesalePrice!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = option.minimalAmount,
+                type = AddToCartPromEvent.ButtonType.WHOLESALE,
+            )
+
+            CoreProductBasketStatus.IN_BASKET -> launchBasketPriceUpdate(context, option.minimalAmount)
+        }
+    }
+
+    private fun handleContactMerchant(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+
+        // Contacting only works when the main info block shows contacts. Any other block makes the
+        // intent a no-op.
+        val contactType = (context.store.state.mainInfoBlock as? MainInfoBlock.Contacts)?.contactMerchantButton ?: return
+        when (contactType) {
+            ContactMerchantButton.CALL -> {
+                analytics.trackContactSupplier(model, SuppliersContactsSource.PRODUCT_CARD_BUTTON)
+                context.events(NavigationEvent.OpenCompanyContacts(model.productId))
+            }
+            ContactMerchantButton.CHAT -> {
+                publishProductDetails(
+                    context = context,
+                    logger = logger,
+                    userUseCase = userUseCase,
+                )
+            }
+        }
+    }
+
+    private fun handleDeliveryInfo(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+
+        context.events(
+            NavigationEvent.OpenDeliveriesAndPayments(
+                data = DeliveryAndPaymentPayload(
+                    segmentKind = SegmentKind.DELIVERY,
+                    averageDeliverySpeedInDays = model.company.shipping.averageDeliverySpeed,
+                    productDeliveryTags = model.deliveryOptions?.options,
+                    productPaymentTags = model.paymentOptions,
+                    companyShippingSegmentId = model.company.shipping.segmentId,
+                    productId = model.productId,
+                    returnAndWarranty = model.company.returnAndWarranty,
+                ),
+                deliveryInfo = NavigationEvent.DeliveryDataPayload(
+                    fromDate = model.deliveryDate,
+                    averageSpeedInDays = model.company.shipping.averageDeliverySpeed,
+                ),
+            ),
+        )
+    }
+
+    private fun openCart(context: ProductDetailsStoreContext) {
+        context.events(
+            NavigationEvent.OpenBasket(
+                productId = runCatching {
+                    context.store.state.productDetails!!
+                }.getOrElse {
+                    logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                    return
+                }.productId,
+                source = CartPagePromEvent.Source.BUTTON,
+            ),
+        )
+    }
+
+    private fun addToCart(
+        context: ProductDetailsStoreContext,
+        amount: Double,
+        type: AddToCartPromEvent.ButtonType,
+        onQuantityAdded: ((Int) -> Unit)? = null,
+    ) {
+        context.scope.launch {
+            // The details are read again inside the coroutine, so the product id and analytics
+            // come from the state at launch time, not from the caller's earlier snapshot.
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                return@launch
+            }
+            // The status is set to IN_PROGRESS before the request, so repeated taps during the
+            // call reach the IN_PROGRESS branch of the callers and do nothing.
+            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            when (val result = productDetailsCartRepository.addToCart(model.productId, amount)) {
+                is RequestResult.Success -> {
+                    val quantityInCart = result.value
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                    context.events(
+                        ScreenEvent.ShowMessage(
+                            message = ProductAddedMessage.Success(model.productId, model.firstMediaItemId),
+                        ),
+                    )
+                    context.events(ScreenEvent.CloseCartSheet)
+                    analytics.trackAddToCart(
+                        productDetails = model,
+                        quantityInCart = quantityInCart,
+                        screenSource = ScreenSource.PRODUCT_CARD,
+                        buttonType = type,
+                    )
+                    // The callback runs only on success and only when the repository returned a
+                    // quantity. A null quantity means pay-parts checkout is not opened after
+                    // adding.
+                    quantityInCart?.let { onQuantityAdded?.invoke(it) }
+                }
+
+                is RequestResult.Failure -> {
+                    // On failure the status goes back to NOT_IN_BASKET so the main button can be
+                    // tried again.
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
+                    context.events(
+                        ScreenEvent.ShowMessage(
+                            message = ProductAddedMessage.Failure(
+                                localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART),
+                            ),
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Pay-parts first makes sure the product is in the basket: it adds it and passes the returned
+     * quantity id on, or, if it is already there, lets the checkout look the id up.
+     */
+    private fun handlePayParts(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = model.buyActionPrice ?: 1.0,
+                type = AddToCartPromEvent.ButtonType.PAY_PARTS,
+                onQuantityAdded = { quantityId ->
+                    updateQuantityInBasket(context, quantityId)
+                },
+            )
+
+            CoreProductBasketStatus.IN_BASKET -> updateQuantityInBasket(context, quantityInfoId = null)
+        }
+    }
+
+    private fun launchBasketPriceUpdate(
+        context: ProductDetailsStoreContext,
+        price: Double,
+    ) {
+        context.scope.launch {
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                return@launch
+            }
+            // Skips the request and the IN_PROGRESS flicker when the basket already holds exactly
+            // this amount, for example picking the same wholesale tier twice.
+            if (model.quantityInCart == price) {
+                return@launch
+            }
+            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            // A failed update leaves the status at IN_PROGRESS, because no action resets it here.
+            when (productWithQuantityProvider.updateQuantity(model.productId, price)) {
+                is RequestResult.Success -> {
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                }
+
+                is RequestResult.Failure -> Unit
+            }
+        }
+    }
+
+    private fun updateQuantityInBasket(
+        context: ProductDetailsStoreContext,
+        quantityInfoId: Int?,
+    ) {
+        // The details are captured before launching, so the checkout uses the shipping segment
+        // from the moment of the tap.
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+        context.scope.launch {
+            // With no id supplied, the cart is queried for this product. If that also yields null,
+            // nothing opens and nothing is logged.
+            val id = quantityInfoId ?: productDetailsCartRepository.getCartId(model.productId)
+            if (id != null) {
+                val shippingSegmentId = model.company.shipping.segmentId
+                context.events(
+                    NavigationEvent.OpenPayPartsCheckout(
+                        quantityInfoId = id,
+                        shippingSegmentId = shippingSegmentId,
+                    ),
+                )
+            }
+        }
+    }
+
+    private fun handleSupplierAction(context: ProductDetailsStoreContext) {
+        val model = runCatching { context.store.state.productDetails!! }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+        analytics.trackSupplierAction(model)
+        publishProductView(
+            context = context,
+            logger = logger,
+        )
+    }
+
+    private fun handleOpenSupplier(context: ProductDetailsStoreContext) {
+        val company = runCatching { context.store.state.productDetails!! }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+        // The URL comes from the product's name field.
+        context.events(
+            ScreenEvent.OpenUrl(
+                url = company.name,
+            ),
+        )
+    }
+
+    private fun handleOpenUrl(context: ProductDetailsStoreContext) {
+        // Both a missing product and a missing sku are logged separately, and in either case no
+        // URL is opened.
+        val skuUrl = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }.let { model ->
+            runCatching { model.sku!! }
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            return
+        }
+
+        context.events(
+            ScreenEvent.OpenUrl(
+                url = skuUrl,
+            ),
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public abstract class ProductDetailsLoader {
+    /**
+     * Reads product details from the current state and, when present, dispatches
+     * OpenCompanyContacts for its product id.
+     */
+    public static final void loadProductDetails(MviContext context, Logger2 logger) {
+        Intrinsics.k(context, "<this>");
+        Intrinsics.k(logger, "logger");
+        ProductDetails productDetails = ((ProductDetailsState)context.getStateStore().getState()).getProductDetails();
+        Object result;
+        try {
+            Result3.ResultBoxFactory companion = Result3.Companion;
+            // A null productDetails throws here and is turned into a failure result instead of
+            // escaping.
+            Intrinsics.h(productDetails);
+            result = Result3.success(productDetails);
+        } catch (Throwable e) {
+            Result3.ResultBoxFactory companion = Result3.Companion;
+            result = Result3.success(ResultKt.a(e));
+        }
+
+        Throwable error = Result3.exceptionOrNull(result);
+        if (error != null) {
+            // Only the failure case logs; the null state is reported as an error under the
+            // "ProductDetailsStore" tag.
+            Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+        }
+
+        ProductDetails loaded = (ProductDetails)(Result3.isFailure(result) ? null : result);
+        // Nothing is dispatched when details were missing.
+        if (loaded == null) {
+            return;
+        }
+
+        context.getDispatcher().dispatch(new ProductDetailsAction.OpenCompanyContacts(loaded.getProductId()));
+    }
+}

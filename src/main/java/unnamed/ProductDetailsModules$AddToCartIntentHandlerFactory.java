@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Factory for AddToCartIntentHandler, registered under AddToCartHandler. It needs the cart
+ * repository, quantity provider and screen state, so all of these must be resolvable in the root
+ * scope.
+ */
+public final class ProductDetailsModules$AddToCartIntentHandlerFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        CartRepository cartRepository = (CartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        ProductWithQuantityProvider quantityProvider = (ProductWithQuantityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductWithQuantityProvider.class), null, null);
+        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        return new AddToCartIntentHandler(logger, tracker, localisation, cartRepository, quantityProvider, screenState);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

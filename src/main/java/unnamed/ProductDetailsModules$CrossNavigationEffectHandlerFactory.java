@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Factory for CrossNavigationEffectHandler, bound as CrossNavigationHandler. It takes the logger
+ * and a fresh analytics tracker.
+ */
+public final class ProductDetailsModules$CrossNavigationEffectHandlerFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
+        return new CrossNavigationEffectHandler(logger, tracker);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

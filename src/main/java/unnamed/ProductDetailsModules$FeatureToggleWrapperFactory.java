@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds the feature toggle wrapper from the toggle source, app config and feature settings. Many
+ * mappers depend on it, and each gets its own instance.
+ */
+public final class ProductDetailsModules$FeatureToggleWrapperFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        FeatureSettings featureSettings = (FeatureSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, null);
+        return new FeatureToggleWrapper(featureToggle, appConfig, featureSettings);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

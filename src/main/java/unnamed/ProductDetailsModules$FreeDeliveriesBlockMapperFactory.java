@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a FreeDeliveriesBlockMapper with no dependencies.
+ */
+public final class ProductDetailsModules$FreeDeliveriesBlockMapperFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FreeDeliveriesBlockMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

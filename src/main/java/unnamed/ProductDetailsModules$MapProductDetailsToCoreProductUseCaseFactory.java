@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a MapProductDetailsToCoreProductUseCase with no dependencies.
+ */
+public final class ProductDetailsModules$MapProductDetailsToCoreProductUseCaseFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MapProductDetailsToCoreProductUseCase();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each tracker gets its own AnalyticsSession, because that definition is a factory. The card
+ * analytics comes from createProductCache.
+ */
+public final class ProductDetailsModules$ProductAnalyticsTrackerFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        AnalyticsSession session = (AnalyticsSession) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsSession.class), null, null);
+        ProductCardAnalyticsApi cardAnalytics = (ProductCardAnalyticsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductCardAnalyticsApi.class), null, null);
+        return new ProductAnalyticsTracker(eventSink, session, cardAnalytics);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

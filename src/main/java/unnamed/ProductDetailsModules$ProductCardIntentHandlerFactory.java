@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory for ProductCardIntentHandler, bound as ProductStatusHandler. It needs only a logger.
+ */
+public final class ProductDetailsModules$ProductCardIntentHandlerFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        return new ProductCardIntentHandler(logger);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

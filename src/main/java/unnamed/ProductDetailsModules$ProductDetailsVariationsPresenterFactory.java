@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Factory for the variations presenter, bound as VariationsHandler. It gets a fresh data source
+ * instance on every creation.
+ */
+public final class ProductDetailsModules$ProductDetailsVariationsPresenterFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ProductDetailsDataSource dataSource = (ProductDetailsDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsDataSource.class), null, null);
+        VariationsBlockMapper variationsBlockMapper = (VariationsBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(VariationsBlockMapper.class), null, null);
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        return new ProductDetailsVariationsPresenter(dataSource, variationsBlockMapper, logger);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Factory for the gallery handler, bound as GalleryIntentHandler. It uses the favorites repository
+ * and screen state, and maps details to the core product model for actions started from the
+ * gallery, with logging and analytics.
+ */
+public final class ProductDetailsModules$ProductGalleryIntentHandlerFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        FavoriteRepository favoriteRepository = (FavoriteRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        MapProductDetailsToCoreProductUseCase coreProductMapper = (MapProductDetailsToCoreProductUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
+        ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
+        return new ProductGalleryIntentHandler(screenState, favoriteRepository, logger, coreProductMapper, tracker);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

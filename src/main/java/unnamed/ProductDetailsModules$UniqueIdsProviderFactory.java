@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps the shared unique id list generator, which the store also receives directly.
+ */
+public final class ProductDetailsModules$UniqueIdsProviderFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        return new UniqueIdsProvider(idGenerator);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

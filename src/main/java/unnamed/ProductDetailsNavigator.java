@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public final class ProductDetailsNavigator {
+    public static final ProductDetailsNavigator INSTANCE = new ProductDetailsNavigator();
+
+    /**
+     * Bit flags in i mark omitted arguments: 4 list name, 8 string, 16 number, 32 nav options;
+     * each omitted one becomes null.
+     */
+    public static void openProductWithDefaults$default(ProductDetailsNavigator productDetailsNavigator, NavController navController, long j, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions, int i, Object obj) {
+        productDetailsNavigator.openProduct(navController, j, (i & 4) != 0 ? null : analyticsListName, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : navOptions);
+    }
+
+    public final void openPreloadedProduct(NavController navController, long productId, PreloadedProduct preloadedProduct, String str, Integer num, AnalyticsListName analyticsListName, String str2) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // An id of zero is ignored silently and no navigation happens.
+        if (productId == 0) {
+            return;
+        }
+        // A missing list name is sent as NOT_SET. Here both strings reach the analytics payload,
+        // while openProduct passes null in the third slot.
+        NavigationUtils.navigate$default(navController, new ProductDetailsModulePayload.Product(productId, preloadedProduct, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str2, str, num)), null, 2, null);
+    }
+
+    public final void openProduct(NavController navController, long productId, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        if (productId == 0) {
+            return;
+        }
+        // The nav options are passed through unchanged and may be null.
+        NavigationUtils.navigate(navController, new ProductDetailsModulePayload.Product(productId, null, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str, null, num)), navOptions);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+
+public abstract class ProductDetailsPublisher {
+    /**
+     * Отправляет событие открытия чата с компанией товара; неавторизованному пользователю — через окно авторизации.
+     */
+    public static final void publishProductDetails(StoreContext storeContext, Logger logger, ScreenStateHolder userUseCase) {
+        Intrinsics.k(storeContext, "<this>");
+        Intrinsics.k(logger, "logger");
+        Intrinsics.k(userUseCase, "userUseCase");
+        // The state value is cast to ProductDetailsState, so any other state type fails here.
+        ProductDetails productDetails = ((ProductDetailsState) storeContext.getStateHolder().getValue()).getProductDetails();
+        Object result;
+        // A Throwable thrown inside this block is caught rather than propagated to the caller.
+        try {
+            Result3.ResultBoxFactory companion = Result3.b;
+            Intrinsics.h(productDetails);
+            result = Result3.b(productDetails);
+        } catch (Throwable th) {
+            Result3.ResultBoxFactory companion2 = Result3.b;
+            result = Result3.b(ResultKt2.a(th));
+        }
+        Throwable error = Result3.e(result);
+        if (error != null) {
+            // Logged at ERROR under the tag ProductDetailsStore.
+            Logger.DefaultImpls.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+        }
+        ProductDetails details = (ProductDetails) (Result3.g(result) ? null : result);
+        // Without details nothing is emitted.
+        if (details == null) {
+            return;
+        }
+        // The price is split into amount and currency through CoreProductPrice. The same payload
+        // is used on both branches.
+        NavigationEvent3.OpenChat.Product1 product1 = new NavigationEvent3.OpenChat.Product1(details.getProductId(), details.getName(), CoreProductPrice.Companion.amountOf(details.getPrice()), CoreProductPrice.Companion.currencyOf(details.getPrice()), details.getFirstMediaItemId());
+        // Authorization decides only the event type. The company id and the product payload are
+        // the same either way.
+        if (userUseCase.getDraft().isAuthorized()) {
+            storeContext.getEvents().emit(new NavigationEvent3.OpenChat(details.getCompany().getId(), product1));
+        } else {
+            storeContext.getEvents().emit(new NavigationEvent3.OpenAuthorizationOverlayAndOpenChat(details.getCompany().getId(), product1));
+        }
+    }
+}

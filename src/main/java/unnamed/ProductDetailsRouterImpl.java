@@ -1,0 +1,619 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
+import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
+import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
+import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
+import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import ua.midanor.b2c.core.utils.common.ImageQuality;
+import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
+import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
+import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity;
+import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload;
+import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment;
+import ua.midanor.b2c.feature.description.and.characteristics.DescriptionAndCharacteristicsActivity;
+import ua.midanor.b2c.feature.description.and.characteristics.domain.AnalyticsDomainModel;
+import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+import ua.midanor.b2c.feature.gallery.FavoriteDelegateImpl;
+import ua.midanor.b2c.feature.product.feed.related.ProductFeedRelatedActivity;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
+import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload;
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource;
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType;
+import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity;
+import ua.midanor.b2c.gallery.domain.GalleryItem;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+import ua.midanor.b2c.ui.search.results.InitialSearchData;
+
+/**
+ * Роутер навигации с экрана карточки товара.
+ */
+public final class ProductDetailsRouterImpl implements ProductRouter {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int stabilityFlags = 8;
+
+    public final NavRoutes urlRouteHandler;
+    public final NotificationCenterLauncher notificationCenterLauncher;
+    public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
+    public final RoomNavigator roomLauncher;
+    public final DeliveryPaymentLauncher deliveryAndPaymentLauncher;
+    public final KoinScope koinScope;
+    public final MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase;
+    public final SmartCategoryLauncher smartCategoryLauncher;
+    public final AnalyticsProductMapper analyticsProductMapper;
+    public final ThumbnailUrlRewriter qualityURLTransformer;
+    public final WebViewLauncher webViewLauncher;
+    public final CompanyScheduleLauncher companyScheduleLauncher;
+    public final FeatureToggle featureToggle;
+    public final DeeplinkRouter deeplinkService;
+
+    public ProductDetailsRouterImpl(
+            NavRoutes urlRouteHandler,
+            NotificationCenterLauncher notificationCenterLauncher,
+            NotificationCenterNavigatorContract notificationCenterBakLauncher,
+            RoomNavigator roomLauncher,
+            DeliveryPaymentLauncher deliveryAndPaymentLauncher,
+            KoinScope koinScope,
+            MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
+            SmartCategoryLauncher smartCategoryLauncher,
+            AnalyticsProductMapper analyticsProductMapper,
+            ThumbnailUrlRewriter qualityURLTransformer,
+            WebViewLauncher webViewLauncher,
+            CompanyScheduleLauncher companyScheduleLauncher,
+            FeatureToggle featureToggle,
+            DeeplinkRouter deeplinkService
+    ) {
+        this.urlRouteHandler = urlRouteHandler;
+        this.notificationCenterLauncher = notificationCenterLauncher;
+        this.notificationCenterBakLauncher = notificationCenterBakLauncher;
+        this.roomLauncher = roomLauncher;
+        this.deliveryAndPaymentLauncher = deliveryAndPaymentLauncher;
+        this.koinScope = koinScope;
+        this.mapProductDetailsToCoreProductUseCase = mapProductDetailsToCoreProductUseCase;
+        this.smartCategoryLauncher = smartCategoryLauncher;
+        this.analyticsProductMapper = analyticsProductMapper;
+        this.qualityURLTransformer = qualityURLTransformer;
+        this.webViewLauncher = webViewLauncher;
+        this.companyScheduleLauncher = companyScheduleLauncher;
+        this.featureToggle = featureToggle;
+        this.deeplinkService = deeplinkService;
+    }
+
+    @Override
+    public void showProductDialog(FragmentManager fragmentManager, long productId) {
+        CompanyContactOverlayFragment.Companion companion = CompanyContactOverlayFragment.Companion;
+        CompanyContactOverlayFragment.Payload.Product payload = new CompanyContactOverlayFragment.Payload.Product(
+                productId,
+                R.string.product_details_ask_question_dialog_title,
+                R.string.product_details_ask_question_dialog_subtitle,
+                new CompanyContextChatContext.Product(productId)
+        );
+        CompanyContactOverlayFragment dialog = companion.newInstance(payload);
+        dialog.show(fragmentManager, "CompanyContactOverlay");
+    }
+
+    @Override
+    public void openProductScreen(Context context, long productId, PreloadedProduct preloadedProduct, String navigationSource, Integer position, AnalyticsListName analyticsListName, String itemListUid) {
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, preloadedProduct, navigationSource, position, analyticsListName, itemListUid);
+    }
+
+    @Override
+    public ResultFlow navigateToVariations(androidx.navigation.d directions) {
+        return ProductRouter.RouterDefaults.observeEmptyVariations(this, directions);
+    }
+
+    @Override
+    public ActivityResultLauncher createProductFlow(Function1 callback, Composer composer, int changed) {
+        composer.V(795969755);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(795969755, changed, -1, "ua.midanor.b2c.feature.productDetails.ProductDetailsRouterImpl.registerCreateProductReviewFormForResult (ProductDetailsRouterImpl.kt:738)");
+        }
+        CreateProductReviewContract contract = new CreateProductReviewContract();
+        composer.V(-748707852);
+        // колбэк пересоздаётся только при смене callback
+        boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.U(callback) || (changed & 6) == 4;
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) result -> invokeBooleanCallback(callback, (Boolean) result);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 onResult = (Function1) remembered;
+        composer.K();
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.K();
+        return launcher;
+    }
+
+    public static final Unit invokeBooleanCallback(final Function1 transform, final boolean parameterValue) {
+        transform.invoke(Boolean.valueOf(parameterValue));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void openProductReviews(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+        ProductFeedRelatedActivity.Companion companion = ProductFeedRelatedActivity.Companion;
+        RelatedProductsProductFeedListingType listingType = new RelatedProductsProductFeedListingType(
+                listViewedSource,
+                productId,
+                RelatedType.COMPANY_PRODUCTS,
+                initialTitle
+        );
+        companion.start(context, listingType);
+    }
+
+    @Override
+    public void openSellerPage(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+        ProductFeedRelatedActivity.Companion companion = ProductFeedRelatedActivity.Companion;
+        RelatedProductsProductFeedListingType listingType = new RelatedProductsProductFeedListingType(
+                listViewedSource,
+                productId,
+                RelatedType.ACCESSORIES,
+                initialTitle
+        );
+        companion.start(context, listingType);
+    }
+
+    @Override
+    public void openProductDetails(Activity activity, long productId) {
+        ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
+    }
+
+    @Override
+    public void openCatalogSearch(final Activity activity, String url, AnalyticsListName listName, ListViewedSource source) {
+        if (featureToggle.isEnabled(DeeplinkServiceFeatureFlag.INSTANCE)) {
+            DeeplinkRouter.routeUrl(deeplinkService,
+                    ScreenDependencyFactory.create(activity, koinScope, listName, source),
+                    url,
+                    () -> ProductDetailsRouterImpl.showMessageForUrl(activity, url),
+                    null,
+                    8,
+                    null
+            );
+        } else {
+            RouteDispatcher.route(urlRouteHandler,
+                    ScreenDependencyFactory.create(activity, koinScope, listName, source),
+                    url,
+                    () -> ProductDetailsRouterImpl.showMessageForUrlAlt(activity, url),
+                    null,
+                    8,
+                    null
+            );
+        }
+    }
+
+    public static final Unit showMessageForUrl(Activity activity, String url) {
+        LinkOpener.openLink(activity, url, null, 2, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit showMessageForUrlAlt(Activity activity, String url) {
+        LinkOpener.openLink(activity, url, null, 2, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void openFilteredCatalog(final Activity activity, String searchTerm, boolean searchWithAutoCorrect, boolean categories, AnalyticsListName listName, ListViewedSource listViewedSource) {
+        final SearchListingContext listingContext = new SearchListingContext(searchTerm);
+        final InitialSearchData searchData = new InitialSearchData(searchTerm, listingContext, null, listViewedSource, null, searchWithAutoCorrect, 20, null);
+        ListingNavigator.INSTANCE.startListing(activity, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+        if (categories) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public void openCart(Context context) {
+        if (featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
+            notificationCenterLauncher.open(
+                    (Activity) context,
+                    new NotificationCenterParams(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null)
+            );
+        } else {
+            notificationCenterBakLauncher.open((Activity) context, new NotificationCenterInput(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null));
+        }
+    }
+
+    @Override
+    public void showRatingDialog(FragmentManager fragmentManager, int productId, int scrollToReviewId) {
+        CompanyReviewDetailsOverlayFragment.Companion companion = CompanyReviewDetailsOverlayFragment.Companion;
+        CompanyReviewDetailsOverlayFragment.Payload payload = new CompanyReviewDetailsOverlayFragment.Payload(
+                productId,
+                scrollToReviewId,
+                true,
+                AuthSource.PRODUCT_CARD
+        );
+        CompanyReviewDetailsOverlayFragment dialog = CompanyReviewDetailsOverlayFragment.Companion.newInstance(companion, payload, null, null, 4, null);
+        dialog.show(fragmentManager, "CompanyReviewDetailsOverlayFragment");
+    }
+
+    @Override
+    public void openOrderTracking(Context context, int creationId, int trackingId) {
+        CheckoutActivity.Payload payload = new CheckoutActivity.Payload(
+                creationId,
+                trackingId,
+                null,
+                PreferredPaymentOption.PAY_PARTS,
+                4,
+                null
+        );
+        context.startActivity(CheckoutActivity.Companion.createIntent(context, payload));
+    }
+
+    @Override
+    public void openOrderDetails(Context context, int productId) {
+        context.startActivity(
+                CompanyReviewListingActivity.Companion.createIntent(context, new CompanyReviewListingPayload(productId))
+        );
+    }
+
+    @Override
+    public void openCompanyGallery(Context context, FragmentManager fragmentManager, List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+        OtherCompanyListDialog.Companion companion = OtherCompanyListDialog.Companion;
+        List shops = new ArrayList(IterablesKt.collectionSizeOrDefault(companyOtherShopsDomainModel, 10));
+        for (CompanyOtherShopsDomainModel model : (Iterable<CompanyOtherShopsDomainModel>) companyOtherShopsDomainModel) {
+            shops.add(CompanyOtherShopsMapperKt.toMiniShopInShopViewModel(model));
+        }
+        OtherCompanyListDialogPayload payload = new OtherCompanyListDialogPayload(shops);
+        OtherCompanyListDialog dialog = companion.create(payload);
+        dialog.setOnCompanyClickListener((companyId) -> openCompanyScreen(context, companyScreenSource, listViewedSource, (Integer) companyId));
+        dialog.show(fragmentManager, null);
+    }
+
+    public static final Unit openCompanyScreen(Context context, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, int companyId) {
+        CompanyOverlayLauncher.show(context, companyId, companyScreenSource, listViewedSource, null, null, null, 112, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void openCompanyProducts(Context context, String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
+        final ManufacturerListingContext listingContext = new ManufacturerListingContext(brandAlias);
+        final InitialSearchData searchData = new InitialSearchData(brandTitle, listingContext, null, source, null, false, 52, null);
+        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+    }
+
+    @Override
+    public void openCartItem(Context context, long cartItemId, CartPagePromEvent.Source source) {
+        CartLauncher.open(CartLauncher.INSTANCE, context, source, cartItemId, null, 8, null);
+    }
+
+    @Override
+    public void showCompanySchedule(Context context, FragmentManager fragmentManager, ScheduleDomainModel schedule) {
+        companyScheduleLauncher.show(context, fragmentManager, schedule);
+    }
+
+    @Override
+    public void openSearchResults(Context context, int categoryId, String categoryAlias, String categoryCaption, AnalyticsListName listName, ListViewedSource source) {
+        final CategoryListingContext listingContext = new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId));
+        final InitialSearchData searchData = new InitialSearchData(categoryCaption, listingContext, null, source, null, false, 52, null);
+        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+    }
+
+    @Override
+    public void openAttributeFilter(Context context, int categoryId, String categoryAlias, String categoryCaption, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
+        CategoryListingContext categoryListingContext = new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId));
+        AttributeListFilter filter = mapAttributeFilter(brandFilter);
+        InitialSearchData listingData = new InitialSearchData(
+                categoryCaption,
+                categoryListingContext,
+                ListingFilters.Companion.create(ListingFilters.Companion, CollectionsJvmKt.listOf(filter), null, null, null, null, 30, null),
+                source,
+                null,
+                false,
+                48,
+                null
+        );
+        ListingNavigator.INSTANCE.startListing(context, listingData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+    }
+
+    public final AttributeListFilter mapAttributeFilter(ActiveAttributeListFilter parameter) {
+        String id = parameter.getKey();
+        String title = parameter.getTitle();
+        List<ActiveAttributeListFilter.Value> values = parameter.getValues();
+        ArrayList mappedValues = new ArrayList(IterablesKt.collectionSizeOrDefault(values, 10));
+
+        for (ActiveAttributeListFilter.Value value : values) {
+            AttributeListFilter.Value mapped = new AttributeListFilter.Value(value.getId(), value.getTitle());
+            mappedValues.add(mapped);
+        }
+
+        return new AttributeListFilter(id, title, mappedValues);
+    }
+
+    @Override
+    public void showAuthDialog(Activity activity, FragmentManager fragmentManager, NavigationEvent.OpenChat.Product product, int companyId) {
+        final BaseActivity hostActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        if (hostActivity != null) {
+            BottomAuthFragment dialog = BottomAuthFragment.Companion.create(
+                    BottomAuthFragment.Companion,
+                    AuthSource.PRODUCT_CARD,
+                    0,
+                    null,
+                    null,
+                    null,
+                    hostActivity.getAuthResultHost(),
+                    (userData) -> openChatIfCreated(hostActivity, this, activity, product, companyId, (UserInitialData) userData),
+                    30,
+                    null
+            );
+            dialog.show(fragmentManager, null);
+        }
+    }
+
+
+    @Override
+    public void openCategoryPicker(Context context, FragmentManager fragmentManager, BinaryOperation onRegionPicked) {
+        RegionPickerPayload payload = new RegionPickerPayload(
+                RegionPickerSource.PRODUCT_DELIVERY_OPTION,
+                RegionPickerType.MANUAL
+        );
+        RegionPickerFragment fragment = RegionPickerFragment.Companion.newInstance(payload, onRegionPicked);
+        fragment.show(fragmentManager, "RegionPickerOverlayFragment");
+    }
+
+    public static final Unit openChatIfCreated(BaseActivity hostActivity, ProductDetailsRouterImpl router, Activity activity, NavigationEvent.OpenChat.Product product, int companyId, UserInitialData userData) {
+        // чат открывается, только если активити ещё жива после авторизации
+        if (hostActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            router.openAuthForResult(activity, product, companyId);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void openAuthForResult(Activity activity, NavigationEvent.OpenChat.Product product, int companyId) {
+        RoomPayload.WithContext payload = new RoomPayload.WithContext(
+                String.valueOf(companyId),
+                new SendContext.Product(
+                        String.valueOf(product.getId()),
+                        product.getName(),
+                        product.getPrice(),
+                        product.getCurrency(),
+                        product.getImageUrl()
+                ),
+                ChatPageEventSource.PRODUCT_CARD
+        );
+        roomLauncher.openRoom(activity, payload);
+    }
+
+    @Override
+    public void openDeliveryPayment(Context context, DeliveryAndPaymentPayload deliveryAndPaymentPayload) {
+        deliveryAndPaymentLauncher.show(context, deliveryAndPaymentPayload);
+    }
+
+    @Override
+    public void restartApp() {
+        ProductRouter.RouterDefaults.doNothing(this);
+    }
+
+    @Override
+    public void openCompanyFilter(Context context, int companyId, CompanyTopGroupFilter topGroupFilter, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+        CompanyOverlayLauncher.show(
+                context,
+                companyId,
+                companyScreenSource,
+                listViewedSource,
+                null,
+                topGroupFilter != null
+                        ? CompanyFilterFactory.create(String.valueOf(topGroupFilter.getTopGroupId()), topGroupFilter.getTitle())
+                        : null,
+                null,
+                80,
+                null
+        );
+    }
+
+    @Override
+    public void openNotifications(Context context) {
+        MainActivityLauncher.INSTANCE.openMainActivity(context);
+    }
+
+    @Override
+    public void openReturnWarranty(Context context, ReturnWarrantyDomainModel returnWarrantyDomainModel) {
+        ReturnAndWarrantyActivity.Companion.start(
+                context,
+                new ReturnAndWarrantyActivity.Payload(returnWarrantyDomainModel)
+        );
+    }
+
+    @Override
+    public void openUrl(Context context, String companyDescription) {
+        AboutCompanyActivity.Companion.start(context, new AboutCompanyActivity.Payload(companyDescription));
+    }
+
+    @Override
+    public void showFilterDialog(FragmentManager fragmentManager, int acquiredTime, String name, String workDescription, boolean primarySlotSupported, Integer numberOfEmployees, String companyId, Integer tariff, int activationTime, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+        CompanyAchievementsOverlayFragment.Companion companion = CompanyAchievementsOverlayFragment.Companion;
+        CompanyAchievementsOverlayFragment.Payload.Full payload = new CompanyAchievementsOverlayFragment.Payload.Full(
+                new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(
+                        primarySlotSupported,
+                        numberOfEmployees,
+                        companyId,
+                        tariff,
+                        activationTime,
+                        acquiredTime,
+                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                                name,
+                                workDescription
+                        )
+                ),
+                companyScreenSource,
+                listViewedSource
+        );
+        CompanyAchievementsOverlayFragment dialog = companion.newInstance(payload);
+        dialog.show(fragmentManager, null);
+    }
+
+    @Override
+    public void openHome(Activity activity) {
+        smartCategoryLauncher.open(activity, "oplatyty-chastynamy", ListViewedSource.PRODUCT_DETAILS);
+    }
+
+    @Override
+    public void openSupport(Activity activity) {
+        smartCategoryLauncher.open(activity, "subscription", ListViewedSource.PRODUCT_DETAILS);
+    }
+
+    @Override
+    public void openSettings(Context context) {
+        MainActivityLauncher.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getPosition());
+    }
+
+    @Override
+    public void openPhotoGallery(Activity activity, int rating, int selectedImageIndex, int companyId, List imageUrlList) {
+        List reviewMediaItems = new ArrayList(IterablesKt.collectionSizeOrDefault(imageUrlList, 10));
+        for (MediaItem mediaItem : (Iterable<MediaItem>) imageUrlList) {
+            reviewMediaItems.add(mapReviewMediaItem(mediaItem));
+        }
+        CompanyReviewGalleryActivity.Companion.start(
+                activity,
+                new CompanyReviewGalleryActivity.Payload.CompanyReview(selectedImageIndex, companyId, reviewMediaItems)
+        );
+    }
+
+    public final CompanyReviewGalleryActivity.Payload.MediaItem mapReviewMediaItem(MediaItem parameter) {
+        if (parameter instanceof MediaItem.UrlMediaItem) {
+            MediaItem.UrlMediaItem typedMediaItem = (MediaItem.UrlMediaItem) parameter;
+            return new CompanyReviewGalleryActivity.Payload.MediaItem.Photo(
+                    typedMediaItem.getId(),
+                    typedMediaItem.getUrl()
+            );
+        } else if (parameter instanceof MediaItem.ThumbnailMediaItem) {
+            MediaItem.ThumbnailMediaItem typedMediaItem = (MediaItem.ThumbnailMediaItem) parameter;
+            return new CompanyReviewGalleryActivity.Payload.MediaItem.Video(
+                    typedMediaItem.getId(),
+                    typedMediaItem.getThumbnailUrl()
+            );
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public void openReviewsForm(Activity activity, long feedbackId, int orderId, List imageUrlList, ProductReview productReview) {
+        List galleryItems = new ArrayList(IterablesKt.collectionSizeOrDefault(imageUrlList, 10));
+        for (ProductMediaItem mediaItem : (Iterable<ProductMediaItem>) imageUrlList) {
+            GalleryItem mappedItem = null;
+            if (mediaItem instanceof ProductMediaItem.UrlItem) {
+                String mediaUrl = ((ProductMediaItem.UrlItem) mediaItem).getUrl();
+                String mappedUrl = qualityURLTransformer.withQuality(mediaUrl, ImageQuality.MAX);
+                mappedItem = new GalleryItem.Image(mappedUrl);
+            } else if (mediaItem instanceof ProductMediaItem.ThumbnailItem) {
+                ProductMediaItem.ThumbnailItem typedItem = (ProductMediaItem.ThumbnailItem) mediaItem;
+                String thumbnailUrl = typedItem.getThumbnailUrl();
+                thumbnailUrl = qualityURLTransformer.withQuality(thumbnailUrl, ImageQuality.MAX);
+                mappedItem = new GalleryItem.Video(typedItem.getId(), thumbnailUrl);
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            galleryItems.add(mappedItem);
+        }
+        ProductImagesLauncher.INSTANCE.openProductImages(activity, orderId, galleryItems, ProductImagesPageSource.PRODUCT_CARD);
+    }
+
+    @Override
+    public void openProductDescription(Context context, ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+        DescriptionAndCharacteristicsPayload payload = new DescriptionAndCharacteristicsPayload(
+                product.getDescriptionHtml(),
+                product.getAttributeGroups(),
+                product.getDietarySupplementsWarning(),
+                mapProductDetailsToCoreProductUseCase.map(product),
+                new AnalyticsDomainModel(
+                        source,
+                        listName,
+                        itemListUid,
+                        product.getAnalyticsData().getAnalyticsValue()
+                )
+        );
+        DescriptionAndCharacteristicsActivity.Companion.start(context, payload);
+    }
+
+    @Override
+    public void openWishlistSheet(Context context, int insertionIndex, List mediaItemList, CoreProduct product, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isProductFavorite, String productShareUrl) {
+        AnalyticsProduct analyticsProduct = analyticsProductMapper.map(product, 1, additionalParams.getListName());
+        FavoriteDelegateImpl favoriteDelegateImpl = new FavoriteDelegateImpl(analyticsProduct, additionalParams);
+        Activity activity = (Activity) context;
+        List galleryItems = new ArrayList(IterablesKt.collectionSizeOrDefault(mediaItemList, 10));
+        for (ImagePreviewAction mediaItem : (Iterable<ImagePreviewAction>) mediaItemList) {
+            galleryItems.add(mapGalleryItem(mediaItem));
+        }
+        ProductImagesLauncher.INSTANCE.openWishlistSheet(
+                activity,
+                insertionIndex,
+                galleryItems,
+                product,
+                productShareUrl,
+                isProductFavorite,
+                favoriteDelegateImpl,
+                ProductImagesPageSource.PRODUCT_CARD
+        );
+    }
+
+    public final GalleryItem mapGalleryItem(ImagePreviewAction parameter) {
+        if (parameter instanceof ImagePreviewAction.OpenUrl) {
+            ImagePreviewAction.OpenUrl typedAction = (ImagePreviewAction.OpenUrl) parameter;
+            String mediaUrl = typedAction.getUrl();
+            String mappedUrl = qualityURLTransformer.withQuality(mediaUrl, ImageQuality.MAX);
+            return new GalleryItem.Image(mappedUrl);
+        } else if (parameter instanceof ImagePreviewAction.VideoPreview) {
+            ImagePreviewAction.VideoPreview typedAction = (ImagePreviewAction.VideoPreview) parameter;
+            return new GalleryItem.Video(
+                    typedAction.getId(),
+                    typedAction.getThumbnailUrl()
+            );
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+
+/**
+ * Holds the arguments for showProductDetailsScreen so they can be applied later with a composer
+ * and an int.
+ */
+public final class ProductDetailsScreenFactory implements TwoArgFunction {
+    public final ProductDetailsModulePayload payload;
+    public final boolean enabled;
+    public final ResultSupplier callback;
+    public final ScreenEnvironment environment;
+    public final ProductRouter router;
+    public final ContentSettings settings;
+    public final ListViewedTracker3 listViewedTracker;
+    public final AnalyticsTracker3 analyticsTracker;
+    public final Performance performance;
+    public final Flow2 flow;
+    /**
+     * Composition flag masks, passed through unchanged.
+     */
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ProductDetailsScreenFactory(ProductDetailsModulePayload payload, boolean enabled, ResultSupplier callback, ScreenEnvironment environment, ProductRouter router, ContentSettings settings, ListViewedTracker3 listViewedTracker, AnalyticsTracker3 analyticsTracker, Performance performance, Flow2 flow, int changedFlags, int defaultFlags) {
+        this.payload = payload;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.environment = environment;
+        this.router = router;
+        this.settings = settings;
+        this.listViewedTracker = listViewedTracker;
+        this.analyticsTracker = analyticsTracker;
+        this.performance = performance;
+        this.flow = flow;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a UiComposer and the second an Integer, or the cast throws.
+        return ProductDetailsScreenKt.showProductDetailsScreen(this.payload, this.enabled, this.callback, this.environment, this.router, this.settings, this.listViewedTracker, this.analyticsTracker, this.performance, this.flow, this.changedFlags, this.defaultFlags, (UiComposer) obj, (Integer) obj2);
+    }
+}

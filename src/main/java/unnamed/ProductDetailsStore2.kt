@@ -1,0 +1,120 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.library.analytics.event.param.UTM
+
+class ProductDetailsStore(
+    private val favoriteRepository: FavoriteRepository,
+    private val userUseCase: ScreenStateHolder,
+    private val logger: Logger,
+    private val analytics: ProductAnalyticsTracker,
+) : ProductDetailsMiddleware {
+
+    override fun StoreContext2.handleIntent(
+        intent: ProductDetailsIntent,
+    ) = when (intent) {
+        is ProductDetailsIntent.BackButtonClicked -> handleBack(this)
+        is ProductDetailsIntent.ShareClicked -> handleShare(this)
+        is ProductDetailsIntent.FavoriteClicked -> checkFavoriteStatus(this)
+        is ProductDetailsIntent.ContactMerchantButtonClicked -> {
+            val currentState = state.value
+            val topBarState = currentState.topBar
+            // Only the Data top bar carries a contact button; any other state yields null and the
+            // tap does nothing.
+            val contactButtonState = (topBarState as? HeaderButtonsState.Data)
+                ?.contactMerchantButton
+            // The button kind chosen for the top bar decides whether the tap opens chat or call
+            // handling.
+            when (contactButtonState) {
+                ContactMerchantButton.CHAT -> publishProductDetails(this, logger, userUseCase)
+                ContactMerchantButton.CALL -> loadProductDetails(this, logger)
+                null -> Unit
+            }
+        }
+
+        is ProductDetailsIntent.CommunicationButtonClicked -> handleNavigate(this)
+    }
+
+    override fun StoreContext2.handleAction(
+        action: NotificationCenterAction,
+    ) = when (action) {
+        is NotificationCenterAction.NotificationStatusChanged -> applyProductAction(this, action)
+    }
+
+    private fun checkFavoriteStatus(context: StoreContext2) {
+        context.scope.launch {
+            val currentState = context.state.value
+            // A missing product is logged and the tap dropped rather than thrown inside the
+            // coroutine.
+            val product = runCatching { checkNotNull(currentState.productDetails) }
+                .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+                .getOrNull() ?: return@launch
+
+            // The current favorite status decides the toggle direction: favorites are removed,
+            // others added.
+            when (product.favoriteStatus) {
+                CoreProductFavoriteStatus.IN_FAVORITES -> {
+                    removeProductFromWishlist(context, favoriteRepository, logger, analytics)
+                }
+
+                CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
+                    addProductToWishlist(context, favoriteRepository, logger, analytics)
+                }
+
+                // A favorite update is still running, so the tap is ignored
+                CoreProductFavoriteStatus.IN_PROGRESS -> return@launch
+            }
+        }
+    }
+
+    private fun handleBack(context: StoreContext2) {
+        analytics.trackCartOpened()
+        context.navigation.send(ProductDetailsNavigationEvent.CloseScreen)
+    }
+
+    private fun handleNavigate(context: StoreContext2) {
+        context.navigation.send(ProductDetailsNavigationEvent.OpenNotificationCenter)
+    }
+
+    private fun applyProductAction(
+        context: StoreContext2,
+        action: NotificationCenterAction.NotificationStatusChanged
+    ) {
+        // Status changes arriving before the top bar has data, or without a notification button,
+        // are dropped.
+        val screenState = context.state.value.topBar as? HeaderButtonsState.Data ?: return
+        val notification = screenState.notificationCenterButton ?: return
+        // Emits a copy of the top bar with only the notification status replaced, leaving other
+        // buttons as they were.
+        context.actions.send(
+            ProductDetailsAction2.TopBarUpdated(
+                state = screenState.copy(
+                    notificationCenterButton = notification
+                        .withStatus(action.status),
+                )
+            ),
+        )
+    }
+
+    private fun handleShare(context: StoreContext2) {
+        val currentState = context.state.value
+        // Without product details there is no URL to share, so the failure is logged and nothing
+        // is sent.
+        val product = runCatching { checkNotNull(currentState.productDetails) }
+            .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+            .getOrNull() ?: return
+
+        analytics.trackProductSearch(product)
+
+        // The product URL gets the product sharing UTM query appended directly, so shareUrl must
+        // not already end in a query fragment that conflicts.
+        context.navigation.send(
+            ProductDetailsNavigationEvent.ShareProduct(
+                "${product.shareUrl}${UTM.SharingQuery.PRODUCT.query}"
+            )
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
+import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
+
+/**
+ * Маппер agregate model -> UI model
+ */
+public final class ProductDetailsUiMapper {
+    public static final int STABLE = ActionUiModelMapper.STABLE | PriceMapper.STABLE;
+    public final ColorProvider color;
+    public final PriceMapper priceMapper;
+    public final ActionUiModelMapper actionUiModelMapper;
+
+    public ProductDetailsUiMapper(ColorProvider color, PriceMapper priceMapper, ActionUiModelMapper actionUiModelMapper) {
+        this.color = color;
+        this.priceMapper = priceMapper;
+        this.actionUiModelMapper = actionUiModelMapper;
+    }
+
+    /**
+     * Maps every attribute group to a UI group in source order; a Simple attribute becomes one row
+     * with its values joined by ", ", and a Manufacturer attribute keeps its title and name.
+     */
+    public final DetailsResult.Success map(ProductDetailsState state) {
+        Iterable attributeGroups = (Iterable) state.getAttributeGroups();
+        // The list is pre-sized to the group count when it is known, otherwise to 10.
+        Collection uiModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeGroups, 10));
+        for (ProductDetailsAttributesGroup attributesGroup : (Iterable<ProductDetailsAttributesGroup>) attributeGroups) {
+            String title = attributesGroup.getGroupName();
+            Iterable attributes = (Iterable) attributesGroup.getAttributes();
+            Collection attributeList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributes, 10));
+            for (ProductDetailsAttributesGroup.Attribute attribute : (Iterable<ProductDetailsAttributesGroup.Attribute>) attributes) {
+                Object attributeUiModel;
+                if (attribute instanceof ProductDetailsAttributesGroup.Attribute.Simple) {
+                    ProductDetailsAttributesGroup.Attribute.Simple simple = (ProductDetailsAttributesGroup.Attribute.Simple) attribute;
+                    attributeUiModel = new AttributeSimpleUiModel(simple.getName(),
+                            CollectionsKt___CollectionsKt.joinToString$default((Iterable) simple.getValues(), ", ", null, null, 0, null, null, 62, null));
+                } else {
+                    if (!(attribute instanceof ProductDetailsAttributesGroup.Attribute.Manufacturer)) {
+                        // Any attribute subtype other than Simple or Manufacturer fails the whole
+                        // mapping instead of being skipped.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ProductDetailsAttributesGroup.Attribute.Manufacturer manufacturer = (ProductDetailsAttributesGroup.Attribute.Manufacturer) attribute;
+                    attributeUiModel = new AttributeManufacturerUiModel(manufacturer.getAttributeTitle(),
+                            manufacturer.getManufacturerName());
+                }
+                attributeList.add(attributeUiModel);
+            }
+            PersistentList persistentAttributeList = ExtensionsKt.toPersistentList(attributeList);
+            uiModels.add(new AttributeGroupUiModel(title, persistentAttributeList));
+        }
+        PersistentList persistentUiModels = ExtensionsKt.toPersistentList(uiModels);
+        String productName = state.getProductName();
+        String description = state.getDescription();
+        // Заменяем в описании цвет DISABLED_COLOR на DEFAULT_COLOR
+        String oldColor = ColorFormatKt.format(color.getColor(ColorRole.DISABLED_COLOR)).substring(2);
+        String oldValue = "#" + oldColor;
+        String newColor = ColorFormatKt.format(color.getColor(ColorRole.DEFAULT_COLOR)).substring(2);
+        // Only exact text matches are replaced, so a color written in another case or form in the
+        // description stays unchanged.
+        String replacedDescription = StringExtensionsKt.replace(description, oldValue, "#" + newColor);
+        // A null result becomes an empty string, so the UI model never holds a null description.
+        String fixedDescriptionHtml = replacedDescription == null ? "" : replacedDescription;
+        ProductBlockUiModel.Price price = priceMapper.map(state.getProduct().getPrice());
+        CoreProductActionButtonType actionButtonType = state.getProduct().getActionButtonType();
+        // Only a Buy action type produces a button; every other type maps to no button.
+        if (!(actionButtonType instanceof CoreProductActionButtonType.Buy)) {
+            actionButtonType = null;
+        }
+        ProductBlockUiModel.ActionButton actionButton = actionButtonType != null
+                ? actionUiModelMapper.buildActionButton(actionButtonType, state.getProduct().getBasketStatus())
+                : null;
+        boolean isBuyBlockVisible = state.isBuyBlockVisible();
+        DescriptionUiModel model = new DescriptionUiModel(productName, persistentUiModels, fixedDescriptionHtml, price,
+                actionButton, isBuyBlockVisible);
+        return new DetailsResult.Success(model);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+
+public abstract class ProductDetailsUpdaterKt {
+   /**
+    * Dispatches the open-characteristics-and-description action for the loaded product. If details
+    * are missing, it only logs.
+    */
+   public static final void publishProductDetails(StoreContext2 store, Logger3 logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
+      Intrinsics.checkNotNullParameter(store, "<this>");
+      Intrinsics.checkNotNullParameter(logger, "logger");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(source, "source");
+      ProductDetails details = ((ProductDetailsState)store.getState().getResult()).getProductDetails();
+
+      Object result;
+      try {
+         Result3.ResultBoxFactory factory = Result3.Companion;
+         // Null details throw here and are captured as a failure instead of propagating.
+         Intrinsics.checkNotNull(details);
+         result = Result3.box(details);
+      } catch (Throwable throwable) {
+         Result3.ResultBoxFactory factory = Result3.Companion;
+         result = Result3.box(ResultKt2.createFailure(throwable));
+      }
+
+      Throwable error = Result3.exceptionOrNull(result);
+      if (error != null) {
+         // Logged at ERROR with the store tag. Execution continues, and the dispatch below is
+         // skipped.
+         Logger3.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+      }
+
+      ProductDetails loaded;
+      if (Result3.isFailure(result)) {
+         loaded = null;
+      } else {
+         loaded = (ProductDetails)result;
+      }
+
+      if (loaded != null) {
+         Transformer5 dispatcher = store.getDispatcher();
+         Product product = analytics.mapProduct(loaded);
+         String label = loaded.getAnalyticsData().getEventLabel();
+         if (label == null) {
+            // A missing event label becomes an empty string, so the action always gets a non-null
+            // label.
+            label = "";
+         }
+
+         ProductDetailsAction.OpenCharacteristicsAndDescription action = new ProductDetailsAction.OpenCharacteristicsAndDescription(loaded, product, source, loaded.getAnalyticsData().getEventData(), label);
+         dispatcher.invoke(action);
+      }
+   }
+}

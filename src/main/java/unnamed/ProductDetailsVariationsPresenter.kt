@@ -1,0 +1,153 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
+import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation
+import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+class ProductDetailsVariationsPresenter(
+    private val productDetailsRepository: ProductDetailsDataSource,
+    private val variationsBlockMapper: VariationsBlockMapper,
+    private val logger: Logger
+) : ProductDetailsVariationsHandler {
+
+    override fun MviContext.loadVariations(product: ProductDetails) {
+        scope().launch {
+            productDetailsRepository
+                .fetchSeller(product.productId)
+                .getOrNull()
+                .nullIfEmpty()
+                ?.let { variationsPage ->
+                    this@loadVariations.dispatcher().dispatch(
+                        ProductDetailsAction.ProductVariationsLoaded(
+                            variations = variationsPage
+                        )
+                    )
+                    // Dispatched after ProductVariationsLoaded so that the block update follows
+                    // the stored variations page, which it is mapped from.
+                    this@loadVariations.dispatcher().dispatch(
+                        ProductDetailsAction.ProductVariationsBlockUpdated(
+                            variationsBlock = variationsBlockMapper.map(
+                                productId = product.productId,
+                                variations = variationsPage
+                            )
+                        )
+                    )
+                }
+        }
+    }
+
+    /**
+     * Opens the unfiltered variations list.
+     */
+    fun applyAllVariations(jp: MviContext) {
+        emitVariationsList(jp)
+    }
+
+    fun selectVariationAttribute(jp: MviContext, intent: ProductDetailsEvent.AttributeClicked) {
+        val attribute = VariationAttribute(intent.key, intent.value)
+        // Attribute clicks are ignored until a variations block exists in state.
+        val variationsBlock = jp.stateHolder().state.variationsBlock ?: return
+        
+        // With a single variations block item, a click opens the matching variation's product
+        // directly; otherwise it opens the full variations list filtered by the clicked attribute.
+        if (variationsBlock.items.size == 1) {
+            emitVariationByAttribute(jp, attribute)
+        } else {
+            emitVariationsList(jp, attribute)
+        }
+    }
+
+    fun sendVariationViewed(jp: MviContext, variation: ProductDetailsVariation, mt: ProductDetails) {
+        jp.labels().publish(
+            NavigationEvent.OpenProduct(
+                productId = variation.product.id,
+                preloadedProduct = variation.product.toPreloadedProduct(),
+                extras = mt.advert?.source,
+                analyticsListId = mt.analyticsData.listId,
+                analyticsListName = AnalyticsListName.VARIATIONS,
+                compositeAnalyticsListId = mt.analyticsData.compositeListId.orEmpty(),
+                listViewedSource = ListViewedSource.PRODUCT_CARD
+            )
+        )
+    }
+
+    private fun emitVariationByAttribute(jp: MviContext, attribute: VariationAttribute) {
+        val state = jp.stateHolder().state
+        val productDetails = state.productDetails
+        // A missing productDetails is logged as an error and the click is dropped, so nothing is
+        // published.
+        val nonNullProductDetails = runCatching { productDetails!! }.onFailure {
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+        }.getOrNull() ?: return
+        val variations = state.variations ?: return
+        val selectedVariation = variations
+            .find { it.attributes.containsValue(attribute.value) } ?: return
+        sendVariationViewed(
+            jp = jp,
+            variation = selectedVariation,
+            mt = nonNullProductDetails
+        )
+    }
+
+    private fun emitVariationsList(jp: MviContext, filter: VariationAttribute? = null) {
+        val state = jp.stateHolder().state
+        val commandRepository = jp.labels()
+        val productDetails = state.productDetails ?: return
+        val productId = runCatching { productDetails.productId }.onFailure {
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+        }.getOrNull() ?: return
+
+        // Missing variations are logged and no navigation is published; the list screen is never
+        // opened with an empty set.
+        val variations = runCatching { state.variations!! }.onFailure {
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+        }.getOrNull() ?: return
+
+        commandRepository.publish(
+            NavigationEvent.OpenProductVariations(
+                productId = productId,
+                variations = variations,
+                productVariationFilter = filter
+            )
+        )
+    }
+
+    override fun MviContext.handleIntent(intent: ProductDetailsEvent) {
+        when (intent) {
+            is ProductDetailsEvent.SellAllAttributesButtonClicked -> applyAllVariations(this)
+            is ProductDetailsEvent.AttributeClicked -> selectVariationAttribute(this, intent)
+            is ProductDetailsEvent.VariationSelected -> {
+                // Without loaded product details the selection is ignored.
+                val mt = stateHolder().state.productDetails ?: return
+                val actualProductId = mt.productId
+
+                val selectedProductId = intent.selectedVariation.product.id
+                // Selecting the variation already on screen does nothing, which avoids reopening
+                // the current product.
+                if (actualProductId != selectedProductId) {
+                    sendVariationViewed(this, intent.selectedVariation, mt)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Throws if the variation product has no images, because first() is called on an empty
+         * list; oldPrice and moq are always sent as null.
+         */
+        fun ProductDetailsVariation.Product.toPreloadedProduct(): PreloadedProduct =
+            PreloadedProduct(
+                productName = this.name,
+                imageLink = this.images.first(),
+                oldPrice = null,
+                presenceStatus = this.presenceStatus,
+                price = price,
+                moq = null
+            )
+    }
+}

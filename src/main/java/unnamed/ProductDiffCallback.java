@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Diff callback whose payload carries only the changed favourites flags, so the list can rebind
+ * part of a row instead of all of it.
+ */
+public final class ProductDiffCallback extends ListDiffCallback {
+
+    public final List oldList;
+    public final List newList;
+
+    public ProductDiffCallback(final List oldList, final List newList) {
+        super(oldList, newList);
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
+    @Override
+    public Object getChangePayload(final int oldItemPosition, final int newItemPosition) {
+        final ListItem listItem = (ListItem) this.oldList.get(oldItemPosition);
+        final ListItem listItem2 = (ListItem) this.newList.get(newItemPosition);
+        // A payload is given only when both items are product rows; any other pair returns null,
+        // which means a full rebind.
+        return listItem instanceof ProductRenderedViewModel && listItem2 instanceof ProductRenderedViewModel ? buildPayload((ProductRenderedViewModel) listItem, (ProductRenderedViewModel) listItem2) : null;
+    }
+
+    /**
+     * Keys are written only for flags whose value differs, and each holds the new item's value.
+     */
+    public final Bundle buildPayload(final ProductRenderedViewModel productRenderedViewModel, final ProductRenderedViewModel productRenderedViewModel2) {
+        final Bundle bundle =
+                new Bundle();
+        if (productRenderedViewModel2.getProduct().isInFavorites() !=
+                productRenderedViewModel.getProduct().isInFavorites()) {
+            bundle.putBoolean(
+                    "key_payload_in_favorites",
+                    productRenderedViewModel2.getProduct().isInFavorites()
+            );
+        }
+        if (productRenderedViewModel2.getPlayFavoritesAnimation() !=
+                productRenderedViewModel.getPlayFavoritesAnimation()) {
+            bundle.putBoolean(
+                    "key_payload_play_favorites_animation",
+                    productRenderedViewModel2.getPlayFavoritesAnimation()
+            );
+        }
+        if (productRenderedViewModel2.isFavouritesInProgress() !=
+                productRenderedViewModel.isFavouritesInProgress()) {
+            bundle.putBoolean(
+                    "key_favourites_in_progress",
+                    productRenderedViewModel2.isFavouritesInProgress()
+            );
+        }
+
+        // Returns null instead of an empty Bundle when nothing tracked changed, so the change is
+        // handled as a full rebind.
+        if (bundle.isEmpty()) {
+            return null;
+        }
+
+        return bundle;
+    }
+}

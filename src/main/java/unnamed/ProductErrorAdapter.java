@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for DeliveryInfo. The order of RESPONSE_NAMES defines the index that selectName
+ * returns for each field.
+ */
+public final class ProductErrorAdapter implements JsonAdapter {
+    public static final ProductErrorAdapter INSTANCE = new ProductErrorAdapter();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"error", "toRegion", "date", "days"});
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, Object value) {
+        toJson(writer, customAdapter, (DeliveryInfo) value);
+    }
+
+    @Override
+    public DeliveryInfo fromJson(JsonReader jsonReader, ScalarAdapters customAdapter) {
+        String str = null;
+        KotlinChecks.checkNotNullParameter(jsonReader, "reader");
+        KotlinChecks.checkNotNullParameter(customAdapter, "customScalarAdapters");
+        DeliveryInfo.ToRegion p = null;
+        String str2 = null;
+        Integer num = null;
+        while (true) {
+            // Fields absent from the JSON stay null. Any index outside 0 to 3, including end of
+            // object, ends the loop and builds the result.
+            int p2 = jsonReader.selectName(RESPONSE_NAMES);
+            if (p2 == 0) {
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customAdapter);
+            } else if (p2 == 1) {
+                // The toRegion object is optional, so a JSON null yields a null region.
+                p = (DeliveryInfo.ToRegion) Adapters.nullable(Adapters.d(ToRegionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customAdapter);
+            } else if (p2 == 2) {
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customAdapter);
+            } else if (p2 != 3) {
+                return new DeliveryInfo(str, p, str2, num);
+            } else {
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customAdapter);
+            }
+        }
+    }
+
+    /**
+     * Writes all four fields in a fixed order, including nulls, which matches the names read by
+     * fromJson.
+     */
+    public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, DeliveryInfo deliveryInfo) {
+        DeliveryInfo value = deliveryInfo;
+        KotlinChecks.checkNotNullParameter(writer, "writer");
+        KotlinChecks.checkNotNullParameter(customAdapter, "customScalarAdapters");
+        KotlinChecks.checkNotNullParameter(value, "value");
+        writer.name("error");
+        Adapters.NullableStringAdapter.toJson(writer, customAdapter, value.getError());
+        writer.name("toRegion");
+        Adapters.nullable(Adapters.d(ToRegionAdapter.INSTANCE, false, 1, null)).toJson(writer, customAdapter, value.getToRegion());
+        writer.name("date");
+        Adapters.NullableStringAdapter.toJson(writer, customAdapter, value.getDate());
+        writer.name("days");
+        Adapters.NullableIntAdapter.toJson(writer, customAdapter, value.getDays());
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+
+internal fun MviContext<Action, State, Event>.addProductToWishlist(
+    favoriteRepository: FavoriteRepository,
+    logger: Logger,
+    analytics: Analytics,
+) {
+    stateStore.launch {
+
+        // The product is read once at launch, so later state changes do not affect this request.
+        val currentProduct = state.value.product
+        // A missing product is logged and the action is skipped
+        val product = runCatching { currentProduct!! }
+            .onFailure { error ->
+                logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = error)
+            }
+            .getOrNull()
+            ?: return@launch
+
+        // The status is set to in-progress before the repository call, so the UI can reflect the
+        // pending request.
+        actionStore(
+            Action.ProductFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS)
+        )
+
+        val result = favoriteRepository.addProductToWishlist(
+            product = analytics.toAnalyticsProduct(product),
+            params = AdditionalParams(
+                productGroupExternalId = product.customData.productGroupExternalId,
+                isPartnerGroup = product.customData.isPartnerGroup
+            ),
+            source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_CARD
+        )
+
+        // Only a failure resets the status to not-in-favorites; success sends no status action
+        // from here.
+        result.onFailure {
+            actionStore(
+                Action.ProductFavoriteStatusUpdated(CoreProductFavoriteStatus.NOT_IN_FAVORITES)
+            )
+        }
+    }
+}

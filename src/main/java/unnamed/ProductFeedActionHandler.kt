@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
+
+class ProductFeedActionHandler(
+    private val actionBus: ActionBus,
+) : ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler {
+
+    override fun handle(
+        executorContext: StoreBinding,
+        action: ProductFeedIntent.Base,
+    ) {
+        // Throws ClassCastException for any intent that is not a CategoryFilterIntent.
+        action as CategoryFilterIntent
+        handleAction(
+            executorContext = executorContext,
+            action = action
+        )
+    }
+
+    fun handleAction(
+        executorContext: StoreBinding,
+        action: CategoryFilterIntent,
+    ) {
+        when (action) {
+            is CategoryFilterIntent.CategoryFilterUpdated -> {
+                executorContext.applyFeedUpdate(
+                    action
+                )
+            }
+        }
+    }
+
+    fun StoreBinding.applyFeedUpdate(
+        action: CategoryFilterIntent.CategoryFilterUpdated,
+    ) {
+        // last() throws NoSuchElementException when no CategoryFilterStaticItem is in the feed
+        // filters.
+        dispatch(
+            ProductFeedMutation.StaticItemReplaced(
+                staticItem = getState().feedFilters.filterIsInstance<CategoryFilterStaticItem>().last().copy(
+                    categoryFilterList = action.categoryFilterList
+                )
+            )
+        )
+        // When the initial input is not a wishlist listing input, a null input is dispatched.
+        dispatch(
+            ProductFeedMutation.InputEntryReplaced(
+                input = (getState().initialInput as? WishlistProductListingFeedInput)?.copy(
+                    categoryFilterList = action.categoryFilterList
+                )
+            )
+        )
+        // Reload is requested after both replacements are dispatched, so it runs with the updated
+        // filter list.
+        scope.launch {
+            actionBus.channel.send(
+                ProductFeedIntent.ReloadRequested
+            )
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
+
+public final class ProductFeedActionHandler2 implements ProductFeedActionHandler {
+
+    @Override
+    public void handle(StoreBinding dispatch, ProductFeedIntent2.Base data) {
+        // Throws ClassCastException when the intent is not a TopBarAction.
+        dispatchAction(dispatch, (TopBarAction) data);
+    }
+
+    public void dispatchAction(StoreBinding executorContext, TopBarAction action) {
+        Intrinsics.k(executorContext, "executorContext");
+        Intrinsics.k(action, "action");
+        if (action instanceof BasketMenuAction) {
+            applySortAction(executorContext, (BasketMenuAction) action);
+        } else if (action instanceof NotificationMenuAction) {
+            applyFilterAction(executorContext, (NotificationMenuAction) action);
+        } else {
+            // Reached only by a TopBarAction that is neither of the two handled kinds.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Does nothing unless the current top bar is a RelatedTopBar; otherwise replaces only the
+     * basket item with the new count.
+     */
+    public final void applySortAction(StoreBinding context, BasketMenuAction action) {
+        TopBar value = ((ProductFeedState) context.getGetState().get()).getTopBar();
+        RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
+        if (topBar == null) {
+            return;
+        }
+        context.getDispatch().invoke(
+                new ProductFeedMutation.TopBarReplaced(RelatedTopBar.copyDefaults$default(topBar, null, null, null, topBar.getBasketMenuItem().withCount(action.getCount()), 7, null))
+        );
+    }
+
+    /**
+     * Also does nothing when the top bar has no notification item, so no item is created here.
+     */
+    public final void applyFilterAction(StoreBinding context, NotificationMenuAction action) {
+        TopBar value = ((ProductFeedState) context.getGetState().get()).getTopBar();
+        RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
+        if (topBar == null) {
+            return;
+        }
+        MenuItem.Notification notPreviousResetNotifications = topBar.getNotificationCenterMenuItem();
+        if (notPreviousResetNotifications == null) {
+            return;
+        }
+        context.getDispatch().invoke(
+                new ProductFeedMutation.TopBarReplaced(RelatedTopBar.copyDefaults$default(topBar, null, notPreviousResetNotifications.withUnreadCount(action.getUnreadCount()), null, null, 13, null))
+        );
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
+
+/**
+ * Applies top-bar menu updates to feed state; it only acts when the current top bar is a
+ * RecommendedTopBar.
+ */
+public final class ProductFeedActionHandler3 implements ProductFeedActionHandler {
+
+    public final void handleFilterAction(StoreBinding binding, TopBarAction.BasketMenuUpdate action) {
+        ListItem items = ((ProductFeedState) binding.getGetState().g()).getTopBar();
+        RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
+        if (recommendedTopBar != null) {
+            // Replaces only the basket menu item; mask 7 keeps the first three properties at their
+            // current values.
+            binding.getDispatch().h(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, null, null, recommendedTopBar.getBasketMenuItem().withValue(action.getValue()), 7, null)));
+        }
+    }
+
+    public final void handleSortAction(StoreBinding binding, TopBarAction.NotificationMenuUpdate action) {
+        ListItem items = ((ProductFeedState) binding.getGetState().g()).getTopBar();
+        RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
+        if (recommendedTopBar != null) {
+            NotificationCenterMenuItem notificationCenterMenuItem = recommendedTopBar.getNotificationCenterMenuItem();
+            // A top bar without a notification item is left unchanged.
+            if (notificationCenterMenuItem != null) {
+                // Mask 13 keeps every property except the notification item at its current value.
+                binding.getDispatch().h(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, notificationCenterMenuItem.withValue(action.getValue()), null, null, 13, null)));
+            }
+        }
+    }
+
+    @Override
+    public void handle(StoreBinding executorContext, ProductFeedIntent2.Base action) {
+        handleAction(executorContext, (TopBarAction) action);
+    }
+
+    public void handleAction(StoreBinding executorContext, TopBarAction action) {
+        Intrinsics.k(executorContext, "executorContext");
+        Intrinsics.k(action, "action");
+        if (!(action instanceof TopBarAction.BasketMenuUpdate)) {
+            if (action instanceof TopBarAction.NotificationMenuUpdate) {
+                handleSortAction(executorContext, (TopBarAction.NotificationMenuUpdate) action);
+            } else {
+                // Any TopBarAction subtype not handled above fails loudly instead of being
+                // ignored.
+                throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            handleFilterAction(executorContext, (TopBarAction.BasketMenuUpdate) action);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
+
+class ProductFeedCartViewModel(
+    private val coreProductCartRepository: AnalyticsTracker,
+    private val totalsCounterProvider: ComponentHolder2,
+    cartRepository: AnalyticsTracker,
+    favoriteRepository: FavoriteRepository,
+    actionBus: ActionBus,
+    actions: List<ProductIntentAction>
+): CartFeedViewModel(
+    cartRepository = cartRepository,
+    productRepository = favoriteRepository,
+    actionBus = actionBus,
+    actions = actions
+) {
+
+    /**
+     * Base init runs first so its state is set up before any counts arrive.
+     */
+    override fun onInit() {
+        super.onInit()
+
+        // Each count runs in its own coroutine, so a cart flow that never completes does not block
+        // the totals count. Both stop when coroutineScope is cancelled.
+        coroutineScope.launch {
+            CartFlowSource.flow(coreProductCartRepository)
+                .collect { count  -> onIntent(CartCountIntent(count)) }
+        }
+
+        coroutineScope.launch {
+            totalsCounterProvider.navigator
+                .collect { count -> onIntent(TotalsCountIntent(count)) }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Map;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Feed configuration contract; the defaults class holds fallbacks implementers may delegate to.
+ */
+public interface ProductFeedDependencies {
+    /**
+     * Default implementations taking the dependencies object explicitly; listingType is
+     * null-checked but never changes the result.
+     */
+    public abstract class ProductFeedDependenciesDefaults {
+        public static ListType getListType(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
+            return ListType.LISTING;
+        }
+        public static CompanyScreenSource getCompanySource(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
+            return CompanyScreenSource.LISTING;
+        }
+        public static ListViewedSource getListViewedSource(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
+            // Null here means no list-viewed source is reported for any listing type.
+            return null;
+        }
+        /**
+         * Pagination and loading both default to off, so a feed using the defaults loads no more
+         * pages.
+         */
+        public static boolean isPaginationEnabled(ProductFeedDependencies productFeedDependencies) {
+            return false;
+        }
+        public static boolean isLoadingEnabled(ProductFeedDependencies productFeedDependencies) {
+            return false;
+        }
+        /**
+         * The default store, effects and reducer ignore the action bus and return shared
+         * singletons that do nothing feed-specific.
+         */
+        public static FeedStore getStore(ProductFeedDependencies productFeedDependencies, ChannelHolder actionBus) {
+            Intrinsics.checkNotNullParameter(actionBus, "actionBus");
+            return FalseProductFeedFilter.INSTANCE;
+        }
+        public static ProductFeedActionHandler getEffects(ProductFeedDependencies productFeedDependencies, ChannelHolder actionBus) {
+            Intrinsics.checkNotNullParameter(actionBus, "actionBus");
+            return NoOpFeedEffects.INSTANCE;
+        }
+        public static ProductFeedIntentHandler getReducer(ProductFeedDependencies productFeedDependencies, ChannelHolder actionBus) {
+            Intrinsics.checkNotNullParameter(actionBus, "actionBus");
+            return NoOpFeedReducer.INSTANCE;
+        }
+        public static Map getParams(ProductFeedDependencies productFeedDependencies) {
+            return fM2.h();
+        }
+        /**
+         * No settings or header by default; callers must handle null from both.
+         */
+        public static ListItem getFeedSettings(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
+            return null;
+        }
+        public static FilterState2 getFeedHeader(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
+            return null;
+        }
+        /**
+         * The default bootstrapper name is a fixed key shared by every feed that keeps the
+         * default.
+         */
+        public static String getBootstrapperName(ProductFeedDependencies productFeedDependencies) {
+            return "product_feed_bootstrapper";
+        }
+    }
+
+    ListType getListType(ProductFeedListingType listingType);
+    boolean isPaginationEnabled();
+    boolean isLoadingEnabled();
+
+    FeedStore getStore(ChannelHolder actionBus);
+    ProductFeedActionHandler getEffects(ChannelHolder actionBus);
+    ProductFeedIntentHandler getReducer(ChannelHolder actionBus);
+
+    Map getParams();
+
+    AnalyticsListName getAnalyticsListName(ProductFeedListingType listingType);
+    ScreenSource getScreenSource(ProductFeedListingType listingType);
+    CompanyScreenSource getCompanySource(ProductFeedListingType listingType);
+    ListViewedSource getListViewedSource(ProductFeedListingType listingType);
+
+    ListItem getFeedSettings(ProductFeedListingType listingType);
+
+    FilterState2 getFeedHeader(ProductFeedListingType listingType);
+    String getBootstrapperName();
+    /**
+     * No default exists for layout, analytics list name or screen source; every implementation
+     * must supply them.
+     */
+    ProductFeedPager getFeedLayout(ProductFeedListingType listingType);
+}

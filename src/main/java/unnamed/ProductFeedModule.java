@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
+
+/**
+ * Koin module for the product feed. Every definition here is Kind.Factory, so each resolution
+ * builds a new instance.
+ */
+public abstract class ProductFeedModule {
+   public static final ModuleBuilder createModule() {
+      return ModuleBuildersKt.module(false, (module$rootScope$1) -> {
+         return defineBindings$lambda$2((ModuleBuilder)module$rootScope$1);
+      }, 1, (Object)null);
+   }
+
+   public static final UnitValue defineBindings$lambda$2(ModuleBuilder $this$module) {
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+      // The related top-bar bindings are registered into this same module before the feed's own
+      // definitions.
+      ProductFeedRelatedTopBarModule.defineBindings($this$module);
+      Function2 repositoryFactory = (scope, parameters) -> defineBindings$lambda$2$lambda$0((Scope3)scope, (ParametersHolder)parameters);
+      DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+      Qualifier scopeQualifier = companion.getRootQualifier();
+      Kind kind = Kind.Factory;
+      List secondaryTypes = EmptyLists.emptyList();
+      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, repositoryFactory, kind, secondaryTypes);
+      DefinitionFactory factory = new DefinitionFactory(definition);
+      $this$module.registerFactory(factory);
+      new KoinDefinition($this$module, factory);
+      Function2 factoryFunction = (scope, parameters) -> defineBindings$lambda$2$lambda$1((Scope3)scope, (ParametersHolder)parameters);
+      Qualifier rootQualifier = companion.getRootQualifier();
+      List types = EmptyLists.emptyList();
+      // Anyone asking for RelatedProductsAnalytics receives a ProductFeedRelatedBootstrapper.
+      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsAnalytics.class), (Qualifier)null, factoryFunction, kind, types);
+      factory = new DefinitionFactory(definition);
+      $this$module.registerFactory(factory);
+      new KoinDefinition($this$module, factory);
+      // CartFeedViewModel is registered only under this name. An unqualified lookup will not find
+      // this definition.
+      Qualifier namedQualifier$iv = QualifiersKt.qualifierOf("product_feed_related_bootstrapper");
+      factoryFunction = (scope, parameters) -> createMviStore$lambda$4((Scope3)scope, (ParametersHolder)parameters);
+      rootQualifier = companion.getRootQualifier();
+      types = EmptyLists.emptyList();
+      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), namedQualifier$iv, factoryFunction, kind, types);
+      factory = new DefinitionFactory(definition);
+      $this$module.registerFactory(factory);
+      new KoinDefinition($this$module, factory);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final RelatedRepository defineBindings$lambda$2$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The GraphQL client must be the one registered under this name, not an unqualified one.
+      Qualifier qualifier$iv = QualifiersKt.qualifierOf("catalog_graphql_client");
+      GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier$iv, null);
+      ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (Qualifier)null, null);
+      return new RelatedProductsRepository(client, mapper);
+   }
+
+   public static final RelatedProductsAnalytics defineBindings$lambda$2$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // RelatedRepository comes from the factory above, so each bootstrapper gets its own
+      // repository instance.
+      return new ProductFeedRelatedBootstrapper((NetworkErrorMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), (Qualifier)null, null), (RelatedRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null), (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (ViewedProductsStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), (Qualifier)null, null));
+   }
+
+   /**
+    * Expects two parameters in this order: a ChannelHolder at position 0 and a List of component
+    * data ids at position 1.
+    */
+   public static final CartFeedViewModel createMviStore$lambda$4(Scope3 $this$factory, ParametersHolder $dstr$channel$componentDataIds) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter($dstr$channel$componentDataIds, "<destruct>");
+      ChannelHolder channel = (ChannelHolder)$dstr$channel$componentDataIds.elementAt(0, Reflection.getOrCreateKotlinClass(ChannelHolder.class));
+      List componentDataIds = (List)$dstr$channel$componentDataIds.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
+      return new ProductFeedCartViewModel((CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (FavoriteRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), (Qualifier)null, null), channel, componentDataIds);
+   }
+}

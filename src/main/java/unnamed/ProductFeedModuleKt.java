@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
+
+/**
+ * Koin module wiring for the product feed: factories for feed sources, delegates, the remote data
+ * source and the cart feed view model.
+ */
+public abstract class ProductFeedModuleKt {
+    public static final ModuleBuilder feedModule() {
+        return ModuleBuildersKt.module$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Every definition here is a Factory, so each injection builds a new instance; none is shared
+     * as a singleton.
+     */
+    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        ProductFeedTopBarModule.registerMapper($this$module);
+
+        ForYouListingDelegateFactory forYouListingFactory = new ForYouListingDelegateFactory();
+        RootScopeRegistry.Companion rootScopes = RootScopeRegistry.Companion;
+        Qualifier forYouListingScope = rootScopes.rootScopeQualifier();
+        // One Kind value is reused for every definition below; changing it changes the lifetime of
+        // all of them.
+        Kind kind = Kind.Factory;
+        List forYouListingTypes = EmptyLists.emptyList();
+        BeanDefinition forYouListingDefinition = new BeanDefinition(
+                forYouListingScope, Reflection.getOrCreateKotlinClass(ForYouListingDelegate.class), null,
+                forYouListingFactory, kind, forYouListingTypes);
+        DefinitionFactory forYouListingInstance = new DefinitionFactory(forYouListingDefinition);
+        $this$module.register(forYouListingInstance);
+        // Binding to the interface lets consumers ask for ForYouFeed instead of the concrete
+        // delegate.
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, forYouListingInstance), null),
+                Reflection.getOrCreateKotlinClass(ForYouFeed.class));
+
+        ViewedProductsFeedProviderFactory viewedFeedProviderFactory = new ViewedProductsFeedProviderFactory();
+        Qualifier viewedFeedProviderScope = rootScopes.rootScopeQualifier();
+        List viewedFeedProviderTypes = EmptyLists.emptyList();
+        BeanDefinition viewedFeedProviderDefinition = new BeanDefinition(
+                viewedFeedProviderScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedProvider.class), null,
+                viewedFeedProviderFactory, kind, viewedFeedProviderTypes);
+        DefinitionFactory viewedFeedProviderInstance = new DefinitionFactory(viewedFeedProviderDefinition);
+        $this$module.register(viewedFeedProviderInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
+                Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
+
+        CartSimilarProductFeedDelegateFactory cartSimilarFeedFactory = new CartSimilarProductFeedDelegateFactory();
+        Qualifier cartSimilarFeedScope = rootScopes.rootScopeQualifier();
+        List cartSimilarFeedTypes = EmptyLists.emptyList();
+        BeanDefinition cartSimilarFeedDefinition = new BeanDefinition(
+                cartSimilarFeedScope, Reflection.getOrCreateKotlinClass(CartSimilarProductFeedDelegate.class), null,
+                cartSimilarFeedFactory, kind, cartSimilarFeedTypes);
+        DefinitionFactory cartSimilarFeedInstance = new DefinitionFactory(cartSimilarFeedDefinition);
+        $this$module.register(cartSimilarFeedInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
+                Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
+
+        CartComplimentaryFeedDelegateFactory cartComplimentaryFeedFactory = new CartComplimentaryFeedDelegateFactory();
+        Qualifier cartComplimentaryFeedScope = rootScopes.rootScopeQualifier();
+        List cartComplimentaryFeedTypes = EmptyLists.emptyList();
+        BeanDefinition cartComplimentaryFeedDefinition = new BeanDefinition(
+                cartComplimentaryFeedScope, Reflection.getOrCreateKotlinClass(CartComplimentaryFeedDelegate.class), null,
+                cartComplimentaryFeedFactory, kind, cartComplimentaryFeedTypes);
+        DefinitionFactory cartComplimentaryFeedInstance = new DefinitionFactory(cartComplimentaryFeedDefinition);
+        $this$module.register(cartComplimentaryFeedInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, cartComplimentaryFeedInstance), null),
+                Reflection.getOrCreateKotlinClass(CartComplimentaryFeed.class));
+
+        DiscountProductsFeedDelegateFactory discountFeedFactory = new DiscountProductsFeedDelegateFactory();
+        Qualifier discountFeedScope = rootScopes.rootScopeQualifier();
+        List discountFeedTypes = EmptyLists.emptyList();
+        BeanDefinition discountFeedDefinition = new BeanDefinition(
+                discountFeedScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedDelegate.class), null,
+                discountFeedFactory, kind, discountFeedTypes);
+        DefinitionFactory discountFeedInstance = new DefinitionFactory(discountFeedDefinition);
+        $this$module.register(discountFeedInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, discountFeedInstance), null),
+                Reflection.getOrCreateKotlinClass(DiscountProductsFeed.class));
+
+        DeliveryProductsFeedHandlerFactory deliveryFeedFactory = new DeliveryProductsFeedHandlerFactory();
+        Qualifier deliveryFeedScope = rootScopes.rootScopeQualifier();
+        List deliveryFeedTypes = EmptyLists.emptyList();
+        BeanDefinition deliveryFeedDefinition = new BeanDefinition(
+                deliveryFeedScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedHandler.class), null,
+                deliveryFeedFactory, kind, deliveryFeedTypes);
+        DefinitionFactory deliveryFeedInstance = new DefinitionFactory(deliveryFeedDefinition);
+        $this$module.register(deliveryFeedInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, deliveryFeedInstance), null),
+                Reflection.getOrCreateKotlinClass(DeliveryProductsFeed.class));
+
+        LowestPriceProductsFeedHandlerFactory lowestPriceFeedFactory = new LowestPriceProductsFeedHandlerFactory();
+        Qualifier lowestPriceFeedScope = rootScopes.rootScopeQualifier();
+        List lowestPriceFeedTypes = EmptyLists.emptyList();
+        BeanDefinition lowestPriceFeedDefinition = new BeanDefinition(
+                lowestPriceFeedScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedHandler.class), null,
+                lowestPriceFeedFactory, kind, lowestPriceFeedTypes);
+        DefinitionFactory lowestPriceFeedInstance = new DefinitionFactory(lowestPriceFeedDefinition);
+        $this$module.register(lowestPriceFeedInstance);
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceFeedInstance), null),
+                Reflection.getOrCreateKotlinClass(LowestPriceProductsFeed.class));
+
+        ForYouFeedSourceFactory forYouSourceFactory = new ForYouFeedSourceFactory();
+        Qualifier forYouSourceScope = rootScopes.rootScopeQualifier();
+        List forYouSourceTypes = EmptyLists.emptyList();
+        BeanDefinition forYouSourceDefinition = new BeanDefinition(
+                forYouSourceScope, Reflection.getOrCreateKotlinClass(ForYouFeedSource.class), null,
+                forYouSourceFactory, kind, forYouSourceTypes);
+        DefinitionFactory forYouSourceInstance = new DefinitionFactory(forYouSourceDefinition);
+        $this$module.register(forYouSourceInstance);
+        // Sources are registered only under their own class, so dependents must request the
+        // concrete source type.
+        BindingHelper.withOptions(new KoinDefinition($this$module, forYouSourceInstance), null);
+
+        ViewedProductsFeedSourceFactory viewedSourceFactory = new ViewedProductsFeedSourceFactory();
+        Qualifier viewedSourceScope = rootScopes.rootScopeQualifier();
+        List viewedSourceTypes = EmptyLists.emptyList();
+        BeanDefinition viewedSourceDefinition = new BeanDefinition(
+                viewedSourceScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null,
+                viewedSourceFactory, kind, viewedSourceTypes);
+        DefinitionFactory viewedSourceInstance = new DefinitionFactory(viewedSourceDefinition);
+        $this$module.register(viewedSourceInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, viewedSourceInstance), null);
+
+        CartSimilarListingSourceFactory cartSimilarSourceFactory = new CartSimilarListingSourceFactory();
+        Qualifier cartSimilarSourceScope = rootScopes.rootScopeQualifier();
+        List cartSimilarSourceTypes = EmptyLists.emptyList();
+        BeanDefinition cartSimilarSourceDefinition = new BeanDefinition(
+                cartSimilarSourceScope, Reflection.getOrCreateKotlinClass(CartSimilarListingSource.class), null,
+                cartSimilarSourceFactory, kind, cartSimilarSourceTypes);
+        DefinitionFactory cartSimilarSourceInstance = new DefinitionFactory(cartSimilarSourceDefinition);
+        $this$module.register(cartSimilarSourceInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarSourceInstance), null);
+
+        ComplimentaryProductsPresenterFactory complimentaryPresenterFactory = new ComplimentaryProductsPresenterFactory();
+        Qualifier complimentaryPresenterScope = rootScopes.rootScopeQualifier();
+        List complimentaryPresenterTypes = EmptyLists.emptyList();
+        BeanDefinition complimentaryPresenterDefinition = new BeanDefinition(
+                complimentaryPresenterScope, Reflection.getOrCreateKotlinClass(ComplimentaryProductsPresenter.class), null,
+                complimentaryPresenterFactory, kind, complimentaryPresenterTypes);
+        DefinitionFactory complimentaryPresenterInstance = new DefinitionFactory(complimentaryPresenterDefinition);
+        $this$module.register(complimentaryPresenterInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, complimentaryPresenterInstance), null);
+
+        DiscountProductsFeedSourceFactory discountSourceFactory = new DiscountProductsFeedSourceFactory();
+        Qualifier discountSourceScope = rootScopes.rootScopeQualifier();
+        List discountSourceTypes = EmptyLists.emptyList();
+        BeanDefinition discountSourceDefinition = new BeanDefinition(
+                discountSourceScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedSource.class), null,
+                discountSourceFactory, kind, discountSourceTypes);
+        DefinitionFactory discountSourceInstance = new DefinitionFactory(discountSourceDefinition);
+        $this$module.register(discountSourceInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, discountSourceInstance), null);
+
+        DeliveryProductsFeedSourceFactory deliverySourceFactory = new DeliveryProductsFeedSourceFactory();
+        Qualifier deliverySourceScope = rootScopes.rootScopeQualifier();
+        List deliverySourceTypes = EmptyLists.emptyList();
+        BeanDefinition deliverySourceDefinition = new BeanDefinition(
+                deliverySourceScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null,
+                deliverySourceFactory, kind, deliverySourceTypes);
+        DefinitionFactory deliverySourceInstance = new DefinitionFactory(deliverySourceDefinition);
+        $this$module.register(deliverySourceInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, deliverySourceInstance), null);
+
+        LowestPriceProductsFeedSourceFactory lowestPriceSourceFactory = new LowestPriceProductsFeedSourceFactory();
+        Qualifier lowestPriceSourceScope = rootScopes.rootScopeQualifier();
+        List lowestPriceSourceTypes = EmptyLists.emptyList();
+        BeanDefinition lowestPriceSourceDefinition = new BeanDefinition(
+                lowestPriceSourceScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedSource.class), null,
+                lowestPriceSourceFactory, kind, lowestPriceSourceTypes);
+        DefinitionFactory lowestPriceSourceInstance = new DefinitionFactory(lowestPriceSourceDefinition);
+        $this$module.register(lowestPriceSourceInstance);
+        BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceSourceInstance), null);
+
+        DefaultRemoteDataSourceFactory remoteDataSourceFactory = new DefaultRemoteDataSourceFactory();
+        Qualifier remoteDataSourceScope = rootScopes.rootScopeQualifier();
+        List remoteDataSourceTypes = EmptyLists.emptyList();
+        BeanDefinition remoteDataSourceDefinition = new BeanDefinition(
+                remoteDataSourceScope, Reflection.getOrCreateKotlinClass(DefaultRemoteDataSource.class), null,
+                remoteDataSourceFactory, kind, remoteDataSourceTypes);
+        DefinitionFactory remoteDataSourceInstance = new DefinitionFactory(remoteDataSourceDefinition);
+        $this$module.register(remoteDataSourceInstance);
+        // Bound to RemoteDataSource because nearly every factory in this module resolves that
+        // interface, not the default class.
+        TypeBindings.bind(
+                BindingHelper.withOptions(new KoinDefinition($this$module, remoteDataSourceInstance), null),
+                Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
+
+        // The bootstrapper is registered under a named qualifier
+        Qualifier bootstrapperQualifier = Qualifiers.named("product_feed_recommended_screen_bootstrapper");
+        // Unlike the other entries, this factory reads runtime parameters, so it must be resolved
+        // with parameters supplied.
+        Function2 bootstrapperFactory = (scope, parameters) -> createFeedPresenter((Scope) scope, (ParametersHolder) parameters);
+        Qualifier bootstrapperScope = rootScopes.rootScopeQualifier();
+        List bootstrapperTypes = EmptyLists.emptyList();
+        BeanDefinition bootstrapperDefinition = new BeanDefinition(
+                bootstrapperScope, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier,
+                bootstrapperFactory, kind, bootstrapperTypes);
+        DefinitionFactory bootstrapperInstance = new DefinitionFactory(bootstrapperDefinition);
+        $this$module.register(bootstrapperInstance);
+        // The definition is not bound to any extra type; it resolves only as CartFeedViewModel.
+        new KoinDefinition($this$module, bootstrapperInstance);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Parameters are positional: index 0 must be a ChannelHolder and index 1 a List of products,
+     * otherwise resolution fails.
+     */
+    public static final CartFeedViewModel createFeedPresenter(Scope $this$factory, ParametersHolder $dstr$componentHolder$products) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$componentHolder$products, "<destruct>");
+        ChannelHolder componentHolder = (ChannelHolder) $dstr$componentHolder$products.elementAt(0, Reflection.getOrCreateKotlinClass(ChannelHolder.class));
+        List products = (List) $dstr$componentHolder$products.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
+        CartRepository cartRepository = (CartRepository) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        ComponentHolder2 componentHolder2 = (ComponentHolder2) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
+        // CartRepository is resolved twice and passed in two constructor slots; with a factory
+        // definition these may be distinct instances.
+        CartRepository secondCartRepository = (CartRepository) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        FavoriteRepository favoriteRepository = (FavoriteRepository) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+        // Argument order must match the CoreProductFeedViewModel constructor, with the two
+        // repositories adjacent after componentHolder2.
+        return new CoreProductFeedViewModel(
+                componentHolder2,
+                cartRepository,
+                secondCartRepository,
+                favoriteRepository,
+                componentHolder,
+                products);
+    }
+}

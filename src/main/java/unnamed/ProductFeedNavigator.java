@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.navigation.NavController;
+
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Handles product feed navigation through the given NavController.
+ */
+public final class ProductFeedNavigator implements FeedNavigation {
+    public final NavController navController;
+
+    public ProductFeedNavigator(NavController navController) {
+        NullChecks.checkParameter(navController, "navController");
+        this.navController = navController;
+    }
+
+    @Override
+    public void navigateToRoute(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+        NavController navController = this.navController;
+        // The route id is derived from the route's serializer, so it has to match the id the graph
+        // registered for that route.
+        int routeId = RouteIds.idOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        // The main route must exist in the current graph before popping back to it
+        if (navController.x(navController.J(), routeId, true) == null) {
+            String message = "Destination with route " + KClasses.of(MainBottomNavigationRoute.class).getSimpleName()
+                    + " cannot be found in navigation graph " + navController.J();
+            // Fails early with the route name and graph instead of letting the pop do nothing
+            // quietly.
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Pops back to the main route and keeps that destination on the stack.
+        navController.e0(routeId, false, false);
+    }
+
+    @Override
+    public void openViewedProducts(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+        RecommendedScreenProductFeedListingType.ViewedProducts products = new RecommendedScreenProductFeedListingType.ViewedProducts(ListViewedSource.REPORT_COMPANY_TYP);
+        NavigationExtensions.navigate(this.navController, products);
+    }
+}

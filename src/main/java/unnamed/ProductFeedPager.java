@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Pages product feed items for a filter header, with a header list, a footer list and
+ * suspend-style page loads that take a continuation callback.
+ */
+public interface ProductFeedPager {
+
+    List getInitialItems(FilterState2 header);
+
+    List getFooterItems(FilterState2 header);
+
+    Object loadPage(FilterState2 header, ListItem item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, ContextualCallback callback);
+
+    Object loadNextPage(FilterState2 header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, ContextualCallback callback);
+
+    int getPageSize(ProductFeedState.Pagination pagination, List items);
+
+    public abstract class ProductFeedPagerDefaults {
+        /**
+         * Both arguments must be non-null, but the page size comes only from the pagination, never
+         * from the list's length.
+         */
+        public static int pageSizeOf(ProductFeedPager pager, ProductFeedState.Pagination pagination, List scrollableContent) {
+            NullChecks.checkParameter(pagination, "pagination");
+            NullChecks.checkParameter(scrollableContent, "scrollableContent");
+            return pagination.getPageSize();
+        }
+
+        public static int defaultPageSize(ProductFeedPager pager) {
+            return 20;
+        }
+
+        /**
+         * The ids are the placeholder class hash plus 1 to 6, so the six placeholders never share
+         * an id; a hash of 100 gives ids 101 to 106.
+         */
+        public static List initialPlaceholders(ProductFeedPager pager, FilterState2 header) {
+            // Six placeholders whose ids are offset from the placeholder class hash
+            Iterable range = new IntSpan(1, 6);
+            ArrayList placeholders = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+            Iterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                int index = ((IntCursor) iterator).nextInt();
+                placeholders.add(new ProductPlaceholder((long) KClasses.of(ProductPlaceholder.class).hashCode() + index));
+            }
+            return placeholders;
+        }
+
+        public static List emptyContent(ProductFeedPager pager, FilterState2 header) {
+            return EmptyLists.emptyList();
+        }
+    }
+}

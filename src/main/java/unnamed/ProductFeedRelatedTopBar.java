@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Compose wrapper that draws the related-products top bar for a fixed model; the model is required
+ * and cannot be replaced after construction.
+ */
+public final class ProductFeedRelatedTopBar implements ComposableView {
+    public final RelatedTopBar model;
+
+    public ProductFeedRelatedTopBar(RelatedTopBar model) {
+        Intrinsics.k(model, "model");
+        this.model = model;
+    }
+
+    @Override
+    public void View(final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed) {
+        int changedBit;
+        final androidx.compose.ui.Modifier scopeModifier;
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.k(modifier, "modifier");
+        // The restart group key must stay stable across recompositions; changing it makes Compose
+        // treat this as a different group.
+        Composer $composer2 = $composer.r(1174101111);
+        int $dirty = $changed;
+        // Two bits per parameter: 4 means changed, 2 means unchanged; they are only computed when
+        // the caller left the slot undetermined.
+        if (($changed & 6) == 0) {
+            if ($composer2.m(onUserInteraction)) {
+                changedBit = 4;
+            } else {
+                changedBit = 2;
+            }
+            $dirty |= changedBit;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.U(this) ? 256 : 128;
+        }
+        // Skips drawing only when the receiver slot reads "unchanged" (bits 130 under mask 131)
+        // and the composer allows skipping.
+        if ((($dirty & 131) == 130 && (($dirty & 131) == 130 || $composer2.u())) && $composer2.u()) {
+            $composer2.C();
+            scopeModifier = modifier;
+        } else {
+            boolean traceInProgress = ComposerKt.H();
+            if (traceInProgress) {
+                ComposerKt.Q(1174101111, $dirty, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.ProductFeedRelatedTopBarComposable.View (ProductFeedRelatedTopBar.kt:40)");
+            }
+            // Shifting by 3 moves the callback's change bits from slot 0 into slot 1, matching its
+            // position in the called function.
+            ProductFeedRelatedTopBarKt.showProductFeedRelatedTopBar(this.model, onUserInteraction, $composer2, ($dirty << 3) & 112);
+            boolean traceInProgress2 = ComposerKt.H();
+            if (traceInProgress2) {
+                ComposerKt.P();
+            }
+            scopeModifier = modifier;
+        }
+        ScopeUpdateScope scope = $composer2.z();
+        if (scope != null) {
+            // Registers a restart lambda so this scope can recompose alone with the same
+            // arguments.
+            scope.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ProductFeedRelatedTopBar.View$lambda$3(ProductFeedRelatedTopBar.this, onUserInteraction, scopeModifier, $changed, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Unit View$lambda$3(ProductFeedRelatedTopBar this$0, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, Composer composer, int changed) {
+        // OR-ing 1 forces the recompose path on restart instead of reusing the caller's stale skip
+        // decision.
+        this$0.View(onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A state base type with no members.
+ */
+public abstract class ProductFeedState2 {}

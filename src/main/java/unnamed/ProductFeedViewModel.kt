@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+
+/**
+ * Provide android lifecycles to the feed @see [ProductFeedStoreDelegate]
+ */
+class ProductFeedViewModel(
+    val store: ProductFeedStoreDelegate,
+    private val mappers: Mappers,
+) : ViewModel() {
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
+     * leaves, so a quick resubscribe reuses it instead of restarting the store flow.
+     */
+    val isLoading: StateFlow<Boolean> = store.asFlowWithCancel()
+        .map(ProductFeedState::isLoading)
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * A null top bar in the state, or one the mapper cannot build, gives null.
+     */
+    val topBar: StateFlow<TopBarItem?> = store.asFlowWithCancel()
+        .map(ProductFeedState::topBar)
+        .distinctUntilChanged()
+        .map { it?.let { topBar -> mappers.topBarMapper.createComposableOrNull(topBar) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val topBarItems: StateFlow<AttributeList<StaticItem>> = store.asFlowWithCancel()
+        .map(ProductFeedState::topBarItems)
+        .distinctUntilChanged()
+        .map { items ->
+
+            items
+                .mapNotNull(mappers.staticItemMapper::createComposableOrNull)
+                .toPersistentSet()
+
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<StaticItem>().toPersistentSet())
+
+
+    /**
+     * Items the mapper returns null for are dropped, and toPersistentSet also removes duplicates,
+     * so the result can be smaller than the state list. The mapping runs again only when the
+     * state's list changes.
+     */
+    val scrollableItems: StateFlow<AttributeList<ScrollableItemComposable>> = store.asFlowWithCancel()
+        .map(ProductFeedState::scrollableItems)
+        .distinctUntilChanged()
+        .map { items ->
+
+            items
+                .mapNotNull(mappers.scrollableItemMapper::createComposableOrNull)
+                .toPersistentSet()
+
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ScrollableItemComposable>().toPersistentSet())
+
+    /**
+     * Unlike the other flows, this is not shared through stateIn.
+     */
+    val state = store.asFlow()
+
+    /**
+     * Releases the store when the ViewModel is cleared, after viewModelScope has been cancelled.
+     */
+    override fun onCleared() {
+        store.release()
+    }
+
+    fun dispatch(intent: ProductFeedIntent) {
+        store.dispatchIntent(intent)
+    }
+
+    data class Mappers(
+            val scrollableItemMapper: ScrollableItemFactory,
+            val topBarMapper: TopBarItemFactory = NullItemProcessor,
+            val staticItemMapper: StaticItemFactory = NullItemHandler,
+    )
+
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ProductFeedsBlockTitleKt {
+    /**
+     * Bit 0 of $default means modifier was not given and bit 1 means title was not given. $changed
+     * holds two bits per parameter.
+     */
+    public static final void ProductFeedsBlockTitle(Modifier modifier, final String title, Composer $composer, final int $changed, final int $default) {
+        int i;
+        String title2 = title;
+        Modifier modifier2 = modifier;
+        Composer $composer2 = $composer.startRestartGroup(-1864015656);
+        int i2 = $default & 1;
+        if (i2 != 0) {
+            i = $changed | 6;
+        } else {
+            // 4 means changed and 2 means unchanged; the call is compared only when the caller
+            // left these bits unset.
+            i = ($changed & 6) == 0 ? ($composer2.changed(modifier2) ? 4 : 2) | $changed : $changed;
+        }
+        if (($default & 2) != 0) {
+            i |= 48;
+        } else if (($changed & 48) == 0) {
+            i |= $composer2.changed(title2) ? 32 : 16;
+        }
+        int i3 = i;
+        // A value of 18 means title is known unchanged and the low bit is clear, so the body can
+        // be skipped if the composer allows skipping.
+        if ((i3 & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // The default modifier is applied only when the body runs, never on the skip path.
+            if (i2 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1864015656, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitle (ProductFeedsBlockTitleComposable.kt:45)");
+            }
+            LocalProviders $this$current$iv = LocalProviders.INSTANCE;
+            int i4 = LocalProviders.DEFAULT_INDEX;
+            // The title's bits are moved from slot 1 down to slot 0, and the modifier's bits from
+            // slot 0 up to slot 1, to match Text's parameter order.
+            TextKt.Text(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor($this$current$iv.getLocalColors($composer2, i4).getTitleStyle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            // This restart lambda recomposes with the resolved modifier and the original title,
+            // $changed and $default.
+            endRestartGroup.updateScope((p, p2) -> {
+                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, (Composer) p, ((Integer) p2).intValue());
+            });
+        }
+    }
+
+    public static final UnitValue ProductFeedsBlockTitleWithDefaults(Modifier eVar, String title, int i, int i2, Composer composer, int i3) {
+        // Bit 0 is forced on before the flags are remapped for the restart call.
+        ProductFeedsBlockTitle(eVar, title, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void callProductFeedsBlockTitle(Modifier modifier, String title, Composer composer, int changed, int defaults) {
+        ProductFeedsBlockTitle(modifier, title, composer, changed, defaults);
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Captures every argument of the feeds screen so the screen can be called again with the same
+ * inputs on recomposition.
+ */
+public final class ProductFeedsFunction implements BinaryOperation {
+    public final ProductFeedsScreenKt $presenter;
+    public final Flow2 $requestProcessor;
+    public final Transformer5 $requestsConsumer;
+    public final ResultSupplier $responseMapper;
+    public final SnackbarHost $scheduler;
+    public final BinaryOperation $visitor;
+    public final Context $context;
+    public final ResultSupplier $resultSupplier;
+    /**
+     * $changed and $default are passed back unchanged, so the restarted call sees the same change
+     * and default flags.
+     */
+    public final int $changed;
+    public final int $default;
+
+    public ProductFeedsFunction(ProductFeedsScreenKt labelLaunchedEffectHost, Flow2 flow2, Transformer5 futures, ResultSupplier responseMapper, SnackbarHost schedulerAsState, BinaryOperation visitor, Context context, ResultSupplier resultSupplier, int i, int i2) {
+        this.$presenter = labelLaunchedEffectHost;
+        this.$requestProcessor = flow2;
+        this.$requestsConsumer = futures;
+        this.$responseMapper = responseMapper;
+        this.$scheduler = schedulerAsState;
+        this.$visitor = visitor;
+        this.$context = context;
+        this.$resultSupplier = resultSupplier;
+        this.$changed = i;
+        this.$default = i2;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object q(Object composer, Object obj) {
+        return ProductFeedsScreenKt.restartProductFeeds(this.$presenter, this.$requestProcessor, this.$requestsConsumer, this.$responseMapper, this.$scheduler, this.$visitor, this.$context, this.$resultSupplier, this.$changed, this.$default, (ComposerHandle) composer, (Integer) obj);
+    }
+}

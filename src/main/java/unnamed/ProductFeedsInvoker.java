@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductFeedsInvoker extends BoundMethodReference implements Transformer5 {
+    /**
+     * Binds ProductFeedsPresenter.executeRequest with one argument to the presenter passed in as
+     * receiver.
+     */
+    public ProductFeedsInvoker(Object obj) {
+        super(1, obj, ProductFeedsPresenter.class, "executeRequest", "executeRequest(Lua/midanor/b2c/feature/product/feeds/mvi/ProductFeedsRequest;)V", 0);
+    }
+
+    @Override // unnamed.Transformer5
+    public Object h(Object obj) {
+        // Always returns Unit, so callers cannot take a result from it.
+        dispatchRequest((FilterEvent3) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchRequest(FilterEvent3 p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ProductFeedsPresenter.forwardResult((ProductFeedsPresenter) this.receiver, p0);
+    }
+}

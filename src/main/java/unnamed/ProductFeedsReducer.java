@@ -1,0 +1,233 @@
+package unnamed;
+
+import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind;
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
+import ua.midanor.b2c.feature.product.feeds.domain.model.BadMatchVerticalProductBlockKind;
+import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.BadMatchProductsScrollableBlock;
+import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.ProductsScrollableBlock;
+
+/**
+ * Routes each feeds action to the matching part of the state; the sub-reducers handle the
+ * listing-specific messages.
+ */
+public final class ProductFeedsReducer implements Reducer,
+        SearchFeedsReducer,
+        CompanyFeedsReducer,
+        CategoryFeedsReducer,
+        SmartCategoryFeedsReducer,
+        TagFeedsReducer,
+        ManufacturerFeedsReducer
+{
+    public final SearchFeedsReducer searchProductFeedsReducer;
+    public final CompanyFeedsReducer companyProductFeedsReducer;
+    public final CategoryFeedsReducer categoryProductFeedsReducer;
+    public final SmartCategoryFeedsReducer smartCategoryProductFeedsReducer;
+    public final TagFeedsReducer tagProductFeedsReducer;
+    public final ManufacturerFeedsReducer manufacturerProductFeedsReducer;
+
+    /**
+     * Manufacturer comes before tag in the parameter list but after it in the fields, so callers
+     * must follow the parameter order.
+     */
+    public ProductFeedsReducer(SearchFeedsReducer searchProductFeedsReducer, CompanyFeedsReducer companyProductFeedsReducer, CategoryFeedsReducer categoryProductFeedsReducer, SmartCategoryFeedsReducer smartCategoryProductFeedsReducer, ManufacturerFeedsReducer manufacturerProductFeedsReducer, TagFeedsReducer tagProductFeedsReducer) {
+        Checks.checkNotNullParameter(searchProductFeedsReducer, "searchProductFeedsReducer");
+        Checks.checkNotNullParameter(companyProductFeedsReducer, "companyProductFeedsReducer");
+        Checks.checkNotNullParameter(categoryProductFeedsReducer, "categoryProductFeedsReducer");
+        Checks.checkNotNullParameter(smartCategoryProductFeedsReducer, "smartCategoryProductFeedsReducer");
+        Checks.checkNotNullParameter(manufacturerProductFeedsReducer, "manufacturerProductFeedsReducer");
+        Checks.checkNotNullParameter(tagProductFeedsReducer, "tagProductFeedsReducer");
+        this.searchProductFeedsReducer = searchProductFeedsReducer;
+        this.companyProductFeedsReducer = companyProductFeedsReducer;
+        this.categoryProductFeedsReducer = categoryProductFeedsReducer;
+        this.smartCategoryProductFeedsReducer = smartCategoryProductFeedsReducer;
+        this.tagProductFeedsReducer = tagProductFeedsReducer;
+        this.manufacturerProductFeedsReducer = manufacturerProductFeedsReducer;
+    }
+
+    @Override
+    public ManufacturerFeedsState reduceManufacturerFeeds(ManufacturerFeedsState state, ManufacturerFeedsAction msg) {
+        // Only the message is null-checked; the state goes to the delegate as given.
+        Checks.checkNotNullParameter(msg, "msg");
+        return manufacturerProductFeedsReducer.reduceManufacturerFeeds(state, msg);
+    }
+
+    @Override
+    public TagFeedsState reduceTagFeeds(TagFeedsState state, TagFeedsAction msg) {
+        Checks.checkNotNullParameter(msg, "msg");
+        return tagProductFeedsReducer.reduceTagFeeds(state, msg);
+    }
+
+    @Override
+    public SearchProductFeedsState reduceSearchFeeds(SearchProductFeedsState state, DeletedProductInfoIntent msg) {
+        Checks.checkNotNullParameter(msg, "msg");
+        return searchProductFeedsReducer.reduceSearchFeeds(state, msg);
+    }
+
+    @Override
+    public CompanyFeedsState reduceCompanyFeeds(CompanyFeedsState state, CompanyAction msg) {
+        Checks.checkNotNullParameter(msg, "msg");
+        return companyProductFeedsReducer.reduceCompanyFeeds(state, msg);
+    }
+
+    @Override
+    public CategoryFeedsState reduceCategoryFeeds(CategoryFeedsState state, CategoryState msg) {
+        Checks.checkNotNullParameter(msg, "msg");
+        return categoryProductFeedsReducer.reduceCategoryFeeds(state, msg);
+    }
+
+    @Override
+    public SmartCategoryFeedsState reduceSmartCategoryFeeds(SmartCategoryFeedsState state, SmartCategoryFeedsAction msg) {
+        Checks.checkNotNullParameter(msg, "msg");
+        return smartCategoryProductFeedsReducer.reduceSmartCategoryFeeds(state, msg);
+    }
+
+    // The int passed to copyWithDefaults is a bitmask of the arguments that keep their current value.
+    public ProductFeedsState reduceProductFeeds(ProductFeedsState state, ProductFeedsAction action) {
+        // Starts as the input state, so a block update with a kind other than main or bad-match
+        // returns the state unchanged.
+        ProductFeedsState result = state;
+        Checks.checkNotNullParameter(state, "<this>");
+        Checks.checkNotNullParameter(action, "msg");
+        if (action instanceof ProductFeedsAction.UpdateCurrentListingPayload) {
+
+            // Replaces the top of the stack: the last payload is dropped and the new one is pushed
+            // in its place.
+            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(ListTransforms.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedsAction.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+
+        } else if (action instanceof ProductFeedsAction.PushListingPayload) {
+            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedsAction.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+        } else if (action instanceof ProductFeedsAction.PopListingPayload) {
+            result = ProductFeedsState.copyWithDefaults(state, ListTransforms.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+        } else if (action instanceof ProductFeedsAction.UpdateSeoTags) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, ((ProductFeedsAction.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
+        } else if (action instanceof ProductFeedsAction.UpdateFullscreenError) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateFullscreenError) action).getFullscreenError(), null, null, 57343, null);
+        } else if (action instanceof ProductFeedsAction.ClearAllStaticBlocks) {
+            // 30847 clears bits 7 to 10 and 15, so the four static block arguments go in as null
+            // and the last argument takes the cleared custom state.
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RecentItemsKt.clearStaticBlocks(state.getCustomState()), 30847, null);
+        } else if (action instanceof ProductFeedsAction.UpdateAnalyticsData) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, ((ProductFeedsAction.UpdateAnalyticsData) action).getAnalyticsData(), null, null, null, null, null, null, null, null, null, null, null, 65519, null);
+        } else if (action instanceof ProductFeedsAction.UpdateTopBar) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, ((ProductFeedsAction.UpdateTopBar) action).getTopBar(), null, null, null, null, null, null, null, null, null, null, 65503, null);
+        } else if (action instanceof ProductFeedsAction.UpdateFiltersStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateFiltersStaticBlock) action).getFiltersBlock(), null, null, null, null, null, null, null, null, 65407, null);
+        } else if (action instanceof ProductFeedsAction.UpdateProactiveFiltersStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateProactiveFiltersStaticBlock) action).getProactiveFiltersBlock(), null, null, null, null, null, null, null, 65279, null);
+        } else if (action instanceof ProductFeedsAction.UpdatePremiumAdvStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdatePremiumAdvStaticBlock) action).getPremiumAdvProductsBlock(), null, null, null, null, null, null, 65023, null);
+        } else if (action instanceof ProductFeedsAction.UpdateCategoryFilterStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateCategoryFilterStaticBlock) action).getCategoryFilterBlock(), null, null, null, null, null, 64511, null);
+        } else if (action instanceof ProductFeedsAction.ClearAllScrollableBlocks) {
+            PagePagination.PagePaginationCompanion companion = PagePagination.Companion;
+            // 59313 clears bits 1, 2, 3, 6, 11 and 12: both paginations restart from their initial
+            // value, the fourth argument becomes empty, and the three null blocks are written as
+            // null.
+            result = ProductFeedsState.copyWithDefaults(state, null, companion.createInitial(), companion.createInitial(), EmptyLists.getEmpty(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
+        } else if (action instanceof ProductFeedsAction.CreateBadMatchProductsScrollableBlock) {
+            // Constructor mask 5 leaves the first and third arguments at their defaults, so only
+            // the title is set.
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, new BadMatchProductsScrollableBlock(null, ((ProductFeedsAction.CreateBadMatchProductsScrollableBlock) action).getTitle(), null, 5, null), null, null, null, 61439, null);
+        } else if (action instanceof ProductFeedsAction.UpdateSearchTermSuggesterStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, ((ProductFeedsAction.UpdateSearchTermSuggesterStaticBlock) action).getBlock(), null, null, null, null, null, null, null, null, null, 65471, null);
+        } else if (action instanceof ProductFeedsAction.UpdatePaginationPages) {
+            PagePagination pagination = state.getPagination();
+            ProductFeedsAction.UpdatePaginationPages update = (ProductFeedsAction.UpdatePaginationPages) action;
+            // Mask 6 keeps the second and third pagination fields and replaces only the page. Both
+            // paginations get the same page, and 65529 clears bits 1 and 2 to replace both.
+            result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(pagination, update.getPage(), 0, null, 6, null), PagePagination.copyWithDefaults(state.getBadMatchPagination(), update.getPage(), 0, null, 6, null), null, null, null, null, null, null, null, null, null, null, null, null, null, 65529, null);
+        } else if (action instanceof ProductFeedsAction.ProductFeedMessageWrapper) {
+            ProductFeedsAction.ProductFeedMessageWrapper wrapper = (ProductFeedsAction.ProductFeedMessageWrapper) action;
+            VerticalProductBlockUpdate blockUpdate = wrapper.getMessage();
+            if (blockUpdate instanceof VerticalProductBlockUpdate.UpdateItems) {
+                VerticalProductBlockKind kind = wrapper.getBlockType();
+                if (Checks.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
+                    // Non-empty items build a new main block. Empty items write null into the same
+                    // field, because 63487 clears bit 11.
+                    result = !((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty() ? ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                            null, new ProductsScrollableBlock(null, ((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems(), 1, null), null, null, null, null, 63487, null)
+                            : ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, 63487, null);
+                }
+                else if (Checks.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
+                    if (!((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty()) {
+                        // Items are only merged into an existing bad-match block; with none
+                        // present the field is written as null.
+                        BadMatchProductsScrollableBlock block = state.getBadMatchProductsScrollableBlock();
+                        // Mask 3 keeps the first two block fields and replaces only the items;
+                        // 61439 clears bit 12 for the bad-match block.
+                        result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                                null, null, block != null ?
+                                        BadMatchProductsScrollableBlock.copyWithDefaults(block, null,
+                                                null,
+                                                ((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems(), 3, null) : null, null, null, null, 61439, null);
+                    }
+                    else {
+                        // Empty items clear the bad-match block, since bit 12 is cleared with a
+                        // null value.
+                        result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, 61439, null);
+                    }
+                }
+
+            }
+            else if (blockUpdate instanceof VerticalProductBlockUpdate.UpdatePaginationState) {
+                VerticalProductBlockKind kind = wrapper.getBlockType();
+                if (Checks.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
+                    // Mask 3 keeps page and the second field and replaces only the pagination
+                    // state; 65533 clears bit 1, the main pagination.
+                    result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(state.getPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, 65533, null);
+                }
+                else if (Checks.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
+                    // Same as the main branch, but 65531 clears bit 2, the bad-match pagination.
+                    result = ProductFeedsState.copyWithDefaults(state, null, null, PagePagination.copyWithDefaults(state.getBadMatchPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, 65531, null);
+                }
+            }
+            else {
+                // A block update that is neither an item update nor a pagination-state update is
+                // rejected rather than ignored.
+                throw new UnmatchedBranchException();
+            }
+        }
+        else if (action instanceof DeletedProductInfoIntent) {
+            // Each delegated branch reads its own sub-state, and 32767 clears only bit 15, so the
+            // sub-reducer's result replaces the last argument.
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceSearchFeeds(state.getSearchListingState(), (DeletedProductInfoIntent) action), 32767, null);
+        } else if (action instanceof CompanyAction) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceCompanyFeeds(state.getSuggestState(), (CompanyAction)action), 32767, null);
+        } else if (action instanceof CategoryState) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceCategoryFeeds(state.getSearchTermState(), (CategoryState) action), 32767, null);
+        } else if (action instanceof SmartCategoryFeedsAction) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceSmartCategoryFeeds(state.getSmartCategoryState(), (SmartCategoryFeedsAction) action), 32767, null);
+        } else if (action instanceof ManufacturerFeedsAction) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceManufacturerFeeds(state.getSuggestFeedState(), (ManufacturerFeedsAction) action), 32767, null);
+        } else if (action instanceof TagFeedsAction) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, reduceTagFeeds(state.getSuggestFeed(), (TagFeedsAction) action), 32767, null);
+        } else {
+            // Checked last: anything that matched none of the branches above and is not a block
+            // message throws.
+            if (!(action instanceof ProductBlockMessage)) {
+                throw new UnmatchedBranchException();
+            }
+            // 49151 clears bit 14, so only the fifteenth argument takes the stripped block.
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, ProductBlockReducerKt.withoutContent(state.getSearchTermSuggestBlock(), (ProductBlockMessage) action), null, 49151, null);
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply(Object o1, Object o2) {
+        // Wrong argument types fail here with a ClassCastException before any reduction runs.
+        return reduceProductFeeds((ProductFeedsState) o1, (ProductFeedsAction) o2);
+    }
+}

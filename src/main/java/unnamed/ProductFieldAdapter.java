@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Wraps the single nullable "product" field of the company report form context query.
+ */
+public final class ProductFieldAdapter implements JsonAdapter<CompanyReportFormContextQuery.MaybeProduct> {
+    public static final ProductFieldAdapter INSTANCE = new ProductFieldAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("product");
+
+    @Override // unnamed.JsonAdapter
+    public CompanyReportFormContextQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CompanyReportFormContextQuery.Product product = null;
+        // The loop only ends when selectName does not return 0. A missing or null product leaves
+        // product as null, and the result is still built.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            product = (CompanyReportFormContextQuery.Product) Adapters.nullable(Adapters.adapterOf(ProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // MaybeProduct is always returned, even when product is null.
+        return new CompanyReportFormContextQuery.MaybeProduct(product);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.MaybeProduct maybeProduct) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(maybeProduct, "value");
+        writer.name("product");
+        Adapters.nullable(Adapters.adapterOf(ProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, maybeProduct.getProduct());
+    }
+}

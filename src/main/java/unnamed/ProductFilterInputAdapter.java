@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Input-only adapter: writes the filter object as JSON, and reading it always throws.
+ */
+public final class ProductFilterInputAdapter implements JsonAdapter {
+    public static final ProductFilterInputAdapter INSTANCE = new ProductFilterInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (BuyBoxProductsQuery) value);
+    }
+
+    @Override
+    public BuyBoxProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // product_id is always written and is required, unlike all the fields after it.
+        writer.name("product_id");
+        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        // Absent optional fields are left out of the output entirely rather than written as null.
+        if (value.getModelId() instanceof Optional.Present) {
+            writer.name("model_id");
+            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getModelId());
+        }
+        if (value.getCompanyId() instanceof Optional.Present) {
+            writer.name("company_id");
+            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+        }
+        if (value.getModelProductIds() instanceof Optional.Present) {
+            writer.name("model_product_ids");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.e))).d(writer, customScalarAdapters, (Optional.Present) value.getModelProductIds());
+        }
+        // all_product is the only field with a fallback: when absent it is still written as true
+        // if the adapter setting f().a() holds.
+        if (value.getAllProduct() instanceof Optional.Present) {
+            writer.name("all_product");
+            Adapters.e(Adapters.l).d(writer, customScalarAdapters, (Optional.Present) value.getAllProduct());
+        } else if (customScalarAdapters.f().a()) {
+            writer.name("all_product");
+            Adapters.f.toJson(writer, customScalarAdapters, Boolean.TRUE);
+        }
+        if (value.getOffset() instanceof Optional.Present) {
+            writer.name("offset");
+            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+        }
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for Opinion: a __typename field followed by the review fragment read from the same
+ * object.
+ */
+public final class ProductFragmentAdapter implements JsonAdapter {
+    public static final ProductFragmentAdapter INSTANCE = new ProductFragmentAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int STABILITY;
+
+    static {
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductReviewsListingQuery.Opinion) value);
+    }
+
+    @Override
+    public ProductReviewsListingQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is consumed; other names end the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter reads the whole object from the start.
+        reader.D();
+        CoreProductReviewFragment fragment = CoreProductReviewFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response without __typename throws here.
+        Intrinsics.checkNotNull(str);
+        return new ProductReviewsListingQuery.Opinion(str, fragment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.Opinion value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // Fragment fields are written into the same object after __typename.
+        CoreProductReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+/**
+ * Maps product fragments to core products, reading both feature flags on every call so that toggle
+ * changes take effect without rebuilding the mapper.
+ */
+public final class ProductFragmentMapper implements ProductMapper2 {
+    public final FeatureToggle2 featureToggle;
+
+    public final UniqueIdListGenerator uniqueIdListGenerator;
+
+    public ProductFragmentMapper(FeatureToggle2 featureToggle, UniqueIdListGenerator uniqueIdListGenerator) {
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
+        this.featureToggle = featureToggle;
+        this.uniqueIdListGenerator = uniqueIdListGenerator;
+    }
+
+    @Override
+    public List mapFragments(List fragments, AnalyticsListName analyticsListName) {
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        // A fresh list uid is generated per call and shared by every product in that batch.
+        String itemListUid = this.uniqueIdListGenerator.generate(analyticsListName);
+        return this.mapFragmentsWithUid(fragments, itemListUid);
+    }
+
+    @Override
+    public CoreProduct mapProduct(CoreProductFragment fragment, String itemListUid, CoreProductAdvertFragment advertFragment, CoreBuyBoxFragment buyBoxFragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        boolean isOrganicFlagEnabled = this.featureToggle.isEnabled(OrganicProductsFlag.INSTANCE);
+        boolean isReviewsFlagEnabled = this.featureToggle.isEnabled(ProductReviewCatalogFlag.INSTANCE);
+        // A product counts as unpromoted exactly when it has no advert fragment.
+        boolean isUnpromoted = advertFragment == null;
+        CoreProductBuyBox buyBox;
+        if (buyBoxFragment != null) {
+            long productId = fragment.getProductId();
+            String sku = fragment.getCoreProductPriceFragment().getSku();
+            String companiesCount = buyBoxFragment.getCompanyCount();
+            // A buy box is built only when the fragment exists and has a company count; a missing
+            // count drops the whole buy box.
+            if (companiesCount != null) {
+                Double minPrice = buyBoxFragment.getMinPrice();
+                Double maxPrice = buyBoxFragment.getMaxPrice();
+                Integer modelIdValue = buyBoxFragment.getModelId();
+                // A missing model id becomes 0.
+                int modelId = modelIdValue != null ? modelIdValue.intValue() : 0;
+                Iterable products = (Iterable) buyBoxFragment.getProducts();
+                // Ten is the fallback capacity when the size of the iterable is unknown.
+                List buyBoxProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+                for (CoreBuyBoxFragment.ProductHolder holder : (Iterable<CoreBuyBoxFragment.ProductHolder>) products) {
+                    buyBoxProducts.add(holder.getProduct().getCoreProductFragment());
+                }
+
+                buyBox = ProductMapper3.createBuyBox(productId, sku, companiesCount, minPrice, maxPrice, modelId, buyBoxProducts);
+            } else {
+                buyBox = null;
+            }
+        } else {
+            buyBox = null;
+        }
+
+        return ProductMapper3.createProduct(fragment, isOrganicFlagEnabled, isReviewsFlagEnabled, isUnpromoted, buyBox,
+                advertFragment != null ? ProductMappersKt3.toProductAdvert(advertFragment) : null, itemListUid, null, null, null);
+    }
+
+    @Override
+    public CoreProduct mapProductItem(CoreProductItemFragment fragment, String itemListUid) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        boolean isOrganicFlagEnabled = this.featureToggle.isEnabled(OrganicProductsFlag.INSTANCE);
+        boolean isReviewsFlagEnabled = this.featureToggle.isEnabled(ProductReviewCatalogFlag.INSTANCE);
+        return ProductMapper3.createProductFromResponse(fragment, isOrganicFlagEnabled, isReviewsFlagEnabled, itemListUid);
+    }
+
+    @Override
+    public List mapFragmentsWithUid(List fragments, String itemListUid) {
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        boolean organicEnabled = this.featureToggle.isEnabled(OrganicProductsFlag.INSTANCE);
+        boolean reviewEnabled = this.featureToggle.isEnabled(ProductReviewCatalogFlag.INSTANCE);
+        // An empty input yields an empty list, and output order follows input order.
+        Iterable items = (Iterable) fragments;
+        List products = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+        for (CoreProductItemFragment fragment : (Iterable<CoreProductItemFragment>) items) {
+            products.add(ProductMapper3.createProductFromResponse(fragment, organicEnabled, reviewEnabled, itemListUid));
+        }
+
+        return products;
+    }
+}

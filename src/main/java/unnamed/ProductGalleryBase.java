@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It only brings the IoFailureException type under this name.
+ */
+public abstract class ProductGalleryBase extends IoFailureException {
+}

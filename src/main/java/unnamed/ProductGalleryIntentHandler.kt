@@ -1,0 +1,220 @@
+package unnamed
+
+import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryBlock
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.UTM
+
+/**
+ * Routes gallery-screen intents to shared store helpers, tagging each with the GALLERY source so
+ * analytics and navigation can tell this screen apart.
+ */
+public class ProductGalleryIntentHandler(
+    private val userUseCase: UserUseCase,
+    private val favoriteRepository: FavoriteRepository,
+    private val logger: Logger,
+    private val mapProductDetailsToCoreProductUseCase: MapProductDetailsToCoreProductUseCase,
+    private val analytics: ProductAnalyticsTracker,
+) : IntentHandler<ProductGalleryIntent, MviStore.State, MviStore.Label> {
+
+    override fun MviContext<MviStore.State, MviStore.Label>.handleIntent(
+        intent: ProductGalleryIntent,
+    ) = when (intent) {
+        ProductGalleryIntent.Close -> trackClosed()
+
+        ProductGalleryIntent.ToggleFavorite -> toggleFavorite()
+
+        ProductGalleryIntent.ClickAllRecommendations -> clickAllRecommendations()
+
+        is ProductGalleryIntent.ProductClick -> productClick(intent)
+
+        ProductGalleryIntent.SimilarProductsShown -> similarProductsShown()
+
+        ProductGalleryIntent.TrackCompanyView -> trackCompanyView()
+
+        ProductGalleryIntent.ContactMerchant -> contactMerchant()
+
+        is ProductGalleryIntent.OpenCompany -> openCompany()
+
+        ProductGalleryIntent.OpenDescription -> openDescription()
+
+        is ProductGalleryIntent.OpenGallery -> openGallery(intent)
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.trackClosed() {
+        trackClosed(
+            logger = logger,
+            analytics = analytics,
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.toggleFavorite() {
+        // Returns early when the product is not loaded, so a tap before loading does nothing.
+        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+        // Only the two known favourite states toggle; any other status leaves the wishlist
+        // untouched.
+        when (product.favoriteStatus) {
+            CoreProductFavoriteStatus.IN_FAVORITES -> {
+                removeProductFromWishlist(
+                    favoriteRepository = favoriteRepository,
+                    logger = logger,
+                    analytics = analytics,
+                )
+            }
+
+            CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
+                addProductToWishlist(
+                    favoriteRepository = favoriteRepository,
+                    logger = logger,
+                    analytics = analytics,
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.openGallery(
+        intent: ProductGalleryIntent.OpenGallery,
+    ) {
+        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+        // Without loaded gallery data there are no media items to show, so no navigation is
+        // published.
+        val galleryBlock = state.value.galleryBlock as? GalleryBlock.Data ?: return
+        publish(
+            NavigationEvent.OpenGallery(
+                product = mapProductDetailsToCoreProductUseCase(product),
+                mediaItems = galleryBlock.mediaItemList,
+                selectedImageIndex = intent.selectedImageIndex,
+                additionalParams = AdditionalParams(
+                    usedBonusPercent = product.productOpinion.percentage,
+                    priceWithBonus = product.productOpinion.price,
+                ),
+                source = AddProductToWishlistPromEvent.ProductToWishlistSource.GALLERY,
+                favorite = product.favoriteStatus == CoreProductFavoriteStatus.IN_FAVORITES,
+                productShareUrl = product.shareUrl + UTM.SharingQuery.PRODUCT.query,
+            ),
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.openCompany() {
+        openCompany(
+            logger = logger,
+            screenSource = CompanyScreenSource.GALLERY,
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.contactMerchant() {
+        // Unchecked cast: this intent is expected only once the gallery block holds data,
+        // otherwise it throws ClassCastException.
+        val galleryBlock = state.value.galleryBlock as GalleryBlock.Data
+        // A missing company or button yields null and is ignored.
+        when (galleryBlock.company?.contactMerchantButton) {
+            ContactMerchantButton.CALL -> {
+                loadProductDetails(logger = logger)
+            }
+
+            ContactMerchantButton.CHAT -> {
+                publishProductDetails(
+                    logger = logger,
+                    userUseCase = userUseCase,
+                )
+            }
+
+            null -> Unit
+        }
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.openDescription() {
+        openDescription(
+            logger = logger,
+            analytics = analytics,
+            openSource = ProductDescriptionPagePromEvent.OpenSource.GALLERY,
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.trackCompanyView() {
+        trackProductView(logger = logger, screenSource = CompanyScreenSource.GALLERY)
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.clickAllRecommendations() {
+        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+        // Both the product and the similar-products block must be loaded; the click-all event is
+        // tracked before navigating.
+        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+        analytics.trackRecommendationClickAll(
+            recommendationSource = SimilarProducts.recommendationSource,
+            boxTitle = similarProducts.boxTitle,
+            clickSource = RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON,
+        )
+        // Opens the product's own company with its top group preselected as the tab.
+        val topGroupFilter = CompanyTopGroupFilter(
+            id = product.company.id,
+            name = product.company.name,
+        )
+        openCompany(
+            logger = logger,
+            screenSource = CompanyScreenSource.GALLERY,
+            selectedCompanyTab = topGroupFilter,
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.productClick(
+        intent: ProductGalleryIntent.ProductClick,
+    ) {
+        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+        // An unknown product id ends the handler without tracking or navigating.
+        val product = similarProducts.products.firstOrNull { it.id == intent.productId }
+            .getOrNull(logger) ?: return
+        // The position in the list is sent to both the click event and the product screen so they
+        // report the same index.
+        val index = similarProducts.products.indexOfOrNull(product)
+        val recommendationSource = SimilarProducts.recommendationSource
+
+        analytics.trackProductClick(
+            product = product,
+            listName = recommendationSource,
+            index = index,
+        )
+        publish(
+            NavigationEvent.OpenProduct(
+                productId = product.id,
+                preloadedProduct = product.toPreloadedProduct(),
+                advertSource = product.advert?.source,
+                index = index,
+                analyticsListName = recommendationSource,
+                itemListUid = product.analyticsPayload.itemListUid,
+            ),
+        )
+    }
+
+    private fun MviContext<MviStore.State, MviStore.Label>.similarProductsShown() {
+        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+
+        // The flag keeps list and per-item events to one send per loaded block; dispatching the
+        // action afterwards sets it, so later calls skip tracking.
+        if (!similarProducts.isAnalyticsSent) {
+            analytics.trackProductList(
+                products = similarProducts.products,
+                recommendationSource = SimilarProducts.recommendationSource,
+                boxTitle = similarProducts.boxTitle,
+            )
+            similarProducts.products
+                .forEachIndexed { index, product ->
+                    analytics.trackProductClickWithBox(
+                        product = product,
+                        recommendationSource = SimilarProducts.recommendationSource,
+                        index = index,
+                    )
+                }
+            // Must come after tracking so a repeat shown intent is ignored only once events were
+            // sent.
+            dispatch(MviStore.Action.SimilarProductsAnalyticsSent)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-way adapter for ProductItem: it can only be written, never read.
+ */
+public final class ProductIdAdapter implements JsonAdapter {
+    public static final ProductIdAdapter INSTANCE = new ProductIdAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeBody(writer, customScalarAdapters, (ProductItem)value);
+    }
+
+    @Override
+    public ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, so this adapter cannot be used to parse responses.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItem value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Only productId is written, with no surrounding object. The caller opens and closes it.
+        writer.name("productId");
+        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, value.getProductId());
+    }
+}

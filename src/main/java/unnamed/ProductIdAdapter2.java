@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter for an input type; reading throws by design.
+ */
+public final class ProductIdAdapter2 implements JsonAdapter {
+    public static final ProductIdAdapter2 INSTANCE = new ProductIdAdapter2();
+
+    @Override
+    public ProductReviewDetailAdditionalInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, since input objects are only ever serialized.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        // Writes the productId field through Adapters.e, its only field.
+        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProductId(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery) value);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Singleton adapter for an Advert object whose only field is productId.
+ */
+public final class ProductIdAdapter4 implements JsonAdapter {
+
+    public static final ProductIdAdapter4 INSTANCE = new ProductIdAdapter4();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("productId");
+    public static final int OBJECT_VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeProductId(jsonWriter, customScalarAdapters, (ProductVariationsQuery.Advert) obj);
+    }
+
+    @Override
+    public ProductVariationsQuery.Advert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Long l = null;
+        // Reads while the next name is productId. A repeated key overwrites the earlier value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A response with no productId fails this check instead of building an Advert.
+        Intrinsics.h(l);
+        return new ProductVariationsQuery.Advert(l.longValue());
+    }
+
+    /**
+     * Writes only the name and value. Any enclosing object braces come from the caller.
+     */
+    public void writeProductId(
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
+            ProductVariationsQuery.Advert advert
+    ) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(advert, "value");
+        writer.name("productId");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, advert.getProductId());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the productId input for a GraphQL operation; it is a singleton with no state.
+ */
+public final class ProductIdInputAdapter implements JsonAdapter {
+   public static final ProductIdInputAdapter INSTANCE = new ProductIdInputAdapter();
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery) value);
+   }
+
+   /**
+    * Reading is unsupported: this type is only ever written as input, so parsing it always throws.
+    */
+   @Override
+   public ProductReviewFormCreateContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // productId is written through the nullable string adapter, so a null id is sent as a JSON
+      // null.
+      writer.name("productId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter for the productId input: input types are only ever serialized.
+ */
+public final class ProductIdInputAdapter2 implements JsonAdapter {
+    public static final ProductIdInputAdapter2 INSTANCE = new ProductIdInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProductId(writer, customScalarAdapters, (ProductInfoOnReviewsQuery) value);
+    }
+
+    @Override
+    public ProductInfoOnReviewsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because this type must never appear in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        // A null productId is written as an explicit JSON null under the key.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for the GraphQL input type; it writes only a "productId" field, which may be null.
+ */
+public final class ProductIdInputAdapter3 implements JsonAdapter {
+    public static final ProductIdInputAdapter3 INSTANCE = new ProductIdInputAdapter3();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductIdInput) value);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput value) {
+        KotlinChecks.checkNotNullParameter(writer, "writer");
+        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        KotlinChecks.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        // A null productId is written as JSON null rather than left out.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+    }
+
+    @Override
+    public ProductIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        KotlinChecks.checkNotNullParameter(reader, "reader");
+        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the productId input value; reading it back is not supported.
+ */
+public final class ProductIdInputAdapter4 implements JsonAdapter<CompanyContactByProductQuery> {
+    public static final ProductIdInputAdapter4 INSTANCE = new ProductIdInputAdapter4();
+
+    @Override
+    public CompanyContactByProductQuery fromJson(JsonReader reader, CustomScalarAdapters
+            customScalarAdapters) {
+        // This adapter only writes, and any read attempt throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) {
+      writeInput(writer, customScalarAdapters, value);
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) {
+        // The productId key is always written, including when its value is null.
+        writer.name("productId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductIdTitleAdapter2 implements JsonAdapter {
+
+    public static final ProductIdTitleAdapter2 INSTANCE = new ProductIdTitleAdapter2();
+    /**
+     * The list position is the field index: 0 is id, 1 is title. fromJson and writeValue rely on
+     * this order.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"id", "title"});
+
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (ProductIdTitleQuery.Item) value);
+    }
+
+    @Override
+    public ProductIdTitleQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        // Reads fields until selectName returns neither 0 nor 1, then builds the item. A field
+        // that repeats keeps its last value.
+        while (true) {
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (fieldIndex != 1) {
+                    // Both fields are required. A missing id or title throws here instead of
+                    // producing a partial item.
+                    Intrinsics.h(num);
+                    int id = num;
+                    Intrinsics.h(str);
+                    return new ProductIdTitleQuery.Item(id, str);
+                }
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdTitleQuery.Item value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes id, then title, in the same order as RESPONSE_NAMES.
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+    }
+}

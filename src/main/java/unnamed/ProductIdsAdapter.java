@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the productIds input for the deleted products name query; it only serializes.
+ */
+public final class ProductIdsAdapter implements JsonAdapter {
+    public static final ProductIdsAdapter INSTANCE = new ProductIdsAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProductIds(writer, customScalarAdapters, (DeletedProductsNameQuery) value);
+    }
+
+    @Override
+    public DeletedProductsNameQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading is unsupported because this type is only ever sent, never received.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeProductIds(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletedProductsNameQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.B2("productIds");
+        // Writes the id list with a list adapter around the element adapter.
+        Adapters.a(Adapters.e).d(writer, customScalarAdapters, value.getProductIds());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes a query's variables; it can only serialize, never parse.
+ */
+public final class ProductIdsSerializer implements JsonAdapter {
+    public static final ProductIdsSerializer INSTANCE = new ProductIdsSerializer();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProductIds(jsonWriter, customScalarAdapters, (ViewedHorizontalProductBlockQuery) value);
+    }
+
+    @Override
+    public ViewedHorizontalProductBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because this adapter serves only the input side of the query.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeProductIds(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewedHorizontalProductBlockQuery value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("productIds");
+        // Writes productIds as a list of the element adapter's values, under the key "productIds".
+        Adapters.a(Adapters.e).d(jsonWriter, customScalarAdapters, value.getProductIds());
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductImageAdapter implements JsonAdapter {
+
+    public static final ProductImageAdapter INSTANCE = new ProductImageAdapter();
+
+    /**
+     * Positions in this list are the indices returned by selectName in fromJson, so reordering it
+     * breaks the branches there.
+     */
+    public static final List<String> FIELD_NAMES = Lists.of(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Category) value);
+    }
+
+    /**
+     * Reads fields in any order until a name outside the list appears, then builds the category.
+     */
+    @Override
+    public BasketProductsUpdateCatalogQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParam(reader, "reader");
+        Checks.checkParam(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        Double mobileWeight = null;
+        String alias = null;
+        String caption = null;
+        Boolean isVisual = null;
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                mobileWeight = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 3) {
+                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // Index 4 is "isVisual"; any other index, including the end of the object,
+                // finishes reading.
+                if (index != 4) {
+                    // id, alias, caption and isVisual must all have been present, while
+                    // mobileWeight may stay null.
+                    Checks.checkNotNull(id);
+                    int intValue = id.intValue();
+                    Checks.checkNotNull(alias);
+                    Checks.checkNotNull(caption);
+                    Checks.checkNotNull(isVisual);
+                    return new BasketProductsUpdateCatalogQuery.Category(intValue, alias, mobileWeight, caption, isVisual.booleanValue());
+                }
+                isVisual = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the five fields in the same order as the name list, mobileWeight possibly as null.
+     */
+    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) {
+        Checks.checkParam(writer, "writer");
+        Checks.checkParam(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParam(value, "value");
+        writer.writeName("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.writeName("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        writer.writeName("mobileWeight");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
+        writer.writeName("caption");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        writer.writeName("isVisual");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps the seven response keys to AdvertSource; the list order fixes the switch cases, so keep
+ * them in step.
+ */
+public final class ProductInfoAdapter implements JsonAdapter {
+
+    public static final ProductInfoAdapter INSTANCE = new ProductInfoAdapter();
+
+    /**
+     * Positions here are the indexes returned by selectName: productId is 0, source is 6.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productId", "token", "price", "hash", "campaignId",
+            "commission_type", "source"});
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object advertSource) {
+        write(jsonWriter, customScalarAdapters, (AdvertSource) advertSource);
+    }
+
+    @Override
+    public AdvertSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Long l = null;
+        String str = null;
+        Double d = null;
+        String str2 = null;
+        Integer num = null;
+        String str3 = null;
+        String str4 = null;
+        // Loops until selectName reports a name outside the list, which ends the object.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    // price and hash are the only nullable fields; all others must be present.
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                // Any of productId, token, campaignId, commission_type or source missing throws
+                // here instead of creating a partial value.
+                default:
+                    Intrinsics.checkNotNull(l);
+                    long longValue = l.longValue();
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(num);
+                    int intValue = num.intValue();
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    return new AdvertSource(longValue, str, d, str2, intValue, str3, str4);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdvertSource value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.getProductId()));
+        writer.name("token");
+        // The same String adapter is reused for token, commission_type and source.
+        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getToken());
+        writer.name("price");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+        writer.name("hash");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHash());
+        writer.name("campaignId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCampaignId()));
+        writer.name("commission_type");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getCommissionType());
+        writer.name("source");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getSource());
+    }
+}

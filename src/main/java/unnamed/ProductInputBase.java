@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base for product inputs, each one an analytics event.
+ */
+public abstract class ProductInputBase implements AnalyticsEvent {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductItemAdapter3 implements D3 {
+    public static final ProductItemAdapter3 INSTANCE = new ProductItemAdapter3();
+    /**
+     * The only key read directly is __typename; the rest of the object is read through the
+     * fragment adapter.
+     */
+    public static final List RESPONSE_NAMES = I70.e("__typename");
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+        writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) obj);
+    }
+
+    @Override
+    public CompanyListingQuery2.QuickFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        QuickFilterSource quickFiltersFragment;
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        // Loops while the next name is __typename, so a repeated key keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter can parse the same object from its start.
+        jsonReader.D();
+        quickFiltersFragment = AttributeAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
+        // Fails if __typename was missing from the response.
+        Jh2.h(__typename);
+        return new CompanyListingQuery2.QuickFilter(__typename, quickFiltersFragment);
+    }
+
+    public void writeItem(Al2 jsonWriter, AY0 customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(quickFilter, "value");
+        // __typename is written first, then the fragment fields are written into the same object.
+        jsonWriter.B2("__typename");
+        F3.a_4.a(jsonWriter, customScalarAdapters, quickFilter.getTypename());
+        AttributeAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
+    }
+
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps a product item to and from a JSON object with three nullable string fields: imageUrl,
+ * productName and itemPrice.
+ */
+public final class ProductItemAdapter5 implements ResponseAdapter {
+    public static final ProductItemAdapter5 INSTANCE = new ProductItemAdapter5();
+    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+        serialize(writer, customScalarAdapters, (ProductItemResponse.ProductItem) value);
+    }
+
+    @Override
+    public ProductItemResponse.ProductItem fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        String imageUrl = null;
+        String productName = null;
+        String itemPrice = null;
+        // Keeps reading until selectName returns something other than 0, 1 or 2. A field missing
+        // from the input stays null, and the item is built from whatever was read.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    imageUrl = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    productName = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    itemPrice = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new ProductItemResponse.ProductItem(imageUrl, productName, itemPrice);
+            }
+        }
+    }
+
+    /**
+     * Fields are written in the same order as RESPONSE_NAMES. Null values go through the nullable
+     * adapter unchanged, so they come out as JSON null.
+     */
+    public void serialize(ResponseWriter writer, ScalarAdapters customScalarAdapters, ProductItemResponse.ProductItem value) {
+        writer.name("imageUrl");
+        NullableAdapter stringAdapter = ResponseAdapters.NULLABLE_STRING;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+        writer.name("productName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getProductName());
+        writer.name("itemPrice");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getItemPrice());
+    }
+}

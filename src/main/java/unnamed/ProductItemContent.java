@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+/**
+ * Renders the product at index i, followed by a divider with 16dp of space above and below it, so
+ * a divider also follows the last product.
+ */
+public final class ProductItemContent extends ArityLambda2 implements Function4 {
+    public final List productUiModels;
+    public final Function1 onProductClick;
+
+    public ProductItemContent(List list, Function1 onProductClick) {
+        super(4);
+        this.productUiModels = list;
+        this.onProductClick = onProductClick;
+    }
+
+    public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        // The scope's change bits are 4/2, compared by identity. The index bits are 32/16.
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changedInstance(lazyItemScope) ? 4 : 2) | i2;
+        }
+        else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // The value 146 means neither the scope nor the index changed, so the item is skipped.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        // The index comes from the lazy list, which calls this with indices below the list size.
+        OrderOverlayProductUiModel orderOverlayProductUiModel = (OrderOverlayProductUiModel) this.productUiModels.get(i);
+        composer.startReplaceableGroup(348574906);
+        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.INSTANCE.getStart(), composer, 0);
+        int keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, companion);
+        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+        Function0 factory = node.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReplaceableGroup();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.from(composer);
+        Updater.set(updater, columnPolicy, node.e());
+        Updater.set(updater, locals, node.g());
+        BinaryOperation setKeyHash = node.b();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
+        }
+        Updater.set(updater, materialized, node.f());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // Passes 4 in i2 so that the default modifier is used.
+        OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
+        float spacing = 16;
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        composer.endNode();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object scope, Object index, Object composer, Object changed) {
+        renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductItemsListAdapter implements JsonAdapter {
+    public static final ProductItemsListAdapter INSTANCE = new ProductItemsListAdapter();
+    /**
+     * The only field this adapter reads or writes.
+     */
+    public static final List RESPONSE_NAMES = ListBuilders.listOf("productItemsList");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeData(writer, customScalarAdapters, (ProductListQuery.Data) obj);
+    }
+
+    @Override
+    public ProductListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads while the next name is the known field; a repeated field replaces the earlier
+        // list, and any other name ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = AdapterFactory.list(AdapterFactory.obj(ProductItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the field was absent, because the data needs a list.
+        Intrinsics.checkNotNull(list);
+        return new ProductListQuery.Data(list);
+    }
+
+    /**
+     * Writes the field with the same item adapter fromJson uses, so the output reads back.
+     */
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductListQuery.Data data) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("productItemsList");
+        AdapterFactory.list(AdapterFactory.obj(ProductItemAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, data.getProductItemsList());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter between JSON and ProductItemsListQuery.Data, which holds the single "productItemsList"
+ * field.
+ */
+public final class ProductItemsListDataAdapter implements Adapter {
+   public static final ProductItemsListDataAdapter INSTANCE;
+   public static final List PRODUCT_ITEMS_LIST_NAMES;
+   public static final int $stable;
+
+   static {
+      INSTANCE = new ProductItemsListDataAdapter();
+      PRODUCT_ITEMS_LIST_NAMES = CollectionsJvmKt.listOf("productItemsList");
+      $stable = 8;
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (ProductItemsListQuery.Data) value);
+   }
+
+   @Override
+   public ProductItemsListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      List productItemsList = null;
+
+      // Reads each matching field and keeps the last value; any other name ends the loop.
+      while (reader.selectName(PRODUCT_ITEMS_LIST_NAMES) == 0) {
+         productItemsList = (List)Adapters.list(Adapters.obj(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+      }
+
+      // Fails when the field was absent or null, because Data requires a non-null list.
+      Intrinsics.checkNotNull(productItemsList);
+      return new ProductItemsListQuery.Data(productItemsList);
+   }
+
+   /**
+    * Writes the list with the same item adapter used when reading, so both directions stay
+    * symmetric.
+    */
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemsListQuery.Data value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("productItemsList");
+      Adapters.list(Adapters.obj(ProductItemsListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductItemsList());
+   }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Sends product list analytics events to the sink. It remembers which item lists and which
+ * (product, list) pairs were already reported, so repeats are skipped for the lifetime of this
+ * instance.
+ */
+public final class ProductListAnalytics {
+    public final EventSink2 analytics;
+    /**
+     * This is a list, so contains is a linear scan and the list grows with every new pair and is
+     * never cleared.
+     */
+    public final List<UniquePair> trackedProducts;
+    public final UniqueFilter itemListFilter;
+
+    public ProductListAnalytics(EventSink2 analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+        this.trackedProducts = new ArrayList<>();
+        // The filter uses the item list uid itself as the key, so two lists with equal uids count
+        // as one.
+        this.itemListFilter = new UniqueFilter(p0 -> ProductListAnalytics.itemListFilter$lambda$0((String) p0));
+    }
+
+    public static final String itemListFilter$lambda$0(String itemListUid) {
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        return itemListUid;
+    }
+
+    /**
+     * Bit 4 of the mask marks advancedAnalyticsPayload as omitted by the caller, and it is then
+     * passed on as null.
+     */
+    public static void trackProductImpressions$default(ProductListAnalytics productListAnalytics, List list, ProductFeedAnalyticsPayload productFeedAnalyticsPayload, ProductFeedAdvancedAnalyticsPayload productFeedAdvancedAnalyticsPayload, String str, int i, Object obj) {
+        if ((i & 4) != 0) {
+            productFeedAdvancedAnalyticsPayload = null;
+        }
+        productListAnalytics.trackProductImpressions(list, productFeedAnalyticsPayload, productFeedAdvancedAnalyticsPayload, str);
+    }
+
+    public final void trackProductImpressions(List productsWithIndices, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsPayload, String itemListUid) {
+        Intrinsics.checkNotNullParameter(productsWithIndices, "productsWithIndices");
+        Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        // Only the first call for a given itemListUid sends an event; any later call for the same
+        // uid does nothing.
+        if (this.itemListFilter.markSeen(itemListUid)) {
+            Iterable iterable = productsWithIndices;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : iterable) {
+                // Keeps only the products that belong to this item list, together with their
+                // indices.
+                if (Intrinsics.areEqual(((CoreProduct) ((ValuePair) obj).componentOne()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
+                    arrayList.add(obj);
+                }
+            }
+            Collection itemListUids = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+            for (Object obj : iterable) {
+                itemListUids.add(((CoreProduct) ((ValuePair) obj).componentOne()).getAnalyticsPayload().getItemListUid());
+            }
+            // listIndex is the position of this list among the distinct uids, in order of first
+            // appearance. For the uids [a, a, b, c, b] and "b" it is 1, and it is reported below
+            // as 2.
+            int listIndex = CollectionOps.indexOf((Iterable) CollectionOps.distinct(itemListUids), itemListUid);
+            EventSink2 eventSink2 = this.analytics;
+            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
+            for (Object obj : arrayList) {
+                ValuePair valuePair = (ValuePair) obj;
+                arrayList2.add(AnalyticsProductMapper.toAnalyticsProduct((CoreProduct) valuePair.componentOne(), (Integer) valuePair.componentTwo(), analyticsData.getAnalyticsListName()));
+            }
+            AdditionalParams additionalParams = new AdditionalParams(analyticsData.getAnalyticsListName(), itemListUid, null, 4, null);
+            ListParams listParams = advancedAnalyticsPayload != null ? advancedAnalyticsPayload.getListParams() : null;
+            if (listParams == null) {
+                listParams = new ListParams(null, null, null, null, null, null, null, null, null, analyticsData.getListType(), 511, null);
+            }
+            ListViewedSource listViewedSource = analyticsData.getListViewedSource();
+            // Converts the position to 1-based for the event.
+            int iIntValue = listIndex + 1;
+            Integer totalProductsCount = advancedAnalyticsPayload != null ? advancedAnalyticsPayload.getTotalProductsCount() : null;
+            // A total supplied by the advanced payload takes precedence. Otherwise the size of the
+            // whole input list is used, including products from other item lists.
+            int iIntValue2 = totalProductsCount != null ? totalProductsCount.intValue() : productsWithIndices.size();
+            SearchData searchData, searchData2, searchData3, searchData4, searchData5, searchData6, searchData7, searchData8, searchData9, searchData10, searchData11;
+            // Each search field becomes null when the advanced payload or its search data is
+            // missing.
+            String mainWord = (advancedAnalyticsPayload == null || (searchData = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData.getMainWord();
+            String mainEntity = (advancedAnalyticsPayload == null || (searchData2 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData2.getMainEntity();
+            String attributes = (advancedAnalyticsPayload == null || (searchData3 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData3.getAttributes();
+            Integer attributesMatch = (advancedAnalyticsPayload == null || (searchData4 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData4.getAttributesMatch();
+            Integer mainWordMatch = (advancedAnalyticsPayload == null || (searchData5 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData5.getMainWordMatch();
+            Integer mainEntityMatch = (advancedAnalyticsPayload == null || (searchData6 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData6.getMainEntityMatch();
+            String article = (advancedAnalyticsPayload == null || (searchData7 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData7.getArticle();
+            String categoryProba = (advancedAnalyticsPayload == null || (searchData8 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData8.getCategoryProba();
+            String lang = (advancedAnalyticsPayload == null || (searchData9 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData9.getLang();
+            String possibleRedirectCatId = (advancedAnalyticsPayload == null || (searchData10 = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData10.getPossibleRedirectCatId();
+            String ltrName = null;
+            if (advancedAnalyticsPayload != null && (searchData11 = advancedAnalyticsPayload.getSearchData()) != null) {
+                ltrName = searchData11.getLtrName();
+            }
+            // The 64 in the mask leaves the seventh constructor argument at its default, which is
+            // the null passed in that position.
+            eventSink2.accept(new ListingAnalyticsEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName, 64, null));
+        }
+    }
+
+    /**
+     * Sends two events for a single click. The first has no itemListUid; the second carries the
+     * itemListUid and buy box data when a buy box exists.
+     */
+    public final void trackProductClick(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
+        this.analytics.accept(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
+        EventSink2 eventSink2 = this.analytics;
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+        CoreProductBuyBox buyBox = product.getBuyBox();
+        eventSink2.accept(new SelectContentEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+    }
+
+    /**
+     * num2 is passed to the event unchanged. The buy box is added only when the product has one.
+     */
+    public final void trackAddToCart(CoreProduct product, Integer num, Integer num2, AnalyticsListName analyticsListName, ScreenSource addToCartSource) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
+        AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
+        EventSink2 eventSink2 = this.analytics;
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+        CoreProductBuyBox buyBox = product.getBuyBox();
+        eventSink2.accept(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
+    }
+
+    public final void trackProductView(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        this.analytics.accept(new ProductViewEvent(AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName)));
+    }
+
+    /**
+     * Sends ViewItemPromEvent at most once per product id and item list uid pair. The pair is
+     * stored only after accept returns, so if accept throws, a later call tries again.
+     */
+    public final void trackProductImpressionOnce(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        if (!this.trackedProducts.contains(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()))) {
+            EventSink2 eventSink2 = this.analytics;
+            AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+            CoreProductBuyBox buyBox = product.getBuyBox();
+            eventSink2.accept(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+            this.trackedProducts.add(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()));
+        }
+    }
+
+    /**
+     * Returns isNew from the filter, so a true result means the list has not been seen yet,
+     * despite the method name.
+     */
+    public final boolean isItemListTracked(String itemListUid) {
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        return this.itemListFilter.isNew(itemListUid);
+    }
+
+    /**
+     * Value key for trackedProducts. equals and hashCode both use the product id and the item list
+     * uid.
+     */
+    public static final class UniquePair {
+        public final long productId;
+        public final String itemListUid;
+
+        public UniquePair(long productId, String itemListUid) {
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+            this.productId = productId;
+            this.itemListUid = itemListUid;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof UniquePair)) {
+                return false;
+            }
+            UniquePair uniquePair = (UniquePair) other;
+            if (this.productId != uniquePair.productId) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.itemListUid, uniquePair.itemListUid)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.productId) * 31 + this.itemListUid.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "UniquePair(productId=" + this.productId + ", itemListUid=" + this.itemListUid + ")";
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes PaginationManufacturerListingQuery as a JSON input object. It cannot be read back.
+ */
+public final class ProductListQueryAdapter implements JsonAdapter {
+    public static final ProductListQueryAdapter INSTANCE = new ProductListQueryAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (PaginationManufacturerListingQuery) value);
+    }
+
+    @Override
+    public PaginationManufacturerListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, because this type is only ever written.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationManufacturerListingQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Field order is alias, params, limit, offset, sortType. alias, limit and offset are
+        // always written.
+        writer.name("alias");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        // params is written only when Present, so an absent value omits the field rather than
+        // writing null.
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            BuiltInAdapters.present(BuiltInAdapters.paramsValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        writer.name("limit");
+        // One int adapter serves both limit and offset.
+        JsonAdapter intAdapter = BuiltInAdapters.intAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+        writer.name("offset");
+        intAdapter.toJson(writer, customScalarAdapters, value.getOffset());
+        // sortType follows the same rule as params: omitted unless Present.
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            BuiltInAdapters.present(BuiltInAdapters.sortTypeValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+    }
+}

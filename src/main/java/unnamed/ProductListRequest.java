@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures all room-list rendering arguments so they can be replayed later into a LazyListScope.
+ */
+public final class ProductListRequest implements Transformer5 {
+    public final boolean enabled;
+    public final RoomItems rooms;
+    public final boolean loading;
+    public final RoomListUiState state;
+    public final RoomListFilter filter;
+    public final ListScrollState listState;
+    public final boolean refreshing;
+    public final RoomListActions actions;
+    public final Action onRefresh;
+    public final Transformer5 onRoomClick;
+    public final Transformer5 onRoomLongClick;
+
+    public ProductListRequest(boolean enabled, RoomItems rooms, boolean loading, RoomListUiState state, RoomListFilter filter,
+            ListScrollState listState, boolean refreshing, RoomListActions actions, Action onRefresh,
+            Transformer5 onRoomClick, Transformer5 onRoomLongClick) {
+        this.enabled = enabled;
+        this.rooms = rooms;
+        this.loading = loading;
+        this.state = state;
+        this.filter = filter;
+        this.listState = listState;
+        this.refreshing = refreshing;
+        this.actions = actions;
+        this.onRefresh = onRefresh;
+        this.onRoomClick = onRoomClick;
+        this.onRoomLongClick = onRoomLongClick;
+    }
+
+    /**
+     * The argument must be a LazyListScope; lazyRoomList adds the room list items to it using the
+     * captured state and callbacks.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return RoomListKt.lazyRoomList(enabled, rooms, loading,
+                state, filter, listState, refreshing, actions, onRefresh,
+                onRoomClick, onRoomLongClick, (LazyListScope) obj);
+    }
+}

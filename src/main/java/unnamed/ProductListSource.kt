@@ -1,0 +1,60 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+class ProductListSource(
+    private val productInteractor: ProductListingUseCase,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    override val listName: AnalyticsListName,
+    override val listViewedSource: ListViewedSource
+) : PagedListSource {
+    /**
+     * Each read calls the generator again, so repeated reads are not promised to return the same
+     * value.
+     */
+    override val listUid: String
+        get() = uniqueIdListGenerator.generate(listName = listName)
+
+    override val screenSource: ScreenSource = ScreenSource.SPECIAL_FOR_YOU
+
+    val itemFactory: (ProductDomainModel, String) -> ProductRenderedViewModel =
+        { product, listUid ->
+            ProductRenderedViewModel(
+                product = product,
+                listName = listName,
+                renderedViewId = listUid,
+                layout = R.layout.product_list_item
+            )
+        }
+
+    override suspend fun loadProducts(offset: Int): Result<ProductPage> {
+        return when (val products = productInteractor.loadViewedProducts(offset)) {
+            is Result.Success -> try {
+                // One uid is generated per loaded page and given to every item and to the page, so
+                // they share the same list id.
+                val listUid = uniqueIdListGenerator.generate(listName = listName)
+                // The page offset is counted in chunks of 20 items, so offset 40 becomes 2 and
+                // offset 45 also becomes 2.
+                val offsetChunked = offset / 20
+                Result.success(
+                    ProductPage(
+                        products = products.value.products.map { itemFactory(it, listUid) },
+                        offset = offsetChunked,
+                        total = products.value.total,
+                        listUid = listUid,
+                        listName = listName
+                    )
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            is Result.Failure -> products
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ProductListingFiltersKt {
+    /**
+     * Search field with filter and sort buttons in a horizontally scrollable row. Parameters i and
+     * i2 are Compose's changed flags and defaults mask; bit 64 of i2 means the modifier is
+     * defaulted.
+     */
+    public static final void FiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+        int i3 = i;
+        Composer composerR = composer.startRestartGroup(-1362251436);
+        // Each parameter gets a 3-bit slot in i3: the defaulted parameter is marked static, and
+        // otherwise it is compared with the previous composition unless the caller already knows.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composerR.changed(state) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerR.changedInstance(onSearchTextChange) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerR.changedInstance(onSearchActionClick) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composerR.changedInstance(onSearchFieldClick) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composerR.changedInstance(onFiltersButtonClick) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i3 |= composerR.changedInstance(onSortButtonClick) ? 131072 : 65536;
+        }
+        int i4 = i2 & 64;
+        androidx.compose.ui.e eVar2;
+        if (i4 != 0) {
+            i3 |= 1572864;
+            eVar2 = eVar;
+        } else if ((i & 1572864) == 0) {
+            eVar2 = eVar;
+            i3 |= composerR.changed(eVar) ? 1048576 : 524288;
+        } else {
+            eVar2 = eVar;
+        }
+        // Skips the body only when every parameter slot reports unchanged (the mask picks the low
+        // "changed" bit of each of seven slots) and the composer allows skipping.
+        if ((i3 & 599187) == 599186 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                eVar2 = androidx.compose.ui.e.a;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1362251436, i3, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FiltersHeader (ProductListingFiltersComposable.kt:68)");
+            }
+            float dpp = Dp.toDp(12);
+            Configuration configuration = (Configuration) composerR.consume(AndroidCompositionLocals_androidKt.f());
+            composerR.startReplaceGroup(1353294992);
+            Object obj = composerR.rememberedValue();
+            // Computed once and remembered, so later configuration changes within this composition
+            // do not resize the field. Example: 360dp screen minus 96 minus 2*12 gives 240dp.
+            if (obj == Composer.Companion.getEmpty()) {
+                // Search field width: screen width minus both buttons, spacing and horizontal padding.
+                obj = Dp.box(Dp.toDp(Dp.toDp(Dp.toDp(configuration.screenWidthDp) - Dp.toDp(96)) - Dp.toDp(2 * dpp)));
+                composerR.updateRememberedValue(obj);
+            }
+            float dp = ((Dp) obj).getValue();
+            composerR.endReplaceGroup();
+            androidx.compose.foundation.layout.c.f fVarM = androidx.compose.foundation.layout.c.a.m(Dp.toDp(8));
+            Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.e eVarI = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.e.b(eVar2, androidx.compose.foundation.e.c(0, composerR, 0, 1), false, null, false, 14, null), dpp);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.s.b(fVarM, verticalI, composerR, 54);
+            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e eVarE = androidx.compose.ui.c.e(composerR, eVarI);
+            androidx.compose.ui.node.c.a aVar2 = androidx.compose.ui.node.c.p;
+            ResultSupplier resultSupplierA = aVar2.a();
+            // Node creation below requires the UI applier; anything else fails fast.
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(resultSupplierA);
+            } else {
+                composerR.useNode();
+            }
+            Composer composerA2 = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(composerA2, measurePolicyB, aVar2.e());
+            EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.g());
+            BinaryOperation binaryOperationB = aVar2.b();
+            // Updates the composite key hash on the node only on insert or when it changed.
+            if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), Integer.valueOf(iA))) {
+                composerA2.updateRememberedValue(Integer.valueOf(iA));
+                composerA2.apply(Integer.valueOf(iA), binaryOperationB);
+            }
+            EffectUtils.restartEffect(composerA2, eVarE, aVar2.f());
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            String searchText = state.getSearchText();
+            androidx.compose.ui.e.a aVar3 = androidx.compose.ui.e.a;
+            // Forwards the callbacks' changed bits from i3 unchanged, since their slot positions
+            // match SearchField's; 24576 marks the modifier as static.
+            SearchFieldKt.SearchField(searchText, onSearchTextChange, onSearchActionClick, onSearchFieldClick, androidx.compose.foundation.layout.v.x(aVar3, dp), composerR, (i3 & 112) | 24576 | (i3 & 896) | (i3 & 7168), 0);
+            // Disabled buttons are drawn at half alpha but stay in the layout, so the row width is
+            // constant.
+            float f = state.isFiltersEnabled() ? 1.0f : 0.5f;
+            int filtersCount = state.getFiltersCount();
+            float f3 = 40;
+            // Shifting right by 9 moves the filters-click slot into the second-parameter position
+            // the callee expects; the sort button uses 12 for the same reason.
+            FilterIconButtonKt.filterIconButtonContent(filtersCount, onFiltersButtonClick, androidx.compose.ui.platform.j.a(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.v.s(aVar3, Dp.toDp(f3)), f), "filtersButton"), state.isFiltersEnabled(), composerR, (i3 >> 9) & 112, 0);
+            float f2 = state.isSortEnabled() ? 1.0f : 0.5f;
+            SortingIconButtonKt.SortingIconButton(state.getSortingType(), onSortButtonClick, androidx.compose.ui.platform.j.a(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.v.i(aVar3, Dp.toDp(f3)), f2), "sortButton"), state.isSortEnabled(), composerR, (i3 >> 12) & 112, 0);
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registers a restart lambda so this function can recompose itself with the same arguments
+        // and masks.
+        EventListener eventListenerZ = composerR.endRestartGroup();
+        if (eventListenerZ != null) {
+            final androidx.compose.ui.e eVar5 = eVar2;
+            eventListenerZ.onEvent((composer3, i6) -> recomposeFiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar5, i, i2, (Composer) composer3, (Integer) i6));
+        }
+    }
+
+    public static final UnitValue recomposeFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+        // Sets the force bit (i | 1) so the restarted call is not skipped.
+        FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void accessFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+        FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, i, i2);
+    }
+}

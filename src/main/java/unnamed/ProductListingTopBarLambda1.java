@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProductListingTopBarLambda1 implements BinaryOperation {
+    public static final ProductListingTopBarLambda1 INSTANCE = new ProductListingTopBarLambda1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(Composer composer, int changed) {
+        // When the low changed bits equal 2 (no change) and the composer may skip, this group is
+        // skipped.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-345745883, changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ComposableSingletons$ProductListingTopBarComposableKt.lambda-1.<anonymous> (ProductListingTopBarComposable.kt:32)");
+        }
+        // Draws the back-arrow icon with fixed default parameters; 48 and 12 are the changed and
+        // default bitmasks.
+        Icon.draw(ArrowBackIconKt.arrowBackIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

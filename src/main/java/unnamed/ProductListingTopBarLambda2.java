@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProductListingTopBarLambda2 implements BinaryOperation {
+    public static final ProductListingTopBarLambda2 INSTANCE = new ProductListingTopBarLambda2();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(Composer composer, int changed) {
+        // Skips recomposition when the inputs are unchanged and skipping is allowed.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-928627698, changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ComposableSingletons$ProductListingTopBarComposableKt.lambda-2.<anonymous> (ProductListingTopBarComposable.kt:44)");
+        }
+        // Draws the vertical "more" icon; the trace calls around it only run while tracing is
+        // active.
+        Icon.draw(MoreVerticalIconKt.moreVerticalIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

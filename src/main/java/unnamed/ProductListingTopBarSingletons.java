@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the cached composable lambdas for the top bar icons, so the same instances are reused
+ * across recompositions.
+ */
+public final class ProductListingTopBarSingletons {
+    public static final ProductListingTopBarSingletons INSTANCE = new ProductListingTopBarSingletons();
+    /**
+     * These keys must match the ones passed to traceEventStart in each lambda.
+     */
+    public static BinaryOperation topBarLambda1 = ComposableLambdas.composableLambda(-345745883, false, ProductListingTopBarLambda1.INSTANCE);
+    public static BinaryOperation topBarLambda2 = ComposableLambdas.composableLambda(-928627698, false, ProductListingTopBarLambda2.INSTANCE);
+
+    public final BinaryOperation getTopBarLambda1() {
+        return topBarLambda1;
+    }
+
+    public final BinaryOperation getTopBarLambda2() {
+        return topBarLambda2;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class ProductMapperKt2 {
+    public static final OrderModel toProduct(OrderQuery.Order2 order2, int i) {
+        Intrinsics.k(order2, "<this>");
+        String totalPrice = order2.getTotalPrice();
+        Double totalPriceValue;
+        String formattedPrice;
+        if (totalPrice != null && (totalPriceValue = NumberParser.q(totalPrice)) != null) {
+            double doubleValue = totalPriceValue;
+            // Only the first cart total gives the currency; an empty list leaves it null.
+            OrderQuery.Total2 firstTotal = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+            formattedPrice = NumberParser.d(doubleValue, firstTotal != null ? firstTotal.getCurrencyText() : null);
+        } else {
+            formattedPrice = null;
+        }
+        // When the price cannot be parsed, the result is an empty string rather than null.
+        if (formattedPrice == null) {
+            formattedPrice = "";
+        }
+        OrderQuery.Total2 total2 = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+        String currencyText2 = total2 != null ? total2.getCurrencyText() : null;
+        OrderQuery.Total2 total22 = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+        String currency = total22 != null ? total22.getCurrency() : null;
+        Iterable iterable = (Iterable) order2.getCart().a();
+        // The list is presized from the collection size, falling back to 10.
+        ArrayList arrayList = new ArrayList(CollectionsKt2.z(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(toVariant((OrderQuery.CartItem) it.next()));
+        }
+        return new OrderModel(i, formattedPrice, currencyText2, currency, arrayList);
+    }
+
+    public static final OrderProductModel toVariant(OrderQuery.CartItem cartItem) {
+        String productName;
+        Double price;
+        String currencyText;
+        Intrinsics.k(cartItem, "<this>");
+        long productId = cartItem.getProductId();
+        OrderQuery.Product product = cartItem.getMaybeProduct().a();
+        // The product's own name comes first, then the cart item's name, and "Unknown" only when
+        // both are null.
+        if (product == null || (productName = product.getName()) == null) {
+            productName = cartItem.getProductName();
+            if (productName == null) {
+                productName = "Unknown";
+            }
+        }
+        String productPrice = cartItem.getProductPrice();
+        // If the product price is missing or cannot be parsed, the base price is used; price stays
+        // null when neither parses.
+        if (productPrice == null || (price = NumberParser.q(productPrice)) == null) {
+            String productBasePrice = cartItem.getProductBasePrice();
+            price = productBasePrice != null ? NumberParser.q(productBasePrice) : null;
+        }
+        OrderQuery.Product product2 = cartItem.getMaybeProduct().a();
+        // The product's currency text comes first, then the cart item's currency text.
+        if (product2 == null || (currencyText = product2.getCurrencyText()) == null) {
+            currencyText = cartItem.getProductPriceCurrencyText();
+        }
+        String productPriceCurrencyId = cartItem.getProductPriceCurrencyId();
+        OrderQuery.Product product3 = cartItem.getMaybeProduct().a();
+        String imageUrl = product3 != null ? product3.getImageUrl() : null;
+        String quantity = cartItem.getQuantity();
+        OrderQuery.Product product4 = cartItem.getMaybeProduct().a();
+        OrderQuery.MeasureUnit measureUnit = product4 != null ? product4.getMeasureUnit() : null;
+        OrderQuery.MeasureUnit measureUnit2 = measureUnit;
+        return new OrderProductModel(productId, productName, price, currencyText, productPriceCurrencyId, imageUrl, quantity, measureUnit2 != null ? measureUnit2.getValue() : null, cartItem.getIsGift());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public abstract class ProductMappers {
+
+    /**
+     * Builds one favorite company model, mapping its nested products with the NOT_SET list name;
+     * the last argument is always true.
+     */
+    public static final FavoriteCompanyModel mapCompany(GetFavoritesCompaniesQuery.CompanyItem companyItem, ProductMapper productMapper) {
+        int id = companyItem.getCompany().getId();
+        String domain = companyItem.getCompany().getDomain();
+        String phone = companyItem.getCompany().getPhone();
+        Integer countProducts = companyItem.getCompany().getCountProducts().getValue();
+        boolean isNew = companyItem.getCompany().isNew();
+        int countOrders = companyItem.getCompany().getCountOrders();
+        String sellerType = companyItem.getCompany().getSellerType();
+        Integer sellerStatus = companyItem.getCompany().getSellerStatus().getValue();
+        List<GetFavoritesCompaniesQuery.Product> products = companyItem.getProducts();
+        // Sized from the product count up front, with 10 used when the size is not known.
+        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        Iterator iterator = products.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            if (!hasNext) {
+                break;
+            } else {
+                arrayList.add(((GetFavoritesCompaniesQuery.Product) iterator.next()).getProduct());
+
+            }
+        }
+        // An empty product list still goes through the mapper.
+        List product = productMapper.map(arrayList, AnalyticsListName.NOT_SET);
+        return new FavoriteCompanyModel(id, domain, phone, countProducts, isNew, countOrders, sellerType, sellerStatus, product, true);
+    }
+
+    /**
+     * Maps each company in order; an empty page gives an empty list.
+     */
+    public static final List mapProducts(GetFavoritesCompaniesQuery.Page page, ProductMapper productMapper) {
+        Intrinsics.checkNotNullParameter(page, "<this>");
+        Intrinsics.checkNotNullParameter(productMapper, "productMapper");
+        List<GetFavoritesCompaniesQuery.CompanyItem> companies = page.getCompanies();
+        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(companies, 10));
+        Iterator iterator = companies.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            if (!hasNext) {
+                break;
+            } else {
+                arrayList.add(mapCompany((GetFavoritesCompaniesQuery.CompanyItem) iterator.next(), productMapper));
+
+            }
+        }
+        return arrayList;
+    }
+
+}

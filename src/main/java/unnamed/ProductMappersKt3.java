@@ -1,0 +1,44 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
+import ua.midanor.b2c.core.product.domain.model.CoreProductCommissionType;
+
+public abstract class ProductMappersKt3 {
+
+    /**
+     * The commission match ignores case. Any other value, including an empty string, is kept in
+     * Unknown. The receiver is not null-checked here.
+     */
+    public static final CoreProductCommissionType toCommissionType(
+            String $this$toCommissionType) {
+        Object type;
+        if (yv5.x($this$toCommissionType, "CPC", true)) {
+            type = CoreProductCommissionType.CPC.INSTANCE;
+        } else if (yv5.x($this$toCommissionType,
+                "CPA", true)) {
+            type = CoreProductCommissionType.CPA.INSTANCE;
+        } else {
+            type = new CoreProductCommissionType.Unknown($this$toCommissionType);
+        }
+
+        return (CoreProductCommissionType) type;
+    }
+
+    public static final CoreProductAdvert toProductAdvert(
+            CoreProductAdvertFragment $this$toProductAdvert) {
+        Jh2.k($this$toProductAdvert, "<this>");
+        String token = $this$toProductAdvert.getToken();
+        Integer campaignId = $this$toProductAdvert.getCampaignId();
+        String source = $this$toProductAdvert.getSource();
+        String price = $this$toProductAdvert.getPrice();
+        String hash = $this$toProductAdvert.getHash();
+        // A missing hash becomes an empty string. The other fields pass through as they are, nulls
+        // included.
+        if (hash == null) {
+            hash = "";
+        }
+
+        return new CoreProductAdvert(token, campaignId, source, price,
+                toCommissionType($this$toProductAdvert.getCommissionType()), hash);
+    }
+}

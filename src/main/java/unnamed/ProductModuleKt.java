@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ProductModuleKt {
+    public static final ModuleBuilder createModule() {
+        // Builds a module whose definitions are registered in defineModule.
+        return ModuleBuildersKt.newModuleDefaults$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers five factory bindings with the default qualifier; each resolution creates a new
+     * instance, so nothing is shared between callers.
+     */
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        Function2 valueTransformerDefinition = (scope, params) -> createValueTransformer((KoinScope) scope, (ParametersHolder) params);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        Qualifier qualifier = companion.defaultQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.empty();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, valueTransformerDefinition, kind, list);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.addDefinition(factory);
+        // The definition object is created only for its registration side effects; it is not kept.
+        new KoinDefinition(module, factory);
+        Function2 prosaleAnalyticsDefinition = (scope, params) -> createProsaleAnalytics((KoinScope) scope, (ParametersHolder) params);
+        Qualifier qualifier2 = companion.defaultQualifier();
+        List list2 = EmptyLists.empty();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProsaleAnalytics.class), null, prosaleAnalyticsDefinition, kind, list2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.addDefinition(factory2);
+        new KoinDefinition(module, factory2);
+        Function2 prosaleUiMapperDefinition = (scope, params) -> createProsaleUiMapper((KoinScope) scope, (ParametersHolder) params);
+        Qualifier qualifier3 = companion.defaultQualifier();
+        List list3 = EmptyLists.empty();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, prosaleUiMapperDefinition, kind, list3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.addDefinition(factory3);
+        new KoinDefinition(module, factory3);
+        Function2 clickGatewayDefinition = (scope, params) -> createProSaleClickGateway((KoinScope) scope, (ParametersHolder) params);
+        Qualifier qualifier4 = companion.defaultQualifier();
+        List list4 = EmptyLists.empty();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, clickGatewayDefinition, kind, list4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.addDefinition(factory4);
+        new KoinDefinition(module, factory4);
+        Function2 dataSourceDefinition = (scope, params) -> createProsaleDataSource((KoinScope) scope, (ParametersHolder) params);
+        Qualifier qualifier5 = companion.defaultQualifier();
+        List list5 = EmptyLists.empty();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ProsaleDataSource.class), null, dataSourceDefinition, kind, list5);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.addDefinition(factory5);
+        new KoinDefinition(module, factory5);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Resolves the UI mapper and feature toggles from the scope each time a transformer is built.
+     */
+    public static final ValueTransformer createValueTransformer(KoinScope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ValueTransformerImpl((ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
+    }
+
+    /**
+     * Needs toggles, mapper, click gateway and logger all bound in the scope, or resolution fails
+     * when the tracker is built.
+     */
+    public static final ProsaleAnalytics createProsaleAnalytics(KoinScope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProsaleAnalyticsTracker((FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (ProSaleClickGateway) factory.get(Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, null), (AppLogger) factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null));
+    }
+
+    /**
+     * Depends on the data source binding in this module and on screen components bound elsewhere.
+     */
+    public static final ProsaleUiMapper createProsaleUiMapper(KoinScope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProsaleUiMapperImpl((ScreenComponents) factory.get(Reflection.getOrCreateKotlinClass(ScreenComponents.class), null, null), (ProsaleDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProsaleDataSource.class), null, null));
+    }
+
+    /**
+     * Click gateway and data source each wrap the shared network client resolved from the scope.
+     */
+    public static final ProSaleClickGateway createProSaleClickGateway(KoinScope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProSaleClickClient((NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
+    }
+
+    public static final ProsaleDataSource createProsaleDataSource(KoinScope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProsaleDataSourceImpl((NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductNameAdapter implements JsonAdapter<ViewOpinionQuery.Product> {
+    public static final ProductNameAdapter INSTANCE = new ProductNameAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("name");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public ViewOpinionQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strFromJson = null;
+        // Reads fields until the reader gives back a non-zero index; only "name" is accepted, and
+        // a repeated key keeps the last value.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A response without a name fails here rather than producing a product with null name.
+        Intrinsics.checkNotNull(strFromJson);
+        return new ViewOpinionQuery.Product(strFromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds a new ReportCompanyNavRouter for the given controller; a null controller fails fast.
+ */
+public final class ProductNavigatorFactory implements DestinationFactory {
+    @Override
+    public StatusBarController create(androidx.navigation.e navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new ReportCompanyNavRouter(navController);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads __typename first, then rewinds so the fragment adapter can read the same object from its
+ * start.
+ */
+public final class ProductNodeAdapter implements JsonAdapter {
+    public static final ProductNodeAdapter INSTANCE = new ProductNodeAdapter();
+    public static final List TYPENAME_KEYS = ListUtils.listOf("__typename");
+
+    @Override
+    public ProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is taken in this pass, and the loop stops at the first other key.
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
+            str = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Read the fragment fields again from the start of the object
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Checked after the fragment read, so an object with no __typename still fails, only
+        // later.
+        Intrinsics.checkNotNull(str);
+        return new ProductsQuery.Product(str, coreProductItemFragment);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        ApolloAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        // Fragment fields go into the same JSON object right after __typename, with no nesting.
+        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (ProductsQuery.Product) obj);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes ProductReviewQuery.Data: a nullable productOpinion and a required list of
+ * productOpinionRequests.
+ */
+public final class ProductOpinionAdapter5 implements JsonAdapter {
+    public static final ProductOpinionAdapter5 INSTANCE = new ProductOpinionAdapter5();
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productOpinion", "productOpinionRequests"});
+    public static final int FIELD_COUNT = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (ProductReviewQuery.Data) obj);
+    }
+
+    @Override
+    public ProductReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ProductReviewQuery.ProductOpinion productOpinion = null;
+        List productOpinionRequests = null;
+        // Fields are read in any order. The loop ends at the first name that is not one of the two
+        // response names.
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                productOpinionRequests = Adapters.list(Adapters.obj$default(OrderProductAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                // The opinion object may be JSON null; the other field may not.
+                productOpinion = (ProductReviewQuery.ProductOpinion) Adapters.nullable(Adapters.obj(MediaDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Throws when productOpinionRequests was absent from the response, since Data requires the
+        // list.
+        Intrinsics.checkNotNull(productOpinionRequests);
+        return new ProductReviewQuery.Data(productOpinion, productOpinionRequests);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.Data data) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        // Both fields are always written, the opinion as null when it is missing.
+        jsonWriter.name("productOpinion");
+        Adapters.nullable(Adapters.obj(MediaDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinion());
+        jsonWriter.name("productOpinionRequests");
+        Adapters.list(Adapters.obj$default(OrderProductAdapter2.INSTANCE, false, 1, null)).writeValue(jsonWriter, customScalarAdapters, data.getProductOpinionRequests());
+    }
+}

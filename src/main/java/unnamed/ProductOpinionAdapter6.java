@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductReviewCommentListQuery.Data, whose only response field is
+ * productOpinion.
+ */
+public final class ProductOpinionAdapter6 implements Adapter {
+    public static final ProductOpinionAdapter6 INSTANCE = new ProductOpinionAdapter6();
+    public static final List responseFields = Lists.listOf("productOpinion");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductReviewCommentListQuery.Data) value);
+    }
+
+    @Override
+    public ProductReviewCommentListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        KotlinIntrinsics.checkNotNullParameter(reader, "reader");
+        KotlinIntrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ProductReviewCommentListQuery.ProductOpinion productOpinion_ = null;
+        // Reads for as long as the next name matches productOpinion, at index 0. If the field
+        // repeats, the last value wins, and if it is absent, the value stays null.
+        while (reader.selectName(responseFields) == 0) {
+            productOpinion_ = (ProductReviewCommentListQuery.ProductOpinion) Adapters.nullable(Adapters.obj(ProductOpinionObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new ProductReviewCommentListQuery.Data(productOpinion_);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewCommentListQuery.Data value) {
+        KotlinIntrinsics.checkNotNullParameter(writer, "writer");
+        KotlinIntrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        writer.name("productOpinion");
+        // The name is always written. A null opinion is written as JSON null through the nullable
+        // adapter.
+        Adapters.nullable(Adapters.obj(ProductOpinionObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductOpinion());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProductOpinionDeepLinkParser extends RouteHandler {
+    public static final Companion Companion = new Companion(null);
+    public static final int ROUTE_PRIORITY = 8;
+    public final FeatureToggle featureToggle;
+    public final ApplicationConfig applicationConfig;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class ProductOpinion implements RouteData {
+        public final long productId;
+
+        public ProductOpinion(long productId) {
+            this.productId = productId;
+        }
+
+        public final long getProductId() {
+            return this.productId;
+        }
+    }
+
+    public ProductOpinionDeepLinkParser(FeatureToggle featureToggle, ApplicationConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.featureToggle = featureToggle;
+        this.applicationConfig = applicationConfig;
+    }
+
+    /**
+     * Matches http or https on the primary or secondary host, with an optional /ua prefix, and
+     * captures the numeric id. For example, ".../ua/product-opinions/view/123?x=1" yields "123".
+     * The pattern is rebuilt from the current config on every call.
+     */
+    private final String buildUrlPattern() {
+        return "https?://(?:" + this.applicationConfig.getDomains().getPrimary().getHost() + "|" + this.applicationConfig.getDomains().getSecondary().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
+    }
+
+    @Override
+    public RouteData parse(Object input) {
+        // Input that is not a String fails with ClassCastException.
+        return parseRoute((String) input);
+    }
+
+    @Override
+    public void handle(Router router, RouteData routeData) {
+        navigate(router, (ProductOpinion) routeData);
+    }
+
+    public final Long parseProductId(String input) {
+        List groupValues;
+        // find searches anywhere in the input, not only from its start.
+        ChainLink2 match = new Regex(buildUrlPattern()).find(input);
+        String productId = (match == null || (groupValues = match.getItems()) == null) ? null : (String) _Collections.getOrNull(groupValues, 1);
+        if (productId != null) {
+            // An id too large for a Long gives null, so no route is produced.
+            return NumberParser.toLongOrNull(productId);
+        }
+        return null;
+    }
+
+    public ProductOpinion parseRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // While ProductReviewFeatureFlag is on, this handler returns no route for any input.
+        if (this.featureToggle.isEnabled(ProductReviewFeatureFlag.INSTANCE)) {
+            return null;
+        }
+        Long productId = parseProductId(input);
+        if (productId != null) {
+            return new ProductOpinion(productId.longValue());
+        }
+        return null;
+    }
+
+    public void navigate(Router router, ProductOpinion routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.openProductOpinions(routeData.getProductId());
+    }
+}

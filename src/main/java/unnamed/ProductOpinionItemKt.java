@@ -1,0 +1,354 @@
+package unnamed;
+
+import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
+
+public abstract class ProductOpinionItemKt {
+    public static Unit dislikeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        return onDislikeClick(onUserInteraction, opinionUiModel, value);
+    }
+
+    public static Unit commentCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        return onCommentClick(onUserInteraction, opinionUiModel, value);
+    }
+
+    public static Unit restartCallback(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+        return restartProductOpinionItem(opinionUiModel, onUserInteraction, modifier, changed, defaults, composer, scopeChanged);
+    }
+
+    public static Unit actionCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        return onActionClick(onUserInteraction, opinionUiModel, value);
+    }
+
+    public static Unit likeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        return onLikeClick(onUserInteraction, opinionUiModel, value);
+    }
+
+    /**
+     * Card for one product opinion: image, rating, date, title and a reactions bar; all clicks go
+     * to onUserInteraction as intents carrying the opinion id.
+     */
+    public static final void ProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, Composer parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(opinionUiModel, "opinionUiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer composer = parentComposer.startRestartGroup(549576677);
+        // Each parameter takes 3 bits of the changed mask: opinionUiModel bits 0-2,
+        // onUserInteraction 3-5, modifier 6-8; value 2 means unchanged, 4 changed.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(opinionUiModel) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x93 keeps the low bit of each group; 146 (0x92) means all three parameters are
+        // unchanged, so the whole body may be skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Default modifier is applied only on a real run, not on skip.
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(549576677, dirty, -1,
+                        "ua.midanor.b2c.feature.profile.product.review.compose.ProductOpinionItem (ProductOpinionItem.kt:39)");
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.STABILITY;
+            androidx.compose.ui.e cardModifier = Clipping.clip(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.c(currentModifier,
+                    theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
+            composer.startReplaceGroup(1848521646);
+            // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
+            int callbackChanged = dirty & 0x70;
+            int modelChanged = dirty & 0xe;
+            int clickInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
+            Object clickValue = composer.rememberedValue();
+            if (clickInvalid != 0 || clickValue == Composer.Companion.getEmpty()) {
+                clickValue = (ResultSupplier) () -> onItemClick(onUserInteraction, opinionUiModel);
+                composer.updateRememberedValue(clickValue);
+            }
+            ResultSupplier itemClick = (ResultSupplier) clickValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(cardModifier, false, null, null, itemClick, 7, null);
+            float padding = 16;
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
+                    8, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            int columnKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            ResultSupplier columnConstructor = nodeFactory.a();
+            // Nodes may only be emitted under the expected applier; otherwise composition fails.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposableHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, nodeFactory.e());
+            NodeUpdater.set(columnUpdater, columnLocals, nodeFactory.g());
+            BinaryOperation columnKeySetter = nodeFactory.b();
+            // Composite key hash is written only on insert or when it differs, avoiding redundant
+            // node updates.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeySetter);
+            }
+            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.f());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            composer.startReplaceGroup(454360313);
+            // Banner shown when the opinion was removed by a moderator
+            if (opinionUiModel.isDeletedByModerator()) {
+                androidx.compose.ui.e.a bannerCompanion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.e bannerModifier = Borders.border(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(bannerCompanion,
+                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
+                        theme.getShapes(composer, themeFlags).getCardShape());
+                float verticalPadding = Dimension.dp(12);
+                androidx.compose.ui.e bannerPaddedModifier = androidx.compose.foundation.layout.r.j(bannerModifier, Dimension.dp(padding), verticalPadding);
+                String removedText = Localisation.getString(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
+                        composer, 6);
+                androidx.compose.ui.text.p bannerStyle = theme.getTypography(composer, themeFlags).getBody();
+                Composer textComposer;
+                composer = textComposer = composer;
+                AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
+                Spacers.spacer(androidx.compose.foundation.layout.v.i(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
+            }
+            composer.endReplaceGroup();
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer, 0);
+            int rowKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
+            ResultSupplier rowConstructor = nodeFactory.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposableHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
+            NodeUpdater.set(rowUpdater, rowLocals, nodeFactory.g());
+            BinaryOperation rowKeySetter = nodeFactory.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeySetter);
+            }
+            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.f());
+            RowScope rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.ui.e imageModifier = Borders.border(Clipping.clip(androidx.compose.foundation.layout.v.s(modifierCompanion, Dimension.dp(78)),
+                    theme.getShapes(composer, themeFlags).getCardShape()), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
+            String imageUrl = opinionUiModel.getImageUrl();
+            ImageScale imageScale = ImageScale.Companion.getCrop();
+            Composer imageComposer;
+            composer = imageComposer = composer;
+            RemoteImage.image(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
+            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimension.dp(padding)), composer, 6);
+            float spacing = 4;
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
+            int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e detailsModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
+            ResultSupplier detailsConstructor = nodeFactory.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposableHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(detailsConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer detailsUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(detailsUpdater, detailsPolicy, nodeFactory.e());
+            NodeUpdater.set(detailsUpdater, detailsLocals, nodeFactory.g());
+            BinaryOperation detailsKeySetter = nodeFactory.b();
+            if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                detailsUpdater.updateRememberedValue(detailsKeyHash);
+                detailsUpdater.apply(detailsKeyHash, detailsKeySetter);
+            }
+            NodeUpdater.set(detailsUpdater, detailsModifier, nodeFactory.f());
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer, 0);
+            int headerKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
+            ResultSupplier headerConstructor = nodeFactory.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposableHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer headerUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(headerUpdater, headerPolicy, nodeFactory.e());
+            NodeUpdater.set(headerUpdater, headerLocals, nodeFactory.g());
+            BinaryOperation headerKeySetter = nodeFactory.b();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, headerKeySetter);
+            }
+            NodeUpdater.set(headerUpdater, headerModifier, nodeFactory.f());
+            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, Dimension.dp(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
+            Spacers.spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+            composer.startReplaceGroup(1525160126);
+            int noChange;
+            // The action icon appears only for opinions not removed by a moderator.
+            if (!opinionUiModel.isDeletedByModerator()) {
+                composer.startReplaceGroup(1525164235);
+                int iconClickInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
+                Object iconClickValue = composer.rememberedValue();
+                if (iconClickInvalid != 0 || iconClickValue == Composer.Companion.getEmpty()) {
+                    iconClickValue = (ResultSupplier) () -> onIconClick(onUserInteraction, opinionUiModel);
+                    composer.updateRememberedValue(iconClickValue);
+                }
+                ResultSupplier iconClick = (ResultSupplier) iconClickValue;
+                composer.endReplaceGroup();
+                androidx.compose.ui.e iconModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, null, iconClick, 7, null);
+                IconImage iconImage = IconLoader.load(((IconSet.Item) null).icon);
+                noChange = 0;
+                AppIcon.icon(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
+            } else {
+                noChange = 0;
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            String date = opinionUiModel.getDate();
+            composer.startReplaceGroup(1984743781);
+            if (date != null) {
+                androidx.compose.ui.text.p dateStyle = theme.getTypography(composer, themeFlags).getCaption();
+                AppText.text(date, null, theme.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        dateStyle, composer, 0, 3072, 57338);
+                Unit unit = Unit.INSTANCE;
+            }
+            composer.endReplaceGroup();
+            String productTitle = opinionUiModel.getProductTitle();
+            androidx.compose.ui.text.p titleStyle = theme.getTypography(composer, themeFlags).getBody();
+            AppText.text(productTitle, null, theme.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+                    composer, 0, 3072, 57338);
+            composer.endNode();
+            composer.endNode();
+            // Opinion id is narrowed to int for the reactions bar; click intents still use the
+            // full getProductOpinionId value.
+            int opinionId = (int) opinionUiModel.getProductOpinionId();
+            int commentsAmount = opinionUiModel.getCommentsAmount();
+            int likesAmount = opinionUiModel.getLikesAmount();
+            int dislikeAmount = opinionUiModel.getDislikeAmount();
+            composer.startReplaceGroup(454456070);
+            int likeInvalid = (modelChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
+            Object likeValue = composer.rememberedValue();
+            if (likeInvalid != 0 || likeValue == Composer.Companion.getEmpty()) {
+                likeValue = (Transformer) value -> likeCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                composer.updateRememberedValue(likeValue);
+            }
+            Transformer onLike = (Transformer) likeValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(454461832);
+            int commentInvalid = (modelChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
+            Object commentValue = composer.rememberedValue();
+            if (commentInvalid != 0 || commentValue == Composer.Companion.getEmpty()) {
+                commentValue = (Transformer) value -> commentCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                composer.updateRememberedValue(commentValue);
+            }
+            Transformer onComment = (Transformer) commentValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(454467519);
+            int dislikeInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
+            Object dislikeValue = composer.rememberedValue();
+            if (dislikeInvalid != 0 || dislikeValue == Composer.Companion.getEmpty()) {
+                dislikeValue = (Transformer) value -> dislikeCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                composer.updateRememberedValue(dislikeValue);
+            }
+            Transformer onDislike = (Transformer) dislikeValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(454473026);
+            int actionInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : noChange);
+            Object actionValue = composer.rememberedValue();
+            if (actionInvalid != 0 || actionValue == Composer.Companion.getEmpty()) {
+                actionValue = (Transformer) value -> actionCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                composer.updateRememberedValue(actionValue);
+            }
+            Transformer onAction = (Transformer) actionValue;
+            composer.endReplaceGroup();
+            // Reactions are enabled only while the opinion is not removed by a moderator.
+            ReactionsBar.reactionsBar(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onLike, onComment, onDislike, onAction, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
+            composer.endNode();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        }
+        // A restart scope exists only if the group read state; it reruns with changed | 1 to force
+        // re-evaluation.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            androidx.compose.ui.e finalModifier = currentModifier;
+            restartScope.updateScope((scopeComposer, scopeChanged) -> restartCallback(opinionUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    public static final Unit onItemClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel) {
+        onUserInteraction.invoke(new ProductReviewIntent.ProductOpinionItemClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument from the reactions bar is ignored; the intent uses the opinion's own id.
+     */
+    public static final Unit onCommentClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        onUserInteraction.invoke(new ProductReviewIntent.CommentIconClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onDislikeClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        onUserInteraction.invoke(new ProductReviewIntent.DislikeClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onActionClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        onUserInteraction.invoke(new ProductReviewIntent.ProductReviewActionClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onIconClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel) {
+        onUserInteraction.invoke(new ProductReviewIntent.IconClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onLikeClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+        onUserInteraction.invoke(new ProductReviewIntent.LikeClicked(opinionUiModel.getProductOpinionId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+        ProductOpinionItem(opinionUiModel, onUserInteraction, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProductOpinionRouteMatcher extends BaseDelegate {
+
+    public static final Companion Companion = new Companion(null);
+    public final FeatureToggle2 featureToggle;
+    public final AppConfig applicationConfig;
+
+    public ProductOpinionRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+        super();
+        Jh2.k(featureToggle, "featureToggle");
+        Jh2.k(applicationConfig, "applicationConfig");
+        this.featureToggle = featureToggle;
+        this.applicationConfig = applicationConfig;
+    }
+
+    // Matches product opinion links on either configured host and captures the opinion id.
+    private final String buildUrlPattern() {
+        return "https://(?:" + applicationConfig.getEnvironment().getPrimaryDomain().getHost() + "|" + applicationConfig.getEnvironment().getSecondaryDomain().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
+    }
+
+    @Override
+    public Marker5 matchInput(Object input) {
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void handleRoute(Router2 router, Marker5 routeData) {
+        navigateTo(router, (RouteData) routeData);
+    }
+
+    public final Long parseOpinionId(String url) {
+        // The pattern is rebuilt for each call, so host changes in config apply immediately.
+        xM2 match = new nI4(buildUrlPattern()).f(url);
+
+        if (match == null) {
+            return null;
+        }
+
+        List items = match.a();
+        if (items == null) {
+            return null;
+        }
+
+        // Group 1 is the opinion id; a missing group or a number that does not parse gives null.
+        String str = (String) R70.m0(items, 1);
+        return str != null ? xv5.n(str) : null;
+    }
+
+    public RouteData matchRoute(String input) {
+        Jh2.k(input, "input");
+        // Returns no match while PRODUCT_OPINIONS is enabled; parsing is only attempted when the
+        // flag is off.
+        if (featureToggle.isEnabled(FeatureFlag.PRODUCT_OPINIONS)) {
+            return null;
+        }
+
+        Long parsedOpinion = parseOpinionId(input);
+        if (parsedOpinion != null) {
+            return new RouteData(parsedOpinion);
+        }
+
+        return null;
+    }
+
+    public void navigateTo(Router2 router, RouteData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        router.openProductOpinion(routeData.getOpinionId());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Route payload holding the parsed opinion id.
+     */
+    public static final class RouteData implements Marker5 {
+
+        public final long opinionId;
+
+        public RouteData(long opinionId) {
+            this.opinionId = opinionId;
+        }
+
+        public final long getOpinionId() {
+            return opinionId;
+        }
+    }
+}

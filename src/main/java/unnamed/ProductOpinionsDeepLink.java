@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns product-opinions URLs on the configured host into a route that carries the product id.
+ */
+public final class ProductOpinionsDeepLink extends BaseDelegate {
+    public static final Companion Companion = new Companion(null);
+    public final FeatureToggle featureToggle;
+    public final ApplicationConfig applicationConfig;
+
+    public ProductOpinionsDeepLink(FeatureToggle featureToggle, ApplicationConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.featureToggle = featureToggle;
+        this.applicationConfig = applicationConfig;
+    }
+
+    /**
+     * Returns null when the URL does not match or the id does not fit in a long. For example,
+     * ".../product-opinions/list/123?x" gives 123.
+     */
+    private final Long parseProductId(String url) {
+        String pattern = buildUrlPattern();
+        MatchResult matchResult = new Regex(pattern).f(url);
+        if (matchResult != null) {
+            List groupValues = matchResult.getGroupValues();
+            if (groupValues != null) {
+                String productIdString = (String) CollectionsKt___CollectionsKt.getOrNull(groupValues, 1);
+                Long l = productIdString != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(productIdString) : null;
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The host goes into the regex unescaped, so any dots in it match any character. The "/ua"
+     * segment is optional.
+     */
+    private final String buildUrlPattern() {
+        String host = applicationConfig.getAppConfig().getDomains().getHost();
+        return "https://" + host + "(?:/ua)?/product-opinions/list/([0-9]+).*";
+    }
+
+    @Override
+    public Marker5 parseRoute(Object o) {
+        return matchInput((String) o);
+    }
+
+    @Override
+    public void openRoute(Router2 router, Marker5 routeData) {
+        navigate(router, (RouteData) routeData);
+    }
+
+    public RouteData matchInput(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // The link is rejected when the PRODUCT_OPINIONS toggle is enabled, not when it is
+        // disabled.
+        if (featureToggle.isEnabled(Feature.PRODUCT_OPINIONS)) {
+            return null;
+        }
+        Long productId = parseProductId(input);
+        if (productId != null) {
+            long longValue = productId.longValue();
+            return new RouteData(longValue);
+        }
+        return null;
+    }
+
+    public void navigate(Router2 router, RouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.navigateTo(routeData.getProductId());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class RouteData implements Marker5 {
+        public final long productId;
+
+        public RouteData(long productId) {
+            this.productId = productId;
+        }
+
+        public final long getProductId() {
+            return this.productId;
+        }
+    }
+}

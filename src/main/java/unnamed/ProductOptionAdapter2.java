@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductOptionAdapter2 implements JsonAdapter {
+    public static final ProductOptionAdapter2 INSTANCE = new ProductOptionAdapter2();
+    /**
+     * The order of names sets the selectName indices used in the switch below; reordering this
+     * list breaks parsing.
+     */
+    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "name", "price", "isFree", "icon", "darkIcon", "description"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (DeliverySubscriptionQuery.DeliveryProvider2) value);
+    }
+
+    @Override
+    public DeliverySubscriptionQuery.DeliveryProvider2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String name = null;
+        String price = null;
+        Boolean isFree = null;
+        String icon = null;
+        String darkIcon = null;
+        String description = null;
+        // Reads fields in any order; selectName returns a non-listed index at the end of the
+        // object, which leads to the default branch.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    price = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    isFree = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                // id, name, price and isFree are required and throw if absent; icon, darkIcon and
+                // description stay null when missing.
+                default:
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(price);
+                    Intrinsics.checkNotNull(isFree);
+                    return new DeliverySubscriptionQuery.DeliveryProvider2(id, name, price, isFree.booleanValue(), icon, darkIcon, description);
+            }
+        }
+    }
+
+    /**
+     * Writes only the field values in fixed order; the enclosing object begin and end are left to
+     * the caller.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.DeliveryProvider2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("price");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+        writer.name("isFree");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isFree()));
+        writer.name("icon");
+        ScalarAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getIcon());
+        writer.name("darkIcon");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDarkIcon());
+        writer.name("description");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+    }
+}

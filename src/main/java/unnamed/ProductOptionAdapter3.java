@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes DeliveryOption2 as a flat JSON object with the ten keys listed in FIELD_NAMES.
+ */
+public final class ProductOptionAdapter3 implements JsonAdapter {
+    public static final ProductOptionAdapter3 INSTANCE = new ProductOptionAdapter3();
+    /**
+     * A name's position here is its case number in fromJson. Reordering or inserting a name
+     * without renumbering the switch sends values into the wrong fields.
+     */
+    public static final List FIELD_NAMES = EmptyLists.r(new String[]{"id", "raw_type", "name", "icon", "darkIcon", "label", "comment", "commentJsonviewStr", "is_prom_shipping", "is_free_prom_shipping"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Any value that is not a DeliveryOption2 fails here with ClassCastException.
+        write(writer, customScalarAdapters, (DeliveryOption2) value);
+    }
+
+    @Override
+    public DeliveryOption2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+        Integer id = null;
+        String rawType = null;
+        String name = null;
+        String icon = null;
+        String darkIcon = null;
+        String label = null;
+        String comment = null;
+        String commentJsonview = null;
+        Boolean isPromShipping = null;
+        Boolean isFreePromShipping = null;
+
+        // Loops until selectName returns an index outside 0..9, then builds the result. A key that
+        // arrives twice keeps its last value.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    rawType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    // icon, darkIcon, label, comment and commentJsonview may be absent or JSON
+                    // null; they then stay null in the result.
+                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    label = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    comment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    commentJsonview = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    isPromShipping = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    isFreePromShipping = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // id, raw_type, name and both shipping flags are required. id and the flags
+                    // are unboxed into primitives, so a missing one throws NullPointerException
+                    // here at the latest, and no half-filled object is returned.
+                    Intrinsics.h(id);
+                    int id2 = id;
+                    Intrinsics.h(rawType);
+                    Intrinsics.h(name);
+                    Intrinsics.h(isPromShipping);
+                    boolean isPromShipping2 = isPromShipping;
+                    Intrinsics.h(isFreePromShipping);
+                    boolean isFreePromShipping2 = isFreePromShipping;
+                    return new DeliveryOption2(id2, rawType, name, icon, darkIcon, label, comment, commentJsonview, isPromShipping2, isFreePromShipping2);
+            }
+        }
+    }
+
+    /**
+     * Emits only name/value pairs in FIELD_NAMES order, so the caller must open and close the
+     * enclosing object. Keys must match FIELD_NAMES exactly for a write followed by a read to
+     * round-trip.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryOption2 value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("raw_type");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRawType());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("icon");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIcon());
+        writer.name("darkIcon");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDarkIcon());
+        writer.name("label");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+        writer.name("comment");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComment());
+        writer.name("commentJsonviewStr");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCommentJsonviewStr());
+        writer.name("is_prom_shipping");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPromShipping());
+        writer.name("is_free_prom_shipping");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFreePromShipping());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes query variables. This is write-only, since variables never show up in responses.
+ */
+public final class ProductPageInputAdapter implements JsonAdapter {
+    public static final ProductPageInputAdapter INSTANCE = new ProductPageInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductAccessoriesBlockQuery) value);
+    }
+
+    @Override
+    public ProductAccessoriesBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because an input type can never be parsed from a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesBlockQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        // productId may be written as JSON null. page and perPage are always written as integers.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        writer.name("page");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
+        writer.name("perPage");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPerPage());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type: it can only serialize values for sending, never parse them.
+ */
+public final class ProductPageInputAdapter2 implements D3 {
+
+    public static final ProductPageInputAdapter2 INSTANCE = new ProductPageInputAdapter2();
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductPageInput) value);
+    }
+
+    @Override
+    public ProductPageInput b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        // Any attempt to read this type from a response always fails.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("productId");
+        F3.e.a(writer, customScalarAdapters, value.getProductId());
+        writer.B2("page");
+        F3.b.a(writer, customScalarAdapters, value.getPage());
+        writer.B2("perPage");
+        F3.b.a(writer, customScalarAdapters, value.getPerPage());
+    }
+}

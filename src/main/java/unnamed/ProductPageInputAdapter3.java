@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes the query's input variables; it only writes and never parses.
+ */
+public final class ProductPageInputAdapter3 implements JsonAdapter {
+    public static final ProductPageInputAdapter3 INSTANCE = new ProductPageInputAdapter3();
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery companyRelatedProductsBlockQuery) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(companyRelatedProductsBlockQuery, "value");
+        writer.name("productId");
+        // productId may be null and is written as JSON null; page and perPage are always written
+        // as ints.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getProductId());
+        writer.name("page");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getPage());
+        writer.name("perPage");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getPerPage());
+    }
+
+    @Override
+    public CompanyRelatedProductsBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input variables are never read back from a response, so reading always fails.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (CompanyRelatedProductsBlockQuery) obj);
+    }
+}

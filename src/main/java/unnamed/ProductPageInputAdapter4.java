@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializer for ProductPageInput, which only writes the productId field.
+ */
+public final class ProductPageInputAdapter4 implements D3 {
+   public static final ProductPageInputAdapter4 INSTANCE = new ProductPageInputAdapter4();
+
+   @Override
+   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (ProductPageInput)value);
+   }
+
+   @Override
+   public ProductPageInput b(JsonReader reader, AY0 customScalarAdapters) {
+      Jh2.k(reader, "reader");
+      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      // This is an input type, so reading it from a response always throws.
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput value) {
+      Jh2.k(writer, "writer");
+      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Jh2.k(value, "value");
+      writer.B2("productId");
+      // productId is written with the adapter F3.e.
+      F3.e.a(writer, customScalarAdapters, value.getProductId());
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the variables of ProductPageQuery: productId, then page and perPage. Both page values use
+ * the same adapter.
+ */
+public final class ProductPageQueryAdapter implements JsonAdapter {
+    public static final ProductPageQueryAdapter INSTANCE = new ProductPageQueryAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeVariables(writer, customScalarAdapters, (ProductPageQuery) value);
+    }
+
+    @Override
+    public ProductPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // This type is only ever sent as variables, so reading it back from a response is
+        // rejected.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPageQuery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("productId");
+        Adapters.e.toJson(writer, customScalarAdapters, value.h());
+        writer.name("page");
+        JsonAdapter pageAdapter = Adapters.b;
+        pageAdapter.toJson(writer, customScalarAdapters, value.f());
+        writer.name("perPage");
+        pageAdapter.toJson(writer, customScalarAdapters, value.g());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the variables of CompanyRelatedProductsQuery as productId, page, perPage, in that order.
+ */
+public final class ProductPageVariablesAdapter3 implements JsonAdapter {
+    public static final ProductPageVariablesAdapter3 INSTANCE = new ProductPageVariablesAdapter3();
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (CompanyRelatedProductsQuery) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public CompanyRelatedProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Write-only adapter. Input variables never appear in a response, so reading always
+        // throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productId");
+        // productId goes through Adapters.e, while page and perPage share Adapters.b. A change to
+        // a variable's type needs the matching adapter here.
+        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        writer.name("page");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getPage());
+        writer.name("perPage");
+        Adapters.b.toJson(writer, customScalarAdapters, value.getPerPage());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the "__typename" field and then the listing filters fragment from the same JSON object.
+ */
+public final class ProductRefAdapter implements JsonAdapter {
+
+    public static final ProductRefAdapter INSTANCE = new ProductRefAdapter();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object filters) {
+        write(jsonWriter, customScalarAdapters, (SearchListingQuery.Filters) filters);
+    }
+
+    @Override
+    public SearchListingQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+
+        // Only "__typename" is consumed here; other keys are left for the fragment adapter.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // the fragment reads its fields from the same object again
+        reader.D();
+        ListingFiltersFragment listingFiltersFragment = BuyBoxFiltersAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails if the object had no "__typename".
+        Intrinsics.checkNotNull(str);
+        return new SearchListingQuery.Filters(str, listingFiltersFragment);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Filters value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // The fragment writes its own fields into the same object after "__typename", with no
+        // nesting.
+        BuyBoxFiltersAdapter.INSTANCE.writeFilters(writer, customScalarAdapters, value.getListingFiltersFragment());
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+internal class ProductRepository2(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val userUseCase: UserUseCase,
+) : ListQueryService {
+
+    /**
+     * Only success or failure matters here; any payload from a successful fetch is dropped.
+     */
+    override suspend fun loadFirstPage(reviewId: Int): Result2<Unit> {
+        val fetched = graphNetworkClient.execute(ListQuery41(reviewId))
+        return when (fetched) {
+            is Result2.Success ->
+                Result2.success(Unit)
+
+            is Result2.Failure ->
+                fetched
+        }
+    }
+
+    /**
+     * When the session is not authorized, the user id is -1. A failure result is passed through
+     * unchanged.
+     */
+    override suspend fun loadPageByCursor(
+        productId: Long,
+        cursor: String,
+        pageNumber: Long
+    ): Result2<CommentsPage> {
+        val fetched = graphNetworkClient.execute(CursorPageQuery(cursor, productId.toInt()))
+        return when (fetched) {
+            is Result2.Success ->
+                Result2.success(
+                    toCommentsPage(
+                        fetched.value.payload.comments.items,
+                        (userUseCase.session as? UserSession2.AuthorizedSession)?.userId ?: -1L,
+                        pageNumber
+                    )
+                )
+
+            is Result2.Failure ->
+                fetched
+        }
+    }
+
+    /**
+     * Same mapping as loadPageByCursor, but it uses KeyPageQuery with the product id first and an
+     * Int id.
+     */
+    override suspend fun loadPageByKey(
+        productId: Int,
+        cursor: String,
+        pageNumber: Long
+    ): Result2<CommentsPage> {
+        val fetched = graphNetworkClient.execute(KeyPageQuery(productId, cursor))
+        return when (fetched) {
+            is Result2.Success ->
+                Result2.success(
+                    toCommentsPage(
+                        fetched.value.payload.comments.items,
+                        (userUseCase.session as? UserSession2.AuthorizedSession)?.userId ?: -1L,
+                        pageNumber
+                    )
+                )
+
+            is Result2.Failure ->
+                fetched
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single-field "product" response object.
+ */
+public final class ProductResponseAdapter implements JsonAdapter {
+   @NotNull
+   public static final ProductResponseAdapter INSTANCE = new ProductResponseAdapter();
+   @NotNull
+   public static final List<String> RESPONSE_KEYS = ListFactory.listOf("product");
+   public static final int STABILITY = 8;
+
+   @Override
+   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (ProductQuery.Data)value);
+   }
+
+   @NotNull
+   @Override
+   public ProductQuery.Data fromJson(@NotNull JsonReader reader, @NotNull ScalarAdapterRegistry customScalarAdapters) {
+      ProductQuery.Product product;
+      // Loops while the next name is "product"; an absent or null field leaves product null, and a
+      // repeated key keeps the last value read.
+      for(product = null; reader.selectName(RESPONSE_KEYS) == 0; product = (ProductQuery.Product)AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(ProductAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters)) {
+      }
+
+      return new ProductQuery.Data(product);
+   }
+
+   public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapterRegistry customScalarAdapters, @NotNull ProductQuery.Data value) {
+      writer.name("product");
+      // The product is written as nullable, matching how fromJson accepts a missing value.
+      AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(ProductAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getProduct());
+   }
+}

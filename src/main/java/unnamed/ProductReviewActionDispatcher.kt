@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+internal class ProductReviewActionDispatcher(
+    private val productReviewContextManager: ProductReviewLikesManager,
+    vararg val actions: ProductReviewAction,
+) : ActionProcessor() {
+
+    override fun start() {
+        // Initial actions are dispatched synchronously before state observation starts.
+        actions.forEach {
+            dispatch(it)
+        }
+
+        coroutineScope.launch {
+            // Takes the most recent ReviewMarker context; throws if none is registered.
+            val contextHolder = productReviewContextManager.reviewContexts
+                .lastOrNull { it.contextClass == ReviewMarker::class } as? ReviewContextHolder
+                ?: throw ProductReviewContextNotFoundException(ReviewMarker::class.simpleName ?: "")
+            contextHolder.state
+                .collect { dispatch(ProductReviewAction.Updated(it)) }
+        }
+    }
+}

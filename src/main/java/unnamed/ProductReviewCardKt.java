@@ -1,0 +1,1671 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Composable functions for a product review card, lowered into the Compose runtime calling
+ * convention: each composable takes a Composer plus "changed" and "defaults" bitmasks, and pairs
+ * with an "At"/"Wrapper" entry point used to restart it.
+ */
+public abstract class ProductReviewCardKt {
+    /**
+     * Lays out the card as a column: a vertically scrolling part that takes 90% of the height and
+     * a fixed reaction/feedback part below it. The two "changed" ints carry 16 parameters at 3
+     * bits each, so the last six land in changed1.
+     */
+    public static final void ScrollableProductReviewCard(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
+            int changed1) {
+        Composer restartComposer = composer.r(-2047462006);
+        int dirty;
+        // Each parameter owns a 3-bit slot. The value 4 means "changed" and 2 means "same", and it
+        // is only computed when the caller left the slot at 0 ("uncertain"). Model is slot 0 (bits
+        // 1..3), showTitle slot 1 (0x30), and so on.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+        }
+        int bit256 = 256;
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.d(isCompact) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.d(isExpanded) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.m(onCreateCommentClick) ? 536870912 : 268435456;
+        }
+        int partialDirty1;
+        if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (restartComposer.m(onOpenCommentList) ? 4 : 2);
+        } else {
+            partialDirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= restartComposer.m(onLikeClicked) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            // The condition is inverted here, but the bits match the other slots: 256 when the
+            // callback changed and 128 when it did not.
+            partialDirty1 |= !restartComposer.m(onDislikeClicked) ? 128 : bit256;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partialDirty1 |= restartComposer.m(onShareClicked) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            partialDirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 16384 : bit8192;
+        }
+        // onReviewWasUnusefulClicked is slot 5 of changed1 (0x30000). It is the sixteenth and last
+        // parameter.
+        int dirty1 = (changed1 & 0x30000) == 0
+                ? partialDirty1 | (restartComposer.m(onReviewWasUnusefulClicked) ? 131072 : bit65536)
+                : partialDirty1;
+        // Skipping is allowed only when every slot reads "same" with no stability bit set
+        // (0x12492493 selects bits 1..2 of ten slots, and 306783378 = 0x12492492). The second word
+        // has six slots: 0x12493 / 74898. The composer must also agree that skipping is allowed.
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2047462006, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.ScrollableProductReviewCard (ProductReviewCard.kt:150)");
+            }
+            Modifier.Companion companion = Modifier.a;
+            // A padding call with mask 3 leaves start and top at their defaults. The values passed
+            // for them are ignored.
+            Modifier rootModifier = PaddingKt.k(companion, 0.0F, 0.0F, 3, null);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Vertical top = arrangement.f();
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy rootPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            int rootKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rootLocals = restartComposer.H();
+            Modifier rootMaterialized = ComposedModifierKt.e(restartComposer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p;
+            Function0 rootFactory = node.a();
+            // A layout node can only be emitted under a UI applier. Any other applier reaches the
+            // runtime's failure path.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            // While inserting, a new node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (restartComposer.o()) {
+                restartComposer.n(rootFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer rootUpdater = Updater.a(restartComposer);
+            Updater.c(rootUpdater, rootPolicy, node.e());
+            Updater.c(rootUpdater, rootLocals, node.g());
+            Function2 rootSetKeyHash = node.b();
+            // The composite key hash is written again only on insert or when it differs, which
+            // avoids touching the node on each recomposition.
+            if (rootUpdater.o() || !Intrinsics.f(rootUpdater.g(), rootKeyHash)) {
+                rootUpdater.L(rootKeyHash);
+                rootUpdater.W(rootKeyHash, rootSetKeyHash);
+            }
+            Updater.c(rootUpdater, rootMaterialized, node.f());
+            ColumnScope columnScope = ColumnScopeInstance.a;
+            // A weight of 0.9 with fill = false gives the scroll column 90% of the parent column's
+            // height. The static part below takes the other 0.1 twice, once for reactions and once
+            // for feedback.
+            Modifier scrollModifier = ScrollKt.f(columnScope.a(companion, 0.9F, false),
+                    ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy scrollPolicy = ColumnKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
+            int scrollKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap scrollLocals = restartComposer.H();
+            Modifier scrollMaterialized = ComposedModifierKt.e(restartComposer, scrollModifier);
+            Function0 scrollFactory = node.a();
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(scrollFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer scrollUpdater = Updater.a(restartComposer);
+            Updater.c(scrollUpdater, scrollPolicy, node.e());
+            Updater.c(scrollUpdater, scrollLocals, node.g());
+            Function2 scrollSetKeyHash = node.b();
+            if (scrollUpdater.o() || !Intrinsics.f(scrollUpdater.g(), scrollKeyHash)) {
+                scrollUpdater.L(scrollKeyHash);
+                scrollUpdater.W(scrollKeyHash, scrollSetKeyHash);
+            }
+            Updater.c(scrollUpdater, scrollMaterialized, node.f());
+            float largePadding = 16;
+            float headerStart = Dp.o(largePadding);
+            // With a more-action button the header pulls in to 4dp at the end and 6dp at the top,
+            // leaving room for the button's own touch padding. Without it, both are 16dp.
+            float headerEnd = model.hasMoreAction() ? Dp.o(4) : Dp.o(largePadding);
+            Modifier headerModifier = PaddingKt.m(companion, headerStart,
+                    model.hasMoreAction() ? Dp.o(6) : Dp.o(largePadding), headerEnd, 0.0F, 8, null);
+            float mediumPadding = 12;
+            float titleTop = Dp.o(mediumPadding);
+            Modifier titleModifier = PaddingKt.m(companion, Dp.o(largePadding), titleTop, Dp.o(largePadding), 0.0F,
+                    8, null);
+            float labelStart = Dp.o(largePadding);
+            float labelEnd = Dp.o(largePadding);
+            // The label gets 16dp bottom padding only when review text, advantages and
+            // disadvantages are all blank. In that case it is the last block, and otherwise the
+            // texts below supply the spacing.
+            Modifier labelModifier = PaddingKt.l(companion, labelStart, Dp.o(8), labelEnd,
+                    StringsKt.f0(model.getReviewText()) && StringsKt.f0(model.getAdvantages())
+                            && StringsKt.f0(model.getDisadvantages()) ? Dp.o(largePadding) : Dp.o(0));
+            float textStart = Dp.o(largePadding);
+            float textEnd = Dp.o(largePadding);
+            ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                    onShowMoreTextClicked, onMediaItemClicked, headerModifier, titleModifier, labelModifier,
+                    PaddingKt.l(companion, textStart, Dp.o(mediumPadding), textEnd, Dp.o(largePadding)),
+                    PaddingKt.m(companion, Dp.o(largePadding), 0.0F, Dp.o(largePadding),
+                            !isCompact && !isExpanded ? Dp.o(24) : Dp.o(0), 2, null),
+                    restartComposer, dirty & 0x3ffffe, 0, 0);
+            // Closes the scroll column node opened above. The second S() at 190 closes the root
+            // column.
+            restartComposer.S();
+            float smallPadding = 4;
+            Modifier reactionsModifier = columnScope.a(PaddingKt.m(companion, Dp.o(smallPadding), 0.0F,
+                    Dp.o(smallPadding), 0.0F, 10, null), 0.1F, false);
+            Modifier feedbackModifier = columnScope.a(PaddingKt.m(companion, Dp.o(largePadding), 0.0F,
+                    Dp.o(largePadding), 0.0F, 10, null), 0.1F, false);
+            // Moves the caller's slots to StaticContent's layout. isCompact sits in slot 7 and
+            // lands in slot 1 after shifting by 18, isExpanded goes to 2, and onCreateCommentClick
+            // to 3. The changed1 slots 0..5 shift left by 12 to reach slots 4..9.
+            int shiftedDirty = dirty >> 18;
+            int shiftedDirty1 = dirty1 << 12;
+            StaticContent(model, isCompact, isExpanded, onCreateCommentClick, onOpenCommentList, onLikeClicked,
+                    onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+                    reactionsModifier, feedbackModifier, restartComposer,
+                    shiftedDirty & 0x1c00 | (shiftedDirty & 0x70 | dirty & 0xe | shiftedDirty & 0x380)
+                            | 0xe000 & shiftedDirty1 | 0x70000 & shiftedDirty1 | 0x380000 & shiftedDirty1
+                            | 0x1c00000 & shiftedDirty1 | 0xe000000 & shiftedDirty1
+                            | shiftedDirty1 & 0x70000000,
+                    0, 0);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            // Restart lambda: recomposing this scope calls back in with the original changed masks
+            // and a fresh composer.
+            scope.a((given0, given1) -> ScrollableProductReviewCardAt(model, showTitle, showAuthor, showMedia,
+                    onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
+                    onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
+                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
+                    (Integer) given1));
+        }
+    }
+
+    /**
+     * Restart entry point. It forces bit 0 ("force recompose") so that the restarted call does not
+     * skip.
+     */
+    public static final Unit ScrollableProductReviewCardWrapper(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, int changed, int changed1,
+            Composer composer, int unusedChanged) {
+        ScrollableProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.a(changed | 1),
+                RecomposeScopeImplKt.a(changed1));
+        return Unit.a;
+    }
+
+    /**
+     * Shows reactions when isCompact and the useful-feedback row when isExpanded. Both may show,
+     * or neither.
+     */
+    public static final void StaticContent(ProductReviewCardUiModel model, boolean isCompact, boolean isExpanded,
+            Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier reactionsModifier, Modifier feedbackModifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer restartComposer = composer.r(-1747275626);
+        int dirty;
+        // A defaulted parameter's slot is marked "same" (6), so it never triggers recomposition by
+        // itself.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.d(isCompact) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(isExpanded) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.m(onCreateCommentClick) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.m(onOpenCommentList) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.m(onLikeClicked) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.m(onDislikeClicked) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.m(onShareClicked) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.m(onReviewWasUsefulClicked) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.m(onReviewWasUnusefulClicked) ? 536870912 : 268435456;
+        }
+        int reactionsDefault = defaults & 0x400;
+        int dirty1;
+        if (reactionsDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            // Modifiers are compared by equality (U) rather than by identity (m) as the callbacks
+            // are.
+            dirty1 = changed1 | (restartComposer.U(reactionsModifier) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int feedbackDefault = defaults & 0x800;
+        if (feedbackDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.U(feedbackModifier) ? 32 : 16;
+        }
+        Modifier appliedReactionsModifier;
+        Modifier appliedFeedbackModifier;
+        // Only two slots in changed1 (modifiers), hence mask 0x13 and expected 18.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.u()) {
+            restartComposer.C();
+            appliedReactionsModifier = reactionsModifier;
+            appliedFeedbackModifier = feedbackModifier;
+        } else {
+            // Defaults are resolved only on the executing path. On skip, the passed values are
+            // kept so that the restart lambda captures the same ones.
+            if (reactionsDefault != 0) {
+                appliedReactionsModifier = Modifier.a;
+            } else {
+                appliedReactionsModifier = reactionsModifier;
+            }
+            if (feedbackDefault != 0) {
+                appliedFeedbackModifier = Modifier.a;
+            } else {
+                appliedFeedbackModifier = feedbackModifier;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1747275626, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.StaticContent (ProductReviewCard.kt:368)");
+            }
+            // A replaceable group around the conditional call keeps slot-table positions stable
+            // when isCompact flips.
+            restartComposer.V(1579206852);
+            if (isCompact) {
+                int commentCount = model.getCommentCount();
+                int likeCount = model.getLikeCount();
+                int dislikeCount = model.getDislikeCount();
+                Boolean liked = model.isLiked();
+                // Moves StaticContent slots into ReviewReactions' layout. Its first three
+                // parameters are constants, so the callbacks start at slot 5, and the literal 6
+                // marks the first argument "static". dirty1 << 27 places reactionsModifier into
+                // slot 9.
+                int shiftedDirty = dirty << 6;
+                ReviewReactionsKt.ReviewReactions(0, commentCount, likeCount, dislikeCount, liked,
+                        onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
+                        appliedReactionsModifier, false, onShareClicked, restartComposer,
+                        shiftedDirty & 0xe000000 | (0x70000 & shiftedDirty | 6 | 0x380000 & shiftedDirty
+                                | 0x1c00000 & shiftedDirty) | dirty1 << 27 & 0x70000000,
+                        dirty >> 18 & 0x70, 1024);
+            }
+            restartComposer.K();
+            if (isExpanded) {
+                ReviewUsefulFeedback(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, appliedFeedbackModifier,
+                        restartComposer, dirty >> 24 & 0x7e | dirty1 << 3 & 0x380, 0);
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((given0, given1) -> StaticContentAt(model, isCompact, isExpanded, onCreateCommentClick,
+                    onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                    onReviewWasUnusefulClicked, appliedReactionsModifier, appliedFeedbackModifier, changed, changed1,
+                    defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit StaticContentWrapper(ProductReviewCardUiModel model, boolean isCompact,
+            boolean isExpanded, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier reactionsModifier, Modifier feedbackModifier, int changed,
+            int changed1, int defaults, Composer composer, int unusedChanged) {
+        StaticContent(model, isCompact, isExpanded, onCreateCommentClick, onOpenCommentList, onLikeClicked,
+                onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+                reactionsModifier, feedbackModifier, composer, RecomposeScopeImplKt.a(changed | 1),
+                RecomposeScopeImplKt.a(changed1), defaults);
+        return Unit.a;
+    }
+
+    /**
+     * Delegates to the constraint-layout variant. The ProductReviewCard caller uses this variant
+     * when the footer is hidden.
+     */
+    public static final void ScrollableProductReviewCardRetry(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
+            int changed1) {
+        ConstraintProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, composer, changed, changed1);
+    }
+
+    /**
+     * Passes everything straight to ScrollableContent, letting the constraint layout hand in
+     * modifiers built from constraint references.
+     */
+    public static final void ScrollableContentWithSlots(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, Modifier headerModifier, Modifier titleModifier, Modifier labelModifier,
+            Modifier textModifier, Modifier mediaModifier, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked, onShowMoreTextClicked,
+                onMediaItemClicked, headerModifier, titleModifier, labelModifier, textModifier, mediaModifier,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void ScrollableProductReviewCardInternal(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
+            int changed1) {
+        ScrollableProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, composer, changed, changed1);
+    }
+
+    public static final void StaticContentInternal(ProductReviewCardUiModel model, boolean isCompact,
+            boolean isExpanded, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier reactionsModifier, Modifier feedbackModifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        StaticContent(model, isCompact, isExpanded, onCreateCommentClick, onOpenCommentList, onLikeClicked,
+                onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+                reactionsModifier, feedbackModifier, composer, changed, changed1, defaults);
+    }
+
+    public static Unit ScrollableProductReviewCardAt(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, int changed, int changed1,
+            Composer composer, int unusedChanged) {
+        return ScrollableProductReviewCardWrapper(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, changed, changed1, composer, unusedChanged);
+    }
+
+    public static Unit ReviewUsefulFeedbackAt(Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked,
+            Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
+        return ReviewUsefulFeedbackWrapper(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, modifier, changed,
+                defaults, composer, unusedChanged);
+    }
+
+    public static Unit AppendDotAt(AnnotatedString.Builder builder, int changed, Composer composer,
+            int unusedChanged) {
+        return AppendDotWrapper(builder, changed, composer, unusedChanged);
+    }
+
+    public static Unit StaticContentAt(ProductReviewCardUiModel model, boolean isCompact, boolean isExpanded,
+            Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier reactionsModifier, Modifier feedbackModifier, int changed,
+            int changed1, int defaults, Composer composer, int unusedChanged) {
+        return StaticContentWrapper(model, isCompact, isExpanded, onCreateCommentClick, onOpenCommentList,
+                onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+                reactionsModifier, feedbackModifier, changed, changed1, defaults, composer, unusedChanged);
+    }
+
+    public static Unit ProductReviewCardAt(ProductReviewCardUiModel model, boolean isCompact, boolean isExpanded,
+            Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked,
+            Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Modifier modifier,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, boolean showAuthor,
+            boolean showTitle, boolean showMedia, boolean showFooter, int changed, int changed1, int changedFlags,
+            Composer composer, int unusedChanged) {
+        return ProductReviewCardWrapper(model, isCompact, isExpanded, onMediaItemClicked, onShowMoreTextClicked,
+                onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
+                onShareClicked, modifier, onReviewWasUsefulClicked, onReviewWasUnusefulClicked, showAuthor, showTitle,
+                showMedia, showFooter, changed, changed1, changedFlags, composer, unusedChanged);
+    }
+
+    public static Unit LabelTextAt(String purchaseOrigin, String companyName, Map variationMap, Modifier modifier,
+            int changed, int defaults, Composer composer, int unusedChanged) {
+        return LabelTextWrapper(purchaseOrigin, companyName, variationMap, modifier, changed, defaults, composer,
+                unusedChanged);
+    }
+
+    public static Unit ConstraintProductReviewCardAt(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, int changed, int changed1,
+            Composer composer, int unusedChanged) {
+        return ConstraintProductReviewCardWrapper(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, changed, changed1, composer, unusedChanged);
+    }
+
+    public static Unit ScrollableContentAt(ProductReviewCardUiModel model, boolean showTitle, boolean showAuthor,
+            boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, Modifier headerModifier, Modifier titleModifier, Modifier labelModifier,
+            Modifier textModifier, Modifier mediaModifier, int changed, int changed1, int defaults, Composer composer,
+            int unusedChanged) {
+        return ScrollableContentWrapper(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, headerModifier, titleModifier, labelModifier, textModifier,
+                mediaModifier, changed, changed1, defaults, composer, unusedChanged);
+    }
+
+    /**
+     * Appends a caption-styled " • " separator to the builder. It is a composable only because it
+     * reads theme typography.
+     */
+    public static final void AppendDot(AnnotatedString.Builder builder, Composer composer, int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.r(293363351);
+        if ((changed & 6) == 0) {
+            // Bit 8 of the changed slot chooses identity comparison over equality.
+            dirty = (((changed & 8) == 0 ? restartComposer.U(builder) : restartComposer.m(builder)) ? 4 : 2)
+                    | changed;
+        }
+        if ((dirty & 3) == 2 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(293363351, dirty, -1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.AppendDot (ProductReviewCard.kt:548)");
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            // Pushes a span style taken from the caption's font size and weight. The 65529 mask
+            // marks all other SpanStyle parameters as defaults.
+            int styleIndex = builder.n(new SpanStyle(0L, theme.getTypography(restartComposer, stable).getCaption().l(),
+                    theme.getTypography(restartComposer, stable).getCaption().o(), null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, null, 65529, null));
+            // The pop is placed in finally, so a failed append cannot leave the style pushed and
+            // bleeding into the text that follows.
+            try {
+                builder.i("  \u2022  ");
+                Unit result = Unit.a;
+            } finally {
+                builder.k(styleIndex);
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((given0, given1) -> AppendDotAt(builder, changed, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit AppendDotWrapper(AnnotatedString.Builder builder, int changed, Composer composer,
+            int unusedChanged) {
+        AppendDot(builder, composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.a;
+    }
+
+    /**
+     * A card laid out with ConstraintLayout, at least 170dp tall. The scrolling content and static
+     * actions are placed by anchors and barriers instead of weights.
+     */
+    public static final void ConstraintProductReviewCard(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
+            int changed1) {
+        Composer restartComposer = composer.r(-193995712);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+        }
+        int bit2048 = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.d(isCompact) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.d(isExpanded) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.m(onCreateCommentClick) ? 536870912 : 268435456;
+        }
+        int partialDirty1;
+        if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (restartComposer.m(onOpenCommentList) ? 4 : 2);
+        } else {
+            partialDirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= restartComposer.m(onLikeClicked) ? 32 : bit16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty1 |= restartComposer.m(onDislikeClicked) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partialDirty1 |= !restartComposer.m(onShareClicked) ? 1024 : bit2048;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            partialDirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 16384 : bit8192;
+        }
+        int dirty1 = (changed1 & 0x30000) == 0
+                ? partialDirty1 | (restartComposer.m(onReviewWasUnusefulClicked) ? 131072 : bit65536)
+                : partialDirty1;
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-193995712, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.ConstraintProductReviewCard (ProductReviewCard.kt:246)");
+            }
+            Modifier sizeModifier = SizeKt.k(Modifier.a, Dp.o(170), 0.0F, 2, null);
+            restartComposer.f(-270267587);
+            restartComposer.f(-3687241);
+            // The measurer, the layout scope and the remeasure flag are each remembered once per
+            // composition, so they persist across recompositions.
+            Object measurerSlot = restartComposer.g();
+            Composer.Companion empty = Composer.a;
+            if (measurerSlot == empty.a()) {
+                measurerSlot = new Measurer();
+                restartComposer.L(measurerSlot);
+            }
+            restartComposer.Q();
+            Measurer rememberedMeasurer = (Measurer) measurerSlot;
+            restartComposer.f(-3687241);
+            Object scopeSlot = restartComposer.g();
+            if (scopeSlot == empty.a()) {
+                scopeSlot = new ConstraintLayoutScope();
+                restartComposer.L(scopeSlot);
+            }
+            restartComposer.Q();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
+            restartComposer.f(-3687241);
+            Object stateSlot = restartComposer.g();
+            if (stateSlot == empty.a()) {
+                stateSlot = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                restartComposer.L(stateSlot);
+            }
+            restartComposer.Q();
+            MutableState remeasureState = (MutableState) stateSlot;
+            Measurer measurer = rememberedMeasurer;
+            // Returns the measure policy together with a callback that must run when the helper
+            // set (barriers/chains) changes, so that constraints are recomputed.
+            Pair measureResult = ConstraintLayoutKt.g(257, layoutScope, remeasureState, measurer, restartComposer,
+                    4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
+            Function0 onHelpersChanged = (Function0) measureResult.b();
+            // Attaches the measurer as design info for tooling
+            final class DesignInfoSemantics extends Lambda implements Function1 {
+                public DesignInfoSemantics() {
+                    super(1);
+                }
+
+                public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
+                    Intrinsics.k($this$semantics, "$this$semantics");
+                    ToolingUtilsKt.a($this$semantics, measurer);
+                }
+
+                @Override
+                public Object h(Object o) {
+                    applySemantics((SemanticsPropertyReceiver) o);
+                    return Unit.a;
+                }
+            }
+            final class ConstraintContent extends Lambda implements Function2 {
+                public ConstraintContent() {
+                    super(2);
+                }
+
+                public final void content(Composer innerComposer, int innerChanged) {
+                    // Skips only when the content lambda's changed bits read "same" and the
+                    // composer allows skipping.
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.u()) {
+                        innerComposer.C();
+                    } else {
+                        // The helper hash is taken before reset and compared at the end. If
+                        // barriers were added or removed, the measure pass is invalidated.
+                        int helpersHashCode = layoutScope.g();
+                        layoutScope.h();
+                        ConstrainedLayoutReference[] topRefs = new ConstrainedLayoutReference[4];
+                        ConstrainedLayoutReference[] actionRefs = new ConstrainedLayoutReference[3];
+                        ConstrainedLayoutReference[] contentAndActionRefs = new ConstrainedLayoutReference[4];
+                        ConstraintLayoutScope scope = layoutScope;
+                        innerComposer.V(584257486);
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.l();
+                        ConstrainedLayoutReference avatarRef = refs.a();
+                        ConstrainedLayoutReference titleRef = refs.b();
+                        ConstrainedLayoutReference detailsRef = refs.c();
+                        ConstrainedLayoutReference contentRef = refs.d();
+                        contentAndActionRefs[0] = contentRef;
+                        ConstrainedLayoutReference actionsRef = refs.e();
+                        contentAndActionRefs[1] = actionsRef;
+                        ConstrainedLayoutReference shareRef = refs.f();
+                        contentAndActionRefs[2] = shareRef;
+                        ConstrainedLayoutReference spacerRef = refs.g();
+                        contentAndActionRefs[3] = spacerRef;
+                        actionRefs[0] = actionsRef;
+                        actionRefs[1] = shareRef;
+                        actionRefs[2] = spacerRef;
+                        // A barrier below whichever is lowest of content, actions, share and
+                        // spacer. Details are anchored to it.
+                        ConstraintLayoutBaseScope.HorizontalAnchor contentBarrier = ConstraintLayoutBaseScope.f(scope,
+                                contentAndActionRefs, 0.0F, 2, null);
+                        topRefs[0] = avatarRef;
+                        topRefs[1] = titleRef;
+                        topRefs[2] = detailsRef;
+                        topRefs[3] = contentRef;
+                        ConstraintLayoutBaseScope.HorizontalAnchor actionsBarrier = ConstraintLayoutBaseScope.f(scope,
+                                actionRefs, 0.0F, 2, null);
+                        // A barrier above avatar, title, details and content, used as the top
+                        // anchor of the actions block.
+                        ConstraintLayoutBaseScope.HorizontalAnchor topBarrier = ConstraintLayoutBaseScope.c(scope,
+                                topRefs, 0.0F, 2, null);
+                        ProductReviewCardUiModel contentModel = model;
+                        boolean contentShowTitle = showTitle;
+                        boolean contentShowAuthor = showAuthor;
+                        boolean contentShowMedia = showMedia;
+                        Function0 contentOnMoreAction = onMoreActionButtonClicked;
+                        Function0 contentOnShowMoreText = onShowMoreTextClicked;
+                        Function1 contentOnMediaItem = onMediaItemClicked;
+                        Modifier.Companion companion = Modifier.a;
+                        innerComposer.V(1542890427);
+                        boolean modelChanged = innerComposer.m(model);
+                        Object rememberedAvatar = innerComposer.g();
+                        // Each constraint lambda is remembered and rebuilt only when one of its
+                        // captured inputs changes. This avoids a fresh lambda per recomposition,
+                        // which would remeasure.
+                        if (modelChanged || rememberedAvatar == Composer.a.a()) {
+                            rememberedAvatar = new AvatarConstraints(model);
+                            innerComposer.L(rememberedAvatar);
+                        }
+                        Function1 avatarConstraints = (Function1) rememberedAvatar;
+                        innerComposer.K();
+                        Modifier avatarModifier = scope.j(companion, avatarRef, avatarConstraints);
+                        innerComposer.V(1542906162);
+                        boolean avatarRefChanged = innerComposer.U(avatarRef);
+                        Object rememberedTitle = innerComposer.g();
+                        if (avatarRefChanged || rememberedTitle == Composer.a.a()) {
+                            rememberedTitle = new TitleConstraints(avatarRef);
+                            innerComposer.L(rememberedTitle);
+                        }
+                        Function1 titleConstraints = (Function1) rememberedTitle;
+                        innerComposer.K();
+                        Modifier titleModifier = scope.j(companion, titleRef, titleConstraints);
+                        innerComposer.V(1542915964);
+                        boolean detailsInputsChanged = innerComposer.U(titleRef) | innerComposer.U(contentBarrier);
+                        Object rememberedDetails = innerComposer.g();
+                        if (detailsInputsChanged || rememberedDetails == Composer.a.a()) {
+                            rememberedDetails = new DetailsConstraints(titleRef, contentBarrier);
+                            innerComposer.L(rememberedDetails);
+                        }
+                        Function1 detailsConstraints = (Function1) rememberedDetails;
+                        innerComposer.K();
+                        Modifier detailsModifier = scope.j(companion, detailsRef, detailsConstraints);
+                        innerComposer.V(1542927362);
+                        boolean contentInputsChanged = innerComposer.U(detailsRef) | innerComposer.U(actionsBarrier);
+                        Object rememberedContent = innerComposer.g();
+                        if (contentInputsChanged || rememberedContent == Composer.a.a()) {
+                            rememberedContent = new ContentConstraints(detailsRef, actionsBarrier);
+                            innerComposer.L(rememberedContent);
+                        }
+                        Function1 contentConstraints = (Function1) rememberedContent;
+                        innerComposer.K();
+                        Modifier contentModifier = scope.j(companion, contentRef, contentConstraints);
+                        innerComposer.V(1542944051);
+                        boolean actionsInputsChanged = innerComposer.U(topBarrier) | innerComposer.d(isCompact)
+                                | innerComposer.U(shareRef) | innerComposer.d(isExpanded)
+                                | innerComposer.U(spacerRef);
+                        Object rememberedActions = innerComposer.g();
+                        if (actionsInputsChanged || rememberedActions == Composer.a.a()) {
+                            rememberedActions = new ActionsConstraints(topBarrier, isCompact, shareRef, isExpanded,
+                                    spacerRef);
+                            innerComposer.L(rememberedActions);
+                        }
+                        Function1 actionsConstraints = (Function1) rememberedActions;
+                        innerComposer.K();
+                        // The header, title, label, text and media slots receive modifiers built
+                        // from the avatar, title, details, content and actions references, in that
+                        // order. A changed mask of 0 means every slot is uncertain, so all are
+                        // compared.
+                        ProductReviewCardKt.ScrollableContentWithSlots(contentModel, contentShowTitle,
+                                contentShowAuthor, contentShowMedia, contentOnMoreAction, contentOnShowMoreText,
+                                contentOnMediaItem, avatarModifier, titleModifier, detailsModifier, contentModifier,
+                                scope.j(companion, actionsRef, actionsConstraints), innerComposer, 0, 0, 0);
+                        ProductReviewCardUiModel staticModel = model;
+                        boolean staticIsCompact = isCompact;
+                        boolean staticIsExpanded = isExpanded;
+                        Function1 staticOnCreateComment = onCreateCommentClick;
+                        Function1 staticOnOpenCommentList = onOpenCommentList;
+                        Function1 staticOnLike = onLikeClicked;
+                        Function1 staticOnDislike = onDislikeClicked;
+                        Function0 staticOnShare = onShareClicked;
+                        Function0 staticOnUseful = onReviewWasUsefulClicked;
+                        Function0 staticOnUnuseful = onReviewWasUnusefulClicked;
+                        innerComposer.V(1542986814);
+                        boolean shareInputsChanged = innerComposer.d(isExpanded) | innerComposer.U(spacerRef);
+                        Object rememberedShare = innerComposer.g();
+                        if (shareInputsChanged || rememberedShare == Composer.a.a()) {
+                            rememberedShare = new ShareConstraints(isExpanded, spacerRef);
+                            innerComposer.L(rememberedShare);
+                        }
+                        Function1 shareConstraints = (Function1) rememberedShare;
+                        innerComposer.K();
+                        Modifier shareModifier = scope.j(companion, shareRef, shareConstraints);
+                        innerComposer.V(1543001765);
+                        Object rememberedSpacer = innerComposer.g();
+                        if (rememberedSpacer == Composer.a.a()) {
+                            rememberedSpacer = SpacerConstraints.INSTANCE;
+                            innerComposer.L(rememberedSpacer);
+                        }
+                        Function1 spacerConstraints = (Function1) rememberedSpacer;
+                        innerComposer.K();
+                        // Share is constrained to sit above the spacer when expanded. The spacer
+                        // hugs the parent's bottom.
+                        ProductReviewCardKt.StaticContentInternal(staticModel, staticIsCompact, staticIsExpanded,
+                                staticOnCreateComment, staticOnOpenCommentList, staticOnLike, staticOnDislike,
+                                staticOnShare, staticOnUseful, staticOnUnuseful, shareModifier,
+                                scope.j(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
+                        innerComposer.K();
+                        if (layoutScope.g() != helpersHashCode) {
+                            onHelpersChanged.g();
+                        }
+                    }
+                }
+
+                @Override
+                public Object q(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            // The 48 flag marks the content lambda as stable. The semantics modifier exposes the
+            // measurer to layout tooling.
+            LayoutKt.a(SemanticsModifierKt.d(sizeModifier, false, new DesignInfoSemantics(), 1, null),
+                    ComposableLambdaKt.b(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy,
+                    restartComposer, 48, 0);
+            restartComposer.Q();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((given0, given1) -> ConstraintProductReviewCardAt(model, showTitle, showAuthor, showMedia,
+                    onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
+                    onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
+                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
+                    (Integer) given1));
+        }
+    }
+
+    public static final Unit ConstraintProductReviewCardWrapper(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, boolean isCompact, boolean isExpanded, Function1 onCreateCommentClick,
+            Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, int changed, int changed1,
+            Composer composer, int unusedChanged) {
+        ConstraintProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
+                onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
+                onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
+                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.a(changed | 1),
+                RecomposeScopeImplKt.a(changed1));
+        return Unit.a;
+    }
+
+    /**
+     * Builds one line: a purchase-origin icon, then the origin, the company, and each variation as
+     * "key: value", separated by dots. An empty map gives just origin and company.
+     */
+    public static final void LabelText(String purchaseOrigin, String companyName, Map variationMap, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.k(purchaseOrigin, "purchaseOrigin");
+        Intrinsics.k(companyName, "companyName");
+        Intrinsics.k(variationMap, "variationMap");
+        Composer restartComposer = composer.r(1166839257);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(purchaseOrigin) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.U(companyName) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.m(variationMap) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier labelModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            labelModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            labelModifier = modifier;
+            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+        } else {
+            labelModifier = modifier;
+        }
+        // Skips only when all four slots read "same" (0x493 mask, expected 0x492).
+        if ((dirty & 0x493) == 1170 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                labelModifier = Modifier.a;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1166839257, dirty, -1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.LabelText (ProductReviewCard.kt:464)");
+            }
+            restartComposer.V(-1771790080);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            // Inserts an inline-content placeholder keyed "purchaseOrigin". The key must match the
+            // key of the inline content map built below, or the icon is not drawn.
+            InlineTextContentKt.a(builder, "purchaseOrigin", "[purchaseOrigin]");
+            builder.i(" ");
+            builder.i(purchaseOrigin);
+            AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
+            builder.i(StringResources_androidKt.c(ReviewStrings.companyLabel, restartComposer, 0) + ": "
+                    + companyName);
+            restartComposer.V(-1771780662);
+            // Entries appear in the map's own iteration order, and a dot is placed before each
+            // one.
+            for (Map.Entry entry : (Set<Map.Entry>) variationMap.entrySet()) {
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
+                builder.i(key + ": " + value);
+            }
+            restartComposer.K();
+            AnnotatedString text = builder.o();
+            restartComposer.K();
+            // The placeholder is 16sp square and vertically centred on the text. Its size follows
+            // font scaling.
+            Map inlineContent = MapsKt.f(TuplesKt.a("purchaseOrigin",
+                    new InlineTextContent(new Placeholder(TextUnitKt.e(16), TextUnitKt.e(16),
+                            PlaceholderVerticalAlign.a.e(), null),
+                            ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            TextStyle style = theme.getTypography(restartComposer, stable).getBody();
+            long color = theme.getColors(restartComposer, stable).getContent().getSecondary();
+            TextKt.c(text, TestTagKt.a(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, inlineContent, null, style, restartComposer, 0, 0, 98296);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            Modifier restartModifier = labelModifier;
+            scope.a((given0, given1) -> LabelTextAt(purchaseOrigin, companyName, variationMap, restartModifier,
+                    changed, defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit LabelTextWrapper(String purchaseOrigin, String companyName, Map variationMap,
+            Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
+        LabelText(purchaseOrigin, companyName, variationMap, modifier, composer, RecomposeScopeImplKt.a(changed | 1),
+                defaults);
+        return Unit.a;
+    }
+
+    /**
+     * Public entry: a shape-clipped surface that holds either the weighted column layout (when
+     * showFooter is true) or the constraint layout. The defaults bitmask has one bit per optional
+     * parameter, with 18 in all.
+     */
+    public static final void ProductReviewCard(ProductReviewCardUiModel model, boolean isCompact, boolean isExpanded,
+            Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked,
+            Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked,
+            Function1 onDislikeClicked, Function0 onShareClicked, Modifier modifier,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, boolean showAuthor,
+            boolean showTitle, boolean showMedia, boolean showFooter, Composer composer, int changed, int changed1,
+            int defaults) {
+        // Null checks cover the required parameters only. The useful/unuseful callbacks and the
+        // modifier may be defaulted.
+        Intrinsics.k(model, "model");
+        Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
+        Intrinsics.k(onShowMoreTextClicked, "onShowMoreTextClicked");
+        Intrinsics.k(onMoreActionButtonClicked, "onMoreActionButtonClicked");
+        Intrinsics.k(onCreateCommentClick, "onCreateCommentClick");
+        Intrinsics.k(onOpenCommentList, "onOpenCommentList");
+        Intrinsics.k(onLikeClicked, "onLikeClicked");
+        Intrinsics.k(onDislikeClicked, "onDislikeClicked");
+        Intrinsics.k(onShareClicked, "onShareClicked");
+        Composer restartComposer = composer.r(998439246);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.d(isCompact) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(isExpanded) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.m(onMediaItemClicked) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.m(onShowMoreTextClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.m(onCreateCommentClick) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.m(onOpenCommentList) ? 8388608 : 4194304;
+        }
+        int likeFlag;
+        if ((defaults & 0x100) != 0) {
+            likeFlag = 100663296;
+            dirty |= likeFlag;
+        } else if ((0x6000000 & changed) == 0) {
+            likeFlag = restartComposer.m(onLikeClicked) ? 67108864 : 33554432;
+            dirty |= likeFlag;
+        }
+        int dislikeFlag;
+        if ((defaults & 0x200) != 0) {
+            dislikeFlag = 805306368;
+            dirty |= dislikeFlag;
+        } else if ((0x30000000 & changed) == 0) {
+            dislikeFlag = restartComposer.m(onDislikeClicked) ? 536870912 : 268435456;
+            dirty |= dislikeFlag;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.m(onShareClicked) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int modifierDefault = defaults & 0x800;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.U(modifier) ? 32 : bit16;
+        }
+        int usefulDefault = defaults & 0x1000;
+        if (usefulDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 256 : bit128;
+        }
+        int unusefulDefault = defaults & 0x2000;
+        if (unusefulDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= restartComposer.m(onReviewWasUnusefulClicked) ? 2048 : bit1024;
+        }
+        int showAuthorDefault = defaults & 0x4000;
+        if (showAuthorDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= restartComposer.d(showAuthor) ? 16384 : bit8192;
+        }
+        int showTitleDefault = defaults & 0x8000;
+        if (showTitleDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= restartComposer.d(showTitle) ? 131072 : 65536;
+        }
+        int showMediaDefault = defaults & 0x10000;
+        if (showMediaDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= restartComposer.d(showMedia) ? 1048576 : 524288;
+        }
+        int showFooterDefault = defaults & 0x20000;
+        if (showFooterDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= restartComposer.d(showFooter) ? 8388608 : 4194304;
+        }
+        Modifier cardModifier;
+        Function0 usefulHandler;
+        Function0 unusefulHandler;
+        // Skips only when all ten slots in changed and eight in changed1 read "same" (0x492493 /
+        // 0x492492).
+        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && restartComposer.u()) {
+            restartComposer.C();
+            cardModifier = modifier;
+            usefulHandler = onReviewWasUsefulClicked;
+            unusefulHandler = onReviewWasUnusefulClicked;
+        } else {
+            if (modifierDefault != 0) {
+                cardModifier = Modifier.a;
+            } else {
+                cardModifier = modifier;
+            }
+            // A defaulted callback becomes a no-op lambda. It is remembered so that its identity
+            // stays stable and children can skip.
+            if (usefulDefault != 0) {
+                restartComposer.V(404681155);
+                Object remembered = restartComposer.g();
+                if (remembered == Composer.a.a()) {
+                    remembered = (Function0) () -> IgnoreFirstClick();
+                    restartComposer.L(remembered);
+                }
+                usefulHandler = (Function0) remembered;
+                restartComposer.K();
+            } else {
+                usefulHandler = onReviewWasUsefulClicked;
+            }
+            if (unusefulDefault != 0) {
+                restartComposer.V(404682723);
+                Object remembered = restartComposer.g();
+                if (remembered == Composer.a.a()) {
+                    remembered = (Function0) () -> IgnoreSecondClick();
+                    restartComposer.L(remembered);
+                }
+                unusefulHandler = (Function0) remembered;
+                restartComposer.K();
+            } else {
+                unusefulHandler = onReviewWasUnusefulClicked;
+            }
+            int zero = 0;
+            // Defaults: author hidden, title shown, media shown, footer hidden.
+            if (showAuthorDefault != 0) {
+                showAuthor = false;
+            }
+            if (showTitleDefault != 0) {
+                showTitle = true;
+            }
+            if (showMediaDefault != 0) {
+                showMedia = true;
+            }
+            if (showFooterDefault != 0) {
+                showFooter = false;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(998439246, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.ProductReviewCard (ProductReviewCard.kt:75)");
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            Shape shape = theme.getShapes(restartComposer, stable).getMedium();
+            restartComposer.V(404690814);
+            Modifier clickModifier;
+            // The whole card is clickable and forwards to onShowMoreTextClicked only when media is
+            // shown. Otherwise no click handler is attached.
+            if (showMedia) {
+                Modifier clipped = ClipKt.a(Modifier.a, theme.getShapes(restartComposer, stable).getMedium());
+                restartComposer.V(404694536);
+                // The lambda is rebuilt only if onShowMoreTextClicked's slot (0xe000) reads
+                // exactly "changed" (16384).
+                int clickChanged = (dirty & 0xe000) == 16384 ? 1 : zero;
+                Object remembered = restartComposer.g();
+                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                    remembered = (Function0) () -> invokeClick(onShowMoreTextClicked);
+                    restartComposer.L(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                restartComposer.K();
+                clickModifier = ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+            } else {
+                clickModifier = Modifier.a;
+            }
+            restartComposer.K();
+            Modifier surfaceModifier = cardModifier.p(clickModifier);
+            boolean finalShowFooter = showFooter;
+            boolean finalShowTitle = showTitle;
+            boolean finalShowAuthor = showAuthor;
+            boolean finalShowMedia = showMedia;
+            Function0 finalOnUseful = usefulHandler;
+            Function0 finalOnUnuseful = unusefulHandler;
+            SurfaceKt.a(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.e(-698994903, true,
+                    new Function2() {
+                        public final void content(Composer innerComposer, int innerChanged) {
+                            if ((innerChanged & 3) == 2 && innerComposer.u()) {
+                                innerComposer.C();
+                            } else {
+                                if (ComposerKt.H()) {
+                                    ComposerKt.Q(-698994903, innerChanged, -1,
+                                            "ua.midanor.b2c.component.product.review.compose.common.card.ProductReviewCard.<anonymous> (ProductReviewCard.kt:90)");
+                                }
+                                if (finalShowFooter) {
+                                    innerComposer.V(-378681249);
+                                    ProductReviewCardKt.ScrollableProductReviewCardInternal(model, finalShowTitle,
+                                            finalShowAuthor, finalShowMedia, onMoreActionButtonClicked,
+                                            onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
+                                            onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
+                                            onShareClicked, finalOnUseful, finalOnUnuseful, innerComposer, 0, 0);
+                                    innerComposer.K();
+                                } else {
+                                    innerComposer.V(-377720001);
+                                    ProductReviewCardKt.ScrollableProductReviewCardRetry(model, finalShowTitle,
+                                            finalShowAuthor, finalShowMedia, onMoreActionButtonClicked,
+                                            onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
+                                            onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
+                                            onShareClicked, finalOnUseful, finalOnUnuseful, innerComposer, 0, 0);
+                                    innerComposer.K();
+                                }
+                                if (ComposerKt.H()) {
+                                    ComposerKt.P();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object q(Object o, Object o1) {
+                            content((Composer) o, ((Number) o1).intValue());
+                            return Unit.a;
+                        }
+                    }, restartComposer, 54), restartComposer, 12582912, 124);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            // The restart lambda captures the resolved defaults, so later restarts reuse the same
+            // values.
+            boolean restartShowAuthor = showAuthor;
+            boolean restartShowTitle = showTitle;
+            boolean restartShowMedia = showMedia;
+            boolean restartShowFooter = showFooter;
+            scope.a((given0, given1) -> ProductReviewCardAt(model, isCompact, isExpanded, onMediaItemClicked,
+                    onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList,
+                    onLikeClicked, onDislikeClicked, onShareClicked, cardModifier, usefulHandler, unusefulHandler,
+                    restartShowAuthor, restartShowTitle, restartShowMedia, restartShowFooter, changed, changed1,
+                    defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * No-op default for the useful click.
+     */
+    public static final Unit IgnoreFirstClick() {
+        return Unit.a;
+    }
+
+    /**
+     * No-op default for the unuseful click.
+     */
+    public static final Unit IgnoreSecondClick() {
+        return Unit.a;
+    }
+
+    public static final Unit invokeClick(Function0 onClick) {
+        onClick.g();
+        return Unit.a;
+    }
+
+    public static final Unit ProductReviewCardWrapper(ProductReviewCardUiModel model, boolean isCompact,
+            boolean isExpanded, Function1 onMediaItemClicked, Function0 onShowMoreTextClicked,
+            Function0 onMoreActionButtonClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList,
+            Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked, Modifier modifier,
+            Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, boolean showAuthor,
+            boolean showTitle, boolean showMedia, boolean showFooter, int changed, int changed1, int changedFlags,
+            Composer composer, int unusedChanged) {
+        ProductReviewCard(model, isCompact, isExpanded, onMediaItemClicked, onShowMoreTextClicked,
+                onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
+                onShareClicked, modifier, onReviewWasUsefulClicked, onReviewWasUnusefulClicked, showAuthor, showTitle,
+                showMedia, showFooter, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1),
+                changedFlags);
+        return Unit.a;
+    }
+
+    /**
+     * A divider, then a row holding a weighted title and "no"/"yes" buttons, framed by spacers
+     * from the theme's spacing.
+     */
+    public static final void ReviewUsefulFeedback(Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.k(onReviewWasUsefulClicked, "onReviewWasUsefulClicked");
+        Intrinsics.k(onReviewWasUnusefulClicked, "onReviewWasUnusefulClicked");
+        Composer restartComposer = composer.r(-2029432029);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(onReviewWasUsefulClicked) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.m(onReviewWasUnusefulClicked) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier feedbackModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            feedbackModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            feedbackModifier = modifier;
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
+        } else {
+            feedbackModifier = modifier;
+        }
+        // Three slots, with mask 0x93 and expected 0x92.
+        if ((dirty & 0x93) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (modifierDefault != 0) {
+                feedbackModifier = Modifier.a;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2029432029, dirty, -1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.ReviewUsefulFeedback (ProductReviewCard.kt:513)");
+            }
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Vertical top = arrangement.f();
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.H();
+            Modifier columnMaterialized = ComposedModifierKt.e(restartComposer, feedbackModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p;
+            Function0 columnFactory = node.a();
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(columnFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer columnUpdater = Updater.a(restartComposer);
+            Updater.c(columnUpdater, columnPolicy, node.e());
+            Updater.c(columnUpdater, columnLocals, node.g());
+            Function2 columnSetKeyHash = node.b();
+            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
+                columnUpdater.L(columnKeyHash);
+                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            }
+            Updater.c(columnUpdater, columnMaterialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Modifier.Companion companion = Modifier.a;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            long dividerColor = theme.getColors(restartComposer, stable).getContent().getDivider();
+            DividerKt.b(null, Dp.o(1), dividerColor, restartComposer, 48, 1);
+            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+                    0);
+            Alignment.Vertical centerVertically = alignment.i();
+            MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), centerVertically, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.H();
+            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, companion);
+            Function0 rowFactory = node.a();
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(rowFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowPolicy, node.e());
+            Updater.c(rowUpdater, rowLocals, node.g());
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
+                rowUpdater.L(rowKeyHash);
+                rowUpdater.W(rowKeyHash, rowSetKeyHash);
+            }
+            Updater.c(rowUpdater, rowMaterialized, node.f());
+            // The title takes the remaining row width (weight 1, fill), which pushes both buttons
+            // to the end.
+            Modifier titleModifier = TestTagKt.a(RowScopeInstance.a.a(companion, 1.0F, true),
+                    "productReviewUsefulTitle");
+            TextKt.b(StringResources_androidKt.c(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
+            SpacerKt.a(SizeKt.x(companion, Dp.o(16)), restartComposer, 6);
+            String noText = StringResources_androidKt.c(ReviewStrings.reviewUsefulNo, restartComposer, 0);
+            ButtonType yesType;
+            // Both buttons share the same white type. "No" comes first in the row.
+            ButtonType noType = yesType = ButtonType.WHITE;
+            AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.a(companion, "noButton"), noText, null, null,
+                    false, false, null, null, null, noType, null, null, restartComposer, dirty >> 3 & 0xe | 0x30, 6,
+                    7160);
+            SpacerKt.a(SizeKt.x(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            String yesText = StringResources_androidKt.c(ReviewStrings.reviewUsefulYes, restartComposer, 0);
+            AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.a(companion, "yesButton"), yesText, null, null,
+                    false, false, null, null, null, yesType, null, null, restartComposer, dirty & 0xe | 0x30, 6, 7160);
+            restartComposer.S();
+            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+                    0);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            Modifier restartModifier = feedbackModifier;
+            scope.a((given0, given1) -> ReviewUsefulFeedbackAt(onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+                    restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit ReviewUsefulFeedbackWrapper(Function0 onReviewWasUsefulClicked,
+            Function0 onReviewWasUnusefulClicked, Modifier modifier, int changed, int defaults, Composer composer,
+            int unusedChanged) {
+        ReviewUsefulFeedback(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, modifier, composer,
+                RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    /**
+     * The scrollable part: header, title, label, optional texts, then an optional media strip.
+     * Each element takes its own modifier, which defaults to an empty one.
+     */
+    public static final void ScrollableContent(ProductReviewCardUiModel model, boolean showTitle, boolean showAuthor,
+            boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, Modifier headerModifier, Modifier titleModifier, Modifier labelModifier,
+            Modifier textModifier, Modifier mediaModifier, Composer composer, int changed, int changed1,
+            int defaults) {
+        Composer restartComposer = composer.r(1824401381);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+        }
+        int headerDefault = defaults & 0x80;
+        if (headerDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.U(headerModifier) ? 8388608 : 4194304;
+        }
+        int titleDefault = defaults & 0x100;
+        if (titleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.U(titleModifier) ? 67108864 : 33554432;
+        }
+        int labelDefault = defaults & 0x200;
+        if (labelDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.U(labelModifier) ? 536870912 : 268435456;
+        }
+        int textDefault = defaults & 0x400;
+        int dirty1;
+        if (textDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.U(textModifier) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int mediaDefault = defaults & 0x800;
+        if (mediaDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.U(mediaModifier) ? 32 : 16;
+        }
+        Modifier appliedHeaderModifier;
+        Modifier appliedTitleModifier;
+        Modifier appliedLabelModifier;
+        Modifier appliedTextModifier;
+        Modifier appliedMediaModifier;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.u()) {
+            restartComposer.C();
+            appliedHeaderModifier = headerModifier;
+            appliedTitleModifier = titleModifier;
+            appliedLabelModifier = labelModifier;
+            appliedTextModifier = textModifier;
+            appliedMediaModifier = mediaModifier;
+        } else {
+            if (headerDefault != 0) {
+                appliedHeaderModifier = Modifier.a;
+            } else {
+                appliedHeaderModifier = headerModifier;
+            }
+            if (titleDefault != 0) {
+                appliedTitleModifier = Modifier.a;
+            } else {
+                appliedTitleModifier = titleModifier;
+            }
+            if (labelDefault != 0) {
+                appliedLabelModifier = Modifier.a;
+            } else {
+                appliedLabelModifier = labelModifier;
+            }
+            if (textDefault != 0) {
+                appliedTextModifier = Modifier.a;
+            } else {
+                appliedTextModifier = textModifier;
+            }
+            if (mediaDefault != 0) {
+                appliedMediaModifier = Modifier.a;
+            } else {
+                appliedMediaModifier = mediaModifier;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1824401381, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.card.ScrollableContent (ProductReviewCard.kt:409)");
+            }
+            // The more-action button shows only when both showTitle is true and the model has a
+            // more action.
+            ProductReviewComposables.ReviewHeader(model.getAuthorName(), true, model.getDate(), model.getRating(),
+                    model.getBadges(), showTitle && model.hasMoreAction(), onMoreActionButtonClicked,
+                    appliedHeaderModifier, restartComposer, dirty << 6 & 0x380000 | 0x30 | 0x1c00000 & dirty, 0);
+            ProductReviewTitleKt.ProductReviewTitle(model.getTitle(), appliedTitleModifier, restartComposer,
+                    dirty >> 21 & 0x70, 0);
+            String purchaseOrigin = model.getPurchaseOrigin();
+            Map variationMap = model.getVariationMap();
+            LabelText(purchaseOrigin, model.getCompanyName(), variationMap, appliedLabelModifier, restartComposer,
+                    dirty >> 18 & 0x1c00, 0);
+            restartComposer.V(-1928272686);
+            // Texts render if any of review text, advantages or disadvantages is non-blank. This
+            // matches the label padding rule in ScrollableProductReviewCard.
+            if (!StringsKt.f0(model.getReviewText()) || !StringsKt.f0(model.getAdvantages())
+                    || !StringsKt.f0(model.getDisadvantages())) {
+                ProductReviewComponents.ReviewTexts(model.getReviewText(), model.getAdvantages(),
+                        model.getDisadvantages(), showMedia, onShowMoreTextClicked, appliedTextModifier, showAuthor,
+                        restartComposer,
+                        dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 12 & 0x380000, 0);
+            }
+            restartComposer.K();
+            // The media list is omitted for an empty list. The thumbnails are fixed at 88x88dp.
+            if (!((Collection) model.getMediaItems()).isEmpty()) {
+                List mediaItems = model.getMediaItems();
+                float mediaSize = 88;
+                ProductReviewMediaListKt.ProductReviewMediaList(mediaItems, onMediaItemClicked,
+                        DpKt.b(Dp.o(mediaSize), Dp.o(mediaSize)), appliedMediaModifier, false, null, null,
+                        restartComposer, dirty >> 15 & 0x70 | 0x180 | dirty1 << 6 & 0x1c00, 112);
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((given0, given1) -> ScrollableContentAt(model, showTitle, showAuthor, showMedia,
+                    onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, appliedHeaderModifier,
+                    appliedTitleModifier, appliedLabelModifier, appliedTextModifier, appliedMediaModifier, changed,
+                    changed1, defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit ScrollableContentWrapper(ProductReviewCardUiModel model, boolean showTitle,
+            boolean showAuthor, boolean showMedia, Function0 onMoreActionButtonClicked, Function0 onShowMoreTextClicked,
+            Function1 onMediaItemClicked, Modifier headerModifier, Modifier titleModifier, Modifier labelModifier,
+            Modifier textModifier, Modifier mediaModifier, int changed, int changed1, int defaults, Composer composer,
+            int unusedChanged) {
+        ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked, onShowMoreTextClicked,
+                onMediaItemClicked, headerModifier, titleModifier, labelModifier, textModifier, mediaModifier,
+                composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds one composable lambda per preview card; each is wrapped once by lv0.c at class load and
+ * reused, so the wrappers are not rebuilt on every composition.
+ */
+public final class ProductReviewCardSingletons {
+    public static final ProductReviewCardSingletons INSTANCE = new ProductReviewCardSingletons();
+
+    /**
+     * The int passed to lv0.c must match the key that the wrapped Instance passes to JH0.Q, so
+     * that trace events line up with this lambda.
+     */
+    public static kR1 lambda1 = lv0.c(1514529097, false, ReviewCardIconPreview.INSTANCE);
+
+    public static iR1 lambda2 = lv0.c(946654653, false, ReviewCardLayoutPreview.INSTANCE);
+
+    public static iR1 lambda3 = lv0.c(-346695007, false, ReviewCardMediaPreview.INSTANCE);
+
+    public static iR1 lambda4 = lv0.c(1108159475, false, ReviewCardNoMediaPreview.INSTANCE);
+
+    public static iR1 lambda5 = lv0.c(-2034484812, false, ReviewCardMediaFullPreview.INSTANCE);
+
+    public static iR1 lambda6 = lv0.c(-1131798311, false, ReviewCardShortPreview.INSTANCE);
+
+    public static iR1 lambda7 = lv0.c(-1772752651, false, ReviewCardMediaShortPreview.INSTANCE);
+
+    /**
+     * Only lambda1 has a getter; the other fields are read directly.
+     */
+    public final kR1 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Content of the seller button: seller name with an arrow, then an optional rating badge.
+ */
+public final class ProductReviewCompanyAchievementsContent implements Combiner
+{
+    /**
+     * Used only when price info is non-null; the caller checks that before creating this lambda.
+     */
+    public final ProductItem $productReviewUiModel;
+    
+    public ProductReviewCompanyAchievementsContent(final ProductItem $productReviewUiModel) {
+        this.$productReviewUiModel = $productReviewUiModel;
+    }
+    
+    public final void CompanyAchievements(final RowScope rowScope, final Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Records whether the receiver scope changed, 4 for changed and 2 for unchanged, unless
+        // the caller has already set that state.
+        if ((changed & 0x6) == 0x0) {
+            changed |= composer.changed(rowScope) ? 4 : 2;
+        }
+        // 0x13 masks the scope slot and the force bit; 0x12 means the scope is unchanged and no
+        // forced run is requested, so the body is skipped.
+        if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-411579981, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormProduct.<anonymous>.<anonymous>.<anonymous> (ProductReviewFormProduct.kt:104)");
+            }
+            final Alignment.Companion alignment = Alignment.Companion;
+            final Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            final ProductItem productItem = this.$productReviewUiModel;
+            final Modifier.Companion companion = Modifier.Companion;
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), rowAlignment, composer, 48);
+            final int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final ResultSupplier rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer rowUpdater = EffectUtils.of(composer);
+            EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
+            }
+            EffectUtils.set(rowUpdater, rowModifier, node.getSetModifier());
+            final RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
+            final Alignment.Vertical nameRowAlignment = alignment.getCenterVertically();
+            // The name row takes 84% of the available width, which leaves room for the rating on
+            // the right.
+            final Modifier nameRowSize = androidx.compose.foundation.layout.SizeKt.g(companion, 0.84f);
+            final MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), nameRowAlignment, composer, 48);
+            final int nameRowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, nameRowSize);
+            final ResultSupplier nameRowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nameRowFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer nameRowUpdater = EffectUtils.of(composer);
+            EffectUtils.set(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(nameRowUpdater, nameRowLocals, node.getSetResolvedCompositionLocals());
+            final BinaryOperation nameRowKeyHashSetter = node.getSetCompositeKeyHash();
+            if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
+                nameRowUpdater.updateRememberedValue(nameRowKeyHash);
+                nameRowUpdater.apply(nameRowKeyHash, nameRowKeyHashSetter);
+            }
+            EffectUtils.set(nameRowUpdater, nameRowModifier, node.getSetModifier());
+            final String companyName = productItem.getPriceInfo().getName();
+            final LocalProviders theme = LocalProviders.INSTANCE;
+            final int themeIndex = LocalProviders.DEFAULT_INDEX;
+            final long nameColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
+            final TextStyle nameStyle = theme.getTypography(composer, themeIndex).getBody();
+            final int overflow = TextStyleProvider.Companion.getEllipsis();
+            // The name is kept to one line with an ellipsis and takes the remaining width of its
+            // row, so the arrow icon stays visible.
+            Text.Text(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            final IconSets.Default icons = IconSets.Default.INSTANCE;
+            Icon.Icon(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
+            // Closes the inner name row and then the outer row, so the rating below is emitted
+            // directly in the button scope.
+            composer.endNode();
+            composer.endNode();
+            // The rating block is drawn only when a rating is present; a weighted spacer pushes it
+            // to the far end.
+            if (this.$productReviewUiModel.getPriceInfo().getRating() != null) {
+                Spacer.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+                final Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16));
+                // Shows the top-seller icon only for top sellers and the plain seller icon
+                // otherwise, at 16 dp.
+                ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
+                Spacer.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), composer, 6);
+                // A rating of 97 is shown as "97%".
+                final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";
+                final TextStyle ratingStyle = theme.getTypography(composer, themeIndex).getBody();
+                final long ratingColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
+                Text.Text(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+    
+    @Override
+    public Object invoke(final Object o, final Object o2, final Object o3) {
+        this.CompanyAchievements((RowScope)o, (Composer)o2, ((Number)o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

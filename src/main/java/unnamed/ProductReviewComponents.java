@@ -1,0 +1,570 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Review text composables: each builds one styled string from comment, pros and cons, and may clip
+ * it with a show-more button or a collapse link.
+ */
+public abstract class ProductReviewComponents {
+    /**
+     * Renders comment, pros and cons as one text block. Bit n of i marks parameter n as defaulted;
+     * only the modifier has a default, Modifier.Companion.
+     */
+    public static final void ProductReviewContentText(String comment, String pros, String cons, Modifier modifier, Composer composer, final int changed, final int i) {
+        int i2 = changed;
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(pros, "pros");
+        Intrinsics.checkNotNullParameter(cons, "cons");
+        Composer startRestartGroup = composer.startRestartGroup(1505148778);
+        // Each parameter gets a slot in the changed mask: 6 for comment, 48 for pros, 384 for
+        // cons, 3072 for modifier. A defaulted parameter's slot is set to "static", so it is never
+        // compared.
+        if ((i & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Value 4 marks a changed comment and 2 an unchanged one; the slots above use 32/16,
+            // 256/128 and 2048/1024 the same way.
+            i2 = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
+        }
+        if ((i & 2) != 0) {
+            i2 |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 |= startRestartGroup.changed(pros) ? 32 : 16;
+        }
+        if ((i & 4) != 0) {
+            i2 |= 384;
+        } else if ((changed & 384) == 0) {
+            i2 |= startRestartGroup.changed(cons) ? 256 : 128;
+        }
+        final int i6 = i & 8;
+        Modifier modifier2 = modifier;
+        if (i6 != 0) {
+            i2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 2048 : 1024;
+        }
+        // Mask 1171 reads the low "forced" bit and the high bit of each slot; a result of 1170
+        // means no argument changed. Only then is skipping allowed and the previous output reused.
+        if ((i2 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The default is applied only on the executing path, so a skipped call never touches
+            // modifier2. The restart lambda below still captures modifier2.
+            if (i6 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1505148778, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentText (ProductReviewContentText.kt:36)");
+            }
+            startRestartGroup.startReplaceableGroup(-854662802);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            // Blank sections are dropped entirely. If all three are blank, the annotated string is
+            // empty and Text still renders.
+            if (!Strings.isBlank(comment)) {
+                builder.append(comment);
+            }
+            startRestartGroup.startReplaceableGroup(-854659933);
+            if (!Strings.isBlank(pros)) {
+                // The two-newline separator goes only between non-blank sections, never before the
+                // first. For example, blank comment with non-blank pros gives "Pros-label\npros"
+                // with no leading gap.
+                if (!Strings.isBlank(comment)) {
+                    builder.append("\n\n");
+                }
+                // Only the label line gets the primary color; 65531 tells SpanStyle that every
+                // argument except color takes its default.
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                // Popping in finally keeps pushStyle/pop balanced even if loading the string
+                // resource throws. An unbalanced stack would style the later text too.
+                try {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(StringResourceLoader.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append('\n');
+                    builder.append(sb.toString());
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                } finally {
+                    builder.pop(pushStyle);
+                }
+                // The pros body is appended after the pop, so it keeps the base body style rather
+                // than the label color.
+                builder.append(pros);
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-854648424);
+            if (!Strings.isBlank(cons)) {
+                // Cons needs a separator if either earlier section was written. Checking comment
+                // alone would glue cons onto pros.
+                if (!Strings.isBlank(comment) || !Strings.isBlank(pros)) {
+                    builder.append("\n\n");
+                }
+                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                try {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(StringResourceLoader.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append('\n');
+                    builder.append(sb2.toString());
+                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                } finally {
+                    builder.pop(pushStyle2);
+                }
+                builder.append(cons);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // This outer group is closed only after the string is built. The pros and cons groups
+            // must stay nested inside it, so keep the start/end pairs balanced if a section is
+            // added.
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            startRestartGroup.endReplaceableGroup();
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+            long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
+            // 131064 marks the arguments not passed here as defaulted; only text, modifier, color
+            // and style are given.
+            Text.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing read in this scope can invalidate it; in that
+        // case no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            // The lambda captures the original changed and i, not i2. Recomputing the mask on
+            // restart avoids reusing stale comparison results.
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentText(comment, pros, cons, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // Re-runs ProductReviewContentText when its recompose scope is invalidated.
+    public static final UnitValue recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int i, Composer composer, int changed2) {
+        // The OR with 1 sets the forced bit, so the 1170 check in the callee fails and the body
+        // runs again.
+        ProductReviewContentText(comment, pros, cons, modifier, composer, ChangedFlags.update(changed | 1), i);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same text assembly as ProductReviewContentText. When withConstraints is true, the text is
+     * clipped to the parent's height with a show-more button. Defaults: modifier (bit 32) and
+     * showCollapse (bit 64, false).
+     */
+    public static final void ProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, Composer composer, final int changed, final int i) {
+        int i2 = changed;
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(pros, "pros");
+        Intrinsics.checkNotNullParameter(cons, "cons");
+        Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
+        Composer startRestartGroup = composer.startRestartGroup(1309439303);
+        if ((i & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i2 = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
+        }
+        if ((i & 2) != 0) {
+            i2 |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 |= startRestartGroup.changed(pros) ? 32 : 16;
+        }
+        if ((i & 4) != 0) {
+            i2 |= 384;
+        } else if ((changed & 384) == 0) {
+            i2 |= startRestartGroup.changed(cons) ? 256 : 128;
+        }
+        if ((i & 8) != 0) {
+            i2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i2 |= startRestartGroup.changed(withConstraints) ? 2048 : 1024;
+        }
+        if ((i & 16) != 0) {
+            i2 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            // changedInstance compares the callback by identity. A new lambda instance each time
+            // counts as a change and prevents skipping.
+            i2 |= startRestartGroup.changedInstance(onMoreClicked) ? 16384 : 8192;
+        }
+        final int i7 = i & 32;
+        Modifier modifier2 = modifier;
+        if (i7 != 0) {
+            i2 |= 196608;
+        } else if ((changed & 196608) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 131072 : 65536;
+        }
+        int i8 = i & 64;
+        if (i8 != 0) {
+            i2 |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            i2 |= startRestartGroup.changed(showCollapse) ? 1048576 : 524288;
+        }
+        // 599187 spans the seven parameter slots plus the forced bit; 599186 means every slot is
+        // unchanged or static.
+        if ((599187 & i2) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (i7 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i8 != 0) {
+                // showCollapse is reassigned before the restart lambda captures it as z. A restart
+                // therefore repeats the default, false, rather than a caller value.
+                showCollapse = false;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1309439303, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentTextLegacy (ProductReviewContentText.kt:83)");
+            }
+            startRestartGroup.startReplaceableGroup(453994647);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            if (!Strings.isBlank(comment)) {
+                builder.append(comment);
+            }
+            startRestartGroup.startReplaceableGroup(453997516);
+            if (!Strings.isBlank(pros)) {
+                if (!Strings.isBlank(comment)) {
+                    builder.append("\n\n");
+                }
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                try {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(StringResourceLoader.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append('\n');
+                    builder.append(sb.toString());
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                } finally {
+                    builder.pop(pushStyle);
+                }
+                builder.append(pros);
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(454009025);
+            if (!Strings.isBlank(cons)) {
+                if (!Strings.isBlank(comment) || !Strings.isBlank(pros)) {
+                    builder.append("\n\n");
+                }
+                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                try {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(StringResourceLoader.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append('\n');
+                    builder.append(sb2.toString());
+                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                } finally {
+                    builder.pop(pushStyle2);
+                }
+                builder.append(cons);
+            }
+            startRestartGroup.endReplaceableGroup();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            startRestartGroup.endReplaceableGroup();
+            if (withConstraints) {
+                startRestartGroup.startReplaceableGroup(1189795428);
+                // Slots are shifted to TextWithConstraints' order. Modifier moves from 196608 to 6
+                // (>>15 &14), showCollapse from 1572864 to 384 (>>12 &896), and onMoreClicked from
+                // 24576 to 3072 (>>3 &7168). The text is a new value, so its slot is left 0 and is
+                // compared.
+                TextWithConstraints(modifier2, annotatedString, showCollapse, onMoreClicked, startRestartGroup, ((i2 >> 15) & 14) | ((i2 >> 12) & 896) | ((i2 >> 3) & 7168));
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceableGroup(1189883406);
+                LocalProviders localProviders = LocalProviders.INSTANCE;
+                int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+                long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
+                Text.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+                startRestartGroup.endReplaceableGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            final boolean z = showCollapse;
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier3, z, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // Re-runs ProductReviewContentTextLegacy when its recompose scope is invalidated.
+    public static final UnitValue recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int i, Composer composer, int changed2) {
+        ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, ChangedFlags.update(changed | 1), i);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Bottom overlay for clipped text: a 24 dp gradient strip fading into the background, then a
+     * 24 dp clickable row with the show-more label. onMoreClicked is required; modifier defaults
+     * when bit 2 of i is set.
+     */
+    public static final void ProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, Composer composer, final int changed, final int i) {
+        int i2 = changed;
+        Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
+        Composer startRestartGroup = composer.startRestartGroup(-1072217343);
+        if ((i & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(onMoreClicked) ? 4 : 2) | changed;
+        }
+        final int i4 = i & 2;
+        Modifier modifier2 = modifier;
+        if (i4 != 0) {
+            i2 |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // Mask 19 covers the forced bit and both slots (6 and 48); 18 means both are unchanged.
+        if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1072217343, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewExpandButton (ProductReviewContentText.kt:177)");
+            }
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion.getVerticalStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0 constructor = companion2.getConstructor();
+            // Column layout node: creates the node on first composition and reuses it after that.
+            // It must be paired with the second endNode below.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer identity = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(identity, measurePolicy, companion2.getSetMeasurePolicy());
+            EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one, so unchanged recompositions skip the node update.
+            if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
+                identity.recordNodeIndex(currentCompositeKeyHash);
+                identity.updateNode(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(identity, materialize, companion2.getSetModifier());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            Modifier.Companion companion3 = Modifier.Companion;
+            float f = 24;
+            // The Dp value 24 is used for both the fade strip and the button row, so the overlay
+            // is 48 dp tall in total.
+            Modifier gradientModifier = SizeKt.fillMaxWidth$default(SizeKt.height(companion3, Dp.constructorImpl(f)), 0.0f, 1, null);
+            Brush.Companion brushCompanion = Brush.Companion;
+            Color[] colors = new Color[2];
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            // Gradient fades from transparent into the background above the button.
+            colors[0] = Color.box(Color.copy$default(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = Color.box(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground());
+            ShimmerBox.ShimmerBox(BackgroundKt.background$default(gradientModifier, Brush.Companion.verticalGradient$default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
+            // Clicks come only from this lower row. The gradient strip above it takes no click
+            // handler.
+            Modifier clickableModifier = SizeKt.fillMaxWidth$default(ClickableKt.clickable$default(BackgroundKt.background$default(SizeKt.height(companion3, Dp.constructorImpl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
+            // Box node that centers the label vertically at the start edge of the clickable row.
+            // It is nested inside the column node, so the first endNode closes it and the second
+            // closes the column.
+            MeasurePolicy rememberBoxMeasurePolicy = ShimmerBox.rememberBoxMeasurePolicy(companion.getCenterStart(), false);
+            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            Function0 constructor2 = companion2.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer identity2 = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(identity2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            EffectUtils.restartEffect(identity2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+            if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
+                identity2.recordNodeIndex(currentCompositeKeyHash2);
+                identity2.updateNode(currentCompositeKeyHash2, setCompositeKeyHash2);
+            }
+            EffectUtils.restartEffect(identity2, materialize2, companion2.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            String stringResource = StringResourceLoader.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
+            long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSecondary().getValue();
+            TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+            Text.text(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
+            // Closes the box node; the next call closes the column node.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewExpandButton(onMoreClicked, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // Re-runs ProductReviewExpandButton when its recompose scope is invalidated.
+    public static final UnitValue recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int i, Composer composer, int changed2) {
+        ProductReviewExpandButton(onMoreClicked, modifier, composer, ChangedFlags.update(changed | 1), i);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Lays out the full text, an optional collapse link, and, when the text is taller than the
+     * available height, a show-more overlay at the bottom. It has no defaults; every parameter
+     * slot is compared unless the caller marks it static.
+     */
+    public static final void TextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, Composer composer, int changed) {
+        int i;
+        Composer startRestartGroup = composer.startRestartGroup(-1331888830);
+        if ((changed & 6) == 0) {
+            i = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= startRestartGroup.changed(showCollapse) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= startRestartGroup.changedInstance(onMoreClicked) ? 2048 : 1024;
+        }
+        // 1171/1170 follows the same rule as above across four slots: modifier, text, showCollapse
+        // and onMoreClicked.
+        if ((i & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1331888830, i, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints (ProductReviewContentText.kt:130)");
+            }
+            // BoxWithConstraints exposes the incoming max width and height to the content. The
+            // overflow test below depends on that; the 54 and 3072 flags mark the lambda as
+            // stable.
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdas.composableLambda(216830252, true, new Combiner() {
+                public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int i) {
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                    if ((i & 6) == 0) {
+                        i |= composer.changed(boxWithConstraints) ? 4 : 2;
+                    }
+                    if ((i & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(216830252, i, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints.<anonymous> (ProductReviewContentText.kt:134)");
+                    }
+                    // Measurement uses the plain string with body1 for the whole text, so
+                    // span-only styling such as the label color does not affect height.
+                    String plainText = text.toString();
+                    LocalProviders localProviders = LocalProviders.INSTANCE;
+                    int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                    // Measures the full text to decide whether it overflows the available height.
+                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ConstraintsKt.Constraints$default(0, Constraints.getMaxWidth(boxWithConstraints.getConstraints()), 0, Constraints.getMaxHeight(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    AnnotatedString annotatedString = text;
+                    boolean z = showCollapse;
+                    Function0 function0 = onMoreClicked;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion companion2 = Alignment.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getVerticalStart(), composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                    Function0 constructor = companion3.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer identity = EffectUtils.identity(composer);
+                    EffectUtils.restartEffect(identity, measurePolicy, companion3.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                    if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
+                        identity.recordNodeIndex(currentCompositeKeyHash);
+                        identity.updateNode(currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    EffectUtils.restartEffect(identity, materialize, companion3.getSetModifier());
+                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    TextStyle body1 = localProviders.getLocalColors(composer, defaultIndex).getBody1();
+                    long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();
+                    Text.text(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
+                    // The collapse link sits in its own replaceable group, so toggling
+                    // showCollapse adds or removes only this subtree.
+                    composer.startReplaceableGroup(419366523);
+                    if (z) {
+                        String collapseText = StringResourceLoader.stringResource(StringRes.COLLAPSE, composer, 0);
+                        long collapseColor = localProviders.getLocalShapes(composer, defaultIndex).getSecondary().getValue();
+                        TextStyle collapseStyle = localProviders.getLocalColors(composer, defaultIndex).getBody1();
+                        // Collapse reuses onMoreClicked, so the same callback serves to both
+                        // expand and collapse.
+                        Text.text(collapseText, TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
+                    }
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    // The overlay is drawn only when the measured height exceeds the max height.
+                    // With unbounded height constraints that never happens, so the text is never
+                    // clipped.
+                    if (paragraph.getHeight() > Constraints.getMaxHeight(boxWithConstraints.getConstraints())) {
+                        // Aligned to the bottom center of the box, over the text rather than below
+                        // it. This way the fade hides the last visible lines.
+                        ProductReviewComponents.ProductReviewExpandButton(onMoreClicked, boxWithConstraints.align(companion, companion2.getBottomCenter()), composer, 0, 0);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object apply(Object scope, Object composer, Object changed) {
+                    content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startRestartGroup, 54), startRestartGroup, (i & 14) | 3072, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeTextWithConstraints(modifier, text, showCollapse, onMoreClicked, changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // Re-runs TextWithConstraints when its recompose scope is invalidated.
+    public static final UnitValue recomposeTextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, int changed, Composer composer, int changed2) {
+        TextWithConstraints(modifier, text, showCollapse, onMoreClicked, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class ProductReviewComposables {
+    /**
+     * Header of a product review: an optional photo, the author name and date in a weighted
+     * column, the rating, and an optional more-actions button.
+     */
+    public static final void productReviewHeader(final String userPhotoUrl, final boolean showUserPhoto, final String userName, final String date, final int rating, final boolean showMoreActionButton, final ResultSupplier onMoreActionButtonClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        int dirty;
+        Intrinsics.checkNotNullParameter(userPhotoUrl, "userPhotoUrl");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onMoreActionButtonClicked, "onMoreActionButtonClicked");
+        // The group key has to stay stable between recompositions for skipping and restarting to
+        // work.
+        Composer restartComposer = composer.startRestartGroup(-886344161);
+        // Each parameter takes two bits in dirty, starting with bits 1 and 2 for userPhotoUrl. A
+        // defaulted slot is marked as fixed, and otherwise the bits record whether the value
+        // changed, 4 for changed and 2 for unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(userPhotoUrl) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(showUserPhoto) ? 32 : 16;
+        }
+        if ((4 & defaults) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(userName) ? 256 : 128;
+        }
+        if ((8 & defaults) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartComposer.changed(date) ? 2048 : 1024;
+        }
+        if ((16 & defaults) != 0) {
+            dirty |= 24576;
+        } else if ((24576 & changed) == 0) {
+            dirty |= restartComposer.changed(rating) ? 16384 : 8192;
+        }
+        if ((32 & defaults) != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= restartComposer.changed(showMoreActionButton) ? 131072 : 65536;
+        }
+        if ((64 & defaults) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= restartComposer.changedInstance(onMoreActionButtonClicked) ? 1048576 : 524288;
+        }
+        // The modifier is parameter 8, bit 128 in defaults. Its changed bits are checked only when
+        // no default is used.
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((changed & 12582912) == 0) {
+                dirty |= restartComposer.changed(modifier2) ? 8388608 : 4194304;
+            }
+        }
+        // Skip when no parameter changed and the composer allows skipping
+        if ((4793491 & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is substituted only here, after the skip check, so a skipped
+            // call keeps the modifier it was given.
+            if ((defaults & 128) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-886344161, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewHeader (ProductReviewHeader.kt:44)");
+            }
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Without the more-actions button the header pads itself, 16 dp at the end and 8 dp
+            // vertically. With the button it adds no padding.
+            Modifier paddingModifier = !showMoreActionButton ? PaddingKt.k(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dimens.dp(16), 0.0f, 11, null), 0.0f, Dimens.dp(8), 1, null) : Modifier.Companion;
+            Modifier headerModifier = modifier2.then(paddingModifier);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            // The row's children are centered vertically and laid out from the start.
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materialize(restartComposer, headerModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            ResultSupplier rowConstructor = uiNode.getConstructor();
+            // Nodes are created or reused depending on whether the composer is inserting, and the
+            // composite key hash is applied again only when it changes.
+            if (restartComposer.getApplier() instanceof Applier) {
+            } else {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = EffectUtils.create(restartComposer);
+            EffectUtils.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.set(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // A replaceable group wraps the conditional photo, so toggling showUserPhoto changes
+            // only this group's slots.
+            restartComposer.startReplaceableGroup(1987855967);
+            if (showUserPhoto) {
+                ScaleMode scaleMode = ScaleMode.Companion.getDefault();
+                Modifier photoModifier = TestTagKt.testTag(ClipModifiers.clip(SizeKt.s(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
+                ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
+                // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
+                // call.
+                RemoteImage.RemoteImage(userPhotoUrl, null, photoModifier, null, imageDefaults.getPlaceholder(), null, imageDefaults.getError(), null, null, null, null, scaleMode, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 1597488, 48, 128936);
+                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dimens.dp(8)), restartComposer, 6);
+            }
+            restartComposer.endReplaceableGroup();
+            // A weight of 1 lets the name and date column take the width left over beside the
+            // photo, rating and button.
+            Modifier weightModifier = RowWeight.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+            int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ComposedModifierKt.materialize(restartComposer, weightModifier);
+            ResultSupplier columnConstructor = uiNode.getConstructor();
+            if (restartComposer.getApplier() instanceof Applier) {
+            } else {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.create(restartComposer);
+            EffectUtils.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(columnUpdater, columnCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation columnSetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnCompositeKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnCompositeKeyHash), columnSetCompositeKeyHash);
+            }
+            EffectUtils.set(columnUpdater, materializedColumnModifier, uiNode.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            restartComposer.startReplaceableGroup(252393942);
+            // A blank user name, whitespace only included, is shown as the anonymous-user string.
+            String displayName = Strings.isBlank(userName) ? StringResourceLoader.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
+            restartComposer.endReplaceableGroup();
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int stable = LocalProviders.$stable;
+            long authorColor = theme.getColors(restartComposer, stable).getBase().getPrimaryText();
+            TextStyle authorStyle = theme.getTypography(restartComposer, stable).getTitleSmall();
+            int overflow = TextStyleProvider.INSTANCE.getEllipsisOverflow();
+            // The author name is kept to one line and cut with an ellipsis.
+            TextKt.Text(displayName, TestTagKt.testTag(modifierCompanion, "authorName"), authorColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, authorStyle, restartComposer, 48, 3120, 55288);
+            long dateColor = theme.getColors(restartComposer, stable).getBase().getSecondaryText();
+            TextStyle dateStyle = theme.getTypography(restartComposer, stable).getCaption();
+            // The shift dirty >> 9 moves the changed bits of date into the first slot of the Text
+            // call.
+            TextKt.Text(date, TestTagKt.testTag(modifierCompanion, "date"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, ((dirty >> 9) & 14) | 48, 0, 65528);
+            // This closes the column. The rating and button that follow sit in the row.
+            restartComposer.endNode();
+            float ratingSize = Dimens.dp(24);
+            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, arrangement.m(Dimens.dp(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
+            restartComposer.startReplaceableGroup(1987906883);
+            if (showMoreActionButton) {
+                // The shift dirty >> 18 moves the changed bits of the click callback into the
+                // first slot of IconButton.
+                IconButtonCompose.IconButton(onMoreActionButtonClicked, TestTagKt.testTag(modifierCompanion, "moreActionButton"), false, null, null, ImageDefaults.INSTANCE.getMoreIcon(), restartComposer, ((dirty >> 18) & 14) | 196656, 28);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // The restart scope lambda calls the header again with the same arguments whenever this
+        // scope is invalidated.
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        if (endScope != null) {
+            final Modifier modifier4 = modifier2;
+            endScope.updateEvent((nextComposer, force) -> productReviewHeaderWithFlags(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier4, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue()));
+        }
+    }
+
+    public static final UnitValue productReviewHeaderWithFlags(String userPhotoUrl, boolean showUserPhoto, String userName, String date, int rating, boolean showMoreActionButton, ResultSupplier onMoreActionButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // OR-ing 1 into the flags forces this restart to recompose instead of skipping.
+        productReviewHeader(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue userIconPlaceholderWithFlags(int changed, Composer composer, int force) {
+        userIconPlaceholder(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A circular placeholder background with a 16 dp person icon centered inside it.
+     */
+    public static final void userIconPlaceholder(final Composer composer, final int changed) {
+        long iconTint;
+        Composer restartComposer = composer.startRestartGroup(-199387775);
+        // The function has no inputs besides changed, so it skips whenever changed is 0 and the
+        // composer allows skipping.
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-199387775, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.UserIconPlaceholder (ProductReviewHeader.kt:121)");
+            }
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clippedModifier = ClipModifiers.clip(companion, RoundedShapes.getCircleShape());
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int stable = LocalProviders.$stable;
+            Modifier backgroundModifier = BackgroundKt.d(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);
+            MeasurePolicy boxMeasurePolicy = ShimmerBox.box(center, false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, backgroundModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            ResultSupplier constructor = uiNode.getConstructor();
+            if (restartComposer.getApplier() instanceof Applier) {
+            } else {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = EffectUtils.create(restartComposer);
+            EffectUtils.set(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.set(updater, materializedModifier, uiNode.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            VectorIcon personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
+            iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();
+            Icon.Icon(personIcon, null, SizeKt.s(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateEvent((nextComposer, force) -> userIconPlaceholderWithFlags(changed, (Composer) nextComposer, ((Integer) force).intValue()));
+        }
+    }
+
+    public static final void callUserIconPlaceholder(Composer composer, int changed) {
+        userIconPlaceholder(composer, changed);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the three remembered composable lambdas; each key must match the one its lambda traces
+ * with.
+ */
+public final class ProductReviewComposables2 {
+    public static final ProductReviewComposables2 INSTANCE = new ProductReviewComposables2();
+
+    /**
+     * The int is the composable group key; changing it breaks matching with the trace key in
+     * ProductReviewFormLambda1.
+     */
+    public static BinaryOperation reviewFormLambda1 = ComposableLambdas.create(
+            191418489,
+            false,
+            ProductReviewFormLambda1.INSTANCE
+    );
+    public static BinaryOperation reviewFormLambda2 = ComposableLambdas.create(
+            -1284360006,
+            false,
+            ProductReviewFormLambda2.INSTANCE
+    );
+    public static BinaryOperation reviewFormLambda3 = ComposableLambdas.create(
+            -1696873212,
+            false,
+            ProductReviewFormLambda3.INSTANCE
+    );
+
+    public final BinaryOperation getLambda1() {
+        return reviewFormLambda1;
+    }
+
+    public final BinaryOperation getLambda2() {
+        return reviewFormLambda2;
+    }
+
+}

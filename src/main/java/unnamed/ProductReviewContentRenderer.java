@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Content slot of the review card: header, optional media strip, title and optional text sections,
+ * stacked in a column.
+ */
+public final class ProductReviewContentRenderer implements Function2 {
+    public final ProductReviewItemUiModel item;
+    public final Function1 onMediaItemClicked;
+    public final Function0 onShowMoreMediaItemsClicked;
+
+    public ProductReviewContentRenderer(ProductReviewItemUiModel model, Function1 onMediaItemClicked, Function0 onShowMoreMediaItemsClicked) {
+        this.item = model;
+        this.onMediaItemClicked = onMediaItemClicked;
+        this.onShowMoreMediaItemsClicked = onShowMoreMediaItemsClicked;
+    }
+
+    // No-op click handler for the review header.
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        // With changed bits equal to 2 nothing has changed, so the group can be skipped while the
+        // composer allows it.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1835075946, changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewItem.<anonymous>.<anonymous>.<anonymous> (ProductReviewItem.kt:54)");
+        }
+        ProductReviewItemUiModel model = this.item;
+        Function1 mediaItemClicked = this.onMediaItemClicked;
+        Function0 showMoreMediaItemsClicked = this.onShowMoreMediaItemsClicked;
+        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
+        Function0 nodeFactory = androidx.compose.ui.node.c.p.a();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, androidx.compose.ui.node.c.p.e());
+        Updater.c(updater, localMap, androidx.compose.ui.node.c.p.g());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p.b();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+        }
+        Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p.f());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        String headerTitle = model.getHeaderTitle();
+        String headerSubtitle = model.getHeaderSubtitle();
+        int rating = model.getRating();
+        androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(16), 0.0f, 0.0f, 13, null);
+        // Every conditional block runs inside its own replaceable group opened by V and closed by
+        // K, so the slot table stays aligned whether or not the block emits.
+        composer.V(-366087957);
+        Object cachedAction = composer.rememberedValue();
+        // The no-op header action is created once and remembered, so the header always receives
+        // the same instance across recompositions.
+        if (cachedAction == Composer.Companion.getEmpty()) {
+            cachedAction = (Function0) () -> emptyAction();
+            composer.updateRememberedValue(cachedAction);
+        }
+        Function0 headerAction = (Function0) cachedAction;
+        composer.K();
+        // The header gets an empty string as its first argument and false for both flags.
+        ProductReviewComposables.productReviewHeader("", false, headerTitle, headerSubtitle, rating, false, headerAction, headerModifier, composer, 14352438, 0);
+        composer.V(-366083368);
+        // The media strip is omitted for an empty list, so no gap is left below the header;
+        // thumbnails are 56x56dp with 4dp top padding.
+        if (!model.getMediaItemList().isEmpty()) {
+            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(Dp.o(56), Dp.o(56)), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
+        }
+        composer.K();
+        ProductReviewTitleKt.productReviewTitle(model.getTitle(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 48, 0);
+        composer.V(-366056722);
+        // The text sections are shown when at least one of text, advantages or disadvantages is
+        // non-blank.
+        if (!Strings.isBlank(model.getText()) || !Strings.isBlank(model.getAdvantages()) || !Strings.isBlank(model.getDisadvantages())) {
+            ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
+        }
+        composer.K();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+
+internal class ProductReviewContext(val classType: Kl2) {
+    private val reviewsState = stateOf<List<ProductReview>>(emptyList())
+
+    val reviews: ValueHolder6<List<ProductReview>> = reviewsState.asStateFlowOf()
+
+    /**
+     * Only the first review with this id is removed. An unknown id leaves the state unchanged.
+     */
+    suspend fun removeReview(reviewId: Long) {
+        val indexToRemove = reviewsState.value.indexOfFirstMatch {
+            it.id == reviewId
+        }
+        if (indexToRemove != null) {
+            val updatedReviews = reviewsState.value.toMutableList().apply {
+                removeAt(indexToRemove)
+            }
+            reviewsState.set(updatedReviews)
+        }
+    }
+
+    suspend fun updateReview(
+        reviewId: Long,
+        block: (ProductReview) -> ProductReview
+    ): ProductReview? {
+        // If no review has this id, block is never called and null is returned.
+        val index = reviewsState.value.indexOfFirstMatch {
+            it.id == reviewId
+        }
+
+        return if (index != null) {
+            updateReviewAt(index, block)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * position must be a valid index in the current list, or indexing throws.
+     */
+    suspend fun updateReviewAt(
+        position: Int,
+        block: (ProductReview) -> ProductReview
+    ): ProductReview {
+        val updatedReview = block.invoke(reviewsState.value[position])
+        // The change is made on a copy that replaces the state, so the previous list is never
+        // mutated.
+        val updatedReviews = reviewsState.value.toMutableList().apply {
+            this[position] = updatedReview
+        }
+        reviewsState.set(updatedReviews)
+        return updatedReview
+    }
+
+    suspend fun setReviews(reviews: List<ProductReview>) {
+        reviewsState.set(reviews)
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+
+public abstract class ProductReviewEmptyListingKt {
+    /**
+     * Draws the product block, if uiModel is not null, above a full-size empty-listing
+     * placeholder. i holds 3-bit change slots: 6 for uiModel, 48 for onUserInteraction, 384 for
+     * modifier. In i2, bits 1, 2 and 4 mark which of these parameters were defaulted.
+     */
+    public static final void ProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        androidx.compose.ui.Modifier actualModifier;
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.withKey(-1930016225);
+        // A defaulted parameter fills its whole slot (6, 48, 384), so it is never compared.
+        // Otherwise an empty slot is filled from the slot table: 4, 32 or 256 when changed, and 2,
+        // 16 or 128 when the same.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // Bit 8 of i chooses identity comparison (changedRef) over equality (changedAny) for
+            // uiModel.
+            i3 = (((i & 8) == 0 ? restartComposer.changedAny(uiModel) : restartComposer.changedRef(uiModel)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= restartComposer.changedRef(onUserInteraction) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            actualModifier = modifier;
+        } else if ((i & 384) == 0) {
+            actualModifier = modifier;
+            i3 |= restartComposer.changedAny(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // 147 keeps bit 1 plus the low bit of each slot (2+16+128). A result of 146 means all
+        // three parameters are unchanged and bit 1 is clear, so the body is skipped.
+        if ((i3 & 147) == 146 && restartComposer.isComposing()) {
+            restartComposer.startNode();
+        } else {
+            // The default Modifier is applied only on the branch that runs the body.
+            if ((i2 & 4) != 0) {
+                actualModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1930016225, i3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewEmptyListing (ProductReviewEmptyListing.kt:23)");
+            }
+            // Column layout with top arrangement and start alignment.
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCompositionData();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            // The node can only be emitted under a LayoutNodeApplier. Any other applier goes to
+            // invalidApplier.
+            if (!(restartComposer.getApplyObserver() instanceof LayoutNodeApplier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.endGroup();
+            if (restartComposer.getSkipping()) {
+                restartComposer.registerSideEffect(nodeConstructor);
+            } else {
+                restartComposer.startReusableNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is written only when skipping, or when it differs from the stored
+            // value.
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            // This group is closed even when uiModel is null, so the slot table has the same shape
+            // on both paths.
+            restartComposer.ensureGroupSize(-2103333639);
+            if (uiModel != null) {
+                String imageUrl = uiModel.getImageUrl();
+                String productName = uiModel.getProductName();
+                ProductUiModel.PresenceUiModel discount = uiModel.getDiscount();
+                ProductUiModel.PriceUiModel price = uiModel.getPrice();
+                String companyName = uiModel.getCompanyName();
+                Integer stockCount = uiModel.getStockCount();
+                boolean isInStock = uiModel.isInStock();
+                String promoLabel = uiModel.getPromoLabel();
+                FavoriteStatusUiModel favoriteStatus = uiModel.getFavoriteStatus();
+                FavoriteStatusUiModel favoriteStatusUiModel;
+                // Maps each constant to itself. A constant with no branch throws
+                // NoWhenBranchMatchedException, and a null status throws NullPointerException from
+                // the switch.
+                switch (favoriteStatus) {
+                    case NOT_IN_FAVORITES:
+                        favoriteStatusUiModel = FavoriteStatusUiModel.NOT_IN_FAVORITES;
+                        break;
+                    case IN_FAVORITES:
+                        favoriteStatusUiModel = FavoriteStatusUiModel.IN_FAVORITES;
+                        break;
+                    case IN_PROGRESS:
+                        favoriteStatusUiModel = FavoriteStatusUiModel.IN_PROGRESS;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                restartComposer.ensureGroupSize(-2103312427);
+                // 32 in slot 112 means onUserInteraction changed. Each click lambda is rebuilt
+                // only then, or when the slot holds the empty sentinel from
+                // Composer.companion.apply().
+                boolean productClickChanged = (i3 & 112) == 32;
+                Object rememberedValue = restartComposer.rememberNext();
+                if (productClickChanged || rememberedValue == Composer.companion.apply()) {
+                    rememberedValue = (ResultSupplier) () -> sendProductClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue;
+                restartComposer.endReplaceableGroup();
+                restartComposer.ensureGroupSize(-2103307738);
+                boolean buyClickChanged = (i3 & 112) == 32;
+                Object rememberedValue2 = restartComposer.rememberNext();
+                if (buyClickChanged || rememberedValue2 == Composer.companion.apply()) {
+                    rememberedValue2 = (ResultSupplier) () -> sendBuyClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue2);
+                }
+                ResultSupplier resultSupplier3 = (ResultSupplier) rememberedValue2;
+                restartComposer.endReplaceableGroup();
+                restartComposer.ensureGroupSize(-2103303330);
+                boolean favoriteClickChanged = (i3 & 112) == 32;
+                Object rememberedValue3 = restartComposer.rememberNext();
+                if (favoriteClickChanged || rememberedValue3 == Composer.companion.apply()) {
+                    rememberedValue3 = (ResultSupplier) () -> sendFavoriteClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue3);
+                }
+                ResultSupplier resultSupplier4 = (ResultSupplier) rememberedValue3;
+                restartComposer.endReplaceableGroup();
+                restartComposer.ensureGroupSize(-2103297258);
+                boolean companyClickChanged = (i3 & 112) == 32;
+                Object rememberedValue4 = restartComposer.rememberNext();
+                if (companyClickChanged || rememberedValue4 == Composer.companion.apply()) {
+                    rememberedValue4 = (ResultSupplier) () -> sendCompanyClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue4);
+                }
+                ResultSupplier resultSupplier5 = (ResultSupplier) rememberedValue4;
+                restartComposer.endReplaceableGroup();
+                // The group keys must stay distinct and in this order across recompositions. Promo
+                // label comes before rating here.
+                restartComposer.ensureGroupSize(-2103288091);
+                boolean promoLabelClickChanged = (i3 & 112) == 32;
+                Object rememberedValue5 = restartComposer.rememberNext();
+                if (promoLabelClickChanged || rememberedValue5 == Composer.companion.apply()) {
+                    rememberedValue5 = (ResultSupplier) () -> sendPromoLabelClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue5);
+                }
+                ResultSupplier resultSupplier6 = (ResultSupplier) rememberedValue5;
+                restartComposer.endReplaceableGroup();
+                restartComposer.ensureGroupSize(-2103291355);
+                boolean ratingClickChanged = (i3 & 112) == 32;
+                Object rememberedValue6 = restartComposer.rememberNext();
+                if (ratingClickChanged || rememberedValue6 == Composer.companion.apply()) {
+                    rememberedValue6 = (ResultSupplier) () -> sendRatingClick(onUserInteraction);
+                    restartComposer.updateRememberedValue(rememberedValue6);
+                }
+                ResultSupplier resultSupplier7 = (ResultSupplier) rememberedValue6;
+                restartComposer.endReplaceableGroup();
+                // Stability of discount is shifted into parameter slot 2 (<<6) and price into slot
+                // 3 (<<9). 32768 = 1<<15 marks parameter 15, the null modifier, as defaulted.
+                ProductReviewProductBlockKt.ProductReviewProductBlock(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, resultSupplier7, null, restartComposer, ProductUiModel.PresenceUiModel.STABILITY << 6 | ProductUiModel.PriceUiModel.STABILITY << 9, 0, 32768);
+            }
+            restartComposer.endReplaceableGroup();
+            AbstractPainter painter = PlaceholderIconProvider.painterResource(IconResources3.iconRes, restartComposer, 0);
+            String str = StringResourceLoader.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
+            String str2 = StringResourceLoader.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
+            // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all
+            // remaining space.
+            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
+            restartComposer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener slotScope = restartComposer.getSlotScope();
+        if (slotScope != null) {
+            // actualModifier is reassigned above and so cannot be captured by the lambda. This
+            // final copy can.
+            androidx.compose.ui.Modifier capturedModifier = actualModifier;
+            // The restart lambda re-enters with the original i and i2. The changed value supplied
+            // by the scope is passed on as the composer flags.
+            slotScope.onEvent((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, (Composer) nextComposer, ((Integer) changed).intValue()));
+        }
+    }
+
+    /**
+     * Each send helper forwards one interaction singleton and returns UnitValue so that it fits
+     * ResultSupplier.
+     */
+    public static final UnitValue sendProductClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.ProductClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendRatingClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.RatingClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendBuyClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.BuyClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendFavoriteClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.FavoriteClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendCompanyClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.CompanyClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendPromoLabelClick(Transformer5 transformer5) {
+        transformer5.invoke(ProductReviewUserInteraction.PromoLabelClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue restartProductReviewEmptyListing(ProductReviewProductBlockUiModel productReviewProductBlockUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // Sets bit 1 on the original flags before IntBitOps.permute. The incoming i3 is not used.
+        ProductReviewEmptyListing(productReviewProductBlockUiModel, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+
+public final class ProductReviewFormContract2 extends ActivityResultContract {
+    @Override
+    public Intent createIntent(Context context, Object obj) {
+        return buildIntent(context, (MillisValue) obj);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        // Result code -1 is Activity.RESULT_OK, so only an OK result maps to true; canceled or any
+        // other code yields false, and the intent data is ignored.
+        return Boolean.valueOf(resultCode == -1);
+    }
+
+    public Intent buildIntent(Context context, MillisValue input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        // The trailing 4, null arguments fill the remaining Create parameter with its default,
+        // leaving only the millis value and listing source set.
+        return ProductReviewFormActivity.Companion.newIntent(
+            context,
+            new ProductReviewFormActivity.Payload(
+                new ProductReviewFormActivity.Payload.Mode.Create(input.getMillis(), ProductFeedbackSource.PRODUCT_FEEDBACK_LISTING, null, 4, null)
+            )
+        );
+    }
+}

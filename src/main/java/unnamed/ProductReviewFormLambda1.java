@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composable lambda that currently emits nothing besides trace events.
+ */
+public final class ProductReviewFormLambda1 implements BinaryOperation {
+    public static final ProductReviewFormLambda1 INSTANCE = new ProductReviewFormLambda1();
+
+    @Override
+    public Object invoke(Object composer, Object number) {
+        this.render((Composer) composer, ((Number) number).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(Composer composer, int num) {
+        // Low two bits equal to 2 mean no parameter changed, so the group may be skipped if the
+        // composer allows it.
+        if ((num & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // The key must equal the one passed to ComposableLambdas.create for this lambda.
+                ComposerKt.traceEventStart(
+                        191418489,
+                        num,
+                        -1,
+                        "ua.midanor.b2c.product.review.form.activity.compose.ComposableSingletons$ProductReviewFormScreenKt.lambda-1.<anonymous> (ProductReviewFormScreen.kt:85)"
+                );
+            }
+
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+}

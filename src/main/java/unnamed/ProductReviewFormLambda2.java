@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Composable lambda drawing the 24 dp close icon with no content description.
+ */
+public final class ProductReviewFormLambda2 implements BinaryOperation {
+    public static final ProductReviewFormLambda2 INSTANCE = new ProductReviewFormLambda2();
+
+    @Override
+    public Object invoke(Object composer, Object number) {
+        this.render((Composer) composer, ((Number) number).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(Composer composer, int num) {
+        // Runs only when inputs changed or skipping is not allowed; otherwise the previous group
+        // is reused.
+        if ((num & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1284360006,
+                        num,
+                        -1,
+                        "ua.midanor.b2c.product.review.form.activity.compose.ComposableSingletons$ProductReviewFormScreenKt.lambda-2.<anonymous> (ProductReviewFormScreen.kt:88)"
+                );
+            }
+
+            // 432 and 8 are the changed and default flags for the Icon call; they must stay
+            // consistent with its parameter order.
+            IconKt.Icon(
+                    CloseIconKt.getCloseIcon(IconSet.Default.INSTANCE),
+                    null,
+                    androidx.compose.foundation.layout.v.s(
+                            androidx.compose.ui.e.a_4,
+                            Dp.of(24)),
+                    0L,
+                    composer,
+                    432,
+                    8
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Renders a product card for the review form: image, name, optional brand line and an optional
+ * seller button.
+ */
+public abstract class ProductReviewFormProductKt {
+    /**
+     * Bits of changed carry a two-bit state per parameter (product at 0x6, product click at 0x30,
+     * achievements click at 0x180, modifier at 0xC00); bits of defaults mark parameters left at
+     * their default.
+     */
+    public static final void ProductReviewFormProduct(final ProductItem productItem, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(productItem, "productReviewUiModel");
+        Intrinsics.checkNotNullParameter(resultSupplier, "onProductClicked");
+        Intrinsics.checkNotNullParameter(resultSupplier2, "onCompanyAchievementsClicked");
+        final Composer restartComposer = composer.startRestartGroup(192979866);
+        // Work out which parameters changed since the last composition.
+        int bits;
+        // A defaulted product counts as known (0x6), so it is never compared again.
+        if ((defaults & 0x1) != 0x0) {
+            bits = (changed | 0x6);
+        }
+        else if ((changed & 0x6) == 0x0) {
+            int productBit;
+            // 4 means changed and 2 means unchanged; the bit chosen here decides whether the body
+            // can be skipped below.
+            if (restartComposer.changed(productItem)) {
+                productBit = 4;
+            }
+            else {
+                productBit = 2;
+            }
+            bits = (productBit | changed);
+        }
+        else {
+            bits = changed;
+        }
+        if ((defaults & 0x2) != 0x0) {
+            bits |= 0x30;
+        }
+        else if ((changed & 0x30) == 0x0) {
+            int productClickBit;
+            // Callbacks are compared by instance, so a new lambda on each call forces
+            // recomposition.
+            if (restartComposer.changedInstance(resultSupplier)) {
+                productClickBit = 32;
+            }
+            else {
+                productClickBit = 16;
+            }
+            bits |= productClickBit;
+        }
+        if ((defaults & 0x4) != 0x0) {
+            bits |= 0x180;
+        }
+        else if ((changed & 0x180) == 0x0) {
+            int achievementsClickBit;
+            if (restartComposer.changedInstance(resultSupplier2)) {
+                achievementsClickBit = 256;
+            }
+            else {
+                achievementsClickBit = 128;
+            }
+            bits |= achievementsClickBit;
+        }
+        Modifier currentModifier;
+        // With the modifier defaulted, the passed value is only kept here; Modifier.Companion
+        // takes its place only if the body actually runs.
+        if ((defaults & 0x8) != 0x0) {
+            bits |= 0xC00;
+            currentModifier = modifier;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            currentModifier = modifier;
+            int modifierBit;
+            if (restartComposer.changed(currentModifier)) {
+                modifierBit = 2048;
+            }
+            else {
+                modifierBit = 1024;
+            }
+            bits |= modifierBit;
+        }
+        else {
+            currentModifier = modifier;
+        }
+        // 0x493 masks the low bit of every slot plus the force bit; 0x492 means all four are
+        // unchanged, so the whole card is skipped.
+        if ((bits & 0x493) == 0x492 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        }
+        else {
+            if ((defaults & 0x8) != 0x0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(192979866, bits, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormProduct (ProductReviewFormProduct.kt:44)");
+            }
+            // The card itself handles clicks through the product callback; the column inside it
+            // holds the row of image and details plus the seller button.
+            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1097833371, true, new BinaryOperation() {
+                public final void content(final Composer contentComposer, final int contentChanged) {
+                    if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    }
+                    else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1097833371, contentChanged, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormProduct.<anonymous> (ProductReviewFormProduct.kt:50)");
+                        }
+                        final Modifier.Companion companion = Modifier.Companion;
+                        // Padding of 8 on start, end and bottom and 16 on top.
+                        final Modifier paddingModifier = PaddingKt.l(companion, Dp.o(8), Dp.o(16), Dp.o(8), Dp.o(8));
+                        final ProductItem uiModel = productItem;
+                        final ResultSupplier onCompanyAchievementsClicked = resultSupplier2;
+                        final Arrangement arrangement = Arrangement.INSTANCE;
+                        final Arrangement.Vertical verticalArrangement = arrangement.f();
+                        final Alignment.Companion alignment = Alignment.Companion;
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
+                        final int columnKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        final Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddingModifier);
+                        final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        final ResultSupplier columnFactory = node.getConstructor();
+                        // Nodes can only be built under the UI applier; any other applier fails
+                        // here before a node is created.
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startReusableNode();
+                        // A new node is created on first composition; later passes reuse the
+                        // existing one.
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
+                        }
+                        else {
+                            contentComposer.useNode();
+                        }
+                        final Composer columnUpdater = EffectUtils.of(contentComposer);
+                        EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        final BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered value, which avoids a write on each pass.
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+                        }
+                        EffectUtils.set(columnUpdater, columnModifier, node.getSetModifier());
+                        final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        final Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.o(16));
+                        // Horizontal padding of 8 with no vertical padding; the 2 flag leaves the
+                        // vertical value at its default.
+                        final Modifier rowPadding = PaddingKt.k(companion, Dp.o(8), 0.0f, 2, null);
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), contentComposer, 6);
+                        final int rowKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, rowPadding);
+                        final ResultSupplier rowFactory = node.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowFactory);
+                        }
+                        else {
+                            contentComposer.useNode();
+                        }
+                        final Composer rowUpdater = EffectUtils.of(contentComposer);
+                        EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
+                        }
+                        EffectUtils.set(rowUpdater, rowModifier, node.getSetModifier());
+                        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        final String imageUrl = uiModel.getImageUrl();
+                        final int placeholderId = Drawables.ic_unknown_brand;
+                        final AbstractPainter placeholder = PlaceholderIconProvider.painterResource(placeholderId, contentComposer, 0);
+                        // The same drawable serves as both the loading placeholder and the error
+                        // image.
+                        final AbstractPainter error = PlaceholderIconProvider.painterResource(placeholderId, contentComposer, 0);
+                        final ScaleStrategy contentScale = ScaleStrategy.Companion.crop();
+                        // A 78 dp square image, clipped and bordered with the same medium shape as
+                        // the card.
+                        final Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(78));
+                        final LocalProviders theme = LocalProviders.INSTANCE;
+                        final int themeIndex = LocalProviders.DEFAULT_INDEX;
+                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, theme.getShapes(contentComposer, themeIndex).getMedium()), Dp.o(1), theme.getColors(contentComposer, themeIndex).getContentColors().getOutline(), theme.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
+                        final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getStart(), contentComposer, 6);
+                        final int detailsKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();
+                        final Modifier detailsModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
+                        final ResultSupplier detailsFactory = node.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(detailsFactory);
+                        }
+                        else {
+                            contentComposer.useNode();
+                        }
+                        final Composer detailsUpdater = EffectUtils.of(contentComposer);
+                        EffectUtils.set(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.set(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+                        final BinaryOperation detailsKeyHashSetter = node.getSetCompositeKeyHash();
+                        if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                            detailsUpdater.updateRememberedValue(detailsKeyHash);
+                            detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
+                        }
+                        EffectUtils.set(detailsUpdater, detailsModifier, node.getSetModifier());
+                        final String productName = uiModel.getProductName();
+                        final long nameColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
+                        final TextStyle nameStyle = theme.getTypography(contentComposer, themeIndex).getBody();
+                        Text.Text(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
+                        // Replace groups keep slot positions stable whether or not the optional
+                        // text is emitted.
+                        contentComposer.startReplaceGroup(651713395);
+                        // The brand name is shown under the "productPrice" test tag; the line is
+                        // left out when the brand name is null.
+                        if (uiModel.getBrandName() != null) {
+                            final String price = uiModel.getBrandName();
+                            final long priceColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
+                            final TextStyle priceStyle = TextStyles.bold(theme.getTypography(contentComposer, themeIndex).getSubtitle());
+                            Text.Text(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
+                        }
+                        contentComposer.endReplaceGroup();
+                        // The first endNode closes the details column and the second closes the
+                        // row; the order must match the startReusableNode calls.
+                        contentComposer.endNode();
+                        contentComposer.endNode();
+                        contentComposer.startReplaceGroup(1143076488);
+                        // The seller button is drawn only when price info exists, and its content
+                        // reads price info without a null check.
+                        if (uiModel.getPriceInfo() != null) {
+                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
+                        }
+                        contentComposer.endReplaceGroup();
+                        // Closes the outer column opened at the start of the card body.
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+                
+                @Override
+                public Object invoke(final Object o, final Object o2) {
+                    this.content((Composer)o, ((Number)o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, ((bits >> 3 & 0xE) | (bits >> 6 & 0x70)), 6, 1012);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        final ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        // A null scope means nothing was read that could invalidate it, so no restart lambda is
+        // registered.
+        if (endScope != null) {
+            // The resolved modifier is captured so that a restart does not repeat the default
+            // substitution.
+            final Modifier scopeModifier = currentModifier;
+            endScope.updateScope((scopeComposer, scopeChanged) -> ProductReviewFormProductEntry(productItem, resultSupplier, resultSupplier2, scopeModifier, changed, defaults, (Composer)scopeComposer, (Integer)scopeChanged));
+        }
+    }
+    
+    // Re-runs the composable when its restart scope is invalidated.
+    public static final UnitValue ProductReviewFormProductEntry(final ProductItem productItem, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int recomposeChanged) {
+        // Setting bit 0 forces the restarted call to recompose instead of skipping.
+        ProductReviewFormProduct(productItem, resultSupplier, resultSupplier2, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+public abstract class ProductReviewFormPublishKt {
+
+/**
+ * Кнопка публикации с правилами.
+ */
+public static final void ProductReviewFormPublish(final boolean enabled, final Function0 onClick, final Function0 onRulesClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        // Each parameter has a 3-bit slot in the changed mask: mask 6 for enabled, 48 for onClick,
+        // 384 for onRulesClicked and 3072 for modifier. In each slot, 4 means changed and 2 means
+        // unchanged.
+        int dirty = changed;
+        Intrinsics.k(onClick, "onClick");
+        Intrinsics.k(onRulesClicked, "onRulesClicked");
+        Composer h = composer.r(-55787960);
+        // A parameter the caller left at its default is marked static, so it is never compared
+        // against the previous composition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (h.d(enabled) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= h.m(onClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= h.m(onRulesClicked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= h.U(modifier) ? 2048 : 1024;
+        }
+        // 1171 keeps the "unchanged" bit of all four slots plus bit 0. A result of 1170 means
+        // every argument is unchanged and no forced recomposition was requested, so the whole body
+        // can be skipped.
+        if ((dirty & 1171) == 1170 && h.u()) {
+            h.C();
+        } else {
+            // The default modifier is only filled in on this path. When the body is skipped, the
+            // modifier is never read.
+            if ((defaults & 8) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-55787960, dirty, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish (ProductReviewFormPublish.kt:28)");
+            }
+            // Nothing may be emitted between this call and the matching P below, or the trace
+            // markers stop pairing up.
+            SurfaceKt.a(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-386534579, true, new Function2() {
+
+                public final void content(Composer composer2, int flags) {
+                    // Bits 0-1 of the flags say whether this lambda may be skipped. It is skipped
+                    // only when its inputs are unchanged and the composer allows skipping.
+                    if ((flags & 3) != 2 || !composer2.u()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-386534579, flags, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish.<anonymous> (ProductReviewFormPublish.kt:33)");
+                        }
+                        Alignment.b verticalCenter = Alignment.a_4.g();
+                        Modifier padding = PaddingKt.j(Modifier.Companion, Dp.o(16), Dp.o(24));
+                        Function0 clickAction = onClick;
+                        final boolean isEnabled = enabled;
+                        final Function0 rulesAction = onRulesClicked;
+                        LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), verticalCenter, composer2, 48);
+                        int keyHash = ComposerUtils.currentKeyHash(composer2, 0);
+                        LocalValueMap localMap = composer2.H();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padding);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 constructor = node.getConstructor();
+                        // Emitting a layout node needs a UI applier. Any other applier is rejected
+                        // before a node is created.
+                        if (!(composer2.w() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.t();
+                        // On the first composition a new node is created. On later compositions
+                        // the existing node is reused.
+                        if (composer2.o()) {
+                            composer2.n(constructor);
+                        } else {
+                            composer2.J();
+                        }
+                        Composer updater = Updater.a(composer2);
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
+                        // The key hash is written only when the node is new or the stored hash
+                        // differs. This avoids a redundant update on every recomposition.
+                        if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
+                            updater.L(Integer.valueOf(keyHash));
+                            updater.W(Integer.valueOf(keyHash), setKeyHash);
+                        }
+                        Updater.c(updater, materialized, node.getSetModifier());
+                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        String publishText = StringResourceLoader.load(StringKeys.publish, composer2, 0);
+                        // The publish button follows the enabled flag. The rules link below it is
+                        // always clickable, even when publishing is disabled.
+                        ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(16)), composer2, 6);
+                        String rulesText = StringResourceLoader.load(StringKeys.rules, composer2, 0);
+                        AppTheme appTheme = AppTheme.INSTANCE;
+                        TextComposables.text(rulesText, TestTagKt.testTag(ClickableKt.d(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                        // Closes the column started above. It must come after the last child, or
+                        // the children land in the wrong parent.
+                        composer2.S();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    } else {
+                        composer2.C();
+                    }
+                }
+
+                @Override
+                public Object q(final Object o, final Object obj) {
+                    content((Composer) o, ((Number) obj).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, h, 54), h, ((dirty >> 9) & 14) | 12582912, 124);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // The restart scope is null when the body read no state. In that case no restart lambda is
+        // needed.
+        ScopeUpdateScope scope = h.z();
+        if (scope != null) {
+            final Modifier modifier2 = modifier;
+            scope.a((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
+        }
+    }
+
+public static final UnitValue updateProductReviewFormPublish(final boolean enabled, final Function0 onClick, final Function0 onRulesClicked, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int flags) {
+        // OR-ing bit 0 forces the restarted call to recompose instead of skipping.
+        ProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier, composer, ComposeInternalKt.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Error line shown under the review title while it is visible: an 8 dp spacer above error-coloured
+ * body text.
+ */
+public final class ProductReviewFormTitleLambda1 implements Combiner {
+    public static final ProductReviewFormTitleLambda1 INSTANCE = new ProductReviewFormTitleLambda1();
+
+    @Override
+    public Object invoke(Object given0, Object given1, Object given2) {
+        Content((AnimatedVisibilityScope) given0, (Composer) given1, ((Number) given2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * No skip check is made here; the content is always rebuilt when called.
+     */
+    public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-726983408, $changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ComposableSingletons$ProductReviewFormTitleKt.lambda-1.<anonymous> (ProductReviewFormTitle.kt:53)");
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        // Column laid out top-to-bottom, aligned to the start edge.
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+        int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, companion);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        ResultSupplier constructor = companion2.getConstructor();
+        // The node must attach to a UI applier; any other applier is reported first.
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        $composer.startNode();
+        // A node is created on first composition and reused afterwards.
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        Composer nodeComposer = EffectUtils.constructorImpl($composer);
+        EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+        EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        BinaryOperation binaryOperationSetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        // The key hash is written only when it is new or has changed.
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+            nodeComposer.apply(Integer.valueOf(iCurrentCompositeKeyHash), binaryOperationSetCompositeKeyHash);
+        }
+        EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion2.getSetModifier());
+        ColumnScopeInstance columnScopeColumnScopeInstance = ColumnScopeInstance.INSTANCE;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), $composer, 6);
+        // The test tag "reviewTitleError" gives UI tests a stable handle; renaming it breaks any
+        // lookup by that tag.
+        TextKt.Text(StringResourceLoader.getString(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getStatus().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getBody(), $composer, 48, 0, 65528);
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,466 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
+import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
+
+class ProductReviewFormViewModel(
+    private val productReviewContextManager: ProductReviewContextManager,
+    private val photoRepository: PhotoRepository,
+    private val validateYoutubeVideoRepository: ValidateYoutubeVideoRepository,
+    private val productReviewFormContextRepository: ProductReviewFormContextRepository,
+    private val publishProductReviewRepository: PublishProductReviewRepository,
+    private val publishProductReviewValidator: PublishProductReviewValidator,
+    private val analytics: ProductReviewAnalytics,
+    private val userUserCase: UserUseCase,
+    private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
+    private val askReviewBlockObservable: AskReviewBlockObservable
+) : BaseViewModel<ProductReviewFormState, ProductReviewFormNavigationEvent, ProductReviewFormError>() {
+
+    companion object {
+        private const val MAX_PHOTOS_COUNT = 5
+    }
+
+    fun processAction(action: ProductFeedbackInit) {
+        when (action) {
+            is InitCreate -> {
+                // Контекст создания сохраняем в reducer, а загрузку формы запускаем сразу.
+                sendMessage(
+                    ProductReviewFormAction.InitCreateRequested(
+                        productId = action.productId,
+                        initialRating = action.initialRating,
+                        feedbackSource = action.feedbackSource
+                    )
+                )
+                // The init action goes to the reducer before loading starts, so loadForm reads the
+                // new form context from the state.
+                loadForm()
+            }
+
+            is InitEdit -> {
+                // Для edit-контекста достаточно только id, остальные входные параметры не нужны.
+                sendMessage(ProductReviewFormAction.InitEditRequested(action.reviewId))
+                loadForm()
+            }
+        }
+    }
+
+    // Любое изменение текста, оценки и медиа проходит через единый intent-поток.
+    fun processIntent(event: ReviewEditorEvent) {
+        when (event) {
+            is ReviewEditorEvent.ProductClicked -> sendLabel(NavigationEvent.OpenProduct(currentState.product.id))
+            is ReviewEditorEvent.RatingSelected -> sendMessage(ProductReviewFormAction.RatingSelected(event.rating))
+            is ReviewEditorEvent.TitleChanged -> sendMessage(ProductReviewFormAction.TitleChanged(event.title))
+            is ReviewEditorEvent.CommentChanged -> sendMessage(ProductReviewFormAction.CommentChanged(event.title))
+            is ReviewEditorEvent.ProsChanged -> sendMessage(ProductReviewFormAction.ProsChanged(event.title))
+            is ReviewEditorEvent.ConsChanged -> sendMessage(ProductReviewFormAction.ConsChanged(event.title))
+            is ReviewEditorEvent.VideoUrlChanged -> sendMessage(ProductReviewFormAction.VideoUrlChanged(event.url))
+            is ReviewEditorEvent.VideoUploadRequested -> {
+                // Пустую ссылку на проверку не отправляем.
+                val videoLink = currentState.video.value.videoUrl
+                // An empty link is not sent for checking. Any previous validation error is cleared
+                // instead.
+                if (videoLink.isEmpty()) {
+                    sendMessage(ProductReviewFormAction.VideoValidationErrorCleared)
+                    return
+                }
+                // The URL is read again inside the coroutine, so it uses the current state value
+                // when the request starts.
+                scope.launch {
+                    when (val result = validateYoutubeVideoRepository.request(currentState.video.value.videoUrl)) {
+                        is Result.Success -> sendMessage(ProductReviewFormAction.VideoValidationSuccess(result.data))
+                        is Result.Failure -> sendMessage(ProductReviewFormAction.VideoValidationFailed)
+                    }
+                }
+            }
+            is ReviewEditorEvent.UploadPhotoClicked -> sendLabel(NavigationEvent.OpenPhotoUpload(MAX_PHOTOS_COUNT - currentState.photos.size))
+            is ReviewEditorEvent.UploadPhotoSelected -> scope.launch {
+                uploadPhotos(event.photoList)
+            }
+            is ReviewEditorEvent.ReloadPhotoClicked -> scope.launch {
+                // A position out of range, or a photo that is already remote, is ignored. Only
+                // local photos can be uploaded again.
+                val uploadingPhoto = currentState.photos.getOrNull(event.position)?.source as? LocalPhoto ?: return@launch
+                uploadPhoto(uploadingPhoto)
+            }
+            is ReviewEditorEvent.DeletePhotoClicked -> sendMessage(ProductReviewFormAction.DeletePhotoRequested(event.position))
+            is ReviewEditorEvent.DeleteVideoClicked -> sendMessage(ProductReviewFormAction.DeleteVideoRequested)
+            is ReviewEditorEvent.RulesClicked -> sendLabel(NavigationEvent.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
+            is ReviewEditorEvent.CompanyAchievementsClicked -> {
+                // Only an ActualProduct has company data; for any other product the click does
+                // nothing.
+                val product = currentState.product as? ActualProduct ?: return
+                sendLabel(
+                    NavigationEvent.OpenCompanyAchievements(
+                        companyId = product.companyId,
+                        visibleTopCompanyBadge = product.isTopCompany,
+                        companyName = product.companyName,
+                        companyLogoUrl = product.image,
+                        source = CompanyScreenSource.PRODUCT_REVIEW_FORM,
+                        featureSource = ListViewedSource.PRODUCT_FEEDBACK
+                    )
+                )
+            }
+            ReviewEditorEvent.PublishClicked -> scope.launch { publishProductReview() }
+            ReviewEditorEvent.ReloadRequested -> loadForm()
+            // The placeholder button leads to sign-in for an unauthorized user, to phone
+            // verification when that is needed, and to the main screen in every other state.
+            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (currentState.stateTag) {
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> sendLabel(NavigationEvent.OpenAuthScreen)
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> sendLabel(NavigationEvent.OpenPhoneVerificationScreen)
+                else -> sendLabel(NavigationEvent.OpenMainScreen)
+            }
+        }
+    }
+
+    // Публикация: валидируем форму, публикуем отзыв и обрабатываем ошибки валидации.
+    private suspend fun publishProductReview() {
+        sendMessage(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = true))
+        // The state is captured once, so the validator, the request, the navigation and the
+        // ask-review block all use the same form snapshot, even if the user edits the form
+        // meanwhile.
+        val productReview = currentState
+        val publishResult = publishProductReviewValidator.validate(formState = productReview) {
+            publishReview(productReview)
+        }
+
+        when (publishResult) {
+            is Result.Success -> {
+                sendLabel(
+                    NavigationEvent.OpenProductReview(
+                        reviewId = publishResult.data,
+                        mode = productReview.productReviewFormContext
+                    )
+                )
+                // Runs after the navigation label is sent. It launches its own coroutine, so it
+                // does not delay the end of this method.
+                showAskReviewBlock(productReview.product.id)
+            }
+
+            is Result.Failure -> {
+                when (val error = publishResult.error) {
+                    is FeedLoadException -> {
+                        sendMessage(ProductReviewFormAction.RatingValidationFailed)
+                        sendLabel(NavigationEvent.ScrollToRatingBlock)
+                    }
+                    is DataException2 -> {
+                        sendMessage(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
+                        sendLabel(NavigationEvent.ScrollToTitleBlock)
+                    }
+
+                    is InvalidFieldsException -> {
+                        sendMessage(
+                            ProductReviewFormAction.InvalidFieldsValidationFailed(
+                                titleError = error.titleErrorText,
+                                commentError = error.commentErrorText,
+                                prosError = error.prosErrorText,
+                                consError = error.consErrorText
+                            )
+                        )
+                        // Скроллим к первому по порядку полю с ошибкой.
+                        when {
+                            error.titleErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToTitleBlock)
+                            error.commentErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToCommentBlock)
+                            error.prosErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToProsBlock)
+                            error.consErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToConsBlock)
+                        }
+                    }
+
+                    is VideoValidationException -> sendLabel(NavigationEvent.ScrollToVideoBlock)
+                    is NetworkException -> {
+                        // Если сервер вернул текст ошибки, показываем его как есть.
+                        error.reason?.let { reason ->
+                            sendLabel(NavigationEvent.ShowMessage(reason))
+                        }
+                    }
+
+                    else -> sendLabel(NavigationEvent.ShowPublishReviewDefaultErrorMessage)
+                }
+            }
+        }
+        // Reached after both success and failure, so the publish button always leaves its loading
+        // state, including when a NetworkException has no reason text to show.
+        sendMessage(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = false))
+    }
+
+    // Публикует новый отзыв или сохраняет изменения существующего.
+    private suspend fun publishReview(formState: ProductReviewFormState): Result<Long> {
+        return when (val productReviewFormContext = formState.productReviewFormContext) {
+            is Edit -> {
+                val result = publishProductReviewRepository.update(productReviewFormContext.reviewId, PublishProductReviewParams(formState))
+                // The stored review is patched only on success, from the same form snapshot that
+                // was sent to the server.
+                if (result is Result.Success) {
+                    // Обновляем сохранённый отзыв данными из формы.
+                    productReviewContextManager.updateProductReview(result.data) { review ->
+                        buildUpdatedModel(formState, review)
+                    }
+                }
+                result
+            }
+            is Create -> {
+                val result = publishProductReviewRepository.publish(formState.product.id, PublishProductReviewParams(formState))
+                if (result is Result.Success) {
+                    // This is done only after a successful publish, together with the analytics
+                    // event. A failed create sends no event and changes nothing.
+                    productReviewContextManager.emitReviewRemoval(formState.product.id)
+                    analytics.accept(
+                        ProductReviewPublishedEvent(
+                            productId = formState.product.id,
+                            source = formState.feedbackSource,
+                            rating = formState.rating.value,
+                            productFeedbackSource = productReviewFormContext.feedbackSource
+                        )
+                    )
+                    // The list of orders without a review is cleared only when the form was opened
+                    // from the main screen pop-up. Other sources leave it as is.
+                    if (productReviewFormContext.feedbackSource == ProductFeedbackSource.MAIN_SCREEN_POP_UP) {
+                        orderWithoutReviewRepository.clear()
+                    }
+                }
+                result
+            }
+        }
+    }
+
+    private fun buildUpdatedModel(formState: ProductReviewFormState, review: ProductReview): ProductReview {
+        val effectiveRating = formState.rating.value
+        val title = formState.title.value
+
+        val comment = formState.comment.value
+
+        val pros = formState.pros.value
+
+        val cons = formState.cons.value
+
+        // A blank URL means no video, so the media list then holds photos only. A missing preview
+        // becomes an empty string.
+        val video = formState.video.value.takeIf { it.url.isNotBlank() }
+        val videoModel = video?.let { ReviewMediaModel.Video(it.url, it.previewUrl ?: "") }
+
+        // Only photos with an id are kept, and toPhotoModel also drops local photos. Video goes
+        // first in the media list, then the photos.
+        val photosModels = formState.photos.mapNotNull { if (it.id != null) it.toPhotoModel() else null }
+        val media = listOfNotNull(videoModel) + photosModels
+
+        return review.copyReview(
+            rating = effectiveRating,
+            title = title,
+            comment = comment,
+            pros = pros,
+            cons = cons,
+            medias = media
+        )
+    }
+
+    // Загружаем контекст формы: для редактирования по id отзыва, для создания по id товара.
+    private suspend fun loadReviewContext() {
+        sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
+
+        val contextResult = when (val productReviewContext = currentState.productReviewFormContext) {
+            is Edit -> {
+                productReviewFormContextRepository.loadPromo(productReviewContext.reviewId)
+            }
+
+            is Create -> {
+                productReviewFormContextRepository.loadReview(currentState.product.id)
+            }
+        }
+
+        when (contextResult) {
+            is Result.Success -> {
+                val productReviewContext = contextResult.data
+                // The viewed event is sent only in create mode, because only Create carries a
+                // feedback source.
+                if (currentState.productReviewFormContext is Create) {
+                    analytics.accept(
+                        ProductFeedbackViewedEvent(
+                            source = (currentState.productReviewFormContext as Create).feedbackSource,
+                            orderId = productReviewContext.orderId,
+                            productId = productReviewContext.product.id
+                        )
+                    )
+                }
+                // The context goes to the state before SHOW_FORM, so the form is never shown
+                // without its data.
+                sendMessage(ProductReviewFormAction.CompanyReviewContextLoaded(reviewContext = productReviewContext))
+                sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_FORM))
+            }
+
+            is Result.Failure -> {
+                // Only NoNetworkException gets the network placeholder. Any other failure shows
+                // the generic error state.
+                if (contextResult.error is NoNetworkException) {
+                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
+                } else {
+                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
+                }
+            }
+        }
+    }
+
+    private fun showAskReviewBlock(productId: Long) {
+        scope.launch {
+            askReviewBlockObservable.emit(AskReviewBlockRequest.Show(productId))
+        }
+    }
+
+    private fun ReviewFormPhoto.toPhotoModel(): ReviewMediaModel.Photo? {
+        // Local photos have no server URL, so they give null and are skipped by mapNotNull. The
+        // remote URL is used for both photo fields.
+        return when (val photoSource = source) {
+            is LocalPhoto -> null
+            is RemotePhoto -> ReviewMediaModel.Photo(id.toString(), photoSource.url, photoSource.url)
+        }
+    }
+
+    /**
+     * Used for a retry of a single photo. The hashes list is built fresh from the current form
+     * photos, and coroutineScope waits for the upload job before returning.
+     */
+    private suspend fun uploadPhoto(photo: LocalPhoto) {
+        coroutineScope {
+            val hashes = currentState.photos.mapNotNull { it.hash }.toMutableList()
+            val job = launch {
+                val uploadResult = photoRepository.upload(
+                    fileName = photo.fileName,
+                    file = photo.file,
+                    uploadToken = currentState.uploadToken,
+                    hashes = hashes
+                )
+                when (uploadResult) {
+                    is Result.Success -> {
+                        uploadResult.data.hash?.let(hashes::add)
+                        sendMessage(
+                            ProductReviewFormAction.UploadPhotoFinished(
+                                photo = uploadResult.data,
+                                shouldFocusTitle = uploadResult.data.remotePhoto != null
+                            )
+                        )
+                    }
+                    is Result.Failure -> sendMessage(ProductReviewFormAction.UploadPhotoFailed(photo))
+                }
+            }
+            // Sent after launch so the state holds the running job next to the LOADING status.
+            sendMessage(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
+        }
+    }
+
+    private suspend fun uploadPhotos(photos: List<LocalPhoto>) {
+        coroutineScope {
+            val hashes = currentState.photos.mapNotNull { it.hash }.toMutableList()
+
+            // Сначала добавляем все выбранные фото в форму, затем запускаем их загрузку.
+            for (photo in photos) {
+                sendMessage(ProductReviewFormAction.UploadPhotoStarted(photo))
+            }
+
+            // Every upload gets the same mutable hashes list, starting with the hashes already in
+            // the form. A successful upload adds its hash, so uploads that begin later also send
+            // it with their request.
+            photos.forEach { photo ->
+                val job = launch {
+                    when (val uploadResult = photoRepository.upload(
+                        fileName = photo.fileName,
+                        file = photo.file,
+                        uploadToken = currentState.uploadToken,
+                        hashes = hashes
+                    )) {
+                        is Result.Success -> {
+                            uploadResult.data.hash?.let(hashes::add)
+                            sendMessage(
+                                ProductReviewFormAction.UploadPhotoFinished(
+                                    photo = uploadResult.data,
+                                    shouldFocusTitle = uploadResult.data.remotePhoto != null
+                                )
+                            )
+                        }
+
+                        is Result.Failure -> {
+                            sendMessage(
+                                ProductReviewFormAction.UploadPhotoFailed(photo)
+                            )
+                        }
+                    }
+                }
+                // The job is handed to the state right after launch, with the photo marked
+                // LOADING. The coroutineScope then waits until every launched upload has finished.
+                sendMessage(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
+            }
+        }
+    }
+
+    // Проверяем, можно ли оставить отзыв на товар, и при успехе выполняем action.
+    private suspend fun validateAndPublish(action: suspend () -> Unit) {
+        // The check is made for the product of the current state. On failure the network case is
+        // separated from other errors, the same way as in loadReviewContext.
+        val result = productReviewFormContextRepository.validate(currentState.product.id)
+        when (result) {
+            is Result.Success -> when (result.data) {
+                // Only VALID runs the action. Every other status becomes the state tag with the
+                // same name.
+                ProductReviewFormValidationStatus.VALID -> action()
+                ProductReviewFormValidationStatus.NO_PRODUCT_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_PRODUCT_ERROR))
+                ProductReviewFormValidationStatus.NO_COMPANY_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_COMPANY_ERROR))
+                ProductReviewFormValidationStatus.PHONE_MARKED_AS_CHEATER_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.PHONE_MARKED_AS_CHEATER_ERROR))
+                ProductReviewFormValidationStatus.OPINION_ALREADY_EXISTS_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINION_ALREADY_EXISTS_ERROR))
+                ProductReviewFormValidationStatus.OPINIONS_LIMIT_EXCEEDED -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED))
+                ProductReviewFormValidationStatus.OPINIONS_ABOUT_OWN_PRODUCT_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_ABOUT_OWN_PRODUCT_ERROR))
+                ProductReviewFormValidationStatus.NEEDS_VERIFICATION_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR))
+                ProductReviewFormValidationStatus.USER_IS_NOT_PRODUCT_OWNER -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER))
+            }
+
+            is Result.Failure -> {
+                if (result.error is NoNetworkException) {
+                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
+                } else {
+                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
+                }
+            }
+        }
+    }
+
+    // Единая загрузка формы в зависимости от контекста: create сначала валидирует доступ,
+    // edit сразу запрашивает уже созданный отзыв.
+    private fun loadForm() {
+        // Runs on the view-model scope. The authorization check comes first, so an unauthorized
+        // user never gets a validation or context request and sees only the USER_IS_NOT_AUTHORIZED
+        // placeholder.
+        scope.launch {
+            val user = userUserCase.currentUser()
+            if (user.isAuthorized.not()) {
+                sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED))
+                return@launch
+            }
+            sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
+            // Create runs the access check before loading the context, and any status other than
+            // VALID stops the load. Edit skips that check and loads the existing review by its id.
+            when (currentState.productReviewFormContext) {
+                is Create -> validateAndPublish { loadReviewContext() }
+                is Edit -> loadReviewContext()
+            }
+        }
+    }
+
+    /**
+     * This cast throws ClassCastException for any value that is not a ProductFeedbackInit.
+     */
+    override fun renderState(state: Any?) {
+        this.processAction(state as ProductFeedbackInit)
+    }
+
+    /**
+     * This cast throws ClassCastException for any value that is not a ReviewEditorEvent.
+     */
+    override fun renderError(error: Any?) {
+        this.processIntent(error as ReviewEditorEvent)
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
+import ua.midanor.b2c.core.review.form.model.PhotoStateUi
+import ua.midanor.b2c.product.review.form.domain.error.ProductReviewFormVideoError
+import ua.midanor.b2c.product.review.form.domain.model.ProductReviewFormRatingBlockTitle
+import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode
+import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel
+import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
+
+class ProductReviewFormViewModel2(
+    val store: ProductReviewFormStoreWrapper,
+) : ViewModel() {
+    /**
+     * Eagerly starts collecting at construction and shows Loading until the first store state is
+     * mapped. The when has no else, so a new StateTag must be mapped here before this compiles.
+     */
+    val viewState: StateFlow<ProductReviewFormState2> = StoreFlows.states(store)
+        .map { state ->
+            when (state.tag) {
+                ProductReviewFormState.StateTag.LOADING -> ProductReviewFormState2.Loading
+                ProductReviewFormState.StateTag.SHOW_FORM -> buildViewState(state)
+                ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR -> ProductReviewFormState2.NetworkError
+                ProductReviewFormState.StateTag.SHOW_ERROR -> ProductReviewFormState2.GeneralError
+                ProductReviewFormState.StateTag.NO_PRODUCT_ERROR -> ProductReviewFormState2.NoProductError
+                ProductReviewFormState.StateTag.NO_COMPANY_ERROR -> ProductReviewFormState2.NoCompanyError
+                ProductReviewFormState.StateTag.PHONE_MARKED_AS_CHEATER_ERROR ->
+                    ProductReviewFormState2.PhoneMarkedAsCheaterError
+                ProductReviewFormState.StateTag.OPINION_ALREADY_EXISTS_ERROR ->
+                    ProductReviewFormState2.OpinionAlreadyExistsError
+                ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED -> ProductReviewFormState2.OpinionsLimitExceeded
+                ProductReviewFormState.StateTag.OPINIONS_ABOUT_OWN_PRODUCT_ERROR ->
+                    ProductReviewFormState2.OpinionsAboutOwnProductError
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> ProductReviewFormState2.NeedsVerificationError
+                ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER -> ProductReviewFormState2.UserIsNotProductOwner
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> ProductReviewFormState2.UserIsNotAuthorized
+            }
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = ProductReviewFormState2.Loading
+        )
+
+    /**
+     * The store's labels, exposed without mapping and separate from viewState.
+     */
+    val state = StoreFlows.labels(store)
+
+    /**
+     * The store is released with this ViewModel, so intents must not be dispatched after clearing.
+     */
+    override fun onCleared() {
+        store.dispose()
+    }
+
+    fun dispatchIntent(intent: ReviewEditorEvent) {
+        store.dispatch(intent)
+    }
+
+    /**
+     * Reached only for SHOW_FORM; every other tag maps to a content-free state.
+     */
+    private fun buildViewState(state: ProductReviewFormState): ProductReviewFormState2.Content {
+        val productInfo = mapProductInfo(
+            state.product)
+
+        val ratingUi = RatingBlockUiModel(
+            selectedScore = state.rating.selectedScore,
+            title = mapRatingTitle(state.ratingTitle),
+            hintError = state.rating.hintError,
+        )
+
+        // Local photos are described by their file URI and remote ones by their URL; a null string
+        // throws here.
+        val photoUi = state.photos.map { photo ->
+            PhotoUiModel(
+                description = when (val source = photo.source) {
+                    is PhotoSource.LocalPhoto -> source.file.uri.toString()
+                    is PhotoSource.RemotePhoto -> source.url
+                }!!,
+                state = when (photo.state) {
+                    ReviewFormPhoto.State.LOADING -> PhotoStateUi.LOADING
+                    ReviewFormPhoto.State.LOADED -> PhotoStateUi.LOADED
+                    // The domain FAILED state is shown as a failed load.
+                    ReviewFormPhoto.State.FAILED -> PhotoStateUi.FAILED_LOAD
+                }
+            )
+        }
+
+        val isPublishEnabled = state.isPublishButtonEnabled
+        val textUi = ReviewTextUi(
+            value = state.reviewText.value,
+            counter = state.reviewText.counter,
+            hintError = state.reviewText.hintError,
+        )
+
+        val commentUi = ReviewCommentUi(
+            value = state.contacts.value,
+            phoneNumber = state.contacts.error,
+            hintError = state.progress,
+        )
+
+        val phoneNumberUi = FieldUiModel(state.phoneNumber.value, state.phoneNumber.error)
+        val phoneNumberHintUi = FieldUiModel(state.phoneNumberHint.value, state.phoneNumberHint.error)
+
+        // The flag is true only for INVALID_URL; any other error, or none, gives false.
+        val videoUi = VideoSource(
+            url = state.video.value.videoUrl,
+            isInvalidVideoUrl = state.video.error == ProductReviewFormVideoError.INVALID_URL,
+            previewUrl = state.video.value.videoPreviewUrl
+        )
+
+        val addAttachmentButtonVisible = state.isAddAttachmentButtonVisible
+        val isInEditMode = mapContextMode(state.formContext)
+        return ProductReviewFormState2.Content(
+            productInfo = productInfo,
+            ratingBlock = ratingUi,
+            images = photoUi,
+            isPublishButtonEnabled = isPublishEnabled,
+            reviewText = textUi,
+            contactsBlock = commentUi,
+            phoneNumber = phoneNumberUi,
+            phoneNumberHint = phoneNumberHintUi,
+            videoSource = videoUi,
+            isAddAttachmentButtonVisible = addAttachmentButtonVisible,
+            mode = isInEditMode
+        )
+    }
+
+    /**
+     * A deleted product keeps only its name and image; validity, price text and the company block
+     * become null.
+     */
+    private fun mapProductInfo(product: Product): ProductItem {
+        return when (product) {
+            is Product.ActualProduct -> ProductItem(
+                name = product.name,
+                imageUrl = product.imageUrl,
+                isValid = product.isValid,
+                priceInfoText = product.priceInfoText,
+                companyBlock = ProductReviewCompanyUiModel(
+                    name = product.companyName,
+                    logo = product.companyLogo,
+                    status = product.companyStatus,
+                    link = product.companyLink,
+                )
+            )
+            is Product.DeletedProduct -> ProductItem(
+                name = product.name,
+                imageUrl = product.imageUrl,
+                isValid = null,
+                priceInfoText = null,
+                companyBlock = null
+            )
+        }
+    }
+
+    /**
+     * Create and Edit map one-to-one; the when has no else, so a new case must be added here.
+     */
+    private fun mapContextMode(context: ReviewAction4) = when (context) {
+        is ReviewAction4.Create -> ProductReviewFormContextUiMode.CREATE
+        is ReviewAction4.Edit -> ProductReviewFormContextUiMode.EDIT
+    }
+
+    /**
+     * Constants map by matching name, including UNDEFINED; with no else, any new domain title must
+     * be added here.
+     */
+    private fun mapRatingTitle(title: ProductReviewFormRatingBlockTitle): ProductReviewFormRatingBlockTitleUiModel {
+        return when (title) {
+            ProductReviewFormRatingBlockTitle.AWESOME -> ProductReviewFormRatingBlockTitleUiModel.AWESOME
+            ProductReviewFormRatingBlockTitle.GOOD -> ProductReviewFormRatingBlockTitleUiModel.GOOD
+            ProductReviewFormRatingBlockTitle.SO_SO -> ProductReviewFormRatingBlockTitleUiModel.SO_SO
+            ProductReviewFormRatingBlockTitle.BAD -> ProductReviewFormRatingBlockTitleUiModel.BAD
+            ProductReviewFormRatingBlockTitle.DISGUSTING -> ProductReviewFormRatingBlockTitleUiModel.DISGUSTING
+            ProductReviewFormRatingBlockTitle.UNDEFINED -> ProductReviewFormRatingBlockTitleUiModel.UNDEFINED
+        }
+    }
+}

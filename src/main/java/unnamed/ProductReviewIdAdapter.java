@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes a ProductReviewId input object as a single "productReviewId" string field.
+ */
+public final class ProductReviewIdAdapter implements Adapter {
+    public static final ProductReviewIdAdapter INSTANCE = new ProductReviewIdAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductReviewId) value);
+    }
+
+    @Override
+    public ProductReviewId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types are only ever serialized into variables; reading one back from a response is
+        // a usage error, so it always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewId value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productReviewId");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getProductReviewId());
+    }
+}

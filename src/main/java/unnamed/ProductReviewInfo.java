@@ -1,0 +1,173 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+
+/**
+ * Row showing either the existing review's rating with a button to open it, or a full-width button
+ * to write a review.
+ */
+public abstract class ProductReviewInfo {
+
+    // Entry point used by the restart scope to recompose Content.
+    public static Unit restartContent(long j, OrderProductReviewState orderProductReviewState, Transformer5 transformer5, int i, Composer composer, int i2) {
+        // Re-enters Content with the same arguments when the restart scope asks for recomposition.
+        return Content$lambda$3(j, orderProductReviewState, transformer5, i, composer, i2);
+    }
+
+    public static final Unit Content$lambda$3(final long j, final OrderProductReviewState orderProductReviewState, final Transformer5 transformer5, final int i, Composer composer, int i2) {
+        // Forces the lowest bit on so the recomposed call treats its parameters as already checked
+        // against the previous call.
+        Content(j, orderProductReviewState, transformer5, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void Content(final long j, final OrderProductReviewState reviewState, final Transformer5 onUserInteraction, Composer composer, final int i) {
+        int i4;
+        Intrinsics.checkNotNullParameter(reviewState, "reviewState");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer composerStartRestartGroup = composer.startRestartGroup(463889313);
+        // Each parameter owns a slot in the changed flags: bits 1-3 for j, 4-6 for reviewState,
+        // 7-9 for onUserInteraction. Work is only done when the caller left the slot unset.
+        if ((i & 6) == 0) {
+            i4 = (composerStartRestartGroup.changed(j) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 means the state must be compared by instance rather than by equals.
+            i4 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(reviewState) : composerStartRestartGroup.changedInstance(reviewState)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i4 |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 256 : 128;
+        }
+        // The body can be skipped only when all three slots say unchanged (mask 147 equals 146)
+        // and the composer allows skipping.
+        if ((i4 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(463889313, i4, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductReviewInfo (ProductReviewInfo.kt:29)");
+            }
+            if (reviewState instanceof OrderProductReviewState.WithReview) {
+                composerStartRestartGroup.startReplaceGroup(1639769832);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                Function0 constructor = companion.getConstructor();
+                // The row node can only be built by a UI applier; any other applier is rejected
+                // before a node is created.
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(constructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+                Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                // The key hash is stored only when inserting or when it differs from the
+                // remembered one, which avoids redundant node updates on recomposition.
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                    updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                }
+                Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                float rating = ((OrderProductReviewState.WithReview) reviewState).getRating();
+                Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(2));
+                float ratingSize = Dp.constructorImpl(16);
+                // Rating stars 16 dp tall with 2 dp spacing; the tag lets UI tests find the
+                // rating.
+                RatingBarKt.RatingBarPlaceholder(TestTagKt.testTag(modifier, "productRating"), rating, 0, spacing, null, 0L, 0L, ratingSize, composerStartRestartGroup, 12585990, 116);
+                SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), composerStartRestartGroup, 6);
+                String strResolve = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__SHOW_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
+                ButtonType buttonType = ButtonType.TEXT_VIOLET;
+                ButtonSize buttonSize = ButtonSize.SMALL;
+                Modifier buttonModifier = TestTagKt.testTag(modifier, "reviewDetailButton");
+                composerStartRestartGroup.startReplaceGroup(-599757950);
+                // The click lambda is rebuilt only when the callback or the review state changed,
+                // so the button does not recompose needlessly.
+                boolean changed = (i4 & 896) == 256 | ((i4 & 112) == 32 || (i4 & 64) != 0 && composerStartRestartGroup.changedInstance(reviewState));
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                    // The lambda captures reviewState, which this branch has checked to be
+                    // WithReview, so the cast in the handler holds.
+                    objRememberedValue = (Function0) () -> ProductReviewInfo.Content$lambda$2$lambda$1(onUserInteraction, reviewState);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                Function0 function0 = (Function0) objRememberedValue;
+                composerStartRestartGroup.endReplaceGroup();
+                ButtonFactory.ButtonContent(function0, buttonModifier, strResolve, null, null, false, false, null, null, null, buttonType, null, buttonSize, composerStartRestartGroup, 48, 390, 3064);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
+            } else if (reviewState instanceof OrderProductReviewState.WithoutReview) {
+                composerStartRestartGroup.startReplaceGroup(1640852290);
+                Modifier.Companion modifier2 = Modifier.Companion;
+                float f2 = 0;
+                Modifier buttonModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier2, f2, 1, null), "createReviewButton");
+                String strResolve2 = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__ADD_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
+                ButtonType buttonType2 = ButtonType.SECONDARY;
+                ButtonSize buttonSize2 = ButtonSize.SMALL;
+                composerStartRestartGroup.startReplaceGroup(1161319953);
+                // Rebuilt only when the callback or j changed; (i4 & 14) == 4 marks a changed j.
+                boolean changed = (i4 & 896) == 256 | (i4 & 14) == 4;
+                Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+                if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    // Asks to create a review for the item identified by j.
+                    objRememberedValue2 = (Function0) () -> ProductReviewInfo.Content$lambda$5$lambda$4(onUserInteraction, j);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                }
+                Function0 function02 = (Function0) objRememberedValue2;
+                composerStartRestartGroup.endReplaceGroup();
+                ButtonFactory.ButtonContent(function02, buttonModifier2, strResolve2, null, null, false, false, null, null, null, buttonType2, null, buttonSize2, composerStartRestartGroup, 48, 390, 3064);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(1161272895);
+                composerStartRestartGroup.endReplaceGroup();
+                // The state type has only the two known kinds, so any other subtype is a hard
+                // error.
+                throw new NoWhenBranchMatchedException();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the previously emitted UI is kept as is.
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Records how to re-run this call with the original flags when its inputs are
+            // invalidated.
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> ProductReviewInfo.restartContent(j, reviewState, onUserInteraction, i, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final Unit Content$lambda$2$lambda$1(Transformer5 transformer5, OrderProductReviewState orderProductReviewState) {
+        transformer5.invoke(new OrderDetailsIntent.ShowProductReviewClicked(((OrderProductReviewState.WithReview) orderProductReviewState).getId()));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit Content$lambda$5$lambda$4(Transformer5 transformer5, long j) {
+        transformer5.invoke(new OrderDetailsIntent.CreateProductReviewClicked(j));
+        return Unit.INSTANCE;
+    }
+}

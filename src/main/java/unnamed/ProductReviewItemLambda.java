@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProductReviewItemLambda implements Combiner {
+    public static final ProductReviewItemLambda INSTANCE = new ProductReviewItemLambda();
+
+    /**
+     * Shows the loading placeholder for the review list as a full-width lazy item, animated with
+     * the default item animation.
+     */
+    public final UnitValue invoke(AnimatedItemModifier item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Only the receiver's change state is tracked. Rendering is skipped when it is unchanged
+        // and the composer allows skipping.
+        if ((i & 6) == 0) {
+            i |= composer.changed(item) ? 4 : 2;
+        }
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1820987303, i, -1, "ua.midanor.b2c.feature.profile.product.review.compose.ComposableSingletons$ProductReviewContentKt.lambda-1.<anonymous> (ProductReviewContent.kt:69)");
+            }
+            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+    }
+}

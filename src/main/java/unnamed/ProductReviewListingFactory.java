@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Koin factory body for ProductReviewListingDependencies. It needs a ProductReviewNavigator
+ * definition to exist in the same scope, or resolution fails.
+ */
+public final class ProductReviewListingFactory implements Function2 {
+    public final Object invoke(Scope2 factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductReviewListingDependencies((ProductReviewNavigator) factory.get(Reflection.getOrCreateKotlinClass(ProductReviewNavigator.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object factory, Object it) {
+        return invoke((Scope2) factory, (ParametersHolder) it);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+public abstract class ProductReviewListingItemLoadingKt {
+
+    /**
+     * Compose loading placeholder: an elevated surface drawn inside a Box.
+     */
+    public static final void ProductReviewListingItemLoading(
+            androidx.compose.ui.e modifier,
+            Composer parentComposer,
+            int changed,
+            int defaults
+    ) {
+        int dirty = changed;
+        Composer composer = parentComposer.startRestartGroup(1973536862);
+        int modifierDefault = defaults & 1;
+        // When the modifier is defaulted, bits 6 are set so it is treated as stable and unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Records 4 if the modifier changed and 2 if it stayed the same, so that skipping can
+            // be decided.
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+
+        // Skips recomposition only when no parameter changed and the composer allows skipping.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1973536862,
+                        dirty,
+                        -1,
+                        "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewListingItemLoading (ProductReviewListingItemLoading.kt:16)"
+                );
+            }
+
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = Box.measurePolicy(alignment.o(), false);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, modifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = node.a();
+            // The node must be created with a compatible applier, otherwise composition fails.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+
+            // Insert mode creates a new node, while recomposition reuses the existing one.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer updater = EffectUtils.of(composer);
+            EffectUtils.set(updater, measurePolicy, node.e());
+            EffectUtils.set(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The key hash is pushed to the node only on insert or when it has changed.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            EffectUtils.set(updater, materialized, node.f());
+            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            PaddingValues2 shape = Padding.defaultShape();
+            long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();
+            float elevation = Dp.o(8);
+            // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.
+            Surface.surface(
+                    boxScope.align(androidx.compose.ui.e.a_4, alignment.e()),
+                    shape,
+                    color,
+                    0L,
+                    0.0F,
+                    elevation,
+                    null,
+                    LoadingComposables.INSTANCE.content(),
+                    composer,
+                    12779520,
+                    88
+            );
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.e finalModifier = modifier;
+            // On restart, the composable re-runs with the same modifier and flags.
+            scope.updateScope((nextComposer, force) -> ProductReviewListingItemLoadingKt.ProductReviewListingItemLoadingWithState(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+
+    }
+
+    public static final Unit ProductReviewListingItemLoadingWithState(
+            androidx.compose.ui.e modifier,
+            int changed,
+            int defaults,
+            Composer composer,
+            int force
+    ) {
+        // OR-ing in 1 forces the restarted call to recompose instead of skipping.
+        ProductReviewListingItemLoading(modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+}

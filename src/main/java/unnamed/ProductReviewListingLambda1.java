@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProductReviewListingLambda1 implements Combiner {
+    public static final ProductReviewListingLambda1 INSTANCE;
+
+    static {
+        INSTANCE = new ProductReviewListingLambda1();
+    }
+
+    /**
+     * Empty-list item: an illustration with title and subtitle, with 40 dp of vertical padding.
+     */
+    public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+        Intrinsics.k($this$item, "$this$item");
+        // Skips only when the changed bits say nothing changed and the composer allows skipping.
+        if (($changed & 17) == 16 && $composer.u()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(276336096, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-1.<anonymous> (ProductReviewListingContent.kt:102)");
+            }
+            Painter painter = PainterResources_androidKt.c(iz4.a, $composer, 0);
+            String title = StringResources_androidKt.c(tB4.f, $composer, 0);
+            String subtitle = StringResources_androidKt.c(tB4.e, $composer, 0);
+            IllustratedMessageKt.IllustratedMessage(androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, 0.0f, Dp.o(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object combine(Object o, Object o1, Object o2) {
+        invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public final class ProductReviewListingMapper {
+    public final ProductMapper2 productMapper;
+    public final UniqueIdListGenerator uniqueIdListGenerator;
+
+    public ProductReviewListingMapper(ProductMapper2 productMapper, UniqueIdListGenerator uniqueIdListGenerator) {
+        Intrinsics.k(productMapper, "productMapper");
+        Intrinsics.k(uniqueIdListGenerator, "uniqueIdListGenerator");
+        this.productMapper = productMapper;
+        this.uniqueIdListGenerator = uniqueIdListGenerator;
+    }
+
+    /**
+     * Static bridge used by the sequence lambda in createReviewListing; it rejects a null counter.
+     */
+    public static final ReviewMediaItem toReviewMediaItem(ProductReviewListingMapper mapper, ProductInfoOnReviewsQuery.ProductRatingCounter it) {
+        Intrinsics.k(it, "it");
+        return mapper.mapMediaItem(it);
+    }
+
+    public final ReviewMediaItem mapMediaItem(ProductInfoOnReviewsQuery.ProductRatingCounter productRatingCounter) {
+        return new ReviewMediaItem(productRatingCounter.getRating(), productRatingCounter.getCount());
+    }
+
+    /**
+     * Combines product, advert, buy box, opinion context and gallery into the reviews screen
+     * model. Only the advert may be null.
+     */
+    public final ProductInfoOnReviewsModel createReviewListing(ProductInfoOnReviewsQuery.Product product, ProductInfoOnReviewsQuery.ProductAdvert productAdvert, ProductInfoOnReviewsQuery.BuyBox buyBox, ProductInfoOnReviewsQuery.CreateProductOpinionContext createProductOpinionContext, ProductInfoOnReviewsQuery.ProductOpinionGallery productOpinionGallery, LocalisationService localisation) {
+        List listOf;
+        Intrinsics.k(product, "product");
+        Intrinsics.k(buyBox, "buyBox");
+        Intrinsics.k(createProductOpinionContext, "createProductOpinionContext");
+        Intrinsics.k(productOpinionGallery, "productOpinionGallery");
+        Intrinsics.k(localisation, "localisation");
+        CoreProduct coreProductMap = this.productMapper.map(product.getCoreProductFragment(), this.uniqueIdListGenerator.generate(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
+        Double rating = product.getProductOpinionCounters().getRating();
+        // A missing rating shows as 0.0 rather than failing.
+        float fFloatValue = rating != null ? (float) rating.doubleValue() : 0.0f;
+        // Rating counters from the highest rating down, mapped to UI items.
+        List listSortedWithCounters = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.sortedWith(CollectionsKt3.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
+        // Writing a review is allowed only when the opinion context carries no error.
+        boolean z = createProductOpinionContext.getError() == null;
+        // The stats are flagged empty when the rating-backed opinion count is zero, even if
+        // allProductOpinionsCounter is non-zero.
+        boolean z2 = product.getProductOpinionCounters().getCount() == 0;
+        int count = product.getProductOpinionCounters().getCount();
+        int allProductOpinionsCounter = product.getAllProductOpinionsCounter();
+        ProductReviewsStats productReviewsStats = new ProductReviewsStats(fFloatValue, count, listSortedWithCounters, z, z2, allProductOpinionsCounter);
+        String string = localisation.getString(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE);
+        String string2 = localisation.getString(FeatureProductReviewListingStringResource.ALL);
+        String string3 = localisation.getString(FeatureProductReviewListingStringResource.SEE_ALL);
+        // Flattens the gallery into one media list: for each opinion its video (if any) comes
+        // first, then its images in order. For example, an opinion with a video and two images
+        // adds three items.
+        Iterable opinions = (Iterable) productOpinionGallery.getOpinions();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = opinions.iterator();
+        while (it.hasNext()) {
+            ProductInfoOnReviewsQuery.Opinion opinion = (ProductInfoOnReviewsQuery.Opinion) it.next();
+            ProductInfoOnReviewsQuery.Video video = opinion.getVideo();
+            // A missing video contributes nothing rather than a placeholder.
+            if (video == null || (listOf = CollectionsKt.listOf(new MediaItem.Video(video.getVideoId(), video.getThumbnailImageUrl()))) == null) {
+                listOf = EmptyLists.emptyList();
+            }
+            Iterable images = (Iterable) opinion.getImages();
+            Collection arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(images, 10));
+            Iterator it2 = images.iterator();
+            while (it2.hasNext()) {
+                ProductInfoOnReviewsQuery.Image image = (ProductInfoOnReviewsQuery.Image) it2.next();
+                // Image ids are turned into strings, so a null id becomes "null".
+                arrayList2.add(new MediaItem.Image(String.valueOf(image.getId()), image.getPreviewImage(), image.getFullscreenImage()));
+            }
+            CollectionUtils2.addAll(arrayList, (Iterable) CollectionsKt3.plus((Collection) listOf, arrayList2));
+        }
+        // The media count shown comes from the buy-box opinion counters, not from the size of the
+        // list built here.
+        ReviewMediaItemListBlockModel reviewMediaItemListBlockModel = new ReviewMediaItemListBlockModel(string, string2, string3, arrayList, product.getBuyboxOpinionCounters().getCount());
+        return new ProductInfoOnReviewsModel(coreProductMap, productReviewsStats, reviewMediaItemListBlockModel);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+
+/**
+ * Decorator: screens that have a nav-graph destination are opened through navController,
+ * everything else goes to the wrapped dependency.
+ */
+public final class ProductReviewListingNavComponentDependency implements ProductReviewListingDependency {
+    public final ProductReviewListingDependency dependencies;
+    public final androidx.navigation.e navController;
+
+    public ProductReviewListingNavComponentDependency(androidx.navigation.e navController, ProductReviewListingDependency dependencies) {
+        Jh2.k(navController, "navController");
+        Jh2.k(dependencies, "dependencies");
+        this.navController = navController;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public void openCommentListing(Activity activity, long reviewId, boolean flag) {
+        Jh2.k(activity, "activity");
+        // The activity is checked but navigation uses only the controller.
+        CommentListingNavigation.navigateToCommentListing(this.navController, new ProductReviewCommentListingPayload(reviewId, flag));
+    }
+
+    @Override
+    public void openPhones(Context context, List phones, int companyId, long productId, Integer number, String text, boolean flag) {
+        Jh2.k(context, "context");
+        Jh2.k(phones, "phones");
+        this.dependencies.openPhones(context, phones, companyId, productId, number, text, flag);
+    }
+
+    @Override
+    public void openCompanyReviews(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+        Jh2.k(context, "context");
+        Jh2.k(companyScreenSource, "companyScreenSource");
+        this.dependencies.openCompanyReviews(context, companyId, companyScreenSource, listViewedSource);
+    }
+
+    @Override
+    public void openCartPage(Activity activity, long productId, CartPagePromEvent.Source source) {
+        Jh2.k(activity, "activity");
+        Jh2.k(source, "source");
+        this.dependencies.openCartPage(activity, productId, source);
+    }
+
+    @Override
+    public void openProductChat(Activity activity, int companyId, long productId, String name, String first, String second, String third) {
+        Jh2.k(activity, "activity");
+        Jh2.k(name, "name");
+        // Ids are passed as strings because the room payload and send context use string ids.
+        RoomNavigation.navigateToRoom(this.navController, new RoomPayload.WithContext(String.valueOf(companyId), new SendContext.Product(String.valueOf(productId), name, first, second, third), ChatPageEventSource.PRODUCT_REVIEW_DETAIL));
+    }
+
+    @Override
+    public void requestAuth(AuthActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+        Jh2.k(authActivity, "activity");
+        Jh2.k(authSource, "authSource");
+        Jh2.k(productReviewAuthDialogContext, "productReviewAuthDialogContext");
+        this.dependencies.requestAuth(authActivity, authSource, productReviewAuthDialogContext);
+    }
+
+    @Override
+    public void openReviewListing(Activity activity) {
+        Jh2.k(activity, "activity");
+        androidx.navigation.e controller = this.navController;
+        // The route id is derived from the route's serializer, so renaming or re-serializing
+        // MainBottomNavigationRoute changes the id.
+        int routeId = GZ4.g(MainBottomNavigationRoute.INSTANCE.serializer());
+        // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
+        // popping to nothing.
+        if (controller.x(controller.J(), routeId, true) == null) {
+            String message = "Destination with route " + dI4.b(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.J();
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Pops back to the bottom navigation screen, keeping that destination and without saving
+        // state.
+        controller.e0(routeId, false, false);
+    }
+
+    @Override
+    public void openLink(Activity activity, String link) {
+        Jh2.k(activity, "activity");
+        Jh2.k(link, "link");
+        this.dependencies.openLink(activity, link);
+    }
+
+    @Override
+    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(UQ1 callback, wH0 composer, int changed) {
+        Jh2.k(callback, "callback");
+        // Wrapped in its own replaceable group so the delegate's remembered state keeps a stable
+        // position.
+        composer.V(1065161052);
+        if (JH0.H()) {
+            JH0.Q(1065161052, changed, -1, "ua.midanor.b2c.navigation.compose.router.productReview.ProductReviewListingNavComponentDependency.rememberCreateProductReviewFormLauncher (ProductReviewListingNavComponentDependency.kt:0)");
+        }
+        // Only bits 1-3 of changed, the callback's slot, are forwarded to the delegate.
+        CompanyReviewCallback launcher = this.dependencies.rememberCreateProductReviewFormLauncher(callback, composer, changed & 14);
+        if (JH0.H()) {
+            JH0.P();
+        }
+        composer.K();
+        return launcher;
+    }
+
+    @Override
+    public void openEditReviewForm(Activity activity, long reviewId) {
+        Jh2.k(activity, "activity");
+        ReviewFormNavigationKt.navigateToReviewForm(this.navController, new ProductReviewFormActivity.Payload.Mode.Edit(reviewId));
+    }
+
+    @Override
+    public void showCompanyInfo(FragmentManager fragmentManager, int companyId, boolean flag, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource) {
+        Jh2.k(fragmentManager, "fragmentManager");
+        Jh2.k(companyName, "companyName");
+        Jh2.k(companyImageUrl, "companyImageUrl");
+        Jh2.k(companyScreenSource, "companyScreenSource");
+        this.dependencies.showCompanyInfo(fragmentManager, companyId, flag, companyName, companyImageUrl, companyScreenSource);
+    }
+
+    @Override
+    public void openProductPage(Context context, long productId, PreloadedProduct preloadedProduct, String text, AnalyticsListName analyticsListName, String itemListUid) {
+        Jh2.k(context, "context");
+        Jh2.k(preloadedProduct, "product");
+        Jh2.k(analyticsListName, "analyticsListName");
+        Jh2.k(itemListUid, "itemListUid");
+        // Opens the product inside the nav graph; the fifth argument is always null here.
+        ProductDetailsNavigator.INSTANCE.openPreloadedProduct(this.navController, productId, preloadedProduct, text, null, analyticsListName, itemListUid);
+    }
+
+    @Override
+    public void openMediaViewer(Activity activity, int position, List mediaItemList) {
+        Jh2.k(activity, "activity");
+        Jh2.k(mediaItemList, "mediaItemList");
+        this.dependencies.openMediaViewer(activity, position, mediaItemList);
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
+import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
+import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
+import ua.midanor.b2c.gallery.domain.GalleryItem;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+
+public final class ProductReviewListingNavigator implements ProductReviewNavigator {
+    public final Lazy chatRouter$delegate;
+    public final Lazy sender$delegate;
+    public final Lazy strings$delegate;
+
+    /**
+     * Each collaborator is resolved from the scope only the first time its getter runs.
+     * SYNCHRONIZED lets only one thread run the lookup, so a missing definition fails on first
+     * use, not here.
+     */
+    public ProductReviewListingNavigator(final Scope2 scope) {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.chatRouter$delegate = LazyKt.lazy(mode, new Function0() {
+            @Override
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
+            }
+        });
+        this.sender$delegate = LazyKt.lazy(mode, new Function0() {
+            @Override
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+            }
+        });
+        this.strings$delegate = LazyKt.lazy(mode, new Function0() {
+            @Override
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            }
+        });
+    }
+
+    /**
+     * Forwards the form result unchanged to the caller's callback.
+     */
+    public static final Unit onFormResult(Function1 callback, boolean success) {
+        callback.invoke(success);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The auth success result is ignored; the dialog has no follow-up action here.
+     */
+    public static final Unit onAuthSuccess(UserInitialData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public final Analytics3 getSender() {
+        return (Analytics3) this.sender$delegate.getValue();
+    }
+
+    public final Localisation getStrings() {
+        return (Localisation) this.strings$delegate.getValue();
+    }
+
+    public final RoomNavigator getChatRouter() {
+        return (RoomNavigator) this.chatRouter$delegate.getValue();
+    }
+
+    @Override
+    public  void openCompanyReviewComments(Activity activity, long reviewId, boolean openKeyboard) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        CompanyReviewCommentListingActivity.companion.open(activity, new ProductReviewCommentListingPayload(reviewId, openKeyboard));
+    }
+
+    @Override
+    public  void openPhonesDialog(Context context,
+                                  List phones,
+                                  int phoneIndex,
+                                  long productId,
+                                  Integer storeId,
+                                  String storeName,
+                                  boolean isSubHeader) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phones, "phones");
+        // The literal 64 is a default-argument mask that, by the generated convention, marks one
+        // trailing parameter as defaulted. It has to agree with the argument list if parameters
+        // are added.
+        PhoneCallHelper.callPhones(context, getSender(), new PhoneDialogParams(phones, phoneIndex, Long.valueOf(productId), storeId, storeName, isSubHeader, false, 64, null));
+    }
+
+    @Override
+    public  void openCompanyScreen(Context context,
+                                   int companyId,
+                                   CompanyScreenSource companyScreenSource,
+                                   ListViewedSource source) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+        // The mask 112 (bits 4, 5 and 6) marks the three trailing null arguments as defaulted.
+        CompanyOverlayLauncher.open(context, companyId, companyScreenSource, source, null, null, null, 112, null);
+    }
+
+    @Override
+    public  void openCartPromPage(Activity activity, long productId, CartPagePromEvent.Source source) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // Mask 8 (bit 3) defaults the null argument that follows productId.
+        CartLauncher.open$default(CartLauncher.INSTANCE, activity, source, productId, null, 8, null);
+    }
+
+    @Override
+    public  void openProductChat(Activity activity, int withUserId, long productId, String name, String productPrice, String productPriceCurrency, String productPhotoUrl) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        // Both ids are sent as strings; the event source tags the room as opened from the product
+        // review listing.
+        RoomPayload.WithContext context = new RoomPayload.WithContext(String.valueOf(withUserId),
+                new SendContext.Product(String.valueOf(productId), name, productPrice, productPriceCurrency, productPhotoUrl),
+                ChatPageEventSource.PRODUCT_REVIEW_LISTING);
+        getChatRouter().openRoom(activity, context);
+    }
+
+    @Override
+    public  void showAuthDialog(AuthActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+        String title;
+        String subtitle;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(authSource, "authSource");
+        Intrinsics.checkNotNullParameter(productReviewAuthDialogContext, "productReviewAuthDialogContext");
+        // Only LIKES and CHAT have texts. Any new enum constant reaches the default branch and
+        // throws, so it must get its own case.
+        switch (productReviewAuthDialogContext) {
+            case LIKES:
+                title = getStrings().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE);
+                subtitle = getStrings().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE);
+                break;
+            case CHAT:
+                title = getStrings().getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE);
+                subtitle = getStrings().getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        // Mask 18 (bits 1 and 4) defaults the 0 and null placeholders. The fragment tag is a fixed
+        // string, so a second show uses the same tag.
+        BottomAuthFragment.Factory.create$default(BottomAuthFragment.Companion,
+                        authSource,
+                        0,
+                        title,
+                        subtitle,
+                        null,
+                        activity.getAuthHandler(),
+                        new Function1() {
+                            @Override
+                            public Object invoke(Object obj) {
+                                return onAuthSuccess((UserInitialData) obj);
+                            }
+                        },
+                        18,
+                        null)
+                .show(activity.getSupportFragmentManager(), "BottomAuthFragment");
+    }
+
+    @Override
+    public  void openSupport(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        AppNavigator.INSTANCE.openMainActivity(activity);
+    }
+    @Override
+    public  void openLink(Activity activity, String link) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(link, "link");
+        // The link is handed to the system share sheet as text and is not opened in a browser.
+        ActivityExtensionsKt.shareText$default(activity, link, null, 2, null);
+    }
+
+    @Override
+    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(final Function1 callback, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        $composer.startReplaceableGroup(856708617);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(856708617, $changed, -1, "ua.midanor.b2c.di.koin.featureProductReviewListingDependencyModule.<anonymous>.<anonymous>.<no name provided>.rememberCreateProductReviewFormLauncher (FeatureProductReviewListingDependencyModule.kt:175)");
+        }
+        ProductReviewFormContract2 contract = new ProductReviewFormContract2();
+        $composer.startReplaceableGroup(-1481583942);
+        // the remembered callback is rebuilt when the callback argument changed
+        int invalid = (($changed & 14) ^ 6) > 4 && $composer.changed(callback) || ($changed & 6) == 4 ? 1 : 0;
+        Object it$iv = $composer.rememberedValue();
+        // The empty sentinel means nothing has been remembered yet on the first composition.
+        if (invalid != 0 || it$iv == Composer.Companion.getEmpty()) {
+            it$iv = new Function1() {
+                @Override
+                public Object invoke(Object obj) {
+                    return onFormResult(callback, (Boolean) obj);
+                }
+            };
+            $composer.updateRememberedValue(it$iv);
+        }
+        Function1 onResult = (Function1) it$iv;
+        $composer.endReplaceableGroup();
+        AuthorizationLauncher launcher = ActivityResultLauncherHelper.rememberActivityResultLauncher(contract, onResult, $composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        $composer.endReplaceableGroup();
+        return launcher;
+    }
+
+    @Override
+    public  void openReviewEdit(Activity activity, long reviewId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ProductReviewFormActivity.Companion2.open(activity, new ProductReviewFormActivity.Payload(new ProductReviewFormActivity.Payload.Mode.Edit(reviewId)));
+    }
+
+    @Override
+    public  void showCompanyAchievements(FragmentManager fragmentManager,
+                                           int companyId,
+                                           boolean isPartner,
+                                           String companyName,
+                                           String companyImageUrl,
+                                           CompanyScreenSource companyScreenSource) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+        CompanyAchievementsOverlayFragment.Companion.newInstance(
+                new CompanyAchievementsOverlayFragment.Payload.Minimal(companyId,
+                        isPartner,
+                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, companyImageUrl),
+                        companyScreenSource,
+                        null)).show(fragmentManager, "CompanyAchievementsDialog");
+    }
+
+    @Override
+    public void openProductReviews(Context context, long productId, PreloadedProduct product, String reviewId, AnalyticsListName analyticsListName, String itemListUid) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        ProductReviewsLauncher.INSTANCE.open(context, productId, product, reviewId, null, analyticsListName, itemListUid);
+    }
+
+    @Override
+    public void openMediaGallery(Activity activity, int requestCode, List mediaItemList) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        List $this$map$iv = mediaItemList;
+        // Presizes the list to the input size; 10 is used only when the size is unknown.
+        ArrayList destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+        Iterator it$iv = $this$map$iv.iterator();
+        while (it$iv.hasNext()) {
+            Object next = it$iv.next();
+            MediaItem it = (MediaItem) next;
+            GalleryItem item$iv = null;
+            // Every item must be Image or Video. Any other subtype throws, so a new MediaItem kind
+            // needs a branch here.
+            if (it instanceof MediaItem.Image) {
+                item$iv = new GalleryItem.Image(((MediaItem.Image) it).getUrl());
+            } else if (!(it instanceof MediaItem.Video)) {
+                throw new NoWhenBranchException();
+            } else {
+                item$iv = new GalleryItem.Video(((MediaItem.Video) it).getVideoId(), ((MediaItem.Video) it).getThumbnail());
+            }
+            destination$iv$iv.add(item$iv);
+        }
+        MediaGallery.Companion.open(activity, requestCode, (List<? extends GalleryItem>) destination$iv$iv, ProductImagesPageSource.PRODUCT_FEEDBACK_LISTING);
+    }
+}

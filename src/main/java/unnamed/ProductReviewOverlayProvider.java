@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayContentKt;
+import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayPayload;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Compose entry point that opens the product review overlay for one product from the product card.
+ */
+public final class ProductReviewOverlayProvider implements EventListener2 {
+    public static final UnitValue updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, HostActivity activity, long productId, ResultSupplier onDismiss, int changed, Composer composer, int changedFlags) {
+        // Restart hook; setting bit 0 makes the call a forced recomposition with the original
+        // arguments.
+        overlayProvider.onEvent(activity, productId, onDismiss, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onEvent(HostActivity activity, long productId, ResultSupplier onDismiss, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(onDismiss, "onDismiss");
+        Composer current = composer.r(398495482);
+        // Each parameter takes a two-bit slot (activity 0x6, productId 0x30, onDismiss 0x180),
+        // filled in only when the caller did not already supply its stability.
+        if ((changed & 6) == 0) {
+            dirty = changed | (current.m(activity) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= current.k(productId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= current.m(onDismiss) ? 256 : 128;
+        }
+        // 146 means all three slots report "unchanged", so the body may be skipped.
+        if ((dirty & 147) != 146 || !current.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(398495482, dirty, -1, "ua.midanor.b2c.feature.productDetails.ProductReviewOverlayComposeUiProviderImpl.ProductReviewDetailOverlay (ProductReviewOverlayComposeUiProviderImpl.kt:15)");
+            }
+            ProductReviewOverlayPayload payload = new ProductReviewOverlayPayload(productId, AuthSource.PRODUCT_CARD, ProductReviewOverlayPayload.Mode.COMMON, false);
+            // The activity and onDismiss flags are forwarded in their slots, and the payload slot
+            // uses the payload's stability constant.
+            ProductReviewOverlayContentKt.ProductReviewOverlayContent(activity, payload, onDismiss, null, current, (dirty & 14) | (ProductReviewOverlayPayload.STABILITY << 3) | (dirty & 896), 8);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            current.C();
+        }
+        EventListener scope = current.z();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> updateProductReviewOverlay(this, activity, productId, onDismiss, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+}

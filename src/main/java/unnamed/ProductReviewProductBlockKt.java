@@ -1,0 +1,604 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.core.product.composable.price.PriceOrder;
+import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+
+public abstract class ProductReviewProductBlockKt {
+    /**
+     * Restart entry used by the recompose scope below. It keeps the argument order that the scope
+     * lambda passes and forwards to recomposeCompanyNameAndAchievementsButtons.
+     */
+    public static Unit recomposeCompanyNameAndAchievementsButtonsBridge(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, int changed, Composer composer, int forceChanged) {
+        return recomposeCompanyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, composer, forceChanged);
+    }
+
+    /**
+     * Restart entry for the product block. The scope lambda at the end of
+     * productReviewProductBlockContent calls it with the original changed, changed1 and defaults
+     * words.
+     */
+    public static Unit recomposeProductReviewProductBlockContentBridge(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
+            FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked, Modifier modifier,
+            int changed, int changed1, int defaults, Composer composer, int forceChanged) {
+        return recomposeProductReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, changed, changed1, defaults, composer, forceChanged);
+    }
+
+    /**
+     * Draws a row holding a company-name text button, which takes the free width, and an
+     * achievements button that shows the rating only when companyRating is non-null. changed packs
+     * two bits per parameter, with the lowest pair for onCompanyAchievementsClicked.
+     */
+    public static final void companyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, Composer composer, int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.r(1907250167);
+        // Each parameter owns one 2-bit slot (6, 0x30, 0x180, 0xc00, 0x6000). A slot is compared
+        // only when the caller left it at zero. A value of 4 in a slot means changed and 2 means
+        // same.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(onCompanyAchievementsClicked) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.m(onCompanyNameClicked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.U(companyName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.U(companyRating) ? 2048 : 1024;
+        }
+        // isTopSeller is compared by value with d(), so its slot gets 16384 for changed and 8192
+        // for same.
+        int flags = (changed & 0x6000) == 0 ? dirty | (restartComposer.d(isTopSeller) ? 16384 : 8192) : dirty;
+        // Skips recomposition when no parameter changed
+        if ((flags & 0x2493) == 9362 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1907250167, flags, -1,
+                        "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons (ProductReviewProductBlock.kt:184)");
+            }
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.i();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // Horizontal padding of 8 dp. The mask argument 2 leaves vertical padding at its
+            // default.
+            Modifier rowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.o(8), 0.0F, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
+            // The compound key hash is stored on the node below. A node is created only when
+            // inserting; otherwise the existing node is reused.
+            int rowKeyHash = ComposerUtils.a(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.H();
+            Modifier rowMaterialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 rowFactory = nodeCompanion.a();
+            // Layout nodes need a matching applier. When there is none, ComposerUtils.c() is
+            // called before the node is emitted.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(rowFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
+            Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
+            Function2 setRowKeyHash = nodeCompanion.b();
+            // The key hash is rewritten only on insert or when it differs from the stored value,
+            // which avoids a needless node update.
+            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
+                rowUpdater.L(rowKeyHash);
+                rowUpdater.W(rowKeyHash, setRowKeyHash);
+            }
+            Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+            // Weight 1 lets this box take the row's spare width, so the achievements button keeps
+            // its own size at the end.
+            Modifier boxModifier = RowScope.c(RowScopeInstance.a, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.h(alignment.o(), false);
+            int boxKeyHash = ComposerUtils.a(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.H();
+            Modifier boxMaterialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+            Function0 boxFactory = nodeCompanion.a();
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(boxFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer boxUpdater = Updater.a(restartComposer);
+            Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
+            Updater.c(boxUpdater, boxLocals, nodeCompanion.g());
+            Function2 setBoxKeyHash = nodeCompanion.b();
+            if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), boxKeyHash)) {
+                boxUpdater.L(boxKeyHash);
+                boxUpdater.W(boxKeyHash, setBoxKeyHash);
+            }
+            Updater.c(boxUpdater, boxMaterialized, nodeCompanion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.j.a(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
+                    null, ComposableLambdas.e(1400593502, true, new Function3() {
+                public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
+                    Intrinsics.k(TextButton, "$this$TextButton");
+                    // The RowScope receiver gets its own 2-bit slot. The skip check (0x13 == 18)
+                    // then requires that slot to read "same" with no force bit.
+                    if ((buttonChanged & 6) == 0) {
+                        buttonChanged |= buttonComposer.U(TextButton) ? 4 : 2;
+                    }
+                    if ((buttonChanged & 0x13) == 18 && buttonComposer.u()) {
+                        buttonComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1400593502, buttonChanged, -1,
+                                    "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons.<anonymous>.<anonymous>.<anonymous> (ProductReviewProductBlock.kt:198)");
+                        }
+                        AppTheme theme = AppTheme.a;
+                        int themeKey = AppTheme.b;
+                        long textColor = theme.a(buttonComposer, themeKey).c().a();
+                        TextStyle textStyle = theme.d(buttonComposer, themeKey).d();
+                        // The overflow comes from TextStyleProvider and the argument 1 is passed
+                        // right after it, so a long company name is limited there instead of
+                        // growing the button.
+                        int overflow = TextStyleProvider.a.b();
+                        // Weight 1 inside the button makes the name shrink before the trailing
+                        // link icon does.
+                        Modifier nameModifier = androidx.compose.ui.platform.j.a(TextButton.a(Modifier.Companion,
+                                1.0F, false), "companyName");
+                        TextComposables.b(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
+                                3120, 55288);
+                        Icon.a(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object e(Object scope, Object innerComposer, Object innerChanged) {
+                    b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, flags >> 3 & 0xe | 0x30000030, 508);
+            // Closes the box group opened before the name button, so the next button is placed
+            // directly in the row.
+            restartComposer.S();
+            TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.j.a(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
+                    null, null, ComposableLambdas.e(-335838696, true, new Function3() {
+                public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
+                    Intrinsics.k(TextButton, "$this$TextButton");
+                    // This lambda has no receiver slot. 0x11 == 16 means only the force bit was
+                    // cleared and the receiver was stable, so the content can be skipped.
+                    if ((buttonChanged & 0x11) == 16 && buttonComposer.u()) {
+                        buttonComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-335838696, buttonChanged, -1,
+                                    "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons.<anonymous>.<anonymous> (ProductReviewProductBlock.kt:221)");
+                        }
+                        // A null rating leaves the achievements button with no content but still
+                        // clickable.
+                        if (companyRating != null) {
+                            Modifier.Companion ratingModifierCompanion = Modifier.Companion;
+                            Modifier iconModifier = androidx.compose.foundation.layout.v.s(ratingModifierCompanion, Dp.o(16));
+                            // The 16 dp badge is chosen by isTopSeller. Changing this does not
+                            // affect the rating text.
+                            ImageKt.a(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
+                                    null, buttonComposer, 432, 120);
+                            Spacer.a(androidx.compose.foundation.layout.v.x(ratingModifierCompanion, Dp.o(4)), buttonComposer, 6);
+                            // The rating is shown as a percentage string. For example, 97 becomes
+                            // "97%".
+                            String ratingText = String.valueOf(companyRating) + "%";
+                            AppTheme theme = AppTheme.a;
+                            int themeKey = AppTheme.b;
+                            TextStyle ratingStyle = theme.d(buttonComposer, themeKey).d();
+                            long ratingColor = theme.a(buttonComposer, themeKey).c().a();
+                            TextComposables.b(ratingText, androidx.compose.ui.platform.j.a(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, buttonComposer, 48, 0, 65528);
+                        }
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object e(Object scope, Object innerComposer, Object innerChanged) {
+                    b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, flags & 0xe | 0x30000030, 508);
+            // Closes the row group, which mirrors the t() call that opened it.
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Registers restart with the original changed word, not flags, so the bridge can recompute
+        // comparisons on the next pass.
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((nextComposer, nextChanged) -> recomposeCompanyNameAndAchievementsButtonsBridge(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Restart body. changed | 1 sets the force bit so the next pass will not skip.
+     * UpdateChangedFlags.a adjusts the saved slot bits before they are reused.
+     */
+    public static final Unit recomposeCompanyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, int changed, Composer composer, int forceChanged) {
+        companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, UpdateChangedFlags.a(changed | 1));
+        return Unit.a;
+    }
+
+    /**
+     * Product card that shows the image, title, optional presence, price, favorite button, chat
+     * button, company row and optional buy-box. Tapping anywhere on the column calls
+     * onProductClicked. In defaults, each bit marks one parameter as defaulted: bit 0x8000 is
+     * modifier, and the lower bits cover the others in order.
+     */
+    public static final void productReviewProductBlockContent(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
+            FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked, Modifier modifier, Composer composer, int changed,
+            int changed1, int defaults) {
+        // Kotlin non-null checks. presence, companyRating, buyBox and modifier are allowed to be
+        // null, so they are not checked.
+        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.k(productName, "productName");
+        Intrinsics.k(price, "price");
+        Intrinsics.k(companyName, "companyName");
+        Intrinsics.k(favoriteStatus, "favoriteStatus");
+        Intrinsics.k(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
+        Intrinsics.k(onChatClicked, "onChatClicked");
+        Intrinsics.k(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.k(onBuyBoxClicked, "onBuyBoxClicked");
+        Intrinsics.k(onProductClicked, "onProductClicked");
+        Intrinsics.k(onCompanyNameClicked, "onCompanyNameClicked");
+        Composer restartComposer = composer.r(372090504);
+        int dirty;
+        // When a parameter is defaulted, its slot is forced to 3 (both bits set). The slot then
+        // reads neither "same" nor "changed", so the skip test fails for that parameter.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.U(imageUrl) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.U(productName) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // When bit 0x200 of changed is set, presence is compared by identity with m();
+            // otherwise it is compared by equality with U().
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.U(presence) : restartComposer.m(presence)) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.U(price) : restartComposer.m(price)) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.U(companyName) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.U(companyRating) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.d(isTopSeller) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            // buyBox is wrapped in BuyBoxText before comparing so the comparison uses that type's
+            // equality. A null buyBox is compared as null.
+            dirty |= restartComposer.U(buyBox != null ? ProductReviewUiModel.BuyBoxText.a(buyBox) : null) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 100663296;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= restartComposer.U(favoriteStatus) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 805306368;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty |= restartComposer.m(onCompanyAchievementsClicked) ? 536870912 : 268435456;
+        }
+        // There are more than ten parameter slots, so a second word, dirty1, carries the slots for
+        // onChatClicked through modifier.
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.m(onChatClicked) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.m(onFavoriteClicked) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= restartComposer.m(onBuyBoxClicked) ? 256 : 128;
+        }
+        if ((defaults & 0x2000) != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= restartComposer.m(onProductClicked) ? 2048 : 1024;
+        }
+        if ((defaults & 0x4000) != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= restartComposer.m(onCompanyNameClicked) ? 16384 : 8192;
+        }
+        // Saved so the same defaults bit later decides whether Modifier.Companion replaces the
+        // modifier argument.
+        int modifierDefault = defaults & 0x8000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= restartComposer.U(modifier) ? 131072 : 65536;
+        }
+        Modifier blockModifier;
+        // Skips recomposition when no parameter changed
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
+            restartComposer.C();
+            // Even when skipped, blockModifier must be assigned because the restart lambda
+            // captures it.
+            blockModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                blockModifier = Modifier.Companion;
+            } else {
+                blockModifier = modifier;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(372090504, dirty, dirty1,
+                        "ua.midanor.b2c.component.product.review.compose.common.ProductReviewProductBlock (ProductReviewProductBlock.kt:68)");
+            }
+            // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
+            // slot (0x30000) into the Surface's first slot.
+            SurfaceKt.a(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.e(-727449117, true, new Function2() {
+                public final void b(Composer surfaceComposer, int surfaceChanged) {
+                    if ((surfaceChanged & 3) == 2 && surfaceComposer.u()) {
+                        surfaceComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-727449117, surfaceChanged, -1,
+                                    "ua.midanor.b2c.component.product.review.compose.common.ProductReviewProductBlock.<anonymous> (ProductReviewProductBlock.kt:73)");
+                        }
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        // Click handler with the mask argument 7, which leaves enabled, label and
+                        // role at their defaults. A tap anywhere on the column calls
+                        // onProductClicked.
+                        Modifier columnModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onProductClicked, 7, null);
+                        // Local copies captured by the nested layout code below. They are plain
+                        // renames of the parameters.
+                        Function0 chatAction = onChatClicked;
+                        Function0 achievementsAction = onCompanyAchievementsClicked;
+                        Function0 companyNameAction = onCompanyNameClicked;
+                        String company = companyName;
+                        Integer rating = companyRating;
+                        boolean topSeller = isTopSeller;
+                        String buyBoxText = buyBox;
+                        String image = imageUrl;
+                        FavoriteStatusUiModel favorite = favoriteStatus;
+                        Function0 favoriteAction = onFavoriteClicked;
+                        String title = productName;
+                        ProductReviewUiModel.Presence productPresence = presence;
+                        ProductReviewUiModel.Price productPrice = price;
+                        Function0 buyBoxAction = onBuyBoxClicked;
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.foundation.layout.c.m columnArrangement = arrangement.f();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignment.k(), surfaceComposer, 0);
+                        int columnKeyHash = ComposerUtils.a(surfaceComposer, 0);
+                        CompositionLocalMap columnLocals = surfaceComposer.H();
+                        Modifier columnMaterialized = androidx.compose.ui.c.e(surfaceComposer, columnModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        Function0 columnFactory = nodeCompanion.a();
+                        if (!(surfaceComposer.w() instanceof Applier)) {
+                            ComposerUtils.c();
+                        }
+                        surfaceComposer.t();
+                        if (surfaceComposer.o()) {
+                            surfaceComposer.n(columnFactory);
+                        } else {
+                            surfaceComposer.J();
+                        }
+                        Composer columnUpdater = Updater.a(surfaceComposer);
+                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
+                        Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
+                        Function2 setColumnKeyHash = nodeCompanion.b();
+                        if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
+                            columnUpdater.L(columnKeyHash);
+                            columnUpdater.W(columnKeyHash, setColumnKeyHash);
+                        }
+                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        float small = 8;
+                        float smallDp = Dp.o(small);
+                        float large = 16;
+                        float startDp = Dp.o(large);
+                        float endDp = Dp.o(large);
+                        // Padding of start 16, top 12, end 16, bottom 8 dp around the
+                        // image-and-details row.
+                        Modifier rowModifier = androidx.compose.foundation.layout.r.l(modifierCompanion, startDp, Dp.o(12), endDp, smallDp);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), surfaceComposer, 0);
+                        int rowKeyHash = ComposerUtils.a(surfaceComposer, 0);
+                        CompositionLocalMap rowLocals = surfaceComposer.H();
+                        Modifier rowMaterialized = androidx.compose.ui.c.e(surfaceComposer, rowModifier);
+                        Function0 rowFactory = nodeCompanion.a();
+                        if (!(surfaceComposer.w() instanceof Applier)) {
+                            ComposerUtils.c();
+                        }
+                        surfaceComposer.t();
+                        if (surfaceComposer.o()) {
+                            surfaceComposer.n(rowFactory);
+                        } else {
+                            surfaceComposer.J();
+                        }
+                        Composer rowUpdater = Updater.a(surfaceComposer);
+                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
+                        Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
+                        Function2 setRowKeyHash = nodeCompanion.b();
+                        if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
+                            rowUpdater.L(rowKeyHash);
+                            rowUpdater.W(rowKeyHash, setRowKeyHash);
+                        }
+                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        ScaleStrategy contentScale = ScaleStrategy.Companion.a();
+                        int placeholderRes = ProductImageResources.b;
+                        // The error and placeholder images use the same resource, so a missing
+                        // image and a loading image look the same.
+                        AbstractPainter errorPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
+                        AbstractPainter placeholderPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
+                        // The product image is a fixed 78 dp square, clipped with the theme shape.
+                        Modifier imageModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(78));
+                        AppTheme theme = AppTheme.a;
+                        int themeKey = AppTheme.b;
+                        RemoteImage.a(image, null, androidx.compose.ui.platform.j.a(ModifierKt.a(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
+                                placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
+                        // Details are stacked with 8 dp gaps. Weight 1 makes the details column
+                        // fill the row space after the image.
+                        androidx.compose.foundation.layout.c.f detailsArrangement = arrangement.m(Dp.o(small));
+                        Modifier detailsModifier = RowScope.c(rowScope,
+                                androidx.compose.foundation.layout.r.m(modifierCompanion, Dp.o(large), 0.0F, Dp.o(large), 0.0F, 10, null),
+                                1.0F, false, 2, null);
+                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(detailsArrangement, alignment.k(), surfaceComposer, 6);
+                        int detailsKeyHash = ComposerUtils.a(surfaceComposer, 0);
+                        CompositionLocalMap detailsLocals = surfaceComposer.H();
+                        Modifier detailsMaterialized = androidx.compose.ui.c.e(surfaceComposer, detailsModifier);
+                        Function0 detailsFactory = nodeCompanion.a();
+                        if (!(surfaceComposer.w() instanceof Applier)) {
+                            ComposerUtils.c();
+                        }
+                        surfaceComposer.t();
+                        if (surfaceComposer.o()) {
+                            surfaceComposer.n(detailsFactory);
+                        } else {
+                            surfaceComposer.J();
+                        }
+                        Composer detailsUpdater = Updater.a(surfaceComposer);
+                        Updater.c(detailsUpdater, detailsPolicy, nodeCompanion.e());
+                        Updater.c(detailsUpdater, detailsLocals, nodeCompanion.g());
+                        Function2 setDetailsKeyHash = nodeCompanion.b();
+                        if (detailsUpdater.o() || !Intrinsics.f(detailsUpdater.g(), detailsKeyHash)) {
+                            detailsUpdater.L(detailsKeyHash);
+                            detailsUpdater.W(detailsKeyHash, setDetailsKeyHash);
+                        }
+                        Updater.c(detailsUpdater, detailsMaterialized, nodeCompanion.f());
+                        TextStyle titleStyle = theme.d(surfaceComposer, themeKey).d();
+                        long titleColor = theme.a(surfaceComposer, themeKey).c().a();
+                        TextComposables.b(title, androidx.compose.ui.platform.j.a(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, titleStyle, surfaceComposer, 48, 0, 65528);
+                        // A replaceable group wraps the optional presence text. Without it,
+                        // toggling null would shift the slot positions of later content.
+                        surfaceComposer.V(1125957553);
+                        if (productPresence != null) {
+                            String presenceText = productPresence.b();
+                            long presenceColor = ColorResolver.a(productPresence.a(), surfaceComposer, 0);
+                            TextStyle presenceStyle = theme.d(surfaceComposer, themeKey).d();
+                            TextComposables.b(presenceText, androidx.compose.ui.platform.j.a(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
+                        }
+                        surfaceComposer.K();
+                        // The price is drawn with the discount below it at size M.
+                        PriceViews.h(productPrice, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, surfaceComposer,
+                                ((ProductReviewUiModel.Price) null).c | 0x1b0, 56);
+                        // Closes the details column before the favorite button, so the button is
+                        // placed next to the details in the row.
+                        surfaceComposer.S();
+                        FavoriteButtonUi.e(favorite, favoriteAction,
+                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(24)),
+                                "favoriteButton"), surfaceComposer, 384, 0);
+                        // Closes the image-and-details row. The content that follows stacks in the
+                        // outer column.
+                        surfaceComposer.S();
+                        Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(large)), surfaceComposer, 6);
+                        IconPainter chatIcon = IconPainters.g(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
+                        ButtonType buttonType = ButtonType.SECONDARY;
+                        String chatText = StringResources.c(ReviewStrings.c, surfaceComposer, 0);
+                        // The full-width secondary chat button has 16 dp horizontal padding.
+                        ButtonFactory.b(chatAction,
+                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                                0.0F, 1, null), Dp.o(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
+                                false, null, null, null, buttonType, null, null, surfaceComposer, IconPainter.J << 9 | 0x30, 6, 7152);
+                        Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(small)), surfaceComposer, 6);
+                        // Called with changed 0, so every argument is compared again inside the
+                        // callee.
+                        ProductReviewProductBlockKt.companyNameAndAchievementsButtonsDelegate(achievementsAction, companyNameAction, company, rating, topSeller, surfaceComposer, 0);
+                        // A replaceable group for the optional buy-box, which is omitted when
+                        // buyBox is null.
+                        surfaceComposer.V(-213602476);
+                        if (buyBoxText != null) {
+                            // The buy-box has its own click handler. It is padded by 16 dp at the
+                            // start, end and bottom, with no top padding.
+                            BuyBoxBlock.b(buyBoxText, androidx.compose.foundation.b.d(androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                                    0.0F, 1, null), Dp.o(large), 0.0F, Dp.o(large), Dp.o(large), 2, null), false, null, null,
+                                    buyBoxAction, 7, null), surfaceComposer, 0, 0);
+                            Unit unit = Unit.a;
+                        }
+                        surfaceComposer.K();
+                        // Closes the outer column that t() opened earlier.
+                        surfaceComposer.S();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object q(Object innerComposer, Object innerChanged) {
+                    b((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, dirty1 >> 15 & 0xe | 0xc00000, 124);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            // Restart captures blockModifier, the resolved value, together with the original flag
+            // words, so the defaults handling repeats consistently.
+            scope.a((nextComposer, nextChanged) -> recomposeProductReviewProductBlockContentBridge(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, blockModifier, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final Unit recomposeProductReviewProductBlockContent(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller,
+            String buyBox, FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked,
+            Modifier modifier, int changed, int changed1, int defaults, Composer composer, int forceChanged) {
+        // Only changed gets the force bit, because one forced slot word is enough to defeat the
+        // skip test.
+        productReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, composer, UpdateChangedFlags.a(changed | 1), UpdateChangedFlags.a(changed1), defaults);
+        return Unit.a;
+    }
+
+    /**
+     * Plain forwarder to companyNameAndAchievementsButtons with the same changed word.
+     */
+    public static final void companyNameAndAchievementsButtonsDelegate(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, Composer composer, int changed) {
+        companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, changed);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
+import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel;
+import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
+
+public final class ProductReviewReducer implements Reducer {
+    /**
+     * Only the viewed-products block is stored. A null block clears its data, and other block
+     * types leave the state unchanged.
+     */
+    public final ProductReviewTypState applyBlockState(ProductReviewTypState productReviewTypState, HorizontalProductBlockModel.BlockType2 blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
+        if (blockType2 instanceof ViewedProductsBlockType) {
+            HorizontalProductBlockModel horizontalProductBlockModel = updateBlock.getBlock();
+            // Mask 15 keeps the first four fields, so only the fifth, the viewed block, is
+            // replaced.
+            productReviewTypState = ProductReviewTypState.copy$default(productReviewTypState, null, null, null, null, horizontalProductBlockModel != null ? new ViewedProductsBlockState2.Data(horizontalProductBlockModel) : null, 15, null);
+        }
+        return productReviewTypState;
+    }
+
+    public ProductReviewTypState reduceState(ProductReviewTypState productReviewTypState, ProductReviewMessage productReviewMessage) {
+        Intrinsics.checkNotNullParameter(productReviewTypState, "<this>");
+        Intrinsics.checkNotNullParameter(productReviewMessage, "msg");
+        // Each copy mask keeps every field except the one being replaced. For example, 29 is 11101
+        // in binary, which leaves only the second field to change.
+        if (productReviewMessage instanceof ProductReviewMessage.BlockStateMessage) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, ((ProductReviewMessage.BlockStateMessage) productReviewMessage).getState(), null, null, null, 29, null);
+        } else if (productReviewMessage instanceof ProductReviewMessage.ModelMessage) {
+            // Mask 2 on the model copy keeps its second field and replaces only the first.
+            return ProductReviewTypState.copy$default(productReviewTypState, ProductReviewTypModel.copy$default(productReviewTypState.getModel(), ((ProductReviewMessage.ModelMessage) productReviewMessage).getModel(), null, 2, null), null, null, null, null, 30, null);
+        } else if (productReviewMessage instanceof ProductReviewMessage.StatusMessage) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, null, ((ProductReviewMessage.StatusMessage) productReviewMessage).getStatus(), null, null, 27, null);
+        } else if (productReviewMessage instanceof ProductReviewMessage.BlockCommandMessage) {
+            ProductBlockCommand command = ((ProductReviewMessage.BlockCommandMessage) productReviewMessage).getCommand();
+            if (command instanceof ProductBlockCommand.UpdateBlock) {
+                return applyBlockState(productReviewTypState, ((ProductReviewMessage.BlockCommandMessage) productReviewMessage).getBlockType(), (ProductBlockCommand.UpdateBlock) command);
+            }
+            // Any block command other than an update is rejected.
+            throw new NoWhenBranchMatchedException();
+        } else if (productReviewMessage instanceof ProductReviewMessage.ProductsMessage) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, ((ProductReviewMessage.ProductsMessage) productReviewMessage).getAskReviewBlockSubState(), null, 23, null);
+        } else if (Intrinsics.areEqual(productReviewMessage, ProductReviewMessage.HideAskReviewMessage.INSTANCE)) {
+            // Hiding only changes the tag; the rest of the ask-review substate is kept.
+            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, AskReviewVerticalBlockSubState.copy$default(productReviewTypState.getAskReviewBlockSubState(), AskReviewVerticalBlockSubState.StateTag.HIDE, null, null, null, null, 30, null), null, 23, null);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public Object reduce(Object obj, Object obj2) {
+        return reduceState((ProductReviewTypState) obj, (ProductReviewMessage) obj2);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+internal class ProductReviewRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productMapper: ProductMapper2,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    private val productReviewDataMapper: Clock,
+) : TimedSuspendAction {
+    override suspend fun awaitDelay(id: Long): Result2<ReviewedProduct> {
+        // The query takes an Int, so ids outside the Int range wrap when converted.
+        return graphNetworkClient.execute(query = ProductReviewDetailQuery(id = id.toInt())).chain {
+            // Fails the chain when the product info fragment is absent; otherwise carries its
+            // productId with the whole response.
+            product?.node?.productInfoFragment.orFailure().productId to this
+        }.flatMap {
+            val (productId, data) = it
+            // Second request depends on the productId from the first, so the two run in sequence;
+            // either failing fails the result.
+            graphNetworkClient.execute(query = ProductReviewDetailAdditionalInfoQuery(productId = productId)).map { additionalInfo ->
+                additionalInfo to data
+            }
+        }.chain {
+            val (additionalInfo, data) = this
+            val product = productMapper.map(
+                productFragmentFragment = data.product?.node?.productInfoFragment.orFailure(),
+                listName = uniqueIdListGenerator.generate(
+                    listName = AnalyticsListName.PRODUCT_FEEDBACK,
+                ),
+                productAdvertFragmentFragment = additionalInfo.productAdvert?.coreProductAdvertFragment,
+                buyButtonFragment = additionalInfo.buyBox.buyBoxFragment,
+            )
+            val reviewData = productReviewDataMapper.map(
+                productFragment = data.product!!.review,
+            )
+            ReviewedProduct(
+                data = reviewData,
+                product = product,
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.component.company.review.domain.model.ProductWithoutReview
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel
+
+internal class ProductReviewRepository2(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productReviewDataMapper: ProductReviewDataMapper,
+) : ProductReviewDataSource {
+    override suspend fun fetchProductReview(productReviewId: Long): Result<ProductReviewTypModel> {
+        return when (
+            val result = graphNetworkClient.execute(
+                query = ProductReviewQuery(productReviewId.toInt()),
+            )
+        ) {
+            is Result.Success -> try {
+                val data = result.value
+                val productReviewList = data.productOpinionRequests.map { dto ->
+                    dto.toProductWithoutReview(dto.id)
+                }
+                // A missing opinion, or a mapper result of null, fails the whole fetch even when
+                // product requests were parsed.
+                val productReview = data.productOpinion?.toDomain()
+                    ?: throw InvalidResponseException
+                Result.success(
+                    ProductReviewTypModel(
+                        productReview,
+                        productReviewList,
+                    )
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            is Result.Failure -> result
+        }
+    }
+
+    private fun ProductReviewQuery.ProductOpinion.toDomain(): ProductReview? {
+        return productReviewDataMapper.map(
+            mainInfo = mainInfo,
+            reviewImages = images.map { dto ->
+                ImageSize(
+                    width = dto.width,
+                    height = dto.height,
+                    url = dto.url,
+                )
+            },
+            video = video?.let { dto ->
+                VideoInfo(
+                    url = dto.url,
+                    coverImageUrl = dto.coverImageUrl,
+                )
+            },
+        )
+    }
+
+    private fun ProductReviewQuery.ProductOpinionRequest.toProductWithoutReview(requestId: Int): ProductWithoutReview {
+        return ProductWithoutReview(
+            productId = this.product?.id ?: 0L,
+            productName = this.product?.name ?: "",
+            productImageUrl = this.product?.imageUrl ?: "",
+            requestId,
+        )
+    }
+}

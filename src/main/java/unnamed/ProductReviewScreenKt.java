@@ -1,0 +1,234 @@
+package unnamed;
+
+public abstract class ProductReviewScreenKt {
+    /**
+     * Screen that shows the product review state. The defaults bits mark omitted arguments, and
+     * bit 3 (8) means the view model is resolved from the current store owner.
+     */
+    public static final void ProductReviewScreen(HostActivity activity, SnackbarHost snackbarState, String projectName, ProductReviewViewModel viewModel, ActivityTracker productReviewRouter, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.k(activity, "activity");
+        Intrinsics.k(snackbarState, "snackbarState");
+        Intrinsics.k(projectName, "projectName");
+        Intrinsics.k(productReviewRouter, "productReviewRouter");
+        Composer current = composer.r(-335053721);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (current.m(activity) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Bit 0x40 (and 0x8000 for the router) tells whether to compare by equals or by
+            // identity.
+            dirty |= ((changed & 0x40) == 0 ? current.U(snackbarState) : current.m(snackbarState)) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= current.U(projectName) ? 256 : 128;
+        }
+        ProductReviewViewModel model;
+        // The view model slot has no static flag when defaulted, because the resolved instance has
+        // to be compared on each call.
+        if ((changed & 0xc00) == 0) {
+            int modelFlag;
+            if ((defaults & 8) == 0) {
+                model = viewModel;
+                if (current.m(viewModel)) {
+                    modelFlag = 2048;
+                } else {
+                    modelFlag = 1024;
+                }
+            } else {
+                model = viewModel;
+                modelFlag = 1024;
+            }
+            dirty |= modelFlag;
+        } else {
+            model = viewModel;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? current.U(productReviewRouter) : current.m(productReviewRouter)) ? 16384 : 8192;
+        }
+        // 9362 means every slot reports "unchanged"; the body is skipped only when the composer
+        // allows it.
+        if ((dirty & 0x2493) == 9362 && current.u()) {
+            current.C();
+        } else {
+            current.q();
+            // During a forced restart that is not being inserted, the defaults block is skipped;
+            // the view model slot is cleared so it is not treated as known.
+            if ((changed & 1) != 0 && !current.I()) {
+                current.C();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                // Default view model is resolved from the current store owner
+                current.f(-1614864554);
+                ViewModelOwner owner = LocalStoreOwner.INSTANCE.current(current, LocalStoreOwner.INDEX);
+                if (owner == null) {
+                    // Resolving the default view model needs a store owner; without one this
+                    // throws.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
+                DiScope scope = DiScopes.current(current, 0);
+                ViewModelBase resolved = ViewModelResolver.resolve(KotlinClasses.of(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
+                current.Q();
+                model = (ProductReviewViewModel) resolved;
+                // The resolved model's stability is unknown, so its slot bits are cleared.
+                dirty &= ~0x1c00;
+            }
+            current.T();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-335053721, dirty, -1,
+                        "ua.midanor.b2c.feature.profile.product.review.compose.ProductReviewScreen (ProductReviewScreen.kt:26)");
+            }
+            // Collects the state flow, so every new state triggers recomposition.
+            ProductReviewState state = (ProductReviewState) FlowStates.collect(model.getState(), null, null, null, current, 0, 7).getValue();
+            int shifted = dirty >> 6;
+            // The caller's slot bits are repacked into the parameter layout that handle expects.
+            ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.i << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
+            if (state instanceof ProductReviewState.Content) {
+                current.V(-1251054344);
+                ProductReviewState.Content content = (ProductReviewState.Content) state;
+                current.V(1899307349);
+                boolean modelChanged = current.m(model);
+                Object remembered = current.g();
+                // The intent sink is rebuilt only when the model instance changes.
+                if (modelChanged || remembered == Composer.a_4.a()) {
+                    final class ContentAccept extends BoundFunctionRef implements Transformer5 {
+                        public ContentAccept(Object target) {
+                            super(1, target, ProductReviewViewModel.class, "accept",
+                                    "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
+                                    0);
+                        }
+
+                        @Override
+                        public Object invoke(Object intent) {
+                            forward((ProductReviewIntent) intent);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public final void forward(ProductReviewIntent p0) {
+                            Intrinsics.k(p0, "p0");
+                            ((ProductReviewViewModel) receiver).accept(p0);
+                        }
+                    }
+                    remembered = new ContentAccept(model);
+                    current.L(remembered);
+                }
+                FunctionRef accept = (FunctionRef) remembered;
+                current.K();
+                ProductReviewContent.show(content, (Transformer5) accept, null, current, 0, 4);
+                current.K();
+            } else if (Intrinsics.f(state, ProductReviewState.ConnectionError.INSTANCE)) {
+                current.V(-1250932731);
+                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1,
+                        null);
+                current.V(1899314049);
+                boolean modelChanged = current.m(model);
+                Object remembered = current.g();
+                if (modelChanged || remembered == Composer.a_4.a()) {
+                    ProductReviewViewModel target = model;
+                    remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$7$lambda$6(target);
+                    current.L(remembered);
+                }
+                ResultSupplier onReload = (ResultSupplier) remembered;
+                current.K();
+                ConnectionErrorView.show(fillModifier, onReload, current, 6, 0);
+                current.K();
+            } else if (Intrinsics.f(state, ProductReviewState.Loading.INSTANCE)) {
+                current.V(-1250681507);
+                LoadingView.show(current, 0);
+                current.K();
+            } else if (Intrinsics.f(state, ProductReviewState.LoadError.INSTANCE)) {
+                current.V(-1250596443);
+                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1,
+                        null);
+                current.V(1899324897);
+                boolean modelChanged = current.m(model);
+                Object remembered = current.g();
+                if (modelChanged || remembered == Composer.a_4.a()) {
+                    ProductReviewViewModel target = model;
+                    remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$9$lambda$8(target);
+                    current.L(remembered);
+                }
+                ResultSupplier onReload = (ResultSupplier) remembered;
+                current.K();
+                LoadErrorView.show(fillModifier, onReload, current, 6, 0);
+                current.K();
+            } else {
+                if (!(state instanceof ProductReviewState.Done)) {
+                    current.V(1899305060);
+                    current.K();
+                    // A state outside the four known kinds is unreachable; the group is closed
+                    // before throwing.
+                    throw new UnmatchedBranchException();
+                }
+                current.V(-1250340693);
+                current.V(1899332341);
+                boolean modelChanged = current.m(model);
+                Object remembered = current.g();
+                if (modelChanged || remembered == Composer.a_4.a()) {
+                    final class DoneAccept extends BoundFunctionRef implements Transformer5 {
+                        public DoneAccept(Object target) {
+                            super(1, target, ProductReviewViewModel.class, "accept",
+                                    "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
+                                    0);
+                        }
+
+                        @Override
+                        public Object invoke(Object intent) {
+                            forward((ProductReviewIntent) intent);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public final void forward(ProductReviewIntent p0) {
+                            Intrinsics.k(p0, "p0");
+                            ((ProductReviewViewModel) receiver).accept(p0);
+                        }
+                    }
+                    remembered = new DoneAccept(model);
+                    current.L(remembered);
+                }
+                FunctionRef accept = (FunctionRef) remembered;
+                current.K();
+                // projectName's slot bits (shifted by 6) are passed as DoneView's first slot.
+                DoneView.show(projectName, (Transformer5) accept, current, shifted & 0xe);
+                current.K();
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener scope = current.z();
+        if (scope != null) {
+            // The restart reuses the resolved model rather than the default, but it passes the
+            // original defaults.
+            ProductReviewViewModel restartModel = model;
+            scope.updateScope((nextComposer, force) -> ProductReviewScreen$lambda$13(activity, snackbarState, projectName, restartModel, productReviewRouter, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue ProductReviewScreen$lambda$7$lambda$6(ProductReviewViewModel productReviewViewModel) {
+        productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ProductReviewScreen$lambda$9$lambda$8(ProductReviewViewModel productReviewViewModel) {
+        productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue ProductReviewScreen$lambda$13(HostActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
+        ProductReviewScreen(hostActivity, snackbarHost, projectName, productReviewViewModel, activityTracker, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Show-more-text slot of the review card; it forwards the click to the supplied callback.
+ */
+public final class ProductReviewShowMore implements Function2 {
+    public final Function0 onClick;
+
+    public ProductReviewShowMore(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    public final void renderShowMore(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(717667509, changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewItem.<anonymous>.<anonymous>.<anonymous> (ProductReviewItem.kt:95)");
+        }
+        // The modifier is left null; mask 2 makes the callee use its default.
+        ProductReviewComponents.showMoreTextButton(this.onClick, null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderShowMore((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

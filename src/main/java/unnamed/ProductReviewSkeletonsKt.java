@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ProductReviewSkeletonsKt {
+    public static final void ImageSkeleton(Composer composer, final int i) {
+        Composer composerR = composer.r(-1467290665);
+        // With no parameters, any nonzero changed flags force a redraw; otherwise the composer may
+        // skip it.
+        if (i != 0 || !composerR.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1467290665, i, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i2 = LocalProviders.DEFAULT_INDEX;
+            long color = localProviders.getLocalShapes(composerR, i2).getBorder().getColor();
+            ShapeStyle cardShape = localProviders.getLocalTypography(composerR, i2).getCardShape();
+            // A 60 dp square shimmer inside a card whose border colour comes from the theme's
+            // shapes.
+            Card2.surface(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.o(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerR.C();
+        }
+        EventListener scopeUpdateScope = composerR.z();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope((obj, obj2) -> ImageSkeletonWrapper(i, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue ImageSkeletonWrapper(int i, Composer composer, int i2) {
+        ImageSkeleton(composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ItemSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composerR = composer.r(-1323663980);
+        // Bit 0 of i2 marks the modifier as defaulted; it is then treated as static (6) and not
+        // compared.
+        int defaultMask = i2 & 1;
+        int i3;
+        if (defaultMask != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // 4 means the modifier changed since the last composition, 2 means it is the same.
+            i3 = i | (composerR.U(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // Skipping is allowed only when the modifier is known unchanged (2) and the composer can
+        // skip.
+        if ((i3 & 3) != 2 || !composerR.u()) {
+            if (defaultMask != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1323663980, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
+            }
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i4 = LocalProviders.DEFAULT_INDEX;
+            // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
+            // stable.
+            Card2.surface(modifier, localProviders.getLocalTypography(composerR, i4).getCardShape(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(Dp.o(1), localProviders.getLocalShapes(composerR, i4).getBorder().getColor()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerR.C();
+        }
+        EventListener scopeUpdateScope = composerR.z();
+        if (scopeUpdateScope != null) {
+            final Modifier modifier2 = modifier;
+            // The final modifier, defaulted or not, is captured so recomposition reuses it.
+            scopeUpdateScope.updateScope((obj, obj2) -> ItemSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue ItemSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // Bit 1 is set so the restarted call counts as changed and recomposes.
+        ItemSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ProductReviewListSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composerR = composer.r(1681839050);
+        int defaultMask = i2 & 1;
+        int i3;
+        if (defaultMask != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (composerR.U(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i3 & 3) != 2 || !composerR.u()) {
+            if (defaultMask != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
+            }
+            // Fills the width and clips to the card shape before the surface draws.
+            Card2.surface(ModifierKt.clip(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerR.C();
+        }
+        EventListener scopeUpdateScope = composerR.z();
+        if (scopeUpdateScope != null) {
+            final Modifier modifier2 = modifier;
+            scopeUpdateScope.updateScope((obj, obj2) -> ProductReviewListSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    public static final UnitValue ProductReviewListSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        ProductReviewListSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Accessors let code outside this class call the private skeleton composables.
+     */
+    public static final void access$ImageSkeleton(Composer composer, int i) {
+        ImageSkeleton(composer, i);
+    }
+
+    public static final void access$ItemSkeleton(Modifier modifier, Composer composer, int i, int i2) {
+        ItemSkeleton(modifier, composer, i, i2);
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
+import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+
+public abstract class ProductReviewSortKt {
+
+    /**
+     * Sort overlay. The mask i1 marks defaulted parameters: 1 for sortingUiModel, 2 for
+     * onSortItemClicked, 4 for modifier.
+     */
+    public static final void ProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int i, int i1) {
+        Composer composer2 = composer.startRestartGroup(-1228325830);
+        int intValue;
+        // A defaulted argument is treated as static (flag 6 for slot one, 0x30 for slot two, 0x180
+        // for slot three), so no comparison is made.
+        if ((i1 & 1) != 0) {
+            intValue = i | 6;
+        } else if ((i & 6) == 0) {
+            intValue = (composer2.changed(sortingUiModel) ? 4 : 2) | i;
+        } else {
+            intValue = i;
+        }
+        if ((i1 & 2) != 0) {
+            intValue |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            intValue |= composer2.changedInstance(onSortItemClicked) ? 32 : 16;
+        }
+        int modifierDefault = i1 & 4;
+        if (modifierDefault != 0) {
+            intValue |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            intValue |= composer2.changed(modifier) ? 256 : 128;
+        }
+        // 0x93 combines the three "unchanged" bits with the force bit. 146 = 2+16+128 means
+        // nothing changed, so the body can be skipped.
+        if ((intValue & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The default modifier is substituted only on the non-skipping path, after the flags
+            // have been computed.
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1228325830, intValue, -1,
+                        "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent (ProductReviewListingSortOverlayFragment.kt:124)");
+            }
+            CardContainerKt.OverlaySurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
+                public static final Unit onSelected(Function1 onClick, SortingUiModel sort, boolean selected) {
+                    onClick.invoke(sort);
+                    return Unit.INSTANCE;
+                }
+
+                public static final Unit onRadioClick(Function1 onClick, SortingUiModel sort) {
+                    onClick.invoke(sort);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object obj1, Object obj2, Object obj3) {
+                    apply((ColumnScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void apply(ColumnScope $this$OverlaySurface, Composer $composer2, int i2) {
+                    Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+                    // The 0x11 mask checks only the ColumnScope slot and the force bit. The scope
+                    // is not compared, so 16 alone allows the skip.
+                    if ((i2 & 0x11) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2080383338, i2, -1,
+                                    "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent.<anonymous> (ProductReviewListingSortOverlayFragment.kt:128)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+                        SortingUiModel selectedSort = sortingUiModel;
+                        Function1 onSortItemClicked2 = onSortItemClicked;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicyRoot = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
+                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+                        ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+                        Function0 constructor = columnNode.getConstructor();
+                        if (!($composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(constructor);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Composer columnUpdater = Updater.identity($composer2);
+                        Updater.set(columnUpdater, measurePolicyRoot, columnNode.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, currentCompositionLocalMap, columnNode.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = columnNode.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
+                            columnUpdater.updateRememberedValue(currentCompositeKeyHash);
+                            columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(columnUpdater, materializedColumn, columnNode.getSetModifier());
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        // The name says horizontal, but the same 16 dp is used as vertical spacer
+                        // height, row start padding and the gap before each label.
+                        float horizontalPadding = 16;
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
+                        String title = StringResources_androidKt.stringResource(ReviewSortStrings.title, $composer2, 0);
+                        TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getTitle();
+                        TextComposables.text(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, $composer2, 0, 0, 65532);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
+                        $composer2.startReplaceGroup(307198178);
+                        // A row is emitted for every enum entry in declaration order. Selection is
+                        // by identity with the current model, so exactly one row is selected when
+                        // the model is non-null.
+                        for (SortingUiModel sort : (Iterable<SortingUiModel>) SortingUiModel.getEntries()) {
+                            boolean selected;
+                            if (sort == selectedSort) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            Modifier.Companion rowCompanion = Modifier.Companion;
+                            Modifier rowModifier = SizeKt.fillMaxWidth(rowCompanion, 0.0F, 1, null);
+                            Role role = Role.boxImpl(Role.Companion.getRadioButton());
+                            $composer2.startReplaceGroup(-1622370662);
+                            Function1 onClick = onSortItemClicked2;
+                            // Both callbacks are keyed on the click handler and the sort entry, so
+                            // each row keeps its own stable lambda.
+                            boolean onClickChanged = $composer2.changed(onClick) | $composer2.changed(sort);
+                            Object onValueChange = $composer2.rememberedValue();
+                            if (onClickChanged || onValueChange == Composer.Companion.getEmpty()) {
+                                // The toggle's boolean is ignored. Tapping an already-selected row
+                                // still reports that sort.
+                                onValueChange = (Function1) given0 -> onSelected(onClick, sort, (Boolean) given0);
+                                $composer2.updateRememberedValue(onValueChange);
+                            }
+                            Function1 onToggle = (Function1) onValueChange;
+                            $composer2.endReplaceGroup();
+                            Function1 currentOnSortItemClicked = onClick;
+                            // Passing false disables nothing; it is the enabled slot's default.
+                            // The mask 2 lets the indication parameter take its default.
+                            Modifier toggleableModifier = ToggleableKt.toggleable(rowModifier, selected, false, role, onToggle,
+                                    2, null);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                    verticalAlignment, $composer2, 48);
+                            int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+                            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, toggleableModifier);
+                            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+                            Function0 rowConstructor = rowNode.getConstructor();
+                            if (!($composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            $composer2.startReusableNode();
+                            if ($composer2.getInserting()) {
+                                $composer2.createNode(rowConstructor);
+                            } else {
+                                $composer2.useNode();
+                            }
+                            Composer rowUpdater = Updater.identity($composer2);
+                            Updater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
+                            Updater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                            Function2 setRowCompositeKeyHash = rowNode.getSetCompositeKeyHash();
+                            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
+                                rowUpdater.updateRememberedValue(rowCompositeKeyHash);
+                                rowUpdater.apply(rowCompositeKeyHash, setRowCompositeKeyHash);
+                            }
+                            Updater.set(rowUpdater, materializedRow, rowNode.getSetModifier());
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            $composer2.startReplaceGroup(1841601373);
+                            boolean radioClickChanged = $composer2.changed(currentOnSortItemClicked) | $composer2.changed(sort);
+                            Object radioClick = $composer2.rememberedValue();
+                            if (radioClickChanged || radioClick == Composer.Companion.getEmpty()) {
+                                radioClick = (Function0) () -> onRadioClick(currentOnSortItemClicked, sort);
+                                $composer2.updateRememberedValue(radioClick);
+                            }
+                            Function0 onRadioButtonClick = (Function0) radioClick;
+                            $composer2.endReplaceGroup();
+                            float startPadding = Dp.constructorImpl(horizontalPadding);
+                            float verticalPadding = 12;
+                            // The 384 flag marks the padding modifier as static. The mask 24 lets
+                            // the last two parameters take their defaults.
+                            ThemedCardKt.RadioButton(selected, onRadioButtonClick,
+                                    PaddingKt.padding(rowCompanion, startPadding, Dp.constructorImpl(verticalPadding), 0.0F, Dp.constructorImpl(verticalPadding), 4,
+                                    null), false, null, $composer2, 384, 24);
+                            SpacerKt.Spacer(SizeKt.width(rowCompanion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
+                            TextComposables.text(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                            $composer2.endNode();
+                            // Restores the loop variable that was aliased for capture, keeping the
+                            // same handler for the next entry.
+                            onSortItemClicked2 = currentOnSortItemClicked;
+                        }
+                        $composer2.endReplaceGroup();
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), $composer2, 6);
+                        $composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, composer2, 54), composer2, intValue >> 6 & 0xe | 0x180, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope((given0, given1) -> ProductReviewListingSortContentWithFlags(sortingUiModel, onSortItemClicked, modifier2, i, i1, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final Unit ProductReviewListingSortContentWithFlags(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, int i, int i1, Composer composer, int i2) {
+        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
+        return Unit.INSTANCE;
+    }
+
+    public static final void callProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int i, int i1) {
+        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, i, i1);
+    }
+
+    /**
+     * Maps UI sort choices to domain sort types. DEFAULT maps to REGULAR, and every other entry
+     * keeps the same name.
+     */
+    public static final ProductReviewsListSortType toSortType(SortingUiModel sortingUiModel) {
+        Intrinsics.checkNotNullParameter(sortingUiModel, "<this>");
+        ProductReviewsListSortType type;
+        switch (sortingUiModel) {
+            case DEFAULT:
+                type = ProductReviewsListSortType.REGULAR;
+                break;
+            case DATE:
+                type = ProductReviewsListSortType.DATE;
+                break;
+            case RATING_DESC:
+                type = ProductReviewsListSortType.RATING_DESC;
+                break;
+            case RATING_ASC:
+                type = ProductReviewsListSortType.RATING_ASC;
+                break;
+            case USEFULNESS:
+                type = ProductReviewsListSortType.USEFULNESS;
+                break;
+            // Reached only if an enum entry without a mapping is added.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return type;
+    }
+}

@@ -1,0 +1,602 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.c;
+import androidx.compose.ui.text.b;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
+ * and one animated bar per rating level. Each entry point takes a composer plus a changed bit mask
+ * and a defaults bit mask, and re-registers itself so it can recompose alone.
+ */
+public abstract class ProductReviewStatisticsBlockKt {
+    /**
+     * Each parameter owns a field in changed and dirty: bits 1-2 for uiModel, 16-32 for
+     * paddingValues, 128-256 for onCreateReviewClicked, 1024-2048 for modifier. Within a field the
+     * lower bit means unchanged and the higher bit means changed. A set bit in defaults means that
+     * argument was omitted, and for modifier that selects Modifier.Companion.
+     */
+    public static final void companyRatingStatistics(final RatingUiModel uiModel, final PaddingValues paddingValues, final ResultSupplier onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier modifier2;
+        Intrinsics.k(uiModel, "uiModel");
+        Intrinsics.k(paddingValues, "paddingValues");
+        Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
+        // The group key must match the key in the registration so stored state lines up on
+        // recomposition.
+        Composer restartComposer = composer.r(-1894499599);
+        int uiModelDefault = defaults & 1;
+        if (uiModelDefault != 0) {
+            // An omitted argument is marked as fully settled (6) and is never compared.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Only compared when the caller left the field empty. 4 marks the value as changed and
+            // 2 as unchanged.
+            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int paddingDefault = defaults & 2;
+        if (paddingDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.U(paddingValues) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        if (onClickDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.m(onCreateReviewClicked) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else if ((changed & 3072) == 0) {
+            modifier2 = modifier;
+            dirty |= restartComposer.U(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // Skips the body when no parameter changed and the composer allows skipping.
+        if ((dirty & 1171) != 1170 || !restartComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1894499599, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatistics (ProductReviewStatisticsBlock.kt:110)");
+            }
+            // Start and end padding come from paddingValues resolved for the current layout
+            // direction, with top padding taken from the same values and no bottom padding. The
+            // test tag lets UI tests find the block.
+            Modifier statisticsModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifier2, androidx.compose.foundation.layout.r.g(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), restartComposer, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.H();
+            ResultSupplier columnFactory = c.p.a();
+            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, statisticsModifier);
+            // Layout nodes can only be emitted into an applier of the expected type, so any other
+            // type fails here before a node is created.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // A fresh node is created only while inserting. On recomposition the existing node is
+            // reused and just updated below.
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(columnFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer columnUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, c.p.e());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, c.p.g());
+            BinaryOperation setColumnKeyHash = c.p.b();
+            // The key hash is written only on insert or when it differs, so an unchanged node is
+            // not touched.
+            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.L(Integer.valueOf(columnKeyHash));
+                columnUpdater.W(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            EffectUtils.restartEffect(columnUpdater, columnModifier, c.p.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            Alignment.Vertical verticalCenter = alignment.i();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The end padding is reduced by 8 dp, which lets the link button's own inner padding
+            // line it up with the text below. For example, a 16 dp end padding becomes 8 dp.
+            Modifier rowModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, Dp.o(androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())) - Dp.o(8)), 0.0f, 11, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalCenter, restartComposer, 48);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.H();
+            ResultSupplier rowFactory = c.p.a();
+            Modifier materializedRowModifier = androidx.compose.ui.c.e(restartComposer, rowModifier);
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(rowFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer rowUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, c.p.e());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, c.p.g());
+            BinaryOperation setRowKeyHash = c.p.b();
+            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.L(Integer.valueOf(rowKeyHash));
+                rowUpdater.W(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            }
+            EffectUtils.restartEffect(rowUpdater, materializedRowModifier, c.p.f());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier starModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(24));
+            starIcon(starModifier, restartComposer, 6, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(4)), restartComposer, 6);
+            String rating = uiModel.getRating();
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            TextKt.b(rating, androidx.compose.ui.platform.j.a(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
+            // A weighted spacer with weight 1 takes up the leftover width, which pushes the
+            // add-review link to the end of the row.
+            SpacerKt.a(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
+            // The grouping keys must stay paired with the K() calls so that the optional branch
+            // does not shift the slots of later siblings.
+            restartComposer.V(855935195);
+            if (uiModel.isCreateReviewVisible()) {
+                final String addReviewText = StringResourceLoader.stringResource(ReviewStrings.addReview, restartComposer, 0);
+                restartComposer.V(855944277);
+                // The semantics lambda is remembered and rebuilt only when the localized text
+                // changes or nothing was stored yet.
+                boolean textChanged = restartComposer.U(addReviewText);
+                Object semanticsBlock = restartComposer.g();
+                if (textChanged || semanticsBlock == Composer.Companion.a()) {
+                    semanticsBlock = (Transformer) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsScope) scope);
+                    restartComposer.L(semanticsBlock);
+                }
+                Transformer transformer = (Transformer) semanticsBlock;
+                restartComposer.K();
+                // Moves the onCreateReviewClicked field (bits 128-256) down into the button's
+                // onClick field (bits 16-32), so its stability carries over.
+                promLinkButton(addReviewText, onCreateReviewClicked, SemanticsUtils.semantics(modifierCompanion, true, transformer), restartComposer, (dirty >> 3) & 112, 0);
+            }
+            restartComposer.K();
+            restartComposer.S();
+            SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(12)), restartComposer, 6);
+            restartComposer.V(-260715750);
+            // The subtitle is the localized label, a space, then the value in a distinct font
+            // weight.
+            b.a subtitleBuilder = new b.a(0, 1, null);
+            subtitleBuilder.i(StringResourceLoader.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
+            subtitleBuilder.i(" ");
+            int styleIndex = subtitleBuilder.n(new SpanStyle(0L, 0L, FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            // The pop in finally keeps the push and pop balanced even if appending throws.
+            try {
+                subtitleBuilder.i(uiModel.getSubtitleValue());
+                UnitValue unitValue = UnitValue.INSTANCE;
+            } finally {
+                subtitleBuilder.k(styleIndex);
+            }
+            b subtitle = subtitleBuilder.o();
+            restartComposer.K();
+            TextKt.c(subtitle, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
+            SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(16)), restartComposer, 6);
+            restartComposer.V(-260684742);
+            int index = 0;
+            // An empty list draws no bars and no spacers.
+            for (Object item : uiModel.getRatingBars()) {
+                int nextIndex = index + 1;
+                // The index is checked before use so that an int overflow on a huge iteration
+                // throws instead of wrapping.
+                if (index < 0) {
+                    EmptyLists.throwIndexOverflow();
+                }
+                RatingBarItem ratingBar = (RatingBarItem) item;
+                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), 0.0f, 11, null), restartComposer, 0, 0);
+                restartComposer.V(-260671360);
+                // Spacing between rows, not after the last one.
+                if (index != EmptyLists.getLastIndex(uiModel.getRatingBars())) {
+                    SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(4)), restartComposer, 6);
+                }
+                restartComposer.K();
+                index = nextIndex;
+            }
+            restartComposer.K();
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            restartComposer.C();
+        }
+        // Registers a restart lambda so this block can be recomposed alone with the same arguments
+        // and masks.
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            final Modifier modifier3 = modifier2;
+            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsUpdate(uiModel, paddingValues, onCreateReviewClicked, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue companyRatingStatisticsUpdate(RatingUiModel ratingUiModel, PaddingValues paddingValues, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+        // Bit 1 forces the restart to recompose instead of skipping, and permute keeps the
+        // per-parameter fields of changed. Every *Update method follows this same pattern.
+        companyRatingStatistics(ratingUiModel, paddingValues, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Gives the add-review link a test tag and an accessible text equal to its visible label.
+     */
+    public static final UnitValue statisticsBlockAddReviewSemantics(String str, SemanticsScope semanticsScope) {
+        Intrinsics.k(semanticsScope, "$this$semantics");
+        SemanticsPropertiesKt.n0(semanticsScope, "statisticsBlockAddReview");
+        SemanticsPropertiesKt.o0(semanticsScope, AnnotatedStringKt.a(str));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wraps the statistics in a surface shaped by the theme, using fixed 16 dp padding on three
+     * sides and 26 dp at the bottom. The masks use 3-bit fields: 1-2 for uiModel, 16-32 for the
+     * click handler, 128-256 for modifier.
+     */
+    public static final void companyRatingStatisticsCard(final RatingUiModel uiModel, final ResultSupplier onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        final Modifier modifier2;
+        Intrinsics.k(uiModel, "uiModel");
+        Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
+        Composer restartComposer = composer.r(-1241127224);
+        int uiModelDefault = defaults & 1;
+        if (uiModelDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        if (onClickDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.m(onCreateReviewClicked) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
+        }
+        // 147 selects the low bit of each field. A value of 146 means every parameter is known and
+        // unchanged.
+        if ((dirty & 147) != 146 || !restartComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
+            }
+            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(650596643, true, new BinaryOperation() {
+                public final void invokeContent(Composer composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.u()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(650596643, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard.<anonymous> (ProductReviewStatisticsBlock.kt:91)");
+                        }
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.r.d(Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(26));
+                        RatingUiModel ratingUiModel = uiModel;
+                        ResultSupplier resultSupplier = onCreateReviewClicked;
+                        Modifier defaultModifier = null;
+                        // Defaults value 8 marks modifier as omitted, so the inner call uses
+                        // Modifier.Companion and the null is never read.
+                        ProductReviewStatisticsBlockKt.companyRatingStatistics(ratingUiModel, contentPadding, resultSupplier, defaultModifier, composer2, 0, 8);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    } else {
+                        composer2.C();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object changed2) {
+                    invokeContent((Composer) composer2, ((Number) changed2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, ((dirty >> 6) & 14) | 12582912, 124);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+            modifier2 = modifier;
+        } else {
+            restartComposer.C();
+            modifier2 = modifier;
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsCardUpdate(uiModel, onCreateReviewClicked, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue companyRatingStatisticsCardUpdate(RatingUiModel ratingUiModel, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+        companyRatingStatisticsCard(ratingUiModel, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A text button showing text in the theme's link color. Unlike the other entry points, text is
+     * not null-checked here.
+     */
+    public static final void promLinkButton(final String text, final ResultSupplier onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier modifier2;
+        Composer restartComposer = composer.r(772708696);
+        int textDefault = defaults & 1;
+        if (textDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        if (onClickDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.m(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((changed & 384) == 0) {
+                dirty |= restartComposer.U(modifier2) ? 256 : 128;
+            }
+        }
+        if ((dirty & 147) != 146 || !restartComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
+            }
+            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(88333243, true, new Combiner() {
+                public final void invokeContent(RowScope TextButton, Composer composer2, int changed2) {
+                    Intrinsics.k(TextButton, "$this$TextButton");
+                    if ((changed2 & 17) != 16 || !composer2.u()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
+                        }
+                        androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).d();
+                        AppTheme appTheme = AppTheme.INSTANCE;
+                        TextKt.b(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    } else {
+                        composer2.C();
+                    }
+                }
+
+                @Override
+                public Object apply(Object scope, Object composer2, Object changed2) {
+                    invokeContent((RowScope) scope, (Composer) composer2, ((Number) changed2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            restartComposer.C();
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            final Modifier modifier3 = modifier2;
+            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.promLinkButtonUpdate(text, onClick, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue promLinkButtonUpdate(String text, ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+        promLinkButton(text, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One bar row: star, rating digit, animated bar, and count. percent is read as 0-100 and
+     * divided by 100 to give the fill fraction. For example, 40 becomes 0.4.
+     */
+    public static final void reviewStatisticsProgress(final int rating, final int count, final int percent, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier modifier2;
+        Composer restartComposer = composer.r(1792466880);
+        int ratingDefault = defaults & 1;
+        if (ratingDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Int arguments are compared by value, without boxing.
+            dirty = (restartComposer.j(rating) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int countDefault = defaults & 2;
+        if (countDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.j(count) ? 32 : 16;
+        }
+        int percentDefault = defaults & 4;
+        if (percentDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.j(percent) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else if ((changed & 3072) == 0) {
+            modifier2 = modifier;
+            dirty |= restartComposer.U(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((dirty & 1171) != 1170 || !restartComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1792466880, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ReviewStatisticsProgress (ProductReviewStatisticsBlock.kt:203)");
+            }
+            Object[] inputs = new Object[0];
+            restartComposer.V(1665491481);
+            Object stateFactory = restartComposer.g();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (stateFactory == composerCompanion.a()) {
+                stateFactory = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.createProgressState();
+                restartComposer.L(stateFactory);
+            }
+            ResultSupplier resultSupplier = (ResultSupplier) stateFactory;
+            restartComposer.K();
+            // The progress state survives saved-instance restore and starts at 0, which is why a
+            // restored bar shows its last value without replaying the animation.
+            final MutableIntState progressState = (MutableIntState) RememberSaveableKt.c(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
+            // The animation runs for 500 ms after a 100 ms delay, following every change to the
+            // target value.
+            State animatedProgress = AnimateAsStateKt.e(getProgressValue(progressState), AnimationSpecKt.l(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), Alignment.Companion.i(), restartComposer, 48);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.H();
+            ResultSupplier rowFactory = c.p.a();
+            Modifier rowModifier = androidx.compose.ui.c.e(restartComposer, modifier2);
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(rowFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer rowUpdater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, c.p.e());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, c.p.g());
+            BinaryOperation setRowKeyHash = c.p.b();
+            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.L(Integer.valueOf(rowKeyHash));
+                rowUpdater.W(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            }
+            EffectUtils.restartEffect(rowUpdater, rowModifier, c.p.f());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            starIcon(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(14)), restartComposer, 6, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(2)), restartComposer, 6);
+            TextKt.b(String.valueOf(rating), androidx.compose.ui.platform.j.a(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
+            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
+            DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.j.a(RowScope.c(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            TextKt.b(String.valueOf(count), androidx.compose.ui.platform.j.a(RowScope.c(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
+            restartComposer.V(-1080328475);
+            // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
+            // the state object changes. Otherwise the captured percent would go stale.
+            boolean stateChanged = ((dirty & 896) == 256) | restartComposer.U(progressState);
+            Object progressUpdate = restartComposer.g();
+            if (stateChanged || progressUpdate == composerCompanion.a()) {
+                progressUpdate = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.updateProgressValue(percent, progressState);
+                restartComposer.L(progressUpdate);
+            }
+            restartComposer.K();
+            // The progress starts at 0 and is raised to the target after composition, so the bar animates.
+            EffectsKt.h((ResultSupplier) progressUpdate, restartComposer, 0);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            restartComposer.C();
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            final Modifier modifier3 = modifier2;
+            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.reviewStatisticsProgressUpdate(rating, count, percent, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final MutableIntState createProgressState() {
+        return IntAdapters.fromInt(0);
+    }
+
+    public static final int getProgressValue(MutableIntState progressState) {
+        return progressState.h();
+    }
+
+    public static final void setProgressValue(MutableIntState progressState, int value) {
+        progressState.x(value);
+    }
+
+    /**
+     * Writes only when the value differs, so an equal target causes no state write and no
+     * recomposition.
+     */
+    public static final UnitValue updateProgressValue(int percent, MutableIntState progressState) {
+        if (getProgressValue(progressState) != percent) {
+            setProgressValue(progressState, percent);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue reviewStatisticsProgressUpdate(int rating, int count, int percent, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+        reviewStatisticsProgress(rating, count, percent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A star icon tinted with the theme color. The icon set is read through a null instance, so
+     * only a static field can be read there.
+     */
+    public static final void starIcon(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        final Modifier modifier2;
+        Composer restartComposer = composer.r(411345510);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) != 2 || !restartComposer.u()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(411345510, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.StarIcon (ProductReviewStatisticsBlock.kt:72)");
+            }
+            // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
+            // 128-256), and marks the null description as static (48).
+            IconKt.a(IconResources.load(((IconSet.Default) null).star), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+            modifier2 = modifier;
+        } else {
+            restartComposer.C();
+            modifier2 = modifier;
+        }
+        EventListener scopeUpdater = restartComposer.z();
+        if (scopeUpdater != null) {
+            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.starIconUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue starIconUpdate(Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+        starIcon(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

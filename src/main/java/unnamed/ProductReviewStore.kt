@@ -1,0 +1,158 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList
+
+class ProductReviewStore(
+	private val productDetailsRepository: ProductDetailsRepository,
+	private val logger: Logger,
+	private val companyReviewContextManager: CompanyReviewContextManager,
+	private val localisation: StringLocalisation
+) : CompanyReviewHandler {
+
+	/**
+	 * One handler per store instance, typed so close() can find its entry in the shared context
+	 * list.
+	 */
+	private val reviewsHandler = ReviewListState(CoreCompanyReview::class)
+
+	init {
+		// Registering the handler lets review changes made elsewhere reach this store through its
+		// items flow; close() undoes it.
+		companyReviewContextManager.contexts += reviewsHandler
+	}
+
+	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.loadRating() {
+		openCompanyRating(logger)
+	}
+
+	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onReviewSelected(reviewId: Int) {
+		// A missing productDetails throws inside runCatching, which logs the error and yields null
+		// instead of crashing.
+		val productDetails = runCatching { state.value.productDetails!! }
+			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+			.getOrNull()
+		val companyId = productDetails?.company?.id ?: return
+		// Selection is ignored unless reviews have loaded; Loading or null blocks return early.
+		val reviews = (state.value.companyReviewListBlock as? CompanyReviewList.Data)?.reviewList ?: return
+		val review = reviews.find { it.reviewId == reviewId } ?: return
+		events.send(ProductDetailsEvent.NavigateToCompanyReviewDetails(companyId, review))
+	}
+
+	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onReviewItemAction(
+		reviewId: Int,
+		clickedPhotoPosition: Int
+	) {
+		val companyId = state.value.productDetails
+			?.let { details ->
+				runCatching { details }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.getOrNull()
+			}
+			?.company?.id ?: return
+
+		val reviewList = (state.value.companyReviewListBlock
+			?.let { block ->
+				runCatching { block }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.getOrNull()
+			} as? CompanyReviewList.Data)?.reviewList ?: return
+		val review = reviewList.find { it.reviewId == reviewId } ?: return
+		// Reviews without a gallery never navigate, even when a photo position is given.
+		val reviewGallery = review.galleryList ?: return
+		events.send(
+			ProductDetailsEvent.NavigateToCompanyReviewGallery(
+				companyId = companyId,
+				reviewId = reviewId,
+				clickedPhotoPosition = clickedPhotoPosition,
+				list = reviewGallery
+			)
+		)
+	}
+
+	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.openCompanyRating(
+		logger: Logger
+	) {
+		val productDetails = runCatching { state.value.productDetails!! }
+			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+			.getOrNull() ?: return
+		events.send(ProductDetailsEvent.NavigateToCompanyRating(productDetails.company.id))
+	}
+
+	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onCreate() {
+		// Forwards every change of the shared review list into the product details state
+		scope.launch {
+			reviewsHandler.itemsFlow.collect {
+				actions.send(
+					ProductDetailsIntent.CompanyReviewsFetched(
+						CompanyReviewList.Data(
+							reviewList = it
+						)
+					)
+				)
+			}
+		}
+	}
+
+	/**
+	 * Removes only the last registered handler of this review type, so another store's handler
+	 * registered earlier keeps receiving updates; nothing happens when none is registered.
+	 */
+	override fun close() {
+		val lastReviewIndex =
+			companyReviewContextManager.contexts.indexOfLast { it.classType == CoreCompanyReview::class }
+		if (lastReviewIndex > -1) {
+			companyReviewContextManager.contexts.removeAt(lastReviewIndex)
+		}
+	}
+
+	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.fetchReviewHandler(
+		productId: Long
+	) {
+		scope.launch {
+			actions.send(ProductDetailsIntent.CompanyReviewsFetched(CompanyReviewList.Loading))
+			// Only the first page is requested, capped at MAX_REVIEWS_SHOWN items. A result that
+			// is not a review list counts as a failure.
+			val reviews = productDetailsRepository.fetchReviews(
+				productId = productId,
+				itemsCount = MAX_REVIEWS_SHOWN,
+				page = 1
+			).data as CompanyReviewList.Data?
+			if (reviews != null) {
+				// Success is not sent directly: the collector started in onCreate forwards the
+				// updated items, so the Loading state clears only if onCreate has run.
+				reviewsHandler.updateItems(reviews.reviewList)
+			} else {
+				// A null block marks the failed fetch, replacing the Loading state sent above.
+				actions.send(ProductDetailsIntent.CompanyReviewsFetched(null))
+			}
+		}
+	}
+
+	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.handle(
+		intent: ProductsFlaskIntent
+	) {
+		when (intent) {
+			is ProductsFlaskIntent.RatingClicked -> loadRating()
+			is ProductsFlaskIntent.Selected -> onReviewSelected(intent.id)
+			// Retry reloads reviews for the current product and does nothing, apart from the log,
+			// when product details are absent.
+			ProductsFlaskIntent.Retry -> {
+				val productDetails = runCatching { state.value.productDetails!! }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.getOrNull() ?: return
+				fetchReviewHandler(productDetails.id)
+			}
+			is ProductsFlaskIntent.Action -> onReviewItemAction(
+				reviewId = intent.reviewId,
+				clickedPhotoPosition = intent.clickedPhotoPosition
+			)
+		}
+	}
+
+	companion object {
+		private const val MAX_REVIEWS_SHOWN = 10
+	}
+}

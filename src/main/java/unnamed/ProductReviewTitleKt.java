@@ -1,0 +1,104 @@
+package unnamed;
+
+public abstract class ProductReviewTitleKt {
+
+    /**
+     * The composer start and end calls, the changed-flag checks and the restart lambda must stay
+     * paired, or recomposition stops working.
+     */
+    public static final void ProductReviewTitle(
+            String text,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
+            int i,
+            int i2
+    ) {
+        androidx.compose.ui.Modifier modifiers;
+
+        Intrinsics.k(text, "title");
+        Composer $composer = composer.r(705167498);
+
+        // Bits 0-1 carry the change state of text. When the parameter slot is default or stable,
+        // the composer is asked whether text changed: 4 means changed, 2 means same.
+        int defaultsInvalid = (i2 & 1) != 0
+                ? i | 6
+                : ((i & 6) != 0)
+                    ? i
+                    : ($composer.U(text) ? 4 : 2) | i;
+
+        // Bit 1 of i2 means the modifier was left as the default. Its flag is set to 48 so it
+        // never forces recomposition.
+        if ((i2 & 2) != 0) {
+            defaultsInvalid |= 48;
+            modifiers = modifier;
+        } else {
+            modifiers = modifier;
+            if ((i & 48) == 0) {
+                defaultsInvalid |= $composer.U(modifiers) ? 32 : 16;
+            }
+        }
+        // When neither argument changed and the composer may skip, the call is skipped and the
+        // last output is kept.
+        if ((defaultsInvalid & 19) == 18 && $composer.u()) {
+            $composer.C();
+        } else {
+            if ((i2 & 2) != 0) {
+                // The default modifier is picked only here, so a skipped call keeps the value
+                // passed in.
+                modifiers = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(705167498, defaultsInvalid, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewTitle (ProductReviewTitle.kt:14)");
+            }
+
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getDaFlowTypography($composer, LocalProviders.DEFAULT_INDEX).getHeadlineMedium();
+            long textColor = localProviders.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getText().getPrimary();
+
+            // defaultsInvalid & 14 passes on just text's change bits, because only text is
+            // forwarded as the first parameter.
+            TextKt.b(
+                    text,
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifiers, "productReviewTitle"),
+                    textColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    $composer,
+                    defaultsInvalid & 14,
+                    0,
+                    65528
+            );
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scopeUpdate = $composer.z();
+        if (scopeUpdate != null) {
+            androidx.compose.ui.Modifier finalModifier = modifiers;
+            // The restart lambda keeps the resolved modifier, so a later recomposition reuses it
+            // and does not pick the default again.
+            scopeUpdate.updateScope((composer2, changed) -> {
+                return recomposeTitle(text, finalModifier, i, i2, (Composer) composer2, (Integer) changed);
+            });
+        }
+    }
+
+    public static final Unit recomposeTitle(String text, androidx.compose.ui.Modifier modifier, int recomposeSignal, int mask, Composer composer3, int changed) {
+        // OR-ing in bit 1 tells the next run that this is a forced restart, so it must not skip.
+        ProductReviewTitle(text, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(recomposeSignal | 1), mask);
+        return Unit.INSTANCE;
+    }
+
+}

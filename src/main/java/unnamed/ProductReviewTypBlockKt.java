@@ -1,0 +1,269 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Compose-generated body of a card that shows a star rating, a title and subtitle, an optional
+ * add-photo button and a review-detail button. Parameter bit i of defaults marks parameter i as
+ * defaulted; only the modifier (bit 64) actually gets a default value here.
+ */
+public abstract class ProductReviewTypBlockKt {
+    public static final void ProductReviewTypBlock(final int rating, final boolean withBorder, final boolean canAddPhoto, final boolean alternativeSubtitle, final ResultSupplier onShowReviewDetailClicked, final ResultSupplier onAddPhotoClicked, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.e currentModifier;
+        int dirty;
+        int changedFlags = changed;
+        Intrinsics.checkNotNullParameter(onShowReviewDetailClicked, "onShowReviewDetailClicked");
+        Intrinsics.checkNotNullParameter(onAddPhotoClicked, "onAddPhotoClicked");
+        // The group key must stay equal to the one passed to traceEventStart below, or tracing and
+        // restart bookkeeping will disagree.
+        Composer restartComposer = composer.startRestartGroup(-653954714);
+        // Collect per-parameter change flags, taking defaulted parameters as static
+        int ratingDefault = defaults & 1;
+        if (ratingDefault != 0) {
+            // Each parameter takes a three-bit slot in dirty: the rating uses bits 1-2 (mask 6),
+            // withBorder uses mask 48, and so on. A value of 4 in a slot means changed, 2 means
+            // same, and 6 means static or defaulted.
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(rating) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= restartComposer.changed(withBorder) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= restartComposer.changed(canAddPhoto) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= restartComposer.changed(alternativeSubtitle) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            // Lambdas are compared by instance, not equality, so a new lambda object on every
+            // recomposition defeats skipping.
+            dirty |= restartComposer.changedInstance(onShowReviewDetailClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 196608) == 0) {
+            dirty |= restartComposer.changedInstance(onAddPhotoClicked) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 64;
+        if (modifierDefault != 0) {
+            // The modifier slot is the seventh, mask 1572864 (3 << 19). When the modifier is
+            // defaulted, its passed value is ignored and resolvedModifier falls back to the empty
+            // modifier.
+            dirty |= 1572864;
+            currentModifier = modifier;
+        } else if ((1572864 & changedFlags) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(currentModifier) ? 1048576 : 524288;
+        } else {
+            currentModifier = modifier;
+        }
+        // Nothing changed: reuse the previous composition
+        if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.e resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-653954714, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypBlock (ProductReviewTypBlock.kt:39)");
+            }
+            // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
+            // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
+            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-191102591, true, new BinaryOperation() {
+
+                public static final UnitValue addPhotoSemantics(String text, SemanticsScope semantics) {
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    SemanticsPropertiesKt.setTestTag(semantics, "addPhotoButton");
+                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue reviewDetailSemantics(String text, SemanticsScope semantics) {
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    SemanticsPropertiesKt.setTestTag(semantics, "reviewDetailButton");
+                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(Composer columnComposer, int columnChanged) {
+                    // The low bits equal to 2 mean the lambda's inputs are unchanged, so the
+                    // column can be skipped when the composer allows it.
+                    if ((columnChanged & 3) == 2 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-191102591, columnChanged, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypBlock.<anonymous> (ProductReviewTypBlock.kt:44)");
+                    }
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    float largeGap = 16;
+                    final androidx.compose.ui.e paddingModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.o(largeGap));
+                    boolean showBorder = withBorder;
+                    int ratingValue = rating;
+                    boolean addPhotoAvailable = canAddPhoto;
+                    boolean useAlternativeSubtitle = alternativeSubtitle;
+                    ResultSupplier addPhotoClick = onAddPhotoClicked;
+                    ResultSupplier reviewDetailClick = onShowReviewDetailClicked;
+                    final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                    // The column content is centred horizontally. Its children are laid out with
+                    // the arrangement from arrangement.f() and padded by 16 dp on all sides.
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, columnComposer, 48);
+                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(columnComposer, 0);
+                    CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(columnComposer, paddingModifier);
+                    androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+                    ResultSupplier nodeFactory = uiNode.a();
+                    // Node creation is valid only under the UI applier, so any other applier is
+                    // reported before a node is made.
+                    if (!(columnComposer.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    columnComposer.startReusableNode();
+                    // A new layout node is created only on first insertion; on recomposition the
+                    // existing node is reused, and only properties whose values differ are pushed
+                    // to it.
+                    if (columnComposer.getInserting()) {
+                        columnComposer.createNode(nodeFactory);
+                    } else {
+                        columnComposer.useNode();
+                    }
+                    Composer updater = EffectUtils.identity(columnComposer);
+                    EffectUtils.restartEffect(updater, measurePolicy, uiNode.e());
+                    EffectUtils.restartEffect(updater, localMap, uiNode.g());
+                    BinaryOperation setCompositeKeyHash = uiNode.b();
+                    // The composite key hash is written only when it changed, which avoids
+                    // reapplying it on every recomposition.
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
+                    }
+                    EffectUtils.restartEffect(updater, materializedModifier, uiNode.f());
+                    RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                    // The replace group keeps slot positions stable whether or not the bordered
+                    // inner card is emitted.
+                    columnComposer.startReplaceGroup(2110461629);
+                    if (showBorder) {
+                        LocalProviders theme = LocalProviders.INSTANCE;
+                        int themeIndex = LocalProviders.DEFAULT_INDEX;
+                        SurfaceCardKt.SurfaceCard(null, theme.getLocalColors(columnComposer, themeIndex).getBackground(), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getContent(), 0L, 0.0f, 0.0f, BorderStrokes.create(Dp.o(1), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
+                    }
+                    columnComposer.endReplaceGroup();
+                    // With a border, the gap above the stars is 16 dp; without one it is 8 dp.
+                    // Each branch needs its own group key because the two calls differ.
+                    if (showBorder) {
+                        columnComposer.startReplaceGroup(1000514898);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                        columnComposer.endReplaceGroup();
+                    } else {
+                        columnComposer.startReplaceGroup(1000593235);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), columnComposer, 6);
+                        columnComposer.endReplaceGroup();
+                    }
+                    float starSize = Dp.o(32);
+                    float smallGap = 8;
+                    androidx.compose.foundation.layout.c.f starArrangement = arrangement.m(Dp.o(smallGap));
+                    // This draws 5 stars of 32 dp with 8 dp between them, filled up to
+                    // ratingValue. The "rating" tag identifies the row.
+                    RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.j.a(modifierCompanion, "rating"), ratingValue, 5, starArrangement, null, 0L, 0L, starSize, columnComposer, 12586374, 112);
+                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    String title = StringResourceLoader.stringResource(ReviewTypStrings.typ_title, columnComposer, 0);
+                    LocalProviders theme = LocalProviders.INSTANCE;
+                    int themeIndex = LocalProviders.DEFAULT_INDEX;
+                    androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(columnComposer, themeIndex).getTitle();
+                    TextKt.Text(title, androidx.compose.ui.platform.j.a(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
+                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(12)), columnComposer, 6);
+                    // The add-photo subtitle takes precedence; alternativeSubtitle is used only
+                    // when a photo cannot be added.
+                    String subtitle = StringResourceLoader.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
+                    androidx.compose.ui.text.p subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
+                    int textAlign = TextAlignment.Companion.getCenter();
+                    TextKt.Text(subtitle, androidx.compose.ui.platform.j.a(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
+                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    columnComposer.startReplaceGroup(2110535927);
+                    if (addPhotoAvailable) {
+                        String addPhotoText = StringResourceLoader.stringResource(ReviewTypStrings.typ_add_photo, columnComposer, 0);
+                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                        columnComposer.startReplaceGroup(2110546098);
+                        boolean textChanged = columnComposer.changed(addPhotoText);
+                        Object cached = columnComposer.rememberedValue();
+                        // The semantics lambda is rebuilt only when the button text changes, so
+                        // the modifier stays equal across recompositions.
+                        if (textChanged || cached == Composer.Companion.getEmpty()) {
+                            cached = (Function1) receiver -> addPhotoSemantics(addPhotoText, (SemanticsScope) receiver);
+                            columnComposer.updateRememberedValue(cached);
+                        }
+                        Function1 semantics = (Function1) cached;
+                        columnComposer.endReplaceGroup();
+                        // The button gets the test tag "addPhotoButton" and its text is exposed as
+                        // semantics, so UI tests can find it by tag or text.
+                        CapitalButtonKt.CapitalButton(addPhotoClick, SemanticsUtils.appendSemantics(fillWidth, true, semantics), addPhotoText, null, null, false, false, null, null, null, null, null, null, columnComposer, 0, 0, 8184);
+                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(smallGap)), columnComposer, 6);
+                    }
+                    columnComposer.endReplaceGroup();
+                    String reviewDetailText = StringResourceLoader.stringResource(ReviewTypStrings.typ_show_review_detail, columnComposer, 0);
+                    ButtonType buttonType = ButtonType.TEXT_VIOLET;
+                    androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                    columnComposer.startReplaceGroup(2110564682);
+                    boolean textChanged = columnComposer.changed(reviewDetailText);
+                    Object cached = columnComposer.rememberedValue();
+                    if (textChanged || cached == Composer.Companion.getEmpty()) {
+                        // This follows the same caching rule as the add-photo button. The
+                        // review-detail button is always shown, styled as TEXT_VIOLET.
+                        cached = (Function1) receiver -> reviewDetailSemantics(reviewDetailText, (SemanticsScope) receiver);
+                        columnComposer.updateRememberedValue(cached);
+                    }
+                    Function1 semantics = (Function1) cached;
+                    columnComposer.endReplaceGroup();
+                    CapitalButtonKt.CapitalButton(reviewDetailClick, SemanticsUtils.appendSemantics(fillWidth, true, semantics), reviewDetailText, null, null, false, false, null, null, null, buttonType, null, null, columnComposer, 0, 6, 7160);
+                    // This must pair with startReusableNode above, or the column's node tree is
+                    // left open.
+                    columnComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 18 & 14 | 12582912, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            currentModifier = resolvedModifier;
+        }
+        // A null scope means nothing read here can invalidate the composition, so no restart
+        // lambda is registered.
+        InvalidationResult scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final androidx.compose.ui.e finalModifier = currentModifier;
+            scopeUpdateScope.updateScope(new BinaryOperation() {
+                @Override
+                public final Object invoke(Object scopeComposer, Object force) {
+                    // The restart lambda recomposes with the same arguments and the modifier that
+                    // was actually used.
+                    return ProductReviewTypBlockKt.ProductReviewTypBlockWrapper(rating, withBorder, canAddPhoto, alternativeSubtitle, onShowReviewDetailClicked, onAddPhotoClicked, finalModifier, changed, defaults, (Composer) scopeComposer, ((Integer) force).intValue());
+                }
+            });
+        }
+    }
+
+    public static final UnitValue ProductReviewTypBlockWrapper(int rating, boolean withBorder, boolean canAddPhoto, boolean alternativeSubtitle, ResultSupplier onShowReviewDetailClicked, ResultSupplier onAddPhotoClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 0 of changed forces recomposition on restart instead of skipping.
+        ProductReviewTypBlock(rating, withBorder, canAddPhoto, alternativeSubtitle, onShowReviewDetailClicked, onAddPhotoClicked, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProductReviewTypBlockLambda1 implements Function2 {
+    public static final ProductReviewTypBlockLambda1 INSTANCE = new ProductReviewTypBlockLambda1();
+
+    /**
+     * Draws the moderation label with label typography, padded 16 horizontally and 12 vertically.
+     */
+    public final void renderContent(Composer composer, int i) {
+        // Nothing changed since the last composition: skip the group.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // The trace key matches the key this lambda was registered with, so traces line up
+            // with the composition group.
+            ComposerKt.traceEventStart(663016021, i, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ComposableSingletons$ProductReviewTypBlockKt.lambda-1.<anonymous> (ProductReviewTypBlock.kt:54)");
+        }
+        String text = StringResources_androidKt.stringResource(ProductReviewStrings.moderationLabel, composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        // The test tag lets UI tests find the label; renaming it breaks those lookups.
+        Modifier modifier = TestTagKt.testTag(PaddingKt.j(companion, Dp.o(16), Dp.o(12)), "onModerationLabel");
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int i2 = LocalProviders.DEFAULT_INDEX;
+        gG5.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

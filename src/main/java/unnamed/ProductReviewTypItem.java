@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable content of the top grid item. It renders the review summary block from model and
+ * routes its two clicks to onIntent as the First and Second intents.
+ */
+public final class ProductReviewTypItem implements Function3 {
+   public final ProductReviewUiState.Content model;
+   public final Function1 onIntent;
+
+   public ProductReviewTypItem(ProductReviewUiState.Content model, Function1 onIntent) {
+      this.model = model;
+      this.onIntent = onIntent;
+   }
+
+   private static final Unit invoke$lambda$1$dispatchFirstIntent(Function1 onIntent) {
+      onIntent.invoke(ProductReviewIntent2.First.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit invoke$lambda$3$dispatchSecondIntent(Function1 onIntent) {
+      onIntent.invoke(ProductReviewIntent2.Second.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object item, Object composer, Object changed) {
+      invoke((LazyGridItemScope) item, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
+      Intrinsics.k($this$item, "$this$item");
+      if (($changed & 17) == 16 && $composer.u()) {
+         $composer.C();
+      } else {
+         if (ComposerKt.H()) {
+            ComposerKt.Q(1506527736, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent.<anonymous>.<anonymous>.<anonymous> (ProductReviewTypContent.kt:67)");
+         }
+
+         int modelReviewCount = this.model.getReviewCount();
+         boolean modelVerified = this.model.isVerified();
+         boolean modelLiked = this.model.isLiked();
+         boolean modelEditable = this.model.isEditable();
+         // Each click handler is remembered in its own group and recreated only when onIntent
+         // changes. This keeps ProductReviewTypBlock from seeing a new lambda on every
+         // recomposition.
+         $composer.V(469550975);
+         boolean firstChanged = $composer.U(this.onIntent);
+         Function1 firstHandler = this.onIntent;
+         Object firstRemembered = $composer.g();
+         if (firstChanged || firstRemembered == Composer.Companion.a()) {
+            firstRemembered = (Function0) () -> invoke$lambda$1$dispatchFirstIntent(firstHandler);
+            $composer.L(firstRemembered);
+         }
+
+         Function0 onFirstClick = (Function0) firstRemembered;
+         $composer.K();
+         $composer.V(469556707);
+         boolean secondChanged = $composer.U(this.onIntent);
+         Function1 secondHandler = this.onIntent;
+         Object secondRemembered = $composer.g();
+         if (secondChanged || secondRemembered == Composer.Companion.a()) {
+            secondRemembered = (Function0) () -> invoke$lambda$3$dispatchSecondIntent(secondHandler);
+            $composer.L(secondRemembered);
+         }
+
+         Function0 onSecondClick = (Function0) secondRemembered;
+         $composer.K();
+         ProductReviewTypBlockKt.ProductReviewTypBlock(modelReviewCount, modelVerified, modelLiked, modelEditable, onFirstClick, onSecondClick, null, $composer, 0, 64);
+         // The 40 dp spacer separates the review block from the following blocks. Those blocks add
+         // their own 40 dp top padding as well.
+         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(40)), $composer, 6);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+   }
+}

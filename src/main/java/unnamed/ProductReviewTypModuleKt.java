@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class ProductReviewTypModuleKt {
+
+    /**
+     * Every argument except productId must not be null. Creating the store also starts it with the
+     * Load and Callback actions.
+     */
+    public static final ProductReviewTypStore createProductReviewTypStore(
+            long productId,
+            ProductReviewTypContext context,
+            StoreFactory storeFactory,
+            ProductReviewTypViewModel productReviewTypExecutor,
+            NodeVisitor horizontalProductBlockDelegate,
+            ViewedHorizontalProductBlockDelegate viewedHorizontalProductBlockDelegate
+    ) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(storeFactory, "storeFactory");
+        Intrinsics.k(productReviewTypExecutor, "productReviewTypExecutor");
+        Intrinsics.k(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
+        Intrinsics.k(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
+
+        return new ProductReviewTypStoreHolder(
+                horizontalProductBlockDelegate,
+                viewedHorizontalProductBlockDelegate,
+                productId,
+                context,
+                storeFactory,
+                productReviewTypExecutor
+        );
+    }
+
+    public static final Module productReviewTypModule() {
+        // The false flag and the 1 mask pass the default for the module's first parameter.
+        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+    }
+
+    public static final Unit defineModule(Module $this$module) {
+        Intrinsics.k($this$module, "$this$module");
+
+        // Registered first, so its definitions live in the same module as the factories below.
+        ReviewViewModelModuleKt.registerViewModel($this$module);
+
+        Function2<Scope, ParametersHolder, ProductReviewTypViewModel> definition1 = (Scope $this$factory, ParametersHolder it) ->
+                createProductReviewTypExecutor($this$factory, it);
+
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        // Factory kind means every lookup gets a new view model, with no shared instance.
+        Kind kind = Kind.Factory;
+        List emptyList = CollectionsKt.o();
+        StringQualifier emptyQualifier = companion.getRootScopeQualifier();
+        BeanDefinition<ProductReviewTypViewModel> beanDefinition =
+                new BeanDefinition<>(emptyQualifier, Reflection.b(ProductReviewTypViewModel.class), null, definition1, kind, emptyList);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        $this$module.f(definitionFactory);
+        new KoinDefinition($this$module, definitionFactory);
+
+        // The buffer is bound as Clearable, so each request gets a new, empty ClearableListBuffer.
+        Function2<Scope, ParametersHolder, Object> definition = (Scope $this$factory, ParametersHolder it) ->
+                createFeedbackBuffer($this$factory, it);
+        emptyQualifier = companion.getRootScopeQualifier();
+        emptyList = CollectionsKt.o();
+        BeanDefinition<Object> beanDefinition2 = new BeanDefinition<>(emptyQualifier, Reflection.b(Clearable.class), null, definition, Kind.Factory, emptyList);
+        FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$module.f(factoryInstanceFactory2);
+        new KoinDefinition($this$module, factoryInstanceFactory2);
+
+        // The repository is a factory too, so each view model gets its own repository and Clock.
+        Function2<Scope, ParametersHolder, ProductReviewDataSource> definition4 = (Scope $this$factory, ParametersHolder it) ->
+                createCatalogRepository($this$factory, it);
+        emptyQualifier = companion.getRootScopeQualifier();
+        emptyList = CollectionsKt.o();
+        BeanDefinition<ProductReviewDataSource> beanDefinition4 =
+                new BeanDefinition<>(emptyQualifier, Reflection.b(ProductReviewDataSource.class), null, definition4, Kind.Factory, emptyList);
+        FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        $this$module.f(factoryInstanceFactory4);
+        new KoinDefinition($this$module, factoryInstanceFactory4);
+
+        return Unit.INSTANCE;
+    }
+
+    public static final ProductReviewTypViewModel createProductReviewTypExecutor(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        ProductReviewLikesManager likesManager = $this$factory.f(Reflection.b(ProductReviewLikesManager.class), null, null);
+        ProductReviewDataSource typRepository = $this$factory.f(Reflection.b(ProductReviewDataSource.class), null, null);
+        AnalyticsEventSink analytics = $this$factory.f(Reflection.b(AnalyticsEventSink.class), null, null);
+        ProductBlockListener horizontalBlockDelegate = $this$factory.f(Reflection.b(ProductBlockListener.class), null, null);
+        // ReviewFormApi is resolved with parameters from the viewed-block model. It is the only
+        // dependency here that is built with parameters.
+        ReviewFormApi reviewFormApi = $this$factory.f(Reflection.b(ReviewFormApi.class), null, () -> {
+            return createViewedHorizontalProductBlock($this$factory);
+        });
+        // Because the Clearable binding is a factory, this buffer belongs to this one view model
+        // alone.
+        Clearable feedbackBuffer = $this$factory.f(Reflection.b(Clearable.class), null, null);
+        SignInCallbacks signInCallbacks = $this$factory.f(Reflection.b(SignInCallbacks.class), null, null);
+        return new ProductReviewTypViewModel(likesManager, typRepository, analytics, feedbackBuffer, horizontalBlockDelegate, reviewFormApi, signInCallbacks);
+    }
+
+    public static final ParametersHolder createViewedHorizontalProductBlock(Scope $this$factory) {
+        Object obj = $this$factory.f(Reflection.b(LocalisationService.class), null, null);
+        // The 40 and null are the default mask and marker of the model's constructor, so the
+        // remaining parameters keep their defaults.
+        return ParametersHolderKt.b(
+                new PreviouslyViewedBlockModel(
+                        (LocalisationService) obj,
+                        ListViewedSource.PRODUCT_FEEDBACK_TYP,
+                        ScreenSource.PRODUCT_FEEDBACK_TYP,
+                        0,
+                        true,
+                        false,
+                        40,
+                        null
+                )
+        );
+    }
+
+    public static final Clearable createFeedbackBuffer(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        return new ClearableListBuffer();
+    }
+
+    public static final ProductReviewDataSource createCatalogRepository(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        // Uses the catalog-qualified client. Without the qualifier, a different or missing client
+        // binding would be resolved.
+        StringQualifier qualifier = QualifierKt.b("catalog_graphql_client");
+        Object obj = $this$factory.f(Reflection.b(GraphNetworkClient.class), qualifier, null);
+        GraphNetworkClient graphNetworkClient = (GraphNetworkClient) obj;
+        Clock clock = new Clock();
+        return new ProductReviewTypRepository(graphNetworkClient, clock);
+    }
+}

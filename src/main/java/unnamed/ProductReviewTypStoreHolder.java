@@ -1,0 +1,98 @@
+package unnamed;
+
+import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority;
+import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
+import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
+import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
+
+/**
+ * Wraps a store built from the factory and passes subscription, disposal and state reads on to it.
+ */
+public final class ProductReviewTypStoreHolder implements ProductReviewTypStore, Store {
+
+    public final Store store;
+
+
+    public ProductReviewTypStoreHolder(
+            NodeVisitor horizontalProductBlockDelegate,
+            ViewedHorizontalProductBlockDelegate viewedHorizontalProductBlockDelegate,
+            long productId,
+            ProductReviewTypContext context,
+            StoreFactory storeFactory,
+            ProductReviewTypViewModel productReviewTypExecutor
+    ) {
+        // Starts from the initial state. The first update comes from the Load action in the
+        // middleware.
+        ProductReviewTypState productReviewTypState = ProductReviewTypState.i.a();
+        ProductReviewReducer productReviewReducer = new ProductReviewReducer();
+
+        ProductReviewAction.Load loadAction = new ProductReviewAction.Load(productId, context);
+        AskReviewVerticalBlockPriority priority = AskReviewVerticalBlockPriority.PRODUCT_FIRST;
+        AskReviewVerticalBlockSource source = AskReviewVerticalBlockSource.PRODUCT_REVIEW_TYP;
+        CallbackError.Config config = new CallbackError.Config(priority, source, null);
+        // Order matters: Load runs first, then Callback for the ask-review block with product
+        // priority.
+        ProductReviewAction[] actions = {loadAction, new ProductReviewAction.Callback(config)};
+
+        // The store name is used for debugging. The 2 and null are the default mask and marker of
+        // the factory call.
+        Store stateHolder = StoreFactory.DefaultImpls.create$default(
+                storeFactory,
+                "ProductReviewTypStore",
+                false,
+                productReviewTypState,
+                new ProductReviewMiddleware(
+                        horizontalProductBlockDelegate,
+                        viewedHorizontalProductBlockDelegate,
+                        actions
+                ),
+                () -> identityExecutor(productReviewTypExecutor),
+                productReviewReducer,
+                2,
+                null
+        );
+
+        store = (Store) stateHolder;
+    }
+
+    public static final Executor identityExecutor(ProductReviewTypViewModel viewModel) {
+        return viewModel;
+    }
+
+    @Override
+    public void accept(Object intent) {
+        // Casts without a check, so any intent that is not a ProductReviewTypIntent throws
+        // ClassCastException.
+        dispatchIntent((ProductReviewTypIntent) intent);
+    }
+
+    @Override
+    public Disposable b(Observer observer) {
+        Intrinsics.k(observer, "observer");
+        return store.b(observer);
+    }
+
+    @Override
+    public Disposable c(Observer observer) {
+        Intrinsics.k(observer, "observer");
+        return store.c(observer);
+    }
+
+    @Override
+    public void f() {
+        store.f();
+    }
+
+    public void dispatchIntent(ProductReviewTypIntent intent) {
+        Intrinsics.k(intent, "intent");
+        store.accept(intent);
+    }
+
+    @Override
+    public ProductReviewTypState getState() {
+        // Casts to the concrete state type, which holds because the store was created with a
+        // ProductReviewTypState.
+        return (ProductReviewTypState) store.getState();
+    }
+
+}

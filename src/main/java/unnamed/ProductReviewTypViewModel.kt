@@ -1,0 +1,148 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
+import ua.midanor.b2c.library.analytics.event.param.AuthSource
+
+/**
+ * Screen view model for the review result; registers one review subscription on creation and
+ * removes one on release, so each instance must be released exactly once.
+ */
+class ProductReviewTypViewModel(
+    private val productReviewContextManager: ProductReviewContextManager,
+    private val typRepository: ProductReviewDataSource,
+    private val promAnalytics: Analytics3,
+    private val noReviewProductAnalyticsRepository: Clearable,
+    horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
+    viewedHorizontalProductBlockDelegate: ReviewFormApi,
+    askReviewVerticalBlockDelegate: SignInCallbacks,
+) : BaseViewModel(),
+    ReviewFormApi by viewedHorizontalProductBlockDelegate,
+    HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
+    SignInCallbacks by askReviewVerticalBlockDelegate {
+
+    private val reviewListener = ReviewSubscription(ProductReview::class)
+
+    init {
+        productReviewContextManager.reviewSubscriptions.add(reviewListener)
+    }
+
+    /**
+     * Removes the last subscription for ProductReview by class, not this instance's listener, so
+     * with several live instances it may drop another one's entry.
+     */
+    override fun release() {
+        // Drops the last subscription registered for product reviews
+        productReviewContextManager.reviewSubscriptions
+            .indexOfLast { it.reviewClass == ProductReview::class }
+            .takeIf { it > -1 }
+            ?.let { productReviewContextManager.reviewSubscriptions.removeAt(it) }
+        // Subscription is removed before the base release so no review arrives after teardown
+        // starts.
+        super.release()
+    }
+
+    override fun processIntent(intent: ProductReviewIntent) {
+        when (intent) {
+            is ProductReviewIntent.EditReview -> {
+                noReviewProductAnalyticsRepository.clear()
+                sendLabel(
+                    ProductReviewLabel.OpenEditReviewScreen(
+                        state().typModel.review.id
+                    )
+                )
+            }
+            is ProductReviewIntent.OpenReview -> {
+                noReviewProductAnalyticsRepository.clear()
+                sendLabel(
+                    ProductReviewLabel.OpenReview(
+                        state().typModel.review.id,
+                        AuthSource.PRODUCT_FEEDBACK_TYP
+                    )
+                )
+            }
+            is ProductReviewIntent.BlockAction -> {
+                // A new block context is built per intent; it only reads state through the lambda,
+                // so it always sees the current state rather than a snapshot.
+                HorizontalProductBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                    .onBlockState(intent.blockType, intent.event)
+            }
+            is ProductReviewIntent.Reload -> {
+                // Reload reuses the id of the review already in state, so it needs a model to have
+                // loaded at least once.
+                loadModelInternal(state().typModel.review.id)
+            }
+            is ProductReviewIntent.AskReviewAction -> {
+                AskReviewVerticalBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                    .onSuccess(intent.event)
+            }
+        }
+    }
+
+    override fun processAction(action: ProductReviewAction) {
+        when (action) {
+            is ProductReviewAction.Load -> {
+                scope.launch {
+                    sendMessage(ProductReviewMessage.ScreenSetup(reviewFeedData = action.data))
+                    // Collection runs in a child coroutine because collect does not return;
+                    // loading below would otherwise never start.
+                    launch {
+                        reviewListener.reviewFlow.collect { reviews ->
+                            if (reviews.isNotEmpty()) {
+                                sendMessage(
+                                    ProductReviewMessage.ReviewAdded(
+                                        review = reviews.last(),
+                                    )
+                                )
+                            }
+                        }
+                    }
+
+                    // Called after the collector is launched so the review pushed by a successful
+                    // load reaches the screen.
+                    loadModelInternal(action.productId)
+                }
+            }
+            is ProductReviewAction.BlockAction -> {
+                HorizontalProductBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                    .onBlockEvent(TypProductBlockType, action.intent)
+            }
+            is ProductReviewAction.ViewedBlockAction -> {
+                ViewedHorizontalProductBlockContext({ state() }, { sendMessage(it) }, scope)
+                    .onViewedBlockEvent(action.event)
+            }
+            is ProductReviewAction.CallbackAction -> AskReviewVerticalBlockContext(
+                { state() }, { sendMessage(it) }, { sendLabel(it) }, scope
+            ).onError(action.error)
+        }
+    }
+
+
+    private fun loadModelInternal(productId: Long) {
+        scope.launch {
+            sendMessage(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.LOADING))
+            val result = typRepository.loadTyp(productId)
+            // Content state follows handing the review to the listener, which reaches the screen
+            // through the collector above.
+            if (result is Result2.Success) {
+                val model = result.value
+                reviewListener.handleReviews(listOf(model.review))
+                sendMessage(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
+            }
+            // Network failures get their own state so the screen can show a connectivity error;
+            // every other failure maps to the generic error.
+            if (result is Result2.Failure) {
+                sendMessage(
+                    when (result.error) {
+                        is NoNetworkException -> ProductReviewMessage.StateChanged(
+                            ProductReviewTypState.StateTag.SHOW_NETWORK_ERROR
+                        )
+                        else -> ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.SHOW_ERROR)
+                    }
+                )
+            }
+        }
+    }
+}

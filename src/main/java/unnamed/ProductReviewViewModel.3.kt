@@ -1,0 +1,224 @@
+package unnamed
+
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewOverlayContext
+
+/**
+ * Reads the review from currentState for every intent, so intents that arrive before the first
+ * CategorySelected message act on whatever review the initial state holds.
+ */
+class ProductReviewViewModel(
+    private val productReviewContextManager: ProductReviewContextManager,
+) : BaseViewModel<ViewActionRequest, ProductReviewIntent, ReviewSideEffect, ItemMessage>() {
+
+    override fun renderState(action: ViewActionRequest) {
+        when (action) {
+            is ViewActionRequest.InitFull -> {
+                // The filter message goes first so overlay context, authSource and the action
+                // button flag are in state before any review update arrives.
+                sendMessage(
+                    msg = ItemMessage.FilterChanged(
+                        filter = ProductReviewOverlayContext.FULL,
+                        authSource = action.authSource,
+                        showActionButton = action.showActionButton,
+                    ),
+                )
+                // Each init action starts a new collecting coroutine; receiving another init
+                // action adds a second collector without stopping the first.
+                observeReview(reviewId = action.reviewId)
+            }
+
+            is ViewActionRequest.InitNoSocialBlock -> {
+                sendMessage(
+                    msg = ItemMessage.FilterChanged(
+                        filter = ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
+                        authSource = action.authSource,
+                        showActionButton = action.showActionButton,
+                    ),
+                )
+                observeReview(reviewId = action.reviewId)
+            }
+        }
+    }
+
+    /**
+     * Every intent is handled here: navigation and share intents only emit a side effect, while
+     * like, dislike and delete call the context manager on scope.
+     */
+    override fun renderError(intent: ProductReviewIntent) {
+        when (intent) {
+            ProductReviewIntent.Close -> sendLabel(ReviewSideEffect.Close)
+            ProductReviewIntent.OpenComments -> {
+                sendLabel(
+                    ReviewSideEffect.OpenCommentListScreen(
+                        productReviewId = currentState.coreProductReview.id,
+                        showKeyboard = false,
+                    ),
+                )
+            }
+
+            ProductReviewIntent.OpenCommentsWithKeyboard -> {
+                sendLabel(
+                    ReviewSideEffect.OpenCommentListScreen(
+                        productReviewId = currentState.coreProductReview.id,
+                        showKeyboard = true,
+                    ),
+                )
+            }
+
+            ProductReviewIntent.LikeReview -> {
+                scope.launch {
+                    // Only failures are handled; a successful like emits nothing here and the new
+                    // counts are expected to come back through the observed review updates.
+                    productReviewContextManager.likeReview(
+                        likePropertyId = currentState.coreProductReview.id,
+                        likesModel = currentState.coreProductReview.productReviewLikesModel,
+                    ).onFailure { throwable ->
+                        when (throwable) {
+                            is UnauthorizedError -> {
+                                // An unauthorized like opens the auth dialog tagged with the
+                                // authSource stored by the last FilterChanged message, so it
+                                // reflects how the screen was opened.
+                                sendLabel(
+                                    ReviewSideEffect.ShowAuthDialog(
+                                        authSource = currentState.authSource,
+                                    ),
+                                )
+                            }
+
+                            is NoNetworkException,
+                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+
+                            is NetworkException -> {
+                                // A NetworkException with a null reason shows no alert at all;
+                                // only the other failure kinds fall back to a generic alert.
+                                throwable.reason?.let {
+                                    sendLabel(
+                                        ReviewSideEffect.ShowErrorAlert(
+                                            reason = it,
+                                        ),
+                                    )
+                                }
+                            }
+
+                            else -> sendLabel(ReviewSideEffect.ShowLikeFailedAlert)
+                        }
+                    }
+                }
+            }
+
+            ProductReviewIntent.DislikeReview -> {
+                scope.launch {
+                    productReviewContextManager.dislikeReview(
+                        dislikeReviewId = currentState.coreProductReview.id,
+                        likesModel = currentState.coreProductReview.productReviewLikesModel,
+                    ).onFailure { throwable ->
+                        when (throwable) {
+                            is UnauthorizedError -> {
+                                sendLabel(
+                                    ReviewSideEffect.ShowAuthDialog(
+                                        authSource = currentState.authSource,
+                                    ),
+                                )
+                            }
+
+                            is NoNetworkException,
+                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+
+                            is NetworkException -> {
+                                // As with liking, a NetworkException without a reason is dropped
+                                // silently rather than reaching the generic dislike alert.
+                                throwable.reason?.let {
+                                    sendLabel(
+                                        ReviewSideEffect.ShowErrorAlert(
+                                            reason = it,
+                                        ),
+                                    )
+                                }
+                            }
+
+                            else -> sendLabel(ReviewSideEffect.ShowDislikeFailedAlert)
+                        }
+                    }
+                }
+            }
+
+            ProductReviewIntent.DeleteReview -> {
+                scope.launch {
+                    // Deleting has no UnauthorizedError branch; such a failure lands in the else
+                    // branch and shows the delete-failed alert.
+                    productReviewContextManager.removeReviewEverywhere(
+                        reviewId = currentState.coreProductReview.id,
+                    ).getOrElse { throwable ->
+                        when (throwable) {
+                            is NoNetworkException,
+                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+
+                            is NetworkException -> {
+                                throwable.reason?.let {
+                                    sendLabel(
+                                        ReviewSideEffect.ShowErrorAlert(
+                                            reason = it,
+                                        ),
+                                    )
+                                }
+                            }
+
+                            else -> sendLabel(ReviewSideEffect.ShowDeleteFailedAlert)
+                        }
+                        // Leaves the coroutine after a failed delete, so Close is sent only when
+                        // removeReviewEverywhere succeeded and the user stays on the screen to see
+                        // the alert.
+                        return@launch
+                    }
+
+                    sendLabel(ReviewSideEffect.Close)
+                }
+            }
+
+            is ProductReviewIntent.OpenGallery -> {
+                // Passes the whole review along with its id and media list, with the tapped
+                // position as the initially selected item.
+                sendLabel(
+                    currentState.coreProductReview.let {
+                        ReviewSideEffect.OpenGallery(
+                            reviewId = it.id,
+                            selectedPosition = intent.position,
+                            mediaItemList = it.mediaItemList,
+                            review = it,
+                        )
+                    },
+                )
+            }
+
+            ProductReviewIntent.EditReview -> sendLabel(
+                ReviewSideEffect.OpenEditReviewScreen(
+                    reviewId = currentState.coreProductReview.id,
+                ),
+            )
+
+            ProductReviewIntent.ShareReview -> sendLabel(
+                ReviewSideEffect.ShareLink(link = currentState.coreProductReview.shareLink),
+            )
+        }
+    }
+
+    private fun observeReview(reviewId: Long) {
+        scope.launch {
+            // Picks the review with the given id from every update, or null when it is absent
+            yL1.s(
+                productReviewContextManager.latestContext.reviewUpdates
+                    .map { reviews -> reviews.firstOrNull { it.id == reviewId } },
+            ).collect { review ->
+                if (review != null) {
+                    // Updates where the review is missing are skipped, so the last shown review
+                    // stays on screen instead of being cleared.
+                    sendMessage(ItemMessage.CategorySelected(review))
+                }
+            }
+        }
+    }
+}

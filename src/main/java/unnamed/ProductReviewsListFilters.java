@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
+
+/**
+ * Filter set for the review list. Equality and hash cover all five fields.
+ */
+public final class ProductReviewsListFilters {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+    public String companyName;
+    public ProductReviewsListSortType sort;
+    public boolean isWithMedia;
+    public List rating;
+    public boolean fromOtherCompanies;
+
+    public static final class Companion {
+        public ProductReviewsListFilters createDefault() {
+            // Default filters: no company, REGULAR sort, no media filter, no ratings, and other
+            // companies included. countActiveFilters gives 0 for them.
+            return new ProductReviewsListFilters("", ProductReviewsListSortType.REGULAR, false, EmptyLists.emptyList(), true);
+        }
+
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * The fields are mutable and the rating list is stored without copying. Changing any field
+     * alters hashCode, so an instance used as a map key must not be modified.
+     */
+    public ProductReviewsListFilters(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
+        Checks.checkNotNullParameter(companyName, "companyName");
+        Checks.checkNotNullParameter(sort, "sort");
+        Checks.checkNotNullParameter(rating, "rating");
+        this.companyName = companyName;
+        this.sort = sort;
+        this.isWithMedia = z;
+        this.rating = rating;
+        this.fromOtherCompanies = z2;
+    }
+
+    /**
+     * Bit flags in i keep the current field: 1 name, 2 sort, 4 media, 8 rating, 16 other
+     * companies. For example, mask 27 replaces only isWithMedia.
+     */
+    public static ProductReviewsListFilters copy$default(ProductReviewsListFilters productReviewsListFilters, String str, ProductReviewsListSortType productReviewsListSortType, boolean z, List list, boolean z2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = productReviewsListFilters.companyName;
+        }
+        if ((i & 2) != 0) {
+            productReviewsListSortType = productReviewsListFilters.sort;
+        }
+        ProductReviewsListSortType productReviewsListSortType2 = productReviewsListSortType;
+        if ((i & 4) != 0) {
+            z = productReviewsListFilters.isWithMedia;
+        }
+        boolean z3 = z;
+        if ((i & 8) != 0) {
+            list = productReviewsListFilters.rating;
+        }
+        List list2 = list;
+        if ((i & 16) != 0) {
+            z2 = productReviewsListFilters.fromOtherCompanies;
+        }
+        return productReviewsListFilters.copy(str, productReviewsListSortType2, z3, list2, z2);
+    }
+
+    public final ProductReviewsListFilters copy(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
+        Checks.checkNotNullParameter(companyName, "companyName");
+        Checks.checkNotNullParameter(sort, "sort");
+        Checks.checkNotNullParameter(rating, "rating");
+        return new ProductReviewsListFilters(companyName, sort, z, rating, z2);
+    }
+
+    public final int countActiveFilters() {
+        // Media on adds 1, excluding other companies adds 1, and each rating entry adds 1. For
+        // example, media on, other companies off and two ratings give 4. Duplicate ratings are
+        // each counted.
+        return BooleanInts.toInt(this.isWithMedia) + BooleanInts.toInt(!this.fromOtherCompanies) + this.rating.size();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductReviewsListFilters)) {
+            return false;
+        }
+        ProductReviewsListFilters productReviewsListFilters = (ProductReviewsListFilters) obj;
+        return Checks.areEqual(this.companyName, productReviewsListFilters.companyName) && this.sort == productReviewsListFilters.sort && this.isWithMedia == productReviewsListFilters.isWithMedia && Checks.areEqual(this.rating, productReviewsListFilters.rating) && this.fromOtherCompanies == productReviewsListFilters.fromOtherCompanies;
+    }
+
+    public final boolean getFromOtherCompanies() {
+        return this.fromOtherCompanies;
+    }
+
+    public final List getRating() {
+        return this.rating;
+    }
+
+    public final ProductReviewsListSortType getSort() {
+        return this.sort;
+    }
+
+    public int hashCode() {
+        // Standard 31-multiplier hash over the same fields equals compares.
+        return (((((((this.companyName.hashCode() * 31) + this.sort.hashCode()) * 31) + Boolean.hashCode(this.isWithMedia)) * 31) + this.rating.hashCode()) * 31) + Boolean.hashCode(this.fromOtherCompanies);
+    }
+
+    public final boolean isWithMedia() {
+        return this.isWithMedia;
+    }
+
+    public String toString() {
+        return "ProductReviewsListFilters(companyName=" + this.companyName + ", sort=" + this.sort + ", isWithMedia=" + this.isWithMedia + ", rating=" + this.rating + ", fromOtherCompanies=" + this.fromOtherCompanies + ")";
+    }
+}

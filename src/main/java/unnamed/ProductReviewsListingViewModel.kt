@@ -1,0 +1,706 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
+import ua.midanor.b2c.component.product.review.domain.model.ProductReviewModel
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
+import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.library.analytics.event.param.ModelBlock
+
+class ProductReviewsListingViewModel(
+    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewsRepository: ProductReviewsForAnimateOffsetUseCase,
+    private val analytics: ReporterProductFeedback,
+    private val coreProductCartRepository: CoreProductCartRepository,
+    private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
+    private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
+    private val featureToggle: FeatureToggle,
+    private val getFavoritesAddedFlowUseCase: GetFavoritesAddedFlowUseCase,
+    private val getFavoritesRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
+    private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
+    private val userUserUseCase: UserInfoUseCase,
+    private val memoryCache: PaginableMemoryCache,
+) : StoreViewModel<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction, ProductReviewAction, ListingAction>() {
+    /**
+     * Registered with the context manager so that likes and removals made elsewhere also update
+     * this list. release() takes the registration out again.
+     */
+    private val reviewsPaginator = PaginableFlowProvider<Long, ReviewItem>(ReviewItem::class).also {
+        productReviewContextManager.reviewContexts.add(it)
+    }
+
+    override fun handleIntent(intent: ProductReviewEvent) {
+        when (intent) {
+            is ProductReviewEvent.Refresh -> {
+                scope.launch {
+                    loadReviewsPage(currentState.product.id, 1)
+                }
+            }
+
+            is ProductReviewEvent.OpenProductScreen -> {
+                val product = currentState.product
+                val advert = product.advert
+                emitEffect(
+                    ReviewScreenAction.OpenProduct(
+                        productId = product.id,
+                        preloadedProduct = toPreloadedProduct(product),
+                        analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
+                        promToken = advert?.token,
+                        itemListUid = product.analyticsPayload.itemListUid
+                    )
+                )
+            }
+
+            is ProductReviewEvent.PullToRefresh -> {
+                sendMessage(ListingAction.RefreshStarted)
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.FilterByRating -> {
+                sendMessage(ListingAction.RatingChanged(intent.rating))
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.SortSelected -> {
+                sendMessage(ListingAction.SortChanged(intent.sort))
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.ResetFilters -> {
+                sendMessage(ListingAction.ResetFilter)
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.ExpandReview -> {
+                scope.launch {
+                    reviewsPaginator.updateReviewById(intent.reviewId) {
+                        copy(isExpanded = !isExpanded)
+                    }
+                    // The review is looked up after its expanded flag is toggled. If it is no
+                    // longer in state, nothing more happens.
+                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    if (shouldSkipLikeHint(review.review)) return@launch
+
+                    // The like hint is shown only once, the flag lives in the memory cache
+                    val cacheKey = ProductReviewsListingViewModel::class.simpleName ?: ""
+                    // A missing cache entry reads as true, so the hint is shown on the first
+                    // expand. Writing false afterwards stops it from showing again while the cache
+                    // keeps the value.
+                    if (memoryCache.get(cacheKey, true)) {
+                        updateReviewLikedState(intent.reviewId, true)
+                        memoryCache.put(cacheKey, false)
+                        analytics.accept(ProductFeedbackLikeHintEvent)
+                    }
+                }
+            }
+
+            is ProductReviewEvent.ShowComments -> {
+                emitEffect(
+                    ReviewScreenAction.OpenCommentListScreen(intent.reviewId, false)
+                )
+            }
+
+            is ProductReviewEvent.ShowCommentsWithKeyboard -> {
+                emitEffect(
+                    ReviewScreenAction.OpenCommentListScreen(intent.reviewId, true)
+                )
+            }
+
+            ProductReviewEvent.OpenAllMedia -> {
+                emitEffect(ReviewScreenAction.OpenAllMediaList(currentState.reviewMedia.items))
+            }
+
+            is ProductReviewEvent.OpenMediaAt -> {
+                emitEffect(
+                    ReviewScreenAction.OpenMediaItemAtPosition(
+                        position = intent.position,
+                        medias = currentState.reviewMedia.items
+                    )
+                )
+            }
+
+            ProductReviewEvent.OpenFirstMedia -> {
+                emitEffect(
+                    ReviewScreenAction.OpenMediaItemAtPosition(
+                        position = 10,
+                        medias = currentState.reviewMedia.items
+                    )
+                )
+            }
+
+            is ProductReviewEvent.OpenReviewMedia -> {
+                // Returns from handleIntent when the review is not in state, so no effect is
+                // emitted.
+                val review = findReviewById(currentState, intent.reviewId) ?: return
+                emitEffect(
+                    ReviewScreenAction.OpenReviewMedia(
+                        review.review.id,
+                        intent.position,
+                        review.review.media,
+                        review.review
+                    )
+                )
+            }
+
+            ProductReviewEvent.CreateReview -> {
+                val product = currentState.product
+                emitEffect(ReviewScreenAction.OpenCreateProductReviewForm(product.id))
+            }
+
+            is ProductReviewEvent.EditReview -> emitEffect(
+                ReviewScreenAction.OpenEditReviewScreen(reviewId = intent.reviewId)
+            )
+
+            is ProductReviewEvent.ReviewMenu -> emitEffect(
+                ReviewScreenAction.ShowActionDialog(intent.reviewId)
+            )
+
+            is ProductReviewEvent.FeedbackUseful -> {
+                scope.launch {
+                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    // Any shown like hint is cleared before the vote is sent, whether it succeeds
+                    // or not.
+                    updateReviewLikedState(intent.reviewId, false)
+                    analytics.accept(ProductFeedbackIsUsefulRequestClick(intent.wasFeedbackUseful))
+                    if (intent.wasFeedbackUseful) {
+                        likeReview(review)
+                    } else {
+                        dislikeReview(review)
+                    }
+                }
+            }
+
+            is ProductReviewEvent.ShareReview -> {
+                val review = findReviewById(currentState, intent.reviewId) ?: return
+                emitEffect(ReviewScreenAction.ShareLink(review.review.shareLink))
+            }
+
+            is ProductReviewEvent.RemoveReview -> {
+                scope.launch {
+                    // The removal goes through the context manager so every registered list drops
+                    // the review. The success message is shown only on success.
+                    productReviewContextManager.removeReviewEverywhere(intent.reviewId).onSuccess {
+                        emitEffect(ReviewScreenAction.ShowReviewRemovedSuccessfully)
+                    }
+                }
+            }
+
+            is ProductReviewEvent.OpenCompany -> {
+                val productCompany = currentState.product.company
+                emitEffect(
+                    ReviewScreenAction.OpenCompany(
+                        productCompany.id,
+                        CompanyScreenSource.PRODUCT_FEEDBACK_LISTING,
+                        listViewedSource = ListViewedSource.PRODUCT_FEEDBACK
+                    )
+                )
+            }
+
+            is ProductReviewEvent.OpenCompanyAchievements -> {
+                val productCompany = currentState.product.company
+                emitEffect(
+                    ReviewScreenAction.OpenCompanyAchievements(
+                        companyId = productCompany.id,
+                        companyName = productCompany.name,
+                        companyImage = productCompany.logo,
+                        topCompany = productCompany.topCompaniesNumber.orEmpty(),
+                        companyScreenSource = CompanyScreenSource.PRODUCT_FEEDBACK_LISTING
+                    )
+                )
+            }
+
+            is ProductReviewEvent.OpenChat -> {
+                // Chat needs an authorized session. Any other session gets the auth dialog.
+                if (userUserUseCase.getUserSession() is UserSession.AuthorizedSession) {
+                    val product = currentState.product
+                    emitEffect(
+                        ReviewScreenAction.OpenChat(
+                            companyId = product.company.id,
+                            productId = product.id,
+                            productName = product.name,
+                            price = CoreProductPrice.amountOf(product.price),
+                            currency = CoreProductPrice.currencyOf(product.price),
+                            imageLink = product.previewImageUrl
+                        )
+                    )
+                } else {
+                    emitEffect(
+                        ReviewScreenAction.ShowAuthDialog(
+                            ProductReviewAuthDialogContext.CHAT,
+                            AuthSource.PRODUCT_FEEDBACK_LISTING
+                        )
+                    )
+                }
+            }
+
+            ProductReviewEvent.OpenSortDialog -> emitEffect(
+                ReviewScreenAction.ShowSortDialog(currentState.pagination.sort)
+            )
+
+            ProductReviewEvent.ActionButtonClick -> {
+                when (val buttonType = currentState.product.actionButtonType) {
+                    is CoreProductActionButtonType.Buy -> when (currentState.basketStatus) {
+                        CoreProductBasketStatus.NOT_IN_BASKET -> {
+                            // IN_PROGRESS is set before the request so that repeated taps fall
+                            // into the no-op branch until the result arrives.
+                            sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_PROGRESS))
+                            scope.launch {
+                                coreProductCartRepository.addToCart(currentState.product.id, 1.0)
+                                    .onSuccess {
+                                        sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_BASKET))
+                                        val product = currentState.product
+                                        val listName = AnalyticsListName.PRODUCT_FEEDBACK
+                                        analytics.accept(
+                                            AddToCartPromEvent(
+                                                toAnalyticsProduct(
+                                                    product = product,
+                                                    quantity = 0,
+                                                    listName = listName
+                                                ),
+                                                AdditionalParams(listName, product.analyticsPayload.itemListUid),
+                                                screenSource = ScreenSource.PRODUCT_FEEDBACK_LISTING,
+                                                buyBox = product.buyBox?.let { toAnalyticsBuyBox(it) }
+                                            )
+                                        )
+                                    }
+                                    .onFailure {
+                                        // On failure the status goes back, so the button can be
+                                        // tapped again.
+                                        sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.NOT_IN_BASKET))
+                                    }
+                            }
+                        }
+
+                        // Taps are ignored while an add to cart is pending.
+                        CoreProductBasketStatus.IN_PROGRESS -> Unit
+
+                        CoreProductBasketStatus.IN_BASKET -> emitEffect(
+                            ReviewScreenAction.OpenCart(
+                                currentState.product.id,
+                                CartPagePromEvent.Source.PRODUCT_FEEDBACK_LISTING
+                            )
+                        )
+                    }
+
+                    is CoreProductActionButtonType.Call -> {
+                        val product = currentState.product
+                        val phones = buttonType.phones
+                        val companyId = product.company.id
+                        val productId = product.id
+                        // The advert fields are optional and passed on as null when the product
+                        // has no advert.
+                        val promToken = product.advert?.token
+                        val campaignId = product.advert?.campaignId
+                        val isTrusted = product.company.isTrusted
+                        emitEffect(
+                            ReviewScreenAction.ShowCallDialog(phones, companyId, productId, campaignId, promToken, isTrusted)
+                        )
+                    }
+
+                    is CoreProductActionButtonType.Watch -> {
+                        val product = currentState.product
+                        val advert = product.advert
+                        emitEffect(
+                            ReviewScreenAction.OpenProduct(
+                                productId = product.id,
+                                preloadedProduct = toPreloadedProduct(product),
+                                analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
+                                promToken = advert?.token,
+                                itemListUid = product.analyticsPayload.itemListUid
+                            )
+                        )
+                    }
+                }
+            }
+
+            ProductReviewEvent.OpenBuyBox -> {
+                val product = currentState.product
+                // The buy box screen opens only when the product has a buy box.
+                product.buyBox?.let { buyBox ->
+                    emitEffect(
+                        ReviewScreenAction.OpenBuyBox(
+                            productId = product.id,
+                            modelId = buyBox.modelId,
+                            companiesCount = buyBox.companyCount,
+                            product = toAnalyticsProduct(
+                                product = product,
+                                quantity = 0,
+                                listName = AnalyticsListName.PRODUCT_FEEDBACK
+                            ),
+                            modelBlock = ModelBlock.PRODUCT_PRICE_BUYBOX,
+                            listViewedSource = ListViewedSource.PRODUCT_FEEDBACK
+                        )
+                    )
+                }
+            }
+
+            ProductReviewEvent.OpenBuyBoxFromBanner -> {
+                val product = currentState.product
+                emitEffect(ReviewScreenAction.ShowCompanyProduct(product.id))
+            }
+
+            ProductReviewEvent.FavoriteClick -> {
+                when (currentState.product.favoriteStatus) {
+                    CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
+                        scope.launch {
+                            val product = currentState.product
+                            // The status is set to IN_PROGRESS before the call. On success it is
+                            // not set here. The favorites-added flow observed in startObservers
+                            // reports it, and only failure restores the old status.
+                            sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            val listName = AnalyticsListName.PRODUCT_FEEDBACK
+                            val analyticsProduct = toAnalyticsProduct(
+                                product = product,
+                                quantity = 0,
+                                listName = listName
+                            )
+                            val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
+                            val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
+                            addProductToFavoritesUseCase(analyticsProduct, params, source).onFailure {
+                                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                            }
+                        }
+                    }
+
+                    // Taps are ignored while a favorite change is pending.
+                    CoreProductFavoriteStatus.IN_PROGRESS -> Unit
+
+                    CoreProductFavoriteStatus.IN_FAVORITES -> {
+                        scope.launch {
+                            val product = currentState.product
+                            sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            val listName = AnalyticsListName.PRODUCT_FEEDBACK
+                            val analyticsProduct = toAnalyticsProduct(
+                                product = product,
+                                quantity = 0,
+                                listName = listName
+                            )
+                            val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
+                            val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
+                            // A failed removal restores IN_FAVORITES. On success the
+                            // favorites-removed flow sets the new status.
+                            removeProductFromFavoritesUseCase(analyticsProduct, params, source).onFailure {
+                                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                            }
+                        }
+                    }
+                }
+            }
+
+            is ProductReviewEvent.LikeReview -> {
+                scope.launch {
+                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    updateReviewLikedState(intent.reviewId, false)
+                    likeReview(review)
+                }
+            }
+
+            is ProductReviewEvent.DislikeReview -> {
+                scope.launch {
+                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    updateReviewLikedState(intent.reviewId, false)
+                    dislikeReview(review)
+                }
+            }
+
+            is ProductReviewEvent.LoadNextPage -> scope.launch {
+                // The next page is one past the last loaded page. Skipping, end and in-flight
+                // checks happen in loadMoreReviews.
+                val nextPageIndex = currentState.currentPage + 1
+                loadMoreReviews(currentState.product.id, nextPageIndex)
+            }
+        }
+    }
+
+    /**
+     * The reviews collector runs in a child coroutine because collect suspends while the flow is
+     * active. Without it the observers and the first page load below would not start.
+     */
+    override fun renderState(action: ProductReviewAction) {
+        when (action) {
+            is ProductReviewAction.Appeared -> {
+                analytics.accept(ProductFeedbackScreenEvent)
+                scope.launch {
+                    // The product id is set in state first, because later steps read
+                    // currentState.product.id.
+                    sendMessage(ListingAction.ProductOpened(action.productId))
+                    launch {
+                        reviewsPaginator.reviewsFlow.collect { reviews ->
+                            sendMessage(ListingAction.ReviewsUpdated(reviews))
+                        }
+                    }
+                    observeFavoritesAndCart()
+                    loadReviewsPage(action.productId, 1)
+                }
+                startObservers()
+            }
+        }
+    }
+
+    private fun observeFavoritesAndCart(): Job = scope.launch {
+        // The basket status follows the cart's product ids, so changes made on other screens show
+        // up here.
+        coreProductCartRepository.observeCartProductIds().collect { productIds ->
+            val status = if (productIds.contains(currentState.product.id)) {
+                CoreProductBasketStatus.IN_BASKET
+            } else {
+                CoreProductBasketStatus.NOT_IN_BASKET
+            }
+            sendMessage(ListingAction.BasketStatusChanged(status))
+        }
+    }
+
+    private fun startObservers() {
+        scope.launch {
+            getFavoritesAddedFlowUseCase().collect { productIds ->
+                if (productIds.contains(currentState.product.id)) {
+                    sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                }
+            }
+        }
+        scope.launch {
+            getFavoritesRemovedFlowUseCase().collect { productIds ->
+                if (productIds.contains(currentState.product.id)) {
+                    sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                }
+            }
+        }
+        scope.launch {
+            // Clearing all favorites resets this product's status without checking ids.
+            getFavoritesRemovedAllFlowUseCase().collect {
+                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+            }
+        }
+    }
+
+    private suspend fun updateReviewLikedState(reviewId: Long, isLike: Boolean) {
+        reviewsPaginator.updateReviewById(reviewId) {
+            copy(isLiked = isLike)
+        }
+    }
+
+    private suspend fun likeReview(review: ReviewItem) {
+        val modifiedLikesState = productReviewContextManager.likeReview(
+            reviewId = review.id,
+            productReviewLikesModel = review.review.productReviewLikesModel
+        )
+        // A NetworkException with a null reason shows no alert. NoNetworkException is matched
+        // first, so it gets its own alert even if it is also a NetworkException.
+        modifiedLikesState.onFailure { error ->
+            when (error) {
+                is UnauthorizedError -> emitEffect(
+                    ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_LISTING)
+                )
+
+                is NoNetworkException -> emitEffect(ReviewScreenAction.ShowNoNetworkAlert)
+                is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
+                else -> emitEffect(ReviewScreenAction.ShowLikeFailedAlert)
+            }
+        }
+    }
+
+    private suspend fun dislikeReview(review: ReviewItem) {
+        val modifiedLikesState = productReviewContextManager.dislikeReview(
+            reviewId = review.id,
+            productReviewLikesModel = review.review.productReviewLikesModel
+        )
+        modifiedLikesState.onFailure { error ->
+            when (error) {
+                is UnauthorizedError -> emitEffect(
+                    ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE)
+                )
+
+                is NoNetworkException -> emitEffect(ReviewScreenAction.ShowNoNetworkAlert)
+                is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
+                else -> emitEffect(ReviewScreenAction.ShowDislikeFailedAlert)
+            }
+        }
+    }
+
+    /**
+     * Removes only the last registration keyed by ReviewItem, and nothing if there is none, before
+     * the base release.
+     */
+    override fun release() {
+        productReviewContextManager.reviewContexts.let { reviewContexts ->
+            reviewContexts.indexOfLast {
+                it.key == ReviewItem::class
+            }.takeIf { it > -1 }?.let { index ->
+                reviewContexts.removeAt(index)
+            }
+        }
+        super.release()
+    }
+
+    /**
+     * Product info and reviews are loaded in sequence. The reviews are requested even when the
+     * product info fails.
+     */
+    private suspend fun loadReviewsPage(productId: Long, page: Int) {
+        sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.LOADING))
+
+        val productInfoResult = productReviewsRepository.getProductInfo(
+            productId = productId
+        )
+        productInfoResult.onSuccess { productInfoOnReviewModel ->
+            sendMessage(
+                ListingAction.ProductInfo(
+                    product = productInfoOnReviewModel.coreProduct,
+                    statsModel = productInfoOnReviewModel.statsModel,
+                    reviewMedia = productInfoOnReviewModel.productReviewMediaItemListBlockModel
+                )
+            )
+            sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+        }
+        // A missing connection gets its own state tag so the screen can tell it apart from other
+        // errors.
+        productInfoResult.onFailure {
+            when (it) {
+                is NoNetworkException -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                else -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+            }
+        }
+        loadMoreReviews(
+            productId = productId,
+            page = page
+        )
+    }
+
+    private suspend fun loadMoreReviews(productId: Long, page: Int) {
+        // Only one page request at a time. A scroll event that arrives while a page is loading is
+        // dropped, not queued.
+        if (currentState.paginationState == ProductReviewsListingState.PaginationState.LOADING) return
+
+        // The end flag is cleared for page 1 before it is checked below. Without this, a reload
+        // after the last page would return early and never fetch again.
+        if (page == 1)
+            sendMessage(ListingAction.LoadingMore(isEndReached = false))
+
+        if (currentState.isEndReached) return
+
+        sendMessage(ListingAction.ClearPaginationError)
+        val result = productReviewsRepository.getReviews(
+            productId = productId,
+            page = page,
+            reviewPagination = currentState.pagination
+        )
+        result.onSuccess { reviews ->
+            if (reviews.isEmpty() && page != 1) {
+                sendMessage(ListingAction.LoadingMore(isEndReached = true))
+                return@onSuccess
+            }
+
+            val updatedReviews = if (page == 1) {
+                reviews.map { ReviewItem(review = it) }
+            } else {
+                // Later pages are appended to the reviews already in state. For example, 20 loaded
+                // plus a page of 20 publishes 40.
+                currentState.reviews + reviews.map { ReviewItem(review = it) }
+            }
+
+            // The paginator flow feeds state through the collector started in Appeared, so the
+            // list reaches the screen only through this publish.
+            reviewsPaginator.publish(reviews = updatedReviews)
+
+            sendMessage(ListingAction.PageLoaded(page))
+            if (updatedReviews.isEmpty()) {
+                sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+            } else {
+                sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+            }
+        }
+
+        result.onFailure {
+            // A failed page is reported only while the screen itself is not in an error state
+            if (currentState.stateTag !in listOf(
+                    ProductReviewsListingState.StateTag.ERROR,
+                    ProductReviewsListingState.StateTag.NETWORK_ERROR
+                )
+            ) {
+                sendMessage(ListingAction.PaginationFailed)
+                emitEffect(ReviewScreenAction.ShowNextPageFailed)
+            }
+        }
+    }
+
+    private suspend fun reloadReviews(page: Int) {
+        // Cancel any reload still in flight so a response for an older filter or sort cannot
+        // overwrite the list for the new one.
+        currentState.refreshJob?.cancel()
+
+        if (page == 1) {
+            // For a first-page reload the published list is cleared and the end flag is reset
+            // before the request goes out.
+            reviewsPaginator.publish(listOf())
+            sendMessage(ListingAction.LoadingMore(isEndReached = false))
+        }
+
+        sendMessage(ListingAction.ClearReviews)
+
+        // Kept in state through RefreshJobChanged, so that the next reload can cancel this job.
+        val refreshJob = scope.launch {
+            productReviewsRepository.getReviews(
+                productId = currentState.product.id,
+                page = page,
+                reviewPagination = currentState.pagination
+            ).onSuccess { reviews ->
+                val newReviews = reviews.map { ReviewItem(it) }
+                reviewsPaginator.publish(newReviews)
+
+                sendMessage(ListingAction.PageLoaded(page))
+                // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
+                // Otherwise CONTENT is kept.
+                if (newReviews.isEmpty() && currentState.pagination.count == 0) {
+                    sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+                } else {
+                    sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+                }
+            }
+            .onFailure { error ->
+                when (error) {
+                    is NoNetworkException -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                    is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
+                    else -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+                }
+            }
+        }
+        sendMessage(ListingAction.RefreshJobChanged(refreshJob))
+    }
+
+    /**
+     * Returns null when the review is not in the current list, for example after it has been
+     * removed. Callers then do nothing.
+     */
+    private fun findReviewById(state: ProductReviewsListingState, id: Long): ReviewItem? {
+        return state.reviews.firstOrNull { it.review.id == id }
+    }
+
+    /**
+     * The hint is skipped when the review already has a like state, was written by the user, the
+     * user is a guest, or the toggle hides it.
+     */
+    private fun shouldSkipLikeHint(review: ProductReviewModel): Boolean {
+        return review.productReviewLikesModel.likeState != ProductReviewLikesModel.LikeState.IDLE ||
+            review.isAuthor ||
+            userUserUseCase.getUserSession() is UserSession.GuestSession ||
+            featureToggle.isEnabled(FeatureToggleKey.HIDE_REVIEW_LIKE_HINT)
+    }
+
+    companion object
+}

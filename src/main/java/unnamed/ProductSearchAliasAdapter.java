@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class ProductSearchAliasAdapter implements JsonAdapter {
+
+    public static final ProductSearchAliasAdapter INSTANCE = new ProductSearchAliasAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (ManufacturerFiltersQuery) obj);
+    }
+
+    @Override
+    public ManufacturerFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameter(reader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        // This type is only ever written, so reading it is always an error.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerFiltersQuery value) {
+        Checks.checkParameter(writer, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(value, "value");
+        // alias is always written. The other fields are written only when present, so absent
+        // fields are left out of the JSON instead of being sent as null.
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        if (value.getParams() instanceof Optional.PresentOptional) {
+            writer.name("params");
+            Adapters.presentAdapter(Adapters.ParamsAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getParams());
+        }
+        if (value.getLimit() instanceof Optional.PresentOptional) {
+            writer.name("limit");
+            Adapters.presentAdapter(Adapters.IntAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getLimit());
+        }
+        if (value.getOffset() instanceof Optional.PresentOptional) {
+            writer.name("offset");
+            Adapters.presentAdapter(Adapters.IntAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getOffset());
+        }
+        if (value.getSortType() instanceof Optional.PresentOptional) {
+            writer.name("sortType");
+            Adapters.presentAdapter(Adapters.SortTypeAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getSortType());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes query variables only. The alias is always written, while optional fields are written
+ * only when Present, so Absent fields are left out of the JSON rather than sent as null.
+ */
+public final class ProductSearchVariablesAdapter implements JsonAdapter {
+    public static final ProductSearchVariablesAdapter INSTANCE = new ProductSearchVariablesAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (TagListingQuery2) value);
+    }
+
+    @Override
+    public TagListingQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading this type is not supported; any fromJson call throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        if (value.getSearchTerm() instanceof Optional.Present) {
+            writer.name("searchTerm");
+            // The Present wrapper can still hold null. In that case the field is written as an
+            // explicit JSON null.
+            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
+        }
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.present(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+        }
+        if (value.getOffset() instanceof Optional.Present) {
+            writer.name("offset");
+            Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+        }
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+        if (value.getRegion() instanceof Optional.Present) {
+            writer.name("region");
+            Adapters.present(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+        }
+    }
+}

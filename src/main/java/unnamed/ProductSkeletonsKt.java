@@ -1,0 +1,368 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+public abstract class ProductSkeletonsKt {
+
+    /**
+     * Compose-lowered composable. i carries the caller's change flags and i2 the defaults mask;
+     * bit 1 of i2 means modifier was omitted and becomes Modifier.Companion.
+     */
+    public static final void CompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        Letter.checkNotNullParameter(model, "model");
+        Composer startRestartGroup = composer.startRestartGroup(-1734512415);
+        // Two bits per parameter in i3: model sits in bits 1-2 (mask 6), modifier in bits 4-5
+        // (mask 48). Value 4 means changed and 2 means unchanged; a defaulted slot is forced to 6,
+        // which counts as static.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(model) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // 19 masks the force bit plus the changed bit of each of the two parameters. A result of
+        // 18 means neither parameter changed and nothing forces a rerun, so the whole group can be
+        // skipped if the composer allows it.
+        if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The default is applied only after the skip check, so a skipped call never reads the
+            // omitted modifier.
+            if (i4 != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1734512415, i3, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton (CompanyWithProductsBlockSkeleton.kt:29)");
+            }
+            // The lambda is remembered under a fixed key with tracking on, so it can recompose on
+            // its own without rebuilding the Card. The flags 196608 mark the content slot as
+            // static, and 30 marks the four middle Card parameters as defaulted.
+            Card.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
+                public final void invoke(CardScope cardScope, Composer composer2, int i5) {
+                    Letter.checkNotNullParameter(cardScope, "$this$Card");
+                    // Same skip rule for the card content: 17 masks the force bit and the scope's
+                    // changed bit.
+                    if ((i5 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(985775919, i5, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton.<anonymous> (CompanyWithProductsBlockSkeleton.kt:33)");
+                        }
+                        SkeletonModel skeletonModel2 = model;
+                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        // Outer column: company header row, divider, product rows, then a trailing
+                        // button placeholder. Each layout node below follows the same steps: check
+                        // the applier, then create or reuse the node, set the measure policy and
+                        // locals, refresh the key hash only when it differs, and set the modifier
+                        // last.
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer2, 0);
+                        int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = androidx.compose.ui.c.e(composer2, companion);
+                        androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
+                        Function0 constructor = companion2.a();
+                        // Layout nodes need a UI-node applier. Under any other applier this fails
+                        // before a node is created.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer nodeComposer = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.e());
+                        Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion2.g());
+                        Function2 setCompositeKeyHash = companion2.b();
+                        // The key hash is pushed again only on insert or when it changed, which
+                        // avoids a write to the node on every recomposition.
+                        if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                            nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                            nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.setImpl(nodeComposer, modifierMaterialize, companion2.f());
+                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        float f1 = 16;
+                        // Header row with 16 dp padding on all sides: a 48 dp logo, a 16 dp gap, a
+                        // two-line text column, a 16 dp gap, then a 24 dp icon placeholder.
+                        Modifier modifierPadding = androidx.compose.foundation.layout.r.i(companion, Dp.constructorImpl(f1));
+                        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), composer2, 0);
+                        int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = androidx.compose.ui.c.e(composer2, modifierPadding);
+                        Function0 constructor2 = companion2.a();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer nodeComposer2 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.e());
+                        Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion2.g());
+                        Function2 setCompositeKeyHash2 = companion2.b();
+                        if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                            nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
+                            nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        Updater.setImpl(nodeComposer2, modifierMaterialize2, companion2.f());
+                        RowScope rowScope = RowScope.INSTANCE;
+                        float f2 = 48;
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(f1)), composer2, 6);
+                        // The text column is held to the logo's 48 dp height. Its lines are 19 + 4
+                        // + 16 = 39 dp, and the arrangement spreads the leftover 9 dp.
+                        Modifier modifierHeight = androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(f2));
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(arrangement.b(), alignment.getStart(), composer2, 6);
+                        int currentCompositeKeyHash3 = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize3 = androidx.compose.ui.c.e(composer2, modifierHeight);
+                        Function0 constructor3 = companion2.a();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor3);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer nodeComposer3 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.e());
+                        Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion2.g());
+                        Function2 setCompositeKeyHash3 = companion2.b();
+                        if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                            nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
+                            nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
+                        }
+                        Updater.setImpl(nodeComposer3, modifierMaterialize3, companion2.f());
+                        // The widths 0.75 and 0.85 keep the two placeholder lines uneven, like
+                        // real text.
+                        Modifier modifierTitle = androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(19)), 0.75F);
+                        AppTheme appTheme = AppTheme.INSTANCE;
+                        int stable = AppTheme.$stable;
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(4)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        // Each endNode closes the most recent startReusableNode. This one closes
+                        // the text column, the next closes the header row, and the last closes the
+                        // outer column, so calls cannot be moved without moving their matching
+                        // start.
+                        composer2.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(f1)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        composer2.endNode();
+                        PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
+                        // The replace group wraps a loop whose length can change between
+                        // compositions, so a different count replaces the rows as a unit instead
+                        // of misaligning later slots.
+                        composer2.startReplaceGroup(-1721794931);
+                        // One product row and one divider for each counted item. A count of zero
+                        // or less draws none, and the button placeholder still follows the header.
+                        int count = skeletonModel2.getCount();
+                        for (int i6 = 0; i6 < count; i6++) {
+                            ProductSkeletonsKt.productSkeletonInternal(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), composer2, 6, 0);
+                            PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
+                        }
+                        composer2.endReplaceGroup();
+                        // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), Dp.constructorImpl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object cardScope, Object composer2, Object changed) {
+                    invoke((CardScope) cardScope, (Composer) composer2, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, startRestartGroup, 54), startRestartGroup, i3 >> 3 & 14 | 196608, 30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means this group read state. The stored lambda reruns the call with the
+        // original arguments.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier;
+            endRestartGroup.updateScope((composer2, changed) -> recomposeCompanyWithProductsBlockSkeleton(model, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        }
+    }
+
+    /**
+     * Restart entry. i | 1 sets the force bit so the rerun is not skipped, and updateChangedFlags
+     * turns the saved flags into ones valid for a restart.
+     */
+    public static final Unit recomposeCompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        CompanyWithProductsBlockSkeleton(model, modifier, composer, RecomposeKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One product placeholder row: a 78 dp image box, a 16 dp gap, then a column of two text lines
+     * and a taller 24 dp line. Only modifier is a parameter, so bits 1-2 of i3 carry all the
+     * change information.
+     */
+    public static final void ProductSkeleton(Modifier modifier, Composer composer, int i, int i2) {
+        int i3 = i;
+        Composer composer3 = composer.startRestartGroup(-198610184);
+        int i4 = i2 & 1;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            i3 = (composer3.changed(modifier) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+        }
+        // Skip only when the modifier is known unchanged (2) and the force bit is clear.
+        if ((i3 & 3) == 2 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-198610184, i3, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ProductSkeleton (CompanyWithProductsBlockSkeleton.kt:101)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer3, 0);
+            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = androidx.compose.ui.c.e(composer3, modifier2);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+            Function0 constructor = companion.a();
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
+            } else {
+                composer3.useNode();
+            }
+            Composer nodeComposer = Updater.constructorImpl(composer3);
+            Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.e());
+            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.g());
+            Function2 setCompositeKeyHash = companion.b();
+            if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.setImpl(nodeComposer, modifierMaterialize, companion.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierSize = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.constructorImpl(78));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, appTheme.getSkeletonStyles(composer3, stable).getImage(), 0, composer3, 6, 5);
+            // The image placeholder is an empty box. The shimmer modifier draws it, so the node is
+            // closed at once with no children.
+            MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = androidx.compose.ui.c.e(composer3, modifierShimmer);
+            Function0 constructor2 = companion.a();
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor2);
+            } else {
+                composer3.useNode();
+            }
+            Composer nodeComposer2 = Updater.constructorImpl(composer3);
+            Updater.setImpl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.e());
+            Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion.g());
+            Function2 setCompositeKeyHash2 = companion.b();
+            if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
+                nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
+            }
+            Updater.setImpl(nodeComposer2, modifierMaterialize2, companion.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            composer3.endNode();
+            float f1 = 16;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(f1)), composer3, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer3, 0);
+            int currentCompositeKeyHash3 = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = androidx.compose.ui.c.e(composer3, modifierCompanion);
+            Function0 constructor3 = companion.a();
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor3);
+            } else {
+                composer3.useNode();
+            }
+            Composer nodeComposer3 = Updater.constructorImpl(composer3);
+            Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.e());
+            Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion.g());
+            Function2 setCompositeKeyHash3 = companion.b();
+            if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
+                nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
+            }
+            Updater.setImpl(nodeComposer3, modifierMaterialize3, companion.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(2)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(8)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            // The first endNode closes the text column and the second closes the row.
+            composer3.endNode();
+            composer3.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((composer4, changed) -> recomposeProductSkeleton(modifier3, i, i2, (Composer) composer4, (Integer) changed));
+        }
+    }
+
+    public static final Unit recomposeProductSkeleton(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        ProductSkeleton(modifier, composer, RecomposeKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Delegates with the flags passed unchanged. Callers must follow ProductSkeleton's flag
+     * layout.
+     */
+    public static final void productSkeletonInternal(Modifier modifier, Composer composer, int i, int i2) {
+        ProductSkeleton(modifier, composer, i, i2);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProductStateReducer implements Reducer {
+    public SearchTermsOverlayState reduce(SearchTermsOverlayState searchTermsOverlayState, SearchAction searchAction) {
+        Intrinsics.k(searchTermsOverlayState, "<this>");
+        Intrinsics.k(searchAction, "msg");
+        // UpdateSearchTerms replaces only the terms; mask 3 keeps the title and button title.
+        if (searchAction instanceof SearchAction.UpdateSearchTerms) {
+            return SearchTermsOverlayState.copy$default(searchTermsOverlayState, null, null, ((SearchAction.UpdateSearchTerms) searchAction).getSearchTerms(), 3, null);
+        }
+        if (searchAction instanceof SearchAction.SetLocalizationStrings) {
+            SearchAction.SetLocalizationStrings setLocalizationStrings = (SearchAction.SetLocalizationStrings) searchAction;
+            // Mask 4 keeps the current search terms and replaces both strings.
+            return SearchTermsOverlayState.copy$default(searchTermsOverlayState, setLocalizationStrings.getOverlayTitle(), setLocalizationStrings.getActionButtonTitle(), null, 4, null);
+        }
+        // Any other action type fails instead of returning the state unchanged.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public Object apply(Object state, Object msg) {
+        return reduce((SearchTermsOverlayState) state, (SearchAction) msg);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for the SubscriptionPlan2 object with fields id, name, priceText and
+ * priceAfterTrialText.
+ */
+public final class ProductSummaryAdapter implements GraphQlAdapter {
+    public static final ProductSummaryAdapter INSTANCE = new ProductSummaryAdapter();
+    /**
+     * Order matters: selectName returns the index in this list, which fromJson maps to fields
+     * 0..3.
+     */
+    public static final List RESPONSE_FIELDS = EmptyLists.listOf(new String[]{"id", "name", "priceText", "priceAfterTrialText"});
+
+    // Untyped entry point; delegates to the typed writer.
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (DeliverySubscriptionQuery.SubscriptionPlan2) value);
+    }
+
+    @Override
+    public DeliverySubscriptionQuery.SubscriptionPlan2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String name = null;
+        String priceText = null;
+        String priceAfterTrialText = null;
+        // Reads fields in any order; unknown names are skipped by selectName, and -1 ends the
+        // object.
+        while (true) {
+            int index = reader.selectName(RESPONSE_FIELDS);
+            if (index == 0) {
+                id = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                name = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                priceText = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0..3 means the object ended; the three required fields must
+                // be present or checkNotNull throws, while priceAfterTrialText may stay null.
+                if (index != 3) {
+                    RuntimeChecks.checkNotNull(id);
+                    RuntimeChecks.checkNotNull(name);
+                    RuntimeChecks.checkNotNull(priceText);
+                    return new DeliverySubscriptionQuery.SubscriptionPlan2(id, name, priceText, priceAfterTrialText);
+                }
+                priceAfterTrialText = (String) BuiltInAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in the same order as RESPONSE_FIELDS; only priceAfterTrialText may be null.
+     */
+    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("id");
+        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("priceText");
+        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPriceText());
+        writer.name("priceAfterTrialText");
+        BuiltInAdapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getPriceAfterTrialText());
+    }
+}

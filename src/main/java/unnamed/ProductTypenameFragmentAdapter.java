@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a bad-match product by taking __typename first and then rewinding so the product fragment
+ * adapter can parse the whole object.
+ */
+public final class ProductTypenameFragmentAdapter implements Adapter {
+    public static final ProductTypenameFragmentAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        List m10;
+        ProductTypenameFragmentAdapter productTypenameFragmentAdapter = new ProductTypenameFragmentAdapter();
+        INSTANCE = productTypenameFragmentAdapter;
+        m10 = CollectionsKt__CollectionsJVMKt.e("__typename");
+        RESPONSE_NAMES = m10;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SearchListingQuery.ProductsBadMatch) value);
+    }
+
+    @Override
+    public SearchListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without the rewind the fragment adapter would start after the fields that were already
+        // consumed.
+        reader.rewind();
+        ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response without __typename fails here instead of building an item with a null type.
+        Intrinsics.checkNotNull(str);
+        return new SearchListingQuery.ProductsBadMatch(str, fromJson);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.ProductsBadMatch value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+
+/**
+ * Holds every argument of one companyReviewCardWithSheet call so the composable can be re-invoked
+ * later with the same values. The three changed masks must stay paired with the call they were
+ * captured from.
+ */
+public final class ProductVariationsScreenLambda implements BinaryOperation {
+    public final CompanyReviewUiModel reviewModel;
+    public final Transformer onSelect;
+    public final Combiner content;
+    public final Transformer onBack;
+    public final Transformer onRetry;
+    public final Transformer onClose;
+    public final Transformer onShare;
+    public final Transformer onOpen;
+    public final androidx.compose.ui.e modifier;
+    public final ResultSupplier onAction;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean expanded;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Combiner content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.e modifier, ResultSupplier onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
+        this.reviewModel = reviewModel;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.expanded = expanded;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the Composer and the second the boxed changed flags. Any other
+        // argument types fail the casts with ClassCastException.
+        return CompanyReviewCardKt.companyReviewCardWithSheet(this.reviewModel, this.onSelect, this.content, this.onBack, this.onRetry, this.onClose, this.onShare, this.onOpen, this.modifier, this.onAction, this.enabled, this.visible, this.expanded, this.changed, this.changed1, this.changed2, (Composer) obj, (Integer) obj2);
+    }
+}

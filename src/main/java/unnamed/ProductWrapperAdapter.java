@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Data root of ProductQuery, whose "product" field is nullable.
+ */
+public final class ProductWrapperAdapter implements JsonAdapter {
+
+   public final static ProductWrapperAdapter INSTANCE = new ProductWrapperAdapter();
+   public static final List RESPONSE_NAMES = ListUtils.listOf("product");
+
+   @Override
+   public void toJson(JsonWriter writer,
+                      CustomScalarAdapters customScalarAdapters,
+                      Object value) {
+      this.writeProduct(writer, customScalarAdapters, (ProductQuery.Data) value);
+   }
+
+   @Override
+   public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      ProductQuery.Product product;
+      // The nullable wrapper turns JSON null into null, and a missing key also leaves product
+      // null.
+      for(product = null; reader.selectName(RESPONSE_NAMES) == 0; product = (ProductQuery.Product) Adapters.nullable(Adapters.obj$default(ProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters)) {
+      }
+
+      // product is not checked here, so Data may hold null.
+      return new ProductQuery.Data(product);
+   }
+
+   public void writeProduct(final JsonWriter writer,
+                            final CustomScalarAdapters customScalarAdapters,
+                            final ProductQuery.Data value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("product");
+      // A null product is written as JSON null, not omitted.
+      Adapters.nullable(Adapters.obj$default(ProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+   }
+
+   public static final int $stable;
+
+   static {
+      $stable = 8;
+   }
+
+   public ProductWrapperAdapter() {
+   }
+}

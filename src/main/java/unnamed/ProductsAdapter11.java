@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.PremiumAdvBlock> {
+
+    public static final ProductsAdapter11 INSTANCE = new ProductsAdapter11();
+    public static final List PRODUCTS_NAMES = CollectionsKt.e("products");
+    public static final int $stable = 8;
+
+    @Override
+    public PremiumAdvQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+        // Stays null until a "products" key is read; a repeated key replaces the earlier list.
+        List products = null;
+        while (true) {
+            int index = reader.selectName(PRODUCTS_NAMES);
+            // The first name other than "products", or the end of the object, finishes parsing
+            // with whatever list was read.
+            if (index != 0) {
+                Intrinsics.h(products);
+                return new PremiumAdvQuery.PremiumAdvBlock(products);
+            }
+
+            products = JsonAdapters.list(JsonAdapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PremiumAdvQuery.PremiumAdvBlock value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+
+        // Writes the same single field through the same item adapter that fromJson reads, keeping
+        // both sides symmetric.
+        writer.B2("products");
+        JsonAdapters.list(JsonAdapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+    }
+}

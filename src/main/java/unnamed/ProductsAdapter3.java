@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductsAdapter3 implements JsonAdapter {
+    public static final ProductsAdapter3 INSTANCE = new ProductsAdapter3();
+    /**
+     * The index order here must match the branches in fromJson: 0 is products and 1 is
+     * productsBadMatch.
+     */
+    public static final List RESPONSE_KEYS = EmptyLists.listOf(new String[]{"products", "productsBadMatch"});
+    public static final int STABLE_FLAGS;
+
+    static {
+        STABLE_FLAGS = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (PaginationTagListingQuery.Page) obj);
+    }
+
+    @Override
+    public PaginationTagListingQuery.Page fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        List list2 = null;
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_KEYS);
+            if (index != 0) {
+                // The loop exits on any index other than 0 or 1. Both lists are required, so a
+                // missing key throws here instead of returning a partial page.
+                if (index != 1) {
+                    Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(list2);
+                    return new PaginationTagListingQuery.Page(list, list2);
+                }
+                // Each element is read as a whole object; true buffers it so its fields may appear
+                // in any order.
+                list2 = Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            } else {
+                list = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.Page page) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
+        // Field order on write mirrors RESPONSE_KEYS, and the same element adapters are used as on
+        // read.
+        jsonWriter.name("products");
+        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProducts());
+        jsonWriter.name("productsBadMatch");
+        Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductsAdapter5 implements JsonAdapter {
+
+    public static final ProductsAdapter5 instance = new ProductsAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (InitialSearchListingQuery.PremiumAdvBlock) value);
+    }
+
+    @NonNull
+    @Override
+    public InitialSearchListingQuery.PremiumAdvBlock  fromJson(@NonNull final
+            JsonReader reader,
+            @NonNull final CustomScalarAdapters customScalarAdapters
+    ) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List products = null;
+
+        // Reads "products" until another name or the object end appears; the last occurrence wins.
+        while (true) {
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                // "products" is required: if it never appeared this throws instead of building a
+                // block with null.
+                Intrinsics.checkNotNull(products);
+                return new InitialSearchListingQuery.PremiumAdvBlock(products);
+            }
+
+            // List elements may be null; each non-null element is parsed by ProductData2.
+            products = Adapters.list(
+                    Adapters.nullable(ProductData2.INSTANCE, true)
+            ).fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    public void writeValue(
+            @NonNull final JsonWriter writer,
+            @NonNull final CustomScalarAdapters customScalarAdapters,
+            @NonNull final InitialSearchListingQuery.PremiumAdvBlock value
+    ) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        // The list itself must not be null; only its elements may be.
+        writer.name("products");
+        Adapters.list(
+                Adapters.nullable(
+                        ProductData2.INSTANCE, true)
+        ).writeValue(writer, customScalarAdapters, value.getProducts());
+    }
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the "products" field of a buy box; other field names end the read loop.
+ */
+public final class ProductsAdapter6 implements JsonAdapter
+{
+    public static final ProductsAdapter6 INSTANCE;
+    public static final List RESPONSE_NAMES;
+    public static final int VERSION;
+    
+    static {
+        INSTANCE = new ProductsAdapter6();
+        RESPONSE_NAMES = CollectionsKt.listOf("products");
+        VERSION = 8;
+    }
+    
+    @Override
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+        this.writeProducts(jsonWriter, customScalarAdapters, (BuyBoxModel.BuyBox)value);
+    }
+    
+    @Override
+    public BuyBoxModel.BuyBox fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // If the name repeats, the last value wins; a missing field leaves the list null and fails
+        // the check below.
+        while (jsonReader.selectName(ProductsAdapter6.RESPONSE_NAMES) == 0) {
+            // Each product is read through the product adapter with the boolean flag set to true.
+            list = Adapters.list(Adapters.obj(ProductAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(list);
+        return new BuyBoxModel.BuyBox(list);
+    }
+    
+    public void writeProducts(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxModel.BuyBox buyBox) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(buyBox, "value");
+        jsonWriter.name("products");
+        Adapters.list(Adapters.obj(ProductAdapter11.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, buyBox.getProducts());
+    }
+}

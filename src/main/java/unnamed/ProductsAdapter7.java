@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the company's related products; the "products" field is required.
+ */
+public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProductsQuery.CompanyRelatedProducts> {
+
+    public static final ProductsAdapter7 INSTANCE = new ProductsAdapter7();
+
+    /**
+     * Declared but unused by this adapter's read and write paths; the page size of the query is
+     * not taken from here.
+     */
+    public static final List<String> RESPONSE_NAMES = ListUtils.e("products");
+    public static final int DEFAULT_PAGE_SIZE = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) {
+        writeProducts(jsonWriter, customScalarAdapters, value);
+    }
+
+    @Override
+    public GallerySimilarProductsQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            // List of non-null typed objects; a key that appears more than once overwrites, and
+            // the last occurrence wins.
+            list = (List) Adapters.a(Adapters.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if "products" was absent, so a response without the field fails here rather than
+        // producing a model with a null list.
+        Intrinsics.h(list);
+        return new GallerySimilarProductsQuery.CompanyRelatedProducts(list);
+    }
+
+    public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("products");
+        Adapters.a(Adapters.c(TypedObjectAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductsDataAdapter implements ApolloAdapter {
+    public static final ProductsDataAdapter INSTANCE = new ProductsDataAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (PersonalFeedMainPageQuery.MobilePersonalFeed) value);
+    }
+
+    @Override
+    public PersonalFeedMainPageQuery.MobilePersonalFeed fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads only the "products" field; the loop ends when selectName returns anything other
+        // than index 0.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // List elements are parsed as objects through ItemDataAdapter, with the second
+            // argument set to true.
+            ApolloAdapter productsAdapter = ApolloAdapters.list(ApolloAdapters.obj(ItemDataAdapter.INSTANCE, true));
+            list = (List) productsAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws if the response had no "products" field, because MobilePersonalFeed requires a
+        // list.
+        Intrinsics.checkNotNull(list);
+        return new PersonalFeedMainPageQuery.MobilePersonalFeed(list);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedMainPageQuery.MobilePersonalFeed mobilePersonalFeed) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");
+        // Writes only the "products" name and list; the opening and closing object braces are left
+        // to the caller.
+        jsonWriter.name("products");
+        ApolloAdapter productsAdapter = ApolloAdapters.list(ApolloAdapters.obj(ItemDataAdapter.INSTANCE, true));
+        List products = mobilePersonalFeed.getProducts();
+        productsAdapter.toJson(jsonWriter, customScalarAdapters, products);
+    }
+}

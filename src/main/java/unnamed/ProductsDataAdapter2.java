@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductsDataAdapter2 implements JsonAdapter {
+    public static final ProductsDataAdapter2 INSTANCE = new ProductsDataAdapter2();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("products");
+
+    @Override
+    public void toJson(ApolloJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProducts(writer, customScalarAdapters, (TagListingQuery.PremiumAdvBlock) value);
+    }
+
+    @Override
+    public TagListingQuery.PremiumAdvBlock fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws when the JSON has no "products" field, because the block needs a non-null list.
+        Intrinsics.checkNotNull(list);
+        return new TagListingQuery.PremiumAdvBlock(list);
+    }
+
+    public void writeProducts(ApolloJsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.PremiumAdvBlock premiumAdvBlock) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(premiumAdvBlock, "value");
+        jsonWriter.name("products");
+        // Each product is read and written as an inline object by the same adapter in both
+        // directions.
+        Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).write(jsonWriter, customScalarAdapters, premiumAdvBlock.getProducts());
+    }
+}

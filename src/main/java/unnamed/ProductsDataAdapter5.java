@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for PremiumAdvBlock. "products" is the only field read or written.
+ */
+public final class ProductsDataAdapter5 implements JsonAdapter {
+   public static final ProductsDataAdapter5 INSTANCE = new ProductsDataAdapter5();
+   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("products");
+
+   @Override
+   public SearchListingQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      List products = null;
+
+      // selectName returns 0 only for "products". If the field repeats, the last value read wins.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         products = Adapters.list(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+      }
+
+      // If "products" never appears, this throws instead of building a block with a null list.
+      Intrinsics.checkNotNull(products);
+      return new SearchListingQuery.PremiumAdvBlock(products);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeProducts(writer, customScalarAdapters, (SearchListingQuery.PremiumAdvBlock)value);
+   }
+
+   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.PremiumAdvBlock value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("products");
+      Adapters.list(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds the repository that is also bound as UpdateBasketsInfoDelegate. It needs CartApi and
+ * CartProductMapper.
+ */
+public final class ProductsFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+        return new BasketCompanyRepository((CartApi) obj, (CartProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CartProductMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps PremiumAdvBlock's "products" list, reading and writing each element with
+ * ReviewDataAdapter2.
+ */
+public final class ProductsListAdapter2 implements JsonAdapter {
+   public static final ProductsListAdapter2 INSTANCE = new ProductsListAdapter2();
+   public static final List RESPONSE_NAMES = ListUtils.listOf("products");
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeProducts(writer, customScalarAdapters, (SmartCategoryListingQuery.PremiumAdvBlock) value);
+   }
+
+   @Override
+   public SmartCategoryListingQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      List products;
+      // The read sits in the loop update, so each "products" key replaces the previous list. Any
+      // other name ends the loop.
+      for(products = null; reader.selectName(RESPONSE_NAMES) == 0; products = Adapters.list(Adapters.obj(ReviewDataAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
+      }
+
+      // A missing "products" key throws here. An empty JSON array passes as an empty list.
+      Intrinsics.checkNotNull(products);
+      return new SmartCategoryListingQuery.PremiumAdvBlock(products);
+   }
+
+   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.PremiumAdvBlock value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("products");
+      Adapters.list(Adapters.obj(ReviewDataAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+   }
+
+   public ProductsListAdapter2() {
+   }
+}

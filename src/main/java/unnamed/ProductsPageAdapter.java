@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reads a wishlist page made of a product list and a total count.
+ */
+public final class ProductsPageAdapter implements JsonAdapter<WishlistProductQuery.Page> {
+    public static final ProductsPageAdapter INSTANCE = new ProductsPageAdapter();
+
+    /**
+     * Keep this order in step with the case labels in fromJson: products, then total.
+     */
+    public static final List<String> RESPONSE_NAMES = ArrayLists.of(new String[]{"products", "total"});
+
+    @NotNull
+    @Override
+    public WishlistProductQuery.Page fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull ScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List products = null;
+        Integer total = null;
+        while (true) {
+            switch(reader.h2(RESPONSE_NAMES)) {
+                case 0:
+                    // Elements go through TypedFragmentAdapter, and the list adapter is rebuilt on
+                    // every call.
+                    products = BaseAdapters.asList(BaseAdapters.asObject(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    total = (Integer) BaseAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Both fields are required, and a response lacking either throws here. A
+                    // repeated key overwrites the earlier value.
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(total);
+                    return new WishlistProductQuery.Page(products, total);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+        writeBody(writer, customScalarAdapters, value);
+    }
+
+    public void writeBody(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Field order mirrors RESPONSE_NAMES, and no enclosing object is written.
+        writer.name("products");
+        BaseAdapters.asList(BaseAdapters.asObject(TypedFragmentAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getProducts());
+        writer.name("total");
+        BaseAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+    }
+}

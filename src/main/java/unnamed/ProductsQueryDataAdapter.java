@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProductsQueryDataAdapter implements JsonAdapter {
+    public static final int $stable = 8;
+    public static final ProductsQueryDataAdapter INSTANCE = new ProductsQueryDataAdapter();
+    public static final List RESPONSE_KEYS = ListUtils.listOf("products");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJsonValue(writer, customScalarAdapters, (ProductsQuery.PremiumAdvBlock) value);
+    }
+
+    @Override
+    public ProductsQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        List products = null;
+
+        // Reads while the next field is "products". If the field appears twice, the later list
+        // replaces the earlier one.
+        while(reader.selectName(RESPONSE_KEYS) == 0) {
+            products = (List) Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+
+        // A response without "products" fails here with NullPointerException instead of producing
+        // a block with a null list.
+        Intrinsics.checkNotNull(products);
+        return new ProductsQuery.PremiumAdvBlock(products);
+    }
+
+    public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsQuery.PremiumAdvBlock value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "products" is the only field written, and it must match RESPONSE_KEYS for a round trip.
+        writer.name("products");
+        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJsonValue(writer, customScalarAdapters, value.getProducts());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for a listing page holding matching products and products that matched poorly.
+ */
+public final class ProductsResponseAdapter2 implements JsonAdapter {
+    public static final int DEFAULT_SIZE = 8;
+    public static final ProductsResponseAdapter2 INSTANCE = new ProductsResponseAdapter2();
+    /**
+     * Index 0 reads products and index 1 reads productsBadMatch, so the order of these names
+     * matters.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("products", "productsBadMatch");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (PaginationCompanyListingQuery.Page) value);
+    }
+
+    @Override
+    public PaginationCompanyListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List products = null;
+        List productsBadMatch = null;
+        while (true) {
+            int it = reader.selectName(RESPONSE_NAMES);
+            if (it == 0) {
+                // Each element is read by ProductAdapter as an object that also carries its
+                // typename.
+                products = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            } else if (it != 1) {
+                break;
+            } else {
+                productsBadMatch = Adapters.list(Adapters.obj(TypenameValueAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Both lists are required; a response missing either fails here, though an empty list is
+        // accepted.
+        Intrinsics.checkNotNull(products);
+        Intrinsics.checkNotNull(productsBadMatch);
+        return new PaginationCompanyListingQuery.Page(products, productsBadMatch);
+    }
+
+    /**
+     * Writes both lists in the same order they are read.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCompanyListingQuery.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("products");
+        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        writer.name("productsBadMatch");
+        Adapters.list(Adapters.obj(TypenameValueAdapter2.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+/**
+ * Preview content: draws the last-viewed products block with sample data and callbacks that do
+ * nothing.
+ */
+public final class ProductsRowContent implements BinaryOperation {
+    public static final ProductsRowContent INSTANCE = new ProductsRowContent();
+
+    public ProductsRowContent() {
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        renderProductsRow((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue noOpProductCallback(long id) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue noOpCallback() {
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderProductsRow(Composer composer, int i) {
+        // Skips recomposition when the flags show nothing has changed and the composer allows
+        // skipping.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1951162888, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-2.<anonymous> (LastViewedProductsBlockComposable.kt:105)");
+        }
+        Modifier fillModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.i(Modifier.Companion, Dp.o(16)), 0.0f, 1, null);
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        Modifier blockModifier = androidx.compose.foundation.a.c(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
+        // Six sample products, made from indexes 0 to 5.
+        ArrayList products = new ArrayList(6);
+        for (int index = 0; index < 6; index++) {
+            products.add(LastViewedProductKt.sampleProduct(index));
+        }
+        LastViewedProductsBlock2 lastViewedProductsBlock = new LastViewedProductsBlock2(products);
+        // Each callback is kept in its own group so it is created once and remembered across
+        // recompositions; the group keys must stay distinct.
+        composer.V(647183978);
+        Object cachedProductCallback = composer.g();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // An empty slot means first composition: create the callback and store it so later passes
+        // reuse the same instance.
+        if (cachedProductCallback == composerCompanion.a()) {
+            cachedProductCallback = (Transformer5) new Transformer5() {
+                @Override
+                public final Object invoke(Object obj) {
+                    return ProductsRowContent.noOpProductCallback(((Long) obj).longValue());
+                }
+            };
+            composer.L(cachedProductCallback);
+        }
+        Transformer5 transformer5 = (Transformer5) cachedProductCallback;
+        composer.K();
+        composer.V(647185546);
+        Object cachedCallback = composer.g();
+        if (cachedCallback == composerCompanion.a()) {
+            cachedCallback = (ResultSupplier) new ResultSupplier() {
+                @Override
+                public final Object invoke() {
+                    return ProductsRowContent.noOpCallback();
+                }
+            };
+            composer.L(cachedCallback);
+        }
+        composer.K();
+        // 432 is the flag mask passed to the block for these arguments; changing which arguments
+        // are passed needs a new mask.
+        LastViewedProductsBlockComposableKt.LastViewedProductsBlock(lastViewedProductsBlock, transformer5, (ResultSupplier) cachedCallback, blockModifier, composer, 432, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the composable lambdas once so recompositions reuse the same instances.
+ */
+public final class ProfileCompanyReviewHeaderComposables {
+    public static final ProfileCompanyReviewHeaderComposables INSTANCE = new ProfileCompanyReviewHeaderComposables();
+    /**
+     * The numeric key must match the one passed to ComposerKt.Q in the lambda's body.
+     */
+    public static Function2 lambda1 = ComposableLambdaKt.c(-47401269, false, ProfileCompanyReviewHeaderLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.c(1532952719, false, ProfileCompanyReviewHeaderLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.c(-24827382, false, ProfileCompanyReviewHeaderLambda3.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2 getLambda2() {
+        return lambda2;
+    }
+}

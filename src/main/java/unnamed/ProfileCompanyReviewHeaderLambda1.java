@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProfileCompanyReviewHeaderLambda1 implements Function2 {
+    public static final ProfileCompanyReviewHeaderLambda1 INSTANCE = new ProfileCompanyReviewHeaderLambda1();
+
+    public ProfileCompanyReviewHeaderLambda1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        Content((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * When the low two bits are 2 and the composer allows skipping, nothing changed, so the group
+     * is skipped.
+     */
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Trace markers run only when composition tracing is enabled; Q and P must stay paired.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-47401269, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-1.<anonymous> (ProfileCompanyReviewHeader.kt:76)");
+        }
+        // Draws the placeholder icon with no content description.
+        IconKt.b(PlaceholderIconProvider.rememberPainter(AppIcons.INSTANCE, composer, 0), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
+import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
+import ua.midanor.b2c.feature.view.company.review.activity.ViewCompanyReviewActivity;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.navigation.BottomNavigationItem;
+
+/* compiled from: FeatureProfileCompanyReviewDependencyModule.kt */
+public abstract class ProfileCompanyReviewModuleKt {
+
+    /**
+     * Registered as a factory, so each lookup builds a new navigator with its own lazy launcher.
+     */
+    public static final ReviewScreenNavigator createNavigator(Scope3 single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new InodePayload(single);
+    }
+
+    public static final class InodePayload implements ReviewScreenNavigator {
+        public final ValueHolder7 authLauncherLazy;
+
+        public InodePayload(Scope3 scope3) {
+            // The launcher is resolved from the scope on first use, and the synchronized mode
+            // makes it resolve only once even across threads.
+            this.authLauncherLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new Lifecycle1(scope3, null, null));
+        }
+
+        public static final UnitValue handleEditResult(Transformer5 callback, CompanyReviewFormActivity.Result result) {
+            // A null result, for example when the form closed without a result, leaves the
+            // callback uncalled.
+            if (result != null) {
+                callback.invoke(result.getModified());
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public void openReviewGallery(Activity activity, List<? extends MediaItem> imageUrlList, int position, int companyId, int reviewId) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
+            CompanyReviewGalleryActivity.Companion companion = CompanyReviewGalleryActivity.INSTANCE;
+            // Pre-sized from the list, or to 10 when the size is unknown; the item order is kept,
+            // so position still points at the same item.
+            ArrayList<CompanyReviewGalleryActivity.Payload.MediaItem> galleryItems = new ArrayList<>(IterableSizes.collectionSizeOrDefault(imageUrlList, 10));
+            for (MediaItem item : imageUrlList) {
+                galleryItems.add(toMediaItem(item));
+            }
+            // reviewId is not passed into the gallery payload; only companyId, position and the
+            // items are.
+            companion.start(activity, new CompanyReviewGalleryActivity.Payload.CompanyReview(companyId, position, galleryItems));
+        }
+
+        public final CompanyReviewGalleryActivity.Payload.MediaItem toMediaItem(MediaItem $this$toMediaItem) {
+            if ($this$toMediaItem instanceof MediaItem.UrlMediaItem) {
+                return new CompanyReviewGalleryActivity.Payload.MediaItem.Photo(((MediaItem.UrlMediaItem) $this$toMediaItem).getId(), ((MediaItem.UrlMediaItem) $this$toMediaItem).getUrl());
+            }
+            if ($this$toMediaItem instanceof MediaItem.ThumbnailMediaItem) {
+                return new CompanyReviewGalleryActivity.Payload.MediaItem.Video(((MediaItem.ThumbnailMediaItem) $this$toMediaItem).getId(), ((MediaItem.ThumbnailMediaItem) $this$toMediaItem).getThumbnailUrl());
+            }
+            // Only the two known media types map; any other subtype throws here.
+            throw new NoWhenBranchMatchedException();
+        }
+
+        @Override
+        public void openProductReviews(Activity activity, long productId) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            // The mask 28 leaves the last three optional arguments at their defaults.
+            ProductReviewsLauncher.openProductReviews$default(activity, productId, null, null, null, 28, null);
+        }
+
+        @Override
+        public void openReviewForm(Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getIndex());
+        }
+
+        @Override
+        public void closeReviewForm(Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthLauncher(), activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PROFILE_COMPANY_FEEDBACK, null, 4, null), null, 4, null);
+        }
+
+        @Override
+        public void showRatingDialog(Activity activity, int companyId) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            // The mask 112 leaves the last three optional arguments at their defaults.
+            CompanyOverlayLauncher.openCompanyOverlay$default(activity, companyId, CompanyScreenSource.PROFILE_REVIEW_LISTING, ListViewedSource.PROFILE, null, null, null, 112, null);
+        }
+
+        @Override
+        public void showReviewSheet(Activity activity, IntBooleanPair payload) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(payload, "payload");
+            CompanyReviewCommentListingActivity.INSTANCE.start(activity, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
+        }
+
+        @Override
+        public void showErrorDialog(Activity activity, int reviewId) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            activity.startActivity(ViewCompanyReviewActivity.INSTANCE.createIntent(activity, new ViewCompanyReviewActivity.Payload(reviewId)));
+        }
+
+        @Override
+        public void openLoginScreen(Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthLauncher(), activity, new AuthorizationFeatureInput.RegistrationFlow(AuthSource.PROFILE_COMPANY_FEEDBACK), null, 4, null);
+        }
+
+        @Override
+        public WebViewParams registerCompanyReviewEditForResult(Transformer5 callback, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            $composer.startReplaceableGroup(847588218);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(847588218, $changed, -1, "ua.midanor.b2c.di.koin.featureProfileCompanyReviewDependencyModule.<anonymous>.<anonymous>.<no name provided>.registerCompanyReviewEditForResult (FeatureProfileCompanyReviewDependencyModule.kt:101)");
+            }
+            CompanyReviewEditContract contract = new CompanyReviewEditContract(FeedbackSource.PROFILE_COMPANY_FEEDBACK_LISTING);
+            $composer.startReplaceableGroup(88730920);
+            // The remembered handler is recreated only when the callback changed.
+            boolean invalid = ((($changed & 14) ^ 6) > 4 && $composer.changed(callback)) || ($changed & 6) == 4;
+            Object remembered = $composer.rememberedValue();
+            // Without this check a new handler would be made on every recomposition, and the
+            // launcher would register it again.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Transformer5) result -> handleEditResult(callback, (CompanyReviewFormActivity.Result) result);
+                $composer.updateRememberedValue(remembered);
+            }
+            Transformer5 resultHandler = (Transformer5) remembered;
+            $composer.endReplaceableGroup();
+            // The launcher is remembered by composition, so it must be called on every composition
+            // in the same order.
+            ManagedResultLauncher rememberLauncherForActivityResult = AuthorizationLauncher.rememberActivityResultLauncher(contract, resultHandler, $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            $composer.endReplaceableGroup();
+            return rememberLauncherForActivityResult;
+        }
+
+        public final AuthorizationFeatureLauncher getAuthLauncher() {
+            return (AuthorizationFeatureLauncher) this.authLauncherLazy.getValue();
+        }
+
+        /**
+         * Resolves the authorization launcher from the scope when first needed.
+         */
+        public static final class Lifecycle1 implements ResultSupplier {
+            public final Scope3 scope;
+            public final ValueHolder4 qualifier;
+            public final ResultSupplier parametersDefinition;
+
+            public Lifecycle1(Scope3 scope3, ValueHolder4 valueHolder4, ResultSupplier resultSupplier) {
+                this.scope = scope3;
+                this.qualifier = valueHolder4;
+                this.parametersDefinition = resultSupplier;
+            }
+
+            /**
+             * Each call looks the launcher up in the scope again; the lazy holder is what makes
+             * this happen only once.
+             */
+            @Override
+            public final Object getResult() {
+                return this.scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), this.qualifier, this.parametersDefinition);
+            }
+        }
+    }
+
+    public static final ModuleBuilder createModule() {
+        // The first argument false and the mask 1 leave the module's remaining option at its
+        // default.
+        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // Each of the three definitions is a Koin factory with no qualifier and no secondary types
+        // at creation, so every get builds a new instance.
+        BinaryOperation navigatorDefinition = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
+        Qualifier navigatorQualifier = DefinitionRegistry.Companion.getQualifier();
+        DefinitionFactory navigatorFactory = new DefinitionFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, EmptyLists.emptyList()));
+        $this$module.register(navigatorFactory);
+        // Wraps the registered factory for later options; this one adds no binding to the
+        // navigator.
+        new KoinDefinition($this$module, navigatorFactory);
+        BinaryOperation routerDefinition = (scope, params) -> createRouterFactory((Scope3) scope, (ParametersHolder) params);
+        Qualifier routerQualifier = DefinitionRegistry.Companion.getQualifier();
+        DefinitionFactory routerInstanceFactory = new DefinitionFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, EmptyLists.emptyList()));
+        $this$module.register(routerInstanceFactory);
+        // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
+        DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
+        BinaryOperation tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope3) scope, (ParametersHolder) params);
+        Qualifier tabsQualifier = DefinitionRegistry.Companion.getQualifier();
+        DefinitionFactory tabsInstanceFactory = new DefinitionFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, EmptyLists.emptyList()));
+        $this$module.register(tabsInstanceFactory);
+        // Also binds TabsNavigatorFactory to NavigationResolver, so it can be looked up by that
+        // type too.
+        DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final Object createRouterFactory(Scope3 single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs the navigator defined above in the same module, so the router cannot be resolved
+        // if that definition is taken out.
+        return new RouterFactory((ReviewScreenNavigator) single.get(Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, null));
+    }
+
+    public static final Object createTabsNavigatorFactory(Scope3 single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TabsNavigatorFactory();
+    }
+}

@@ -1,0 +1,409 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
+import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
+import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
+import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
+import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+
+/**
+ * This is the stateless overload. It renders exactly one view per UI state and holds no logic of
+ * its own, so it can be previewed or tested with plain lambdas.
+ */
+@Composable
+internal fun ProfileCompanyReviewScreen(
+    state: ProfileCompanyReviewUiState,
+    projectName: String,
+    onLoadNextPage: () -> Unit,
+    onReviewActionButtonClick: (Int) -> Unit,
+    onProductClicked: (Long) -> Unit,
+    onMediaItemClicked: (Int, Int, List<String>) -> Unit,
+    onCreateCommentClick: (Int) -> Unit,
+    onReviewActionClick: ((Int) -> Unit)?,
+    onLikeClicked: (Int) -> Unit,
+    onDislikeClicked: (Int) -> Unit,
+    onAchievementsClicked: (Int) -> Unit,
+    onCompanyClicked: (Int) -> Unit,
+    onReviewClicked: (Int) -> Unit,
+    onEmptyListPlaceholderButtonClick: () -> Unit,
+    onAllFiltersClick: () -> Unit,
+    onRatingFilterClick: (ProfileCompanyReviewFilterItem.Rating) -> Unit,
+    onTextFilterClick: (ProfileCompanyReviewFilterItem.WithComment) -> Unit,
+    onReload: () -> Unit,
+) {
+    // The when covers every state, so adding a new ProfileCompanyReviewUiState makes this fail to
+    // compile until the new state is handled.
+    when (state) {
+        is ProfileCompanyReviewUiState.Empty -> {
+            // The empty state still offers the ask-review block above the placeholder. projectName
+            // is inserted into the description text.
+            EmptyScreen(projectName = projectName, onEmptyListPlaceholderButtonClick = onEmptyListPlaceholderButtonClick)
+        }
+        ProfileCompanyReviewUiState.Error -> {
+            ErrorStateView(
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+        ProfileCompanyReviewUiState.Loading -> {
+            Loading()
+        }
+        is ProfileCompanyReviewUiState.Content -> {
+            ProfileCompanyReviewList(
+                reviews = state.reviews,
+                filters = state.filters,
+                onLoadNextPage = onLoadNextPage,
+                onReviewActionButtonClick = onReviewActionButtonClick,
+                onProductClicked = onProductClicked,
+                onMediaItemClicked = onMediaItemClicked,
+                onCreateCommentClick = onCreateCommentClick,
+                onReviewActionClick = onReviewActionClick,
+                onLikeClicked = onLikeClicked,
+                onDislikeClicked = onDislikeClicked,
+                onAchievementsClicked = onAchievementsClicked,
+                onCompanyClicked = onCompanyClicked,
+                onReviewClicked = onReviewClicked,
+                onAllFiltersClick = onAllFiltersClick,
+                onRatingFilterClick = onRatingFilterClick,
+                onTextFilterClick = onTextFilterClick,
+                onReload = onReload
+            )
+        }
+        ProfileCompanyReviewUiState.UnknownError -> {
+            UnknownErrorScreenPlaceholder(
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+    }
+}
+
+private fun dispatchLikeClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    reviewId: Int
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.LikeClicked(reviewId))
+}
+
+private fun dispatchDislikeClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    reviewId: Int
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.DislikeClicked(reviewId))
+}
+
+private fun dispatchRatingFilterClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    filter: ProfileCompanyReviewFilterItem.Rating
+) {
+    // Only the item's rating value is sent, not the whole filter item.
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.RatingFilterClicked(filter.rating))
+}
+
+private fun dispatchProductClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    productId: Long
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ProductClicked(productId))
+}
+
+private fun dispatchMediaClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    reviewId: Int
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewClicked(reviewId))
+}
+
+private fun dispatchReviewActionClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    reviewId: Int
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewActionButtonClicked(reviewId))
+}
+
+private fun dispatchCompanyClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    companyId: Int
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.CompanyClicked(companyId))
+}
+
+private fun dispatchCreateComment(viewModel: ProfileCompanyReviewViewModel, reviewId: Int) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.CommentIconClicked(reviewId))
+}
+
+private fun dispatchAchievementsClick(viewModel: ProfileCompanyReviewViewModel, companyId: Int) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.AchievementsClicked(companyId))
+}
+
+/**
+ * The filter item itself is not forwarded; only the WithCommentFilterClicked intent is sent.
+ */
+private fun dispatchPayloadClick(
+    viewModel: ProfileCompanyReviewViewModel,
+    payload: ProfileCompanyReviewFilterItem.WithComment
+) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.WithCommentFilterClicked)
+}
+
+/**
+ * This is called by the list when it wants more items; the view model decides whether a page is
+ * actually fetched.
+ */
+private fun dispatchLoadNextPage(viewModel: ProfileCompanyReviewViewModel) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.LoadMoreRequested)
+}
+
+private fun dispatchEmptyPlaceholderClick(viewModel: ProfileCompanyReviewViewModel) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked)
+}
+
+/**
+ * This is the same ReloadRequested intent that the edit-return handler and the snackbar retry
+ * action send.
+ */
+private fun dispatchRetryLoad(viewModel: ProfileCompanyReviewViewModel) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+}
+
+/**
+ * The position and the total are passed to ImageClicked in that order.
+ */
+private fun dispatchMediaItemClick(viewModel: ProfileCompanyReviewViewModel, position: Int, total: Int) {
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ImageClicked(position, total))
+}
+
+@Composable
+private fun EmptyScreen(projectName: String, onEmptyListPlaceholderButtonClick: () -> Unit) {
+    Column {
+        // The source value identifies this listing to the ask-review block.
+        AskMoreReviewBlock(
+            uiPayload = AskReviewBlockUiPayload(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING),
+            modifier = Modifier.padding(
+                horizontal = 8.dp,
+                vertical = 12.dp,
+            )
+        )
+        // The placeholder fills the space that the ask-review block leaves free in the column.
+        ScreenPlaceholder(
+            Modifier.fillMaxSize(),
+            painterResource(R.drawable.img_empty_reviews),
+            stringResource(R.string.profile_company_review_empty_title),
+            stringResource(R.string.profile_company_review_empty_description, projectName),
+            PlaceholderButton(
+                stringResource(R.string.profile_company_review_empty_button),
+                onClick = onEmptyListPlaceholderButtonClick
+            )
+        )
+    }
+}
+
+@Composable
+private fun Loading() {
+    // The box fills the screen so the indicator is centred over the whole area.
+    Box(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        ProfileLoadingIndicator(Modifier.align(Alignment.Center))
+    }
+}
+
+/**
+ * This is the stateful entry point. It wires the view model's state and one-off effects to the
+ * stateless overload below it, and routes every UI callback to a view model intent.
+ */
+@Composable
+fun ProfileCompanyReviewScreen(
+    activity: HostActivity,
+    snackbarState: SnackbarHost,
+    projectName: String,
+    viewModel: ProfileCompanyReviewViewModel = koinViewModel(),
+    navigator: ReviewScreenNavigator = koinInject(),
+) {
+    // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED. The
+    // screen keeps showing the last state until collection resumes.
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
+    // Reloads the list once the edit review screen returns
+    val editReviewLauncher = navigator.rememberEditReviewLauncher { _ ->
+        viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+    }
+
+    // These strings are resolved here because stringResource can only be called from a composable,
+    // and handleEffect is not one. The collector captures the values read on its first run.
+    val nextPageFailedMessage = stringResource(id = R.string.default_communication_error_message)
+    val retryLabel = stringResource(id = R.string.default_communication_error_retry)
+    val successfulDeleteMessage = stringResource(id = R.string.profile_comment_delete_review_snack_text)
+
+    // Collect one-off labels from the view model
+    LaunchedEffect("ProfileCompanyReviewLabels") {
+        viewModel.storeState.collect { effect ->
+            handleEffect(
+                activity = activity,
+                navigator = navigator,
+                action = effect,
+                scope = this@LaunchedEffect,
+                editReviewLauncher = editReviewLauncher,
+                snackbarHost = snackbarState,
+                nextPageFailedMessage = nextPageFailedMessage,
+                retryLabel = retryLabel,
+                viewModel = viewModel,
+                successfulDeleteMessage = successfulDeleteMessage
+            )
+        }
+    }
+
+    ProfileCompanyReviewScreen(
+        state = uiState,
+        projectName = projectName,
+        onLoadNextPage = { dispatchLoadNextPage(viewModel) },
+        onReviewActionButtonClick = { reviewId -> dispatchReviewActionClick(viewModel, reviewId) },
+        onProductClicked = { productId -> dispatchProductClick(viewModel, productId) },
+        onMediaItemClicked = { position, total, _ -> dispatchMediaItemClick(viewModel, position, total) },
+        onCreateCommentClick = { reviewId -> dispatchCreateComment(viewModel, reviewId) },
+        onReviewActionClick = { reviewId ->
+            viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewActionClicked(reviewId))
+        },
+        onLikeClicked = { reviewId -> dispatchLikeClick(viewModel, reviewId) },
+        onDislikeClicked = { reviewId -> dispatchDislikeClick(viewModel, reviewId) },
+        onAchievementsClicked = { companyId -> dispatchAchievementsClick(viewModel, companyId) },
+        onCompanyClicked = { companyId -> dispatchCompanyClick(viewModel, companyId) },
+        onReviewClicked = { reviewId -> dispatchMediaClick(viewModel, reviewId) },
+        onEmptyListPlaceholderButtonClick = { dispatchEmptyPlaceholderClick(viewModel) },
+        onAllFiltersClick = { viewModel.dispatchIntent(ProfileCompanyReviewAction.AllFiltersClicked) },
+        onRatingFilterClick = { dispatchRatingFilterClick(viewModel, it) },
+        onTextFilterClick = { payload -> dispatchPayloadClick(viewModel, payload) },
+        onReload = { dispatchRetryLoad(viewModel) },
+    )
+}
+
+/**
+ * This translates each one-off effect into navigation, an overlay or a snackbar. It runs on the
+ * collector coroutine, so the only work that suspends is placed inside scope.launch.
+ */
+private fun handleEffect(
+    activity: HostActivity,
+    navigator: ReviewScreenNavigator,
+    action: ProfileCompanyReviewAction2,
+    scope: CoroutineScope,
+    editReviewLauncher: EditReviewLauncher,
+    snackbarHost: SnackbarHost,
+    nextPageFailedMessage: String,
+    retryLabel: String,
+    viewModel: ProfileCompanyReviewViewModel,
+    successfulDeleteMessage: String,
+) {
+    when (action) {
+        is ProfileCompanyReviewAction2.OpenCommentList -> navigator.showReviewSheet(
+            activity,
+            EditReviewParams(action.reviewId, action.isShowKeyboard)
+        )
+        is ProfileCompanyReviewAction2.OpenCompany -> navigator.openCompany(activity, action.companyId)
+        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsOverlayFragment.show(
+            CompanyAchievementsOverlayFragment.Payload.Minimal(
+                action.companyId,
+                action.isTopCompany,
+                CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                    action.imageUrl,
+                    action.name
+                ),
+                CompanyScreenSource.PROFILE_REVIEW_LISTING,
+                null
+            )
+        ).show(activity.supportFragmentManager, "CompanyAchievementsDialog")
+        is ProfileCompanyReviewAction2.OpenGallery -> navigator.openReviewGallery(
+            activity,
+            action.images,
+            action.selectedPosition,
+            action.reviewId,
+            action.companyId
+        )
+        is ProfileCompanyReviewAction2.ShowMessage -> {
+            // showSnackbar suspends until the snackbar is dismissed. Launching it in its own
+            // coroutine keeps the effect collector free to handle the next effect in the meantime.
+            scope.launch {
+                snackbarHost.showSnackbar(action.message)
+            }
+        }
+        ProfileCompanyReviewAction2.ShowNextPageFailed -> {
+            scope.launch {
+                // The long duration gives the user time to press the retry action before the
+                // snackbar goes away.
+                val result = snackbarHost.showSnackbar(
+                    nextPageFailedMessage,
+                    PromSnackbarDuration.LONG,
+                    { snackbar -> snackbar.action { button -> button.text(retryLabel) } }
+                )
+                // A reload is requested only when the user pressed the retry action. A timeout or
+                // a swipe-away dismissal does nothing.
+                onSnackbarActionPerformed(result) {
+                    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+                }
+            }
+        }
+        is ProfileCompanyReviewAction2.OpenReviewActionDialog -> EditCompanyReviewOverlay.show(
+            EditCompanyReviewOverlayPayload(action.reviewId),
+            { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
+            { reviewId ->
+                DeleteCompanyReviewOverlay.show(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
+                    viewModel.dispatchIntent(ProfileCompanyReviewAction.DeleteReviewConfirmed(reviewId))
+                }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
+            }
+        ).show(activity.supportFragmentManager, "EditCompanyReviewOverlay")
+        is ProfileCompanyReviewAction2.OpenEditCompanyReview -> editReviewLauncher.launch(
+            EditCompanyReviewParams(action.reviewId, action.companyId)
+        )
+        is ProfileCompanyReviewAction2.OpenProductScreen -> navigator.openProductReviews(activity, action.productId)
+        ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage -> {
+            scope.launch {
+                snackbarHost.showSnackbar(successfulDeleteMessage)
+            }
+        }
+        is ProfileCompanyReviewAction2.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
+        ProfileCompanyReviewAction2.OpenMainPage -> navigator.openLoginScreen(activity)
+        is ProfileCompanyReviewAction2.ShowFilterDialog -> {
+            ProfileCompanyReviewFilterOverlayFragment.show(
+                payload = with(action.filters) {
+                    ProfileCompanyReviewFilterOverlayFragment.Payload(
+                        rating = ratings,
+                        ratingFlag = ratingFlag,
+                    )
+                },
+                onApply = { payload ->
+                    dispatchFilterApplied(viewModel, payload)
+                }
+            ).show(activity.supportFragmentManager, "ProfileCompanyReviewFilterDialog")
+        }
+    }
+}
+
+/**
+ * This maps payload.rating to ratings and payload.ratingFlag to ratingFlag, mirroring how
+ * ShowFilterDialog builds the payload.
+ */
+private fun dispatchFilterApplied(viewModel: ProfileCompanyReviewViewModel, payload: ProfileCompanyReviewFilterOverlayFragment.Payload) {
+    viewModel.dispatchIntent(
+        ProfileCompanyReviewAction.FiltersApplied(
+            filters = ProfileCompanyReviewFilters(
+                ratings = payload.rating,
+                ratingFlag = payload.ratingFlag,
+            )
+        )
+    )
+}

@@ -1,0 +1,406 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
+
+internal class ProfileCompanyReviewViewModel(
+    private val profileCompanyReviewRepository: ProfileCompanyReviewsSource,
+    private val deleteCompanyReviewRepository: DeleteCompanyReviewRepository,
+    private val askReviewBlockDelegate: AskReviewBlockDelegate,
+    private val onDispose: () -> Unit,
+    private val companyReviewContextManager: ReviewListStateManager,
+) : BaseMviViewModel<
+    ProfileCompanyReviewState,
+    ProfileCompanyReviewScreenAction,
+    ProfileCompanyReviewAction,
+    ProfileCompanyReviewAction2,
+    ProfileCompanyReviewIntent
+    >() {
+    companion object {
+        /**
+         * Page size for every request. It is also used to decide whether another page exists.
+         */
+        private const val PER_PAGE_COUNT = 20
+    }
+
+    // Registered on construction. release() removes the last context for
+    // ProfileCompanyReviewModel, so registrations and releases pair up in last-in, first-out
+    // order.
+    private val contextRegistration =
+        CompanyReviewContext(ProfileCompanyReviewModel::class).also {
+            companyReviewContextManager.contexts.add(it)
+        }
+
+    private var loadJob: Job? = null
+
+    override fun release() {
+        // Drop the most recently registered context for review models
+        companyReviewContextManager.contexts
+            .indexOfLast { it.modelClass == ProfileCompanyReviewModel::class }
+            .takeIf { it > -1 }
+            ?.let { companyReviewContextManager.contexts.removeAt(it) }
+        // The dispose callback runs after the context is removed and before the base release.
+        onDispose()
+        super.release()
+    }
+
+    override fun handleAction(action: ProfileCompanyReviewScreenAction) {
+        when (action) {
+            // observeReviews launches its own collector and returns at once, so the first page
+            // load starts right after it is subscribed.
+            ProfileCompanyReviewScreenAction.Init -> viewModelScope.launch {
+                observeReviews()
+                loadReviewPage(page = 1, perPage = PER_PAGE_COUNT)
+            }
+        }
+    }
+
+    override fun handleIntent(intent: ProfileCompanyReviewAction) {
+        when (intent) {
+            is ProfileCompanyReviewAction.CommentActionClicked -> sendLabel(
+                ProfileCompanyReviewAction2.OpenCommentList(
+                    reviewId = intent.reviewId,
+                    isCommentIconClicked = false
+                )
+            )
+
+            is ProfileCompanyReviewAction.CommentIconClicked -> sendLabel(
+                ProfileCompanyReviewAction2.OpenCommentList(
+                    reviewId = intent.reviewId,
+                    isCommentIconClicked = true
+                )
+            )
+
+            is ProfileCompanyReviewAction.CompanyAchievementsClicked -> {
+                // Nothing happens if the review is no longer in the list.
+                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                val model = reviewItem.review.profileCompanyModel
+                sendLabel(
+                    ProfileCompanyReviewAction2.OpenCompanyAchievements(
+                        companyId = model.companyId,
+                        isTopCompany = model.isTopCompany,
+                        name = model.name,
+                        logoUrl = model.imageUrl
+                    )
+                )
+            }
+
+            is ProfileCompanyReviewAction.CompanyClicked -> sendLabel(
+                ProfileCompanyReviewAction2.OpenCompany(
+                    companyId = intent.companyId
+                )
+            )
+
+            is ProfileCompanyReviewAction.DislikeClicked -> viewModelScope.launch {
+                val reviewItem =
+                    findReviewItem(state = state, reviewId = intent.reviewId) ?: return@launch
+                // Position and like model are captured before the request, so a failure restores
+                // the values from the moment of the click.
+                val position = state.items.indexOf(reviewItem)
+                val model = reviewItem.review.likesModel
+                companyReviewContextManager.updateLikeState(
+                    reviewId = intent.reviewId,
+                    likeModel = model
+                ).doIfFailure { error ->
+                    when (error) {
+                        is NetworkException -> {
+                            // Network errors show their reason and other errors their message. A
+                            // null text shows nothing, but the rollback below still happens.
+                            error.reason?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                        }
+
+                        else -> {
+                            error.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                        }
+                    }
+                    // On failure the pre-click like model is sent back for this review and
+                    // position, undoing the change.
+                    sendMessage(
+                        ProfileCompanyReviewIntent.UpdateLikeModel(
+                            givenLikeModel = model,
+                            reviewId = intent.reviewId,
+                            currentPosition = position
+                        )
+                    )
+                }
+            }
+
+            is ProfileCompanyReviewAction.ImageClicked -> {
+                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                sendLabel(
+                    ProfileCompanyReviewAction2.OpenGallery(
+                        reviewId = reviewItem.review.reviewId,
+                        companyId = reviewItem.review.profileCompanyModel.companyId,
+                        initialPosition = intent.position,
+                        images = reviewItem.review.images
+                    )
+                )
+            }
+
+            is ProfileCompanyReviewAction.LikeClicked -> viewModelScope.launch {
+                val reviewItem = findReviewItem(state, intent.reviewId) ?: return@launch
+                val position = state.items.indexOf(reviewItem)
+                val model = reviewItem.review.likesModel
+                companyReviewContextManager.updateLikeStateByLike(
+                    reviewId = intent.reviewId,
+                    likeModel = model
+                ).doIfFailure { error ->
+                    when (error) {
+                        is NetworkException -> {
+                            error.reason?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                        }
+
+                        else -> {
+                            error.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                        }
+                    }
+                    sendMessage(
+                        ProfileCompanyReviewIntent.UpdateLikeModel(
+                            givenLikeModel = model,
+                            reviewId = intent.reviewId,
+                            currentPosition = position
+                        )
+                    )
+                }
+            }
+
+            ProfileCompanyReviewAction.LoadMoreRequested -> {
+                viewModelScope.launch {
+                    // Whether this page is actually requested depends on the hasNextPage check
+                    // inside loadReviewPage.
+                    val nextPage = state.page + 1
+                    loadReviewPage(page = nextPage, perPage = PER_PAGE_COUNT)
+                }
+            }
+
+            is ProfileCompanyReviewAction.ProductClicked -> sendLabel(
+                ProfileCompanyReviewAction2.OpenProductScreen(
+                    productId = intent.productId
+                )
+            )
+
+            ProfileCompanyReviewAction.ReloadRequested -> {
+                viewModelScope.launch {
+                    // A reload refreshes the ask-review block and restarts paging from page 1.
+                    askReviewBlockDelegate.dispatch(AskReviewBlockIntent.Reload)
+                    loadReviewPage(page = 1, perPage = PER_PAGE_COUNT)
+                }
+            }
+
+            is ProfileCompanyReviewAction.ReviewActionButtonClicked ->
+                sendLabel(ProfileCompanyReviewAction2.OpenReviewActionDialog(reviewId = intent.reviewId))
+
+            is ProfileCompanyReviewAction.EditReviewClicked -> {
+                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                sendLabel(
+                    ProfileCompanyReviewAction2.OpenEditCompanyReview(
+                        companyId = reviewItem.review.profileCompanyModel.companyId,
+                        reviewId = reviewItem.review.reviewId
+                    )
+                )
+            }
+
+            is ProfileCompanyReviewAction.RemoveReviewClicked -> {
+                viewModelScope.launch {
+                    deleteCompanyReviewRepository
+                        .delete(reviewId = intent.reviewId)
+                        .doIfSuccess {
+                            // The emptiness check comes after the deletion message, so it reads
+                            // state once that message has been sent.
+                            sendMessage(ProfileCompanyReviewIntent.CompanyReviewDeleted(reviewId = intent.reviewId))
+                            if (state.items.isEmpty()) {
+                                sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                            }
+                            sendLabel(ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage)
+                        }
+                        .doIfFailure {
+                            it.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                        }
+                }
+            }
+
+            is ProfileCompanyReviewAction.ReviewClicked -> {
+                sendLabel(
+                    ProfileCompanyReviewAction2.OpenReview(
+                        reviewId = intent.reviewId
+                    )
+                )
+            }
+
+            ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked -> {
+                sendLabel(ProfileCompanyReviewAction2.OpenMainPage)
+            }
+
+            is ProfileCompanyReviewAction.RatingFilterClicked -> {
+                // The filter change is sent before the refresh starts, so the fetch reads the
+                // updated state.filters.
+                sendMessage(ProfileCompanyReviewIntent.UpdateRatingFilterRequested(rating = intent.rating))
+                viewModelScope.launch {
+                    refreshReviews(1, PER_PAGE_COUNT)
+                }
+            }
+
+            ProfileCompanyReviewAction.WithCommentFilterClicked -> {
+                sendMessage(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested)
+                viewModelScope.launch {
+                    refreshReviews(1, PER_PAGE_COUNT)
+                }
+            }
+
+            is ProfileCompanyReviewAction.FiltersApplied -> {
+                sendMessage(ProfileCompanyReviewIntent.UpdateFiltersRequested(filters = intent.filters))
+                viewModelScope.launch {
+                    refreshReviews(1, PER_PAGE_COUNT)
+                }
+            }
+
+            ProfileCompanyReviewAction.AllFiltersClicked -> {
+                sendLabel(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state.filters))
+            }
+        }
+    }
+
+    // Matches only Review items, so loaders and other item types are skipped. A null result makes
+    // the callers return without sending anything.
+    private fun findReviewItem(
+        state: ProfileCompanyReviewState,
+        reviewId: Int,
+    ) = state.items
+        .asSequence()
+        .filterIsInstance<ProfileCompanyReviewItem.Review>()
+        .firstOrNull { it.review.reviewId == reviewId }
+
+    private suspend fun loadReviewPage(
+        page: Int,
+        perPage: Int,
+    ) {
+        // The first page always shows the full loading state. A later page is fetched only while
+        // hasNextPage holds, so extra load-more requests at the end return without a request.
+        if (page == 1) {
+            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.LOADING))
+        } else if (state.hasNextPage) {
+            sendMessage(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested)
+        } else return
+
+        // Cancelling the previous fetch means only the latest request updates the list. For
+        // example, a reload started during a next-page fetch drops that page's result.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            profileCompanyReviewRepository
+                .fetch(
+                    page = page,
+                    perPage = perPage,
+                    filters = state.filters
+                )
+                .doIfSuccess { reviews ->
+
+                    val responseItems = reviews.map(ProfileCompanyReviewItem::Review)
+                    // Page 1 replaces the list. Later pages are appended to the items already in
+                    // state.
+                    val items = if (page == 1) {
+                        responseItems
+                    } else {
+                        val items = state.items
+                        // A trailing next-page loader is replaced by the new page
+                        (if (items.lastOrNull() is ProfileCompanyReviewItem.NextPageLoader) items.dropLast(1) else items) +
+                            responseItems
+                    }
+
+                    // The merged list goes to the shared context rather than straight into state.
+                    // The observeReviews collector turns it into ReviewsLoaded, so like updates
+                    // made through the manager reach this screen the same way.
+                    contextRegistration.setItems(
+                        items.filterIsInstance<ProfileCompanyReviewItem.Review>()
+                            .map { it.review }
+                    )
+
+                    // A page counts as the last one only when it comes back short. With 20 per
+                    // page, 20 results set hasNextPage and 7 clear it. An exact multiple of 20
+                    // therefore costs one extra request that returns empty.
+                    sendMessage(
+                        ProfileCompanyReviewIntent.ReviewLikeToggled(
+                            nextPage = page,
+                            hasNextPage = reviews.size == perPage
+                        )
+                    )
+
+                    // The empty-list placeholder appears only when no rating filter is set (rating
+                    // 0). A filtered empty result shows CONTENT instead.
+                    if (items.isEmpty() && state.filters.rating == 0) {
+                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                    } else {
+                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
+                    }
+                }
+                .doIfFailure { error ->
+                    if (page == 1) {
+                        if (error is NoNetworkException) {
+                            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
+                        } else {
+                            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
+                        }
+                    } else {
+                        sendLabel(ProfileCompanyReviewAction2.ShowNextPageFailed)
+                    }
+                }
+        }
+    }
+
+    // Always fetches from scratch and replaces the list, ignoring hasNextPage. On success only the
+    // empty case changes the state tag; the filter-loading message is sent first.
+    private suspend fun refreshReviews(
+        page: Int,
+        perPage: Int,
+    ) {
+        sendMessage(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            profileCompanyReviewRepository
+                .fetch(
+                    page = page,
+                    perPage = perPage,
+                    filters = state.filters
+                )
+                .doIfSuccess { response ->
+
+                    val responseItems = response.map(ProfileCompanyReviewItem::Review)
+
+                    sendMessage(
+                        ProfileCompanyReviewIntent.ReviewLikeToggled(
+                            nextPage = page,
+                            hasNextPage = response.size == perPage
+                        )
+                    )
+
+                    contextRegistration.setItems(
+                        responseItems.filterIsInstance<ProfileCompanyReviewItem.Review>()
+                            .map { it.review }
+                    )
+
+                    if (responseItems.isEmpty() && state.filters.rating == 0) {
+                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                    }
+                }.doIfFailure { error ->
+                    if (error is NoNetworkException) {
+                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
+                    } else {
+                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
+                    }
+                }
+        }
+    }
+
+    private fun observeReviews() = viewModelScope.launch {
+        contextRegistration.itemsFlow
+            .collect { reviews ->
+                sendMessage(
+                    ProfileCompanyReviewIntent.ReviewsLoaded(
+                        reviews = reviews.map(ProfileCompanyReviewItem::Review)
+                    )
+                )
+            }
+    }
+}

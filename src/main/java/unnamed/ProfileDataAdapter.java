@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ProfileDataAdapter implements JsonAdapter {
+    public static final ProfileDataAdapter INSTANCE = new ProfileDataAdapter();
+    /**
+     * Order matters: the index returned by the name selector maps to these positions in fromJson.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"isExist", "title", "subtitle", "key"});
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderDetailsQuery.StatusChain) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.StatusChain fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Boolean isExist = null;
+        String title = null;
+        String subtitle = null;
+        String key = null;
+        while (true) {
+            // Unknown names are skipped by the reader, and any index other than 0 to 3 marks the
+            // end of the object.
+            int nameIndex = reader.h2(RESPONSE_NAMES);
+            if (nameIndex == 0) {
+                isExist = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else if (nameIndex == 1) {
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (nameIndex == 2) {
+                // subtitle is the only nullable field; the others must appear in the response.
+                subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (nameIndex != 3) {
+                    // isExist, title and key are required; if any was not read this throws instead
+                    // of building a partial StatusChain.
+                    Intrinsics.h(isExist);
+                    boolean isExistValue = isExist.booleanValue();
+                    Intrinsics.h(title);
+                    Intrinsics.h(key);
+                    return new OrderDetailsQuery.StatusChain(isExistValue, title, subtitle, key);
+                }
+                // Reached only for index 3; the loop then keeps reading.
+                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.StatusChain value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Each field is written by name in the same order as RESPONSE_NAMES, subtitle included
+        // even when null.
+        writer.B2("isExist");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getIsExist()));
+        writer.B2("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.B2("subtitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+        writer.B2("key");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+import ua.midanor.b2c.feature.my.profile.data.api.response.DeleteUserResponse;
+
+public final class ProfileErrorMapper2 implements ProfileErrorMapper {
+
+    /**
+     * An absent or empty message maps to a plain NetworkException; otherwise the message is
+     * carried in the exception.
+     */
+    @Override
+    public NetworkException toNetworkException(BaseError2 error) {
+        NullChecks.checkParameter(error, "error");
+        CharSequence message = error.getMessage();
+        if (message == null || message.length() == 0) {
+            return new NetworkException(null, 1, null);
+        }
+        return new MessageNetworkException2(error.getMessage());
+    }
+
+    @Override 
+    public boolean isErrorResponse(DeleteUserResponse response) {
+        NullChecks.checkParameter(response, "response");
+        // Returns the response's success flag unchanged, so true here means success=true.
+        return response.getSuccess();
+    }
+}

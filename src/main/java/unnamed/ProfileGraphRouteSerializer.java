@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class ProfileGraphRouteSerializer {
+    public static final ProfileGraphRouteSerializer INSTANCE = new ProfileGraphRouteSerializer();
+    /**
+     * PUBLICATION mode may build the serializer more than once under races, but every caller sees
+     * a single published value.
+     */
+    public static final LazyValue lazySerializer = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> lazySerializer$lambda$0());
+
+    public static final DataSerializer lazySerializer$lambda$0() {
+        return new ObjectInstanceSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileGraphRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public final DataSerializer getCachedSerializer() {
+        return (DataSerializer) lazySerializer.getValue();
+    }
+
+    public final DataSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Navigation destination for the profile review screen.
+ */
+public final class ProfileReviewScreen implements QuadFunction {
+    public static final ProfileReviewScreen INSTANCE = new ProfileReviewScreen();
+
+    public static final ParametersHolder invoke$lambda$4$lambda$3$lambda$2$lambda$1(ReviewRoute reviewRoute) {
+        return ParamsFactory.of(reviewRoute.getArgs().getValue());
+    }
+
+    public static final ProfileReviewState invoke$lambda$6(ValueProvider5 valueProvider5) {
+        return (ProfileReviewState) valueProvider5.getValue();
+    }
+
+    private static final UnitValue invoke$lambda$7(AppNavController appNavController) {
+        appNavController.navigateBack();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.QuadFunction
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((CompanyOrderContract) obj, (androidx.navigation.d) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(CompanyOrderContract composable, androidx.navigation.d navBackEntry, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackEntry, "navBackEntry");
+        // Trace start and end calls run only while composition tracing is on.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-6119601, i, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
+        }
+        // A missing argument bundle is decoded as empty, so the route falls back to its defaults.
+        Bundle bundle = navBackEntry.c();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Map arguments = navBackEntry.e().u();
+        // Maps each argument name to its navigation type so the bundle can be decoded into the
+        // route.
+        LinkedHashMap typeMap = new LinkedHashMap(Maps.mapCapacity(arguments.size()));
+        Iterator it = arguments.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            typeMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+        }
+        ReviewRoute reviewRoute = (ReviewRoute) BundleDecodingKt.decodeBundle(ReviewRoute.Companion.serializer(), bundle, typeMap);
+        AppNavController navController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getPrimary();
+        AppNavController rootNavController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getSecondary();
+        // Each group opened here must be closed by the matching Q or K call below, or the
+        // composer's group stack goes out of balance.
+        composer.f(414512006);
+        Scope3 scope = ComposeEffectScope.currentScope(composer, 0);
+        ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        composer.f(855641119);
+        boolean changed = composer.U(null) | composer.U(scope);
+        Object screenFactory = composer.g();
+        // The factory is resolved once and remembered, and looked up again only when the scope
+        // changes.
+        if (changed || screenFactory == Composer.Companion.getEmpty()) {
+            screenFactory = scope.get(Reflection.b(ScreenFactory.class), null, new ResultSupplier() {
+                @Override // unnamed.ResultSupplier
+                public final ParametersHolder getResult() {
+                    // Parameters come from the latest callback state, or an empty set when none is
+                    // present.
+                    ResultSupplier state = CallbackStateKt.readCallback(callbackState);
+                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.getResult() : null;
+                    return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
+                }
+            });
+            composer.L(screenFactory);
+        }
+        composer.Q();
+        composer.Q();
+        ReviewScreenNavigator screenNavigator = ((ScreenFactory) screenFactory).createScreen(navController);
+        composer.f(414512006);
+        Scope3 scope2 = ComposeEffectScope.currentScope(composer, 0);
+        ValueProvider5 callbackState2 = StateFactoryKt.createStateWithKey(null, composer, 0);
+        composer.f(855641119);
+        boolean changed2 = composer.U(null) | composer.U(scope2);
+        Object navigationResolver = composer.g();
+        if (changed2 || navigationResolver == Composer.Companion.getEmpty()) {
+            navigationResolver = scope2.get(Reflection.b(NavigationResolver.class), null, new ResultSupplier() {
+                @Override // unnamed.ResultSupplier
+                public final ParametersHolder getResult() {
+                    ResultSupplier state = CallbackStateKt.readCallback(callbackState2);
+                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.getResult() : null;
+                    return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
+                }
+            });
+            composer.L(navigationResolver);
+        }
+        composer.Q();
+        composer.Q();
+        // Uses both the primary and the secondary navigation controllers.
+        ActivityTracker activityTracker = ((NavigationResolver) navigationResolver).resolve(navController, rootNavController);
+        composer.V(-1184253358);
+        boolean routeChanged = composer.U(reviewRoute);
+        Object paramsSupplier = composer.g();
+        // The parameter supplier is rebuilt only when the route changes, so the view model gets
+        // the current route arguments.
+        if (routeChanged || paramsSupplier == Composer.Companion.getEmpty()) {
+            paramsSupplier = (ResultSupplier) () -> {
+                return invoke$lambda$4$lambda$3$lambda$2$lambda$1(reviewRoute);
+            };
+            composer.L(paramsSupplier);
+        }
+        ResultSupplier parameters = (ResultSupplier) paramsSupplier;
+        composer.K();
+        composer.f(-1614864554);
+        RequestFactory4 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
+        // A view model cannot be created without a store owner, so this fails fast.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ExecutionContext extras = ExtrasFactory.create(owner);
+        Scope3 scope3 = ComposeEffectScope.currentScope(composer, 0);
+        ViewModel viewModel = ViewModelProvider.b(Reflection.b(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
+        composer.Q();
+        ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
+        ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
+        Object host = composer.B(AndroidCompositionLocals_androidKt.g());
+        HostActivity hostActivity = host instanceof HostActivity ? (HostActivity) host : null;
+        // Outside a HostActivity nothing is drawn, but the trace is still ended before returning.
+        if (hostActivity == null) {
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+                return;
+            }
+            return;
+        }
+        ProfileReviewState state = invoke$lambda$6(stateSource);
+        composer.V(-1184235983);
+        boolean viewModelChanged = composer.m(reviewViewModel);
+        Object dispatcher = composer.g();
+        // The dispatcher is rebuilt only when the view model instance changes.
+        if (viewModelChanged || dispatcher == Composer.Companion.getEmpty()) {
+            dispatcher = new IntentDispatcher(reviewViewModel);
+            composer.L(dispatcher);
+        }
+        CombinedContract intentFunction = (CombinedContract) dispatcher;
+        composer.K();
+        Transformer5 onIntent = (Transformer5) intentFunction;
+        composer.V(-1184243179);
+        boolean navChanged = composer.m(navController);
+        Object backAction = composer.g();
+        // The back action is tied to the current navController and goes back on it.
+        if (navChanged || backAction == Composer.Companion.getEmpty()) {
+            backAction = (ResultSupplier) () -> {
+                return invoke$lambda$7(navController);
+            };
+            composer.L(backAction);
+        }
+        ResultSupplier onBack = (ResultSupplier) backAction;
+        composer.K();
+        ProfileReviewScreenKt.ProfileReviewScreen(state, onIntent, onBack, hostActivity, screenNavigator, activityTracker, composer, 0, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

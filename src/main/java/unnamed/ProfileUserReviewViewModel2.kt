@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState
+
+class ProfileUserReviewViewModel(
+    private val userReviewRepository: UserReviewRepository
+) : IStoreViewModel<
+        ProfileUserReviewState,
+        ProfileUserReviewInitialAction,
+        ProfileUserReviewMessage,
+        ProfileUserReviewEmptyListAction,
+        ProfileUserReviewLabel>() {
+
+    /**
+     * The only initial action starts one review load in the view model scope.
+     */
+    override fun handleAction(action: ProfileUserReviewInitialAction) {
+        when (action) {
+            ProfileUserReviewInitialAction.Init -> scope.launch { loadReviews() }
+        }
+    }
+
+    override fun handleIntent(intent: ProfileUserReviewEmptyListAction) {
+        when (intent) {
+            // A reload runs the same load path as the initial action, so the state tag again goes
+            // to LOADING and then to data or an error screen.
+            ProfileUserReviewEmptyListAction.ReloadRequested -> scope.launch { loadReviews() }
+            ProfileUserReviewEmptyListAction.RatingInfoClicked -> sendLabel(ProfileUserReviewLabel.OpenRatingInfo)
+            ProfileUserReviewEmptyListAction.EmptyListActionClicked -> sendLabel(ProfileUserReviewLabel.OpenMainScreen)
+        }
+    }
+
+    /**
+     * Always emits LOADING first, so a reload from an error or empty screen shows progress before
+     * the result arrives.
+     */
+    private suspend fun loadReviews() {
+        sendMessage(ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
+        val result = userReviewRepository.loadUserReview()
+        if (result is Result.Success) {
+            sendMessage(ProfileUserReviewMessage.UserReviewModelLoaded(result.value))
+        }
+        if (result is Result.Failure) {
+            // Failures map to screens by type: UnknownContextException shows the empty screen,
+            // NoNetworkException the network error, anything else the generic error.
+            when (result.error) {
+                is UnknownContextException -> sendMessage(
+                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_EMPTY_SCREEN)
+                )
+                is NoNetworkException -> sendMessage(
+                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_NETWORK_ERROR)
+                )
+                else -> sendMessage(
+                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_ERROR)
+                )
+            }
+        }
+    }
+}

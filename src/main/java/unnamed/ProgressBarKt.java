@@ -1,0 +1,82 @@
+package unnamed;
+
+public abstract class ProgressBarKt {
+    /**
+     * Restart entry point: forces bit 0 on the change flags so the recomposed call re-checks its
+     * arguments.
+     */
+    public static final UnitValue ProgressBarWrapper(float f, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int $changed) {
+        ProgressBar(f, eVar, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ProgressBar(float progress, androidx.compose.ui.e modifier, Composer composer, int $changed, int i2) {
+        androidx.compose.ui.e modifier2;
+        int dirty = $changed;
+        Composer $composer = composer.startRestartGroup(1092505348);
+        // Bit 1 of i2 means progress was defaulted, so its flags are marked static (6); otherwise
+        // compare it to the last value.
+        if ((i2 & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = ($composer.changed(progress) ? 4 : 2) | $changed;
+        }
+        // Bit 2 means modifier was not supplied; the default is applied only when the body
+        // actually runs.
+        boolean defaultsInvalid = (i2 & 2) != 0;
+        if (defaultsInvalid) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if (($changed & 112) == 0) {
+            modifier2 = modifier;
+            int i4 = $composer.changed(modifier2) ? 32 : 16;
+            dirty |= i4;
+        } else {
+            modifier2 = modifier;
+        }
+        // 91 masks the changed bits of both parameters; 18 means both are unchanged, so the group
+        // can be skipped.
+        if ((dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (defaultsInvalid) {
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            float f = 6;
+            float f1 = Dp.of(f);
+            float f2 = Dp.of(f);
+            ColorShades shades;
+            // Progress at or above 1 switches to the complete palette; each branch opens its own
+            // replaceable group so slot keys stay stable.
+            if (progress >= 1.0f) {
+                $composer.startReplaceableGroup(-1307920313);
+                shades = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getCompleteColors();
+            } else {
+                $composer.startReplaceableGroup(-1307919129);
+                shades = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getIncompleteColors();
+            }
+            long j = shades.getPrimary();
+            $composer.endReplaceableGroup();
+            ColorShades shades2;
+            if (progress >= 1.0f) {
+                $composer.startReplaceableGroup(-1307916633);
+                shades2 = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getCompleteColors();
+            } else {
+                $composer.startReplaceableGroup(-1307915449);
+                shades2 = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getIncompleteColors();
+            }
+            long j2 = shades2.getShade50();
+            $composer.endReplaceableGroup();
+            // Passes through the progress and modifier flags and marks the two constant Dp
+            // arguments as static.
+            int i6 = (dirty & 14) | 3456 | (dirty & 112);
+            ProgressIndicatorKt.ProgressIndicator(progress, modifier2, f1, f2, j, j2, $composer, i6, 0);
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e eVar3 = modifier2;
+            // Re-invokes with the original flags so the restart matches the first call.
+            endRestartGroup.updateScope((nextComposer, changed) -> ProgressBarWrapper(progress, eVar3, $changed, i2, (Composer) nextComposer, (Integer) changed));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class PromThemeExtKt {
+    /**
+     * The text color for the theme: one fixed ARGB for light and another for dark.
+     */
+    public static final long getFullBlack(PromTheme promTheme, Composer composer, int i) {
+        long color;
+        Intrinsics.checkNotNullParameter(promTheme, "<this>");
+        // Must pair with composer.K() below; an early return between them would unbalance the
+        // composition groups.
+        composer.V(-1638283182);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1638283182, i, -1, "ua.midanor.b2c.ui.compose.theme.<get-fullBlack> (PromThemeExt.kt:9)");
+        }
+        if (promTheme.isLight()) {
+            color = ColorFactory.fromArgb(4278190080L);
+        } else {
+            color = ColorFactory.fromArgb(4294967295L);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.K();
+        return color;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import androidx.compose.ui.text.p;
+
+/**
+ * Immutable set of ten text styles; every slot must be non-null.
+ */
+public final class PromTypography {
+    public final p bodyLarge;
+    public final p bodyMedium;
+    public final p captionSmall;
+    public final p h0;
+    public final p h1;
+    public final p h2;
+    public final p h3;
+    public final p labelLarge;
+    public final p labelMedium;
+    public final p labelSmall;
+
+    public PromTypography(p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall) {
+        Jh2.k(h0, "h0");
+        Jh2.k(h1, "h1");
+        Jh2.k(h2, "h2");
+        Jh2.k(h3, "h3");
+        Jh2.k(labelLarge, "labelLarge");
+        Jh2.k(labelMedium, "labelMedium");
+        Jh2.k(labelSmall, "labelSmall");
+        Jh2.k(bodyLarge, "bodyLarge");
+        Jh2.k(bodyMedium, "bodyMedium");
+        Jh2.k(captionSmall, "captionSmall");
+        this.h0 = h0;
+        this.h1 = h1;
+        this.h2 = h2;
+        this.h3 = h3;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.captionSmall = captionSmall;
+    }
+
+    /**
+     * Each mask bit, from 1 for h0 up to 512 for captionSmall, keeps the existing style instead of
+     * the passed argument. For example, a mask of 3 keeps h0 and h1 and takes the rest from the
+     * arguments.
+     */
+    public static PromTypography copyDefault$default(PromTypography promTypography, p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall, int mask, Object marker) {
+        p resolvedH0;
+        p resolvedH1;
+        p resolvedH2;
+        p resolvedH3;
+        p resolvedLabelLarge;
+        p resolvedLabelMedium;
+        p resolvedLabelSmall;
+        p resolvedBodyLarge;
+        p resolvedBodyMedium;
+        p resolvedCaptionSmall;
+        if ((mask & 1) != 0) {
+            resolvedH0 = promTypography.h0;
+        } else {
+            resolvedH0 = h0;
+        }
+        if ((mask & 2) != 0) {
+            resolvedH1 = promTypography.h1;
+        } else {
+            resolvedH1 = h1;
+        }
+        if ((mask & 4) != 0) {
+            resolvedH2 = promTypography.h2;
+        } else {
+            resolvedH2 = h2;
+        }
+        if ((mask & 8) != 0) {
+            resolvedH3 = promTypography.h3;
+        } else {
+            resolvedH3 = h3;
+        }
+        if ((mask & 16) != 0) {
+            resolvedLabelLarge = promTypography.labelLarge;
+        } else {
+            resolvedLabelLarge = labelLarge;
+        }
+        if ((mask & 32) != 0) {
+            resolvedLabelMedium = promTypography.labelMedium;
+        } else {
+            resolvedLabelMedium = labelMedium;
+        }
+        if ((mask & 64) != 0) {
+            resolvedLabelSmall = promTypography.labelSmall;
+        } else {
+            resolvedLabelSmall = labelSmall;
+        }
+        if ((mask & 128) != 0) {
+            resolvedBodyLarge = promTypography.bodyLarge;
+        } else {
+            resolvedBodyLarge = bodyLarge;
+        }
+        if ((mask & 256) != 0) {
+            resolvedBodyMedium = promTypography.bodyMedium;
+        } else {
+            resolvedBodyMedium = bodyMedium;
+        }
+        if ((mask & 512) != 0) {
+            resolvedCaptionSmall = promTypography.captionSmall;
+        } else {
+            resolvedCaptionSmall = captionSmall;
+        }
+        return promTypography.copy(resolvedH0, resolvedH1, resolvedH2, resolvedH3, resolvedLabelLarge, resolvedLabelMedium, resolvedLabelSmall, resolvedBodyLarge, resolvedBodyMedium, resolvedCaptionSmall);
+    }
+
+    /**
+     * Builds a new instance and leaves this one unchanged.
+     */
+    public final PromTypography copy(p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall) {
+        Jh2.k(h0, "h0");
+        Jh2.k(h1, "h1");
+        Jh2.k(h2, "h2");
+        Jh2.k(h3, "h3");
+        Jh2.k(labelLarge, "labelLarge");
+        Jh2.k(labelMedium, "labelMedium");
+        Jh2.k(labelSmall, "labelSmall");
+        Jh2.k(bodyLarge, "bodyLarge");
+        Jh2.k(bodyMedium, "bodyMedium");
+        Jh2.k(captionSmall, "captionSmall");
+        return new PromTypography(h0, h1, h2, h3, labelLarge, labelMedium, labelSmall, bodyLarge, bodyMedium, captionSmall);
+    }
+
+    public final p getBodyLarge() {
+        return this.bodyLarge;
+    }
+
+    public final p getBodyMedium() {
+        return this.bodyMedium;
+    }
+
+    public final p getCaptionSmall() {
+        return this.captionSmall;
+    }
+
+    public final p getH0() {
+        return this.h0;
+    }
+
+    public final p getH1() {
+        return this.h1;
+    }
+
+    public final p getH2() {
+        return this.h2;
+    }
+
+    public final p getH3() {
+        return this.h3;
+    }
+
+    public final p getLabelLarge() {
+        return this.labelLarge;
+    }
+
+    public final p getLabelMedium() {
+        return this.labelMedium;
+    }
+
+    public int hashCode() {
+        // Uses the usual 31-multiplier fold over all ten styles in field order, which matches the
+        // fields compared in equals.
+        return (((((((((((((((((this.h0.hashCode() * 31) + this.h1.hashCode()) * 31) + this.h2.hashCode()) * 31) + this.h3.hashCode()) * 31) + this.labelLarge.hashCode()) * 31) + this.labelMedium.hashCode()) * 31) + this.labelSmall.hashCode()) * 31) + this.bodyLarge.hashCode()) * 31) + this.bodyMedium.hashCode()) * 31) + this.captionSmall.hashCode();
+    }
+
+    public String toString() {
+        return "PromTypography(h0=" + this.h0 + ", h1=" + this.h1 + ", h2=" + this.h2 + ", h3=" + this.h3 + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", captionSmall=" + this.captionSmall + ")";
+    }
+
+    /**
+     * Two typographies are equal only when all ten styles match, checked in the same order the
+     * fields are declared.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromTypography)) {
+            return false;
+        }
+        PromTypography promTypography = (PromTypography) obj;
+        if (!Jh2.f(this.h0, promTypography.h0)) {
+            return false;
+        }
+        if (!Jh2.f(this.h1, promTypography.h1)) {
+            return false;
+        }
+        if (!Jh2.f(this.h2, promTypography.h2)) {
+            return false;
+        }
+        if (!Jh2.f(this.h3, promTypography.h3)) {
+            return false;
+        }
+        if (!Jh2.f(this.labelLarge, promTypography.labelLarge)) {
+            return false;
+        }
+        if (!Jh2.f(this.labelMedium, promTypography.labelMedium)) {
+            return false;
+        }
+        if (!Jh2.f(this.labelSmall, promTypography.labelSmall)) {
+            return false;
+        }
+        if (!Jh2.f(this.bodyLarge, promTypography.bodyLarge)) {
+            return false;
+        }
+        if (!Jh2.f(this.bodyMedium, promTypography.bodyMedium)) {
+            return false;
+        }
+        return Jh2.f(this.captionSmall, promTypography.captionSmall);
+    }
+}

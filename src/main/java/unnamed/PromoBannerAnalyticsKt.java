@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+import ua.midanor.b2c.library.analytics.event.PromoBannerPressedPromEvent;
+import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+
+public abstract class PromoBannerAnalyticsKt {
+    public static UnitValue handlePromoBannerPressed(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
+        return sendPromoBannerPressedEvent(analyticsEventBuilder, promoBannerPressedPromEvent);
+    }
+
+    public static final UnitValue sendPromoBannerPressedEvent(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(promoBannerPressedPromEvent, "event");
+        // This sender always throws instead of returning, so handlePromoBannerPressed can never
+        // complete normally.
+        throw null;
+    }
+
+    public static final Callback2 createPromoBannerSender(Map map) {
+        Intrinsics.checkNotNullParameter(map, "delegates");
+        // Builds a primary-analytics sender for the "promo_banner_pressed" event from the given
+        // delegate map.
+        return DelegateSenderFactories.createPrimarySingleEventSender(map, Analytics.Companion.getPrimary(), "promo_banner_pressed", new PromoBannerPressedEventHandler());
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+
+public abstract class PromoDeliveryContentKt {
+   /**
+    * Bit 0 of defaultBit marks uiModel as defaulted, bit 1 marks onDismissClicked and bit 2 marks
+    * modifier; only the modifier is actually replaced with a default.
+    */
+   public static final void PromoDeliveryContent(PromoDeliveryUiModel uiModel, ResultSupplier onDismissClicked, Modifier modifier, Composer parentComposer, int changed, int defaultBit) {
+      int dirty = changed;
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
+      Composer composer = parentComposer.startRestartGroup(1621526561);
+      if ((defaultBit & 1) != 0) {
+         // A defaulted parameter counts as stable, so 6 sets both of its bits.
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(uiModel) ? 4 : 2) | changed;
+      }
+
+      if ((defaultBit & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onDismissClicked) ? 32 : 16;
+      }
+
+      Modifier resolvedModifier = modifier;
+      if ((defaultBit & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.changed(modifier) ? 256 : 128;
+      }
+
+      // The mask 147 covers the low bits of all three parameters; 146 means none changed, which
+      // allows the whole body to be skipped.
+      if ((dirty & 147) != 146 || !composer.getSkipping()) {
+         if ((defaultBit & 4) != 0) {
+            // The default is applied only here, inside the recompose path; a skipped pass keeps
+            // the caller's modifier for the restart lambda.
+            resolvedModifier = Modifier.Companion;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1621526561, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.PromoDeliveryContent (PromoDeliveryContent.kt:30)");
+         }
+
+         // 16 dp is used as the horizontal padding and again for the vertical gaps before and
+         // after the footer and button.
+         float horizontalPadding = 16;
+         Modifier paddedModifier = PaddingKt.padding$default(resolvedModifier, Dp.of(horizontalPadding), 0.0F, 2, null);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         ResultSupplier factory = uiNode.getConstructor();
+         // Reports an invalid applier when the applier is not the expected type; creating the node
+         // afterwards relies on that type.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer updater = EffectUtils.identity(composer);
+         EffectUtils.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         EffectUtils.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+         // The key hash is written only on insert or when it changes, which avoids updating the
+         // node on every recomposition.
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+         }
+
+         EffectUtils.set(updater, materialized, uiNode.getSetModifier());
+         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         DeliveryTitleKt.DeliveryTitle(uiModel.getTitle(), false, composer, 48);
+         // Finds the first option of type ROZETKA, or null if there is none; a second scan does
+         // the same for NOVA_POSHTA.
+         Iterator rozetkaIterator = ((Iterable)uiModel.getOptions()).iterator();
+         Object rozetkaCandidate;
+         do {
+            if (!rozetkaIterator.hasNext()) {
+               rozetkaCandidate = null;
+               break;
+            }
+
+            rozetkaCandidate = rozetkaIterator.next();
+         } while (((PromoDeliveryUiModel.PromoDeliveryOptionUiModel)rozetkaCandidate).getType() != PromoDeliveryUiModel.PromoDeliveryTypeUiModel.ROZETKA);
+
+         PromoDeliveryUiModel.PromoDeliveryOptionUiModel optionRozetka = (PromoDeliveryUiModel.PromoDeliveryOptionUiModel)rozetkaCandidate;
+         Iterator npIterator = ((Iterable)uiModel.getOptions()).iterator();
+         Object npCandidate;
+         do {
+            if (!npIterator.hasNext()) {
+               npCandidate = null;
+               break;
+            }
+
+            npCandidate = npIterator.next();
+         } while (((PromoDeliveryUiModel.PromoDeliveryOptionUiModel)npCandidate).getType() != PromoDeliveryUiModel.PromoDeliveryTypeUiModel.NOVA_POSHTA);
+
+         PromoDeliveryUiModel.PromoDeliveryOptionUiModel optionNp = (PromoDeliveryUiModel.PromoDeliveryOptionUiModel)npCandidate;
+         // The replaceable group keeps slot positions stable whether the Rozetka block is present
+         // or not.
+         composer.startReplaceableGroup(309900661);
+         if (optionRozetka != null) {
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), composer, 6);
+            OptionRozetkaKt.OptionRozetka(optionRozetka, null, composer, 0, 2);
+         }
+
+         composer.endReplaceableGroup();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), composer, 6);
+         // A non-empty list of free deliveries takes priority, and the Nova Poshta option is shown
+         // only when that list is empty.
+         if (!((Collection)uiModel.getFreeDeliveries().getItems()).isEmpty()) {
+            composer.startReplaceableGroup(1017191648);
+            NovaPoshtaFreeDeliveriesKt.renderNovaPoshtaFreeDeliveries(uiModel.getFreeDeliveries(), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
+            composer.endReplaceableGroup();
+         } else if (optionNp != null) {
+            composer.startReplaceableGroup(1017376594);
+            OptionNovaPoshtaKt.optionNovaPoshta(optionNp, null, composer, 0, 2);
+            composer.endReplaceableGroup();
+         } else {
+            // The empty group keeps the third branch's slot structure distinct from the other two.
+            composer.startReplaceableGroup(1017444825);
+            composer.endReplaceableGroup();
+         }
+
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         FooterTextKt.FooterText(uiModel.getFooter(), composer, 0);
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         // The shift dirty >> 3 & 14 moves the change bits of onDismissClicked into the slot of
+         // the button's first parameter; 48 marks the modifier argument as static.
+         ButtonFactory.ButtonContent(onDismissClicked, TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "dismissButton"), LocalisedStringResources.stringResource(FeaturePromoOverlayStringResource.UNDERSTAND, new Object[0], composer, 6), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 14 | 48, 0, 8184);
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      if (updateScope != null) {
+         // The restart lambda captures the resolved modifier and the original changed flags, not
+         // dirty.
+         Modifier finalModifier = resolvedModifier;
+         updateScope.updateScope((nextComposer, changedFlags) -> PromoDeliveryContentWrapper(uiModel, onDismissClicked, finalModifier, changed, defaultBit, (Composer)nextComposer, (Integer)changedFlags));
+      }
+
+   }
+
+   public static final UnitValue PromoDeliveryContentWrapper(PromoDeliveryUiModel uiModel, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaultBit, Composer composer, int changedFlags) {
+      // OR-ing in 1 forces recomposition of this scope when it restarts.
+      PromoDeliveryContent(uiModel, onDismissClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBit);
+      return UnitValue.INSTANCE;
+   }
+}

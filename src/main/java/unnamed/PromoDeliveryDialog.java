@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
+import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup;
+
+/**
+ * Bottom sheet that renders its payload with Compose and publishes that payload to PopupService
+ * each time it is dismissed.
+ */
+public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
+    public static final FeatureLifecycle[] delegatedProperties;
+    public static final Factory FACTORY;
+    public static final int STABLE_FLAG;
+
+    /**
+     * The payload is read from the arguments bundle only on the first getPayload() call. A missing
+     * or wrong-typed "payload" entry throws IllegalStateException at that point.
+     */
+    public final LazyValue payloadDelegate = new PayloadDelegateProvider().resolve(this, delegatedProperties[0]);
+    /**
+     * PopupService is resolved once, under a lock, on first use, and the same instance is returned
+     * afterwards.
+     */
+    public final LazyValue eventBusLazy = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(this, null, null));
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * This is the only path that stores the payload. The "payload" key must equal the property
+         * name registered in delegatedProperties, because the delegate looks the value up by that
+         * name.
+         */
+        public final PromoDeliveryDialog newInstance(PromoDeliveryDomainModel promoDeliveryDomainModel) {
+            KotlinIntrinsics.checkNotNullParameter(promoDeliveryDomainModel, "promoDeliveryDomainModel");
+            PromoDeliveryDialog fragment = new PromoDeliveryDialog();
+            // Keeping the payload in the arguments, not in a field, lets it survive the framework
+            // recreating the fragment.
+            fragment.setArguments(Bundles.bundleOf(PairFactory.pairOf("payload", promoDeliveryDomainModel)));
+            return fragment;
+        }
+
+    }
+
+    public static final class PayloadDelegateProvider
+            implements DelegateResolver {
+        @Override
+        public LazyValue resolve(Object thisRef, FeatureLifecycle prop) {
+            KotlinIntrinsics.checkNotNullParameter(prop, "prop");
+
+            // Defers the bundle read until the value is first requested.
+            return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
+        }
+
+        /** Reads the payload argument from the fragment's arguments bundle. */
+        public static final class PayloadArgumentDelegate
+                implements ResultSupplier {
+            public final Object fragment;
+
+            public final FeatureLifecycle property;
+
+            public PayloadArgumentDelegate(Object fragment, FeatureLifecycle property) {
+                this.fragment = fragment;
+                this.property = property;
+            }
+
+            @Override
+            public final Object getResult() {
+                Object obj = null;
+                BaseBundle bundle = ((Fragment) fragment).getArguments();
+
+                if (bundle != null) {
+                    // The key is the delegated property's name, so renaming the property also
+                    // means changing the key in Factory.newInstance.
+                    obj = bundle.get(property.getName());
+
+                }
+                Object value = obj;
+
+                // A value of another type is treated the same as an absent one.
+                PromoDeliveryDomainModel result = (PromoDeliveryDomainModel) (value instanceof PromoDeliveryDomainModel ? value : null);
+
+                if (result == null) {
+
+                    throw new IllegalStateException("Missing argument (" + this.property.getName() + ") in " + fragment);
+
+                } else {
+                    return result;
+
+                }
+
+            }
+
+        }
+
+    }
+
+    public PromoDeliveryDialog() {
+
+    }
+
+    /**
+     * Static accessor that lets the Compose content lambdas reach the payload.
+     */
+    public static final PromoDeliveryDomainModel payloadOf(PromoDeliveryDialog dialog) {
+        return dialog.getPayload();
+    }
+
+    private final PopupService getEventBus() {
+        return (PopupService) this.eventBusLazy.getValue();
+
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        KotlinIntrinsics.checkNotNullParameter(dialog, "dialog");
+        super.onDismiss(dialog);
+        // Runs on every dismissal and reads the payload, so a missing argument throws here too.
+        getEventBus().publish(new PromoDeliveryPopup<>(getPayload()));
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+
+        final Context context = inflater.getContext();
+
+        KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(ComposableLambdas.lambdaInstance(301539646, true, new BinaryOperation() {
+            public final void renderContent(ComposerHandle $composer, int $changed) {
+                if (($changed & 0x3) == 2 && $composer.isComposing()) {
+                    $composer.startNode();
+
+                } else {
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(301539646, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:41)");
+
+                    }
+                    // The content lambda holds this dialog so the inner surface can read the
+                    // payload and close the sheet.
+                    StringResources.provide(ComposableLambdas.rememberLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
+
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
+
+                    }
+
+                }
+
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                renderContent((ComposerHandle) p1, ((Number) p2).intValue());
+
+                return UnitValue.INSTANCE;
+            }
+        }));
+
+        return composeView;
+    }
+
+    /**
+     * Throws IllegalStateException on the first call if the argument is missing or has another
+     * type.
+     */
+    public final PromoDeliveryDomainModel getPayload() {
+        return (PromoDeliveryDomainModel) this.payloadDelegate.getValue();
+
+    }
+
+    static {
+        STABLE_FLAG = 8;
+        FACTORY = new Factory(null);
+        // The property name "payload" is the bundle key the delegate reads, so it must stay equal
+        // to the key used in Factory.newInstance.
+        delegatedProperties = new FeatureLifecycle[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(PromoDeliveryDialog.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/PromoDeliveryDomainModel;", 0))};
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single "promoDeliveryOptions" field of the query data.
+ */
+public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
+    public static final PromoDeliveryOptionsAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+    
+    static {
+        INSTANCE = new PromoDeliveryOptionsAdapter();
+        RESPONSE_NAMES = CollectionsKt.e("promoDeliveryOptions");
+    }
+    
+    @Override
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+        write(jsonWriter, customScalarAdapters, (PromoDeliveryOptionsQuery.Data) value);
+    }
+    
+    @Override
+    public PromoDeliveryOptionsQuery.Data fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List options = null;
+        // Loops while the next name matches the only response name. Unknown fields are skipped by
+        // the reader.
+        while (jsonReader.h2(PromoDeliveryOptionsAdapter.RESPONSE_NAMES) == 0) {
+            options = Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+        }
+        // Throws if the field was absent or null, because the data requires the list.
+        Intrinsics.h(options);
+        return new PromoDeliveryOptionsQuery.Data(options);
+    }
+    
+    public void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final PromoDeliveryOptionsQuery.Data data) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(data, "value");
+        jsonWriter.B2("promoDeliveryOptions");
+        // The list holds non-null option objects, each written by the option fields adapter.
+        Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, data.getPromoDeliveryOptions());
+    }
+}

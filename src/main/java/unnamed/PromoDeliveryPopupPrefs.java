@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PromoDeliveryPopupPrefs extends PreferenceStorage {
+
+    public PromoDeliveryPopupPrefs(Settings3 settings) {
+        super(settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
+    }
+
+    @Override
+    public String getStorageKey() {
+        // Renaming this key loses any last-shown time already stored under the old one.
+        return "promo_delivery_popup_last_shown_time_key";
+    }
+}

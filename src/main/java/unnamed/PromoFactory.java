@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a new CartProductMapper each time; it takes no dependencies.
+ */
+public final class PromoFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CartProductMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/* compiled from: PromoFilter.kt */
+public abstract class PromoFilterKt {
+    /**
+     * Shows a filter as a clickable card: a 24 dp icon, an 8 dp gap, then the title. A border is
+     * drawn only when filter.isVisible() is true.
+     */
+    public static final void PromoFilter(final ProactiveFilterItemUi filter, final ResultSupplier onItemClick, Modifier modifier, Composer composer, int $changed, int $default) {
+        int $dirty;
+        BorderStroke border;
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Composer $composer = composer.withKey(-1172615579);
+        // Each parameter has its own slot in the change mask: filter uses 2/4 (mask 6),
+        // onItemClick uses 16/32 (mask 48), modifier uses 128/256 (mask 384). A set $default bit
+        // marks that slot as static.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.changedRef(filter) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.changedRef(onItemClick) ? 32 : 16;
+        }
+        Modifier modifier2 = modifier;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.changedAny(modifier) ? 256 : 128;
+        }
+        // 147 is 128 + 16 + 2 + 1, and 146 drops the 1. The body is skipped only when bit 0 is
+        // clear and all three slots read unchanged.
+        if (($dirty & 147) == 146 && $composer.isComposing()) {
+            $composer.startNode();
+        } else {
+            // The default modifier is applied after the skip test, so a skipped pass keeps the
+            // caller's value.
+            if (($default & 4) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.startTrace(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
+            }
+            BorderStroke border2 = PainterFactory.create(Dp.dp(1), AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).getBorder().getColor());
+            // The border stroke is built on every pass but passed to the card only for visible
+            // filters.
+            if (!filter.isVisible()) {
+                border = null;
+            } else {
+                border = border2;
+            }
+            $composer.ensureGroupSize(-330207229);
+            // The click wrapper is rebuilt only when onItemClick's slot reads changed (32) or
+            // nothing is remembered yet. Otherwise the same instance is reused, so the card sees a
+            // stable callback.
+            boolean invalidate$iv$iv = ($dirty & 112) == 32;
+            Object it$iv$iv = $composer.rememberNext();
+            if (invalidate$iv$iv || it$iv$iv == Composer.companion.getEmpty()) {
+                it$iv$iv = (ResultSupplier) () -> invokeItemClick(onItemClick);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            ResultSupplier callback = (ResultSupplier) it$iv$iv;
+            $composer.endReplaceableGroup();
+            // ($dirty >> 3) & 112 moves the modifier slot from 128/256 down to 16/32, e.g. 256
+            // becomes 32, to match the card's second parameter.
+            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdas.composableLambda(-1611977264, true, new Combiner() {
+                public final void content(RowScope $this$Card, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    // The content skips when its mask has bit 0 clear and bit 4 set (17 masked
+                    // gives 16) and the composer allows skipping.
+                    if (($changed2 & 17) == 16 && $composer2.isComposing()) {
+                        $composer2.startNode();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.startTrace(-1611977264, $changed2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter.<anonymous> (PromoFilter.kt:36)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillModifier = androidx.compose.foundation.layout.v.d(companion, 0.0F, 1, null);
+                        float spacing = 8;
+                        Modifier modifier3 = androidx.compose.foundation.layout.r.k(fillModifier, Dp.dp(spacing), 0.0F, 2, null);
+                        LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+                        ProactiveFilterItemUi proactiveFilterItemUi = filter;
+                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer2, 48);
+                        int compositeKeyHash$iv$iv = ComposerUtils.getCompositeKeyHash($composer2, 0);
+                        CompositionLocalMap localMap$iv$iv = $composer2.getCompositionData();
+                        Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer2, modifier3);
+                        androidx.compose.ui.node.c.a $this$ComposeUiNode_u24default$iv = androidx.compose.ui.node.c.p;
+                        ResultSupplier factory$iv$iv = $this$ComposeUiNode_u24default$iv.a();
+                        if (!($composer2.getApplyObserver() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer2.prepareCompose();
+                        if ($composer2.getSkipping()) {
+                            $composer2.registerSideEffect(factory$iv$iv);
+                        } else {
+                            $composer2.startReusableNode();
+                        }
+                        Composer $this$Layout$iv = ComposerUtils2.updater($composer2);
+                        ComposerUtils2.set($this$Layout$iv, measurePolicy$iv, $this$ComposeUiNode_u24default$iv.e());
+                        ComposerUtils2.set($this$Layout$iv, localMap$iv$iv, $this$ComposeUiNode_u24default$iv.g());
+                        Function2 block$iv$iv = $this$ComposeUiNode_u24default$iv.b();
+                        // The key hash is stored again only for a new node or when it differs from
+                        // the remembered one.
+                        if ($this$Layout$iv.getSkipping() || !Intrinsics.areEqual($this$Layout$iv.rememberNext(), compositeKeyHash$iv$iv)) {
+                            $this$Layout$iv.updateRememberedValue(compositeKeyHash$iv$iv);
+                            $this$Layout$iv.updateValue(compositeKeyHash$iv$iv, block$iv$iv);
+                        }
+                        ComposerUtils2.set($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.f());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier iconModifier = androidx.compose.foundation.layout.v.s(companion, Dp.dp(24));
+                        TextKt.PlainComposable(PainterResources.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+                        SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.dp(spacing)), $composer2, 6);
+                        Text.text(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
+                        $composer2.endReplaceGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.endTrace();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object p1, Object p2, Object p3) {
+                    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer, 54), $composer, ($dirty >> 3 & 112) | 100663296, 188);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.endTrace();
+            }
+        }
+        EventListener endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved modifier, so a re-run does not apply the
+            // default again.
+            Modifier restartModifier = modifier2;
+            endRestartGroup.onEvent((nextComposer, nextChangedMask) -> invokeRestart(filter, onItemClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
+        }
+    }
+
+    /**
+     * Adapts the caller's supplier to the card's click callback. Whatever it returns is discarded.
+     */
+    public static final UnitValue invokeItemClick(ResultSupplier resultSupplier) {
+        resultSupplier.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue PromoFilter$lambda$0(ProactiveFilterItemUi filter, ResultSupplier onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
+        // Bit 1 is set on the caller's mask before re-entering. $default is passed through
+        // unchanged.
+        PromoFilter(filter, onItemClick, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue invokeRestart(ProactiveFilterItemUi filter, ResultSupplier onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
+        return PromoFilter$lambda$0(filter, onItemClick, modifier, i, i2, composer, nextChangedMask);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a listing product; fields outside the listed names belong to the price
+ * fragment.
+ */
+public final class PromoItemAdapter implements JsonAdapter {
+    public static final PromoItemAdapter INSTANCE = new PromoItemAdapter();
+    /**
+     * Order matters: the index from selectName picks the branch in fromJson.
+     */
+    public static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"__typename", "id", "name", "image", "category", "company"});
+    public static final int $stable = 8;
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ListingByUrlQuery.Product) value);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public ListingByUrlQuery.Product fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+        NullChecks.checkNotNullParameter(jsonReader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        Long id = null;
+        String name = null;
+        String image = null;
+        ListingByUrlQuery.Category category = null;
+        ListingByUrlQuery.Company2 company2 = null;
+        // Loops until selectName returns an index with no branch, meaning the object's own fields
+        // are finished.
+        while (true) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                typename = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                id = (Long) BuiltInAdapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 2) {
+                name = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 3) {
+                image = (String) BuiltInAdapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 4) {
+                category = (ListingByUrlQuery.Category) BuiltInAdapters.objectAdapter(CategoryAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            } else {
+                if (index != 5) {
+                    // Rewinds so the fragment adapter reads the same object again from its start,
+                    // picking out its own fields.
+                    jsonReader.rewind();
+                    CoreProductPriceFragment coreProductPriceFragment = ProductExtraAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                    // Every field except image is required; a missing one throws here rather than
+                    // producing a partial product.
+                    NullChecks.checkNotNull(typename);
+                    NullChecks.checkNotNull(id);
+                    long idValue = id;
+                    NullChecks.checkNotNull(name);
+                    NullChecks.checkNotNull(category);
+                    NullChecks.checkNotNull(company2);
+                    return new ListingByUrlQuery.Product(typename, idValue, name, image, category, company2, coreProductPriceFragment);
+                }
+                company2 = (ListingByUrlQuery.Company2) BuiltInAdapters.objectAdapter(CompanyAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonOutput jsonWriter, ScalarAdapters customScalarAdapters, ListingByUrlQuery.Product product) {
+        NullChecks.checkNotNullParameter(jsonWriter, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(product, "value");
+        jsonWriter.name("__typename");
+        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        jsonWriter.name("id");
+        BuiltInAdapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, product.getId());
+        jsonWriter.name("name");
+        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getName());
+        jsonWriter.name("image");
+        BuiltInAdapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, product.getImage());
+        jsonWriter.name("category");
+        BuiltInAdapters.objectAdapter(CategoryAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, product.getCategory());
+        jsonWriter.name("company");
+        BuiltInAdapters.objectAdapter(CompanyAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, product.getCompany());
+        // Fragment fields are written into the same JSON object, with no nested name, matching the
+        // flat shape that fromJson reads.
+        ProductExtraAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getCoreProductPriceFragment());
+    }
+}

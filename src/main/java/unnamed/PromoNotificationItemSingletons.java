@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds Compose lambdas that are created once and reused, so recomposition does not allocate them
+ * again.
+ */
+public final class PromoNotificationItemSingletons {
+   public static final PromoNotificationItemSingletons INSTANCE = new PromoNotificationItemSingletons();
+   public static BinaryOperation lambda1;
+   public static BinaryOperation lambda2;
+
+   static {
+      // The integer keys must match the ones passed to traceEventStart in each lambda.
+      lambda1 = ComposableLambdas.composableLambda(-1469387959, false, PromoNotificationItemLambda1.INSTANCE);
+      lambda2 = ComposableLambdas.composableLambda(1088170373, false, PromoNotificationItemLambda2.INSTANCE);
+   }
+
+   public final BinaryOperation getLambda1() {
+      return lambda1;
+   }
+}

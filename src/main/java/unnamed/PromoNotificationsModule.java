@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.notification.center.common.NotificationChannels;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoAction;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationViewModel;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsExecutor;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoReducer;
+
+/**
+ * Koin module for the promo notification center. Definitions are factories unless marked
+ * otherwise, so each lookup builds a new instance.
+ */
+public abstract class PromoNotificationsModule {
+    /**
+     * Registers every promo definition on the given module and returns that same module, so calls
+     * can be chained.
+     */
+    public static final ModuleBuilder createModule(ModuleBuilder module) {
+        Intrinsics.k(module, "<this>");
+        BinaryOperation dependenciesDefinition = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+                Intrinsics.k($this$factory, "$this$factory");
+                Intrinsics.k(it, "it");
+                PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
+                return new PromoDependencies(api);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+        StringValue dependenciesScope = registry.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List dependenciesTypes = EmptyLists.emptyList();
+        // Empty secondary types list: PromoDependencies is found only by its own class until the
+        // bind call that follows adds PromoRepository.
+        BeanDefinition dependenciesBean = new BeanDefinition(dependenciesScope, Reflection.b(PromoDependencies.class), null, dependenciesDefinition, kind, dependenciesTypes);
+        DefinitionFactory dependenciesFactory = new DefinitionFactory(dependenciesBean);
+        module.register(dependenciesFactory);
+        // Adds PromoRepository as a secondary type, so lookups of PromoRepository resolve to a
+        // PromoDependencies instance.
+        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.b(PromoRepository.class));
+        BinaryOperation fetcherDefinition = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+                Intrinsics.k($this$factory, "$this$factory");
+                Intrinsics.k(it, "it");
+                Object apiObject = $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
+                Object mapperObject = $this$factory.get(Reflection.b(NotificationDataMapper.class), null, null);
+                LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null);
+                NotificationDataMapper mapper = (NotificationDataMapper) mapperObject;
+                PromoNotificationsApi api = (PromoNotificationsApi) apiObject;
+                return new NotificationsFetcher(api, mapper, localisation);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue fetcherScope = registry.getRootScopeQualifier();
+        List fetcherTypes = EmptyLists.emptyList();
+        BeanDefinition fetcherBean = new BeanDefinition(fetcherScope, Reflection.b(NotificationsFetcher.class), null, fetcherDefinition, kind, fetcherTypes);
+        DefinitionFactory fetcherFactory = new DefinitionFactory(fetcherBean);
+        module.register(fetcherFactory);
+        // NotificationsFetcher also answers lookups for PromoRouter, which createPromoViewModel
+        // relies on.
+        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.b(PromoRouter.class));
+        // The API is a factory, so each consumer gets its own PromoApiClient around the same
+        // qualified NetworkClient lookup.
+        BinaryOperation apiDefinition = (scope, params) -> createNetworkClient((Scope3) scope, (ParametersHolder) params);
+        StringValue apiScope = registry.getRootScopeQualifier();
+        List apiTypes = EmptyLists.emptyList();
+        BeanDefinition apiBean = new BeanDefinition(apiScope, Reflection.b(PromoNotificationsApi.class), null, apiDefinition, kind, apiTypes);
+        DefinitionFactory apiFactory = new DefinitionFactory(apiBean);
+        module.register(apiFactory);
+        new KoinDefinition(module, apiFactory);
+        // This qualifier string must match the ones used in createPromoViewModel and
+        // createPromoMiddleware, or their queue lookups will not find this definition.
+        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
+        BinaryOperation queueDefinition = (scope, params) -> createRepository((Scope3) scope, (ParametersHolder) params);
+        StringValue queueScope = registry.getRootScopeQualifier();
+        // The queue is a singleton, so the executor and the view model share one instance of it.
+        Kind singletonKind = Kind.Singleton;
+        List queueTypes = EmptyLists.emptyList();
+        // Registered only under the qualifier; an unqualified NotificationQueue lookup will not
+        // match this definition.
+        BeanDefinition queueBean = new BeanDefinition(queueScope, Reflection.b(NotificationQueue.class), markReadQualifier, queueDefinition, singletonKind, queueTypes);
+        SingleInstanceDefinition queueFactory = new SingleInstanceDefinition(queueBean);
+        module.register(queueFactory);
+        // Modules created at start also create this singleton eagerly.
+        if (module.isCreatedAtStart()) {
+            module.addEagerInstance(queueFactory);
+        }
+        new KoinDefinition(module, queueFactory);
+        // The name createPromoViewModel does not match what it builds: this lambda produces the
+        // executor.
+        BinaryOperation executorDefinition = (scope, params) -> createPromoViewModel((Scope3) scope, (ParametersHolder) params);
+        StringValue executorScope = registry.getRootScopeQualifier();
+        List executorTypes = EmptyLists.emptyList();
+        BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.b(PromoNotificationsExecutor.class), null, executorDefinition, kind, executorTypes);
+        DefinitionFactory executorFactory = new DefinitionFactory(executorBean);
+        module.register(executorFactory);
+        new KoinDefinition(module, executorFactory);
+        BinaryOperation reducerDefinition = new BinaryOperation() {
+            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+                Intrinsics.k($this$factory, "$this$factory");
+                Intrinsics.k(it, "it");
+                return new PromoReducer();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return create((Scope3) scope, (ParametersHolder) params);
+            }
+        };
+        StringValue reducerScope = registry.getRootScopeQualifier();
+        List reducerTypes = EmptyLists.emptyList();
+        BeanDefinition reducerBean = new BeanDefinition(reducerScope, Reflection.b(PromoReducer.class), null, reducerDefinition, kind, reducerTypes);
+        DefinitionFactory reducerFactory = new DefinitionFactory(reducerBean);
+        module.register(reducerFactory);
+        BindingHelper.applyOptions(new KoinDefinition(module, reducerFactory), null);
+        // The name createPromoMiddleware does not match what it builds: this lambda produces
+        // PromoNotificationViewModel.
+        BinaryOperation viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope3) scope, (ParametersHolder) params);
+        StringValue viewModelScope = registry.getRootScopeQualifier();
+        List viewModelTypes = EmptyLists.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(PromoNotificationViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+        DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
+        module.register(viewModelFactory);
+        new KoinDefinition(module, viewModelFactory);
+        BinaryOperation storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope3) scope, (ParametersHolder) params);
+        StringValue storeScope = registry.getRootScopeQualifier();
+        List storeTypes = EmptyLists.emptyList();
+        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.b(PromoNotificationsStore.class), null, storeDefinition, kind, storeTypes);
+        DefinitionFactory storeFactory = new DefinitionFactory(storeBean);
+        module.register(storeFactory);
+        new KoinDefinition(module, storeFactory);
+        return module;
+    }
+
+    /**
+     * Uses the NetworkClient registered under the notification-center qualifier rather than the
+     * unqualified one.
+     */
+    public static final PromoNotificationsApi createNetworkClient(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        StringValue clientQualifier = QualifiersKt.qualifierOf("notification_center_network_client");
+        NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.b(NetworkClient.class), clientQualifier, null);
+        return new PromoApiClient(networkClient);
+    }
+
+    /**
+     * Builds the qualified queue singleton. It resolves the API once, at the first lookup, and
+     * keeps that instance.
+     */
+    public static final NotificationQueue createRepository(Scope3 $this$single, ParametersHolder it) {
+        Intrinsics.k($this$single, "$this$single");
+        Intrinsics.k(it, "it");
+        return new ItemIdsSubmitter((PromoNotificationsApi) $this$single.get(Reflection.b(PromoNotificationsApi.class), null, null));
+    }
+
+    /**
+     * Resolves every collaborator of the executor. The router lookup is answered by
+     * NotificationsFetcher through its PromoRouter binding.
+     */
+    public static final PromoNotificationsExecutor createPromoViewModel(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.b(Logger3.class), null, null);
+        NetworkReachability reachability = (NetworkReachability) $this$factory.get(Reflection.b(NetworkReachability.class), null, null);
+        PromoRouter router = (PromoRouter) $this$factory.get(Reflection.b(PromoRouter.class), null, null);
+        PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
+        ListingFetcher2 listingFetcher = (ListingFetcher2) $this$factory.get(Reflection.b(ListingFetcher2.class), null, null);
+        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.b(NotificationChannels.class), null, null);
+        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
+        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.b(NotificationQueue.class), markReadQualifier, null);
+        PromoMapper mapper = (PromoMapper) $this$factory.get(Reflection.b(PromoMapper.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.b(EventSink2.class), null, null);
+        return new PromoNotificationsExecutor(logger, reachability, router, api, listingFetcher, channels, queue, mapper, localisation, eventSink);
+    }
+
+    /**
+     * The view model is built with a single initial action, Start, so the store dispatches it when
+     * it starts.
+     */
+    public static final PromoNotificationViewModel createPromoMiddleware(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.b(NotificationChannels.class), null, null);
+        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
+        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.b(NotificationQueue.class), markReadQualifier, null);
+        PromoAction[] actions = new PromoAction[]{PromoAction.Start.INSTANCE};
+        return new PromoNotificationViewModel(channels, queue, actions);
+    }
+
+    /**
+     * Builds a named store from the initial state, the view model, a lazily resolved executor and
+     * the reducer. The storeName comes from the class's own reflection name.
+     */
+    public static final PromoNotificationsStore createPromoNotificationsStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.k($this$factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.b(StoreFactory.class), null, null);
+        String storeName = Reflection.b(PromoNotificationsStore.class).b();
+        PromoNotificationsState state = PromoNotificationsState.Companion.initial();
+        PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.b(PromoReducer.class), null, null);
+        // The executor is passed as a supplier, so a new factory instance is resolved each time
+        // the store invokes it.
+        StateStore2 store = StoreFactory.b.a(storeFactory, storeName, false, state, (PromoNotificationViewModel) $this$factory.get(Reflection.b(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer, 2, null);
+        return new PromoNotificationsStore(store);
+    }
+
+    /**
+     * Casts the PromoNotificationsExecutor to ReviewView; this fails at runtime unless the
+     * executor is one.
+     */
+    public static final ReviewView providePromoViewModel(Scope3 $this$provideValue) {
+        return (ReviewView) $this$provideValue.get(Reflection.b(PromoNotificationsExecutor.class), null, null);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+
+/**
+ * Builds senders for the three promo overlay events on the primary analytics channel. Each sender
+ * attaches only the overlay type.
+ */
+public abstract class PromoOverlayEvents {
+    public static final Callback2 createOverlayClickSender(Map delegates) {
+        Intrinsics.k(delegates, "delegates");
+        // The event name is the key the analytics backend sees. Renaming it changes the reported
+        // event.
+        return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "promo_overlay_click",
+                (builder, event) -> recordOverlayClick((AnalyticsEventBuilder) builder, (PromoOverlayClickEvent) event));
+    }
+
+    public static final Callback2 createOverlayCloseSender(Map delegates) {
+        Intrinsics.k(delegates, "delegates");
+        return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "promo_overlay_close",
+                (builder, event) -> recordOverlayClose((AnalyticsEventBuilder) builder, (PromoOverlayCloseEvent) event));
+    }
+
+    public static final Callback2 createOverlayViewSender(Map delegates) {
+        Intrinsics.k(delegates, "delegates");
+        return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "promo_overlay_view",
+                (builder, event) -> recordOverlayView((AnalyticsEventBuilder) builder, (PromoOverlayViewEvent) event));
+    }
+
+    public static final UnitValue recordOverlayClick(AnalyticsEventBuilder analyticsEventBuilder, PromoOverlayClickEvent event) {
+        Intrinsics.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.k(event, "event");
+        // This is the only parameter recorded. The click, close and view events differ only by
+        // event name.
+        analyticsEventBuilder.putParam("overlay_type", event.getOverlayType());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recordOverlayClose(AnalyticsEventBuilder analyticsEventBuilder, PromoOverlayCloseEvent event) {
+        Intrinsics.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.k(event, "event");
+        analyticsEventBuilder.putParam("overlay_type", event.getOverlayType());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue recordOverlayView(AnalyticsEventBuilder analyticsEventBuilder, PromoOverlayViewEvent event) {
+        Intrinsics.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.k(event, "event");
+        analyticsEventBuilder.putParam("overlay_type", event.getOverlayType());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+/**
+ * Handles results for PromoProductIntent. A viewed promo advantage becomes an OpenPromoAdvantages
+ * navigation event, or nothing when its data is incomplete.
+ */
+public final class PromoProductViewTracker implements ResultCallback2 {
+
+    public final Logger3 logger;
+
+    public PromoProductViewTracker(Logger3 logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        this.logger = logger;
+    }
+
+    public final void trackPromoProductViewed(StoreContext2 storeContext2, PromoProductIntent.Viewed intent) {
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateHolder().getValue()).getProductDetails();
+        Logger3 logger = this.logger;
+
+        // A missing product details value is captured as a failure and logged below
+        Object result3;
+        try {
+            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            // This throws when details are null, and the catch below turns the throw into a
+            // failure result, so it never leaves this method.
+            Intrinsics.checkNotNull(productDetails);
+            result3 = Result3.box(productDetails);
+        } catch (Throwable th) {
+            Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
+            result3 = Result3.box(ResultFailures.createFailure(th));
+        }
+        Throwable exception = Result3.exceptionOrNull(result3);
+        if (exception != null) {
+            Logger3.DefaultImpls.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, exception, null, 20, null);
+        }
+        // A failure maps to null, so the method returns after logging and dispatches nothing.
+        ProductDetails productDetails2 = (ProductDetails) (Result3.isFailure(result3) ? null : result3);
+        if (productDetails2 == null) {
+            return;
+        }
+
+        List<ProductAttribute> promoAdvantagesItems = productDetails2.getPromoAdvantagesItems();
+        if (promoAdvantagesItems == null) {
+            return;
+        }
+
+        ProductAttribute productAttribute = null;
+        // The first attribute with a matching id wins, and later duplicates are ignored.
+        for (ProductAttribute next : promoAdvantagesItems) {
+            if (next.getId() == intent.getId()) {
+                productAttribute = next;
+                break;
+            }
+        }
+        if (productAttribute != null) {
+
+            String e = productAttribute.getLink();
+            // An item without a link dispatches no event, because the link is the event's first
+            // argument.
+            if (e == null) {
+                return;
+            }
+
+            String d = productAttribute.getName();
+            AnalyticsListName analyticsListName = AnalyticsListName.PROMO_PAGE;
+            ListViewedSource listViewedSource = ListViewedSource.PRODUCT_CARD;
+            NavigationEvent3.OpenPromoAdvantages openPromoAdvantages = new NavigationEvent3.OpenPromoAdvantages(e, d, analyticsListName, listViewedSource);
+            storeContext2.getEventDispatcher().dispatch(openPromoAdvantages);
+        }
+    }
+
+    @Override  // unnamed.ResultCallback2
+    public void onResult(StoreContext2 storeContext2, PromoProductIntent promoProductIntent) {
+        Intrinsics.checkNotNullParameter(storeContext2, "<this>");
+        Intrinsics.checkNotNullParameter(promoProductIntent, "intent");
+        // Only Viewed is handled, and any other intent subtype throws.
+        if (!(promoProductIntent instanceof PromoProductIntent.Viewed)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        trackPromoProductViewed(storeContext2, (PromoProductIntent.Viewed) promoProductIntent);
+    }
+}

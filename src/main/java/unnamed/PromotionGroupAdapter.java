@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
+
+/**
+ * Maps PromotionGroup to and from its raw JSON string form.
+ */
+public final class PromotionGroupAdapter implements JsonAdapter {
+    public static final PromotionGroupAdapter INSTANCE = new PromotionGroupAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object value) {
+        writeValue(jsonWriter, adapters, (ua.midanor.b2c.graph.cabinet.type.PromotionGroup) value);
+    }
+
+    @Override
+    public PromotionGroup fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
+        // A null string fails the following check instead of yielding a value.
+        String stringValue = reader.nextString();
+        Intrinsics.checkNotNull(stringValue);
+        // safeValueOf is used so a string this client does not know still maps to a value rather
+        // than failing.
+        return PromotionGroup.Companion.safeValueOf(stringValue);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters adapters, PromotionGroup value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the raw value so that fromJson reads it back to the same constant.
+        writer.value(value.getRawValue());
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class ProvideContentColorTextStyleKt {
+    /**
+     * Provides the content color and a text style merged onto the current one to content.
+     */
+    public static final void provideContentColorTextStyle(long contentColor, TextStyle mergedStyle, BinaryOperation content, Composer $composer, int $changed) {
+        int $dirty;
+        Composer $composer2 = $composer.startRestartGroup(-716124955);
+        // Each parameter takes two bits in changed; a value of 0 means unknown, so the composer is
+        // asked and the bits are set to 2 (same) or 1 (different).
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(contentColor) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(mergedStyle) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changed(content) ? 256 : 128;
+        }
+        // Skip when no parameter changed and the composer allows skipping
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-716124955, $dirty, -1, "androidx.compose.material3.internal.ProvideContentColorTextStyle (ProvideContentColorTextStyle.kt:38)");
+            }
+            ProvidedValue[] values = new ProvidedValue[2];
+            // The merge is done onto the inherited style, so fields not set in mergedStyle keep
+            // their outer values.
+            TextStyle textStyle = ((TextStyle) $composer2.consume(Text.getLocalTextStyle())).merge(mergedStyle);
+            values[0] = CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(contentColor));
+            values[1] = Text.getLocalTextStyle().provides(textStyle);
+            // Shifting right by 3 moves the content bits from 384 down to the 48 slot the provider
+            // expects.
+            CompositionLocalKt.CompositionLocalProvider(values, content, $composer2, (($dirty >> 3) & 112) | ProvidedValue.$stable);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
+            final class ProvideContentColorTextStyleBlock extends Lambda implements BinaryOperation {
+                public ProvideContentColorTextStyleBlock() {
+                    super(2);
+                }
+
+                public final void content(Composer composer, int i) {
+                    // Restarting re-runs with the same captured arguments; bit 1 forces
+                    // recomposition.
+                    ProvideContentColorTextStyleKt.provideContentColorTextStyle(contentColor, mergedStyle, content, composer, IntBitOps.permute($changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateScope(new ProvideContentColorTextStyleBlock());
+        }
+    }
+}

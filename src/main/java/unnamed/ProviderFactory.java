@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ProviderFactory {
+    /**
+     * A true flag gives the concurrent-safe registry, false the simple one.
+     */
+    public static final InstanceRegistry create(final boolean threadSafe) {
+        return threadSafe ? new ConcurrentSafeAttributes() : new SimpleAttributes();
+    }
+}

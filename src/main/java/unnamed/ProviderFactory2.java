@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies a new BatchProcessor2 on each get, fetching every dependency fresh from its provider.
+ */
+public final class ProviderFactory2 implements Callback7 {
+    public final Provider executorProvider;
+    public final Provider configProvider;
+    public final Provider eventProvider;
+    public final Provider schedulerProvider;
+
+    /**
+     * The second argument is kept as eventProvider and the third as configProvider; get uses them
+     * in that order.
+     */
+    public ProviderFactory2(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.executorProvider = provider;
+        this.eventProvider = provider2;
+        this.configProvider = provider3;
+        this.schedulerProvider = provider4;
+    }
+
+    public static ProviderFactory2 create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return new ProviderFactory2(provider, provider2, provider3, provider4);
+    }
+
+    public static BatchProcessor2 newInstance(Executor executor, ItemStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
+        return new BatchProcessor2(executor, itemStore, itemChangeListener, valueProvider7);
+    }
+
+    @Override
+    public BatchProcessor2 get() {
+        // Argument order must match the BatchProcessor2 constructor: executor, item store, change
+        // listener, value provider.
+        return newInstance((Executor) this.executorProvider.get(), (ItemStore) this.eventProvider.get(), (ItemChangeListener) this.configProvider.get(), (ValueProvider7) this.schedulerProvider.get());
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compose renders the review form's bottom block here: a publish or update button, then a
+ * clickable rules link, laid out in a padded, centred column.
+ */
+public abstract class PublishFormBlockKt {
+    public static final void publishFormBlock(boolean isEditing, boolean isEnabled, ResultSupplier onClick, ResultSupplier onRulesClicked, Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
+        // The restart group key must stay constant between compositions so the runtime can match
+        // this group and reuse or skip it.
+        Composer restartGroup = composer.startRestartGroup(1823060730);
+        // Each bit of i2 flags a parameter left at its default. A defaulted parameter counts as
+        // unchanged (bits 0b11 of its slot), so it never forces recomposition.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // Each parameter has a 3-bit slot in the changed mask. 4 means changed and 2 means
+            // unchanged; slot 0 covers isEditing.
+            i3 = (restartGroup.changed(isEditing) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= restartGroup.changed(isEnabled) ? 32 : 16;
+        }
+        int i6 = i2 & 4;
+        if (i6 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            // Lambdas are compared by instance, so a new lambda on every call to this block makes
+            // it recompose.
+            i3 |= restartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        int i7 = i2 & 8;
+        if (i7 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= restartGroup.changedInstance(onRulesClicked) ? 2048 : 1024;
+        }
+        int i8 = i2 & 16;
+        if (i8 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= restartGroup.changed(modifier) ? 16384 : 8192;
+        }
+        // 9363 selects the low two bits of all five slots. The value 9362 means every parameter is
+        // known unchanged, so the whole body can be skipped.
+        if ((i3 & 9363) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            // The default modifier is applied only after the skip check, so a skipped call keeps
+            // the previous node untouched.
+            if (i8 != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1823060730, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.PublishFormBlock (PublishFormBlock.kt:29)");
+            }
+            // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
+            // 0xc00000 marks the content lambda as stable and unchanged.
+            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1492314111, true, new BinaryOperation() {
+                public final void content(Composer composer2, int changed) {
+                    // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
+                    // changed, so drawing can be skipped.
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1492314111, changed, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.PublishFormBlock.<anonymous> (PublishFormBlock.kt:34)");
+                        }
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier.Companion companion = Modifier.Companion;
+                        float verticalPadding = Dp.o(24);
+                        float spacing = 16;
+                        // The horizontal padding is the same 16 dp as the gap between the button
+                        // and the rules link. The vertical padding is 24 dp.
+                        Modifier paddedModifier = PaddingKt.j(companion, Dp.o(spacing), verticalPadding);
+                        boolean editing = isEditing;
+                        ResultSupplier clickAction = onClick;
+                        boolean enabled = isEnabled;
+                        ResultSupplier rulesAction = onRulesClicked;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        // A column node can only be emitted by a UI applier; any other applier
+                        // means this code is being composed into the wrong tree.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        // While inserting, a fresh layout node is created; on recomposition the
+                        // existing node is reused in place.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater = NodeUpdater.of(composer2);
+                        NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        // The key hash is written only when it differs from the remembered one,
+                        // which avoids a redundant node update on every recomposition.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        String buttonText;
+                        // Each branch gets its own replace group key, so switching between edit
+                        // and publish mode swaps the label's slot content instead of misaligning
+                        // it.
+                        if (editing) {
+                            composer2.startReplaceGroup(-654038917);
+                            buttonText = StringResources_androidKt.stringResource(ReviewFormStrings.updateReview, composer2, 0);
+                            composer2.endReplaceGroup();
+                        } else {
+                            composer2.startReplaceGroup(-653914018);
+                            buttonText = StringResources_androidKt.stringResource(ReviewFormStrings.publishReview, composer2, 0);
+                            composer2.endReplaceGroup();
+                        }
+                        // The button fills the maximum width. The "publishButton" test tag is
+                        // relied on by UI tests, so renaming it breaks them.
+                        AppButton.render(clickAction, TestTagKt.testTag(SizeKt.h(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), composer2, 6);
+                        String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
+                        LocalProviders theme = LocalProviders.INSTANCE;
+                        int themeIndex = LocalProviders.DEFAULT_INDEX;
+                        long rulesColor = theme.getLocalColors(composer2, themeIndex).getTextColors().getLink();
+                        TextStyle rulesStyle = theme.getLocalTextStyles(composer2, themeIndex).getBody();
+                        TextElements.text(rulesText, ClickableKt.d(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, (i3 >> 12) & 14 | 0xc00000, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // scope is null when nothing read during composition can trigger a restart; otherwise the
+        // block re-invokes itself with the same arguments.
+        EventListener scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = modifier;
+            scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    // Called by the recompose scope to run the block again with updated changed flags.
+    public static final UnitValue restartPublishFormBlock(boolean isEditing, boolean isEnabled, ResultSupplier onClick, ResultSupplier onRulesClicked, Modifier modifier, int i, int i2, Composer composer, int changed) {
+        // OR-ing in 1 sets the force bit, so the restarted call always runs its body instead of
+        // skipping.
+        publishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

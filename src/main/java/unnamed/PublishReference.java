@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Bound method reference to ProductDetailsStore.publish. The receiver is the store instance passed
+ * to the constructor.
+ */
+public final class PublishReference extends FunctionReference implements Transformer5 {
+    public PublishReference(Object obj) {
+        super(1, obj, ProductDetailsStore.class, "publish", "publish(Ljava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        publish((ProductDetailsLabel) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void publish(ProductDetailsLabel label) {
+        Intrinsics.checkNotNullParameter(label, "p0");
+        // Forwards the label to the store. A null label throws before forwarding.
+        ProductDetailsStore.forwardEvent((ProductDetailsStore) this.receiver, label);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes Evopay purchase data, in which all three fields are required.
+ */
+public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataFragment.OrderEvopayPurchaseData> {
+   public static final PurchaseDataAdapter INSTANCE = new PurchaseDataAdapter();
+   public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"gPayData", "purchaseDataJWT", "purchaseData"});
+   public static final int $stable = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) {
+      this.writeData(writer, customScalarAdapters, value);
+   }
+
+   @Override
+   public OrderPurchaseDataFragment.OrderEvopayPurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      OrderPurchaseDataFragment.GPayData gPayData = null;
+      String purchaseDataJWT = null;
+      OrderPurchaseDataFragment.PurchaseData purchaseData = null;
+
+      while(true) {
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            // d wraps the nested adapter with its defaults, and that wrapper parses the nested
+            // object for this field.
+            gPayData = (OrderPurchaseDataFragment.GPayData)Adapters.d(PaymentGatewayAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            purchaseDataJWT = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            purchaseData = (OrderPurchaseDataFragment.PurchaseData)Adapters.d(PurchaseDataValueAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            Intrinsics.h(gPayData);
+            Intrinsics.h(purchaseDataJWT);
+            Intrinsics.h(purchaseData);
+            return new OrderPurchaseDataFragment.OrderEvopayPurchaseData(gPayData, purchaseDataJWT, purchaseData);
+         }
+      }
+   }
+
+   /**
+    * Writes all three fields in the same order as FIELD_NAMES, using the same adapters that
+    * reading uses.
+    */
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      writer.name("gPayData");
+      Adapters.d(PaymentGatewayAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGPayData());
+      writer.name("purchaseDataJWT");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPurchaseDataJWT());
+      writer.name("purchaseData");
+      Adapters.d(PurchaseDataValueAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPurchaseData());
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.push.handler.CloudMessage;
+
+public abstract class PushMessageMapperKt {
+
+    /**
+     * Parses a JSON array of push products. The result is null rather than an exception when the
+     * input is malformed.
+     */
+    public static final List parseProducts(String json) {
+        return parseProductsSafely(json);
+    }
+
+    public static final List parseProductsSafely(String json) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            Json.Default.a();
+            // Any Throwable from parsing is caught below and turned into a failed Result.
+            result = Result.b((List) Json.Default.c(new ArrayListSerializer(PushProductSerializer.INSTANCE), json));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.b(ResultKt.a(th));
+        }
+        // A failed Result maps to null, so callers cannot tell bad JSON apart from a missing key.
+        return (List) (Result.g(result) ? null : result);
+    }
+
+    public static final PromoPushData toNotification(CloudMessage cloudMessage) {
+        Intrinsics.k(cloudMessage, "<this>");
+        String products;
+        // Builds promo data from the es_* keys of the message data. The products field is null
+        // when es_products is absent or cannot be parsed; mask 4 leaves the third argument at its
+        // default.
+        return new PromoPushData((String) cloudMessage.getData().get("es_title"), (String) cloudMessage.getData().get("es_content"), null, (String) cloudMessage.getData().get("es_link_raw"), (String) cloudMessage.getData().get("es_notification_image"), (products = (String) cloudMessage.getData().get("es_products")) != null ? parseProductsSafely(products) : null, 4, null);
+    }
+}

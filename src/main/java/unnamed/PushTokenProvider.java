@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Hands out the token from the repository unchanged.
+ */
+public final class PushTokenProvider implements PushTokenSource {
+    public final PushTokenRepository pushTokenRepository;
+
+    public PushTokenProvider(PushTokenRepository pushTokenRepository) {
+        Intrinsics.checkNotNullParameter(pushTokenRepository, "pushTokenRepository");
+        this.pushTokenRepository = pushTokenRepository;
+    }
+
+    @Override
+    public String getPushToken() {
+        return this.pushTokenRepository.getPushToken();
+    }
+}

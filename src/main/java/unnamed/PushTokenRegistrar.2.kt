@@ -1,0 +1,35 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenResponse
+
+class PushTokenRegistrar(
+    private val networkClient: NetworkClient,
+) : PushTokenRepository2 {
+
+    /**
+     * Sends the push token as a header and parses the reply; a network failure is returned
+     * unchanged.
+     */
+    override suspend fun handle(token: String): NetworkResult<RegisterPushTokenResponse> {
+        val result = networkClient.request(null, null) {
+            post("/api/_/mobile/account/v1/set_user_push_token") {
+                header("Push-Token", token)
+            }
+        }
+        return when (result) {
+            is NetworkResult.Success -> try {
+                NetworkResult.success(result.value.body<RegisterPushTokenResponse>())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                NetworkResult.failure(e)
+            }
+
+            is NetworkResult.Failure -> result
+        }
+    }
+}

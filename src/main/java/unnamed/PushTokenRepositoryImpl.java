@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes push token lookups straight to the data source, without caching.
+ */
+public final class PushTokenRepositoryImpl implements PushTokenRepository {
+    public final PushTokenDataSource pushTokenDataSource;
+
+    public PushTokenRepositoryImpl(PushTokenDataSource pushTokenDataSource) {
+        Intrinsics.k(pushTokenDataSource, "pushTokenDataSource");
+        this.pushTokenDataSource = pushTokenDataSource;
+    }
+
+    @Override
+    public String getPushToken() {
+        return this.pushTokenDataSource.getPushToken();
+    }
+}

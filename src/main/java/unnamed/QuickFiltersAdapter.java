@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class QuickFiltersAdapter implements JsonAdapter {
+    public static final QuickFiltersAdapter INSTANCE = new QuickFiltersAdapter();
+    /**
+     * Order matters: selectName returns the index in this list, so 0 is quickPromoFilter and 1 is
+     * quickFilters.
+     */
+    public static final List<String> FILTER_FIELD_NAMES = CollectionsKt.listOf("quickPromoFilter", "quickFilters");
+    public static final int DEFAULT_LIMIT = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ProductFeedsQuickFilters) value);
+    }
+
+    @Override
+    public ProductFeedsQuickFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        ProductFeedsQuickFilters.QuickPromoFilter quickFilters = null;
+        List list = null;
+
+        // Reads fields in any order, and a repeated field overwrites the earlier value. Any result
+        // other than 0 or 1 ends the loop.
+        while (true) {
+            int name = reader.selectName(FILTER_FIELD_NAMES);
+            if (name != 0) {
+                if (name != 1) break;
+                list = (List) Adapters.list(Adapters.nonNullable$default(QuickFilterAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+            } else {
+                quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) Adapters.nullable(Adapters.nonNullable$default(NamedValuesAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+
+        // quickFilters is required, so a missing key leaves list null and fails here. A missing
+        // quickPromoFilter simply stays null.
+        Intrinsics.checkNotNull(list);
+        return new ProductFeedsQuickFilters(quickFilters, list);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsQuickFilters productFeedsQuickFilters) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productFeedsQuickFilters, "value");
+
+        jsonWriter.name("quickPromoFilter");
+        // The promo filter may be null, but when present its object is non-null.
+        Adapters.nullable(Adapters.nonNullable$default(NamedValuesAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickPromoFilter());
+
+        jsonWriter.name("quickFilters");
+        // The list and each of its items are written as non-null.
+        Adapters.list(Adapters.nonNullable$default(QuickFilterAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickFilters());
+    }
+}

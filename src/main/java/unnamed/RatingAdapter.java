@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a rating summary; rating is nullable, count is required.
+ */
+public final class RatingAdapter implements ValueAdapter<RatingSummary> {
+
+    public static final int $stable;
+    public static final RatingAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new RatingAdapter();
+        RESPONSE_NAMES = ListUtils.listOf(new String[]{"rating", "count"});
+        $stable = 8;
+    }
+
+    @Override
+    public RatingSummary fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Double rating = null;
+        Integer count = null;
+        // Loops until a name outside RESPONSE_NAMES, or the end of the object, is reached; keys
+        // may come in any order.
+        while (true) {
+            final int index = jsonReader.selectName(RatingAdapter.RESPONSE_NAMES);
+            if (index == 0) {
+                rating = (Double) ScalarAdapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+            }
+            else {
+                if (index != 1) {
+                    break;
+                }
+                count = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // A missing count fails here, while a missing rating stays null.
+        Checks.checkNotNull(count);
+        final int intValue = count;
+        return new RatingSummary(rating, intValue);
+    }
+
+    @Override
+    public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final RatingSummary ratingSummary) {
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(ratingSummary, "value");
+        jsonWriter.name("rating");
+        ScalarAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
+        jsonWriter.name("count");
+        ScalarAdapters.INT.toJson(jsonWriter, customScalarAdapters, ratingSummary.getCount());
+    }
+
+}

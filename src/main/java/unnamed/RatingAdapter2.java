@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the rating counter object as two integer fields, rating and count.
+ */
+public final class RatingAdapter2 implements JsonAdapter {
+    public static final RatingAdapter2 INSTANCE = new RatingAdapter2();
+    /**
+     * selectName returns the index into this list, so the order here must match the branches in
+     * fromJson: 0 is rating, 1 is count.
+     */
+    public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"rating", "count"});
+    public static final int DEFAULT_SIZE = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductRatingCounter) obj);
+    }
+
+    @Override
+    public ProductInfoOnReviewsQuery.ProductRatingCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer rating = null;
+        Integer count = null;
+        // Keys may arrive in any order; the loop stops at the first name not in FIELD_NAMES, as
+        // selectName then returns an index other than 0 or 1.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                count = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+            } else {
+                rating = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Both fields are required: a missing rating or count fails here instead of building a
+        // counter with a null value.
+        Intrinsics.h(rating);
+        int ratingValue = rating.intValue();
+        Intrinsics.h(count);
+        return new ProductInfoOnReviewsQuery.ProductRatingCounter(ratingValue, count.intValue());
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductRatingCounter value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("rating");
+        Adapters.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
+        writer.name("count");
+        Adapters.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
+    }
+}

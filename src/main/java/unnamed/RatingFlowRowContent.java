@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Flow row content that emits one star filter per rating and reports the tapped rating.
+ */
+public final class RatingFlowRowContent implements kR1 {
+    public final CompanyReviewFiltersOverlayFragment.FilterState filterState;
+    public final UQ1 onRatingSelected;
+
+    public RatingFlowRowContent(CompanyReviewFiltersOverlayFragment.FilterState filterState, UQ1 onRatingSelected) {
+        this.filterState = filterState;
+        this.onRatingSelected = onRatingSelected;
+    }
+
+    public static final cU5 invoke$lambda$1$lambda$0(UQ1 onRatingSelected, int rating) {
+        onRatingSelected.h(Integer.valueOf(rating));
+        return cU5.a;
+    }
+
+    public final void invoke(RL1 flowRowScope, wH0 composer, int changed) {
+        Jh2.k(flowRowScope, "$this$FlowRow");
+        // Skipped when the scope slot is unchanged and the composer allows it.
+        if ((changed & 17) == 16 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (JH0.H()) {
+            JH0.Q(1252270747, changed, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay.<anonymous>.<anonymous>.<anonymous> (CompanyReviewListingFiltersOverlayFragment.kt:215)");
+        }
+        final CompanyReviewFiltersOverlayFragment.FilterState filterState = this.filterState;
+        final UQ1 callback = this.onRatingSelected;
+        // One star filter per rating from 1 to 5.
+        for (int rating = 1; rating < 6; rating++) {
+            // A rating counts as selected only if the state's rating set holds it. An empty set
+            // selects none.
+            boolean selected = filterState.getWithRatings().contains(Integer.valueOf(rating));
+            composer.V(323833311);
+            // The rating is part of the cache key, so each star keeps a lambda bound to its own
+            // value. Without it, all stars would share the first one's.
+            boolean callbackChanged = composer.U(callback) | composer.j(rating);
+            Object cached = composer.g();
+            if (callbackChanged || cached == wH0.a_4.a()) {
+                // A copy of the loop variable is captured, because Java lambdas need an
+                // effectively final value.
+                final int selectedRating = rating;
+                cached = (SQ1) () -> RatingFlowRowContent.invoke$lambda$1$lambda$0(callback, selectedRating);
+                composer.L(cached);
+            }
+            composer.K();
+            StarFilterKt.StarFilter(rating, selected, (SQ1) cached, null, xw.a(Ne1.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
+        }
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        invoke((RL1) scope, (wH0) composer, ((Number) changed).intValue());
+        return cU5.a;
+    }
+}

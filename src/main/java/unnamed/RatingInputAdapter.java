@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for serializing and deserializing objects of type {@link OrderDetailsQuery.OpinionRating}.
+ */
+public final class RatingInputAdapter implements JsonAdapter {
+  public static final RatingInputAdapter INSTANCE = new RatingInputAdapter();
+
+  public static final int VERSION;
+
+  static {
+    VERSION = 8;
+  }
+
+  /**
+   * The order of names sets the index that selectName returns: 0 for id, 1 for rating.
+   */
+  public static final List<String> fieldNames = ListFactory.listOf(new String[]{"id", "rating"});
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    write(writer, customScalarAdapters, (OrderDetailsQuery.OpinionRating) value);
+  }
+
+  @Override
+  public OrderDetailsQuery.OpinionRating fromJson(JsonReader reader,
+      ScalarAdapters customScalarAdapters) {
+    Integer id = null;
+    Integer rating = null;
+    while (true) {
+      // Any other result, including the end of the object, stops reading and builds the value.
+      switch (reader.selectName(fieldNames)) {
+        case 0: id = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
+        case 1: rating = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
+        default: {
+          // Both fields are required; a missing id or rating fails here instead of yielding a
+          // partial rating.
+          KotlinChecks.checkNotNull(id);
+          int id1 = id;
+          KotlinChecks.checkNotNull(rating);
+          int rating1 = rating;
+          return new OrderDetailsQuery.OpinionRating(id1, rating1);
+        }
+      }
+    }
+  }
+
+  public void write(ResponseJsonWriter writer,
+      ScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionRating
+      value) {
+    // Writes id and then rating, the same names and order that fromJson reads.
+    writer.writeName("id");
+    JsonAdapter intAdapter = BuiltInAdapters.INT;
+    intAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.writeName("rating");
+    intAdapter.toJson(writer, customScalarAdapters, value.getRating());
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Content of the animated subtitle block; holds the subtitle captured when the block was composed.
+ */
+public final class RatingSubtitleContent implements Function3 {
+    public final String subtitle;
+
+    public RatingSubtitleContent(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawSubtitle((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a column with a 16 dp spacer followed by the subtitle in the default text colour and
+     * body-based style.
+     */
+    public final void drawSubtitle(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-791816881, changed, -1, "ua.midanor.b2c.core.review.form.compose.RatingFromBlock.<anonymous>.<anonymous>.<anonymous> (RatingFromBlock.kt:82)");
+        }
+        String subtitleText = this.subtitle;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), alignment.k(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
+        // Emission requires a UI node applier, as in the parent block.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // Creates the column node on first insertion and reuses it on later recompositions.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        // The key hash is reapplied only when inserting or when it changed.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // The spacer separates the subtitle from the rating selector above it.
+        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(16)), composer, 6);
+        long subtitleColor = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getText().getDefault();
+        TextStyle subtitleStyle = TextStyles.subtitleStyle(LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getBody());
+        TextKt.b(subtitleText, TestTagKt.testTag(modifierCompanion, "ratingFormBlockSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the payment-option object, which has the single field raw_type.
+ */
+public final class RawTypeAdapter implements JsonAdapter {
+    public static final RawTypeAdapter INSTANCE = new RawTypeAdapter();
+    public static final List<String> RAW_TYPE_NAMES = CollectionsKt.listOf("raw_type");
+    public static final int $stable = 8;
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.PaymentOption) obj);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public BasketProductsUpdateCatalogQuery.PaymentOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawType = null;
+        // Keeps reading raw_type while the reader selects it; a repeated key overwrites the
+        // earlier value.
+        while (reader.selectName(RAW_TYPE_NAMES) == 0) {
+            rawType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Throws when raw_type is absent, since PaymentOption needs a value.
+        Intrinsics.checkNotNull(rawType);
+        return new BasketProductsUpdateCatalogQuery.PaymentOption(rawType);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.PaymentOption value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the field name and value; the enclosing object is handled by the caller.
+        writer.name("raw_type");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRawType());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ReadIfAbsentReference
+extends FunctionReference
+implements BinaryOperation {
+    /**
+     * A two-argument function reference bound to an AbsentFieldReader and pointing at
+     * readIfAbsent.
+     */
+    public ReadIfAbsentReference(Object object) {
+        super(2, object, AbsentFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+    }
+
+    public final Boolean readIfAbsentBoxed(SerialDescriptor serialDescriptor, int index) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
+        return AbsentFieldReader.invokeReadIfAbsent((AbsentFieldReader)super.receiver, serialDescriptor, index);
+    }
+
+    @Override
+    public Object invoke(Object descriptor, Object index) {
+        // The index arrives boxed and is unboxed through Number. Arguments of other types throw
+        // ClassCastException.
+        return this.readIfAbsentBoxed((SerialDescriptor)descriptor, ((Number)index).intValue());
+    }
+}

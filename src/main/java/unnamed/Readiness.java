@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two independent flags; nothing here ties visibility to being enabled.
+ */
+public interface Readiness {
+    boolean isEnabled();
+
+    boolean isVisible();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ReceiverChecksKt {
+
+	/**
+	 * Only enforces a non-null receiver and does nothing else.
+	 */
+	public static final void requireReceiver(ModuleBuilder receiver) {
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the delivery fields of an order history item in JSON.
+ */
+public final class RecipientDataAdapter implements JsonAdapter {
+    public static final RecipientDataAdapter INSTANCE = new RecipientDataAdapter();
+
+    /**
+     * The order matters: selectName returns an index into this list, and the cases below rely on
+     * it.
+     */
+    public static final List FIELD_NAMES = EmptyLists.listOf("universalDeclarationId", "recipientFullName", "recipientPhone", "isBuyWithPromoSubscription");
+
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (OrderHistoryItemFragment.DeliveryFields) value);
+    }
+
+    @Override
+    public OrderHistoryItemFragment.DeliveryFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String universalDeclarationId = null;
+        String recipientFullName = null;
+        String recipientPhone = null;
+        Boolean isBuyWithPromoSubscription = null;
+
+        // Loops until selectName reports a name not in the list or the end of the object, then
+        // builds the result from what it has read.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                // Fields missing from the input stay null; a repeated field keeps its last value.
+                case 0 -> universalDeclarationId = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                case 1 -> recipientFullName = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                case 2 -> recipientPhone = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                // The flag goes through the non-nullable Boolean adapter, unlike the three string
+                // fields.
+                case 3 -> isBuyWithPromoSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                default -> {
+                    return new OrderHistoryItemFragment.DeliveryFields(
+                            universalDeclarationId,
+                            recipientFullName,
+                            recipientPhone,
+                            isBuyWithPromoSubscription
+                    );
+                }
+            }
+        }
+    }
+
+
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryFields value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+
+        // Every field is always written, nulls included, in the same order as FIELD_NAMES.
+        writer.name("universalDeclarationId");
+        ScalarAdapter stringAdapter = Adapters.NullableStringAdapter2;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getUniversalDeclarationId());
+
+        writer.name("recipientFullName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getRecipientFullName());
+
+        writer.name("recipientPhone");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getRecipientPhone());
+
+        writer.name("isBuyWithPromoSubscription");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getBuyWithPromoSubscription());
+    }
+}

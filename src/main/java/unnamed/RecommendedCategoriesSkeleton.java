@@ -1,0 +1,248 @@
+package unnamed;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+
+public abstract class RecommendedCategoriesSkeleton {
+    /**
+     * Loading placeholder for the recommended-categories block: a header, a 16dp gap, then a row
+     * of six category skeletons.
+     */
+    public static final void RecommendedCategoriesBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int $dirty = changed;
+        // Performance trace that is stopped at the very end, so it covers skipped recompositions
+        // too.
+        Trace trace = Tracing2.startTrace("MainPageRecommendedCategoriesBlockSkeleton");
+        Composer $composer = composer.startRestartGroup(-1184824153);
+        // Bit 0 of defaults marks the modifier as omitted; it is then treated as unchanged and
+        // replaced by the empty modifier below.
+        int modifierDefaulted = defaults & 1;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefaulted != 0) {
+            $dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        // Skips all the work only when nothing changed and the composer allows skipping.
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1184824153, $dirty, -1, "ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategoriesBlockSkeleton (RecommendedCategoriesBlockSkeleton.kt:33)");
+            }
+            // Fills the full width, using the default for the remaining argument.
+            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, fillWidthModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 factory = node.a();
+            // The column node can only attach to the UI node applier; any other applier is
+            // rejected.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // On first composition a new node is created; on recomposition the existing one is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = NodeUpdater.wrap($composer);
+            NodeUpdater.set(updater, columnPolicy, node.e());
+            NodeUpdater.set(updater, localMap, node.g());
+            Function2 setKeyHash = node.b();
+            // Pushes the key hash only when it differs from the remembered one, which avoids a
+            // redundant node update.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            NodeUpdater.set(updater, materialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // One 8dp value serves as the title's side padding, the gap between items and the
+            // row's side padding.
+            float spacing = 8;
+            androidx.compose.ui.e titlePadding = androidx.compose.foundation.layout.r.k(companion, DpValues.of(spacing), 0.0F, 2, null);
+            SectionHeaderKt.SectionHeader(StringResourceResolver.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
+                    false, $composer, 48, 28);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(16)), $composer, 6);
+            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(DpValues.of(spacing));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.r.c(DpValues.of(spacing), 0.0F, 2, null);
+            // Remembers the list content once, so LazyRow receives the same lambda on every
+            // recomposition and does not rebuild its items.
+            $composer.startReplaceGroup(-889046382);
+            Object content = $composer.rememberedValue();
+            if (content == Composer.Companion.getEmpty()) {
+                content = (Function1) listScope -> addSkeletonItems((LazyListScope) listScope);
+                $composer.updateRememberedValue(content);
+            }
+            Function1 itemsContent = (Function1) content;
+            $composer.endReplaceGroup();
+            LazyDslKt.LazyRow(null, null, contentPadding, false, rowArrangement, null, null, false, itemsContent, $composer, 113271168, 107);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registers a restart, so this composable can recompose on its own with the same
+        // arguments.
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            androidx.compose.ui.e finalModifier = currentModifier;
+            scopeUpdate.updateScope((nextComposer, force) -> invokeBlockSkeleton(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+        trace.stop();
+    }
+
+    public static final Unit addSkeletonItems(LazyListScope $this$LazyRow) {
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        // Always shows exactly six skeleton items with no keys and the same content lambda.
+        LazyListScope.items$default($this$LazyRow, 6, null, null, RecommendedCategoriesSkeletonSingletons.INSTANCE.getSkeletonItem(), 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeBlockSkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        // Setting bit 0 of changed forces recomposition when restarted from its scope.
+        RecommendedCategoriesBlockSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A single category placeholder: an 84dp square image with 8dp padding inside a shimmering
+     * box, then two text lines of 82 and 79dp width.
+     */
+    public static final void RecommendedCategorySkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+        int $dirty = changed;
+        Composer $composer = composer.startRestartGroup(2131060384);
+        int modifierDefaulted = defaults & 1;
+        androidx.compose.ui.e currentModifier;
+        if (modifierDefaulted != 0) {
+            $dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2131060384, $dirty, -1, "ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategorySkeleton (RecommendedCategoriesBlockSkeleton.kt:57)");
+            }
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            // Passing 48 tells the measure-policy call that the alignment argument is stable.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), centerHorizontally, $composer, 48);
+            int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, currentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 factory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = NodeUpdater.wrap($composer);
+            NodeUpdater.set(updater, columnPolicy, node.e());
+            NodeUpdater.set(updater, localMap, node.g());
+            Function2 setKeyHash = node.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            NodeUpdater.set(updater, materialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            RoundCornerShape roundShape = RoundShapes.defaultShape();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            androidx.compose.ui.e shimmered = ShimmerModifier.shimmer(companion, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, roundShape, 0, $composer, 6, 10);
+            float spacing = 8;
+            // The padding sits between the shimmer and the background, so the shimmer shows as an
+            // 8dp frame around the image area.
+            androidx.compose.ui.e iconBackground = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.r.i(shimmered,
+                    DpValues.of(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
+            MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            // The inner box repeats the node setup with its own key hash and modifier; it must be
+            // closed by the first endNode below.
+            int boxKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e($composer, iconBackground);
+            Function0 boxFactory = node.a();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer boxUpdater = NodeUpdater.wrap($composer);
+            NodeUpdater.set(boxUpdater, boxPolicy, node.e());
+            NodeUpdater.set(boxUpdater, boxLocalMap, node.g());
+            Function2 setBoxKeyHash = node.b();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+            }
+            NodeUpdater.set(boxUpdater, boxMaterialized, node.f());
+            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.s(companion, DpValues.of(84)),
+                    DpValues.of(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
+            // Closes the inner box; the second endNode closes the column, and their order must
+            // match the starts.
+            $composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(spacing)), $composer, 6);
+            // Both text lines are 14dp tall with a 6dp gap, so the block is 34dp high.
+            float lineHeight = 14;
+            androidx.compose.ui.e firstLine = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(companion,
+                    DpValues.of(lineHeight)), DpValues.of(82));
+            CornerShapeBase firstLineShape = theme.shapes($composer, themeStable).getSmallShape();
+            ShimmerBox.emptyBox(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(6)), $composer, 6);
+            androidx.compose.ui.e secondLine = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(companion,
+                    DpValues.of(lineHeight)), DpValues.of(79));
+            CornerShapeBase secondLineShape = theme.shapes($composer, themeStable).getSmallShape();
+            ShimmerBox.emptyBox(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            androidx.compose.ui.e finalModifier = currentModifier;
+            scopeUpdate.updateScope((nextComposer, force) -> invokeCategorySkeleton(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit invokeCategorySkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+        RecommendedCategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Feature flag singleton for the recommended mini products overlay; all instances compare equal
+ * and enablement comes from the shared default.
+ */
+public final class RecommendedMiniProductsFlag implements DelegatedContract {
+
+    public static final RecommendedMiniProductsFlag INSTANCE = new RecommendedMiniProductsFlag();
+
+    public static final String KEY = "SHOPEX_2180_MULTIPLATFORM_RECOMMENDED_MINI_PRODUCTS_OVERLAY";
+
+    public static final String DESCRIPTION = "SHOPEX-2180. АБ Тест. Оверлей з рекомендаційними товарами";
+
+    public static final LocalDateValue startDate = new LocalDateValue(2024, 9, 4);
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecommendedMiniProductsFlag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1023263959;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return DelegatedContract.Defaults.resolve(this);
+    }
+
+    /**
+     * The printed name differs from the class name, so do not rely on it to identify the class.
+     */
+    public String toString() {
+        return "FeatureFlagRecommendedMiniProductsOverlay";
+    }
+}

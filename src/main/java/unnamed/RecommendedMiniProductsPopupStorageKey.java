@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Preference key under which the last time the recommended mini products popup was shown is kept.
+ */
+public final class RecommendedMiniProductsPopupStorageKey extends PreferenceStorage {
+    public RecommendedMiniProductsPopupStorageKey(CartSettings settings) {
+        super(settings);
+    }
+
+    @Override
+    public String getKey() {
+        return "recommended_mini_products_popup_last_shown_time_key";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import ua.midanor.b2c.feature.mini.product.feeds.domain.model.RecommendedMiniProductsDomainModel
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+/**
+ * Fetches both recommendation blocks in one query and maps each block's products with its own
+ * analytics list name.
+ */
+internal class RecommendedMiniProductsRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productMapper: ProductMapper2,
+    uniqueIdListGenerator: UniqueIdListGenerator,
+) : RecommendedMiniProductsSource {
+
+    /**
+     * List names are generated once per repository instance, so every fetch from this instance
+     * reports under the same two names.
+     */
+    private val cheaperProductsListName = uniqueIdListGenerator.generate(AnalyticsListName.CHEAPER_PRODUCTS)
+    private val specialForYouListName = uniqueIdListGenerator.generate(AnalyticsListName.SPECIAL_FOR_YOU)
+
+    override suspend fun fetchRecommendedProducts(
+        dbId: Long,
+        categoryIds: List<Long>,
+        cheaperProductsLimit: Int,
+        specialForYouLimit: Int,
+    ): Result2<RecommendedMiniProductsDomainModel> {
+        val response = graphNetworkClient.query(
+            model = ProductsRequest(
+                dbId = dbId,
+                categoryIds = categoryIds,
+                cheaperProductsLimit = InputOptional.of(cheaperProductsLimit),
+                specialForYouLimit = InputOptional.of(specialForYouLimit),
+            ),
+        )
+        return when (response) {
+            is Result2.Failure -> response
+            is Result2.Success -> try {
+                val payload = response.value
+                Result2.success(
+                    RecommendedMiniProductsDomainModel(
+                        cheaperProducts = payload.cheaperProducts.products.map { item ->
+                            productMapper.map(item.product, cheaperProductsListName)
+                        },
+                        specialForYouProducts = payload.specialForYou.products.map { item ->
+                            productMapper.map(item.product, specialForYouListName)
+                        }
+                    )
+                )
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the caller's coroutine still cancels rather than
+                // receiving it as an ordinary failure.
+                throw e
+            } catch (e: Throwable) {
+                Result2.failure(e)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.core.product.feed.recommended.localisation.CoreProductFeedRecommendedStringResource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+/**
+ * Feed source for the recommended section. Every non-empty page it builds starts with the
+ * recommended title item.
+ */
+class RecommendedProductFeedSource(
+    private val recommendedProductsRepository: ListingFetcher,
+    private val errorHandler: NetworkErrorMapper2,
+    private val localisation: Localisation
+): ProductFeedPager {
+    override fun getInitialItems(ie: FeedHeader): List<ListItem> {
+        return super.getInitialItems(ie)
+    }
+
+    /**
+     * The footer shows the recommended title followed by the base pager's placeholders, so the
+     * section header is visible while loading.
+     */
+    override fun getFooterItems(ie: FeedHeader): List<ListItem> {
+        return buildList<ListItem> {
+            add(
+                ProductFeedTitleScrollableItem(
+                    localisation.getString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
+                )
+            )
+            addAll(super.initialPlaceholders(ie))
+        }
+    }
+
+    override suspend fun loadPage(
+        ie: FeedHeader,
+        settings: FeedSettings,
+        name: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        i: Int
+    ): Result2<WishlistProductFeedResult> {
+        val response = recommendedProductsRepository.fetchPage(
+            offset = defaultPageSize(),
+            limit = i,
+            name = name
+        )
+
+        return when (response) {
+            is Result2.Success -> {
+                val products = response.value
+                // An empty result yields no items at all, not even the title, so an empty section
+                // is never shown with a header.
+                val recommendedProductsFromResponse = if (products.isNotEmpty())
+                    buildList<ListItem> {
+                        add(
+                            ProductFeedTitleScrollableItem(localisation.getString(
+                                CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
+                            ))
+
+                        addAll(products.map { ProductDomainModelScrollableItem(it) })
+                    }
+                else
+                    emptyList()
+
+                // The last flag is true when no products came back, which marks the feed as
+                // finished.
+                return Result2.success(WishlistProductFeedResult(
+                    null,
+                    emptyList(),
+                    recommendedProductsFromResponse,
+                    products.isEmpty()
+                ))
+            }
+            is Result2.Failure -> try {
+                // A failed fetch becomes a successful result holding the title and an error item,
+                // so the feed shows the error in place. The flag is true, which stops further
+                // paging.
+                val failureScrollableItems = buildList<ListItem> {
+
+                    add(ProductFeedTitleScrollableItem(
+                        localisation.getString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
+                    ))
+
+                    add(errorHandler.mapError(response.error))
+                }
+
+                Result2.success(WishlistProductFeedResult(
+                    null,
+                    emptyList(),
+                    failureScrollableItems,
+                    true
+                ))
+
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine still stops instead of turning into a
+                // failure result.
+                throw e
+            } catch (e: Throwable) {
+                // Any other exception thrown while building the error items becomes a failure
+                // result.
+                Result2.failure(e)
+            }
+        }
+    }
+
+    override suspend fun loadNextPage(
+        ie: FeedHeader,
+        name: AnalyticsListName,
+        pagination: ProductFeedState.Pagination,
+        i: Int
+    ): Result2<ProductFeedResult> {
+        val response = recommendedProductsRepository.fetchPage(
+            offset = defaultPageSize(),
+            limit = i,
+            name = name
+        )
+
+        return when (response) {
+            is Result2.Success -> {
+                val products = response.value
+                // Later pages carry no title. An empty page ends pagination.
+                Result2.success(ProductFeedResult(
+                    list = products.map { ProductDomainModelScrollableItem(it) },
+                    isNoMore = products.isEmpty()
+                ))
+            }
+            is Result2.Failure -> { response }
+        }
+    }
+
+    override fun getPageSize(pagination: ProductFeedState.Pagination, list: List<CoreProduct>): Int {
+        return super.getPageSize(
+            pagination, list
+        )
+    }
+}

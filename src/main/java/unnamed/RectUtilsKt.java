@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class RectUtilsKt {
+    public static final ItemSize EMPTY_RECT;
+
+    static {
+        EMPTY_RECT = new ItemSize(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    }
+
+    public static final boolean containsOffset(ItemSize rect, long offset) {
+        // All four edges are inclusive. A NaN coordinate fails every comparison, so it is never
+        // contained.
+        return rect.i() <= PackedOffset.getX(offset) && PackedOffset.getX(offset) <= rect.j() ? rect.l() <= PackedOffset.getY(offset) && PackedOffset.getY(offset) <= rect.e() : false;
+    }
+
+    public static final ItemSize toRect(LayoutCoordinates coordinates) {
+        // Bounds are taken in root space, then both corners are passed through coordinates.Y.
+        ItemSize bounds = BoundsUtils.boundingBoxInRoot(coordinates);
+        return RectFactory.rectFromCorners(coordinates.Y(bounds.m()), coordinates.Y(bounds.f()));
+    }
+}

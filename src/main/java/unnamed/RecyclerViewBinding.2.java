@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerViewBinding implements k46 {
+    public final RecyclerView recyclerView;
+    public final RecyclerView root;
+
+    public RecyclerViewBinding(RecyclerView root, RecyclerView recyclerView) {
+        this.root = root;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public RecyclerView getRoot() {
+        return this.root;
+    }
+
+    public static RecyclerViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates unattached and adds the view afterwards only if asked, so bind receives
+        // the inflated root itself.
+        View view = layoutInflater.inflate(2131493028, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static RecyclerViewBinding bind(View view) {
+        // A null view throws NullPointerException naming rootView.
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The layout root is the RecyclerView itself, so root and recyclerView are the same
+        // object.
+        RecyclerView recyclerView = (RecyclerView) view;
+        return new RecyclerViewBinding(recyclerView, recyclerView);
+    }
+}

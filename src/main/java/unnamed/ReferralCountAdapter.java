@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** @noinspection unchecked*/
+public final class ReferralCountAdapter implements JsonAdapter {
+  public static final ReferralCountAdapter INSTANCE = new ReferralCountAdapter();
+
+  /**
+   * Single field, so any selectName result other than 0 means no more known fields.
+   */
+  public static final List<String> FIELD_NAMES = SingletonLists.of("usersRegisteredByReferralLinkCount");
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    writeValue(writer, customScalarAdapters, (ReferralFreeDelivery) value);
+  }
+
+  @Override
+  public ReferralFreeDelivery fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    Intrinsics.k(reader, "reader");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+    Integer usersRegisteredByReferralLinkCount = null;
+    while (true) {
+      // The count is required; if absent, the null check fails before unboxing.
+      if (reader.selectName(FIELD_NAMES) != 0) {
+        Intrinsics.h(usersRegisteredByReferralLinkCount);
+        int count = usersRegisteredByReferralLinkCount;
+        return new ReferralFreeDelivery(count);
+      }
+
+      usersRegisteredByReferralLinkCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+    }
+
+  }
+
+  public void writeValue(ResponseJsonWriter writer,
+                         ScalarAdapters customScalarAdapters,
+                         ReferralFreeDelivery value
+  ) {
+    Intrinsics.k(writer, "writer");
+    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.k(value, "value");
+
+    writer.name("usersRegisteredByReferralLinkCount");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsersRegisteredByReferralLinkCount());
+  }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+
+public abstract class ReferralCountCardKt {
+    /**
+     * Draws a surface card with the referral icon, a weighted title and the count; defaults bit 2
+     * means the caller left the modifier out.
+     */
+    public static final void ReferralCountCard(int count, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier cardModifier;
+        int flags = changed;
+        Composer restartComposer = composer.startRestartGroup(165298954);
+        // Bits 6 and 48 hold the changed state of count and modifier; a defaulted argument is
+        // marked static so it is never compared.
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            flags = (restartComposer.changed(count) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+            cardModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            cardModifier = modifier;
+            flags |= restartComposer.changed(cardModifier) ? 32 : 16;
+        } else {
+            cardModifier = modifier;
+        }
+        // Skips the whole body only when neither argument changed and the composer allows
+        // skipping.
+        if ((flags & 19) != 18 || !restartComposer.getSkipping()) {
+            if ((defaults & 2) != 0) {
+                // The default is applied only after the skip check, so a skipped pass keeps the
+                // modifier it was given.
+                cardModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(165298954, flags, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralCountCard (ReferralCountCard.kt:28)");
+            }
+            // captured by the card content, which reuses the card modifier for both texts
+            androidx.compose.ui.Modifier contentModifier = cardModifier;
+            SurfaceKt.a(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(1160429967, true, new Function2() {
+                public final void content(Composer rowComposer, int rowChanged) {
+                    // The row content skips itself when its own changed bits report nothing new.
+                    if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1160429967, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralCountCard.<anonymous> (ReferralCountCard.kt:34)");
+                        }
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        float padding = 16;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillModifier, Dp.o(padding), Dp.o(12));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding));
+                        Alignment.Vertical alignment = Alignment.Companion.i();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 54);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
+                        CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        // The row node can only be built under a compatible applier; anything else
+                        // is reported as an invalid applier.
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
+                        } else {
+                            rowComposer.useNode();
+                        }
+                        Composer updater = Updater.a(rowComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        // The key hash is written to the node only on insert or when it differs
+                        // from the remembered value, which avoids needless node updates.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ImageKt.Image(PainterLoader.load(ReferralIconKt.getReferralIcon(AppIcons.Default.INSTANCE), rowComposer, 0), null, null, null, null, 0.0F, null, rowComposer, LoadedPainter.$stable | 0x30, 124);
+                        String title = LocalisedStrings.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_REQUEST_TITLE, new Object[0], rowComposer, 6);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight$default(rowScope, contentModifier, 1.0F, false, 2, null), "referralRequestsText");
+                        LocalProviders theme = LocalProviders.INSTANCE;
+                        int stable = LocalProviders.$stable;
+                        TextKt.b(title, titleModifier, theme.getColors(rowComposer, stable).getPalette().getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getBody(), rowComposer, 0, 0, 65528);
+                        long countColor;
+                        // A positive count uses the accent colour and zero or a negative count the
+                        // muted one; each branch sits in its own group so switching between them
+                        // keeps composition consistent.
+                        if (count > 0) {
+                            rowComposer.V(1527413577);
+                            countColor = theme.getColors(rowComposer, stable).getPalette().getAccent();
+                            rowComposer.K();
+                        } else {
+                            rowComposer.V(1527482025);
+                            countColor = theme.getColors(rowComposer, stable).getPalette().getMuted();
+                            rowComposer.K();
+                        }
+                        // The text is clamped at zero, so a negative count shows as "0".
+                        TextKt.b(String.valueOf(RangesKt.e(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);
+                        rowComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object rowComposer, Object rowChanged) {
+                    content((Composer) rowComposer, ((Number) rowChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, ((flags >> 3) & 14) | 0xc00000, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier recomposeModifier = cardModifier;
+            // The recompose lambda reuses the already-resolved modifier and the original flags,
+            // with bit 1 set by updateChangedFlags.
+            scope.updateScope((nextComposer, nextChanged) -> ReferralCountCardWithFlags(count, recomposeModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final Unit ReferralCountCardWithFlags(int count, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        ReferralCountCard(count, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Key function for the item rows; it returns null for every index, so keys fall back to positions.
+ */
+public final class ReferralItemKey extends ArityLambda implements Function1 {
+    public final List $items;
+
+    public ReferralItemKey(List list) {
+        $items = list;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        // Reading the item makes an index out of range throw here.
+        this.$items.get(i);
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ReferralLambda1Holder implements BinaryOperation {
+
+    public static final ReferralLambda1Holder INSTANCE = new ReferralLambda1Holder();
+
+    public ReferralLambda1Holder() {
+    }
+
+    public final void render(Composer composer, int i) {
+        // The low two bits equal to 2 mean the parameters did not change; when the composer can
+        // skip, rendering is skipped entirely.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Trace calls are made only while tracing is on; begin and end are paired.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(468789494, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-1.<anonymous> (ReferralProgramScreen.kt:200)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ReferralLambda2Holder implements BinaryOperation {
+
+    public static final ReferralLambda2Holder INSTANCE = new ReferralLambda2Holder();
+
+    public ReferralLambda2Holder() {
+    }
+
+    public final void render(Composer composer, int i) {
+        // When the parameters are unchanged and the composer can skip, rendering is skipped
+        // entirely.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Tracing must be paired, so the end call is guarded by the same check as the begin call.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1433498797, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-2.<anonymous> (ReferralProgramScreen.kt:235)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

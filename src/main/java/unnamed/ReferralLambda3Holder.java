@@ -1,0 +1,78 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen;
+
+public final class ReferralLambda3Holder implements BinaryOperation {
+
+    public static final ReferralLambda3Holder INSTANCE = new ReferralLambda3Holder();
+
+    public ReferralLambda3Holder() {
+    }
+
+    public final void renderSample(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1152483213, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
+        }
+        // Fixed sample data for a preview; the two count fields are both 3.
+        FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "https://referral.example/r/AbC123", 3, 3, DeliveryDateSamples.manySamples());
+        // Each callback is remembered in its own keyed group. It is created only on first
+        // composition, when the slot holds the empty marker, so recomposition reuses the same
+        // instance.
+        composer.V(310649961);
+        Object cachedDismiss = composer.g();
+        Composer.Companion companion = Composer.INSTANCE;
+        if (cachedDismiss == companion.a()) {
+            cachedDismiss = (ResultSupplier) () -> onDismissNoOp();
+            composer.L(cachedDismiss);
+        }
+        ResultSupplier dismissAction = (ResultSupplier) cachedDismiss;
+        // Every start call must be closed before the next group opens.
+        composer.K();
+        composer.V(310650985);
+        Object cachedConfirm = composer.g();
+        if (cachedConfirm == companion.a()) {
+            cachedConfirm = (ResultSupplier) () -> onConfirmNoOp();
+            composer.L(cachedConfirm);
+        }
+        ResultSupplier confirmAction = (ResultSupplier) cachedConfirm;
+        composer.K();
+        composer.V(310652265);
+        Object cachedTextHandler = composer.g();
+        if (cachedTextHandler == companion.a()) {
+            cachedTextHandler = (Transformer5) text -> handleText((String) text);
+            composer.L(cachedTextHandler);
+        }
+        Transformer5 textAction = (Transformer5) cachedTextHandler;
+        composer.K();
+        // 28080 is the packed changed-flags argument for these parameters and must stay consistent
+        // with the argument list.
+        ReferralProgramScreen.Content(content, dismissAction, confirmAction, textAction,
+                androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 28080, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        renderSample((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onDismissNoOp() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onConfirmNoOp() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue handleText(String it) {
+        Intrinsics.k(it, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ReferralLinkAdapter implements JsonAdapter {
+
+    public static final ReferralLinkAdapter Instance = new ReferralLinkAdapter();
+
+    /**
+     * Reads an object with the single field referralLink.
+     */
+    public static final List fieldNames = ListUtils.e("referralLink");
+
+    @Override
+    public SpecialOffersQuery.ReferralLink b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String referralLink = null;
+        // The field is read each time it appears, and the last value wins. Any other field ends
+        // the loop.
+        while (reader.h2(fieldNames) == 0) {
+            referralLink = (String) Adapters.a_4.b(reader, customScalarAdapters);
+        }
+        // Throws when referralLink is absent, because the field is required.
+        Intrinsics.h(referralLink);
+        return new SpecialOffersQuery.ReferralLink(referralLink);
+    }
+
+    @Override
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object referralLink) {
+        writeReferralLink(jsonWriter, customScalarAdapters, (SpecialOffersQuery.ReferralLink) referralLink);
+    }
+
+    public void writeReferralLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.ReferralLink value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("referralLink");
+        Adapters.a_4.a(writer, customScalarAdapters, value.getReferralLink());
+    }
+}

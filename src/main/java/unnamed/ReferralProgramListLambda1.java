@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReferralProgramListLambda1 implements Combiner {
+    public static final ReferralProgramListLambda1 INSTANCE;
+
+    static {
+        INSTANCE = new ReferralProgramListLambda1();
+    }
+
+    /**
+     * List header item that shows only the forwarding subtitle with its default modifier.
+     */
+    public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+        Intrinsics.k($this$item, "$this$item");
+        if (($changed & 17) == 16 && $composer.u()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(343783116, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$ReferralProgramListKt.lambda-1.<anonymous> (ReferralProgramList.kt:42)");
+            }
+            // The trailing 1 marks the first parameter as defaulted, so null takes the default.
+            ReferralProgramListKt.referralSubtitleForward(null, $composer, 0, 1);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object combine(Object o, Object o1, Object o2) {
+        invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ReferralProgramListLambda2 implements BinaryOperation {
+    public static final ReferralProgramListLambda2 INSTANCE;
+
+    static {
+        INSTANCE = new ReferralProgramListLambda2();
+    }
+
+    /**
+     * Preview with a filled content state of sample values and sample delivery dates.
+     */
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.u()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1361541650, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$ReferralProgramListKt.lambda-2.<anonymous> (ReferralProgramList.kt:94)");
+            }
+            // The final 2 marks the modifier as defaulted.
+            ReferralProgramListKt.ReferralProgramList(new ReferralProgramUiState.Content(true, "title", "subtitle", "https://referral.example/r/sample", 6, 3, DeliveryDateSamples.manySamples()), null, $composer, 0, 2);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+
+/**
+ * Startup task that refreshes the locally stored user info, using the default launch mode.
+ */
+public final class RefreshLocalUserInfoTask implements ApplicationTask {
+   public final RefreshLocalUserInfoUseCase refreshLocalUserInfoUseCase;
+
+   public RefreshLocalUserInfoTask(RefreshLocalUserInfoUseCase refreshLocalUserInfoUseCase) {
+      Intrinsics.checkNotNullParameter(refreshLocalUserInfoUseCase, "refreshLocalUserInfoUseCase");
+      this.refreshLocalUserInfoUseCase = refreshLocalUserInfoUseCase;
+   }
+
+   @Override
+   public ApplicationTaskLaunchMode getLaunchMode() {
+      return ApplicationTask.DefaultImpls.getLaunchMode(this);
+   }
+
+   @Override
+   public Object run(ContextualCallback continuation) {
+      Object result = this.refreshLocalUserInfoUseCase.invoke(continuation);
+      // A suspended marker must be passed up unchanged so the coroutine can resume later. Any
+      // finished result is reduced to Unit, and the use case's value is dropped.
+      return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+   }
+}

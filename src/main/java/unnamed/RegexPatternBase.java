@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class RegexPatternBase extends RouterHandler {
+
+    public final String pattern;
+
+    public RegexPatternBase(AppConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        // Wraps the host pattern in a non-capturing group so alternatives stay grouped when
+        // joined, e.g. "a|b" becomes "(?:a|b)".
+        this.pattern = "(?:" + applicationConfig.getHostConfig().getHostPattern() + ")";
+    }
+
+    public final String getPattern() {
+        return this.pattern;
+    }
+}

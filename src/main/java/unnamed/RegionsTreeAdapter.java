@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Stateless singleton converting the regionsTree query payload to and from JSON; only the
+ * "regionsTree" field is read or written.
+ */
+public final class RegionsTreeAdapter implements JsonAdapter {
+
+    public static final RegionsTreeAdapter INSTANCE = new RegionsTreeAdapter();
+
+    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("regionsTree");
+
+    // Untyped entry point; delegates to the typed writer.
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (RegionsTreeQuery.Data) value);
+    }
+
+    @Override
+    public RegionsTreeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List regionsTree = null;
+        // Loops while the next name matches index 0; any other or absent name ends the read, so a
+        // repeated key keeps the last list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            regionsTree = ApolloAdapters.list(ApolloAdapters.objectAdapter(RegionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws if the response never contained "regionsTree", since Data requires a non-null
+        // list.
+        Intrinsics.checkNotNull(regionsTree);
+        return new RegionsTreeQuery.Data(regionsTree);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegionsTreeQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("regionsTree");
+        // Each list element must be non-null; the list adapter wraps a non-nullable object
+        // adapter.
+        ApolloAdapters.list(ApolloAdapters.objectAdapter(RegionAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getRegionsTree());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.authorization.RegistrationActivity;
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+
+/**
+ * Контракт для {@link RegistrationActivity}
+ */
+public final class RegistrationContract extends ResultContract {
+
+    public static final int REQUEST_CODE = 0;
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return buildIntent(context, (AuthorizationFeatureInput) input);
+    }
+
+    public Intent buildIntent(Context context, AuthorizationFeatureInput input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        return RegistrationActivity.companion.createIntent(context, input);
+    }
+
+    @Override
+    public AuthorizationResult parseResult(int resCode, Intent resIntent) {
+        // Any result other than RESULT_OK, or a missing intent, gives null.
+        return resCode != Activity.RESULT_OK || resIntent == null ? null : RegistrationActivity.companion.parseAuthorizationResult(resIntent);
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavType;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
+
+public abstract class RelatedProductsNavigation {
+    /**
+     * Carries the listing type as JSON: raw in a Bundle, URL-encoded in route strings. Nulls are
+     * not allowed as argument values.
+     */
+    public static final NavType relatedProductsNavType = new NavType(false) {
+        @Override
+        public Object get(Bundle bundle, String key) {
+            NullChecks.checkNotNullParameter(bundle, "bundle");
+            NullChecks.checkNotNullParameter(key, "key");
+            JsonFormat json = JsonFormat.DEFAULT;
+            String string = bundle.getString(key);
+            // A missing key yields null rather than a decoding error.
+            if (string == null) {
+                return null;
+            }
+            json.getSerializersModule();
+            return json.decodeFromString(SerializerExtensions.nullable(RelatedProductsProductFeedListingType.Companion.serializer()), string);
+        }
+
+        @Override
+        public Object parseValue(String value) {
+            NullChecks.checkNotNullParameter(value, "value");
+            JsonFormat json = JsonFormat.DEFAULT;
+            // Route values arrive URL-encoded, as serializeAsValue writes them. They must be
+            // decoded before parsing the JSON.
+            String decode = Uri.decode(value);
+            NullChecks.checkNotNullExpressionValue(decode, "decode(...)");
+            json.getSerializersModule();
+            return json.decodeFromString(RelatedProductsProductFeedListingType.Companion.serializer(), decode);
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            NullChecks.checkNotNullParameter(bundle, "bundle");
+            NullChecks.checkNotNullParameter(key, "key");
+            JsonFormat.Default json = JsonFormat.DEFAULT;
+            json.getSerializersModule();
+            bundle.putString(key, json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
+        }
+
+        @Override
+        public String serializeAsValue(Object value) {
+            JsonFormat.Default json = JsonFormat.DEFAULT;
+            json.getSerializersModule();
+            // Encoding keeps JSON quotes and braces intact inside the route string.
+            String encode = Uri.encode(json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
+            NullChecks.checkNotNullExpressionValue(encode, "encode(...)");
+            return encode;
+        }
+    };
+
+    /**
+     * The listing type travels inside ProductFeedRelatedScreenRoute and is read back in
+     * renderScreen through relatedProductsNavType.
+     */
+    public static final void navigateToRelatedProducts(NavController navController, RelatedProductsProductFeedListingType relatedProductsProductFeedListingType) {
+        NullChecks.checkNotNullParameter(navController, "<this>");
+        NullChecks.checkNotNullParameter(relatedProductsProductFeedListingType, "listingType");
+        NavController.X(navController, new ProductFeedRelatedScreenRoute(relatedProductsProductFeedListingType), null, null, 6, null);
+    }
+
+    /**
+     * Adds the related-products destination, keyed by the route class, to the graph. The type map
+     * tells navigation how to store the listing type.
+     */
+    public static final void registerRelatedProductsRoute(NavGraphBuilder navGraphBuilder, NavController navController) {
+        NullChecks.checkNotNullParameter(navGraphBuilder, "<this>");
+        NullChecks.checkNotNullParameter(navController, "navController");
+        Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
+        // This key matches the traceEventStart key in renderScreen.
+        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-261629677, true, new QuadFunction() {
+            public static UnitValue onLabel(ProductFeedLabelNavigator labelNavigator, HostActivity hostActivity, ProductFeedLabel.Event label) {
+                return handleLabel(labelNavigator, hostActivity, label);
+            }
+
+            public static final ParametersHolder createParameters(ContentScope contentScope, RelatedProductsProductFeedListingType listingType, ScrollableItemFactory scrollableItemFactory, Factory factory) {
+                // The first parameter is the identity hash of contentScope as text, so it differs
+                // for each scope instance.
+                return ParamsFactory.of(String.valueOf(System.identityHashCode(contentScope)), listingType, new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null));
+            }
+
+            private static final FragmentManager fragmentManagerOf(HostActivity hostActivity) {
+                FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+                NullChecks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                return supportFragmentManager;
+            }
+
+            // Labels that are not BaseProductFeedLabel are ignored. An unlisted
+            // BaseProductFeedLabel subtype throws.
+            public static final UnitValue handleLabel(ProductFeedLabelNavigator labelNavigator, HostActivity hostActivity, ProductFeedLabel.Event label) {
+                NullChecks.checkNotNullParameter(label, "label");
+                if (label instanceof BaseProductFeedLabel) {
+                    BaseProductFeedLabel baseProductFeedLabel = (BaseProductFeedLabel) label;
+                    if (!(baseProductFeedLabel instanceof OpenBasketLabel)) {
+                        if (baseProductFeedLabel instanceof OpenChatLabel) {
+                            labelNavigator.openChat(hostActivity, ((OpenChatLabel) label).getSource());
+                        } else if (baseProductFeedLabel instanceof OpenNotificationCenterLabel) {
+                            labelNavigator.openNotificationCenter(hostActivity, ((OpenNotificationCenterLabel) label).getSource());
+                        } else {
+                            throw new NoMatchingBranchException();
+                        }
+                    } else {
+                        labelNavigator.openBasket(hostActivity, ((OpenBasketLabel) label).getSource());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            private static final UnitValue popBack(NavController controller) {
+                controller.a0();
+                return UnitValue.INSTANCE;
+            }
+
+            public final void renderScreen(ContentScope contentScope, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
+                NullChecks.checkNotNullParameter(contentScope, "$this$composable");
+                NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-261629677, changedFlags, -1, "ua.midanor.b2c.feature.product.feed.related.navigation.productFeedRelatedScreen.<anonymous> (ProductFeedRelatedNavigation.kt:46)");
+                }
+                Bundle bundle = backStackEntry.c();
+                // A null bundle is replaced by an empty one so that route decoding still runs.
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map map = backStackEntry.e().u();
+                Map linkedHashMap = new LinkedHashMap<>(MapBuilders.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a());
+                }
+                // Rebuilds the route from the back stack arguments to recover the listing type.
+                RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) BundleDecodingKt.decodeBundle(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
+                Object consume = composer.consume(AndroidCompositionLocals_androidKt.g());
+                HostActivity hostActivity;
+                // Without a HostActivity nothing is rendered. The trace is still ended so that
+                // start and end stay paired.
+                if (consume instanceof HostActivity) {
+                    hostActivity = (HostActivity) consume;
+                } else {
+                    hostActivity = null;
+                }
+                if (hostActivity == null) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return;
+                }
+                Kernel kernel = ((NavigationContext) composer.consume(NavigationLocals.getLocalNavigationContext())).getKernel();
+                // Each injection block opens two replaceable groups and must close both in order.
+                // Otherwise the composer's group structure breaks.
+                composer.startReplaceableGroup(414512006);
+                Scope scope = ScopeLocals.currentScope(composer, 0);
+                StateValue state = StateHelpers.rememberUpdated(null, composer, 0);
+                composer.startReplaceableGroup(855641119);
+                // No qualifier is passed here, so only a change of scope re-resolves the navigator
+                // factory.
+                boolean changedNavigatorFactory = composer.changed(null) | composer.changed(scope);
+                Object rememberedValue = composer.rememberedValue();
+                // The dependency is resolved once and reused across recompositions until its
+                // inputs change.
+                if (changedNavigatorFactory || rememberedValue == Composer.Companion.getEmpty()) {
+                    DefaultStoreSupplierA supplier = new DefaultStoreSupplierA(state);
+                    rememberedValue = scope.get(KotlinReflection.kClass(LabelNavigatorFactory.class), null, supplier);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                ProductFeedLabelNavigator labelNavigator = ((LabelNavigatorFactory) rememberedValue).create(kernel);
+                Qualifier qualifierOf = Qualifiers.named("DefaultScrollableItemMapper");
+                composer.startReplaceableGroup(414512006);
+                Scope scope1 = ScopeLocals.currentScope(composer, 0);
+                StateValue state1 = StateHelpers.rememberUpdated(null, composer, 0);
+                composer.startReplaceableGroup(855641119);
+                boolean changedItemMapper = composer.changed(qualifierOf) | composer.changed(scope1);
+                Object rememberedValue1 = composer.rememberedValue();
+                if (changedItemMapper || rememberedValue1 == Composer.Companion.getEmpty()) {
+                    DefaultStoreSupplierB supplier1 = new DefaultStoreSupplierB(state1);
+                    rememberedValue1 = scope1.get(KotlinReflection.kClass(ScrollableItemFactory.class), qualifierOf, supplier1);
+                    composer.updateRememberedValue(rememberedValue1);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) rememberedValue1;
+                Qualifier qualifierOf2 = Qualifiers.named("ProductFeedRelatedTopBarMapper");
+                composer.startReplaceableGroup(414512006);
+                Scope scope2 = ScopeLocals.currentScope(composer, 0);
+                StateValue state2 = StateHelpers.rememberUpdated(null, composer, 0);
+                composer.startReplaceableGroup(855641119);
+                boolean changedTopBarMapper = composer.changed(qualifierOf2) | composer.changed(scope2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedTopBarMapper || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    DefaultStoreSupplierC supplier2 = new DefaultStoreSupplierC(state2);
+                    rememberedValue2 = scope2.get(KotlinReflection.kClass(Factory.class), qualifierOf2, supplier2);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                Factory factory = (Factory) rememberedValue2;
+                composer.startReplaceGroup(-849912373);
+                // The parameter supplier is rebuilt only when the scope, listing type or either
+                // mapper changes.
+                boolean changedInstance = composer.changedInstance(contentScope) | composer.changed(relatedProductsProductFeedListingType) | composer.changedInstance(scrollableItemFactory) | composer.changedInstance(factory);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    rememberedValue3 = (ResultSupplier) () -> createParameters(contentScope, relatedProductsProductFeedListingType, scrollableItemFactory, factory);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                ResultSupplier resultSupplier = (ResultSupplier) rememberedValue3;
+                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1614864554);
+                ViewModelOwner viewModelOwner = ViewModelOwnerLocals.INSTANCE.getCurrent(composer, ViewModelOwnerLocals.STABILITY);
+                // A ViewModelStoreOwner must be in the composition, otherwise rendering throws
+                // here.
+                if (viewModelOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                InstanceFactory instanceFactory = ViewModelOwnerResolver.resolve(viewModelOwner);
+                Scope currentScope = ScopeLocals.currentScope(composer, 0);
+                ViewModelInstance viewModelInstance = ViewModelLookup.get(KotlinReflection.kClass(ProductFeedViewModel.class), viewModelOwner.getStore(), null, instanceFactory, null, currentScope, resultSupplier);
+                composer.endReplaceableGroup();
+                ProductFeedViewModel productFeedViewModel = (ProductFeedViewModel) viewModelInstance;
+                composer.startReplaceGroup(-849899408);
+                boolean changed = composer.changedInstance(hostActivity);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
+                    // The lambda needs an effectively final copy because hostActivity is assigned
+                    // in two branches.
+                    HostActivity activity = hostActivity;
+                    rememberedValue4 = (ResultSupplier) () -> fragmentManagerOf(activity);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue4;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849896732);
+                boolean changed2 = composer.changedInstance(labelNavigator) | composer.changedInstance(hostActivity);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    // The lambda needs an effectively final copy because hostActivity is assigned
+                    // in two branches.
+                    HostActivity activity = hostActivity;
+                    rememberedValue5 = (ResultFunction) label -> onLabel(labelNavigator, activity, (ProductFeedLabel.Event) label);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                ResultFunction labelHandler = (ResultFunction) rememberedValue5;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849875224);
+                boolean changed3 = composer.changedInstance(navController);
+                NavController controller = navController;
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changed3 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                    rememberedValue6 = (ResultSupplier) () -> popBack(controller);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                ResultSupplier resultSupplier3 = (ResultSupplier) rememberedValue6;
+                composer.endReplaceGroup();
+                ProductFeedScreenKt.productFeedScreen(productFeedViewModel, resultSupplier2, null, labelHandler, null, null, resultSupplier3, composer, ProductFeedViewModel.STABILITY, 52);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                renderScreen((ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            }
+        });
+        List emptyList = EmptyLists.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), KotlinReflection.kClass(ProductFeedRelatedScreenRoute.class), mapOf, composableLambda);
+        // The list is empty, so no deep links are added.
+        for (NavDeepLink deepLink : (List<NavDeepLink>) emptyList) {
+            composableNavHost.deepLink(deepLink);
+        }
+        // All transitions and the size transform are set to null for this destination.
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.addDestination(composableNavHost);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+
+class RelatedProductsSource(
+    private val params: RecommendsAdditionalParams,
+    private val interactor: ProductListingUseCase,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    override val listViewedSource: ListViewedSource,
+) : PagedListSource {
+
+    override val listName: AnalyticsListName = AnalyticsListName.MERCHANT_RELATED_PRODUCTS
+    /**
+     * A getter, so every read calls generate() again and may return a different value.
+     */
+    override val listUid: String get() = uniqueIdListGenerator.generate(listName)
+    override val screenSource: ScreenSource = ScreenSource.MERCHANT_RELATED_PRODUCTS
+
+    /**
+     * Takes the list uid as a parameter so one page can share a single uid across all its items.
+     */
+    val itemFactory: (ProductDomainModel, String) -> ProductRenderedViewModel =
+        { product, listUid ->
+            ProductRenderedViewModel(
+                product = product,
+                listName = listName,
+                listUid = listUid,
+                layoutResId = R.layout.item_product_factory,
+            )
+        }
+
+    override suspend fun fetchProducts(offset: Int): Result<ProductPage> {
+        // Read once so all items on this page and the page itself carry the same uid.
+        val uid = listUid
+        return interactor.loadProducts(
+            rowsId = params.productId,
+            rows = MAX_PREVIEW_ITEMS,
+            start = offset,
+        ).mapCatching { result ->
+            ProductPage(
+                items = result.products.map { itemFactory(it, uid) },
+                pageNumber = offset / MAX_PREVIEW_ITEMS,
+                totalPages = result.products.size,
+                listUid = uid,
+                listName = listName,
+            )
+        }
+    }
+
+    companion object {
+        private const val MAX_PREVIEW_ITEMS = 20
+    }
+}

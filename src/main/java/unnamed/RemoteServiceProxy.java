@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base for binder proxies; every request parcel starts with this descriptor's interface token.
+ */
+public abstract class RemoteServiceProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    public RemoteServiceProxy(IBinder iBinder, String str) {
+        this.remote = iBinder;
+        this.descriptor = str;
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    public final Parcel newRequestParcel() {
+        Parcel parcelObtain = Parcel.obtain();
+        parcelObtain.writeInterfaceToken(this.descriptor);
+        return parcelObtain;
+    }
+
+    /**
+     * Sends the transaction with code 1 whatever i holds. The request parcel is always recycled,
+     * and the reply is recycled only on a RuntimeException. On success the caller owns the reply
+     * and must recycle it.
+     */
+    public final Parcel transactForReply(int i, Parcel parcel) throws RemoteException {
+        Parcel parcelObtain = Parcel.obtain();
+        try {
+            this.remote.transact(1, parcel, parcelObtain, 0);
+            // Rethrows any exception the remote side wrote into the reply.
+            parcelObtain.readException();
+        } catch (RuntimeException e) {
+            parcelObtain.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+        return parcelObtain;
+    }
+
+    /**
+     * Flag 1 makes the call one-way, so no reply parcel is passed.
+     */
+    public final void transactOneWay(int i, Parcel parcel) throws RemoteException {
+        try {
+            this.remote.transact(i, parcel, null, 1);
+        } finally {
+            parcel.recycle();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public abstract class ReorderBannerKt {
+
+    public static final void ReorderBanner(ReorderBannerUiModel uiModel, Function0 onButtonClick, Composer $composer, int $changed) {
+        int dirty = $changed;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Composer composer = $composer.startRestartGroup(1678900591);
+        // Bits 0x6 of $changed hold the caller's stability info for uiModel; only when they are
+        // zero is the model compared, giving 4 for changed and 2 for unchanged.
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(uiModel) ? 4 : 2) | $changed;
+        }
+        // Bits 0x30 do the same for onButtonClick, giving 32 for changed and 16 for unchanged.
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onButtonClick) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments are marked unchanged (2 | 16 = 18 under the
+        // 0x13 mask) and the composer allows skipping.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1678900591, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.ReorderBannerComposable (ReorderBannerComposable.kt:25)");
+            }
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            // The banner shape clips before the background is drawn, so the background fill stays
+            // inside the rounded corners.
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.d(ClipModifier.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
+            float padding = 16;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(background, DpUnits.of(padding));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignments.Companion.getStart(), composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            Function0 factory = nodeCompanion.a();
+            // The column node can only be built by an Applier, so any other applier fails here
+            // before a node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+            NodeUpdater.set(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.j.a(companion, "reorderDescription");
+            TextComposables.text(uiModel.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.v.i(companion, DpUnits.of(padding)), composer, 6);
+            // dirty >> 3 & 0xe moves the onButtonClick change bits into the first parameter slot
+            // of ButtonContent, and 0x30 marks its modifier as static.
+            ButtonFactory.ButtonContent(onButtonClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The recomposition lambda keeps the original $changed, not dirty, so change bits are
+            // worked out again on each restart.
+            updateScope.updateScope((nextComposer, nextChanged) -> ReorderBannerKt.ReorderBanner$lambda$3(uiModel, onButtonClick, $changed, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final Unit ReorderBanner$lambda$3(ReorderBannerUiModel $uiModel, Function0 $onButtonClick, int $changed, Composer $composer, int it) {
+        // Setting bit 1 forces this restart to recompose instead of reusing earlier results.
+        ReorderBanner($uiModel, $onButtonClick, $composer, UpdateChangedFlags.update($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

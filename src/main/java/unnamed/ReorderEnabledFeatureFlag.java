@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Singleton feature flag controlling reorder buttons; resolution goes through DelegatedContract
+ * defaults.
+ */
+public final class ReorderEnabledFeatureFlag implements DelegatedContract {
+
+    public static final LocalDateValue sinceDate;
+
+    public static final ReorderEnabledFeatureFlag INSTANCE;
+    /**
+     * The lookup key for this flag; changing it breaks the link to existing remote or stored
+     * values.
+     */
+    public static final String featureKey = "android_reorder_feature_flag";
+    public static final String description = "MOB-5189. Можливість увімкнути кнопки перезамовити на історії замовлень і деталях замовлення";
+
+    static {
+        ReorderEnabledFeatureFlag sThis = new ReorderEnabledFeatureFlag();
+        INSTANCE = sThis;
+        sinceDate = new LocalDateValue(2022, 6, 17);
+    }
+    @Override
+    public boolean isEnabled() {
+        return DelegatedContract.Defaults.resolve(this);
+    }
+    /**
+     * Any instance of this class is equal to any other, consistent with the fixed hash code.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ReorderEnabledFeatureFlag) {
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public String getKey() {
+        return featureKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return -51893052;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagReorderEnabled";
+    }
+}

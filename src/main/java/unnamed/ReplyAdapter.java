@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ReplyAdapter implements JsonAdapter {
+    public static final int $stable = 8;
+    public static final ReplyAdapter INSTANCE = new ReplyAdapter();
+    public static final List ID_FIELDS = ListUtils.listOf("id");
+
+    @Override
+    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Reply) obj);
+    }
+
+    @Override
+    public ProfileCompanyReviewListQuery.Reply fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        // Reads only id. The loop stops as soon as selectName returns anything but 0. A missing id
+        // fails the null check below.
+        while (jsonReader.selectName(ID_FIELDS) == 0) {
+            id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(id);
+        return new ProfileCompanyReviewListQuery.Reply(id.intValue());
+    }
+
+    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Reply reply) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(reply, "value");
+        // Writes only id, mirroring what fromJson reads.
+        jsonWriter.B2("id");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(reply.getId()));
+    }
+}

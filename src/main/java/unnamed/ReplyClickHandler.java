@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends ReviewReplyClicked with only the review id. The incoming int is not passed on.
+ */
+public final class ReplyClickHandler implements Function1 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public ReplyClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitReplyClick(int i) {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object h(Object obj) {
+        emitReplyClick(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializer for the replyId input; it writes only and cannot be read back.
+ */
+public final class ReplyIdAdapter implements JsonAdapter {
+
+    public static final ReplyIdAdapter INSTANCE = new ReplyIdAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeReplyIdValue(writer, customScalarAdapters, (DeleteProductCommentReplyMutation) value);
+    }
+
+    @Override
+    public DeleteProductCommentReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading is unsupported because this type only appears as request input, so any read call
+        // always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeReplyIdValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentReplyMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("replyId");
+        // Adapters.b handles the value; a null replyId reaches it after the value itself was
+        // checked non-null.
+        Adapters.b.toJson(writer, customScalarAdapters, value.getReplyId());
+    }
+}

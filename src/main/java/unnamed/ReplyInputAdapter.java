@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes the edit-reply mutation variables; the type is for writing only.
+ */
+public final class ReplyInputAdapter implements JsonAdapter {
+    public static final ReplyInputAdapter INSTANCE = new ReplyInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (EditProductCommentReplyMutation) value);
+    }
+
+    @Override
+    public EditProductCommentReplyMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading this type always throws, because the adapter is only valid for writing requests.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation editProductCommentReplyMutation) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(editProductCommentReplyMutation, "value");
+        // The replyId key is written as an ID scalar and comment as a string, in that order.
+        jsonWriter.name("replyId");
+        ScalarAdapters.IdAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getReplyId());
+        jsonWriter.name("comment");
+        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getComment());
+    }
+}

@@ -1,0 +1,838 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
+
+/**
+ * Composable-блок для добавления файлов и фото к жалобе.
+ */
+public abstract class ReportAddFileBlockKt {
+
+    /**
+     * Draws a 24 dp remove-file button over a circle tinted with the overlay colour. Parameter 0
+     * is onClick and parameter 1 is modifier. Bit 1 of $default marks onClick as defaulted, and
+     * bit 2 marks modifier as defaulted.
+     */
+    public static final void cancelButton(ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-1255930503);
+        int $dirty;
+        // Each parameter takes two bits in $changed. For onClick these are bits 0–1 (mask 6 checks
+        // whether the caller already supplied the state). A defaulted parameter is forced to 6 so
+        // it never counts as changed.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // 4 means "changed" and 2 means "unchanged". Identity comparison (changedInstance) is
+            // used because lambdas have no meaningful equals.
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        // 19 is the mask 0b10011, made of the force bit plus the low bit of each two-bit slot. A
+        // result of 18 means every parameter was reported unchanged and recomposition was not
+        // forced, so the whole body can be skipped.
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // A defaulted modifier is replaced with the empty modifier only after the skip check.
+            // Its slot was already marked as static above.
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1255930503, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.CancelButton (ReportAddFileBlock.kt:185)");
+            }
+            long buttonColor = LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay();
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(modifier, Dp.o(24));
+            $composer2.startReplaceGroup(-1284835156);
+            // The drawBehind lambda captures the colour, so it is recreated only when the colour
+            // changes. Otherwise the remembered instance is reused and the modifier stays equal
+            // across recompositions.
+            boolean colorChanged = $composer2.changed(buttonColor);
+            Object drawBehindValue = $composer2.rememberedValue();
+            if (colorChanged || drawBehindValue == Composer.Companion.getEmpty()) {
+                drawBehindValue = (Transformer5) scope -> drawCancelButtonBackground(buttonColor, (DrawScope2) scope);
+                $composer2.updateRememberedValue(drawBehindValue);
+            }
+            Transformer5 onDrawBehind = (Transformer5) drawBehindValue;
+            $composer2.endReplaceGroup();
+            // $dirty & 14 passes only onClick's change bits to the icon button, because onClick is
+            // its first parameter. 196608 marks the icon content lambda, the sixth parameter, as
+            // static.
+            IconButtonCompose.iconButton(onClick, androidx.compose.ui.platform.j.a(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null listener means this group can be restarted on its own. The lambda replays the
+        // call with the original $changed and $default.
+        EventListener eventListener = $composer2.endRestartGroup();
+        if (eventListener != null) {
+            final androidx.compose.ui.e modifier2 = modifier;
+            eventListener.onEvent((composer, changed) -> updateCancelButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    /**
+     * The circle radius is a quarter of the smaller side, so the circle's diameter is half the
+     * box. For the 24 dp box that gives a 6 dp radius, or a 12 dp circle, centred behind the icon.
+     */
+    public static final UnitValue drawCancelButtonBackground(long buttonColor, DrawScope2 $this$drawBehind) {
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        DrawScope2.drawCircle$default($this$drawBehind, buttonColor, DrawScopeSize.minDimension($this$drawBehind.getSize()) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 into $changed sets the force bit, so the restarted call never
+     * skips itself. IntBitOps.permute adjusts the bits for the new call site.
+     */
+    public static final UnitValue updateCancelButton(ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+        cancelButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Circular 'strong' card holding a refresh icon and a clickable area tagged "reloadButton". It
+     * is shown only for items in the FAILED_LOAD state.
+     */
+    public static final void reloadButton(ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(-2076299078);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        // Same skip rule as cancelButton: mask 19 covers onClick and modifier, and 18 means
+        // neither changed.
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2076299078, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton (ReportAddFileBlock.kt:280)");
+            }
+            // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
+            // parameter slot. 12582912 marks the content lambda slot as static.
+            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-153266027, true, new BinaryOperation() {
+                public final void content(Composer $composer3, int i3) {
+                    // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
+                    // lambda has no changed inputs and can be skipped.
+                    if ((i3 & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-153266027, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton.<anonymous> (ReportAddFileBlock.kt:286)");
+                        }
+                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        // The clickable sits on a box inside the card, so the whole circle
+                        // responds to taps. The test tag is attached after the click handler.
+                        androidx.compose.ui.e clickableModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7, null), "reloadButton");
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
+                        int keyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer3, clickableModifier);
+                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                        ResultSupplier factory = node.a();
+                        // The Box node must be emitted into a UI-node applier. Any other applier
+                        // is an invalid state and is reported before a node is created.
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer3.startReusableNode();
+                        // A new node is created only on first insertion. On recomposition the
+                        // existing node is reused and its properties are updated below.
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        Composer $composer4 = EffectUtils.identity($composer3);
+                        EffectUtils.restartEffect($composer4, measurePolicy, node.e());
+                        EffectUtils.restartEffect($composer4, localMap, node.g());
+                        BinaryOperation setKeyHash = node.b();
+                        // The composite key hash is written to the node only when inserting or
+                        // when it differs from the remembered value. This avoids a redundant apply
+                        // on every pass.
+                        if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
+                            $composer4.updateRememberedValue(keyHash);
+                            $composer4.apply(keyHash, setKeyHash);
+                        }
+                        EffectUtils.restartEffect($composer4, materialized, node.f());
+                        BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+                        ImageVector icon = RefreshIcon.get(IconSets.Filled.INSTANCE);
+                        long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
+                        Icon.a(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), alignment.e()), tint, $composer3, 48, 0);
+                        $composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, $dirty >> 3 & 14 | 12582912, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListener = $composer2.endRestartGroup();
+        if (eventListener != null) {
+            final androidx.compose.ui.e modifier2 = modifier;
+            eventListener.onEvent((composer, changed) -> updateReloadButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue updateReloadButton(ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+        reloadButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Form section for attaching files and photos to a report. It shows a title with a red
+     * asterisk, a hint that is visible only while isEnable is true, a description, a footer, a
+     * horizontally scrollable row of attachments and an "add file" button. Parameters occupy slots
+     * 0–5 of $changed, three bits apart.
+     */
+    public static final void reportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        // Null checks run before any composer work, so a null argument fails fast without leaving
+        // a group half-open.
+        Intrinsics.checkNotNullParameter(reportFileList, "reportFileList");
+        Intrinsics.checkNotNullParameter(onLoadPhotoClicked, "onLoadPhotoClicked");
+        Intrinsics.checkNotNullParameter(onRemovePhotoClicked, "onRemovePhotoClicked");
+        Intrinsics.checkNotNullParameter(onReloadFileClicked, "onReloadFileClicked");
+        Composer $composer2 = $composer.startRestartGroup(277858797);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // The file list is compared by instance. A new list object with equal contents still
+            // counts as changed and recomposes the block.
+            $dirty = ($composer2.changedInstance(reportFileList) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(isEnable) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onLoadPhotoClicked) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onRemovePhotoClicked) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changedInstance(onReloadFileClicked) ? 16384 : 8192;
+        }
+        int modifierDefault = $default & 32;
+        if (modifierDefault != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 131072 : 65536;
+        }
+        // 74899 is the mask covering the force bit and the low change bit of all six slots. 74898
+        // means all six are unchanged, so the block can be skipped.
+        if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
+            }
+            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(257937842, true, new BinaryOperation() {
+                // Each helper forwards the item's position to the parent callback. The helpers are
+                // kept separate so that file and image callbacks remain distinct lambdas.
+                public static final UnitValue removeFile(Transformer5 onRemovePhotoClicked, int index) {
+                    onRemovePhotoClicked.invoke(index);
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue reloadFile(Transformer5 onReloadFileClicked, int index) {
+                    onReloadFileClicked.invoke(index);
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue removeImage(Transformer5 onRemovePhotoClicked, int index) {
+                    onRemovePhotoClicked.invoke(index);
+                    return UnitValue.INSTANCE;
+                }
+
+                public static final UnitValue reloadImage(Transformer5 onReloadFileClicked, int index) {
+                    onReloadFileClicked.invoke(index);
+                    return UnitValue.INSTANCE;
+                }
+
+                // Gives the add button the "addFileButton" test tag and its title as the
+                // accessibility text.
+                public static final UnitValue addFileButtonSemantics(String loadFileTitle, SemanticsScope $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    SemanticsProperties.n0($this$semantics, "addFileButton");
+                    SemanticsProperties.o0($this$semantics, new androidx.compose.ui.text.b(loadFileTitle, null, null, 6, null));
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer $composer3, int i3) {
+                    if ((i3 & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(257937842, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock.<anonymous> (ReportAddFileBlock.kt:71)");
+                        }
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignment.g();
+                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        // The card's content is padded 16 dp horizontally and 24 dp vertically.
+                        // The 24 dp value is reused as the gap under the attachment row, and the
+                        // 16 dp value as the spacer after the footer.
+                        float verticalPadding = 24;
+                        float verticalPaddingDp = Dp.o(verticalPadding);
+                        float horizontalPadding = 16;
+                        androidx.compose.ui.e paddingModifier = androidx.compose.foundation.layout.r.j(companion, Dp.o(horizontalPadding), verticalPaddingDp);
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, $composer3, 48);
+                        int keyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer3, paddingModifier);
+                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                        ResultSupplier factory = node.a();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        Composer $composer4 = EffectUtils.identity($composer3);
+                        EffectUtils.restartEffect($composer4, measurePolicy, node.e());
+                        EffectUtils.restartEffect($composer4, localMap, node.g());
+                        BinaryOperation setKeyHash = node.b();
+                        if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
+                            $composer4.updateRememberedValue(keyHash);
+                            $composer4.apply(keyHash, setKeyHash);
+                        }
+                        EffectUtils.restartEffect($composer4, materialized, node.f());
+                        RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
+                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, androidx.compose.foundation.layout.v.s(companion, Dp.o(40)), null, null, 0.0f, null, $composer3, 432, 120);
+                        float spacing = 8;
+                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer3, 6);
+                        // Replace group around the annotated title, so its slot structure stays
+                        // stable while the builder emits several composable lookups.
+                        $composer3.startReplaceGroup(294471601);
+                        androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                        builder.i(StringResourceLoader.getString(ReportStrings.addFileTitle, $composer3, 0));
+                        LocalProviders theme = LocalProviders.INSTANCE;
+                        int themeIndex = LocalProviders.DEFAULT_INDEX;
+                        // Only " *" is drawn in the error colour. The finally block pops the style
+                        // even if the append throws, which keeps the builder's style stack
+                        // balanced.
+                        int styleIndex = builder.n(new SpanStyle(theme.getLocalColors($composer3, themeIndex).getError().getMain(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                        try {
+                            builder.i(" *");
+                            UnitValue unitValue = UnitValue.INSTANCE;
+                        } finally {
+                            builder.k(styleIndex);
+                        }
+                        androidx.compose.ui.text.b title = builder.o();
+                        $composer3.endReplaceGroup();
+                        androidx.compose.ui.text.p titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
+                        long titleColor = theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong();
+                        Text.c(title, columnScope.align(companion, alignment.g()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
+                        // The required-field hint animates in and out with isEnable. 1572870 marks
+                        // the scope and content lambda as static.
+                        ReportFileBlockHelper.animatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
+                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer3, 6);
+                        String description = StringResourceLoader.getString(ReportStrings.addFileDescription, $composer3, 0);
+                        androidx.compose.ui.text.p descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
+                        Text.b(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                        String footer = StringResourceLoader.getString(ReportStrings.addFileFooter, $composer3, 0);
+                        androidx.compose.ui.text.p footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
+                        Text.b(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
+                        // With no attachments, a 16 dp spacer stands in for the attachment row, so
+                        // the gap before the button is 16 dp rather than 12 + row + 24 dp.
+                        if (reportFileList.isEmpty()) {
+                            $composer3.startReplaceGroup(540522845);
+                            Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                            $composer3.endReplaceGroup();
+                        } else {
+                            $composer3.startReplaceGroup(540638568);
+                            float listSpacing = 12;
+                            Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(listSpacing)), $composer3, 6);
+                            // Items sit 4 dp apart. The row fills the width, is indented 12 dp at
+                            // the top, and scrolls horizontally when items overflow.
+                            androidx.compose.foundation.layout.c.f itemsArrangement = arrangement.m(Dp.o(4));
+                            androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.b(androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(companion,
+                                    0.0f, 1, null), Dp.o(listSpacing), 0.0f, 0.0f, 0.0f, 14, null),
+                                    androidx.compose.foundation.e.c(0, $composer3, 0, 1), false, null, false, 14, null);
+                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(itemsArrangement, alignment.l(), $composer3, 6);
+                            int rowKeyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                            CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e($composer3, rowModifier);
+                            ResultSupplier rowFactory = node.a();
+                            if (!($composer3.getApplier() instanceof Applier)) {
+                                ComposerUtils.invalidApplier();
+                            }
+                            $composer3.startReusableNode();
+                            if ($composer3.getInserting()) {
+                                $composer3.createNode(rowFactory);
+                            } else {
+                                $composer3.useNode();
+                            }
+                            Composer $composer5 = EffectUtils.identity($composer3);
+                            EffectUtils.restartEffect($composer5, rowPolicy, node.e());
+                            EffectUtils.restartEffect($composer5, rowLocalMap, node.g());
+                            BinaryOperation setRowKeyHash = node.b();
+                            if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), rowKeyHash)) {
+                                $composer5.updateRememberedValue(rowKeyHash);
+                                $composer5.apply(rowKeyHash, setRowKeyHash);
+                            }
+                            EffectUtils.restartEffect($composer5, rowMaterialized, node.f());
+                            RowContentScope rowScope = RowContentScope.INSTANCE;
+                            // This group wraps the loop. Each branch opens its own keyed group, so
+                            // changing an item between file and image swaps the slots instead of
+                            // corrupting them.
+                            $composer3.startReplaceGroup(-1874741746);
+                            int index = 0;
+                            for (Object item : reportFileList) {
+                                // Guards against int overflow of the index on lists longer than
+                                // Integer.MAX_VALUE, matching the behaviour of Kotlin's
+                                // forEachIndexed.
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    EmptyLists.throwIndexOverflow();
+                                }
+                                ReportFileItem fileItem = (ReportFileItem) item;
+                                if (fileItem instanceof ReportFileItem.File) {
+                                    $composer3.startReplaceGroup(855287055);
+                                    ReportFileStateUi fileState = ((ReportFileItem.File) fileItem).getState();
+                                    $composer3.startReplaceGroup(-2050618567);
+                                    // The callback is rebuilt when the parent callback or the
+                                    // position changes. After an item is removed, the items that
+                                    // follow shift down, and their callbacks must capture their
+                                    // new index.
+                                    boolean removeChanged = $composer3.changed(onRemovePhotoClicked) | $composer3.changed(index);
+                                    Object removeValue = $composer3.rememberedValue();
+                                    if (removeChanged || removeValue == Composer.Companion.getEmpty()) {
+                                        // The index is copied into a local variable before capture
+                                        // because index is reassigned on every iteration.
+                                        int itemIndex = index;
+                                        removeValue = (ResultSupplier) () -> removeFile(onRemovePhotoClicked, itemIndex);
+                                        $composer3.updateRememberedValue(removeValue);
+                                    }
+                                    ResultSupplier onRemove = (ResultSupplier) removeValue;
+                                    $composer3.endReplaceGroup();
+                                    $composer3.startReplaceGroup(-2050615912);
+                                    boolean reloadChanged = $composer3.changed(onReloadFileClicked) | $composer3.changed(index);
+                                    Object reloadValue = $composer3.rememberedValue();
+                                    if (reloadChanged || reloadValue == Composer.Companion.getEmpty()) {
+                                        int itemIndex = index;
+                                        reloadValue = (ResultSupplier) () -> reloadFile(onReloadFileClicked, itemIndex);
+                                        $composer3.updateRememberedValue(reloadValue);
+                                    }
+                                    ResultSupplier onReload = (ResultSupplier) reloadValue;
+                                    $composer3.endReplaceGroup();
+                                    // $default of 8 leaves the modifier (slot 3) at its default.
+                                    ReportAddFileBlockKt.uploadFileDefault(fileState, onRemove, onReload, null, $composer3, 0, 8);
+                                    $composer3.endReplaceGroup();
+                                } else {
+                                    // Only File and Image items are supported. Any other item type
+                                    // closes an empty group and then throws, rather than rendering
+                                    // nothing.
+                                    if (!(fileItem instanceof ReportFileItem.Image)) {
+                                        $composer3.startReplaceGroup(-2050621889);
+                                        $composer3.endReplaceGroup();
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    $composer3.startReplaceGroup(855595257);
+                                    ReportFileItem.Image imageItem = (ReportFileItem.Image) fileItem;
+                                    String imageSource = imageItem.getImageSource();
+                                    ReportFileStateUi fileState = imageItem.getState();
+                                    $composer3.startReplaceGroup(-2050606951);
+                                    boolean removeChanged = $composer3.changed(onRemovePhotoClicked) | $composer3.changed(index);
+                                    Object removeValue = $composer3.rememberedValue();
+                                    if (removeChanged || removeValue == Composer.Companion.getEmpty()) {
+                                        int itemIndex = index;
+                                        removeValue = (ResultSupplier) () -> removeImage(onRemovePhotoClicked, itemIndex);
+                                        $composer3.updateRememberedValue(removeValue);
+                                    }
+                                    ResultSupplier onRemove = (ResultSupplier) removeValue;
+                                    $composer3.endReplaceGroup();
+                                    $composer3.startReplaceGroup(-2050604296);
+                                    boolean reloadChanged = $composer3.changed(onReloadFileClicked) | $composer3.changed(index);
+                                    Object reloadValue = $composer3.rememberedValue();
+                                    if (reloadChanged || reloadValue == Composer.Companion.getEmpty()) {
+                                        int itemIndex = index;
+                                        reloadValue = (ResultSupplier) () -> reloadImage(onReloadFileClicked, itemIndex);
+                                        $composer3.updateRememberedValue(reloadValue);
+                                    }
+                                    ResultSupplier onReload = (ResultSupplier) reloadValue;
+                                    $composer3.endReplaceGroup();
+                                    // $default of 16 leaves the modifier (slot 4) at its default.
+                                    ReportAddFileBlockKt.uploadImageDefault(imageSource, fileState, onRemove, onReload, null, $composer3, 0, 16);
+                                    $composer3.endReplaceGroup();
+                                }
+                                index = nextIndex;
+                            }
+                            $composer3.endReplaceGroup();
+                            $composer3.endNode();
+                            // A 24 dp gap separates the attachment row from the add button.
+                            Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(verticalPadding)), $composer3, 6);
+                            $composer3.endReplaceGroup();
+                        }
+                        String loadButtonTitle = StringResourceLoader.getString(ReportStrings.addFileLoadButton, $composer3, 0);
+                        ButtonType type = ButtonType.SECONDARY;
+                        androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4,
+                                0.0f, 1, null);
+                        $composer3.startReplaceGroup(294586554);
+                        // The semantics lambda captures the localised title. It is recreated only
+                        // when the string changes, for example after a locale switch.
+                        boolean titleChanged = $composer3.changed(loadButtonTitle);
+                        Object semanticsValue = $composer3.rememberedValue();
+                        if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
+                            semanticsValue = (Transformer5) scope -> addFileButtonSemantics(loadButtonTitle, (SemanticsScope) scope);
+                            $composer3.updateRememberedValue(semanticsValue);
+                        }
+                        Transformer5 semantics = (Transformer5) semanticsValue;
+                        $composer3.endReplaceGroup();
+                        // The button is full width. Its semantics are merged with the children
+                        // (true), so the tag and text apply to the whole button.
+                        ButtonFactory.ButtonContent(onLoadPhotoClicked, SemanticsUtils.appendSemantics(buttonModifier, true, semantics), loadButtonTitle, null, null, false, false, null, null, null, type, null,
+                                null, $composer3, 0, 6, 7160);
+                        $composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, 12582912, 126);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListener = $composer2.endRestartGroup();
+        if (eventListener != null) {
+            final androidx.compose.ui.e modifier2 = modifier;
+            eventListener.onEvent((composer, changed) -> updateReportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue updateReportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+        reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Tile for a non-image attachment, 68×76 dp. A 60 dp card sits at the bottom-start with the
+     * remove button at the top-end. The tile shows a spinner while LOADING, and an error icon plus
+     * a reload button when FAILED_LOAD.
+     */
+    public static final void uploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(199729235);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // The state is compared with changed(), which means equality. An enum value is
+            // therefore stable across recompositions.
+            $dirty = ($composer2.changed(fileState) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onCancelClick) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onReloadClick) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
+        }
+        // 1171 is the mask for the four slots plus the force bit. 1170 means nothing changed.
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(199729235, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadFile (ReportAddFileBlock.kt:307)");
+            }
+            // The 68×76 dp box leaves room above and to the end of the 60 dp card, so the remove
+            // button can overhang its corner.
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.u(modifier, Dp.o(68), Dp.o(76));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
+            int keyHash = ComposerUtils.currentKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, sizedModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier factory = node.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer $composer3 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect($composer3, measurePolicy, node.e());
+            EffectUtils.restartEffect($composer3, localMap, node.g());
+            BinaryOperation setKeyHash = node.b();
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
+                $composer3.updateRememberedValue(keyHash);
+                $composer3.apply(keyHash, setKeyHash);
+            }
+            EffectUtils.restartEffect($composer3, materialized, node.f());
+            BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+            $composer2.startReplaceGroup(1503411293);
+            ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
+            // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
+            // which means no border.
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(Dp.o(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            $composer2.endReplaceGroup();
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            CornerShape shape = theme.getLocalShapes($composer2, themeIndex).getCard();
+            long cardColor = theme.getLocalColors($composer2, themeIndex).getNeutral().getSubtle();
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(60)), alignment.h()), shape, cardColor, 0L, 0.0f, 0.0f, border,
+                    ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
+            // `$dirty >> 3 & 14` passes onCancelClick's bits (slot 1) as cancelButton's first
+            // parameter.
+            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.n()), $composer2, $dirty >> 3 & 14, 0);
+            $composer2.startReplaceGroup(1503441333);
+            if (fileState == ReportFileStateUi.LOADING) {
+                androidx.compose.ui.e alignedModifier = boxScope.applyWith(companion, alignment.e());
+                // The spinner is inset 8 dp from the top and end, within the box's top-end area.
+                float indicatorPadding = 8;
+                float endPadding = Dp.o(indicatorPadding);
+                LoadingIndicator.spinner(androidx.compose.foundation.layout.r.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(1503449158);
+            if (fileState == failedState) {
+                Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
+                        androidx.compose.foundation.layout.v.s(boxScope.applyWith(companion, alignment.c()), Dp.o(16)), null, null, 0.0f, null,
+                        $composer2, 48, 120);
+                // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
+                // 14` passes onReloadClick's bits (slot 2).
+                reloadButton(onReloadClick, androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignment.e()),
+                        0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 6 & 14, 0);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListener = $composer2.endRestartGroup();
+        if (eventListener != null) {
+            final androidx.compose.ui.e modifier2 = modifier;
+            eventListener.onEvent((composer, changed) -> updateUploadFile(fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue updateUploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+        uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Image variant of uploadFile. The card shows the image loaded asynchronously from
+     * imageSource, with a placeholder drawable, instead of a static icon. Because imageSource
+     * takes slot 0, every other slot shifts by one.
+     */
+    public static final void uploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(-196018187);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(imageSource) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(fileState) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onCancelClick) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onReloadClick) ? 2048 : 1024;
+        }
+        int modifierDefault = $default & 16;
+        if (modifierDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 16384 : 8192;
+        }
+        // 9363 is the five-slot mask, and 9362 means all five parameters are unchanged.
+        if (($dirty & 9363) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-196018187, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage (ReportAddFileBlock.kt:214)");
+            }
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.u(modifier, Dp.o(68), Dp.o(76));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
+            int keyHash = ComposerUtils.currentKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, sizedModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier factory = node.a();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer $composer3 = EffectUtils.identity($composer2);
+            EffectUtils.restartEffect($composer3, measurePolicy, node.e());
+            EffectUtils.restartEffect($composer3, localMap, node.g());
+            BinaryOperation setKeyHash = node.b();
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
+                $composer3.updateRememberedValue(keyHash);
+                $composer3.apply(keyHash, setKeyHash);
+            }
+            EffectUtils.restartEffect($composer3, materialized, node.f());
+            BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+            $composer2.startReplaceGroup(581152262);
+            ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(Dp.o(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            $composer2.endReplaceGroup();
+            CornerShape shape = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard();
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // The card colour is left at 0L, meaning unspecified, so the card uses its default
+            // colour behind the image.
+            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(60)), alignment.h()), shape, 0L, 0L, 0.0f, 0.0f, border,
+                    ComposableLambdas.rememberComposableLambda(-2025191722, true, new BinaryOperation() {
+                public final void content(Composer $composer4, int i5) {
+                    if ((i5 & 3) == 2 && $composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2025191722, i5, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
+                        }
+                        Painter placeholder = PainterResources.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
+                        androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4,
+                                "imageFile");
+                        AsyncImages.image(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,
+                                432, 0, 65520);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, 12582912, 60);
+            // `$dirty >> 6 & 14` takes onCancelClick's bits, which here are in slot 2.
+            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.n()), $composer2, $dirty >> 6 & 14, 0);
+            $composer2.startReplaceGroup(581175984);
+            if (fileState == ReportFileStateUi.LOADING) {
+                androidx.compose.ui.e alignedModifier = boxScope.applyWith(companion, alignment.e());
+                float indicatorPadding = 8;
+                float endPadding = Dp.o(indicatorPadding);
+                LoadingIndicator.spinner(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding,
+                        0.0f, 9, null), "fileLoading"), $composer2, 0, 0);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(581185359);
+            if (fileState == failedState) {
+                Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
+                        androidx.compose.foundation.layout.v.s(boxScope.applyWith(companion, alignment.c()), Dp.o(16)), null, null, 0.0f, null,
+                        $composer2, 48, 120);
+                // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.
+                reloadButton(onReloadClick, androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignment.e()),
+                        0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 9 & 14, 0);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListener = $composer2.endRestartGroup();
+        if (eventListener != null) {
+            final androidx.compose.ui.e modifier2 = modifier;
+            eventListener.onEvent((composer, changed) -> updateUploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue updateUploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+        uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Thin pass-through to uploadFile, called with the $default mask from the list loop.
+     */
+    public static final void uploadFileDefault(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        uploadFile(fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
+    }
+
+    public static final void uploadImageDefault(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+        uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
+    }
+}

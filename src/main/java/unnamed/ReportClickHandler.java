@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends ReviewReportClicked for this review. The item must be a Review, otherwise the cast throws.
+ */
+public final class ReportClickHandler implements Function0 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public ReportClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitReportClick() {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewReportClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object g() {
+        emitReportClick();
+        return Unit.INSTANCE;
+    }
+}

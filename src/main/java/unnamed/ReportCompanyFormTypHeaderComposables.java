@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the cached composable lambdas for the report form header.
+ */
+public final class ReportCompanyFormTypHeaderComposables {
+
+    public static final ReportCompanyFormTypHeaderComposables INSTANCE = new ReportCompanyFormTypHeaderComposables();
+    /**
+     * Each key passed here must match the key the lambda's own trace call uses.
+     */
+    public static BinaryOperation lambda_1 = ComposableLambdas.c(-150719837, false, ReportCompanyFormTypTitleLambda.INSTANCE);
+    public static BinaryOperation lambda_2 = ComposableLambdas.c(716096980, false, ReportCompanyFormTypSpacerLambda.INSTANCE);
+
+    public final BinaryOperation getTitleDescriptionLambda() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.core.order.OrderStatus;
+
+/**
+ * Navigation for the report-company feature, driven through one NavController.
+ */
+public final class ReportCompanyNavRouter implements ReportCompanyRouter {
+    public final androidx.navigation.e navController;
+
+    public ReportCompanyNavRouter(androidx.navigation.e navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.navController = navController;
+    }
+
+    public static Unit popUpToLambda(PopUpToOptions options) {
+        return buildNavOptions$lambda$0$lambda$0(options);
+    }
+
+    public static Unit navOptionsLambda(androidx.navigation.n builder) {
+        return buildNavOptions$lambda$0(builder);
+    }
+
+    /**
+     * Nav options that pop the back stack up to and including the start route, so the form
+     * replaces the start screen.
+     */
+    public static final Unit buildNavOptions$lambda$0(androidx.navigation.n navOptionsBuilder) {
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+        Function1 popUpToBlock = options -> popUpToLambda((PopUpToOptions) options);
+        navOptionsBuilder.d(Reflection.getOrCreateKotlinClass(ReportCompanyStartRoute.class), popUpToBlock);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit buildNavOptions$lambda$0$lambda$0(PopUpToOptions navPopUpToBuilder) {
+        Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
+        navPopUpToBuilder.setInclusive(true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public long getOrderStatusColor(OrderStatus statusState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(statusState, "statusState");
+        composer.startReplaceGroup(1485323839);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1485323839, i, -1, "ua.midanor.b2c.navigation.compose.router.reportCompany.FeatureReportCompanyNavComponentRouter.getOrderStatusColor (FeatureReportCompanyNavComponentRouter.kt:22)");
+        }
+        long jMapToComposeColor = StatusColorMapper.INSTANCE.mapToComposeColor(statusState.getStatus(), composer, StatusColorMapper.$stable << 3);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return jMapToComposeColor;
+    }
+
+    @Override
+    public void openReportCompanyForm(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The activity argument is checked but unused; navigation goes only through navController.
+        ReportCompanyFormNavigation.navigateToReportCompanyForm(this.navController, NavOptionsBuilderKt.navOptions(builder -> navOptionsLambda((androidx.navigation.n) builder)));
+    }
+
+    @Override
+    public void openProduct(Activity activity, long productId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The mask 60 makes the four nulls take their defaults, and only the controller and
+        // productId are passed.
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, this.navController, productId, null, null, null, null, 60, null);
+    }
+}

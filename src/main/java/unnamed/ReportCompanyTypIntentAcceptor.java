@@ -1,0 +1,27 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent;
+
+/**
+ * Bound reference to ReportCompanyTypViewModel.accept, used as a one-argument callback that
+ * forwards each intent to the receiver.
+ */
+public final class ReportCompanyTypIntentAcceptor extends FunctionReference implements Transformer5 {
+  public ReportCompanyTypIntentAcceptor(Object receiver) {
+    super(1, receiver, ReportCompanyTypViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/report/company/typ/mvi/ReportCompanyTypIntent;)V", 0);
+  }
+
+  @Override
+  public Object transform(Object o) {
+    accept((ReportCompanyTypIntent) o);
+    return UnitValue.INSTANCE;
+  }
+
+  /**
+   * A null intent fails here before it reaches the view model.
+   */
+  public final void accept(ReportCompanyTypIntent p0) {
+    Intrinsics.checkNotNullParameter(p0, "p0");
+    ((ReportCompanyTypViewModel) this.receiver).accept(p0);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Clears the repository as one step whose result callers only need as completion.
+ */
+public final class RepositoryClearAction implements ResultMapper3 {
+   public final CabinetApi repository;
+
+   public RepositoryClearAction(CabinetApi repository) {
+      RuntimeChecks.checkParameterNotNull(repository, "repository");
+      this.repository = repository;
+   }
+
+   @Override
+   public Object map(ContextualCallback continuation) {
+      // The suspend marker must pass through unchanged so the caller can resume later; any other
+      // result is replaced by the unit value, hiding what clear returned.
+      Object result = this.repository.clear(continuation);
+      return result == SuspendMarkers.getSuspended() ? result : UnitValue.INSTANCE;
+   }
+}

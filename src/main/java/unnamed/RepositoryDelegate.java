@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards item fetching unchanged to the wrapped repository.
+ */
+public final class RepositoryDelegate {
+
+    public final ItemFetcher2 repository;
+
+    public RepositoryDelegate(ItemFetcher2 repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final Object fetchItem(int i, ContextualCallback contextualCallback) {
+        return this.repository.fetchItem(i, contextualCallback);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RepositoryProvider {
+    public static final RepositoryProvider INSTANCE = new RepositoryProvider();
+
+    /**
+     * Builds a new fetcher on every call. Responses are parsed by a socket parser that uses the
+     * logger, over an HTTP client carrying the auth token provider.
+     */
+    public final Fetcher createRepository(Logger3 logger, LogActivityProvider logActivityProvider, AuthorizationTokenProvider authorizationTokenProvider) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
+        Intrinsics.checkNotNullParameter(authorizationTokenProvider, "authorizationTokenProvider");
+        return new FetcherImpl(new SocketMessageParser(logger), HttpClientFactory.INSTANCE.createHttpClient(logActivityProvider, authorizationTokenProvider));
+    }
+}

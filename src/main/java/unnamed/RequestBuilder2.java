@@ -1,0 +1,194 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * [RequestBuilder2] is a builder for [HttpRequestData].
+ */
+public final class RequestBuilder2 implements ModelHolder2 {
+
+    public static final Companion Companion2 = new Companion(null);
+    /**
+     * A [RequestBuilder] that produces the [RequestConfig] used to make the request.
+     */
+    public final RequestBuilder requestConfig;
+    /**
+     * A [HttpMethod2] associated with the request.
+     */
+    public HttpMethod2 cachePolicy;
+    /**
+     * A [HeadersBuilder] that contains headers of the request.
+     */
+    public final HeadersBuilder headers;
+    public Object requestTransform = NoRequestTransform.INSTANCE;
+    public Job metadata;
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+
+    public RequestBuilder2() {
+        // The flag 511 makes every argument take its default value.
+        RequestBuilder builder = new RequestBuilder(null, null, 0, null, null, null, null, null, false, 511, null);
+        this.requestConfig = builder;
+        cachePolicy = HttpMethod2.Companion.getGet();
+        headers = new HeadersBuilder(0, 1, null);
+        metadata = JobFactory.createDefault(null, 1, null);
+        attributes = ProviderFactory.create(true);
+    }
+    /**
+     * An [InstanceRegistry] of attributes associated with the request.
+     */
+    public final InstanceRegistry attributes;
+
+    /**
+     * Create instance of [HttpRequestData] with parameters from current builder.
+     */
+    public final HttpRequestData build() {
+        RequestConfig config = requestConfig.buildConfig();
+        HttpMethod2 cachePolicy = this.cachePolicy;
+        ScopeOwner headers = getModel().build();
+        Object transformation = this.requestTransform;
+        // Any stored transform that is not a RequestTransform, including the initial
+        // NoRequestTransform, makes build throw IllegalStateException.
+        if (!(transformation instanceof RequestTransform)) {
+            transformation = null;
+        }
+        RequestTransform requestTransform = (RequestTransform)transformation;
+        if (requestTransform == null) {
+            String message = "No request transformation found: " + this.requestTransform;
+            message = message.toString();
+            throw new IllegalStateException(message);
+        }
+
+        Job it = metadata;
+        InstanceRegistry parameters = attributes;
+
+        HttpRequestData data = new HttpRequestData(config, cachePolicy, headers, (RequestTransform)requestTransform, it, parameters);
+
+        return data;
+    }
+
+    @Override
+    /**
+     * A [HeadersBuilder] used to populate the headers for the request.
+     */
+    public HeadersBuilder getModel() {
+        return headers;
+    }
+
+    /**
+     * An [InstanceRegistry] associated with this request.
+     */
+    public final InstanceRegistry getParameters() {
+        return attributes;
+    }
+
+    public final Object getRequestTransform() {
+        return requestTransform;
+    }
+
+    public final TypeInfo getEventSink() {
+        return (TypeInfo)attributes.find(EventSinkKey.getKey());
+    }
+    /**
+     * Gets a capability with a specified key.
+     * Returns `null` if there is no such capability.
+     */
+    public final Object getCapability(AttributeKey2 key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Returns null both when no capability map exists yet and when the key is absent from it.
+        Map map = (Map)attributes.find(CapabilityMapKey.getKey());
+        return map != null ? map.get(key) : null;
+    }
+
+    public final Job getMetadata() {
+        return metadata;
+    }
+
+    public final HttpMethod2 getCachePolicy() {
+        return cachePolicy;
+    }
+
+    public final RequestBuilder getRequestConfig() {
+        return requestConfig;
+    }
+
+    public final void setRequestTransform(Object requestTransform) {
+        Intrinsics.checkNotNullParameter(requestTransform, "<set-?>");
+        this.requestTransform = requestTransform;
+    }
+
+    public final void setEventSink(TypeInfo value) {
+        if (value != null) {
+            attributes.bind(EventSinkKey.getKey(), value);
+        } else {
+            attributes.unbind(EventSinkKey.getKey());
+        }
+
+    }
+    /**
+     * Puts a capability with a specified key and value into this [RequestBuilder2].
+     */
+    public final void putCapability(AttributeKey2 key, Object capability) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(capability, "capability");
+        // The map is created on first put, so reads before any put return null.
+        Map capabilities = (Map)attributes.getOrCreate(CapabilityMapKey.getKey(), CapabilityMapFactory.INSTANCE);
+        capabilities.put(key, capability);
+    }
+
+    public final void setMetadata(Job metadata) {
+        Intrinsics.checkNotNullParameter(metadata, "<set-?>");
+        this.metadata = metadata;
+    }
+
+    public final void setCachePolicy(HttpMethod2 cachePolicy) {
+        Intrinsics.checkNotNullParameter(cachePolicy, "<set-?>");
+        this.cachePolicy = cachePolicy;
+    }
+
+    /**
+     * Adds headers, capabilities and parameters from [builder] to this builder.
+     */
+    public final RequestBuilder2 mergeFrom(RequestBuilder2 builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        RequestBuilder config = builder.requestConfig;
+        // Method, transform and event sink are overwritten from the source, while headers and
+        // attributes are merged in instead.
+        cachePolicy = builder.cachePolicy;
+        requestTransform = builder.requestTransform;
+        setEventSink(builder.getEventSink());
+        RequestBuilderMerge.merge(requestConfig, config);
+        RequestBuilder obj = requestConfig;
+        // Reapplies the config's own snapshot after the merge so the merged values take effect.
+        obj.reapply(obj.getSnapshot());
+        HeadersMerge.merge(getModel(), builder.getModel());
+        AttributeUtils.copyAttributes(attributes, builder.attributes);
+        return this;
+    }
+
+    /**
+     * Puts all properties from [builder] into this instance including [metadata].
+     */
+    public final RequestBuilder2 mergeAll(RequestBuilder2 builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        // metadata is copied only here; mergeFrom leaves this builder's metadata unchanged.
+        this.metadata = builder.metadata;
+        return this.mergeFrom(builder);
+    }
+
+    public final void configure(BinaryOperation block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        RequestBuilder config = this.requestConfig;
+        // The same config object is passed as both arguments of the block.
+        block.invoke(config, config);
+    }
+}

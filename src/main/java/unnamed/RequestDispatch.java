@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class RequestDispatch {
+    public static final void bindAfterMillis(ViewEventListener viewEventListener, long millis, Transformer5 callback) {
+        viewEventListener.bindView(new DelayValue(millis).value(), callback);
+    }
+
+    /**
+     * Delay is converted through W31.d before binding, then handled as milliseconds.
+     */
+    public static final void bindAfter(ViewEventListener viewEventListener, long delay, Transformer5 callback) {
+        bindAfterMillis(viewEventListener, W31.d(delay), callback);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class RequestFactoryKt {
+    /**
+     * Builds an InterceptedNetworkClient with the boolean argument fixed to false and a null in
+     * the seventh slot; the 80 is a default-argument mask telling the constructor which parameters
+     * to fill with its defaults.
+     */
+    public static final NetworkClient createInterceptedRequest(UrlProvider urlProvider, NetworkLogger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators) {
+        Intrinsics.checkNotNullParameter(urlProvider, "urlProvider");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
+        Intrinsics.checkNotNullParameter(httpPerformance, "httpPerformance");
+        Intrinsics.checkNotNullParameter(interceptors, "interceptors");
+        Intrinsics.checkNotNullParameter(additionalRequestFailureValidators, "additionalRequestFailureValidators");
+        return new InterceptedNetworkClient(urlProvider, logger, logActivityProvider, httpPerformance, false, interceptors, null, additionalRequestFailureValidators, 80, null);
+    }
+
+    /**
+     * Default-argument bridge: bit 32 of mask marks the sixth parameter as omitted, so the passed
+     * validators are ignored and an empty list is used instead. Other mask bits are not examined
+     * here.
+     */
+    public static NetworkClient createWithDefaultValidators(UrlProvider urlProvider, NetworkLogger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators, int mask, Object defaultConstructor) {
+        List alist1;
+        if ((mask & 32) != 0) {
+            alist1 = CollectionsKt.emptyList();
+        } else {
+            alist1 = additionalRequestFailureValidators;
+        }
+        return createInterceptedRequest(urlProvider, logger, logActivityProvider, httpPerformance, interceptors, alist1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds one non-null review request for the contract.
+ */
+public final class RequestHolder implements Contract {
+    public final ReviewTypRequest request;
+
+    public RequestHolder(final ReviewTypRequest request) {
+        ParamChecks.checkNotNullParameter(request, "request");
+        this.request = request;
+    }
+
+    public final ReviewTypRequest getRequest() {
+        return this.request;
+    }
+}

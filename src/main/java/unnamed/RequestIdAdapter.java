@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the requestId variable of RejectProductReviewMutation. Reading is never supported.
+ */
+public final class RequestIdAdapter implements JsonAdapter {
+    public static final RequestIdAdapter INSTANCE = new RequestIdAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (RejectProductReviewMutation) obj);
+    }
+
+    @Override
+    public RejectProductReviewMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This type appears only as input, so any attempt to read it always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RejectProductReviewMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The field name must match the operation's variable name exactly.
+        writer.name("requestId");
+        Adapters.ID.toJson(writer, customScalarAdapters, value.getRequestId());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RequestIdInterceptor implements Interceptor {
+    @Override
+    public StandaloneRequest intercept(StandaloneRequest request) {
+        NullChecks.checkParameter(request, "request");
+        // Headers are copied so the caller's request object keeps its original headers.
+        HttpHeaders copy = request.getHeaders().copy();
+        copy.set("x-request-id", UuidGenerator.generateUuid());
+        UnitValue unit = UnitValue.INSTANCE;
+        // Mask 1 keeps the request's own url; only the headers are replaced.
+        return StandaloneRequest.copy$default(request, null, copy, 1, null);
+    }
+
+    @Override
+    public StandaloneResponse interceptResponse(StandaloneRequest interceptResponse, StandaloneRequest standaloneRequest, StandaloneResponse standaloneResponse) {
+        return Interceptor.DefaultImpls.interceptResponse(this, interceptResponse, standaloneRequest, standaloneResponse);
+    }
+}

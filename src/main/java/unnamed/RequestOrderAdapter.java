@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a product opinion request: required integer ids and a nullable product.
+ */
+public final class RequestOrderAdapter implements JsonAdapter {
+
+  public static final RequestOrderAdapter INSTANCE = new RequestOrderAdapter();
+
+  public static final List fieldNames = EmptyLists.listOf(new String[]{"requestId", "orderId", "product"});
+
+  public static final int VERSION = 8;
+
+  @Override
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productOpinionRequest) {
+    write(jsonWriter, customScalarAdapters, (OpinionRequestQuery.ProductOpinionRequest) productOpinionRequest);
+  }
+
+  @Override
+  public OpinionRequestQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Integer requestId = null;
+    Integer orderId = null;
+    OpinionRequestQuery.Product product = null;
+    while (true) {
+      int index = reader.selectName(fieldNames);
+      // selectName returns the position of the key in fieldNames, -1 for other keys or the end of
+      // the object; that ends the loop and builds the result.
+      if (index != 0) {
+        if (index != 1) {
+          if (index != 2) {
+            // A missing requestId or orderId fails here; a missing product stays null.
+            Intrinsics.checkNotNull(requestId);
+            int requestIdValue = requestId.intValue();
+            Intrinsics.checkNotNull(orderId);
+            return new OpinionRequestQuery.ProductOpinionRequest(requestIdValue, orderId.intValue(), product);
+          }
+          // An explicit JSON null for product is accepted and kept as null.
+          product = (OpinionRequestQuery.Product) Adapters.nullable(Adapters.obj(ItemImageAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        } else {
+          orderId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        }
+      } else {
+        requestId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+      }
+    }
+  }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionRequestQuery.ProductOpinionRequest value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("requestId");
+    JsonAdapter jsonAdapter = Adapters.IntAdapter;
+    jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRequestId()));
+    writer.name("orderId");
+    jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getOrderId()));
+    writer.name("product");
+    Adapters.nullable(Adapters.obj(ItemImageAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Job that also exposes its RequestSource through getRequest.
+ */
+public interface RequestProvider2 extends Job {
+
+  RequestSource getRequest();
+}

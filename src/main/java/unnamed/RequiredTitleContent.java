@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Content of the required-error AnimatedVisibility. It holds the enclosing ColumnScope so the
+ * message can be centred horizontally in the column.
+ */
+public final class RequiredTitleContent implements Function3 {
+    public final ColumnScope columnScope;
+
+    public RequiredTitleContent(ColumnScope columnScope) {
+        this.columnScope = columnScope;
+    }
+
+    /**
+     * Shows the required-field message in the theme's primary error colour with caption
+     * typography. The test tag "reportReasonRequiredTitle" makes it findable in UI tests.
+     */
+    public final void RequiredTitle(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2086013180, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ChooseReportReasonBlock.<anonymous>.<anonymous>.<anonymous> (ChooseReportReasonBlock.kt:78)");
+        }
+        String load = StringResources_androidKt.stringResource(StringRes.requiredTitle, composer, 0);
+        LocalProviders theme = LocalProviders.INSTANCE;
+        int themeFlags = LocalProviders.DEFAULT_INDEX;
+        long error = theme.getLocalColors(composer, themeFlags).getError().getPrimary();
+        TextStyle style = theme.getLocalTypography(composer, themeFlags).getCaption();
+        Text.text(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Generic three-argument bridge the composable lambda machinery calls. The Number cast accepts
+     * any boxed int for the changed flags.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        RequiredTitle((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import ua.midanor.b2c.feature.authorization.adapter.requirement.RequirementUiModel;
+
+/**
+ * The item-identity and content checks delegate to the two typed methods below.
+ */
+public final class RequirementDiffCallback extends DiffUtil.ItemCallback {
+    @Override
+    public boolean a(Object oldItem, Object newItem) {
+        return isSameRequirement((RequirementUiModel) oldItem, (RequirementUiModel) newItem);
+    }
+
+    @Override
+    public boolean b(Object oldItem, Object newItem) {
+        return isContentSame((RequirementUiModel) oldItem, (RequirementUiModel) newItem);
+    }
+
+    /**
+     * Identity here is full equality, so any change to an item makes it count as a different item
+     * rather than an update.
+     */
+    public boolean isSameRequirement(RequirementUiModel oldItem, RequirementUiModel newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    /**
+     * Content is compared only through getContent, so other fields do not trigger a rebind on
+     * their own.
+     */
+    public boolean isContentSame(RequirementUiModel oldItem, RequirementUiModel newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+@Serializable2
+public final class ResendOtpTfaPayload {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return ResendOtpTfaPayloadSerializer.INSTANCE;
+        }
+    }
+
+    public static final class ResendOtpTfaPayloadSerializer implements ItemGroup {
+        public static final int SIZE = 8;
+        public static final ResendOtpTfaPayloadSerializer INSTANCE = new ResendOtpTfaPayloadSerializer();
+        /**
+         * The descriptor declares zero elements under this fully qualified serial name.
+         */
+        public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaPayload", INSTANCE, 0);
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            write(encoder, (ResendOtpTfaPayload) obj);
+        }
+
+        @Override
+        public DataSerializer[] typeParametersSerializers() {
+            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            return new DataSerializer[0];
+        }
+
+        @Override
+        public final ResendOtpTfaPayload deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(getDescriptor());
+            // In non-sequential mode, the only accepted index is -1, the end of the structure. Any
+            // real element index is an unexpected field and throws UnknownFieldException.
+            if (!compositeDecoderBeginStructure.decodeSequentially()) {
+                int index = compositeDecoderBeginStructure.decodeElementIndex(getDescriptor());
+                if (index != -1) {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoderBeginStructure.endStructure(getDescriptor());
+            // seen1 is 0 because there are no fields to mark as present.
+            return new ResendOtpTfaPayload(0, null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void write(Encoder encoder, ResendOtpTfaPayload resendOtpTfaPayload) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resendOtpTfaPayload, "value");
+            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(getDescriptor());
+            ResendOtpTfaPayload.writeSelf(resendOtpTfaPayload, protoWriterBeginStructure, getDescriptor());
+            // The structure must be closed after writeSelf. With no properties, nothing is written
+            // between begin and end.
+            protoWriterBeginStructure.endDescriptor(getDescriptor());
+        }
+    }
+
+    /**
+     * Serialization constructor. seen1 and the marker are ignored because the class has no fields.
+     */
+    public ResendOtpTfaPayload(int seen1, AbstractMarker5 serializationConstructorMarker) {
+    }
+
+    /**
+     * Writes nothing, since the class has no properties.
+     */
+    public static final void writeSelf(ResendOtpTfaPayload resendOtpTfaPayload, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    }
+
+    public ResendOtpTfaPayload() {
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+/**
+ * Serialized with keys email, pow_nonce, pow_complexity and pow_prefix; all four are required.
+ */
+@Serializable2
+public final class ResendOtpTfaWithEmailRequest {
+   public static final Companion Companion = new Companion(null);
+   public final String email;
+   public final String powNonce;
+   public final String powComplexity;
+   public final String powPrefix;
+
+   /**
+    * All four values must be non-null; a null argument throws.
+    */
+   public ResendOtpTfaWithEmailRequest(
+           String email,
+           String powNonce,
+           String powComplexity,
+           String powPrefix
+   ) {
+      Intrinsics.k(email, "email");
+      Intrinsics.k(powNonce, "powNonce");
+      Intrinsics.k(powComplexity, "powComplexity");
+      Intrinsics.k(powPrefix, "powPrefix");
+      this.email = email;
+      this.powNonce = powNonce;
+      this.powComplexity = powComplexity;
+      this.powPrefix = powPrefix;
+   }
+
+   /**
+    * seen1 holds one bit per decoded field, bit 0 email through bit 3 powPrefix; 15 means all four
+    * were present.
+    */
+   public ResendOtpTfaWithEmailRequest(
+           int seen1,
+           String email,
+           String powNonce,
+           String powComplexity,
+           String powPrefix,
+           AbstractMarker5 serializationConstructorMarker
+   ) {
+      // all four fields are required
+      if (15 != (seen1 & 15)) {
+         // Throws for the missing fields, e.g. seen1 = 7 reports pow_prefix as missing.
+         SerializationHelper.a(
+                 seen1,
+                 15,
+                 ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer.INSTANCE.a()
+         );
+      }
+      this.email = email;
+      this.powNonce = powNonce;
+      this.powComplexity = powComplexity;
+      this.powPrefix = powPrefix;
+   }
+
+   /**
+    * Field indexes 0 to 3 must match the order the descriptor declares names in.
+    */
+   public static final void writeSelf(
+           ResendOtpTfaWithEmailRequest self,
+           ProtoWriter output,
+           SerialDescriptor serialDesc
+   ) {
+      output.v(serialDesc, 0, self.email);
+      output.v(serialDesc, 1, self.powNonce);
+      output.v(serialDesc, 2, self.powComplexity);
+      output.v(serialDesc, 3, self.powPrefix);
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof ResendOtpTfaWithEmailRequest)) {
+         return false;
+      } else {
+         ResendOtpTfaWithEmailRequest other = (ResendOtpTfaWithEmailRequest)obj;
+         if (!Intrinsics.f(this.email, other.email)) {
+            return false;
+         } else if (!Intrinsics.f(this.powNonce, other.powNonce)) {
+            return false;
+         } else if (!Intrinsics.f(this.powComplexity, other.powComplexity)) {
+            return false;
+         } else {
+            return Intrinsics.f(this.powPrefix, other.powPrefix);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Fields are non-null, so hashCode needs no null checks.
+      var result = this.email.hashCode();
+      result = result * 31 + this.powNonce.hashCode();
+      result = result * 31 + this.powComplexity.hashCode();
+      return result * 31 + this.powPrefix.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      var email = this.email;
+      var powNonce = this.powNonce;
+      var powComplexity = this.powComplexity;
+      var powPrefix = this.powPrefix;
+      return "ResendOtpTfaWithEmailRequest(email=" + email + ", powNonce=" + powNonce + ", powComplexity=" + powComplexity + ", powPrefix=" + powPrefix + ")";
+   }
+
+   public static final class ResendOtpTfaWithEmailRequestSerializer implements ItemGroup {
+      public static final SerialDescriptor descriptor;
+      public static final ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer INSTANCE;
+
+      @Override
+      public final ResendOtpTfaWithEmailRequest c(Decoder decoder) {
+         Intrinsics.k(decoder, "decoder");
+         SerialDescriptor serialDescriptor = descriptor;
+         String email = null;
+         String powNonce = null;
+         String powComplexity = null;
+         String powPrefix = null;
+         int mask = 0;
+         DataFrame composite = decoder.beginStructure(serialDescriptor);
+         boolean reading = true;
+         // Sequential mode reads all fields in declared order and marks all four present without
+         // consulting indexes.
+         if (composite.z()) {
+            email = composite.l(serialDescriptor, 0);
+            powNonce = composite.l(serialDescriptor, 1);
+            powComplexity = composite.l(serialDescriptor, 2);
+            powPrefix = composite.l(serialDescriptor, 3);
+            mask = 15;
+         } else {
+            while (reading) {
+               // -1 ends the structure; any index above 3 is an unknown key and throws.
+               int index = composite.i(serialDescriptor);
+               switch (index) {
+                  case -1:
+                     reading = false;
+                     break;
+                  case 0:
+                     email = composite.l(serialDescriptor, 0);
+                     mask |= 1;
+                     break;
+                  case 1:
+                     powNonce = composite.l(serialDescriptor, 1);
+                     mask |= 2;
+                     break;
+                  case 2:
+                     powComplexity = composite.l(serialDescriptor, 2);
+                     mask |= 4;
+                     break;
+                  case 3:
+                     powPrefix = composite.l(serialDescriptor, 3);
+                     mask |= 8;
+                     break;
+                  default:
+                     throw new UnknownFieldException(index);
+               }
+            }
+         }
+
+         // The structure must be ended before constructing so the decoder consumes the closing
+         // token.
+         composite.b(serialDescriptor);
+         return new ResendOtpTfaWithEmailRequest(mask, email, powNonce, powComplexity, powPrefix, null);
+      }
+
+      @Override
+      public void e(Encoder encoder, Object value) {
+         this.encodeValue(encoder, (ResendOtpTfaWithEmailRequest)value);
+      }
+
+      public final void encodeValue(Encoder encoder, ResendOtpTfaWithEmailRequest value) {
+         Intrinsics.k(encoder, "encoder");
+         Intrinsics.k(value, "value");
+         SerialDescriptor serialDescriptor = descriptor;
+         ProtoWriter output = encoder.c(serialDescriptor);
+         ResendOtpTfaWithEmailRequest.writeSelf(value, output, serialDescriptor);
+         output.endDescriptor(serialDescriptor);
+      }
+
+      @Override
+      public DataSerializer[] getItems() {
+         return ItemGroup.Defaults.getDefaultItems(this);
+      }
+
+      @Override
+      public final DataSerializer[] getSubItems() {
+         StringAdapter stringSerializer = StringAdapter.INSTANCE;
+         return new DataSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      }
+
+      @Override
+      public final SerialDescriptor a() {
+         return descriptor;
+      }
+
+      static {
+         ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer serializer = new ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer();
+         INSTANCE = serializer;
+         // The serial name and the element count of 4 must stay in step with the four c calls
+         // below.
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaWithEmailRequest", serializer, 4);
+         pluginDescriptor.c("email", false);
+         pluginDescriptor.c("pow_nonce", false);
+         pluginDescriptor.c("pow_complexity", false);
+         pluginDescriptor.c("pow_prefix", false);
+         descriptor = pluginDescriptor;
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final DataSerializer serializer() {
+         return ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer.INSTANCE;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

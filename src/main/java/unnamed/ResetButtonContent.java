@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Content of the reset text button. It holds the already localized label, so the caller must build
+ * a new instance whenever the label changes.
+ */
+public final class ResetButtonContent implements Combiner {
+  public final String label;
+
+  public ResetButtonContent(final String label) {
+    this.label = label;
+  }
+
+  public final void renderLabel(BoxScope boxScope, Composer composer, int i) {
+    Intrinsics.k(boxScope, "$this$TextButton");
+    // With the invocation slot unchanged and no forced run, drawing is skipped entirely. The label
+    // is a constructor field, not a slot input.
+    if ((i & 17) == 16 && composer.u()) {
+      composer.C();
+    } else {
+      if (ComposerKt.H()) {
+        ComposerKt.Q(-1095357956, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
+      }
+      AppTheme appTheme = AppTheme.INSTANCE;
+      androidx.compose.ui.text.p pVarC = appTheme.getLocalColors(composer, AppTheme.DEFAULT_INDEX).c();
+      long jG = appTheme.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g();
+      TextComposables.b(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
+      if (ComposerKt.H()) {
+        ComposerKt.P();
+      }
+    }
+  }
+
+  @Override
+  public Object apply(Object obj, Object obj2, Object obj3) {
+    // Adapts the untyped three-argument call to renderLabel; the third argument must be numeric.
+    renderLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Matrix listener installed by reset; it ignores the values.
+ */
+public final class ResetMatrixCallback
+  extends ArityLambda2
+  implements Transformer5
+{
+  public static final ResetMatrixCallback instance = new ResetMatrixCallback();
+  
+  public ResetMatrixCallback()
+  {
+    super(1);
+  }
+  
+  public final void onMatrixChanged(float[] values) {}
+  
+  @Override
+  public Object invoke(Object x0)
+  {
+    ComposeMatrix composeMatrix = (ComposeMatrix)x0;
+    float[] matrix = composeMatrix.getValues();
+    onMatrixChanged(matrix);
+    return UnitValue.INSTANCE;
+  }
+}

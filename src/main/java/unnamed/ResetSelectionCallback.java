@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Emits a back intent for the wrapped handler; the handler gets the same singleton event on every
+ * call.
+ */
+public final class ResetSelectionCallback implements Function0 {
+    public final Function1 onUserInteraction;
+
+    public ResetSelectionCallback(Function1 function1) {
+        this.onUserInteraction = function1;
+    }
+
+    public final void invoke() {
+        this.onUserInteraction.invoke(PaymentOptionEvent.BackIntent.INSTANCE);
+    }
+
+    @Override
+    public Object getResult() {
+        invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.WriteMode;
+
+public abstract class ResolvedDescriptors {
+    /**
+     * Unwraps a descriptor to the one that actually determines encoding: contextual descriptors
+     * are looked up in the module, inline ones are replaced by their single element, recursively
+     * until neither applies.
+     */
+    public static final SerialDescriptor resolveInlineDescriptor(SerialDescriptor serialDescriptor, ModuleRef moduleRef) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(moduleRef, "module");
+        // A contextual descriptor with no registration in the module is returned unchanged rather
+        // than failing here.
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), Variant.Empty.INSTANCE)) {
+            SerialDescriptor contextualDescriptor = DescriptorUtils.getContextualDescriptor(moduleRef, serialDescriptor);
+            if (contextualDescriptor != null) {
+                SerialDescriptor resolvedDescriptor = resolveInlineDescriptor(contextualDescriptor, moduleRef);
+                if (resolvedDescriptor != null) {
+                    serialDescriptor = resolvedDescriptor;
+                }
+            }
+        } else if (serialDescriptor.isInline()) {
+            // Inline classes wrap exactly one element, so element 0 is the underlying type;
+            // recursion handles nested inline wrappers.
+            serialDescriptor = resolveInlineDescriptor(serialDescriptor.getElementDescriptor(0), moduleRef);
+        }
+        return serialDescriptor;
+    }
+
+    /**
+     * Chooses how a structure is written. Only maps vary: their key kind and the structured-key
+     * setting decide between object and list form.
+     */
+    public static final WriteMode selectWriteMode(JsonCodec jsonCodec, SerialDescriptor serialDescriptor) {
+        WriteMode writeMode;
+        Intrinsics.checkNotNullParameter(jsonCodec, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "desc");
+        Variant kind = serialDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
+            writeMode = WriteMode.POLY_OBJ;
+        } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            writeMode = WriteMode.LIST;
+        } else if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+            // Key kind is checked after unwrapping, so an inline or contextual key counts as its
+            // underlying type.
+            SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.getModule());
+            Variant keyKind = keyDescriptor.getKind();
+            // Maps with primitive or enum keys are written as objects; other keys need structured map keys enabled
+            if ((keyKind instanceof ScreenState) || Intrinsics.areEqual(keyKind, Variant.Unset.INSTANCE)) {
+                writeMode = WriteMode.MAP;
+            } else if (jsonCodec.getConfiguration().getAllowStructuredMapKeys()) {
+                // Structured keys are written as a flat list alternating key and value.
+                writeMode = WriteMode.LIST;
+            } else {
+                // Fails fast rather than producing a map whose keys cannot be object field names.
+                throw JsonErrors.invalidKeyKindException(keyDescriptor);
+            }
+        } else {
+            writeMode = WriteMode.OBJ;
+        }
+        return writeMode;
+    }
+}

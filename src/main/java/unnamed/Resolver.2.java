@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Suspending lookup: the result is delivered through the continuation and may depend on the given
+ * layout coordinates and provider.
+ */
+public interface Resolver {
+    Object resolve(LayoutCoordinates coordinates, Function0 provider, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one input object to one row.
+ */
+public interface Resolver3 {
+    Row resolve(Dbo input);
+}

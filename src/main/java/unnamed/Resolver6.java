@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver6 {
+    Object resolve(ContextualCallback contextualCallback);
+}

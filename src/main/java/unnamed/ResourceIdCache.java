@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+
+/**
+ * Helper class for resolving and caching resource IDs.
+ */
+public final class ResourceIdCache {
+    public final SparseIntArray mCache = new SparseIntArray();
+    public ResourceHelper mResHelper;
+
+    public ResourceIdCache(ResourceHelper resHelper) {
+        Preconditions.checkNotNull(resHelper);
+        mResHelper = resHelper;
+    }
+
+    /**
+     * ctx is not used. -1 marks a missing entry, so a stored -1 from resolve is looked up again on
+     * every call.
+     */
+    public final int getCachedResId(Context ctx, int resId) {
+        return mCache.get(resId, -1);
+    }
+
+    /**
+     * Resolves and caches specified resource ID.
+     *
+     * @param ctx The application context
+     * @param resource The resource to resolve
+     * @return resource ID, or {@code 0} if resource was not specified
+     */
+    public final int resolveResId(Context ctx, ResourceRefs.Ref resource) {
+        Preconditions.checkNotNull(ctx);
+        Preconditions.checkNotNull(resource);
+        // An unspecified resource returns 0 and nothing is cached.
+        if (!resource.isSpecified()) {
+            return 0;
+        }
+        int resId = resource.getResId();
+        int cachedValueId = getCachedResId(ctx, resId);
+        if (cachedValueId == -1) {
+            int index = -1;
+            // A larger cached key that resolved to 0 also covers this one
+            for (int i = 0; i < mCache.size(); ++i) {
+                // For a cache of {200: 0}, asking for 150 stores 0 without calling resolve. The
+                // scan is linear in cache size.
+                int item = mCache.keyAt(i);
+                if (item > resId) {
+                    if (mCache.get(item) == 0) {
+                        index = 0;
+                        break;
+                    }
+                }
+            }
+            if (index == -1) {
+                index = mResHelper.resolve(ctx, resId);
+            }
+            // Results of 0 are cached too. Only clearCache removes entries.
+            mCache.put(resId, index);
+            cachedValueId = index;
+        }
+        return cachedValueId;
+    }
+
+    public final void clearCache() {
+        mCache.clear();
+    }
+}

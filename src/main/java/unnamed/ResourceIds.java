@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Fixed Android resource ids; they must match the generated R values of the build.
+ */
+public abstract class ResourceIds {
+    public static final int firstResId;
+    public static final int secondResId;
+
+    static {
+        firstResId = 2131820546;
+        secondResId = 2131820551;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ResourceIds2 {
+    /**
+     * Resource id constant; its value must stay in step with the generated resource table.
+     */
+    public static final int DIMEN_PADDING = 2131820544;
+}

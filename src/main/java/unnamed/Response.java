@@ -1,0 +1,245 @@
+package unnamed;
+
+@Serializable
+public final class Response<Result> {
+    public static final Companion Companion = new Companion(null);
+    public static final SerialDescriptor descriptor;
+    public final boolean success;
+    public final Object result;
+    public final String reason;
+
+    public Response() {
+        // Mask 7 selects the defaults for all three fields: success true, result and reason null.
+        this(false, (Object) null, (String) null, 7, (DefaultConstructorMarker) null);
+    }
+
+    // Writes a field when the output asks for defaults or the value differs from its default.
+    public static final void writeSelf(Response self, ProtoWriter output, SerialDescriptor serialDesc, DataSerializer typeSerial0) {
+        // Defaults are skipped unless the output asks for them: success defaults to true, so only
+        // false is written by default.
+        if (output.hasField(serialDesc, 0) || !self.success) {
+            output.writeBoolField(serialDesc, 0, self.success);
+        }
+        // Result and reason default to null, so they are written only when set or when defaults
+        // are requested.
+        if (output.hasField(serialDesc, 1) || self.result != null) {
+            output.writeMessageField(serialDesc, 1, typeSerial0, self.result);
+        }
+        if (output.hasField(serialDesc, 2) || self.reason != null) {
+            output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.reason);
+        }
+    }
+
+    public final Object getResult() {
+        return this.result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Response)) {
+            return false;
+        }
+        Response other = (Response) obj;
+        if (this.success != other.success) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.result, other.result)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = (Boolean.hashCode(this.success) * 31) + (this.result == null ? 0 : this.result.hashCode());
+        String str = this.reason;
+        return (hash * 31) + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        boolean success = this.success;
+        Object result = this.result;
+        String reason = this.reason;
+        return "Response(success=" + success + ", result=" + result + ", reason=" + reason + ")";
+    }
+
+    /**
+     * Serializer for Response with the type serializer of the result supplied at construction.
+     */
+    public static final class ResponseSerializer implements ItemGroup {
+        public final SerialDescriptor descriptor;
+        /**
+         * Unset when built with the no-argument constructor; only the typed constructor assigns
+         * it.
+         */
+        public DataSerializer resultSerial;
+
+        public ResponseSerializer() {
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.order.data.model.Response", this, 3);
+            serialDesc.addElement("success", true);
+            serialDesc.addElement("result", true);
+            serialDesc.addElement("reason", true);
+            this.descriptor = serialDesc;
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object value) {
+            writeValue(encoder, (Response) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        @Override
+        public final DataSerializer[] getItems() {
+            return new DataSerializer[]{this.resultSerial};
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            // Result and reason are declared nullable to match their null defaults.
+            DataSerializer resultNullable = BuiltinSerializers.nullable(this.resultSerial);
+            DataSerializer reasonNullable = BuiltinSerializers.nullable(StringAdapter.INSTANCE);
+            return new DataSerializer[]{BooleanSerializer.INSTANCE, resultNullable, reasonNullable};
+        }
+
+        @Override
+        public final Response resolve(Decoder decoder) {
+            boolean success;
+            String reason;
+            Object result;
+            int i;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            // In sequential mode all three fields arrive in order, so the mask 7 marks each as
+            // present.
+            if (composite.isSequential()) {
+                success = composite.readBooleanElement(descriptor2, 0);
+                result = composite.readSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
+                reason = (String) composite.readSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, (Object) null);
+                i = 7;
+            } else {
+                success = false;
+                boolean resume = true;
+                int seen0 = 0;
+                reason = null;
+                result = null;
+                while (resume) {
+                    // Index -1 means the structure is finished; unknown indices fail rather than
+                    // being skipped.
+                    int index = composite.readElementIndex(descriptor2);
+                    switch (index) {
+                        case -1:
+                            resume = false;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                        case 0:
+                            success = composite.readBooleanElement(descriptor2, 0);
+                            // Each bit records a decoded field: success 1, result 2, reason 4.
+                            seen0 |= 1;
+                            break;
+                        case 1:
+                            // The previous value is passed so a repeated field can be merged into
+                            // it.
+                            result = composite.readSerializableElement(descriptor2, 1, this.resultSerial, result);
+                            seen0 |= 2;
+                            break;
+                        case 2:
+                            reason = (String) composite.readSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, reason);
+                            seen0 |= 4;
+                            break;
+                    }
+                }
+                i = seen0;
+            }
+            composite.endStructure(descriptor2);
+            // Fields whose bit is absent get their defaults in the mask constructor.
+            return new Response<>(i, success, result, reason, null);
+        }
+
+        public final void writeValue(Encoder encoder, Response value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor structureDescriptor = getDescriptor();
+            ProtoWriter output = encoder.beginStructure(structureDescriptor);
+            Response.writeSelf(value, output, structureDescriptor, this.resultSerial);
+            output.endDescriptor(structureDescriptor);
+        }
+
+        public ResponseSerializer(DataSerializer typeSerial0) {
+            this();
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+            this.resultSerial = typeSerial0;
+        }
+    }
+
+    static {
+        // Must list the same names in the same order as the serializer's descriptor, since field
+        // indices 0-2 come from this order.
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.order.data.model.Response", null, 3);
+        descriptor2.addElement("success", true);
+        descriptor2.addElement("result", true);
+        descriptor2.addElement("reason", true);
+        descriptor = descriptor2;
+    }
+
+    public Response(int seen0, boolean success2, Object result2, String reason2, SerializationConstructorMarker serializationConstructorMarker) {
+        // A missing success defaults to true, so a payload such as {"reason":"x"} decodes as
+        // successful.
+        if ((seen0 & 1) == 0) {
+            this.success = true;
+        } else {
+            this.success = success2;
+        }
+        if ((seen0 & 2) == 0) {
+            this.result = null;
+        } else {
+            this.result = result2;
+        }
+        if ((seen0 & 4) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason2;
+        }
+    }
+
+    public Response(boolean success2, Object result2, String reason2) {
+        this.success = success2;
+        this.result = result2;
+        this.reason = reason2;
+    }
+
+    public Response(boolean z, Object obj, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit in i picks the default for that field, e.g. i = 1 keeps result and reason
+        // but sets success to true.
+        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? null : obj, (i & 4) != 0 ? null : str);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Response is generic, so callers must give the serializer for the result type.
+         */
+        public final <Result> DataSerializer serializer(DataSerializer typeSerial0) {
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+            return new ResponseSerializer(typeSerial0);
+        }
+    }
+}

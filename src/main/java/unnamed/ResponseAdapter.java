@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes ProductPageInput.Data as JSON: the "__typename" field followed by the fields of
+ * the core product fragment.
+ */
+public final class ResponseAdapter implements D3 {
+    public static final ResponseAdapter INSTANCE = new ResponseAdapter();
+    public static final List<String> RESPONSE_NAMES = I70.e("__typename");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductPageInput.Data) value);
+    }
+
+    @Override
+    public ProductPageInput.Data b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (true) {
+            // Only "__typename" is selected by name; any other result means the fragment's fields
+            // begin, so the reader is rewound and the whole object is read as the fragment.
+            int selected = reader.selectName(RESPONSE_NAMES);
+            if (selected == 0) {
+                str = (String) F3.a_4.b(reader, customScalarAdapters);
+            } else {
+                reader.D();
+                CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
+                // Fails if "__typename" never appeared before the fragment fields.
+                Jh2.h(str);
+                return new ProductPageInput.Data(str, coreProductItemFragment);
+            }
+        }
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput.Data value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("__typename");
+        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        // The fragment is written flat into the same object, right after "__typename", with no
+        // field name of its own.
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    }
+}

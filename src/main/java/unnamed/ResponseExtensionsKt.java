@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ResponseExtensionsKt {
+    /**
+     * Every helper here returns null when the errors list is missing or has no matching entry. The
+     * two HTTP helpers instead fall back to an empty list or to 200.
+     */
+    public static final ResponseError getFirstItem(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        List list = response.errors;
+        if (list != null) {
+            return (ResponseError) ListExtensions.firstOrNull(list);
+        }
+        return null;
+    }
+
+    public static final String getFirstCode(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        List list = response.errors;
+        if (list != null) {
+            return ResponseExtensionsKt.findFirstCode(list);
+        }
+        return null;
+    }
+
+    public static final String getCode(ResponseError error) {
+        Intrinsics.k(error, "<this>");
+        Map map = error.getExtensions();
+        Object object = map != null ? map.get("code") : null;
+        if (object instanceof String) {
+            return (String) object;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the code of the first error whose extensions hold a String "code". It skips earlier
+     * errors without one, and returns null for an empty list.
+     */
+    public static final String findFirstCode(List list) {
+        Object next;
+        Intrinsics.k(list, "<this>");
+        Iterator it = ((Iterable) list).iterator();
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (ResponseExtensionsKt.getCode((ResponseError) next) == null);
+        ResponseError error = (ResponseError) next;
+        if (error != null) {
+            return ResponseExtensionsKt.getCode(error);
+        }
+        return null;
+    }
+
+    public static final String firstMessage(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        ResponseError firstItem = ResponseExtensionsKt.getFirstItem(response);
+        if (firstItem != null) {
+            return firstItem.getMessage();
+        }
+        return null;
+    }
+
+    /**
+     * Only the first error is looked at. Its extensions "errors" value is returned only if it is a
+     * List.
+     */
+    public static final List getErrors(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        List list = response.errors;
+        Object object = null;
+        ResponseError error = list != null ? (ResponseError) ListExtensions.firstOrNull(list) : null;
+        Map map = error != null ? error.getExtensions() : null;
+        Object object2 = map != null ? map.get("errors") : null;
+        if (object2 instanceof List) {
+            object = object2;
+        }
+        return (List) object;
+    }
+
+    public static final String firstErrorMessage(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        List errors = ResponseExtensionsKt.getErrors(response);
+        // Casts the first element to Map without checking, so a list holding anything else throws
+        // ClassCastException.
+        Map map = errors != null ? (Map) ListExtensions.firstOrNull(errors) : null;
+        Object object = map != null ? map.get("message") : null;
+        if (object instanceof String) {
+            return (String) object;
+        }
+        return null;
+    }
+
+    public static final List getMessages(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
+        List messages = httpInfo != null ? httpInfo.getMessages() : null;
+        return messages == null ? EmptyLists.emptyList() : messages;
+    }
+
+    public static final int getStatusCode(WishlistRequest response) {
+        Intrinsics.k(response, "<this>");
+        ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
+        // With no HTTP info attached, the response is treated as 200.
+        return httpInfo != null ? httpInfo.getStatusCode() : 200;
+    }
+}

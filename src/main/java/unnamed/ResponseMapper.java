@@ -1,0 +1,12 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+/**
+ * Turns one request result into either an error or a success value.
+ */
+public interface ResponseMapper {
+    NetworkException toNetworkException(RequestData response);
+
+    SuccessResult toResult(RequestData response);
+}

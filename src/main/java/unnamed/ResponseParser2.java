@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public abstract class ResponseParser2 {
+    /**
+     * Parses an Apollo response for the operation. Variables are serialized with the given
+     * adapters, and the third argument true is passed unchanged.
+     */
+    public static final WishlistRequest fromJson(
+            Operation operation,
+            JsonReader jsonReader,
+            CustomScalarAdapters customScalarAdapters
+    ) {
+        Intrinsics.k(operation, "<this>");
+        Intrinsics.k(jsonReader, "jsonReader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+        ExecutableDefinition.Variables variables = ExecutableVariables.b(operation, customScalarAdapters, true);
+        return ResponseParser.INSTANCE.a(jsonReader, operation,
+                customScalarAdapters.g().a(customScalarAdapters.f().b().d(variables).a()).c());
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Response whose body is a fixed byte array; metadata is taken from origin at construction time.
+ */
+public final class ResponseWithBody extends ApiClientHolder {
+
+    public final ApiCall call;
+    public final RetryPolicy bodySource;
+    public final ScopeOwner scopeOwner;
+    public final RequestHeaders requestHeaders;
+    public final ProtocolVersion requestBody;
+    public final CookieExpiry primaryExpiry;
+    public final CookieExpiry secondaryExpiry;
+    public final CoroutineContext2 coroutineContext;
+    public final BodyChannel body;
+
+    public ResponseWithBody(ApiCall request, byte[] body, ApiClientHolder origin) {
+        Intrinsics.checkNotNullParameter(request, "call");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        this.call = request;
+
+        // Own job that is added to the origin's coroutine context, so this response has its own
+        // job instead of sharing the origin's.
+        this.bodySource = CoroutineJobsKt.getScopeDefault(null, 1, null);
+
+        this.requestHeaders = origin.getRequestHeaders();
+        this.requestBody = origin.getRequestBody();
+        this.primaryExpiry = origin.getPrimaryExpiry();
+        this.secondaryExpiry = origin.getSecondaryExpiry();
+        this.scopeOwner = origin.getScopeOwner();
+
+        this.coroutineContext = origin.getCoroutineContext().plus(bodySource);
+        // The body channel reads from the given bytes, independent of the origin's body.
+        this.body = BodyChannels.fromBytes(body);
+    }
+
+    @Override
+    public ScopeOwner getScopeOwner() {
+        return this.scopeOwner;
+    }
+
+    @Override
+    public BodyChannel getBody() {
+        return this.body;
+    }
+
+    @Override
+    public CookieExpiry getPrimaryExpiry() {
+        return this.primaryExpiry;
+    }
+
+    @Override
+    public CookieExpiry getSecondaryExpiry() {
+        return this.secondaryExpiry;
+    }
+
+    @Override
+    public CoroutineContext2 getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public RequestHeaders getRequestHeaders() {
+        return this.requestHeaders;
+    }
+
+    @Override
+    public ProtocolVersion getRequestBody() {
+        return this.requestBody;
+    }
+
+    @Override
+    public ApiCall getCall() {
+        return this.call;
+    }
+
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
+
+/**
+ * Screen for picking the password-recovery type. Its view model comes from the auth navigation
+ * scope rather than the default Koin scope.
+ */
+public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
+    public static final am2[] delegatedProperties;
+    public final m46 binding$delegate;
+    public final cr2 passwordRecoveryTypeContext$delegate;
+    public final cr2 viewModel$delegate;
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * SPACING_DP is not referenced in the code shown here.
+     */
+    public static final int SPACING_DP = 8;
+
+    static {
+        // Index 0 is the binding property and index 1 is the recovery context; the delegates below
+        // rely on this order.
+        delegatedProperties = new am2[]{dI4.i(new Uu4(RestorePasswordTypeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentRestorePasswordTypeBinding;", 0)), dI4.i(new Uu4(RestorePasswordTypeFragment.class, "passwordRecoveryTypeContext", "getPasswordRecoveryTypeContext()Lua/midanor/b2c/feature/authorization/mvi/navigtion/label/PasswordRecoveryTypeContext;", 0))};
+    }
+
+    public RestorePasswordTypeFragment() {
+        super(R.layout.fragment_restore_password_type);
+        UQ1 lifecycleCallback = s06.c();
+        // The binding is created lazily from the fragment's view, so it is only valid between view
+        // creation and destruction.
+        this.binding$delegate = tP1.e(this, new BindingInflater(), lifecycleCallback);
+        this.passwordRecoveryTypeContext$delegate = new ArgumentDelegateFactory().a(this, delegatedProperties[1]);
+        final RestorePasswordTypeFragment fragment = this;
+        // The view model is created on first access, with the recovery context passed in as its
+        // parameter.
+        this.viewModel$delegate = Tr2.b(fn2.a.b(), new ViewModelLazyInitializer(this, null, new SQ1() {
+            @Override
+            public final Object g() {
+                return RestorePasswordTypeFragment.viewModel_delegate$lambda$0(fragment);
+            }
+        }));
+    }
+
+    private final void bindClickListeners() {
+        FragmentRestorePasswordTypeBinding binding = getBinding();
+        final RestorePasswordTypeFragment fragment = this;
+        binding.firstTypeOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RestorePasswordTypeFragment.bindClickListeners$lambda$5$lambda$3(fragment, view);
+            }
+        });
+        binding.secondTypeOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RestorePasswordTypeFragment.bindClickListeners$lambda$5$lambda$4(fragment, view);
+            }
+        });
+    }
+
+    /**
+     * A click only dispatches an intent; navigation and the choice itself are handled in the view
+     * model.
+     */
+    public static final void bindClickListeners$lambda$5$lambda$3(RestorePasswordTypeFragment this$0, View view) {
+        this$0.getViewModel().dispatch(RestorePasswordTypeIntent.FirstTypeSelected.INSTANCE);
+    }
+
+    public static final void bindClickListeners$lambda$5$lambda$4(RestorePasswordTypeFragment this$0, View view) {
+        this$0.getViewModel().dispatch(RestorePasswordTypeIntent.SecondTypeSelected.INSTANCE);
+    }
+
+    private final void bindToolbarNavigation() {
+        final RestorePasswordTypeFragment fragment = this;
+        getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RestorePasswordTypeFragment.bindToolbarNavigation$lambda$1(fragment, view);
+            }
+        });
+    }
+
+    public static final void bindToolbarNavigation$lambda$1(RestorePasswordTypeFragment this$0, View view) {
+        // Toolbar back goes through the activity's back handling, like the system back button.
+        this$0.w3().onBackPressed();
+    }
+
+    public final FragmentRestorePasswordTypeBinding getBinding() {
+        return (FragmentRestorePasswordTypeBinding) this.binding$delegate.a(this, delegatedProperties[0]);
+    }
+
+    public final PasswordRecoveryTypeContext getPasswordRecoveryTypeContext() {
+        return (PasswordRecoveryTypeContext) this.passwordRecoveryTypeContext$delegate.getValue();
+    }
+
+    public final RestorePasswordTypeViewModel getViewModel() {
+        return (RestorePasswordTypeViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Reads the fragment argument, so this throws if the fragment was not created through
+     * newInstance.
+     */
+    public static final HA3 viewModel_delegate$lambda$0(RestorePasswordTypeFragment this$0) {
+        return IA3.b(this$0.getPasswordRecoveryTypeContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Jh2.k(view, "view");
+        super.onViewCreated(view, bundle);
+        bindToolbarNavigation();
+        bindClickListeners();
+    }
+
+    public static final class Companion {
+        public Companion(c21 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        /**
+         * Stores the context under the key passwordRecoveryTypeContext. It must match the
+         * delegate's property name, or ArgumentValueProvider fails.
+         */
+        public final RestorePasswordTypeFragment newInstance(PasswordRecoveryTypeContext context) {
+            Jh2.k(context, "context");
+            RestorePasswordTypeFragment restorePasswordTypeFragment = new RestorePasswordTypeFragment();
+            restorePasswordTypeFragment.F3(Iy.a(MQ5.a("passwordRecoveryTypeContext", context)));
+            return restorePasswordTypeFragment;
+        }
+    }
+
+    @Override
+    public y35 a() {
+        // Makes Koin resolve definitions from the auth navigation scope for this fragment.
+        return AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope();
+    }
+
+    @Override
+    public Qm2 d1() {
+        return hn2.a.a(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Base for continuations that only run with the empty coroutine context.
+ */
+public abstract class RestrictedCoroutine extends BaseContinuation {
+
+    /**
+     * A completion with any other context is refused at construction; a null completion is
+     * accepted.
+     */
+    public RestrictedCoroutine(ContextualCallback completion) {
+        super(completion);
+
+        if (completion != null && completion.getContext() != EmptyContextObject.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public CoroutineContext2 getContext() {
+        return EmptyContextObject.INSTANCE;
+    }
+}

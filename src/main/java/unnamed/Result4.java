@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * Holds a raw payload that is either a plain value, the shared Unset marker, or a Failure carrying
+ * a throwable. The static *_impl helpers work on that raw payload, so callers can keep it unboxed.
+ */
+public final class Result4 {
+    public static final Companion Companion = new Companion(null);
+    // Shared marker stored instead of a value.
+    public static final Unset unset = new Unset();
+    public final Object value;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 constructorMarker) {
+            this();
+        }
+
+        public final Object getUnset() {
+            return Result4.constructor_impl(Result4.getUnset());
+        }
+
+        public final <T> Object success(T t) {
+            return Result4.constructor_impl(t);
+        }
+
+        /**
+         * Failures are wrapped in Failure so they can be told apart from a successful value that
+         * happens to be a Throwable.
+         */
+        public final <T> Object failure(Throwable th) {
+            return Result4.constructor_impl(new Failure(th));
+        }
+    }
+
+    public Result4(Object obj) {
+        this.value = obj;
+    }
+
+    public static boolean equals_impl0(Object obj, Object obj2) {
+        // Only the raw payloads are compared. An argument that is not a Result4 is never equal,
+        // even if it equals the payload.
+        if (!(obj2 instanceof Result4) || !Jh2.f(obj, ((Result4) obj2).unbox_impl())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final Result4 box_impl(Object obj) {
+        return new Result4(obj);
+    }
+
+    public static Object constructor_impl(Object obj) {
+        return obj;
+    }
+
+    public static final Throwable exceptionOrNull_impl(Object obj) {
+        // Only Failure carries an exception, so a plain value or the bare unset marker gives null.
+        Failure failure = obj instanceof Failure ? (Failure) obj : null;
+        return failure != null ? failure.exception : null;
+    }
+
+    public static final Object getOrNull_impl(Object obj) {
+        // Failure extends Unset, so both the unset marker and any failure give null here. A
+        // success holding null also gives null.
+        if (obj instanceof Unset) {
+            return null;
+        }
+        return obj;
+    }
+
+    public static final boolean isFailure_impl(Object obj) {
+        return obj instanceof Failure;
+    }
+
+    /**
+     * A failure counts as not successful for the same reason: it is an Unset subclass.
+     */
+    public static final boolean isSuccess_impl(Object obj) {
+        return !(obj instanceof Unset);
+    }
+
+    public static int hashCode_impl(Object obj) {
+        if (obj != null) {
+            return obj.hashCode();
+        }
+        return 0;
+    }
+
+    public static String toString_impl(Object obj) {
+        // Failure prints through its own toString. Anything else is wrapped, so the unset marker
+        // prints as "Value(Failed)".
+        if (obj instanceof Failure) {
+            return obj.toString();
+        }
+        return "Value(" + obj + ')';
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equals_impl0(this.value, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode_impl(this.value);
+    }
+
+    public final Object unbox_impl() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return toString_impl(this.value);
+    }
+
+    public static final Unset getUnset() {
+        return unset;
+    }
+
+    public static final class Failure extends Unset {
+        public final Throwable exception;
+
+        public Failure(Throwable th) {
+            this.exception = th;
+        }
+
+        @Override
+        public String toString() {
+            return "Closed(" + this.exception + ')';
+        }
+
+        /**
+         * Two failures are equal when their exceptions are equal, and the hash follows the
+         * exception.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (obj instanceof Failure) {
+                return Jh2.f(this.exception, ((Failure) obj).exception);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            Throwable th = this.exception;
+            if (th != null) {
+                return th.hashCode();
+            }
+            return 0;
+        }
+    }
+
+    public static class Unset {
+        @Override
+        public String toString() {
+            return "Failed";
+        }
+    }
+}

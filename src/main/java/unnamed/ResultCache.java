@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Key-value store whose reads and writes all lock on this instance; a key mapped to null counts as
+ * absent.
+ */
+public final class ResultCache {
+    public final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
+
+    public final boolean containsKey(final String key) {
+        Checks.checkParameter(key, "key");
+        boolean found;
+        synchronized (this) {
+            // The lock is reentrant, so callers already holding it on this instance can call this
+            // without deadlock.
+            found = this.entries.get(key) != null;
+        }
+        return found;
+    }
+
+    public final Object getOrDefaultCached(final String key, final Object defaultValue) {
+        Object result = defaultValue;
+        Checks.checkParameter(key, "key");
+        synchronized (this) {
+            // Wrapping and failure checks run under the same lock, so the entry cannot change
+            // between the presence check and the read.
+            if (containsKey(key)) {
+                Object value;
+                try {
+                    value = Result2.of(this.entries.get(key));
+                } catch (Throwable th) {
+                    value = Result2.of(Result3.createFailure(th));
+                }
+                // A failed result falls back to defaultValue rather than being returned.
+                if (!Result2.isFailure(value)) {
+                    result = value;
+                }
+            }
+        }
+        return result;
+    }
+
+    public final Object getCached(final String key) {
+        Object result = null;
+        Checks.checkParameter(key, "key");
+        synchronized (this) {
+            if (containsKey(key)) {
+                try {
+                    result = Result2.of(this.entries.get(key));
+                } catch (final Throwable t) {
+                    result = Result2.of(Result3.createFailure(t));
+                }
+                // Failures come back as null, so callers cannot tell a failure from a missing key.
+                if (Result2.isFailure(result)) {
+                    result = null;
+                }
+            }
+            return result;
+        }
+    }
+
+    public final void put(final String key, final Object value) {
+        Checks.checkParameter(key, "key");
+        synchronized (this) {
+            this.entries.put(key, value);
+        }
+    }
+
+    public final void remove(final String key) {
+        Checks.checkParameter(key, "key");
+        synchronized (this) {
+            if (containsKey(key)) {
+                this.entries.remove(key);
+            }
+            final UnitValue instance = UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Result callback: onSuccess carries the value, and onError carries an Integer code, a message and
+ * a cause.
+ */
+public interface ResultCallback11 {
+    void onError(Integer num, String str, Throwable th);
+
+    void onSuccess(Object obj);
+}

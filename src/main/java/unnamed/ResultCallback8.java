@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Completion callback. The second form also carries the customer-protection block click intent.
+ */
+public interface ResultCallback8 {
+    void onCompleted(ScreenContext screenContext);
+
+    void onCompletedWithOptions(ScreenContext screenContext, OrderIntents.SatuCustomerProtectionBlockClicked satuCustomerProtectionBlockClicked);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a result handle from a review request.
+ */
+public interface ResultFactory {
+    ResultHandle create(ReviewTypRequest reviewTypRequest);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public abstract class ResultKt {
+    /**
+     * A CompletedFailure is turned back into a failed Result; any other value becomes a successful
+     * Result.
+     */
+    public static final Object unwrapResult(Object obj, Continuation continuation) {
+        Object result;
+        if (obj instanceof CompletedFailure) {
+            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            result = Result3.success(ResultKt2.failure(((CompletedFailure) obj).cause));
+        } else {
+            result = Result3.success(obj);
+        }
+        return result;
+    }
+
+    /**
+     * Inverse of unwrapResult: a failed Result becomes a CompletedFailure, and a success passes
+     * through unchanged.
+     */
+    public static final Object wrapFailure(Object obj, CancellableContinuation cancellableContinuation) {
+        Throwable thExceptionOrNull = Result3.exceptionOrNull(obj);
+        return thExceptionOrNull == null ? obj : new CompletedFailure(thExceptionOrNull, false, 2, null);
+    }
+
+    public static final Object mapResultOrFailure(Object obj, Function1 function1) {
+        Throwable thExceptionOrNull = Result3.exceptionOrNull(obj);
+        if (thExceptionOrNull == null) {
+            // A cancellation handler is attached only to successes. With no handler, the raw value
+            // is returned.
+            if (function1 != null) {
+                obj = new CompletedWithCancellation(obj, function1);
+            }
+        } else {
+            obj = new CompletedFailure(thExceptionOrNull, false, 2, null);
+        }
+        return obj;
+    }
+
+    public static Object mapResultOrFailure$default(Object obj, Function1 function1, int i, Object obj2) {
+        return mapResultOrFailure(obj, (i & 1) != 0 ? null : function1);
+    }
+}

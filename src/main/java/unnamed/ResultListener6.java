@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener6 {
+    void onResult(final ComponentFactory2 factory);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+/**
+ * Helpers that wrap a value in a result, log failures, and return null on error.
+ */
+public abstract class ResultLoggingUtils {
+    public static final Object runCatchingLogged(Object value, Logger3 logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            // A null value throws here and is caught, so null input is logged and yields null.
+            Intrinsics.checkNotNull(value);
+            result = Result.b(value);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.b(ResultKt.createFailure(th));
+        }
+        Throwable error = Result.e(result);
+        if (error != null) {
+            logFailure(logger, error);
+        }
+        // On success the wrapped value is returned, on failure null.
+        return Result.g(result) ? null : result;
+    }
+
+    public static final void logFailure(Logger3 logger3, Throwable th) {
+        // Always logs under the OrderDetailsStore tag at error level, whatever the caller.
+        Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "OrderDetailsStore", null, th, null, 20, null);
+    }
+}

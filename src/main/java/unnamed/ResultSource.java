@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a SourceResult in addition to everything ContextInput provides.
+ */
+public interface ResultSource extends ContextInput {
+    SourceResult getResult();
+}

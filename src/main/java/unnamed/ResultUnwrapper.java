@@ -1,0 +1,34 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+/**
+ * Helpers that turn a possibly null value into the value or null, logging the null case under the
+ * "ORDER_COMMON" tag.
+ */
+public abstract class ResultUnwrapper {
+    public static final Object unwrapResult(Object value, Logger logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Object result;
+        try {
+            Results.Companion companion = Results.Companion;
+            // A null value throws here; the catch turns it into a failure result so it is logged,
+            // not thrown.
+            Intrinsics.checkNotNull(value);
+            result = Results.wrap(value);
+        } catch (Throwable th) {
+            Results.Companion companion = Results.Companion;
+            result = Results.wrap(ResultKt.createFailure(th));
+        }
+        Throwable th2 = Results.exceptionOrNull(result);
+        if (th2 != null) {
+            logError(logger, th2);
+        }
+        // Returns the value itself on success and null on failure, never the wrapper.
+        return Results.isFailure(result) ? null : result;
+    }
+
+    public static final void logError(Logger logger, Throwable error) {
+        Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ORDER_COMMON", null, error, null, 20, null);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+
+public final class RetryButtonLambda implements TwoArgFunction {
+
+    public static final RetryButtonLambda INSTANCE;
+
+    public RetryButtonLambda() {
+    }
+
+    /**
+     * Event handler that ignores the event, though the event must not be null.
+     */
+    public static final UnitValue invoke$lambda$0$0(OrdersHistoryEvent it) {
+        RuntimeChecks.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(UiComposer composer, int i) {
+        // Same skip rule: bits equal to 2 together with skipping leads to skipToGroupEnd.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-293017933, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-2.<anonymous> (NextPageError.kt:55)");
+            }
+            // The event callback is remembered across recompositions
+            composer.startReplaceGroup(1733395765);
+            Object remembered = composer.rememberedValue();
+            // The Empty marker appears only on first composition, so the handler is created and
+            // stored once.
+            if(remembered == UiComposer.Companion.getEmpty()) {
+                remembered = (OneArgFunction) given0 -> RetryButtonLambda.invoke$lambda$0$0((OrdersHistoryEvent) given0);
+                composer.updateRememberedValue(remembered);
+            }
+            OneArgFunction onEvent = (OneArgFunction) remembered;
+            // This closes the replace group opened above; the two calls have to stay paired.
+            composer.endReplaceGroup();
+            // 6 is the changed bitmask passed for the callback argument.
+            NextPageErrorKt.NextPageError(onEvent, composer, 6);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.render(((UiComposer)composer), ((int)(((Number)changed)).intValue()));
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new RetryButtonLambda();
+    }
+}

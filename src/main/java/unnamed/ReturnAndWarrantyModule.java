@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Registers a factory binding for ReturnAndWarrantyStrings, so each lookup gets a new
+ * ReturnAndWarrantyStringProvider built around the resolving scope.
+ */
+public abstract class ReturnAndWarrantyModule {
+    
+    public static final ModuleBuilder createModule() {
+        // The mask 1 means the first argument is left to its default, so only the builder lambda
+        // is supplied.
+        return ModuleBuildersKt.newModule(false, receiver -> registerStringProvider((ModuleBuilder) receiver), 1, null);
+    }
+    
+    public static final UnitValue registerStringProvider(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // The definition ignores its parameters and only passes the scope on to the provider.
+        BinaryOperation definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
+        ScopeQualifier rootQualifier = RootScopeRegistry.Companion.getRootQualifier();
+        // Factory kind gives a new instance on every resolution, not a shared single one.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = ListHelpers.emptyList();
+        // The binding is declared with no qualifier and no secondary types, so callers resolve it
+        // only by ReturnAndWarrantyStrings.
+        InstanceDefinition instanceDefinition = new InstanceDefinition(rootQualifier, ClassReferences.of(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
+        Factory factory = new Factory(instanceDefinition);
+        module.addFactory(factory);
+        new KoinDefinition(module, factory);
+        return UnitValue.INSTANCE;
+    }
+    
+    public static final ReturnAndWarrantyStrings createStringProvider(Scope5 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReturnAndWarrantyStringProvider($this$factory);
+    }
+}

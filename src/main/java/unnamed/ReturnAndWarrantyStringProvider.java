@@ -1,0 +1,65 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
+
+/**
+ * Maps each ReturnAndWarrantyStringKey to a string resource and reads it through the Android
+ * context taken from the Koin scope.
+ */
+public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyStrings {
+    
+    public final Scope5 scope;
+    
+    public ReturnAndWarrantyStringProvider(Scope5 scope) {
+        this.scope = scope;
+    }
+    
+    @Override
+    public String getString(ReturnAndWarrantyStringKey stringKey) {
+        Intrinsics.checkNotNullParameter(stringKey, "stringKey");
+        int resId;
+        // Each key has its own resource id. A new enum constant with no case here reaches the
+        // default branch and throws NoWhenBranchMatchedException.
+        switch (stringKey) {
+            case RETURN_PREDESCRIPTION:
+                resId = 2131888566;
+                break;
+            case RETURN_PREDESCRIPTION_SELECTION:
+                resId = 2131888567;
+                break;
+            case RETURN_PREDESCRIPTION_URL:
+                resId = 2131888568;
+                break;
+            case RETURN_DESCRIPTION:
+                resId = 2131888555;
+                break;
+            case RETURN_DESCRIPTION_SELECTION:
+                resId = 2131888556;
+                break;
+            case RETURN_DESCRIPTION_URL:
+                resId = 2131888557;
+                break;
+            case RETURN_EXCEPTIONS_DESCRIPTION:
+                resId = 2131888558;
+                break;
+            case RETURN_EXCEPTIONS_DESCRIPTION_SELECTION:
+                resId = 2131888559;
+                break;
+            case RETURN_EXCEPTIONS_DESCRIPTION_URL:
+                resId = 2131888560;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        
+        // The context is looked up again on every call rather than stored, so the provider only
+        // keeps the scope.
+        return ContextExtensionsKt.getString2(ScopeContext.androidContext(this.scope), resId);
+    }
+    
+    @Override
+    public String[] getAllStrings() {
+        // Returns a whole string-array resource, which is separate from the per-key strings above.
+        return ContextExtensionsKt.getStringArray2(ScopeContext.androidContext(this.scope), 2130903060);
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavType;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+
+public abstract class ReturnWarrantyLauncher {
+
+    // Passes the policy between destinations as JSON.
+    public static final NavType policyNavType = new NavType(false) {
+        @Override
+        public Object parseValue(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            JsonCodec json = JsonCodec.Default;
+            // serializeAsValue URI-encodes the JSON, so the value must be decoded before parsing.
+            // The two methods must stay paired.
+            String decoded = Uri.decode(value);
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+            json.setValue();
+            return json.decodeFromString(ReturnWarrantyDomainModel.Companion.serializer(), decoded);
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec.Default json = JsonCodec.Default;
+            json.setValue();
+            bundle.putString(key, json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
+        }
+
+        @Override
+        public Object get(Bundle bundle, String key) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JsonCodec json = JsonCodec.Default;
+            String string = bundle.getString(key);
+            // A missing key gives null instead of throwing.
+            if (string == null) {
+                return null;
+            }
+            json.setValue();
+            // The nullable serializer lets a stored JSON null decode to null.
+            return json.decodeFromString(BuiltinSerializers.getNullable(ReturnWarrantyDomainModel.Companion.serializer()), string);
+        }
+
+        @Override
+        public String serializeAsValue(Object value) {
+            JsonCodec.Default json = JsonCodec.Default;
+            json.setValue();
+            String encodedJson = Uri.encode(json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
+            Intrinsics.checkNotNullExpressionValue(encodedJson, "encode(...)");
+            return encodedJson;
+        }
+    };
+
+    public static final void navigateToReturnAndWarranty(
+            NavController navController,
+            ReturnWarrantyDomainModel policy
+    ) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+
+        // Mask 6 is 2 plus 4, so both null arguments take their default values.
+        NavController.navigate$default(navController, new ReturnAndWarrantyScreenRoute(policy), null, null, 6, null);
+    }
+
+    public static final void addReturnAndWarrantyDestination(
+            NavGraphBuilder navGraphBuilder,
+            final NavController navController
+    ) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+
+        List deepLinks = CollectionsKt.emptyList();
+        // Without this mapping, the route's policy property has no NavType to carry it.
+        Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ReturnWarrantyDomainModel.class), policyNavType));
+        ComposableNavHost composableNavHost = new ComposableNavHost(
+
+                (NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
+
+                Reflection.kClass(ReturnAndWarrantyScreenRoute.class),
+
+                typeMap,
+
+                ComposableLambdas.composableLambda(1430559412, true, new QuadFunction() {
+
+                    public final void content(
+                            CompanyOrderContract $this$composable,
+                            NavBackStackEntry navBackStackEntry,
+                            Composer $composer,
+                            int changedFlags
+                    ) {
+                        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1430559412, changedFlags, -1, "ua.midanor.b2c.feature.returnandwarranty.navigation.returnAndWarrantyScreen.<anonymous> (ReturnAndWarrantyNavigation.kt:32)");
+                        }
+
+                        Bundle bundle = navBackStackEntry.getArguments();
+                        // An entry without arguments is decoded from an empty bundle.
+                        if (bundle == null) {
+                            bundle = new Bundle();
+                        }
+                        Map arguments = navBackStackEntry.getDestination().getArguments();
+                        // Maps each declared argument name to its NavType, which decodeBundle
+                        // needs to rebuild the route.
+                        Map argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                            argumentTypes.put(
+                                    entry.getKey(),
+                                    ((NavArgument) entry.getValue()).getType()
+                            );
+                        }
+
+                        ReturnWarrantyDomainModel policy = ((ReturnAndWarrantyScreenRoute)
+                                BundleDecodingKt.decodeBundle(
+                                        ReturnAndWarrantyScreenRoute.Companion.serializer(),
+                                        bundle,
+                                        argumentTypes
+                                )).getPolicy();
+
+                        Context context = ((Context) $composer.consumeValue(AndroidCompositionLocals_androidKt.getLocalContext()));
+
+                        $composer.ensureGroupSize(-2082761654);
+
+                        boolean policyChanged = $composer.changedRef(policy);
+
+                        Object rememberedParams = $composer.rememberNext();
+
+                        // The parameters factory is rebuilt only when nothing is remembered yet or
+                        // when policy changes.
+                        if (policyChanged || rememberedParams == Composer.companion.apply()) {
+                            rememberedParams = (ResultSupplier) () -> createModelState(policy);
+
+                            $composer.updateRememberedValue(rememberedParams);
+                        }
+
+                        ResultSupplier paramsSupplier = (ResultSupplier) rememberedParams;
+
+                        $composer.endReplaceableGroup();
+
+                        $composer.startMovableGroup(-1614864554);
+
+                        RequestFactory4 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.UNSET);
+
+                        // The screen cannot get its view model without an owner, so this throws.
+                        if (viewModelStoreOwner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        }
+
+                        ExecutionContext owner = ViewModelOwnerResolver.resolve(viewModelStoreOwner);
+                        Scope3 qualifier = ComposeEffectScope.currentScope($composer, 0);
+
+                        // Resolves the view model with the route's policy passed through
+                        // paramsSupplier.
+                        ViewModel returnAndWarrantyViewModel = ViewModelProvider.resolveViewModel(
+
+                                Reflection.kClass(ReturnWarrantyViewModel.class),
+
+                                viewModelStoreOwner.createRequest(),
+
+                                null,
+
+                                owner,
+
+                                null,
+
+                                qualifier,
+
+                                paramsSupplier
+                        );
+
+                        $composer.skipCurrentGroup();
+
+                        ReturnWarrantyScreenState screenState = unwrapState(StateFactoryKt.createStateFromSource(((ReturnWarrantyViewModel) returnAndWarrantyViewModel).policyFlow(), null, $composer, 0, 1));
+
+                        $composer.ensureGroupSize(-2082753896);
+
+                        boolean changed = $composer.changedRef(navController);
+
+                        Object remembered = $composer.rememberNext();
+
+                        // onClose is rebuilt only when navController changes. It pops the back
+                        // stack.
+                        if (changed || remembered == Composer.companion.apply()) {
+                            remembered = (ResultSupplier) () -> closeScreen(navController);
+
+                            $composer.updateRememberedValue(remembered);
+                        }
+
+                        ResultSupplier onClose = (ResultSupplier) remembered;
+
+                        $composer.endReplaceableGroup();
+
+                        $composer.ensureGroupSize(-2082751558);
+
+                        changed = $composer.changedRef(context);
+
+                        remembered = $composer.rememberNext();
+
+                        // onUrlClick is rebuilt only when the context changes.
+                        if (changed || remembered == Composer.companion.apply()) {
+                            remembered = (Transformer5) url -> openUrl(context, (String) url);
+
+                            $composer.updateRememberedValue(remembered);
+                        }
+
+                        Transformer5 onUrlClick = (Transformer5) remembered;
+
+                        $composer.endReplaceableGroup();
+                        ReturnAndWarrantyScreenKt.ReturnAndWarrantyScreen(screenState, onClose, onUrlClick, $composer, 0);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+
+                    @Override
+                    public Object apply(Object scope, Object entry, Object composer, Object changed) {
+                        this.content((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+                }));
+
+        // deepLinks is empty, so no deep link is registered.
+        for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
+            composableNavHost.addDeepLink(deepLink);
+        }
+
+        composableNavHost.setFirstFactory(null);
+        composableNavHost.setSecondFactory(null);
+        composableNavHost.setThirdFactory(null);
+        composableNavHost.setFourthFactory(null);
+        composableNavHost.setFifthFactory(null);
+
+        navGraphBuilder.addDestination(composableNavHost);
+    }
+
+    private static final ReturnWarrantyScreenState unwrapState(ValueProvider5 state) {
+
+        return (ReturnWarrantyScreenState) state.getValue();
+    }
+
+    private static final ParamsHolder createModelState(ReturnWarrantyDomainModel policy) {
+        return ParamsFactory.of(policy);
+    }
+
+    private static final UnitValue closeScreen(NavController navController) {
+        navController.popBackStack();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue openUrl(Context context, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        // Mask 2 leaves the third argument at its default.
+        IntentUtilsKt.openLink(context, url, null, 2, null);
+        return UnitValue.INSTANCE;
+    }
+}

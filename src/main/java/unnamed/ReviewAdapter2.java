@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ReviewAdapter2 implements Adapter {
+    public static final ReviewAdapter2 INSTANCE = new ReviewAdapter2();
+    /**
+     * The order of RESPONSE_NAMES defines the switch indices in fromJson; reordering names without
+     * moving the cases would assign values to the wrong fields.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"rating", "allImages", "title", "text", "pros", "cons", "video", "product"});
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeReview(writer, customScalarAdapters, (ProductQuery.ReviewDto) value);
+    }
+
+    @Override
+    public ProductQuery.ReviewDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer rating = null;
+        List allImages = null;
+        String title = null;
+        String text = null;
+        String pros = null;
+        String cons = null;
+        ProductQuery.VideoInfo video = null;
+        ProductQuery.ProductFields product = null;
+        while (true) {
+            // selectName returns the index of a known name. Its default branch is reached at the
+            // end of the object, and for any name not listed. Fields may arrive in any order, and
+            // a repeated name overwrites the earlier value.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    // allImages is a non-null list of non-null image objects, each decoded in full
+                    // by ImageInputAdapter.
+                    allImages = Adapters.list(Adapters.obj$default(ImageInputAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // text, pros and cons accept JSON null.
+                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    pros = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    video = (ProductQuery.VideoInfo) Adapters.nullable(Adapters.obj$default(VideoInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    product = (ProductQuery.ProductFields) Adapters.nullable(Adapters.obj$default(ProductFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // rating, allImages and title are required; if any is absent, construction
+                    // fails with a null check instead of producing a partial review.
+                    Intrinsics.checkNotNull(rating);
+                    int ratingValue = rating;
+                    Intrinsics.checkNotNull(allImages);
+                    Intrinsics.checkNotNull(title);
+                    return new ProductQuery.ReviewDto(ratingValue, allImages, title, text, pros, cons, video, product);
+            }
+        }
+    }
+
+    /**
+     * Fields are written in RESPONSE_NAMES order. Nullable fields are written as explicit null,
+     * not omitted, so output read back through fromJson restores the same values.
+     */
+    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.ReviewDto value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("rating");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
+        writer.name("allImages");
+        Adapters.list(Adapters.obj$default(ImageInputAdapter.INSTANCE, false, 1, null)).writeList(writer, customScalarAdapters, value.getAllImages());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("text");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("pros");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPros());
+        writer.name("cons");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCons());
+        writer.name("video");
+        Adapters.nullable(Adapters.obj$default(VideoInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getVideo());
+        writer.name("product");
+        Adapters.nullable(Adapters.obj$default(ProductFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+    }
+}

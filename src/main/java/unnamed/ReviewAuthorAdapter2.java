@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ReviewAuthorAdapter2 implements JsonAdapter {
+    public static final ReviewAuthorAdapter2 INSTANCE = new ReviewAuthorAdapter2();
+    /**
+     * Positions in this list are the indexes fromJson branches on: 0 is __typename and 1 is
+     * author_user_id.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"__typename", "author_user_id"});
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (EditProductCommentReplyMutation.Comment) value);
+    }
+
+    @Override
+    public EditProductCommentReplyMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        Integer authorUserId = null;
+        // Known fields are read in any order. The first other index ends the loop, and the
+        // remaining fields of the same object go to the fragment adapter.
+        while (true) {
+            int index = reader.h2(RESPONSE_NAMES);
+            if (index == 0) {
+                typename = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    reader.D();
+                    ReviewCommentReply2 reviewCommentReplyFragment = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    Intrinsics.h(typename);
+                    return new EditProductCommentReplyMutation.Comment(typename, authorUserId, reviewCommentReplyFragment);
+                }
+                // authorUserId stays null when the field is absent.
+                authorUserId = (Integer) Adapters.k.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.Comment value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("__typename");
+        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.B2("author_user_id");
+        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getAuthorUserId());
+        // The fragment's fields are written into the same object after __typename and
+        // author_user_id, matching how fromJson reads them.
+        ReviewJsonAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.getReviewCommentReplyFragment());
+    }
+}

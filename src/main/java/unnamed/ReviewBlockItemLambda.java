@@ -1,0 +1,36 @@
+package unnamed;
+
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+
+/**
+ * Renders the ask-for-review block as a lazy-list item, tagged with the company review listing as
+ * its source.
+ */
+public final class ReviewBlockItemLambda implements kR1 {
+	public static final ReviewBlockItemLambda INSTANCE = new ReviewBlockItemLambda();
+
+	public final void renderReviewBlockItem(Sr2 item, wH0 composer, int changed) {
+		Jh2.k(item, "$this$item");
+		// Bits 1 and 16 of changed mark parameter stability; when nothing changed and the composer
+		// allows it, the whole body is skipped.
+		if ((changed & 17) == 16 && composer.u()) {
+			composer.C();
+		} else {
+			if (JH0.H()) {
+				JH0.Q(-1924187651, changed, -1, "ua.midanor.b2c.feature.company.review.listing.activity.compose.ComposableSingletons$CompanyReviewListScreenKt.lambda-1.<anonymous> (CompanyReviewListScreen.kt:195)");
+			}
+			// Padding is 12 on start, top and end with bottom left at 0; the trailing 8 is the
+			// default mask for that omitted bottom value.
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.COMPANY_REVIEW_LISTING), androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Ne1.o(12), Ne1.o(12), Ne1.o(12), 0.0f, 8, null), false, null, null, composer, AskReviewBlockUiPayload.$stable, 28);
+			if (JH0.H()) {
+				JH0.P();
+			}
+		}
+	}
+
+	@Override
+	public Object e(Object item, Object composer, Object changed) {
+		renderReviewBlockItem((Sr2) item, (wH0) composer, ((Number) changed).intValue());
+		return cU5.a;
+	}
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.layout.v;
+import androidx.compose.ui.e;
+
+/**
+ * Preview of a review card with no media and no long text, held at a fixed height of 374 dp at
+ * full width.
+ */
+public final class ReviewCardLayoutPreview implements iR1 {
+    public static final ReviewCardLayoutPreview INSTANCE = new ReviewCardLayoutPreview();
+
+    // no-op callbacks for the preview card
+    private static final cU5 Instance$lambda$1(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$2() {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$3() {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$4(int i) {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$5(int i) {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$6(int i) {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$7(int i) {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$8() {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$9() {
+        return cU5.a;
+    }
+
+    public static final cU5 Instance$lambda$10() {
+        return cU5.a;
+    }
+
+    /**
+     * Generic entry point: it unboxes the arguments and forwards them to Instance.
+     */
+    @Override
+    public Object q(Object composer, Object changed) {
+        Instance((wH0) composer, ((Number) changed).intValue());
+        return cU5.a;
+    }
+
+    public final void Instance(wH0 composer, int i) {
+        // When bit 0 is clear and bit 1 is set, nothing has changed, so the whole body is skipped
+        // if the composer allows it.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (JH0.H()) {
+            JH0.Q(946654653, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-2.<anonymous> (ProductReviewCard.kt:563)");
+        }
+        List emptyList = J70.o();
+        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        // The 14th argument is false here, unlike the media and no-media previews; the pros, cons
+        // and extra text fields are empty.
+        final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
+        // Full width, with the height set through v.k to 374 dp.
+        e modifier = v.k(v.h(e.a_4, 0.0f, 1, null), 0.0f, Ne1.o(374), 1, null);
+        // Each V/K pair opens and closes a keyed group around one cached callback. The group keys
+        // must stay distinct and keep this order, or remembered values go to the wrong slots.
+        composer.V(743908084);
+        Object next = composer.g();
+        wH0.a companion = wH0.a_4;
+        // The no-op lambda is created and stored only on the first composition; later passes reuse
+        // the cached instance, so the callback identity stays stable.
+        if (next == companion.a()) {
+            next = (UQ1) obj -> Instance$lambda$1((Integer) obj);
+            composer.L(next);
+        }
+        UQ1 uq1 = (UQ1) next;
+        composer.K();
+        composer.V(743909364);
+        Object next2 = composer.g();
+        if (next2 == companion.a()) {
+            next2 = (SQ1) () -> Instance$lambda$2();
+            composer.L(next2);
+        }
+        SQ1 sq1 = (SQ1) next2;
+        composer.K();
+        composer.V(743910772);
+        Object next3 = composer.g();
+        if (next3 == companion.a()) {
+            next3 = (SQ1) () -> Instance$lambda$3();
+            composer.L(next3);
+        }
+        SQ1 sq12 = (SQ1) next3;
+        composer.K();
+        composer.V(743912020);
+        Object next4 = composer.g();
+        if (next4 == companion.a()) {
+            next4 = (UQ1) obj -> Instance$lambda$4((Integer) obj);
+            composer.L(next4);
+        }
+        UQ1 uq12 = (UQ1) next4;
+        composer.K();
+        composer.V(743913172);
+        Object next5 = composer.g();
+        if (next5 == companion.a()) {
+            next5 = (UQ1) obj -> Instance$lambda$5((Integer) obj);
+            composer.L(next5);
+        }
+        UQ1 uq13 = (UQ1) next5;
+        composer.K();
+        composer.V(743914196);
+        Object next6 = composer.g();
+        if (next6 == companion.a()) {
+            next6 = (UQ1) obj -> Instance$lambda$6((Integer) obj);
+            composer.L(next6);
+        }
+        UQ1 uq14 = (UQ1) next6;
+        composer.K();
+        composer.V(743915316);
+        Object next7 = composer.g();
+        if (next7 == companion.a()) {
+            next7 = (UQ1) obj -> Instance$lambda$7((Integer) obj);
+            composer.L(next7);
+        }
+        UQ1 uq15 = (UQ1) next7;
+        composer.K();
+        composer.V(743916372);
+        Object next8 = composer.g();
+        if (next8 == companion.a()) {
+            next8 = (SQ1) () -> Instance$lambda$8();
+            composer.L(next8);
+        }
+        SQ1 sq13 = (SQ1) next8;
+        composer.K();
+        composer.V(743918964);
+        Object next9 = composer.g();
+        if (next9 == companion.a()) {
+            next9 = (SQ1) () -> Instance$lambda$9();
+            composer.L(next9);
+        }
+        SQ1 sq14 = (SQ1) next9;
+        composer.K();
+        composer.V(743920404);
+        Object next10 = composer.g();
+        if (next10 == companion.a()) {
+            next10 = (SQ1) () -> Instance$lambda$10();
+            composer.L(next10);
+        }
+        SQ1 sq15 = (SQ1) next10;
+        composer.K();
+        // The three trailing ints are the changed and default masks for the 18 arguments. Changing
+        // any argument, or its position, requires recomputing them.
+        ProductReviewCardKt.ProductReviewCard(productReviewCardUiModel, true, true, uq1, sq1, sq12, uq12, uq13, uq14, uq15, sq13, modifier, sq14, sq15, false, true, false, false, composer, 920350128, 200118, 212992);
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+}

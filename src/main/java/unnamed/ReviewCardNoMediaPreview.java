@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.layout.v;
+import androidx.compose.ui.e;
+
+/**
+ * Preview with no media but with pros and cons filled in, shown at full width.
+ */
+public final class ReviewCardNoMediaPreview implements iR1 {
+    public static final ReviewCardNoMediaPreview INSTANCE = new ReviewCardNoMediaPreview();
+
+    // no-op callbacks for the preview card
+    private static final cU5 Instance$lambda$1(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$2() {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$3() {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$4(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$5(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$6(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$7(int i) {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$8() {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$9() {
+        return cU5.a;
+    }
+
+    private static final cU5 Instance$lambda$10() {
+        return cU5.a;
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        Instance((wH0) composer, ((Number) changed).intValue());
+        return cU5.a;
+    }
+
+    /**
+     * Skips the body when the changed bits show no change and the composer allows skipping.
+     */
+    public final void Instance(wH0 composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (JH0.H()) {
+            JH0.Q(1108159475, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-4.<anonymous> (ProductReviewCard.kt:658)");
+        }
+        List emptyList = J70.o();
+        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        // The empty media list and the empty long-text field, set against the non-empty pros and
+        // cons, are what separate this case from the media preview.
+        final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "Все супер", "Не було", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
+        e modifier = v.h(e.a_4, 0.0f, 1, null);
+        // The V/K groups wrap one remembered callback each; the keys must differ from one another
+        // and stay in this order.
+        composer.V(-535835050);
+        Object next = composer.g();
+        wH0.a companion = wH0.a_4;
+        // The no-op lambda is remembered only when the slot is empty; afterwards the same object
+        // is returned.
+        if (next == companion.a()) {
+            next = (UQ1) obj -> Instance$lambda$1((Integer) obj);
+            composer.L(next);
+        }
+        UQ1 uq1 = (UQ1) next;
+        composer.K();
+        composer.V(-535833770);
+        Object next2 = composer.g();
+        if (next2 == companion.a()) {
+            next2 = (SQ1) () -> Instance$lambda$2();
+            composer.L(next2);
+        }
+        SQ1 sq1 = (SQ1) next2;
+        composer.K();
+        composer.V(-535832362);
+        Object next3 = composer.g();
+        if (next3 == companion.a()) {
+            next3 = (SQ1) () -> Instance$lambda$3();
+            composer.L(next3);
+        }
+        SQ1 sq12 = (SQ1) next3;
+        composer.K();
+        composer.V(-535831114);
+        Object next4 = composer.g();
+        if (next4 == companion.a()) {
+            next4 = (UQ1) obj -> Instance$lambda$4((Integer) obj);
+            composer.L(next4);
+        }
+        UQ1 uq12 = (UQ1) next4;
+        composer.K();
+        composer.V(-535829962);
+        Object next5 = composer.g();
+        if (next5 == companion.a()) {
+            next5 = (UQ1) obj -> Instance$lambda$5((Integer) obj);
+            composer.L(next5);
+        }
+        UQ1 uq13 = (UQ1) next5;
+        composer.K();
+        composer.V(-535828938);
+        Object next6 = composer.g();
+        if (next6 == companion.a()) {
+            next6 = (UQ1) obj -> Instance$lambda$6((Integer) obj);
+            composer.L(next6);
+        }
+        UQ1 uq14 = (UQ1) next6;
+        composer.K();
+        composer.V(-535827818);
+        Object next7 = composer.g();
+        if (next7 == companion.a()) {
+            next7 = (UQ1) obj -> Instance$lambda$7((Integer) obj);
+            composer.L(next7);
+        }
+        UQ1 uq15 = (UQ1) next7;
+        composer.K();
+        composer.V(-535826762);
+        Object next8 = composer.g();
+        if (next8 == companion.a()) {
+            next8 = (SQ1) () -> Instance$lambda$8();
+            composer.L(next8);
+        }
+        SQ1 sq13 = (SQ1) next8;
+        composer.K();
+        composer.V(-535825386);
+        Object next9 = composer.g();
+        if (next9 == companion.a()) {
+            next9 = (SQ1) () -> Instance$lambda$9();
+            composer.L(next9);
+        }
+        SQ1 sq14 = (SQ1) next9;
+        composer.K();
+        composer.V(-535823946);
+        Object next10 = composer.g();
+        if (next10 == companion.a()) {
+            next10 = (SQ1) () -> Instance$lambda$10();
+            composer.L(next10);
+        }
+        SQ1 sq15 = (SQ1) next10;
+        composer.K();
+        // The masks 920350128, 200118 and 212992 encode stability and defaults for the argument
+        // list exactly as given.
+        ProductReviewCardKt.ProductReviewCard(productReviewCardUiModel, true, false, uq1, sq1, sq12, uq12, uq13, uq14, uq15, sq13, modifier, sq14, sq15, false, true, false, false, composer, 920350128, 200118, 212992);
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import kotlinx.coroutines.launch
+
+class ReviewDetailsViewModel(
+    private val companyReviewContextManager: CompanyReviewLikesUpdater
+) : BaseViewModel<ReviewDetailsState, ReviewAuthEvent, CommentAction, CompanyReviewEffect2>() {
+
+    override fun handleAction(action: ReviewAuthEvent) {
+        when (action) {
+            is ReviewAuthEvent.InitEvent -> {
+                // Started is sent before collection begins, so the state holds the company id and
+                // auth source before any Loaded arrives.
+                sendMessage(
+                    ReviewLoadAction.Started(
+                        companyId = action.companyId,
+                        authSource = action.authSource
+                    )
+                )
+                scope.launch {
+                    // The shared review list is reduced to the one review with this event's
+                    // reviewId; distinctUntilChanged drops repeats so an unchanged review is not
+                    // sent as Loaded again.
+                    ReviewFilterFlow(
+                        source = companyReviewContextManager.context.stateFlow,
+                        filter = action
+                    )
+                        .distinctUntilChanged()
+                        .collect(ReviewCollector(this@ReviewDetailsViewModel))
+                }
+            }
+        }
+    }
+
+    override fun handleIntent(intent: CommentAction) {
+        when (intent) {
+            CommentAction.CreateCommentClicked ->
+                sendLabel(
+                    CompanyReviewEffect2.OpenCommentListScreen(
+                        reviewId = currentState.coreCompanyReview.reviewId,
+                        openCommentCreation = true
+                    )
+                )
+            CommentAction.LikeClicked -> {
+                scope.launch {
+                    // Like and dislike both pass the current likes model, and each maps failures
+                    // to effects the same way: unauthorized opens the auth dialog, no network
+                    // shows its own alert, and any other error shows its reason or message.
+                    companyReviewContextManager.updateLikeStateByLike(
+                        currentState.coreCompanyReview.reviewId,
+                        currentState.coreCompanyReview.companyReviewLikesModel
+                    ).checkError { error ->
+                        when (error) {
+                            is UnauthorizedError ->
+                                sendLabel(
+                                    CompanyReviewEffect2.ShowAuthDialog(
+                                        authSource = currentState.authSource
+                                    )
+                                )
+                            is NoNetworkException ->
+                                sendLabel(CompanyReviewEffect2.ShowNoNetworkAlert)
+                            is NetworkException ->
+                                error.reason?.let {
+                                    // A NetworkException without a reason produces no alert at
+                                    // all.
+                                    sendLabel(
+                                        CompanyReviewEffect2.ShowErrorAlert(
+                                            message = it
+                                        )
+                                    )
+                                }
+                            else ->
+                                error.message?.let {
+                                    // Errors with a null message are dropped silently.
+                                    sendLabel(
+                                        CompanyReviewEffect2.ShowErrorAlert(
+                                            message = it
+                                        )
+                                    )
+                                }
+                        }
+                    }
+                }
+            }
+            CommentAction.DislikeClicked -> {
+                scope.launch {
+                    // Dislike goes through updateLikeState while like goes through
+                    // updateLikeStateByLike; the error handling after each call is identical.
+                    companyReviewContextManager.updateLikeState(
+                        currentState.coreCompanyReview.reviewId,
+                        currentState.coreCompanyReview.companyReviewLikesModel
+                    ).checkError { error ->
+                        when (error) {
+                            is UnauthorizedError ->
+                                sendLabel(
+                                    CompanyReviewEffect2.ShowAuthDialog(
+                                        authSource = currentState.authSource
+                                    )
+                                )
+                            is NoNetworkException ->
+                                sendLabel(CompanyReviewEffect2.ShowNoNetworkAlert)
+                            is NetworkException ->
+                                error.reason?.let {
+                                    sendLabel(
+                                        CompanyReviewEffect2.ShowErrorAlert(
+                                            message = it
+                                        )
+                                    )
+                                }
+                            else ->
+                                error.message?.let {
+                                    sendLabel(
+                                        CompanyReviewEffect2.ShowErrorAlert(
+                                            message = it
+                                        )
+                                    )
+                                }
+                        }
+                    }
+                }
+            }
+            CommentAction.OpenCommentListClicked ->
+                sendLabel(
+                    CompanyReviewEffect2.OpenCommentListScreen(
+                        reviewId = currentState.coreCompanyReview.reviewId,
+                        openCommentCreation = false
+                    )
+                )
+            CommentAction.DeleteClicked -> {
+                scope.launch {
+                    // Deletion success or failure is known only from the refreshContexts result,
+                    // so every error, whatever its type, shows the same can't-delete alert.
+                    companyReviewContextManager.refreshContexts(
+                        currentState.coreCompanyReview.reviewId
+                    ).checkSuccess {
+                        // This effect is sent only when refreshContexts succeeds.
+                        sendLabel(CompanyReviewEffect2.SuccessCompanyReviewDeletion)
+                    }.checkError {
+                        sendLabel(CompanyReviewEffect2.ShowCantDeleteReviewAlert)
+                    }
+                }
+            }
+            CommentAction.EditClicked ->
+                sendLabel(
+                    CompanyReviewEffect2.OpenCompanyReviewEditScreen(
+                        companyId = currentState.companyId,
+                        reviewId = currentState.coreCompanyReview.reviewId
+                    )
+                )
+            CommentAction.ReviewEdited ->
+                sendLabel(CompanyReviewEffect2.SuccessCompanyReviewEdited)
+            is CommentAction.ProductClicked ->
+                sendLabel(CompanyReviewEffect2.OpenProductScreen(intent.productId))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.exception.network.PreconditionFailedException
+
+internal class ReviewEditRepository(
+    private val networkClient: NetworkClient,
+) : ActionHandler3 {
+
+    override suspend fun handle(action: Action): NetworkResult<Unit> {
+        return networkClient.execute {
+            post("api/_/mobile/opinions/v2/edit/${action.reviewId}") {
+                contentType(ContentType.Application.Json)
+                setBody(
+                    PublishCompanyReviewRequest(
+                        feedback = action.text,
+                        score = action.rating,
+                        tags = action.selectedTags.map { it.id },
+                        images = emptyList(),
+                        companyIdentifier = "",
+                    )
+                )
+            }
+        }.mapToUnit().run {
+            // Rethrowing inside the try lets one catch turn every failure, including the remapped
+            // verification case, back into a NetworkResult.
+            when (this) {
+                is NetworkResult.Success -> this
+
+                is NetworkResult.Failure -> try {
+                    // A precondition failure with reason NEEDS_VERIFICATION_ERROR becomes
+                    // DataMissingException; any other reason keeps its original exception.
+                    when (val throwable = exception) {
+                        is PreconditionFailedException -> when (throwable.reason) {
+                            "NEEDS_VERIFICATION_ERROR" -> throw DataMissingException()
+
+                            else -> throw throwable
+                        }
+
+                        else -> throw throwable
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so the coroutine still stops instead of the
+                    // cancellation being wrapped as a failed result.
+                    throw e
+                } catch (e: Throwable) {
+                    NetworkResult.failure(e)
+                }
+            }
+        }
+    }
+}

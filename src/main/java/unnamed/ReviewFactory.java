@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Koin factory for CompanyReviewCommentListViewModel; each call resolves all nine dependencies
+ * again.
+ */
+public final class ReviewFactory implements BinaryOperation {
+    public final Object createViewModel(KoinScope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // ValueFetcher, CommentReplyRepository, ListQueryService, CompanyReviewReplyRepository and
+        // ProductReviewReplyRepository come from ReviewModules; the rest must be bound in another
+        // module.
+        ValueFetcher valueFetcher = (ValueFetcher) scope.get(Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, null);
+        CommentReplyRepository commentReplyRepository = (CommentReplyRepository) scope.get(Reflection.getOrCreateKotlinClass(CommentReplyRepository.class), null, null);
+        ListQueryService listQueryService = (ListQueryService) scope.get(Reflection.getOrCreateKotlinClass(ListQueryService.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        ReviewEventSink eventSink = (ReviewEventSink) scope.get(Reflection.getOrCreateKotlinClass(ReviewEventSink.class), null, null);
+        CompanyReviewReplyRepository companyReviewRepo = (CompanyReviewReplyRepository) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewReplyRepository.class), null, null);
+        ProductReviewReplyRepository productReviewRepo = (ProductReviewReplyRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewReplyRepository.class), null, null);
+        CompanyReviewLikesUpdater companyLikesUpdater = (CompanyReviewLikesUpdater) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
+        ProductReviewLikesManager productLikesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        // The argument order must match the constructor's parameter order exactly.
+        return new CompanyReviewCommentListViewModel(
+            valueFetcher,
+            commentReplyRepository,
+            listQueryService,
+            userUseCase,
+            eventSink,
+            companyReviewRepo,
+            productReviewRepo,
+            companyLikesUpdater,
+            productLikesManager
+        );
+    }
+
+    @Override
+    public Object create(Object scope, Object parameters) {
+        return createViewModel((KoinScope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ReviewFilterParams implements be.d {
+    /**
+     * Shared default instance; every flag false and every label and id null.
+     */
+    public static final ReviewFilterParams EMPTY = new ReviewFilterParams(false, false, null, false, null, null, false, null, null, null);
+    public final String labelOne;
+    public final boolean flagTwo;
+    public final String labelTwo;
+    public final boolean flagFour;
+    public final Long idTwo;
+    public final boolean flagThree;
+    public final String labelThree;
+    public final boolean flagOne;
+    public final Long idOne;
+
+    // The arguments are ignored; every instance holds the default values.
+    public ReviewFilterParams(boolean flagOne, boolean flagTwo, String labelOne, boolean flagThree, String labelTwo, String labelThree, boolean flagFour, Long idOne, Long idTwo, ConstructorMarker marker) {
+        this.flagOne = false;
+        this.flagTwo = false;
+        this.labelOne = null;
+        this.flagThree = false;
+        this.flagFour = false;
+        this.labelTwo = null;
+        this.labelThree = null;
+        this.idOne = null;
+        this.idTwo = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ReviewFilterParams)) {
+            return false;
+        }
+        ReviewFilterParams reviewFilterParams = (ReviewFilterParams) obj;
+        // All nine fields take part, in the same order as in hashCode, so equal instances hash
+        // alike.
+        if (!Hashes.a(this.flagOne, reviewFilterParams.flagOne) || !Hashes.a(this.flagTwo, reviewFilterParams.flagTwo) || !Hashes.a(this.labelOne, reviewFilterParams.labelOne) || !Hashes.a(this.flagThree, reviewFilterParams.flagThree) || !Hashes.a(this.flagFour, reviewFilterParams.flagFour) || !Hashes.a(this.labelTwo, reviewFilterParams.labelTwo) || !Hashes.a(this.labelThree, reviewFilterParams.labelThree) || !Hashes.a(this.idOne, reviewFilterParams.idOne) || !Hashes.a(this.idTwo, reviewFilterParams.idTwo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Booleans are boxed so all fields hash through one varargs call.
+        return Hashes.b(new Object[]{Boolean.valueOf(this.flagOne), Boolean.valueOf(this.flagTwo), this.labelOne, Boolean.valueOf(this.flagThree), Boolean.valueOf(this.flagFour), this.labelTwo, this.labelThree, this.idOne, this.idTwo});
+    }
+}

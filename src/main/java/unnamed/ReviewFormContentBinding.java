@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Captures the arguments of ReviewFormContent.render so the same call can be replayed as a
+ * two-argument function. Field names follow the render parameters, which are fixed in that order.
+ */
+public final class ReviewFormContentBinding implements BinaryOperation {
+    public final Transformer5 shape;
+    public final float cornerRadius;
+    public final BinaryOperation content;
+    public final ReviewFormColors colors;
+    public final boolean enabled;
+    public final int maxLines;
+    public final int minHeight;
+    public final androidx.compose.ui.e modifier;
+    public final ComparableRange textStyle;
+    public final ResultSupplier interactionSource;
+    public final int minLines;
+    public final int minWidth;
+    public final ComparableRange placeholder;
+    public final float verticalPadding;
+    public final float horizontalPadding;
+
+    public ReviewFormContentBinding(ComparableRange textStyle, Transformer5 shape, androidx.compose.ui.e modifier, boolean enabled, ComparableRange placeholder, int maxLines, ResultSupplier interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.placeholder = placeholder;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.content = content;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.cornerRadius = cornerRadius;
+        this.minLines = minLines;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object invoke(Object composer, Object changedFlags) {
+        // The second argument arrives boxed and must be an Integer, or the cast throws. The
+        // composer must be a Composer.
+        return ReviewFormContent.render(this.textStyle, this.shape, this.modifier, this.enabled, this.placeholder, this.maxLines, this.interactionSource, this.colors, this.content, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.minLines, this.minWidth, this.minHeight, (Composer) composer, ((Integer) changedFlags).intValue());
+    }
+}

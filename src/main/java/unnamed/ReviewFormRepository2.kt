@@ -1,0 +1,135 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
+import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
+
+class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) : OrderRemoteSource {
+
+    /**
+     * Despite the name, this returns whether a review may be written for the order, not the order
+     * itself.
+     */
+    override suspend fun loadOrder(orderId: Long): Result<ProductReviewFormValidationStatus> {
+        return graphNetworkClient.executeSuspending(ValidationStatusQuery(orderId)).mapCatching {
+            // A missing validation code means the order passed validation; any code not listed
+            // throws inside mapCatching, so an unknown server code becomes a failed Result rather
+            // than a crash.
+            when (it.data.validation?.code) {
+                null -> ProductReviewFormValidationStatus.VALID
+                "NO_COMPANY_ERROR" -> ProductReviewFormValidationStatus.NO_COMPANY_ERROR
+                "NO_PRODUCT_ERROR" -> ProductReviewFormValidationStatus.NO_PRODUCT_ERROR
+                "USER_IS_NOT_PRODUCT_OWNER" -> ProductReviewFormValidationStatus.USER_IS_NOT_PRODUCT_OWNER
+                "OPINION_ALREADY_EXISTS_ERROR" -> ProductReviewFormValidationStatus.OPINION_ALREADY_EXISTS_ERROR
+                "OPINIONS_LIMIT_EXCEEDED" -> ProductReviewFormValidationStatus.OPINIONS_LIMIT_EXCEEDED
+                "PHONE_MARKED_AS_CHEATER_ERROR" -> ProductReviewFormValidationStatus.PHONE_MARKED_AS_CHEATER_ERROR
+                "NEEDS_VERIFICATION_ERROR" -> ProductReviewFormValidationStatus.NEEDS_VERIFICATION_ERROR
+                "OPINIONS_ABOUT_OWN_PRODUCT_ERROR" -> ProductReviewFormValidationStatus.OPINIONS_ABOUT_OWN_PRODUCT_ERROR
+                else -> throw NetworkException()
+            }
+        }
+    }
+
+    override suspend fun loadPromo(productId: Long): Result<ProductReviewData> {
+        // The product id is narrowed to Int for this query; ids above Int.MAX_VALUE wrap to a
+        // different number.
+        return graphNetworkClient.executeSuspending(ProductQuery(productId.toInt())).mapCatching {
+            // Both throws are caught by mapCatching and come back as a failed Result; a review
+            // without its form cannot be shown for editing.
+            val review = it.review ?: throw CheckoutException()
+            val reviewForm = review.form ?: throw MissingFieldException()
+            val product = Product.ActualProduct(
+                id = reviewForm.id,
+                name = reviewForm.productName,
+                companyId = reviewForm.company.companyId,
+                price = "${reviewForm.price} ${reviewForm.priceCurrencyLocalized}",
+                image = reviewForm.image ?: "",
+                companyName = reviewForm.company.companyName,
+                inTopSegment = reviewForm.company.inTopSegment,
+                positivePercent = reviewForm.company.opinionStats.positivePercent
+            )
+
+            ProductReviewData(
+                product = product,
+                rating = review.rating,
+                title = review.title,
+                photos = review.photos.map {
+                    // Photos from an existing review are already on the server, so they start in
+                    // LOADED state and need no upload.
+                    ReviewFormPhoto(
+                        id = it.id.toLong(),
+                        source = PhotoSource.RemotePhoto(it.url),
+                        null,
+                        state = ReviewFormPhoto.State.LOADED,
+                        null
+                    )
+                },
+                advantages = review.pros ?: "",
+                disadvantages = review.cons ?: "",
+                comment = review.comment ?: "",
+                video = review.settings?.let {
+                    ReviewFormVideo(
+                        videoUrl = it.videoUrl,
+                        videoPreviewUrl = it.videoPreviewUrl,
+                        videoId = it.videoId,
+                    )
+                } ?: ReviewFormVideo.empty(),
+                reviewPhotoUploadUrl = it.uploadPhoto.url,
+                orderId = null,
+            )
+        }
+    }
+
+    override suspend fun loadReview(productId: Long): Result<ProductReviewData> {
+        return graphNetworkClient.executeSuspending(ProductReviewFormCreateContextQuery(productId))
+            .mapCatching {
+                // Without full product info, fall back to a deleted product built from id and name
+                val product = it.createProductOpinionContext.toReviewFormInfo()
+                    ?: it.createProductOpinionContext.productId?.let { prodId ->
+                        Product.DeletedProduct(
+                            id = prodId,
+                            name = it.createProductOpinionContext.productData?.name ?: throw MissingFieldException(),
+                            image = it.createProductOpinionContext.productData.image,
+                        )
+                    }
+                    ?: throw MissingFieldException()
+
+                // A new review starts blank, and only this path carries the order id through to
+                // the form.
+                ProductReviewData(
+                    product = product,
+                    rating = 0,
+                    title = "",
+                    photos = emptyList(),
+                    advantages = "",
+                    disadvantages = "",
+                    comment = "",
+                    video = ReviewFormVideo.empty(),
+                    reviewPhotoUploadUrl = it.uploadPhoto.url,
+                    orderId = it.createProductOpinionContext.orderId,
+                )
+            }
+    }
+
+    /**
+     * Returns null when id, name, company id, company name or top-segment flag is absent, so the
+     * caller falls back to a deleted product; price becomes "" unless both amount and currency are
+     * present, e.g. "250 грн".
+     */
+    private fun ProductReviewFormCreateContextQuery.CreateProductOpinionContext.toReviewFormInfo(): Product.ActualProduct? {
+        return Product.ActualProduct(
+            id = productId ?: return null,
+            name = productData?.name ?: return null,
+            companyId = companyId ?: return null,
+            price = if (productData.product?.price != null && productData.product.priceCurrencyLocalized != null) {
+                "${productData.product.price} ${productData.product.priceCurrencyLocalized}"
+            } else {
+                ""
+            },
+            image = productData.image ?: "",
+            companyName = productData.company?.name ?: return null,
+            inTopSegment = productData.company?.inTopSegment ?: return null,
+            positivePercent = productData.company?.opinionStats?.positivePercent
+        )
+    }
+}

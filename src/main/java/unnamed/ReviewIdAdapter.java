@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Input-only adapter: it can serialise the variables but cannot read them.
+ */
+public final class ReviewIdAdapter implements D3 {
+    public static final ReviewIdAdapter INSTANCE = new ReviewIdAdapter();
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ReviewQuery) value);
+    }
+
+    @Override
+    public ReviewQuery b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        // Reading always fails, because this type never appears in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(Al2 jsonWriter, AY0 customScalarAdapters, ReviewQuery data) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(data, "value");
+        // Only one field is written; the name has to match the query's variable.
+        jsonWriter.B2("reviewId");
+        F3.b.a(jsonWriter, customScalarAdapters, data.getReviewId());
+    }
+}

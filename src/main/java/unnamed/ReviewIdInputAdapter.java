@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class ReviewIdInputAdapter implements Adapter {
+    public static final ReviewIdInputAdapter INSTANCE = new ReviewIdInputAdapter();
+
+    @Override
+    public ReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This adapter only writes variables; reading it from a response is always rejected.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ReviewCommentListQuery) value);
+    }
+
+    /**
+     * Writes only the reviewId field name and value, with no surrounding object, so the caller
+     * must open and close the enclosing JSON object.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentListQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("reviewId");
+        // The review id goes through the generic scalar adapter, not a typed string or id adapter.
+        Adapters.ScalarAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * Composable that shows a titled review section: a title, a 16 dp spacer, then the rating and
+ * comment block, stacked in a full-width column.
+ */
+public abstract class ReviewInfoSectionKt {
+    public static final void ReviewInfoSection(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, androidx.compose.ui.e modifier, Composer composer, int changed, int changed1) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onShowReviewClick, "onShowReviewClick");
+        Composer restartComposer = composer.startRestartGroup(852995726);
+        // Bits of "dirty" record which arguments changed since the last composition
+        if ((changed1 & 1) != 0) {
+            // Bit 1 of changed1 marks the model as absent, so its slot is treated as static (6)
+            // and never compared.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Two bits per argument: 4 means the value differs from the last composition, 2 means
+            // it is the same.
+            dirty = changed | (restartComposer.changed(model) ? 4 : 2);
+        }
+        if ((changed1 & 2) != 0) {
+            // Each following argument uses the next pair of bits, shifted by three: 16 and 32 for
+            // the callback, 128 and 256 for the modifier.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(onShowReviewClick) ? 32 : 16;
+        }
+        int defaultModifier = changed1 & 4;
+        androidx.compose.ui.e actualModifier;
+        if (defaultModifier != 0) {
+            // A defaulted modifier is treated as static; its real value is substituted only once
+            // the body runs.
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Mask 147 keeps the "unchanged" bit of each of the three arguments plus the force bit;
+        // 146 means all three are known unchanged and recomposition was not forced, so the body
+        // may be skipped.
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+            if (defaultModifier != 0) {
+                // The default is applied here, after the skip check, so a skipped call keeps the
+                // previous modifier.
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(852995726, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReviewInfoSection (ReviewInfoSection.kt:32)");
+            }
+            // Fill the full width; the argument 1 is the default-mask bit that leaves the fraction
+            // at its default.
+            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restartComposer, 0);
+            int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, fillWidthModifier);
+            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = constructor.a();
+            // Node creation needs the expected applier; any other applier makes composition fail
+            // right away.
+            if (!(restartComposer.getApplier() instanceof Applier)) CompositionKeys.invalidApplier();
+            // Emits the layout node that holds the section's children
+            restartComposer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, constructor.e());
+            EffectUtils.restartEffect(updater, localMap, constructor.g());
+            BinaryOperation setKeyHash = constructor.b();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // remembered value, so unchanged recompositions avoid the write.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, constructor.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            String title = StringResourceLoader.loadString(StringIds.reviewInfoTitle, restartComposer, 0);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int stability = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(restartComposer, stability).getTitle();
+            long titleColor = theme.getLocalColors(restartComposer, stability).getText().getPrimary();
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // Start padding of 8 dp only; mask 14 marks top, end and bottom as defaulted.
+            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.r.m(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(16)), restartComposer, 6);
+            // dirty & 126 passes on only the change bits of the model and callback, so the block
+            // can skip on its own.
+            ReviewInfoSectionBlock(model, onShowReviewClick, restartComposer, dirty & 126);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // A non-null scope means this group can be recomposed on its own; the lambda calls it
+        // again with the same arguments.
+        ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
+        if (compositionUiListener != null) {
+            androidx.compose.ui.e usedModifier = actualModifier;
+            compositionUiListener.onEvent((w, changed2) -> {
+                return ReviewInfoSectionUpdated(model, onShowReviewClick, usedModifier, changed, changed1, (Composer) w, ((Integer) changed2).intValue());
+            });
+        }
+    }
+
+    /**
+     * Restart entry point; changed | 1 forces the body to run again instead of skipping.
+     */
+    public static final UnitValue ReviewInfoSectionUpdated(
+            ReviewInfoUiModel model,
+            ResultSupplier onShowReviewClick,
+            androidx.compose.ui.e modifier,
+            int changed,
+            int changed1,
+            Composer composer,
+            int changed2) {
+        ReviewInfoSection(model, onShowReviewClick, modifier, composer, IntBitOps.permute(changed | 1), changed1);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Card showing the rating, an optional comment of at most two lines, and a full-width
+     * secondary button that calls onShowReviewClick.
+     */
+    public static final void ReviewInfoSectionBlock(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onShowReviewClick, "onShowReviewClick");
+        Composer restartComposer = composer.startRestartGroup(-1867390530);
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(model) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(onShowReviewClick) ? 32 : 16;
+        }
+        // Mask 19 checks the two argument "unchanged" bits plus the force bit; 18 allows skipping.
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1867390530, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReviewInfoSectionBlock (ReviewInfoSection.kt:51)");
+            }
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int stability = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
+            float spacing = 16;
+            // Padding is 16 dp on start, end and bottom and 20 dp on top.
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.l(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
+            Alignment.Vertical alignment = Alignment.Companion.getVerticalCenter();
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment, restartComposer, 48);
+            int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = constructor.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                CompositionKeys.invalidApplier();
+            }
+            // Emits the layout node that holds the block's children
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, constructor.e());
+            EffectUtils.restartEffect(updater, localMap, constructor.g());
+            BinaryOperation setKeyHash = constructor.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, constructor.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, arrangement.m(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
+            // Replace group keeps slot positions stable whether or not the comment is shown.
+            restartComposer.startReplaceGroup(1265431600);
+            if (model.getComment() != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+                String comment = model.getComment();
+                androidx.compose.ui.text.p commentStyle = theme.getLocalTypography(restartComposer, stability).getBody();
+                int textAlign = TextDefaults.Companion.getStart();
+                int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
+                TextKt.Text(comment, null, theme.getLocalColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
+            }
+            restartComposer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+            // (dirty >> 3) & 14 moves the callback's change bits into the first argument slot of
+            // the button call.
+            ButtonFactory.ButtonContent(onShowReviewClick, androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), StringResourceLoader.loadString(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
+        if (compositionUiListener != null) {
+            compositionUiListener.onEvent((w, changed2) -> {
+                return ReviewInfoSectionBlockUpdated(model, onShowReviewClick, changed, (Composer) w, ((Integer) changed2).intValue());
+            });
+        }
+    }
+
+    public static final UnitValue ReviewInfoSectionBlockUpdated(
+            ReviewInfoUiModel model,
+            ResultSupplier onShowReviewClick,
+            int changed,
+            Composer composer,
+            int changed2) {
+        ReviewInfoSectionBlock(model, onShowReviewClick, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes a review input object to GraphQL JSON; it is write-only, so reading one back always
+ * fails.
+ */
+public final class ReviewInputAdapter2 implements Adapter {
+
+    public static final ReviewInputAdapter2 INSTANCE = new ReviewInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductOpinionInput) value);
+    }
+
+    @Override
+    public ProductOpinionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input objects only ever travel from client to server, so a response containing one is
+        // treated as a programming error rather than parsed.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // An absent optional field is left out of the JSON entirely, which differs from a present
+        // null value that is written as JSON null.
+        if (value.getCons() instanceof Optional.Present) {
+            writer.name("cons");
+            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCons());
+        }
+        if (value.getImageIds() instanceof Optional.Present) {
+            writer.name("imageIds");
+            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.LongAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getImageIds());
+        }
+        if (value.getPros() instanceof Optional.Present) {
+            writer.name("pros");
+            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPros());
+        }
+        // Rating and title are written unconditionally, so a value missing either cannot be sent;
+        // the field order follows the input type's field list.
+        writer.name("rating");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRating());
+        if (value.getText() instanceof Optional.Present) {
+            writer.name("text");
+            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getText());
+        }
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        if (value.getVideoId() instanceof Optional.Present) {
+            writer.name("videoId");
+            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoId());
+        }
+    }
+}

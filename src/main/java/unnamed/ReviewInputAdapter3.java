@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * This type is for input only. It can be serialised into a request but never read from a response.
+ */
+public final class ReviewInputAdapter3 implements JsonAdapter {
+    public static final ReviewInputAdapter3 INSTANCE = new ReviewInputAdapter3();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (CreateProductCommentMutation) value);
+    }
+
+    @Override
+    public CreateProductCommentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Reading is always rejected, since an input type should never appear in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.name("comment");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getComment());
+        jsonWriter.name("reviewId");
+        // reviewId is written with a different scalar adapter from the one used for the comment
+        // string.
+        Adapters.b.toJson(jsonWriter, customScalarAdapters, value.getReviewId());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the review comment list query's variables; this input type is never read back.
+ */
+public final class ReviewInputAdapter4 implements JsonAdapter {
+
+   public static final ReviewInputAdapter4 INSTANCE = new ReviewInputAdapter4();
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
+   }
+
+   /**
+    * Always throws, because input types are only ever serialized.
+    */
+   @Override
+   public ProductReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewCommentListQuery value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // The only variable written is reviewId, encoded as an integer.
+      writer.name("reviewId");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ReviewInputMapper {
+    /**
+     * Blank or null id or title throws IllegalArgumentException with no message; image, link and
+     * type may pass through as they are.
+     */
+    public final ProductContext map(ContextInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        String id = input.getId();
+        String title = input.getTitle();
+        if (id == null || Strings.isBlank(id) || title == null || Strings.isBlank(title)) {
+            throw new IllegalArgumentException();
+        }
+
+        return new ProductContext(
+            title,
+            id,
+            input.getImageUrl(),
+            input.getLink(),
+            input.getType()
+        );
+    }
+}

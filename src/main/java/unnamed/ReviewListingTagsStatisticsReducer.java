@@ -1,0 +1,37 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+
+public final class ReviewListingTagsStatisticsReducer implements Reducer {
+
+    @Override
+    public Object apply(Object state, Object result) {
+        return reduce((ReviewListingTagsStatisticsState) state, (ReviewTagsStatisticsUpdate) result);
+    }
+
+    /**
+     * Each update returns a copy with only its own fields replaced. An update of any other type
+     * throws.
+     */
+    public ReviewListingTagsStatisticsState reduce(ReviewListingTagsStatisticsState reviewListingTagsStatisticsState, ReviewTagsStatisticsUpdate reviewTagsStatisticsUpdate) {
+        Intrinsics.checkNotNullParameter(reviewListingTagsStatisticsState, "<this>");
+        Intrinsics.checkNotNullParameter(reviewTagsStatisticsUpdate, "result");
+        if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.StateTagUpdate) {
+            // Mask 7 keeps the first three fields and replaces only the state tag.
+            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, 0, null, null, ((ReviewTagsStatisticsUpdate.StateTagUpdate)reviewTagsStatisticsUpdate).getStateTag(), 7, null);
+        }
+        else if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.ShowTagIndex) {
+            // Mask 14 keeps the last three fields and replaces only the index.
+            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, ((ReviewTagsStatisticsUpdate.ShowTagIndex)reviewTagsStatisticsUpdate).getIndex(), null, null, null, 14, null);
+        }
+        else if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.StatisticsLoaded) {
+            ReviewTagsStatisticsUpdate.StatisticsLoaded statisticsLoaded = (ReviewTagsStatisticsUpdate.StatisticsLoaded)reviewTagsStatisticsUpdate;
+            // Mask 9 keeps the first and fourth fields. Tags and summary come from the loaded
+            // statistics.
+            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, 0, statisticsLoaded.getReviewTagsStatistics().getTags(), statisticsLoaded.getReviewTagsStatistics().getSummary(), null, 9, null);
+        }
+        else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState
+
+class ReviewListingTagsStatisticsViewModel(
+    private val store: StoreDelegate3
+) : BaseViewModel() {
+    /**
+     * Each exposed flow maps the store state to one field and drops repeats, so observers see only
+     * changes.
+     */
+    val tags = distinctValues(TagsFlow(statesOf(store)))
+
+    val statistics = distinctValues(StatisticsFlow(statesOf(store)))
+
+    val stateTag = distinctValues(StateTagFlow(statesOf(store)))
+
+    override fun onCleared() {
+        super.onCleared()
+
+        // The store is released only after the base cleanup, once the view model is finished.
+        store.release()
+    }
+
+    private class TagsFlow(
+        private val source: Flow2
+    ) : Flow2 {
+
+        override suspend fun collect(collector: FlowCollector2) {
+            source.collect(TagsCollector(collector))
+        }
+
+        /**
+         * Wraps the caller's collector so each state is narrowed before it is passed on.
+         */
+        private class TagsCollector(
+            private val downstream: FlowCollector2
+        ) : FlowCollector2 {
+
+            override suspend fun emit(value: Any?) {
+                // The upstream is assumed to emit only ReviewListingTagsStatisticsState; any other
+                // value throws a cast error.
+                downstream.emit((value as ReviewListingTagsStatisticsState).tags)
+            }
+        }
+    }
+
+    private class StatisticsFlow(
+        private val source: Flow2
+    ) : Flow2 {
+
+        override suspend fun collect(collector: FlowCollector2) {
+            source.collect(StatisticsCollector(collector))
+        }
+
+        private class StatisticsCollector(
+            private val downstream: FlowCollector2
+        ) : FlowCollector2 {
+
+            override suspend fun emit(value: Any?) {
+                downstream.emit((value as ReviewListingTagsStatisticsState).statistics)
+            }
+        }
+    }
+
+    private class StateTagFlow(
+        private val source: Flow2
+    ) : Flow2 {
+
+        override suspend fun collect(collector: FlowCollector2) {
+            source.collect(StateTagCollector(collector))
+        }
+
+        private class StateTagCollector(
+            private val downstream: FlowCollector2
+        ) : FlowCollector2 {
+
+            override suspend fun emit(value: Any?) {
+                downstream.emit((value as ReviewListingTagsStatisticsState).stateTag)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
+
+class ReviewListingViewModel(
+    private val store: ListSortViewModel,
+) : ViewModel() {
+
+    // region State & Event
+    val sortingState: StateFlow<SortingUiModel>
+    val filterFlow: Flow<ListSortState>
+    // endregion
+
+    // region Init
+    init {
+        // This wraps the store's flow so each state is turned into a sorting model as it is
+        // collected.
+        val filterFlow = SortingFilterFlow(store.asFlowWithCancel())
+        // Eager start begins collecting at once, so sortingState holds DEFAULT only until the
+        // first state arrives.
+        sortingState = filterFlow.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = SortingUiModel.DEFAULT
+        )
+        this.filterFlow = store.asFlow()
+    }
+    // endregion
+
+    // region VM
+    override fun onCleared() {
+        super.onCleared()
+        // The store is cleared after the base cleanup, when the view model scope has already been
+        // cancelled.
+        store.clear()
+    }
+    // endregion
+
+    // region Intent
+    fun dispatchIntent(listingIntent: ListingIntent) {
+        store.dispatch(listingIntent)
+    }
+    // endregion
+
+    // region private
+    private class SortingFilterFlow(
+        private val upstream: Flow<ListSortState>
+    ) : Flow<SortingUiModel> {
+
+        override suspend fun collect(collector: FlowCollector<SortingUiModel>) {
+            upstream.collect(
+                collector = SortingFilterCollector(collector = collector)
+            )
+        }
+
+        private class SortingFilterCollector(
+            private val collector: FlowCollector<SortingUiModel>
+        ) : FlowCollector<ListSortState> {
+            /**
+             * Every upstream state is mapped and emitted, including ones whose sorting did not
+             * change.
+             */
+            override suspend fun emit(value: ListSortState) {
+                val sortingModel = SortingUiModelMapper.map(value.sortingState)
+                collector.emit(sortingModel)
+            }
+        }
+    }
+    // end region
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
+
+public abstract class ReviewMediaListKt {
+
+    /**
+     * Renders the media items as a horizontal lazy row, with an optional trailing "view all" tile
+     * when showMore is true. Bit i2 & 1 selects the default for mediaList, & 2 for showMore, and
+     * so on up to & 64 for contentPadding.
+     */
+    public static final void MediaList(final List mediaList,
+                                 final boolean showMore,
+                                 final Transformer5 onMediaItemClicked,
+                                 long color,
+                                 ResultSupplier onShowMoreClicked,
+                                 Modifier modifier,
+                                 PaddingValues contentPadding,
+                                 Composer composer,
+                                 int i,
+                                 final int i2) {
+        Intrinsics.k(mediaList, "mediaList");
+        Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
+        Intrinsics.k(onShowMoreClicked, "onShowMoreClicked");
+        // The group key passed to r must match the key used in the restart lambda's recomposition,
+        // so it must stay unique to this function.
+        Composer startedComposer = composer.r(-970811297);
+        // Set bits of i2 mark parameters that take their default value.
+        int i3 = i2 & 1;
+        // Each parameter owns a bit pair in i4: mediaList uses 6, showMore 48, onMediaItemClicked
+        // 384, color 3072, onShowMoreClicked 24576, modifier 196608, contentPadding 1572864. A low
+        // bit of the pair means unchanged; the higher bit means changed.
+        int i4 = i;
+        if (i3 != 0) {
+            // A defaulted parameter is marked with both bits of its pair, so it is treated as
+            // stable and is never compared.
+            i4 |= 6;
+        } else if ((i & 6) == 0) {
+            i4 |= startedComposer.m(mediaList) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            i4 |= 48;
+        } else if ((i & 48) == 0) {
+            i4 |= startedComposer.d(showMore) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i4 |= 384;
+        } else if ((i & 384) == 0) {
+            i4 |= startedComposer.m(onMediaItemClicked) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= startedComposer.k(color) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i4 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i4 |= startedComposer.m(onShowMoreClicked) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i4 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i4 |= startedComposer.U(modifier) ? 131072 : 65536;
+        }
+        if ((i2 & 64) != 0) {
+            i4 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i4 |= startedComposer.U(contentPadding) ? 1048576 : 524288;
+        }
+        Modifier modifier2 = modifier;
+        PaddingValues contentPadding2 = contentPadding;
+        // 599186 means every pair reads "unchanged", with the lowest bit clear; if the composer
+        // can also skip, the whole body is skipped and the previous output is reused.
+        if ((599187 & i4) == 599186 && startedComposer.u()) {
+            startedComposer.C();
+        } else {
+            // Defaults are resolved only when the body actually runs: an empty Modifier and zero
+            // padding on every side.
+            modifier2 = (i2 & 32) != 0 ? Modifier.Companion : modifier;
+            contentPadding2 = (i2 & 64) != 0
+                    ? PaddingKt.a(Dp.o(0)) : contentPadding;
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-970811297, i4, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList (ProductReviewListingMediaList.kt:46)");
+            }
+            // Items are spaced 8 dp apart horizontally.
+            Arrangement.f horizontalArrangement = Arrangement.INSTANCE.m(Dp.o(8));
+            startedComposer.V(551741058);
+            // The cached row lambda is rebuilt when mediaList changes by identity, or when any of
+            // color, onMediaItemClicked, showMore or onShowMoreClicked is flagged as changed. Any
+            // new captured value must be added to this check, or the row will keep showing stale
+            // data.
+            boolean z = startedComposer.m(mediaList) | ((i4 & 7168) == 2048) | ((i4 & 896) == 256) | ((i4 & 112) == 32) | ((57344 & i4) == 16384);
+            Object remembered = startedComposer.g();
+            if (z || remembered == Composer.Companion.a()) {
+                Transformer5 rowContent = scope -> populateMediaRow(mediaList, showMore, color,
+                        onMediaItemClicked, onShowMoreClicked, (LazyListScope) scope);
+                startedComposer.L(rowContent);
+                remembered = rowContent;
+            }
+            Transformer5 rowContent = (Transformer5) remembered;
+            startedComposer.K();
+            // The mask passes contentPadding's pair (>> 15) and modifier's pair (>> 12) on to the
+            // positions LazyDslKt.b expects, and 24576 marks the arrangement as stable; 234 marks
+            // the unset parameters as defaulted.
+            LazyDslKt.b(modifier2, null, contentPadding2,
+                    false, horizontalArrangement, null, null, false,
+                    rowContent, startedComposer, (i4 >> 15) & 14 | 24576 | ((i4 >> 12) & 896), 234);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // The restart scope re-invokes this function with the same arguments and the original
+        // masks, so modifier and contentPadding must be captured after their defaults are
+        // resolved.
+        ScopeUpdateScope restartScope = startedComposer.z();
+        if (restartScope != null) {
+            Modifier modifier3 = modifier2;
+            PaddingValues contentPadding3 = contentPadding2;
+            restartScope.a((composer2, changed) -> mediaListRestart(
+                    mediaList,
+                    showMore,
+                    onMediaItemClicked,
+                    color,
+                    onShowMoreClicked,
+                    modifier3,
+                    contentPadding3,
+                    i,
+                    i2,
+                    (Composer) composer2,
+                    (Integer) changed));
+        }
+    }
+
+    /**
+     * Builds the row content: one item per media entry, followed by a single "show more" item only
+     * when z is true. An empty list with z false produces an empty row.
+     */
+    public static final UnitValue populateMediaRow(List mediaList,
+                                             boolean z,
+                                             long color,
+                                             Transformer5 onMediaItemClicked,
+                                             ResultSupplier resultSupplier,
+                                             LazyListScope LazyRow) {
+        Intrinsics.k(LazyRow, "$this$LazyRow");
+        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.c(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
+        if (z) {
+            LazyListScope.i(LazyRow, null, null, ComposableLambdaKt.c(-176289662, true, new ShowMoreItem(resultSupplier)), 3, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restarts MediaList on recomposition. The low bit is forced on i so the call is treated as a
+     * forced recomposition, and i3 is ignored.
+     */
+    public static final UnitValue mediaListRestart(List mediaList,
+                                             boolean z,
+                                             Transformer5 transformer5,
+                                             long color,
+                                             ResultSupplier resultSupplier,
+                                             Modifier modifier,
+                                             PaddingValues paddingValues,
+                                             int i,
+                                             int i2,
+                                             Composer composer,
+                                             int i3) {
+        MediaList(mediaList, z, transformer5, color, resultSupplier, modifier,
+                paddingValues, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A bordered card showing an icon and the localized "view all" label. Bit i2 & 1 means
+     * modifier takes its default value.
+     */
+    public static final void ShowMore(Modifier modifier, Composer composer, int i, int i2) {
+        int i3 = i;
+        Modifier modifier2 = modifier;
+        Composer startedComposer = composer.r(885591165);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startedComposer.U(modifier) ? 4 : 2) | i;
+        }
+        // Skips only when modifier is unchanged and the composer allows skipping.
+        if ((i3 & 3) == 2 && startedComposer.u()) {
+            startedComposer.C();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(885591165, i3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore (ProductReviewListingMediaList.kt:86)");
+            }
+            String label = StringResources.stringResource(CoreComposeStringResource.VIEW_ALL, new Object[0], startedComposer, 6);
+            startedComposer.V(1583390658);
+            // The semantics lambda captures label, so it is rebuilt only when the resolved string
+            // changes, for example after a locale switch.
+            boolean z = startedComposer.U(label);
+            Object remembered = startedComposer.g();
+            if (z || remembered == Composer.Companion.a()) {
+                remembered = (Transformer5) semantics -> showMoreSemantics(label, (SemanticsScope) semantics);
+                startedComposer.L(remembered);
+            }
+            Transformer5 semanticsBlock = (Transformer5) remembered;
+            startedComposer.K();
+            // The call passes true, so child semantics are merged into this node and screen
+            // readers read the card as one element.
+            Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier2, true, semanticsBlock);
+            float borderWidth = Dp.o(1);
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            // A 1 dp border in the theme's neutral border color.
+            BorderStroke borderStroke = BorderStrokeKt.a(borderWidth, theme.getColors(startedComposer, themeIndex).getNeutral().getBorder());
+            // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
+            // elevation parameters as defaulted.
+            Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
+                    borderStroke, ComposableLambdaKt.e(-2132815038, true, new BinaryOperation() {
+                        public final void content(Composer composer2, int changed) {
+                            if ((changed & 3) == 2 && composer2.u()) {
+                                composer2.C();
+                            } else {
+                                if (ComposerKt.H()) {
+                                    ComposerKt.Q(-2132815038, changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore.<anonymous> (ProductReviewListingMediaList.kt:96)");
+                                }
+                                Modifier.Companion companion = Modifier.Companion;
+                                // 24 dp horizontal padding and 16 dp vertical padding inside the
+                                // card.
+                                Modifier paddedModifier = PaddingKt.j(companion, Dp.o(24), Dp.o(16));
+                                Alignment.b verticalAlignment = Alignment.Companion.g();
+                                MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
+                                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                                CompositionLocalMap localMap = composer2.H();
+                                Modifier materializedModifier = ComposedModifierKt.e(composer2, paddedModifier);
+                                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                                ResultSupplier nodeFactory = node.a();
+                                // This is the inlined Row node setup. The order matters: create or
+                                // reuse the node, then set the measure policy, locals, key hash
+                                // and modifier; S closes the node after the children are emitted.
+                                if (!(composer2.w() instanceof Applier)) {
+                                    ComposerUtils.invalidApplier();
+                                }
+                                composer2.t();
+                                if (composer2.o()) {
+                                    composer2.n(nodeFactory);
+                                } else {
+                                    composer2.J();
+                                }
+                                Composer updater = EffectUtils.identity(composer2);
+                                EffectUtils.set(updater, measurePolicy, node.e());
+                                EffectUtils.set(updater, localMap, node.g());
+                                BinaryOperation setCompositeKeyHash = node.b();
+                                // The composite key hash is written only on first creation or when
+                                // it differs, which avoids redundant updates to the node.
+                                if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                                    updater.L(compositeKeyHash);
+                                    updater.W(compositeKeyHash, setCompositeKeyHash);
+                                }
+                                EffectUtils.set(updater, materializedModifier, node.f());
+                                RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
+                                ImageVector icon = IconVectors.of(((IconSets.Family) null).INSTANCE);
+                                LocalProviders theme2 = LocalProviders.INSTANCE;
+                                int themeIndex2 = LocalProviders.DEFAULT_INDEX;
+                                long tint = theme2.getColors(composer2, themeIndex2).getAccent().getPrimary();
+                                // A 40 dp icon tinted with the accent primary color, with no
+                                // content description; the card's merged semantics supply the
+                                // label instead.
+                                IconKt.a(icon, null, SizeKt.s(companion, Dp.o(40)), tint, composer2, 432, 0);
+                                TextStyle textStyle = theme2.getTypography(composer2, themeIndex2).getBody();
+                                TextKt.b(label, null,
+                                        theme2.getColors(composer2, themeIndex2).getNeutral().getText(), 0L,
+                                        null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, textStyle, composer2, 0,
+                                        0, 65530);
+                                composer2.S();
+                                if (ComposerKt.H()) {
+                                    ComposerKt.P();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object apply(Object composer2, Object changed) {
+                            content((Composer) composer2, ((Number) changed).intValue());
+                            return UnitValue.INSTANCE;
+                        }
+                    }, startedComposer, 54), startedComposer, 12582912, 60);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope restartScope = startedComposer.z();
+        if (restartScope != null) {
+            Modifier modifier3 = modifier2;
+            restartScope.a((composer2, changed) -> showMoreRestart(modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        }
+    }
+
+    /**
+     * Exposes the label as text to accessibility services, plus a fixed test tag that UI tests
+     * locate the button by.
+     */
+    public static final UnitValue showMoreSemantics(String str, SemanticsScope semantics) {
+        Intrinsics.k(semantics, "$this$semantics");
+        SemanticsProperties.o0(semantics, AnnotatedStringKt.a(str));
+        SemanticsProperties.n0(semantics, "showMoreButton");
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restarts ShowMore with the low bit forced on i; i3 is ignored.
+     */
+    public static final UnitValue showMoreRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        ShowMore(modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void showMoreAlias(Modifier modifier, Composer composer, int changed, int defaults) {
+        ShowMore(modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState;
+import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState;
+import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
+import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
+
+/**
+ * Koin module definitions for the review screens: store, executor and data-source factories, all
+ * registered as factories in the root scope.
+ */
+public abstract class ReviewModules2 {
+    /**
+     * The store name comes from the wrapper's simple class name, unlike the other stores, which
+     * use fixed strings. Renaming the class therefore renames this store.
+     */
+    public static final ProductReviewStoreWrapper createProductReviewStore(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        String storeName = Reflection.getOrCreateKotlinClass(ProductReviewStoreWrapper.class).getSimpleName();
+        ProductReviewState productReviewState = ProductReviewState.Companion.createEmpty();
+        ProductReviewReducer productReviewReducer = new ProductReviewReducer();
+        ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        // Init is handed to the bootstrapper as the first action, so loading starts as soon as the
+        // store is created.
+        ProductReviewViewAction[] actions = {ProductReviewViewAction.Init.INSTANCE};
+        // The executor is passed lazily, so the view model is resolved only when the store asks
+        // for it. The literal 2 is the default mask that skips the argument after the name.
+        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, storeName, false, productReviewState,
+                new ProductReviewBootstrapper(likesManager, actions), () -> createProductReviewExecutor(scope),
+                productReviewReducer, 2, null);
+        return new ProductReviewStoreWrapper(store);
+    }
+
+    public static final Executor createProductReviewExecutor(Scope2 scope) {
+        // The executor is the ProductReviewViewModel itself, resolved from the scope. Because it
+        // is registered as a factory, each store gets a new one.
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, null);
+    }
+
+    public static final ReviewsLoader createReviewsLoader(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // The reviews, rating and company data sources all use the GraphQL client under the
+        // "user_cabinet_graphql_client" qualifier. An unqualified client would be a different
+        // binding.
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        return new ProductReviewsRemoteSource(client);
+    }
+
+    public static final ProfileCompanyReviewStoreWrapper createProfileCompanyReviewStore(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ProfileCompanyReviewDeps deps = (ProfileCompanyReviewDeps) scope.get(Reflection.getOrCreateKotlinClass(ProfileCompanyReviewDeps.class), null, null);
+        ProfileCompanyReviewState profileCompanyReviewState = ProfileCompanyReviewState.Companion.createEmpty();
+        ProfileCompanyReviewReducer profileCompanyReviewReducer = new ProfileCompanyReviewReducer();
+        ProfileCompanyReviewFilterAction.Init[] actions = {ProfileCompanyReviewFilterAction.Init.INSTANCE};
+        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileCompanyReviewStore", false,
+                profileCompanyReviewState, new ArrayParams(actions),
+                () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer, 2, null);
+        return new ProfileCompanyReviewStoreWrapper(store);
+    }
+
+    public static final Executor createProfileCompanyReviewExecutor(Scope2 scope, ProfileCompanyReviewDeps deps) {
+        CompanyReviewsDataSource dataSource = (CompanyReviewsDataSource) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewsDataSource.class), null, null);
+        ReviewAnalytics analytics = (ReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ReviewAnalytics.class), null, null);
+        AskReviewBlockSource source = AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING;
+        // The ask-review block is created and removed under the same source constant. Keep the
+        // value used here and in closeAskReviewBlock identical, or closing would target a
+        // different block.
+        AskReviewBlock askReviewBlock = deps.createAskReviewBlock(source, new AskReviewBlockConfig.Default(source, null, false));
+        AskReviewBlockComponent askReviewBlockComponent = new AskReviewBlockComponent(askReviewBlock);
+        // Invoked when the block is closed; removes it from deps for the company review listing.
+        Function0 onAskReviewBlockClosed = () -> closeAskReviewBlock(deps);
+        CompanyReviewRouter router = (CompanyReviewRouter) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewRouter.class), null, null);
+        return new ProfileCompanyReviewExecutor(dataSource, analytics, askReviewBlockComponent, onAskReviewBlockClosed, router);
+    }
+
+    public static final Unit closeAskReviewBlock(ProfileCompanyReviewDeps deps) {
+        deps.removeAskReviewBlock(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING);
+        return Unit.INSTANCE;
+    }
+
+    public static final CustomerRatingDataSource createCustomerRatingDataSource(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        return new CustomerRatingRepository(client);
+    }
+
+    public static final ProfileUserReviewViewModel2 createProfileUserReviewViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ProfileUserReviewViewModel2((CustomerRatingDataSource) scope.get(Reflection.getOrCreateKotlinClass(CustomerRatingDataSource.class), null, null));
+    }
+
+    public static final ProfileUserReviewStore createProfileUserReviewStore(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ProfileUserReviewState profileUserReviewState = ProfileUserReviewState.Companion.createEmpty();
+        ProfileUserReviewReducer profileUserReviewReducer = new ProfileUserReviewReducer();
+        InitialState.Init[] actions = {InitialState.Init.INSTANCE};
+        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileUserReviewStore", false,
+                profileUserReviewState, new ArrayParams(actions), () -> createProfileUserReviewExecutor(scope),
+                profileUserReviewReducer, 2, null);
+        return new ProfileUserReviewStore(store);
+    }
+
+    public static final Executor createProfileUserReviewExecutor(Scope2 scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel2.class), null, null);
+    }
+
+    public static final ActionViewModel createActionViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ActionViewModel();
+    }
+
+    /**
+     * Module body delegate; all registrations happen in defineCustomerRatingDeps.
+     */
+    public static Unit defineModule(Module module) {
+        return defineCustomerRatingDeps(module);
+    }
+
+    public static ProfileReviewStoreHolder profileReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProfileReviewStore(scope, parameters);
+    }
+
+    public static ReviewsLoader reviewsLoaderFactory(Scope2 scope, ParametersHolder parameters) {
+        return createReviewsLoader(scope, parameters);
+    }
+
+    public static ProfileCompanyReviewFilterStore filterStoreFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProfileCompanyReviewFilterStore(scope, parameters);
+    }
+
+    public static ProductReviewStoreWrapper productReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProductReviewStore(scope, parameters);
+    }
+
+    public static CompanyReviewsDataSource companyReviewsDataSourceFactory(Scope2 scope, ParametersHolder parameters) {
+        return createCompanyReviewsDataSource(scope, parameters);
+    }
+
+    public static ProductReviewViewModel productReviewViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProductReviewViewModel(scope, parameters);
+    }
+
+    public static ProfileUserReviewStore profileUserReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProfileUserReviewStore(scope, parameters);
+    }
+
+    public static CustomerRatingDataSource customerRatingDataSourceFactory(Scope2 scope, ParametersHolder parameters) {
+        return createCustomerRatingDataSource(scope, parameters);
+    }
+
+    public static ProfileCompanyReviewStoreWrapper profileCompanyReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProfileCompanyReviewStore(scope, parameters);
+    }
+
+    public static ProfileUserReviewViewModel2 profileUserReviewViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+        return createProfileUserReviewViewModel(scope, parameters);
+    }
+
+    public static ActionViewModel actionViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+        return createActionViewModel(scope, parameters);
+    }
+
+    /**
+     * module$default with mask 1 uses the default for the first argument, which is createdAtStart.
+     */
+    public static final Module customerRatingDeps() {
+        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+    }
+
+    /**
+     * View models from ViewModelModule are registered first. Each binding below follows the same
+     * pattern: a root-scope factory BeanDefinition keyed by the primary type, with no qualifier
+     * and no secondary types. Every get therefore builds a new instance.
+     */
+    public static final Unit defineCustomerRatingDeps(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ViewModelModule.defineViewModels(module);
+        Function2 definition = (scope, parameters) -> companyReviewsDataSourceFactory((Scope2) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier scopeQualifier = registry.getRootScopeQualifier();
+        // Factory kind is shared by all definitions here; none are singletons.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyReviewsDataSource.class), null, definition, kind, secondaryTypes);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
+        // The KoinDefinition is created only for its registration; the result is discarded.
+        new KoinDefinition(module, factory);
+        Function2 definition1 = (scope, parameters) -> profileCompanyReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier1 = registry.getRootScopeQualifier();
+        List secondaryTypes1 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStoreWrapper.class), null, definition1, kind, secondaryTypes1);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(factory2);
+        new KoinDefinition(module, factory2);
+        Function2 definition2 = (scope, parameters) -> customerRatingDataSourceFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier2 = registry.getRootScopeQualifier();
+        List secondaryTypes2 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(CustomerRatingDataSource.class), null, definition2, kind, secondaryTypes2);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(factory3);
+        new KoinDefinition(module, factory3);
+        Function2 definition3 = (scope, parameters) -> profileUserReviewViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier3 = registry.getRootScopeQualifier();
+        List secondaryTypes3 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel2.class), null, definition3, kind, secondaryTypes3);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factory4);
+        new KoinDefinition(module, factory4);
+        Function2 definition4 = (scope, parameters) -> profileUserReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier4 = registry.getRootScopeQualifier();
+        List secondaryTypes4 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ProfileUserReviewStore.class), null, definition4, kind, secondaryTypes4);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(factory5);
+        new KoinDefinition(module, factory5);
+        Function2 definition5 = (scope, parameters) -> actionViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier5 = registry.getRootScopeQualifier();
+        List secondaryTypes5 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier5, Reflection.getOrCreateKotlinClass(ActionViewModel.class), null, definition5, kind, secondaryTypes5);
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(factory6);
+        new KoinDefinition(module, factory6);
+        Function2 definition6 = (scope, parameters) -> filterStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier6 = registry.getRootScopeQualifier();
+        List secondaryTypes6 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopeQualifier6, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewFilterStore.class), null, definition6, kind, secondaryTypes6);
+        FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(factory7);
+        new KoinDefinition(module, factory7);
+        Function2 definition7 = (scope, parameters) -> profileReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier7 = registry.getRootScopeQualifier();
+        List secondaryTypes7 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeQualifier7, Reflection.getOrCreateKotlinClass(ProfileReviewStoreHolder.class), null, definition7, kind, secondaryTypes7);
+        FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(factory8);
+        new KoinDefinition(module, factory8);
+        Function2 definition8 = (scope, parameters) -> productReviewViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier8 = registry.getRootScopeQualifier();
+        List secondaryTypes8 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, definition8, kind, secondaryTypes8);
+        FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition8);
+        module.indexPrimaryType(factory9);
+        new KoinDefinition(module, factory9);
+        Function2 definition9 = (scope, parameters) -> productReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier9 = registry.getRootScopeQualifier();
+        List secondaryTypes9 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(ProductReviewStoreWrapper.class), null, definition9, kind, secondaryTypes9);
+        FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(factory10);
+        new KoinDefinition(module, factory10);
+        Function2 definition10 = (scope, parameters) -> reviewsLoaderFactory((Scope2) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier10 = registry.getRootScopeQualifier();
+        List secondaryTypes10 = EmptyCollections.emptyList();
+        BeanDefinition beanDefinition10 = new BeanDefinition(scopeQualifier10, Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, definition10, kind, secondaryTypes10);
+        FactoryInstanceFactory factory11 = new FactoryInstanceFactory(beanDefinition10);
+        module.indexPrimaryType(factory11);
+        new KoinDefinition(module, factory11);
+        return Unit.INSTANCE;
+    }
+
+    public static final CompanyReviewsDataSource createCompanyReviewsDataSource(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+        return new CompanyReviewsRepository(client, environment);
+    }
+
+    /**
+     * Expects a CompanyReviewFilterParams.Init at parameter index 0. Resolving without that
+     * parameter fails inside elementAt, and the supplied value becomes the store's bootstrap
+     * action.
+     */
+    public static final ProfileCompanyReviewFilterStore createProfileCompanyReviewFilterStore(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        CompanyReviewFilterParams.Init initAction = (CompanyReviewFilterParams.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewFilterParams.Init.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ProfileCompanyReviewFilterState filterState = ProfileCompanyReviewFilterState.Companion.createEmpty();
+        ProfileCompanyReviewFilterReducer filterReducer = new ProfileCompanyReviewFilterReducer();
+        CompanyReviewFilterParams.Init[] actions = {initAction};
+        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileCompanyReviewFilterStore", false,
+                filterState, new ArrayParams(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
+                filterReducer, 2, null);
+        return new ProfileCompanyReviewFilterStore(store);
+    }
+
+    public static final Executor createProfileCompanyReviewFilterExecutor(Scope2 scope) {
+        // The filter store's executor is an ActionViewModel, a new instance on each resolve.
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ActionViewModel.class), null, null);
+    }
+
+    /**
+     * Requires a TabDestination at parameter index 0. It is wrapped in the Init action so the
+     * store opens on that tab.
+     */
+    public static final ProfileReviewStoreHolder createProfileReviewStore(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        TabDestination destination = (TabDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(TabDestination.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ProfileReviewTabsState tabsState = ProfileReviewTabsState.Companion.createEmpty();
+        ProfileReviewReducer profileReviewReducer = new ProfileReviewReducer();
+        ProfileReviewAction.Init[] actions = {new ProfileReviewAction.Init(destination)};
+        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileReviewStore", false, tabsState,
+                new ArrayParams(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer, 2, null);
+        return new ProfileReviewStoreHolder(store);
+    }
+
+    public static final Executor createProfileReviewExecutor(Scope2 scope) {
+        return new ProfileReviewExecutor((UserReviewsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserReviewsRepository.class), null, null),
+                (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                (ProfileReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ProfileReviewAnalytics.class), null, null),
+                (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
+    }
+
+    /**
+     * Depends on ReviewsLoader, so the ReviewsLoader binding must be registered in the same graph.
+     */
+    public static final ProductReviewViewModel createProductReviewViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ProductReviewViewModel((ReviewsLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, null),
+                (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null));
+    }
+}

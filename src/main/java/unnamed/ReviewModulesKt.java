@@ -1,0 +1,237 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+import ua.midanor.b2c.feature.company.review.listing.mvi.state.CompanyReviewListingState;
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+
+/**
+ * Koin module for the company review listing and its tag statistics; most bindings are factories,
+ * and the listing store is scoped to StoreDelegate so one store lives per scope.
+ */
+public abstract class ReviewModulesKt {
+    public static final ModuleBuilder createModule() {
+        // The flag value 1 marks the first argument as defaulted, and the lambda carries the
+        // definitions.
+        return ModuleBuildersKt.newModule(false, given0 -> ReviewModulesKt.defineModule((ModuleBuilder) given0), 1, null);
+    }
+
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Defaults are declared before the review bindings, so any binding they add exists once
+        // this module loads.
+        ModuleDefaults.defineDefaults(module);
+        // PageLoader is bound as a factory, so each get builds a new ReviewTagsRepository.
+        BinaryOperation catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope3) given0, (ParametersHolder) given1);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.anyQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        // The empty list means no secondary types are bound, so lookups must ask for PageLoader
+        // itself and not for ReviewTagsRepository.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PageLoader.class), null, catalogGraphqlRepositoryFactory, kind, list);
+        FactoryAdapter repositoryAdapter = new FactoryAdapter(beanDefinition);
+        module.declare(repositoryAdapter);
+        new KoinDefinition(module, repositoryAdapter);
+        BinaryOperation catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier1 = companion.anyQualifier();
+        List list1 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, catalogListingRepositoryFactory, kind, list1);
+        FactoryAdapter listingRepositoryAdapter = new FactoryAdapter(beanDefinition1);
+        module.declare(listingRepositoryAdapter);
+        new KoinDefinition(module, listingRepositoryAdapter);
+        BinaryOperation catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier2 = companion.anyQualifier();
+        List list2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, catalogGraphqlApiFactory, kind, list2);
+        FactoryAdapter graphqlApiAdapter = new FactoryAdapter(beanDefinition2);
+        module.declare(graphqlApiAdapter);
+        new KoinDefinition(module, graphqlApiAdapter);
+        // The tags view model is a factory too, so each owner lookup builds a fresh instance over
+        // the statistics repository.
+        BinaryOperation tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier3 = companion.anyQualifier();
+        List list3 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, tagsInteractorFactory, kind, list3);
+        FactoryAdapter tagsInteractorAdapter = new FactoryAdapter(beanDefinition3);
+        module.declare(tagsInteractorAdapter);
+        new KoinDefinition(module, tagsInteractorAdapter);
+        // This scope is keyed by the StoreDelegate class, and both definitions below use its
+        // qualifier.
+        ClassReference classReference = new ClassReference(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
+        ModuleScopeKey scopeKey = new ModuleScopeKey(classReference, module);
+        BinaryOperation pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope3) given0, (ParametersHolder) given1);
+        ModuleBuilder scopedModule = scopeKey.getModule();
+        ValueHolder4 scopeQualifier = scopeKey.getScopeQualifier();
+        List list4 = EmptyLists.emptyList();
+        // This factory lives inside the StoreDelegate scope, so it resolves the scoped
+        // StoreDelegate instead of building a new store each time.
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LayoutStateProvider.class), null, pagedStateHolderFactory, kind, list4);
+        FactoryAdapter pagedStateAdapter = new FactoryAdapter(beanDefinition4);
+        scopedModule.declare(pagedStateAdapter);
+        new KoinDefinition(scopedModule, pagedStateAdapter);
+        BinaryOperation companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope3) given0, (ParametersHolder) given1);
+        ValueHolder4 scopeQualifier1 = scopeKey.getScopeQualifier();
+        // Scoped kind: the first get in a scope builds the store, and later gets in that scope
+        // reuse it, even if they pass another productId.
+        Kind kind1 = Kind.Scoped;
+        List list5 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(StoreDelegate.class), null, companyReviewViewModelFactory, kind1, list5);
+        ScopedAdapter scopedAdapter = new ScopedAdapter(beanDefinition5);
+        scopeKey.getModule().declare(scopedAdapter);
+        new KoinDefinition(scopeKey.getModule(), scopedAdapter);
+        // Recording the class reference ties the scope definitions to this module when it loads.
+        module.getClassReferences().add(classReference);
+        BinaryOperation tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier4 = companion.anyQualifier();
+        List list6 = EmptyLists.emptyList();
+        // The statistics store is a plain factory with no scope, so every lookup starts a new
+        // store and sends a new Load.
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(StoreDelegate3.class), null, tagsStatisticsViewModelFactory, kind, list6);
+        FactoryAdapter tagsStatisticsAdapter = new FactoryAdapter(beanDefinition6);
+        module.declare(tagsStatisticsAdapter);
+        new KoinDefinition(module, tagsStatisticsAdapter);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Resolves the client by the "catalog_graphql_client" qualifier; an unqualified
+     * GraphNetworkClient binding would not match.
+     */
+    public static final PageLoader createCatalogGraphqlRepository(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        return new ReviewTagsRepository(client);
+    }
+
+    public static final CompanyReviewRepository createCatalogListingRepository(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        PriceApi priceApi = (PriceApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceApi.class), null, null);
+        return new CompanyReviewRepository2(client, priceApi);
+    }
+
+    /**
+     * Parameter 0 must be an Int product id; a missing or non-Int value fails inside
+     * ParametersHolder.get.
+     */
+    public static final StoreDelegate3 createTagsStatisticsViewModel(Scope3 $this$factory, ParametersHolder $dstr$productId) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
+        final int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+
+        ReducingStoreFactory factory = new ReducingStoreFactory();
+        ReviewListingTagsStatisticsState state = ReviewListingTagsStatisticsState.Companion.initial();
+        ReviewTagsStatisticsReducer reducer = new ReviewTagsStatisticsReducer();
+        // The store starts with one Load action, so a fetch begins as soon as the store is
+        // created.
+        ReviewTagsAction[] actions = {new ReviewTagsAction.Load(productId)};
+        // The value 2 is the default mask for the third argument, which passes false in place.
+        StateStore2 store = StoreFactory.Defaults.create(
+                factory,
+                "ReviewListingTagsStatisticsStore",
+                false,
+                state,
+                new ParamsArray(actions),
+                () -> provideTagsStatisticsStoreOwner($this$factory),
+                reducer,
+                2,
+                null
+        );
+        return new StoreDelegate3(store);
+    }
+
+    public static final ReviewView provideTagsStatisticsStoreOwner(Scope3 $this$createTagsStatisticsStoreOwner) {
+        return (ReviewView) $this$createTagsStatisticsStoreOwner.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, null);
+    }
+
+    public static final ReviewTagsStatisticsRepository createCatalogGraphqlApi(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        return new ReviewTagRepository(client);
+    }
+
+    public static final ReviewTagsStatisticsViewModel createTagsInteractor(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReviewTagsStatisticsViewModel((ReviewTagsStatisticsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, null));
+    }
+
+    /**
+     * Expects two Int parameters, productId at index 0 and rating at index 1.
+     */
+    public static final LayoutStateProvider createTagsPagedStateHolder(Scope3 $this$factory, ParametersHolder $dstr$productId$rating) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$productId$rating, "<destruct>");
+        int productId = ((Number) $dstr$productId$rating.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int rating = ((Number) $dstr$productId$rating.get(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        // Passing productId on as a parameter supplier lets the scoped store get its productId,
+        // but only on its first creation in the scope.
+        ResultSupplier params = () -> createPagingParams(productId);
+        StoreDelegate storeDelegate = (StoreDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreDelegate.class), null, params);
+        return new ReviewListingSource(storeDelegate, rating);
+    }
+
+    public static final ParametersHolder createPagingParams(int $productId) {
+        return ParamsFactory.of($productId);
+    }
+
+    /**
+     * Runs once per StoreDelegate scope; parameter 0 is the product id used for Load and for the
+     * ask-review event.
+     */
+    public static final StoreDelegate createCompanyReviewListingViewModel(Scope3 $this$scoped, ParametersHolder $dstr$productId) {
+        Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
+        Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
+        int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        // Resolved outside the lambda because the view model's dismiss callback and the ask-review
+        // block both need this same instance.
+        DismissAskReview dismissAskReview = (DismissAskReview) $this$scoped.get(Reflection.getOrCreateKotlinClass(DismissAskReview.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$scoped.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        CompanyReviewListingState state = CompanyReviewListingState.Companion.initial();
+        CompanyReviewListingReducer reducer = new CompanyReviewListingReducer();
+        CompanyReviewListingAction[] actions = {new CompanyReviewListingAction.Load(productId)};
+        StateStore2 store = StoreFactory.Defaults.create(
+                storeFactory,
+                "CompanyReviewListingStore",
+                false,
+                state,
+                new ParamsArray(actions),
+                () -> createCompanyReviewListingStore($this$scoped, dismissAskReview, productId),
+                reducer,
+                2,
+                null
+        );
+        return new StoreDelegate(store);
+    }
+
+    public static final ReviewView createCompanyReviewListingStore(Scope3 $this$createCompanyReviewListingStore, DismissAskReview dismissAskReview, int $productId) {
+        PageLoader pageLoader = (PageLoader) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null);
+        CompanyReviewRepository repository = (CompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
+        NetworkReachability reachability = (NetworkReachability) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        Analytics3 analytics = (Analytics3) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+        DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(DeleteCompanyReviewRepository.class), null, null);
+        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
+        // The block is created with the COMPANY_REVIEW_LISTING source and the product id, and
+        // false is passed as the event's last argument.
+        StoreDispatcher dispatcher = new StoreDispatcher(dismissAskReview.createBlock(AskReviewBlockSource.COMPANY_REVIEW_LISTING, new ReviewBlockEvent.SourceEvent(AskReviewBlockSource.COMPANY_REVIEW_LISTING, Integer.valueOf($productId), false)));
+        LocalisationService localisation = (LocalisationService) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        // The callback dismisses only the block for the COMPANY_REVIEW_LISTING source.
+        ResultSupplier function0 = () -> dismissAskReviewBlock(dismissAskReview);
+        return new CompanyReviewListingViewModel2(pageLoader, repository, deleteRepository, reachability, analytics, likesUpdater, dispatcher, localisation, function0);
+    }
+
+    public static final UnitValue dismissAskReviewBlock(DismissAskReview $dismissAskReview) {
+        $dismissAskReview.dismiss(AskReviewBlockSource.COMPANY_REVIEW_LISTING);
+        return UnitValue.INSTANCE;
+    }
+}

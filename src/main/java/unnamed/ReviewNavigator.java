@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+public interface ReviewNavigator {
+    void openProductReviews(Activity activity, long productId, boolean showForm);
+
+    /**
+     * Follows the composer calling convention, with the caller's composer and change flags passed
+     * last.
+     */
+    CompanyReviewCallback ReviewCard(ReadMoreClickListener onReadMoreClick, UiComposer composer, int changed);
+
+    void sendAuthEvent(ReviewActivity source, AuthSource eventSource);
+
+    void showReviewDialog(Activity activity, long reviewId, int position, List reviews, ProductReview review);
+}

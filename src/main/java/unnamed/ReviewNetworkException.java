@@ -1,0 +1,23 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+
+/**
+ * Network error for reviews whose message is required and always returned by getMessage.
+ */
+public final class ReviewNetworkException extends NetworkException {
+    public final String message;
+
+    public ReviewNetworkException(String str) {
+        super(str);
+        // Null messages are rejected after the superclass already received the value.
+        Intrinsics.k(str, "message");
+        this.message = str;
+    }
+
+    @Override // java.lang.Throwable
+    public String getMessage() {
+        return this.message;
+    }
+
+}

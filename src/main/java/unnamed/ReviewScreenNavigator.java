@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Screen-level navigation and dialogs for the review flow; every action except
+ * rememberNavigationContent is keyed to the given Activity.
+ */
+public interface ReviewScreenNavigator {
+    ICompanyReviewCallback rememberNavigationContent(Transformer5 onNavigate, Composer composer, int changed);
+
+    void showErrorDialog(Activity activity, int value);
+
+    void showRatingDialog(Activity activity, int value);
+
+    void showReviewSheet(Activity activity, IntBooleanPair intBooleanPair);
+
+    void openGallery(Activity activity, List items, int first, int second, int third);
+
+    void openProduct(Activity activity, long id);
+
+    void openRules(Activity activity);
+
+    void openAchievements(Activity activity);
+
+    void openCompany(Activity activity);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds a DeeplinkRouter from six scope lookups; any dependency left unregistered makes
+ * resolution fail when this runs.
+ */
+public final class ReviewServiceFactory implements Function2 {
+    public final Object create(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object routes = factory.f(Reflection.getOrCreateKotlinClass(NavigationRoutes.class), null, null);
+        Object tracker = factory.f(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
+        Object deeplinkHandler = factory.f(Reflection.getOrCreateKotlinClass(NativeDeeplinkHandler.class), null, null);
+        Object cacheRepository = factory.f(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null);
+        Object utmParser = factory.f(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null);
+        return new DeeplinkRouter((NavigationRoutes) routes, (AdjustTracker) tracker, (NativeDeeplinkHandler) deeplinkHandler, (UtmMarksCacheRepository) cacheRepository, (UtmParser) utmParser, (AppSchemeUrlMapper) factory.f(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null));
+    }
+
+    /**
+     * Koin calls this untyped entry point; the casts fail if it is given anything but a Scope and
+     * ParametersHolder.
+     */
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
+
+class ReviewTagRepository(
+    private val graphNetworkClient: GraphNetworkClient,
+) : ReviewTagsStatisticsRepository {
+
+    override suspend fun getStatistics(companyId: Int): Result<SplitTagsResult> {
+        // A failure result is passed through as is, without splitting.
+        return when (val result = graphNetworkClient.execute(ReviewTagsStatisticsQuery(companyId))) {
+            is Result.Success -> Result.success(splitTags(result.value))
+            is Result.Failure -> result
+        }
+    }
+
+    private fun splitTags(data: ReviewTagsStatisticsQuery.Data): SplitTagsResult {
+        // A null company or null stats list yields an empty list rather than a failure.
+        val positive = data.company?.opinionTagsStats
+            ?.asSequence()
+            ?.map(::mapPositiveTag)
+            ?.filter(::isPositive)
+            ?.toList()
+            .orEmpty()
+
+        // The stats are mapped a second time; each tag lands in exactly one of the two lists.
+        val negative = data.company?.opinionTagsStats
+            ?.asSequence()
+            ?.map(::mapNegativeTag)
+            ?.filter(::isNegative)
+            ?.toList()
+            .orEmpty()
+
+        return SplitTagsResult(
+            positive = positive,
+            negative = negative,
+        )
+    }
+
+    private fun mapPositiveTag(
+        stat: ReviewTagsStatisticsQuery.OpinionTagsStat,
+    ): TagItem = stat.toTagItem()
+
+    private fun ReviewTagsStatisticsQuery.OpinionTagsStat.toTagItem(): TagItem = TagItem(
+        id = id,
+        emojiUnicode = EmojiUnicode(emojiUnicode),
+        title = title,
+        count = count,
+        type = when (type) {
+            "POSITIVE" -> TagItem.Type.POSITIVE
+            "NEGATIVE" -> TagItem.Type.NEGATIVE
+            else -> TagItem.Type.POSITIVE
+        },
+    )
+
+    private fun isPositive(item: TagItem): Boolean = item.type == TagItem.Type.POSITIVE
+
+    private fun mapNegativeTag(
+        stat: ReviewTagsStatisticsQuery.OpinionTagsStat,
+    ): TagItem = stat.toTagItem()
+
+    private fun isNegative(item: TagItem): Boolean = item.type == TagItem.Type.NEGATIVE
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+
+/**
+ * Closed set of updates for review tag statistics. Its subclasses cover loaded statistics, a
+ * change to a single tag's state, and a request to show a tag by index.
+ */
+public abstract class ReviewTagsStatisticsUpdate {
+    public ReviewTagsStatisticsUpdate() {
+    }
+
+    /**
+     * This constructor exists only so the nested subclasses can call super(null).
+     */
+    public ReviewTagsStatisticsUpdate(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public static final class StatisticsLoaded extends ReviewTagsStatisticsUpdate {
+        public final ReviewTagsStatistics reviewTagsStatistics;
+
+        public StatisticsLoaded(ReviewTagsStatistics reviewTagsStatistics) {
+            Intrinsics.checkNotNullParameter(reviewTagsStatistics, "reviewTagsStatistics");
+            super(null);
+            this.reviewTagsStatistics = reviewTagsStatistics;
+        }
+
+        public final ReviewTagsStatistics getReviewTagsStatistics() {
+            return this.reviewTagsStatistics;
+        }
+    }
+
+    public static final class StateTagUpdate extends ReviewTagsStatisticsUpdate {
+        public final ReviewListingTagsStatisticsState.StateTag stateTag;
+
+        public StateTagUpdate(ReviewListingTagsStatisticsState.StateTag stateTag) {
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
+            super(null);
+            this.stateTag = stateTag;
+        }
+
+        public final ReviewListingTagsStatisticsState.StateTag getStateTag() {
+            return this.stateTag;
+        }
+    }
+
+    public static final class ShowTagIndex extends ReviewTagsStatisticsUpdate {
+        public final int index;
+
+        /**
+         * The index is stored as given, without any range check.
+         */
+        public ShowTagIndex(int i) {
+            super(null);
+            this.index = i;
+        }
+
+        public final int getIndex() {
+            return this.index;
+        }
+    }
+}

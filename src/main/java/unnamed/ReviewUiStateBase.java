@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Common base type for the review UI states.
+ */
+public abstract class ReviewUiStateBase {}

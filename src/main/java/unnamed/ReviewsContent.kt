@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun Content(
+    applicationConfig: ApplicationConfig,
+    activity: HostActivity,
+    onUserInteraction: (ReviewUserInteraction) -> Unit,
+    snackbarState: SnackbarState,
+    tabs: List<ReviewTab>,
+    initialPage: Int,
+    profileCompanyReviewRouter: ProfileCompanyReviewScreenNavigator,
+    productReviewRouter: ProductReviewRouter
+) {
+    val coroutineScope = rememberCoroutineScope()
+    val tabsCount = tabs.size
+    // The page count follows the current tabs size. With no tabs the pager has zero pages.
+    val pagerState = rememberPagerState(initialPage = initialPage, pageCount = { tabsCount })
+
+    val currentPage = pagerState.currentPage
+
+    // Keyed on currentPage, so TabSelected fires once for the initial page and again after every
+    // page change, whether by swipe or by tab click.
+    LaunchedEffect(currentPage) {
+        onUserInteraction(ReviewUserInteraction.TabSelected(pagerState.currentPage))
+    }
+
+    // In company-reviews-only mode no tabs or pager are shown. The pager state is still created
+    // and the initial page is still reported.
+    if (AppFlags.isCompanyReviewsOnly(applicationConfig)) {
+        ProfileCompanyReviewScreen(activity, snackbarState, applicationConfig.name.value, router = profileCompanyReviewRouter)
+    } else {
+        Column {
+            TabRow(
+                selectedTabIndex = currentPage,
+                tabs = tabs.map { TabModel(it.label.text) },
+                onTabClick = { targetPage ->
+                    coroutineScope.launch {
+                        pagerState.animateScrollToPage(targetPage)
+                    }
+                }
+            )
+
+            HorizontalPager(
+                state = pagerState
+            ) { page ->
+                val destination = tabs.getOrNull(page)?.destination ?: TabDestination.DEFAULT
+                when (destination) {
+                    TabDestination.DEFAULT -> Unit
+
+                    TabDestination.PRODUCT_REVIEW -> ProductReviewScreen(
+                        activity = activity,
+                        snackbarHost = snackbarState,
+                        screenName = applicationConfig.name.value,
+                        router = productReviewRouter
+                    )
+
+                    TabDestination.COMPANY_REVIEW -> ProfileCompanyReviewScreen(
+                        activity,
+                        snackbarState,
+                        applicationConfig.name.value,
+                        router = profileCompanyReviewRouter
+                    )
+
+                    TabDestination.USER_REVIEW -> UserReviewScreen(
+                        activity,
+                        applicationConfig.name.value
+                    )
+                }
+            }
+        }
+    }
+}

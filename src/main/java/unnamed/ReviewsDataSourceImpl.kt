@@ -1,0 +1,86 @@
+package unnamed
+
+import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
+import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
+
+class ReviewsDataSourceImpl(
+    private val graphNetworkClient: GraphNetworkClient,
+    private var productInfoOnReviewsMapper: ProductInfoOnReviewsDomainMapper,
+    private val productReviewDataMapper: ProductReviewDataMapper,
+    private val localisation: LocalisationService,
+) : ReviewsDataSource {
+
+    /**
+     * A response without a product fails the Result with ProductNotFoundException instead of
+     * mapping a partial listing.
+     */
+    override suspend fun getProductInfoOnReviews(productId: Long): Result<ReviewListing> {
+        return graphNetworkClient.query(ProductInfoOnReviewsQuery(productId))
+            .mapCatching { data ->
+                productInfoOnReviewsMapper.createReviewListing(
+                    product = data.product ?: throw ProductNotFoundException,
+                    productAdvert = data.productAdvert,
+                    buyBox = data.buyBox,
+                    createProductOpinionContext = data.createProductOpinionContext,
+                    productOpinionGallery = data.productOpinionGallery,
+                    localisation = localisation,
+                )
+            }
+    }
+
+    override suspend fun getProductReviews(
+        productId: Long,
+        page: Int,
+        params: ReviewsParams,
+    ): Result<List<ProductReview>> {
+        // map is used here rather than mapCatching, so an exception thrown by the review mapper
+        // escapes instead of becoming a failed Result.
+        return graphNetworkClient.query(
+            ProductReviewsListingQuery(
+                id = productId,
+                page = page,
+                rating = wh3.a_4.a(params.rating.mapRatingFilter()),
+                sort = params.sort.mapSortType(),
+                withMedia = params.withMedia,
+                // only sent when the flag is off
+                fromOtherCompanies = wh3.a_4.a(params.fromOtherCompanies.takeUnless { it }),
+            )
+        ).map { data ->
+            data.productOpinionListing.opinions.map { productReviewDataMapper.map(it.coreProductReviewFragment) }
+        }
+    }
+
+    /**
+     * The server takes at most one rating value. An empty list or one holding both types sends no
+     * rating, so all reviews are returned.
+     */
+    private fun List<RatingType>.mapRatingFilter(): String? {
+        return when {
+            isEmpty() -> null
+            size > 1 -> null
+            else -> first().mapRatingType()
+        }
+    }
+
+    /**
+     * These strings are values sent in the network query and have to match what the server
+     * accepts.
+     */
+    private fun RatingType.mapRatingType(): String {
+        return when (this@mapRatingType) {
+            RatingType.POSITIVE -> "positive"
+            RatingType.NEGATIVE -> "negative"
+        }
+    }
+
+    private fun ProductReviewsListSortType.mapSortType(): String {
+        return when (this@mapSortType) {
+            // REGULAR and DATE both sort by creation date.
+            ProductReviewsListSortType.REGULAR,
+            ProductReviewsListSortType.DATE -> "by_date_created"
+            ProductReviewsListSortType.RATING_DESC -> "by_rating_desc"
+            ProductReviewsListSortType.RATING_ASC -> "by_rating_asc"
+            ProductReviewsListSortType.USEFULNESS -> "by_usefulness"
+        }
+    }
+}

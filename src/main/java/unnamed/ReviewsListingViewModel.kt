@@ -1,0 +1,209 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
+import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
+import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
+import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
+import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
+import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState
+
+internal class ReviewsListingViewModel(
+    private val store: ReviewsListingStore,
+    private val priceUiModelMapper: PriceMapper,
+    private val actionUiModelMapper: ProductActionButtonFactory,
+    private val buyBoxUiModelMapper: BuyBoxPriceFormatter,
+    private val productReviewCardUiModelMapper: ProductReviewMapper,
+    private val stringResolver: ResourceStrings,
+) : ViewModel() {
+
+    /**
+     * Maps every store state to a screen state. IDLE and LOADING both show the loader, so nothing
+     * else is drawn before the first content arrives. The `when` has no else branch, so a new
+     * StateTag will not compile until it is mapped here.
+     */
+    internal val state: StateFlow<ProductReviewsState> = store.asFlowWithCancel()
+        .map { state ->
+            when (state.stateTag) {
+                ProductReviewsListingState.StateTag.IDLE,
+                ProductReviewsListingState.StateTag.LOADING -> ProductReviewsState.Loading
+
+                // Only CONTENT builds the full overlay model. EMPTY_LIST shows product info alone,
+                // with no reviews, filters or summary.
+                ProductReviewsListingState.StateTag.CONTENT -> ProductReviewsState.Content(mapToViewState(state))
+                ProductReviewsListingState.StateTag.NETWORK_ERROR -> ProductReviewsState.NetworkError
+                ProductReviewsListingState.StateTag.ERROR -> ProductReviewsState.Error
+                ProductReviewsListingState.StateTag.EMPTY_LIST ->
+                    ProductReviewsState.EmptyReviewList(mapToProductInfo(state.product))
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Companion.d(), ProductReviewsState.Loading)
+
+    /**
+     * Raw store flow with no UI mapping, unlike `state`, which hides intermediate tags behind
+     * Loading.
+     */
+    internal val storeFlow = store.asFlow()
+
+    /**
+     * The store outlives no screen. It is disposed together with this ViewModel, and nothing may
+     * dispatch to it afterwards.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        store.dispose()
+    }
+
+    fun sendIntent(intent: ProductReviewEvent) {
+        store.dispatch(intent)
+    }
+
+    /**
+     * Turns review stats into the rating summary. The company name is used as the text after the
+     * rating.
+     */
+    private fun mapToSummary(stats: ProductReviewsStats, companyName: String): RatingUiModel {
+        return RatingUiModel(
+            rating = stats.rating.toString(),
+            ratingSuffix = companyName,
+            canAddReview = stats.canAddReview,
+            isCurrentMerchantNoReview = stats.isCurrentMerchantNoReview,
+            ratingAmounts = stats.ratingCounters.map { ratingCounter ->
+                RatingAmountUiModel(
+                    rating = ratingCounter.rating,
+                    count = ratingCounter.count,
+                    percent = if (stats.ratingAmount > 0)
+                        ratingCounter.count * 100 / stats.ratingAmount
+                    else 0,
+                )
+            },
+        )
+    }
+
+    private fun mapToReviewItem(review: ReviewListItem): ProductReviewState2.ProductReviewCard =
+        ProductReviewState2.ProductReviewCard(
+            card = productReviewCardUiModelMapper.toUiModel(review.review),
+            isFirstPositionInBlock = review.isFirstPositionInBlock,
+        )
+
+    private fun mapToReviewsBlock(block: ReviewMediaBlock): ProductReviewMediaBlock =
+        ProductReviewMediaBlock(
+            amount = block.amount,
+            imageList = block.images.map { media ->
+                productReviewCardUiModelMapper.mapMedia(media)
+            },
+            isShowMoreButton = block.isShowMoreButton,
+        )
+
+    /**
+     * Builds the complete content model from one store snapshot. The summary is null while stats
+     * are absent, and the review count then falls back to 0.
+     */
+    private fun mapToViewState(state: ProductReviewsListingState): ReviewOverlayUiModel {
+        val productInfo = mapToProductInfo(state.product)
+        val stats = state.stats
+        val primaryRatingUiModel = stats?.let {
+            mapToSummary(
+                stats = it,
+                companyName = state.product.company.name
+            )
+        }
+        val reviewCards = state.reviews.map { mapToReviewItem(it) }
+        // A pagination loader item is added only while the next page is loading. It always sits
+        // after the last review card.
+        val paginationLoading = ProductReviewState2.Loading
+            .takeIf { state.paginationState == ProductReviewsListingState.PaginationState.LOADING }
+        val items = reviewCards + listOfNotNull(paginationLoading)
+        val cheapestPrice = priceUiModelMapper.mapPrice(state.product.price)
+        val actionButton = actionUiModelMapper.buildActionButton(
+            productAction = state.product.action,
+            coreCartActionParams = state.coreCartActionParams,
+        )
+        val sorting = mapToSorting(state.filters)
+        val filters = buildRatingFilters(state.filters)
+        val mediaBlock = mapToReviewsBlock(state.mediaBlock)
+        return ReviewOverlayUiModel(
+            productInfo = productInfo,
+            items = items,
+            summary = primaryRatingUiModel,
+            cheapestPrice = cheapestPrice,
+            actionButton = actionButton,
+            selectedSorting = sorting,
+            filters = filters,
+            mediaBlock = mediaBlock,
+            reviewCount = stats?.allProductReviewCounter ?: 0
+        )
+    }
+
+    private fun mapToProductInfo(product: CoreProduct): FavoriteProductCard =
+        FavoriteProductCard(
+            imageUrl = product.previewImageUrl.orEmpty(),
+            name = product.name,
+            favoriteStatus = when (product.favoriteStatus) {
+                CoreProductFavoriteStatus.NOT_IN_FAVORITES -> FavoriteStatusUiModel.NOT_IN_FAVORITES
+                CoreProductFavoriteStatus.IN_PROGRESS -> FavoriteStatusUiModel.IN_PROGRESS
+                CoreProductFavoriteStatus.IN_FAVORITES -> FavoriteStatusUiModel.IN_FAVORITES
+            },
+            presenceStatus = product.presenceStatus?.toPresenceUiModel(),
+            cheapestPrice = priceUiModelMapper.mapPrice(
+                corePrice = product.price
+            ),
+            companyName = product.company.name,
+            numberOfCompanies = product.company.numberOfCompanies,
+            isVip = product.company.isVip,
+            buyBoxPrice = product.buyBox?.let { buyBox ->
+                buyBoxUiModelMapper.formatPrice(
+                    buyBoxPrice = buyBox.price,
+                    numberOfCompanies = buyBox.numberOfCompanies,
+                    cheapestPrice = CoreProductPrice.format(product.price).orEmpty()
+                )
+            },
+            shouldShowNotMainCategoryWarning = null
+        )
+
+    /**
+     * The four filter chips always appear in this fixed order. Each click sends a toggle event,
+     * and the next state reports the new selection.
+     */
+    private fun buildRatingFilters(filters: ReviewsFilterState): List<FilterUiModel4> = listOf(
+        FilterUiModel4(
+            name = stringResolver.getString(ReviewStrings.withMediaFilter),
+            isSelected = filters.withMedia,
+            onClick = { store.dispatch(ProductReviewEvent.ToggleWithMediaFilter) }
+        ),
+        FilterUiModel4(
+            name = stringResolver.getString(ReviewStrings.positiveFilter),
+            isSelected = filters.ratingTypes.contains(RatingType.POSITIVE),
+            onClick = { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.POSITIVE)) }
+        ),
+        FilterUiModel4(
+            name = stringResolver.getString(ReviewStrings.negativeFilter),
+            isSelected = filters.ratingTypes.contains(RatingType.NEGATIVE),
+            onClick = { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.NEGATIVE)) }
+        ),
+        FilterUiModel4(
+            name = stringResolver.getFormattedString(res = ReviewStrings.companyFilter, store.getState().product.company.name),
+            isSelected = !filters.includesOtherCompanies,
+            onClick = { store.dispatch(ProductReviewEvent.ToggleCompanyFilter) }
+        ),
+    )
+
+    /**
+     * One-to-one mapping with no else branch, so a new sort type must be handled here before the
+     * code compiles.
+     */
+    private fun mapToSorting(filters: ReviewsFilterState): SortingUiModel = when (filters.sortType) {
+        ProductReviewsListSortType.REGULAR -> SortingUiModel.DEFAULT
+        ProductReviewsListSortType.DATE -> SortingUiModel.DATE
+        ProductReviewsListSortType.RATING_DESC -> SortingUiModel.RATING_DESC
+        ProductReviewsListSortType.RATING_ASC -> SortingUiModel.RATING_ASC
+        ProductReviewsListSortType.USEFULNESS -> SortingUiModel.USEFULNESS
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
+
+/**
+ * Koin module for product review listing: a repository, the listing facade, two MVI stores and the
+ * filter view model, all registered as factories.
+ */
+public abstract class ReviewsModule {
+
+    public static final ModuleBuilder createModule() {
+        // The 1 flag with null marks createdAtStart as defaulted.
+        return ModuleBuildersKt.newModule(false, module -> {
+            defineModule((ModuleBuilder) module);
+            return UnitValue.INSTANCE;
+        }, 1, null);
+    }
+
+    public static final UnitValue defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Registers another module's definitions first, on the same builder.
+        ViewModelModule4.registerModules(module);
+        // Each block below builds a factory BeanDefinition with the root qualifier and no
+        // secondary types, so every get creates a new instance and lookups must use the exact
+        // class registered.
+        Function2 createAnimationSource = (scope, parameters) -> createReviewsDataSource((Scope2) scope, (ParametersHolder) parameters);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        StringValue qualifier = companion.getQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        // The data source is registered under the AnimationSource type, and createReviewsFacade
+        // looks it up by that type.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnimationSource.class), null, createAnimationSource, kind, secondaryTypes);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        module.declare(factory);
+        // The KoinDefinition result is discarded; only the declare call affects the module.
+        new KoinDefinition(module, factory);
+        Function2 createFacade = (scope, parameters) -> createReviewsFacade((Scope2) scope, (ParametersHolder) parameters);
+        StringValue qualifier2 = companion.getQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, createFacade, kind, secondaryTypes2);
+        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
+        module.declare(factory2);
+        new KoinDefinition(module, factory2);
+        Function2 createListingStore = (scope, parameters) -> createListingViewModel((Scope2) scope, (ParametersHolder) parameters);
+        StringValue qualifier3 = companion.getQualifier();
+        List secondaryTypes3 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewsListingStore.class), null, createListingStore, kind, secondaryTypes3);
+        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
+        module.declare(factory3);
+        new KoinDefinition(module, factory3);
+        Function2 createFilterViewModel = (scope, parameters) -> createFilterViewModel((Scope2) scope, (ParametersHolder) parameters);
+        StringValue qualifier4 = companion.getQualifier();
+        List secondaryTypes4 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, createFilterViewModel, kind, secondaryTypes4);
+        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
+        module.declare(factory4);
+        new KoinDefinition(module, factory4);
+        Function2 createListSortViewModel = (scope, parameters) -> createListSortViewModel((Scope2) scope, (ParametersHolder) parameters);
+        StringValue qualifier5 = companion.getQualifier();
+        List secondaryTypes5 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ListSortViewModel.class), null, createListSortViewModel, kind, secondaryTypes5);
+        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
+        module.declare(factory5);
+        new KoinDefinition(module, factory5);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Needs a GraphNetworkClient bound with the "catalog_graphql_client" qualifier; an unqualified
+     * client is not used here. The mapper and clock are built fresh for every instance.
+     */
+    public static final AnimationSource createReviewsDataSource(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        ProductMapper2 productMapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
+        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        ProductReviewListingMapper productReviewListingMapper = new ProductReviewListingMapper(productMapper, uniqueIdListGenerator);
+        Clock timeProvider = new Clock();
+        LocalisationService localisationService = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        return new ProductReviewsRepository(client, productReviewListingMapper, timeProvider, localisationService);
+    }
+
+    /**
+     * Resolves twelve dependencies on each call; all except AnimationSource must be declared in
+     * other modules, or resolution fails at creation time.
+     */
+    public static final ProductReviewsListingViewModel createReviewsFacade(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+
+        ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        AnimationSource animationSource = (AnimationSource) scope.get(Reflection.getOrCreateKotlinClass(AnimationSource.class), null, null);
+        EventSink2 eventDispatcher = (EventSink2) scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        WishlistEventSender wishlistEventSender = (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
+        ProductsAuthorizationPresenter productsAuthorizationPresenter = (ProductsAuthorizationPresenter) scope.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null);
+        FeatureToggle2 featureToggle2 = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        Supplier2 supplier = (Supplier2) scope.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
+        StateOwner stateProvider = (StateOwner) scope.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
+        StateHolder5 appSession = (StateHolder5) scope.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
+        ScreenStateHolder screenZoneDescriptor = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        ResultCache sessionFeatures = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
+        return new ProductReviewsListingViewModel(likesManager, animationSource, eventDispatcher, cartRepository, wishlistEventSender, productsAuthorizationPresenter, featureToggle2, supplier, stateProvider, appSession, screenZoneDescriptor, sessionFeatures);
+    }
+
+    /**
+     * Callers must pass a ListingParams as parameter 0; without it, get fails. The store starts
+     * from the default listing state.
+     */
+    public static final ReviewsListingStore createListingViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        ListingParams params = (ListingParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListingParams.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ProductReviewsListingState state = ProductReviewsListingState.companion.getDefault();
+        ProductReviewsReducer reducer = new ProductReviewsReducer();
+        ListingParams[] listingParamsArray = new ListingParams[]{params};
+        // The facade is resolved lazily through this supplier, so a new
+        // ProductReviewsListingViewModel factory instance is created when the store asks for it,
+        // not when the store is built. The 2 flag with null keeps the remaining create argument at
+        // its default.
+        StateStore2 store = StoreFactory.StoreFactoryDefaults.create(storeFactory, "ProductReviewsListingStore", false, state, new ParamsArray(listingParamsArray), () -> ReviewsModule.getFacadeProvider(scope), reducer, 2, null);
+        return new ReviewsListingStore(store);
+    }
+
+    /**
+     * The ProductReviewsListingViewModel resolved here is cast to ReviewView, so that class must
+     * implement it.
+     */
+    public static final ReviewView getFacadeProvider(Scope2 scope) {
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, null);
+    }
+
+    /**
+     * Takes no parameters or dependencies.
+     */
+    public static final ReviewsFilterViewModel createFilterViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ReviewsFilterViewModel();
+    }
+
+    /**
+     * Same pattern as the listing store: ListSortParams at index 0 is required, and the filter
+     * view model is resolved lazily through getFilterProvider.
+     */
+    public static final ListSortViewModel createListSortViewModel(Scope2 scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        ListSortParams params = (ListSortParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListSortParams.class));
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ListSortState state = ListSortState.companion.getDefault();
+        StateReducer4 reducer = new StateReducer4();
+        ListSortParams[] listSortParamsArray = new ListSortParams[]{params};
+        StateStore2 store = StoreFactory.StoreFactoryDefaults.create(storeFactory, "ProductReviewsListSortStore", false, state, new ParamsArray(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer, 2, null);
+        return new ListSortViewModel(store);
+    }
+
+    /**
+     * ReviewsFilterViewModel must implement ReviewView for this cast to work.
+     */
+    public static final ReviewView getFilterProvider(Scope2 scope) {
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Rewrites the scheme-plus-host prefix of each request URL. GraphQL mutations get a second
+ * transform on top.
+ */
+public final class RewriteBaseUrlRequest implements Interceptor {
+    public static final Companion Companion = new Companion(null);
+    public final StringTransform baseUrlTransformer;
+    public final StringTransform graphqlMutationUrlTransformer;
+
+    @Override
+    public StandaloneResponse adaptResponse(StandaloneRequest originalRequest, StandaloneRequest adaptedRequest, StandaloneResponse originalResponse) {
+        return Interceptor.DefaultImpls.adaptResponse(this, originalRequest, adaptedRequest, originalResponse);
+    }
+
+    public RewriteBaseUrlRequest(StringTransform baseUrlTransformer, StringTransform graphqlMutationUrlTransformer) {
+        Intrinsics.checkNotNullParameter(baseUrlTransformer, "baseUrlTransformer");
+        Intrinsics.checkNotNullParameter(graphqlMutationUrlTransformer, "graphqlMutationUrlTransformer");
+        this.baseUrlTransformer = baseUrlTransformer;
+        this.graphqlMutationUrlTransformer = graphqlMutationUrlTransformer;
+    }
+
+    @Override
+    public StandaloneRequest rewriteRequest(StandaloneRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        // Lazily matches up to the last character before the first '?', a '/' after the host, or
+        // the end of the string. If nothing matches, the request passes through unchanged.
+        ChainLink2 find = OrderUrlMatcher.find(new OrderUrlMatcher("^.+?[^\\/:](?=[?\\/]|$)"), request.getUrl(), 0, 2, null);
+        String value = find != null ? find.getValue() : null;
+        if (value == null) {
+            return request;
+        }
+        String query = request.getUrl().substring(value.length(), request.getUrl().length());
+        Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
+        String transformedBaseUrl = this.baseUrlTransformer.transform(value);
+        // The mutation transform runs on the already rewritten base, so for mutations both
+        // transforms apply in order.
+        return StandaloneRequest.copy$default(request, (GraphqlRequests.isMutation(request) ? this.graphqlMutationUrlTransformer.transform(transformedBaseUrl) : transformedBaseUrl) + query, null, 2, null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

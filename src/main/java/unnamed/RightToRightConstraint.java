@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Arity 3: receiver, target and layout direction. A receiver that is not a ConstraintReference
+ * fails the cast.
+ */
+public final class RightToRightConstraint extends ArityLambda2 implements Combiner {
+
+    public static final RightToRightConstraint INSTANCE = new RightToRightConstraint();
+
+    public RightToRightConstraint() {
+        super(3);
+    }
+
+    public final androidx.constraintlayout.core.state.ConstraintReference rightToRight2(androidx.constraintlayout.core.state.ConstraintReference state,
+                                                                                         Object other,
+                                                                                         LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(state, "$this$arrayOf");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+
+        // Right and direction-mapped start or end anchors are set to null first, so only this
+        // right anchor holds that edge afterwards.
+        ConstraintAnchorHelper.clearRightSideAnchorsOf(ConstraintAnchorHelper.INSTANCE, state, layoutDirection);
+        androidx.constraintlayout.core.state.ConstraintReference reference = state.rightToRight(other);
+        Intrinsics.checkNotNullExpressionValue(reference, "rightToRight(other)");
+        return reference;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object other, Object layoutDirection) {
+        return rightToRight2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other, (LayoutDirection) layoutDirection);
+    }
+}

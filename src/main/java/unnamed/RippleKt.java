@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Contains the default values used by [Ripple]
+ */
+public abstract class RippleKt {
+
+    // Shared instances for the default radius and color
+    public static final RippleIndication darkRippleConfig = new RippleIndication(true, Dp.Companion.getUnspecified(), PackedColor.Companion.getTransparent(), null);
+
+    public static final RippleIndication lightRippleConfig = new RippleIndication(false, Dp.Companion.getUnspecified(), PackedColor.Companion.getTransparent(), null);
+
+    /**
+     * Returns one of the two shared instances when both radius and color are left at their
+     * defaults, so callers that pass defaults get the same object back; any custom radius or color
+     * gets a new instance.
+     */
+    public static final NodeIndicationProvider createRippleConfiguration(boolean z, float f, long j) {
+        RippleIndication ripple;
+        if (Dp.equalsValue(f, Dp.Companion.getUnspecified()) && PackedColor.equalsValue(j, PackedColor.Companion.getTransparent())) {
+            if (z) {
+                ripple = darkRippleConfig;
+            } else {
+                ripple = lightRippleConfig;
+            }
+        } else {
+            ripple = new RippleIndication(z, f, j, null);
+        }
+        return ripple;
+    }
+
+    public static final RippleAlpha mediumRippleAlpha = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.1f);
+
+    public static final RippleAlpha getMediumRippleAlpha() {
+        return mediumRippleAlpha;
+    }
+
+    public static final RippleAlpha lightRippleAlpha = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+
+    public static final RippleAlpha getLightRippleAlpha() {
+        return lightRippleAlpha;
+    }
+
+    public static final RippleAlpha darkRippleAlpha = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+
+    public static final RippleAlpha getDarkRippleAlpha() {
+        return darkRippleAlpha;
+    }
+
+    public static final LazyValue UseFallbackRippleLocal = Lazy.createStatic(RippleEnabledProvider.INSTANCE);
+
+    public static final LazyValue LocalRippleConfiguration = Lazy.create$default(null, DefaultRippleConfigProvider.INSTANCE, 1, null);
+
+    public static final LazyValue getLocalRippleConfiguration() {
+        return LocalRippleConfiguration;
+    }
+
+    public static final IndicationProvider rippleOrFallbackImplementation(boolean z, float f, long j, Composer co, int ci, int ci2) {
+        // Bits of ci2 mark which arguments were omitted: bit 1 defaults bounded to true, bit 2 the
+        // radius to unspecified, bit 4 the color to transparent.
+        boolean bounded = (ci2 & 1) != 0 ? true : z;
+        float radius = (ci2 & 2) != 0 ? Dp.Companion.getUnspecified() : f;
+        long color = (ci2 & 4) != 0 ? PackedColor.Companion.getTransparent() : j;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-58830494, ci, -1, "androidx.compose.material.rippleOrFallbackImplementation (Ripple.kt:264)");
+        }
+        IndicationProvider indication;
+        // The fallback flag defaults to false, so unless a caller provides true the shared
+        // configuration path below is taken.
+        boolean useFallbackRipple = ((Boolean) co.consume(UseFallbackRippleLocal)).booleanValue();
+        if (useFallbackRipple) {
+            co.startReplaceableGroup(96412190);
+            // Only the low ten bits of ci (mask 0x3fe, bit 0 cleared) are passed on, covering the
+            // three forwarded arguments.
+            indication = RippleKt2.rememberRipple(bounded, radius, color, co, ci & 0x3fe, 0);
+            co.endReplaceableGroup();
+        } else {
+            // An empty group is still opened here so both branches keep a group in the same slot
+            // and the composer stays aligned between recompositions.
+            co.startReplaceableGroup(96503175);
+            co.endReplaceableGroup();
+            indication = createRippleConfiguration(bounded, radius, color);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return indication;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless semantics block that sets the button role. One shared instance serves every button.
+ */
+public final class RoleSemantics extends ArityLambda2 implements Transformer5 {
+    public static final RoleSemantics INSTANCE = new RoleSemantics();
+
+    public RoleSemantics() {
+        super(1);
+    }
+
+    public final void applyRole(SemanticsScope qb) {
+        SemanticsProperties.setRole(qb, ControlType.Companion.getButtonType());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyRole((SemanticsScope) obj);
+        return UnitValue.INSTANCE;
+    }
+}

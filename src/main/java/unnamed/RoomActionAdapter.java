@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the delivery date as __typename plus a delivery date fragment taken from the
+ * same JSON object.
+ */
+public final class RoomActionAdapter implements JsonAdapter {
+    public static final RoomActionAdapter INSTANCE = new RoomActionAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (ProductDetailsQuery.DeliveryDate) obj);
+    }
+
+    @Override
+    public ProductDetailsQuery.DeliveryDate fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        // Reads only a leading __typename. The rewind then lets the fragment adapter read the
+        // whole object from the start.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.rewind();
+        ProductDetailsDeliveryDateFragment productDetailsDeliveryDateFragment = DateDaysToRegionAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // __typename is required, and a missing one throws once the fragment has been parsed.
+        Intrinsics.checkNotNull(__typename);
+        return new ProductDetailsQuery.DeliveryDate(__typename, productDetailsDeliveryDateFragment);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.DeliveryDate value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("__typename");
+        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        DateDaysToRegionAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, value.getProductDetailsDeliveryDateFragment());
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
+
+/**
+ * Compose UI for the chat room's action overlay: a titled card with one clickable row per action.
+ */
+public abstract class RoomActionsOverlay {
+    /**
+     * One action row: full width, at least 48dp tall, clickable, with 16dp horizontal padding,
+     * holding the icon, an 8dp gap and the label. In "changed", each parameter has a 3-bit slot:
+     * modifier uses mask 6, action uses 48, callback uses 384.
+     */
+    public static final void RoomActionItem(androidx.compose.ui.Modifier modifier, OverlayResult action, Transformer5 onActionClick, Composer composer, int changed) {
+        int i = changed;
+        Composer composer2;
+        composer2 = composer.r(-1314765725);
+        // When the caller has not already settled a parameter's state, 4 (32, 256 for later slots)
+        // marks it changed and 2 (16, 128) marks it unchanged.
+        if ((changed & 6) == 0) {
+            i = changed | (composer2.U(modifier) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            i |= composer2.U(action) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer2.m(onActionClick) ? 256 : 128;
+        }
+        // 147 covers the force bit plus the "unchanged" bit of each parameter. A result of 146
+        // means all three parameters are unchanged and no recomposition is forced, so the row may
+        // be skipped.
+        if ((i & 147) == 146 && composer2.u()) {
+            composer2.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1314765725, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomAction (RoomActionsOverlayContent.kt:65)");
+            }
+            String label = StringResourceLoader.stringResource(action.getLabel(), composer2, 0);
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier y = androidx.compose.foundation.layout.SizeKt.b(h, 0.0F, Dp.o(48), 1, null);
+            composer2.V(-1515288700);
+            // The click lambda is rebuilt only when action or onActionClick changed (their slot
+            // equals 32 or 256). Otherwise the remembered instance is reused, so the clickable
+            // modifier stays stable across recompositions.
+            boolean U = ((i & 112) == 32) | ((i & 896) == 256);
+            Object g = composer2.g();
+            // The getEmpty() comparison covers the first composition, when nothing is stored yet.
+            if (U || g == Composer.Companion.getEmpty()) {
+                Object ref = (ResultSupplier) () -> {
+                    return onActionClick(onActionClick, action);
+                };
+                composer2.L(ref);
+                g = ref;
+            }
+            composer2.K();
+            androidx.compose.ui.Modifier e = androidx.compose.foundation.ClickableKt.d(y, false, null, null, (ResultSupplier) g, 7, null);
+            float p = Dp.o(16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(e, p, 0.0F, 2, null);
+            Alignment.Vertical i2 = Alignment.Companion.i();
+            MeasurePolicy d = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), i2, composer2, 48);
+            int i3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap property = composer2.H();
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier ref3 = companion.a();
+            // The row node can only be emitted through a UI applier. Any other applier is reported
+            // via invalidApplier.
+            if (!(composer2.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.t();
+            // While inserting, a new node is created with the factory. Otherwise the existing node
+            // is reused.
+            if (composer2.o()) {
+                composer2.n(ref3);
+            } else {
+                composer2.J();
+            }
+            Composer updater = EffectUtils.identity(composer2);
+            EffectUtils.restartEffect(updater, d, companion.e());
+            EffectUtils.restartEffect(updater, property, companion.g());
+            BinaryOperation block = companion.b();
+            // The composite key hash is stored again only when the node is new or the hash differs
+            // from the stored value, so unchanged rows skip this update.
+            if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(i3))) {
+                updater.L(Integer.valueOf(i3));
+                updater.W(Integer.valueOf(i3), block);
+            }
+            EffectUtils.restartEffect(updater, e2, companion.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.Image(PlaceholderIconProvider.painterFor(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(8)), composer2, 6);
+            // Loads the same resource as label. label feeds the semantics lambda's remember key,
+            // and this value is the displayed text.
+            String strStringResource = StringResourceLoader.stringResource(action.getLabel(), composer2, 0);
+            androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getBodyStyle();
+            androidx.compose.ui.Modifier eVar = androidx.compose.foundation.layout.SizeKt.h(aVar, 0.0F, 1, null);
+            composer2.V(-947987006);
+            // The semantics lambda is rebuilt when the label text or the action changes. The click
+            // callback is not part of this key.
+            boolean U2 = composer2.U(label) | ((i & 112) == 32);
+            Object g2 = composer2.g();
+            if (U2 || g2 == Composer.Companion.getEmpty()) {
+                Object ref4 = (Transformer5) semantics -> {
+                    return applyActionSemantics(label, action, (SemanticsScope) semantics);
+                };
+                composer2.L(ref4);
+                g2 = ref4;
+            }
+            composer2.K();
+            androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Transformer5) g2, 1, null);
+            int i5 = TextStyleProvider.Companion.defaultTextAlign();
+            TextKt.Text(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
+            composer2.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // A null result means no restart scope is needed. Otherwise the scope re-invokes the item
+        // with the original arguments.
+        EventListener endRestartGroup = composer2.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((composer7, i6) -> {
+                return RoomActionItemScoped(modifier, action, onActionClick, changed, (Composer) composer7, (Integer) i6);
+            });
+        }
+    }
+
+    /**
+     * Forwards the tapped action to the listener and returns Unit so the call fits a
+     * Unit-returning lambda.
+     */
+    public static final UnitValue onActionClick(Transformer5 listener, OverlayResult action) {
+        listener.transform(action);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Exposes the label as the node's text and a stable per-action test tag from actionKey. An
+     * action with no mapped key makes actionKey throw during composition.
+     */
+    public static final UnitValue applyActionSemantics(String actionText, OverlayResult action, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.AnnotatedString(actionText, null, null, 6, null));
+        SemanticsProperties.setTestTag(semantics, RoomActionsOverlay.actionKey(action));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 sets the force bit, so the recomposed call does not skip.
+     */
+    public static final UnitValue RoomActionItemScoped(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Transformer5 transformer5, int i, Composer composer, int i2) {
+        RoomActionItem(eVar, overlayResult, transformer5, composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Card with the title padded by 16dp, one row per action in list order, then a 16dp bottom
+     * spacer. An empty list shows only the title and the spacer. Parameter slots in "changed"
+     * follow the same 6/48/384 layout as RoomActionItem.
+     */
+    public static final void RoomActionsOverlayContent(String title, List actions, Transformer5 onActionClicked, Composer composer, int changed) {
+        int i;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
+        Composer composer2 = composer.r(-386900346);
+        if ((changed & 6) == 0) {
+            i = (composer2.U(title) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            // actions and onActionClicked are compared with m, title with U. A list that changes
+            // in place without a new reference may not count as changed.
+            i |= composer2.m(actions) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer2.m(onActionClicked) ? 256 : 128;
+        }
+        if ((i & 147) == 146 && composer2.u()) {
+            composer2.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
+            }
+            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdas.composableLambda(900749482, true, new Combiner() {
+                public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
+                    Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
+                    int i3 = i2;
+                    if ((i3 & 6) == 0) {
+                        i3 |= composer3.U(OverlaySurface) ? 4 : 2;
+                    }
+                    // Mask 19 covers the force bit and the scope slot. A result of 18 means the
+                    // scope is unchanged, so the card content can be skipped.
+                    if ((i3 & 19) == 18 && composer3.u()) {
+                        composer3.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.traceEventStart(900749482, i3, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent.<anonymous> (RoomActionsOverlayContent.kt:40)");
+                        }
+                        String str = title;
+                        androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer3, LocalProviders.DEFAULT_INDEX).getTitleStyle();
+                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Alignment.Companion.g());
+                        long jK = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary();
+                        TextKt.Text(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
+                        composer3.V(1553068365);
+                        Iterable $this$forEach$iv = actions;
+                        Transformer5 transformer5 = onActionClicked;
+                        for (Object element$iv : $this$forEach$iv) {
+                            OverlayResult p1 = (OverlayResult) element$iv;
+                            // Each row is passed 6 as its changed flags, so its modifier counts as
+                            // settled and the action and callback slots are resolved inside the
+                            // row.
+                            RoomActionsOverlay.RoomActionRow(androidx.compose.ui.Modifier.Companion, p1, transformer5, composer3, 6);
+                        }
+                        composer3.K();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer3, 6);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object p1, Object p2, Object p3) {
+                    content((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, composer2, 54), composer2, 390, 2);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        EventListener endRestartGroup = composer2.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.onEvent((composer3, i2) -> {
+                return RoomActionsOverlayScoped(title, actions, onActionClicked, changed, (Composer) composer3, (Integer) i2);
+            });
+        }
+    }
+
+    /**
+     * Restart entry point for the card. It sets force bit 1 like RoomActionItemScoped.
+     */
+    public static final UnitValue RoomActionsOverlayScoped(String str, List list, Transformer5 transformer5, int i, Composer composer, int i2) {
+        RoomActionsOverlayContent(str, list, transformer5, composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void RoomActionRow(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Transformer5 transformer5, Composer composer, int i) {
+        RoomActionItem(eVar, overlayResult, transformer5, composer, i);
+    }
+
+    /**
+     * Maps each RoomOverlayActions value to its test tag string. Any value not listed throws
+     * NoWhenBranchMatchedException, so a new enum constant needs its own case here.
+     */
+    public static final String actionKey(OverlayResult overlayResult) {
+        RoomOverlayActions actions = overlayResult.getAction();
+        switch (actions) {
+            case UNARCHIVE_CHAT:
+                return "actionUnarchiveChat";
+            default:
+                throw new NoWhenBranchMatchedException();
+            case BLOCK_CHAT:
+                return "actionBlockChat";
+            case UNBLOCK_CHAT:
+                return "actionUnblockChat";
+            case ARCHIVE_CHAT:
+                return "actionArchiveChat";
+            case SPAM_REPORT:
+                return "actionReportSpamChatButton";
+            case SET_UNREAD:
+                return "actionSetUnreadChatButton";
+            case COMPANY_STORE:
+                return "actionCompanyStore";
+            case USER_INFO:
+                return "actionUserInfo";
+        }
+    }
+}

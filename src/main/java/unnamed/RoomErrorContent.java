@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Error placeholder for a failed room load: maps each error kind to its texts, actions and icon.
+ */
+public final class RoomErrorContent implements QuadFunction {
+    public final RoomListController controller;
+    public final AuthorizationLauncher authLauncher;
+    public final HostActivity activity;
+    public final FeedViewModel viewModel;
+
+    public RoomErrorContent(RoomListController controller, AuthorizationLauncher authLauncher, HostActivity activity,
+            FeedViewModel viewModel) {
+        this.controller = controller;
+        this.authLauncher = authLauncher;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    public static final UnitValue launchAuth(AuthorizationLauncher launcher) {
+        UnitValue unit = UnitValue.INSTANCE;
+        launcher.launch(unit);
+        return unit;
+    }
+
+    public static final UnitValue onPrimaryAction(PlaceholderActions actions, HostActivity activity,
+            FeedViewModel viewModel) {
+        PlaceholderActions.PlaceholderAction primary = actions.getPrimaryAction();
+        Transformer5 onClick;
+        // The placeholder's own primary action takes priority; when there is none, the default is
+        // reloading the room.
+        if (primary != null && (onClick = primary.getOnClick()) != null) {
+            onClick.invoke(activity);
+        } else {
+            viewModel.obtainIntent(RoomActionResult.Reload.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onSecondaryAction(PlaceholderActions.PlaceholderAction action,
+            HostActivity activity) {
+        Transformer5 onClick = action.getOnClick();
+        if (onClick != null) {
+            onClick.invoke(activity);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final void ErrorContent(RoomPlaceholderScope $this$RoomPlaceholder, ErrorDataState.Failure errorState,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$RoomPlaceholder, "$this$RoomPlaceholder");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
+        // Bits 4-5 cover `errorState`; with mask 0x91, value 144 means the state is unchanged and
+        // recomposition is not forced.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(errorState) ? 32 : 16;
+        }
+        if ((changed & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1440085584, changed, -1,
+                        "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous>.<anonymous> (RoomScreen.kt:201)");
+            }
+            ErrorState error = errorState.getError();
+            composer.startReplaceableGroup(-1388244733);
+            PlaceholderActions actions;
+            if (error instanceof ErrorState.UnknownError) {
+                actions = controller.unknownError();
+            } else if (error instanceof ErrorState.NoNetworkError) {
+                actions = controller.noNetworkError();
+            } else if (Intrinsics.areEqual(error, ErrorState.BannedError.INSTANCE)) {
+                actions = controller.bannedError();
+            } else if (Intrinsics.areEqual(error, ErrorState.WrongUserError.INSTANCE)) {
+                actions = controller.wrongUserError();
+            } else {
+                // Error kinds form a closed set; an unlisted kind throws instead of showing an
+                // empty placeholder.
+                if (!Intrinsics.areEqual(error, ErrorState.UnauthorizedError.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                RoomListController listController = controller;
+                composer.startReplaceableGroup(-1388228817);
+                boolean launcherChanged = composer.changedInstance(authLauncher);
+                AuthorizationLauncher launcher = authLauncher;
+                Object rememberedLogin = composer.rememberedValue();
+                if (launcherChanged || rememberedLogin == Composer.Companion.getEmpty()) {
+                    rememberedLogin = (ResultSupplier) () -> launchAuth(launcher);
+                    composer.updateRememberedValue(rememberedLogin);
+                }
+                ResultSupplier onLogin = (ResultSupplier) rememberedLogin;
+                composer.endReplaceableGroup();
+                // Only the unauthorized case gets a login callback, which launches the auth flow;
+                // a successful result reloads the room through the screen's auth handler.
+                actions = listController.unauthorizedError(onLogin);
+            }
+            composer.endReplaceableGroup();
+            ErrorState iconError = errorState.getError();
+            int iconRes;
+            // Banned and wrong-user errors share the access-denied icon.
+            if (Intrinsics.areEqual(iconError, ErrorState.BannedError.INSTANCE)) {
+                iconRes = ErrorResources.iconAccessDenied;
+            } else if (Intrinsics.areEqual(iconError, ErrorState.NoNetworkError.INSTANCE)) {
+                iconRes = ErrorResources.iconNoNetwork;
+            } else if (Intrinsics.areEqual(iconError, ErrorState.UnknownError.INSTANCE)) {
+                iconRes = ErrorResources.iconUnknownError;
+            } else if (Intrinsics.areEqual(iconError, ErrorState.WrongUserError.INSTANCE)) {
+                iconRes = ErrorResources.iconAccessDenied;
+            } else {
+                if (!Intrinsics.areEqual(iconError, ErrorState.UnauthorizedError.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                iconRes = ErrorResources.iconUnauthorized;
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SecondaryActionButton secondaryButton = null;
+            Modifier placeholderModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.f(
+                    modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.DEFAULT_INDEX)
+                    .getBackground(), null, 2, null);
+            Painter icon = PainterResources.painterResource(iconRes, composer, 0);
+            String title = actions.getTitle();
+            String description = actions.getDescription();
+            PlaceholderActions.PlaceholderAction primaryAction = actions.getPrimaryAction();
+            String primaryTitle;
+            // A missing primary action or title gives an empty button label, but the click still
+            // falls back to a reload.
+            if (primaryAction == null || (primaryTitle = primaryAction.getTitle()) == null) {
+                primaryTitle = "";
+            }
+            composer.startReplaceableGroup(-1388193991);
+            // Rebuilt when the actions, activity or view model change, so a click never runs a
+            // stale action.
+            boolean primaryChanged = composer.changed(actions) | composer.changedInstance(activity)
+                    | composer.changedInstance(viewModel);
+            HostActivity hostActivity = activity;
+            FeedViewModel model = viewModel;
+            Object rememberedPrimary = composer.rememberedValue();
+            if (primaryChanged || rememberedPrimary == Composer.Companion.getEmpty()) {
+                PlaceholderActions currentActions = actions;
+                rememberedPrimary = (ResultSupplier) () -> onPrimaryAction(currentActions, hostActivity, model);
+                composer.updateRememberedValue(rememberedPrimary);
+            }
+            ResultSupplier onPrimaryClick = (ResultSupplier) rememberedPrimary;
+            composer.endReplaceableGroup();
+            PromoSnackbarAction primaryButton = new PromoSnackbarAction(primaryTitle, false, onPrimaryClick, 2, null);
+            PlaceholderActions.PlaceholderAction secondaryAction = actions.getSecondaryAction();
+            composer.startReplaceableGroup(-1388183913);
+            // The secondary button is created only when the placeholder defines a secondary
+            // action; otherwise null is passed.
+            if (secondaryAction != null) {
+                HostActivity secondaryActivity = activity;
+                String secondaryTitle = secondaryAction.getTitle();
+                composer.startReplaceableGroup(-1104416543);
+                boolean secondaryChanged = composer.changed(secondaryAction)
+                        | composer.changedInstance(secondaryActivity);
+                Object rememberedSecondary = composer.rememberedValue();
+                if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
+                    rememberedSecondary = (ResultSupplier) () -> onSecondaryAction(secondaryAction, secondaryActivity);
+                    composer.updateRememberedValue(rememberedSecondary);
+                }
+                ResultSupplier onSecondaryClick = (ResultSupplier) rememberedSecondary;
+                composer.endReplaceableGroup();
+                secondaryButton = new SecondaryActionButton(secondaryTitle, false, onSecondaryClick, 2, null);
+            }
+            composer.endReplaceableGroup();
+            ScreenPlaceholderKt.screenPlaceholder(placeholderModifier, icon, title, description, primaryButton,
+                    secondaryButton, composer,
+                    PromoSnackbarAction.DEFAULT_FLAGS << 12 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ErrorContent((RoomPlaceholderScope) o, (ErrorDataState.Failure) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

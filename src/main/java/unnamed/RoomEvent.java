@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker base type with no members.
+ */
+public abstract class RoomEvent {}

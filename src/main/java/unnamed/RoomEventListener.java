@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callbacks for room events, each given the EffectContext it arrives in.
+ */
+public interface RoomEventListener {
+    void onError(EffectContext effectContext, RoomError roomError);
+
+    void onMessageReceived(EffectContext effectContext, SearchScreenEvent searchScreenEvent);
+
+    void onOpened(EffectContext effectContext);
+
+    void onStateChanged(EffectContext effectContext, InitialCatalogListingResponse.AdditionalListingData additionalListingData);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+
+/**
+ * Each call returns an Operation rather than running the work itself.
+ */
+public interface RoomListController
+{
+    Operation refresh();
+
+    Operation clear();
+
+    Operation search(ResultSupplier resultSupplier);
+
+    Operation getRooms();
+
+    Operation getRoomsByMode(RoomListPayload.Mode mode);
+
+    Operation getState();
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListBootstrapper;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListIntent;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListState;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistReducer;
+
+/**
+ * Adapts the factory-built store to NavigationEvents and ties its lifetime to the registry entry
+ * for the payload's type.
+ */
+public final class RoomListStoreBinding implements NavigationEvents, StateStore2 {
+    public final RoomListPayload payload;
+    public final RoomListStoreRegistry registry;
+    public final StateStore2 store;
+
+    public RoomListStoreBinding(RoomListPayload roomListPayload, RoomListDataSource chatRoomsRepository, Logger3 logger, RoomListEffectChannel roomListEffectChannel, ContentProvider2 roomListScrollToTopController, RecommendationSource chatConnectionRepository, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListStoreRegistry roomListStoreRegistry) {
+        this.payload = roomListPayload;
+        this.registry = roomListStoreRegistry;
+        // The store name ends with the type's name, e.g. type X gives "RoomListStoreX". The
+        // initial state gets only the payload; mask 14 sets bits 1 to 3, so the other three fields
+        // take their defaults. The executor lambda returns the same instance on every call.
+        this.store = StoreFactory.DefaultImpls.create$default(storeFactory, "RoomListStore" + roomListPayload.getType().name(), false, new RoomListState(roomListPayload, null, null, null, 14, null), new RoomListBootstrapper(chatRoomsRepository, logger, roomListEffectChannel, roomListScrollToTopController, chatConnectionRepository), () -> store$lambda$0(roomListExecutor), new RoomlistReducer(), 2, null);
+    }
+
+    public static final ReviewView store$lambda$0(RoomListExecutor roomListExecutor) {
+        return roomListExecutor;
+    }
+
+    /**
+     * Anything other than a RoomListIntent throws ClassCastException.
+     */
+    @Override
+    public void dispatch(Object intent) {
+        dispatchIntent((RoomListIntent) intent);
+    }
+
+    public void dispatchIntent(RoomListIntent roomListIntent) {
+        Intrinsics.checkNotNullParameter(roomListIntent, "intent");
+        this.store.dispatch(roomListIntent);
+    }
+
+    @Override
+    public Dismissible observe(StateCallback stateCallback) {
+        Intrinsics.checkNotNullParameter(stateCallback, "observer");
+        return this.store.observe(stateCallback);
+    }
+
+    @Override
+    public Dismissible observeOnce(StateCallback stateCallback) {
+        Intrinsics.checkNotNullParameter(stateCallback, "observer");
+        return this.store.observeOnce(stateCallback);
+    }
+
+    /**
+     * Release only drops the registry entry, so the next getOrCreate call for this type builds a
+     * new store. The store object itself is not disposed here.
+     */
+    @Override
+    public void release() {
+        this.registry.removeStore(this.payload);
+    }
+
+    @Override
+    public RoomListState getState() {
+        return (RoomListState) this.store.getState();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+
+public abstract class RoomModules {
+   /**
+    * Registers three factory definitions under the root qualifier, with no secondary types, so
+    * every lookup builds a new instance.
+    */
+   public static final void registerViewModels(ModuleDeclaration module) {
+      Intrinsics.checkNotNullParameter(module, "<this>");
+      Function2 mapperDefinition = (scope, params) -> createEmptyViewModel((Scope) scope, (ParametersHolder) params);
+      DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+      StringValue mapperQualifier = registry.getRootQualifier();
+      Kind kind = Kind.Factory;
+      List mapperSecondaryTypes = CollectionsKt.emptyList();
+      BeanDefinition mapperBean = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(RoomMapper.class), null, mapperDefinition, kind, mapperSecondaryTypes);
+      DefinitionFactory mapperFactory = new DefinitionFactory(mapperBean);
+      module.add(mapperFactory);
+      new KoinDefinition(module, mapperFactory);
+      // The room list view model is built through createRoomListViewModel.
+      Function2 roomListDefinition = (scope, params) -> createRoomListViewModel((Scope) scope, (ParametersHolder) params);
+      StringValue roomListQualifier = registry.getRootQualifier();
+      List roomListSecondaryTypes = CollectionsKt.emptyList();
+      BeanDefinition roomListBean = new BeanDefinition(roomListQualifier, Reflection.getOrCreateKotlinClass(RoomListViewModel.class), null, roomListDefinition, kind, roomListSecondaryTypes);
+      DefinitionFactory roomListFactory = new DefinitionFactory(roomListBean);
+      module.add(roomListFactory);
+      new KoinDefinition(module, roomListFactory);
+      // The room entry is registered under the FeedViewModel class, so lookups for that class
+      // reach createRoomViewModel.
+      Function2 roomDefinition = (scope, params) -> createRoomViewModel((Scope) scope, (ParametersHolder) params);
+      StringValue roomQualifier = registry.getRootQualifier();
+      List roomSecondaryTypes = CollectionsKt.emptyList();
+      BeanDefinition roomBean = new BeanDefinition(roomQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, roomDefinition, kind, roomSecondaryTypes);
+      DefinitionFactory roomFactory = new DefinitionFactory(roomBean);
+      module.add(roomFactory);
+      new KoinDefinition(module, roomFactory);
+   }
+
+   public static final RoomMapper createEmptyViewModel(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new RoomMapper();
+   }
+
+   /**
+    * Expects a RoomListPayload at parameter index 0 and hands it on to the store lookup as that
+    * store's own parameters.
+    */
+   public static final RoomListViewModel createRoomListViewModel(Scope $this$viewModel, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<destruct>");
+      RoomListPayload payload = (RoomListPayload) params.get(0, Reflection.getOrCreateKotlinClass(RoomListPayload.class));
+      Function0 storeParams = () -> roomListParams(payload);
+      RoomListStore store = (RoomListStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomListStore.class), null, storeParams);
+      RoomMapper mapper = (RoomMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomMapper.class), null, null);
+      return new RoomListViewModel(store, mapper);
+   }
+
+   public static final ParametersHolder roomListParams(RoomListPayload payload) {
+      return ParamsFactory.of(payload);
+   }
+
+   /**
+    * Expects a RoomPayload at parameter index 0 and forwards it to the RoomStore lookup.
+    */
+   public static final FeedViewModel createRoomViewModel(Scope $this$viewModel, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<destruct>");
+      RoomPayload payload = (RoomPayload) params.get(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
+      Function0 storeParams = () -> roomParams(payload);
+      RoomStore store = (RoomStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomStore.class), null, storeParams);
+      return new FeedViewModel(store);
+   }
+
+   public static final ParametersHolder roomParams(RoomPayload payload) {
+      return ParamsFactory.of(payload);
+   }
+}

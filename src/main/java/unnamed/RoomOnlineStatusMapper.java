@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeOnlineResponse;
+import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBesidaDomain;
+
+/**
+ * Maps the online status DTO to the domain status.
+ */
+public final class RoomOnlineStatusMapper {
+
+    public final RoomOnlineStatusBesidaDomain mapStatus(LatticeOnlineResponse.LatticeOnlineStatusDTO.RoomOnlineStatusDTO input) {
+        Jh2.k(input, "input");
+        RoomOnlineStatusBesidaDomain domain;
+        switch (input) {
+            case ACTIVE:
+                domain = RoomOnlineStatusBesidaDomain.ACTIVE;
+                break;
+            case INACTIVE:
+                domain = RoomOnlineStatusBesidaDomain.INACTIVE;
+                break;
+            case OFFLINE:
+            // UNKNOWN is treated as OFFLINE, so an unrecognized status never shows as online.
+            case UNKNOWN:
+                domain = RoomOnlineStatusBesidaDomain.OFFLINE;
+                break;
+            default:
+                throw new M63();
+        }
+
+        return domain;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Box layout with a full-size background image and an animated switch between loading, content and
+ * error slots.
+ */
+public abstract class RoomPlaceholder {
+    public static final void render(final androidx.compose.ui.Modifier modifier, final RoomDataState dataState, final Function3 content, final Function3 shimmerPlaceholder, final Function4 errorPlaceholder, Composer $composer, final int $changed) {
+        int changedBit;
+        Intrinsics.k(modifier, "modifier");
+        Intrinsics.k(dataState, "dataState");
+        Intrinsics.k(content, "content");
+        Intrinsics.k(shimmerPlaceholder, "shimmerPlaceholder");
+        Intrinsics.k(errorPlaceholder, "errorPlaceholder");
+        Composer $composer2 = $composer.r(2116868221);
+        int $dirty = $changed;
+        // Each parameter gets its own three-bit slot: modifier 6, dataState 48, content 384,
+        // shimmer 3072, error 24576; the higher bit of a pair marks "changed".
+        if (($changed & 6) == 0) {
+            if ($composer2.U(modifier)) {
+                changedBit = 4;
+            } else {
+                changedBit = 2;
+            }
+            $dirty |= changedBit;
+        }
+        if (($changed & 48) == 0) {
+            // dataState is compared by equality (U), while lambdas use m; a state type with value
+            // equality does not force a redraw for an equal new instance.
+            $dirty |= $composer2.U(dataState) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.m(content) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer2.m(shimmerPlaceholder) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer2.m(errorPlaceholder) ? 16384 : 8192;
+        }
+        // 9362 is the "all five unchanged" pattern under mask 9363; any changed parameter or a
+        // non-skipping composer redraws.
+        if ((9363 & $dirty) != 9362 || !$composer2.u()) {
+            boolean traceInProgress = ComposerKt.H();
+            if (traceInProgress) {
+                ComposerKt.Q(2116868221, $dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.content.RoomPlaceholder (RoomPlaceholder.kt:21)");
+            }
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+            int compositeKeyHash = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap localMap = $composer2.H();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e($composer2, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.a();
+            // Emitting a layout node outside a UI applier is an invalid composition and fails here
+            // rather than producing a broken tree.
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.t();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused and only updated.
+            if ($composer2.o()) {
+                $composer2.n(factory);
+            } else {
+                $composer2.J();
+            }
+            Composer updater = Updater.a($composer2);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The composite key hash is only written when it differs or on first insert, which
+            // avoids redundant node updates.
+            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                updater.L(Integer.valueOf(compositeKeyHash));
+                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            // The materialized modifier is applied after the measure policy and locals so that
+            // composed modifiers see the current locals.
+            Updater.c(updater, materialized, node.f());
+            final BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.c(RoomDrawables.a, $composer2, 0);
+            ContentScale contentScale = ContentScale.Companion.b();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            // The image is drawn first, so it stays behind the animated content in the Box.
+            ImageKt.Image(painter, null, androidx.compose.foundation.layout.v.f(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
+            // Animation targets are keyed on dataState; a new unequal state instance triggers a
+            // transition even if its type matches the previous one.
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, androidx.compose.foundation.layout.v.f(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, ComposableLambdaKt.e(-1184429674, true, new Function4() {
+                public final void apply(AnimatedContentScope $this$AnimatedContent, RoomDataState state, Composer $composer3, int $changed2) {
+                    Intrinsics.k($this$AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.k(state, "state");
+                    boolean traceInProgress2 = ComposerKt.H();
+                    if (traceInProgress2) {
+                        ComposerKt.Q(-1184429674, $changed2, -1, "ua.midanor.b2c.feature.chat.room.compose.content.RoomPlaceholder.<anonymous>.<anonymous> (RoomPlaceholder.kt:35)");
+                    }
+                    // Loading is compared by equality against its single instance; Content and
+                    // Failure are matched by type so that they can carry data.
+                    if (Intrinsics.f(state, RoomDataState.Loading.a)) {
+                        $composer3.V(-1625814435);
+                        shimmerPlaceholder.invoke(boxScope, $composer3, 0);
+                        $composer3.K();
+                    } else if (state instanceof RoomDataState.Content) {
+                        $composer3.V(-1625812334);
+                        content.invoke(boxScope, $composer3, 0);
+                        $composer3.K();
+                    } else {
+                        // Any other RoomDataState subtype throws; adding a subtype requires a
+                        // branch here.
+                        if (!(state instanceof RoomDataState.Failure)) {
+                            $composer3.V(-1625816311);
+                            $composer3.K();
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        $composer3.V(-1625810528);
+                        // Only the error slot receives the state itself, so it can read the
+                        // failure details.
+                        errorPlaceholder.invoke(boxScope, state, $composer3, 0);
+                        $composer3.K();
+                    }
+                    boolean traceInProgress3 = ComposerKt.H();
+                    if (traceInProgress3) {
+                        ComposerKt.P();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                    apply((AnimatedContentScope) obj, (RoomDataState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer2, 54), $composer2, (($dirty >> 3) & 14) | 1597488, 44);
+            $composer2.S();
+            boolean traceInProgress2 = ComposerKt.H();
+            if (traceInProgress2) {
+                ComposerKt.P();
+            }
+        } else {
+            $composer2.C();
+        }
+        ScopeUpdateScope scope = $composer2.z();
+        if (scope != null) {
+            scope.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return RoomPlaceholder.render$lambda$5(modifier, dataState, content, shimmerPlaceholder, errorPlaceholder, $changed, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Unit render$lambda$5(androidx.compose.ui.Modifier modifier, RoomDataState dataState, Function3 content, Function3 shimmerPlaceholder, Function4 errorPlaceholder, int $changed, Composer composer, int changed) {
+        render(modifier, dataState, content, shimmerPlaceholder, errorPlaceholder, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

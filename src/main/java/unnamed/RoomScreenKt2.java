@@ -1,0 +1,557 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+
+/**
+ * Entry points and helpers for the room screen; each static callback wraps one step so remembered
+ * lambdas can hold it without capturing composer state.
+ */
+public abstract class RoomScreenKt2 {
+    public static UnitValue authResultCallback(FeedViewModel viewModel, boolean loggedIn) {
+        return onAuthResult(viewModel, loggedIn);
+    }
+
+    public static UnitValue restartCallbackEarly(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+            int changed, Composer composer, int flags) {
+        return restartEarly(payload, router, onBack, changed, composer, flags);
+    }
+
+    public static UnitValue restartCallback(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+            int changed, Composer composer, int flags) {
+        return restart(payload, router, onBack, changed, composer, flags);
+    }
+
+    public static UnitValue flagChangedCallback(MutableValueHolder flagState, boolean flag) {
+        return onFlagChanged(flagState, flag);
+    }
+
+    public static UnitValue dialogChangedCallback(MutableValueHolder dialogState, RoomDialog dialog) {
+        return onDialogChanged(dialogState, dialog);
+    }
+
+    /**
+     * Composable entry for the room screen; `changed` carries per-parameter stability bits from
+     * the caller, two bits per parameter starting at bit 1, plus bit 0 for forced recomposition.
+     */
+    public static final void RoomScreen(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+            Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Composer screenComposer = composer.startRestartGroup(207422004);
+        // Bits 1-2 cover `payload`: when the caller left them unset, compare with the slot table
+        // and record 4 for changed or 2 for same.
+        if ((changed & 6) == 0) {
+            dirty = (screenComposer.changed(payload) ? 4 : 2) | changed;
+        }
+        // Bits 4-5 cover `router`; bit 6 selects an instance comparison instead of equality, then
+        // 32 means changed and 16 means same.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? screenComposer.changed(router) : screenComposer.changedInstance(router))
+                    ? 32 : 16;
+        }
+        // Bits 7-8 cover `onBack`, compared by instance: 256 means changed, 128 means same.
+        if ((changed & 0x180) == 0) {
+            dirty |= screenComposer.changedInstance(onBack) ? 256 : 128;
+        }
+        // Mask 0x93 keeps bit 0 and the low bit of each parameter pair; 146 (0x92) means all three
+        // parameters are unchanged and recomposition is not forced, so the body can be skipped.
+        if ((dirty & 0x93) == 146 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(207422004, dirty, -1,
+                        "ua.midanor.b2c.feature.chat.room.compose.RoomScreen (RoomScreen.kt:63)");
+            }
+            screenComposer.startReplaceableGroup(-270703292);
+            // The remembered factory is rebuilt only when `payload` changed (pair value 4), so the
+            // view model is created with the payload from the latest composition.
+            int payloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = screenComposer.rememberedValue();
+            if (payloadChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> roomParameters(payload);
+                screenComposer.updateRememberedValue(remembered);
+            }
+            ResultSupplier parametersFactory = (ResultSupplier) remembered;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer,
+                    LocalViewModelStoreOwner.UNSET);
+            // Resolving the view model needs a store owner; composing this screen outside one
+            // fails here instead of silently creating an unscoped model.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
+            Scope scope = ComposeEffectScope.getScope(screenComposer, 0);
+            ViewModelBase resolved = ViewModelProvider.get(Reflection.getOrCreateKotlinClass(FeedViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+            screenComposer.endGroup();
+            FeedViewModel viewModel = (FeedViewModel) resolved;
+            screenComposer.startGroup(414512006);
+            Scope scope1 = ComposeEffectScope.getScope(screenComposer, 0);
+            // This dependency lookup, and the two like it below, keeps its result across
+            // recompositions and resolves again only when the scope instance changes. Lookup
+            // parameters fall back to an empty holder when no parameter state is supplied.
+            ValueProvider5 parameterState1 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            screenComposer.startGroup(855641119);
+            boolean scope1Changed = screenComposer.changed(null) | screenComposer.changed(scope1);
+            Object remembered1 = screenComposer.rememberedValue();
+            if (scope1Changed || remembered1 == Composer.Companion.getEmpty()) {
+                ResultSupplier parametersSupplier1 = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        ResultSupplier current = ParameterStates.current(parameterState1);
+                        ParametersHolder holder;
+                        if (current != null) {
+                            holder = (ParametersHolder) current.invoke();
+                            if (holder != null) {
+                                return holder;
+                            }
+                        }
+                        holder = ParamsFactory.empty();
+                        return holder;
+                    }
+                };
+                remembered1 = scope1.get(Reflection.getOrCreateKotlinClass(RoomListController.class), null,
+                        parametersSupplier1);
+                screenComposer.updateRememberedValue(remembered1);
+            }
+            screenComposer.endGroup();
+            screenComposer.endGroup();
+            RoomListController roomListController = (RoomListController) remembered1;
+            screenComposer.startGroup(414512006);
+            Scope scope2 = ComposeEffectScope.getScope(screenComposer, 0);
+            ValueProvider5 parameterState2 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            screenComposer.startGroup(855641119);
+            boolean scope2Changed = screenComposer.changed(null) | screenComposer.changed(scope2);
+            Object remembered2 = screenComposer.rememberedValue();
+            if (scope2Changed || remembered2 == Composer.Companion.getEmpty()) {
+                ResultSupplier parametersSupplier2 = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        ResultSupplier current = ParameterStates.current(parameterState2);
+                        ParametersHolder holder;
+                        if (current != null) {
+                            holder = (ParametersHolder) current.invoke();
+                            if (holder != null) {
+                                return holder;
+                            }
+                        }
+                        holder = ParamsFactory.empty();
+                        return holder;
+                    }
+                };
+                remembered2 = scope2.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null,
+                        parametersSupplier2);
+                screenComposer.updateRememberedValue(remembered2);
+            }
+            screenComposer.endGroup();
+            screenComposer.endGroup();
+            UserRole role = ((ChatDependencies) remembered2).getUserRole();
+            AuthContract authContract = router.getAuthContract();
+            screenComposer.startReplaceableGroup(-270694002);
+            boolean viewModelChanged = screenComposer.changedInstance(viewModel);
+            Object remembered3 = screenComposer.rememberedValue();
+            if (viewModelChanged || remembered3 == Composer.Companion.getEmpty()) {
+                // A successful sign-in reloads the room; the callback is rebuilt when the view
+                // model instance changes so it never posts to a stale model.
+                remembered3 = (Transformer5) result -> authResultCallback(viewModel, (Boolean) result);
+                screenComposer.updateRememberedValue(remembered3);
+            }
+            Transformer5 onAuthResult = (Transformer5) remembered3;
+            screenComposer.endReplaceableGroup();
+            AuthorizationLauncher authLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(
+                    authContract, onAuthResult, screenComposer, 0);
+            screenComposer.startGroup(414512006);
+            Scope scope3 = ComposeEffectScope.getScope(screenComposer, 0);
+            ValueProvider5 parameterState3 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            screenComposer.startGroup(855641119);
+            boolean scope3Changed = screenComposer.changed(null) | screenComposer.changed(scope3);
+            Object remembered4 = screenComposer.rememberedValue();
+            if (scope3Changed || remembered4 == Composer.Companion.getEmpty()) {
+                ResultSupplier parametersSupplier3 = new ResultSupplier() {
+                    @Override
+                    public final ParametersHolder invoke() {
+                        ResultSupplier current = ParameterStates.current(parameterState3);
+                        ParametersHolder holder;
+                        if (current != null) {
+                            holder = (ParametersHolder) current.invoke();
+                            if (holder != null) {
+                                return holder;
+                            }
+                        }
+                        holder = ParamsFactory.empty();
+                        return holder;
+                    }
+                };
+                remembered4 = scope3.get(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null,
+                        parametersSupplier3);
+                screenComposer.updateRememberedValue(remembered4);
+            }
+            screenComposer.endGroup();
+            screenComposer.endGroup();
+            ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) remembered4;
+            ValueProvider5 uiState = StateFactoryKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
+            // The screen needs an activity to open links and to run placeholder actions; the
+            // context is used only when it is one.
+            Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.g());
+            HostActivity activity;
+            if (contextValue instanceof HostActivity) {
+                activity = (HostActivity) contextValue;
+            } else {
+                activity = null;
+            }
+            // Without a hosting activity the screen renders nothing and only re-registers for recomposition.
+            if (activity == null) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                EventListener updateScope = screenComposer.getUpdateScope();
+                if (updateScope != null) {
+                    updateScope.onEvent((nextComposer, flags) -> restartCallbackEarly(payload, router, onBack, changed,
+                            (Composer) nextComposer, (Integer) flags));
+                }
+                return;
+            }
+            screenComposer.startReplaceableGroup(-270682803);
+            Object remembered5 = screenComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // These remember blocks have no keys: the dialog, snackbar, focus and request holders
+            // are created once and live as long as this composition.
+            if (remembered5 == companion.getEmpty()) {
+                remembered5 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                screenComposer.updateRememberedValue(remembered5);
+            }
+            MutableValueHolder flagState = (MutableValueHolder) remembered5;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270680346);
+            Object remembered6 = screenComposer.rememberedValue();
+            if (remembered6 == companion.getEmpty()) {
+                remembered6 = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+                screenComposer.updateRememberedValue(remembered6);
+            }
+            MutableValueHolder dialogState = (MutableValueHolder) remembered6;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270677153);
+            Object remembered7 = screenComposer.rememberedValue();
+            if (remembered7 == companion.getEmpty()) {
+                remembered7 = new SnackbarHost();
+                screenComposer.updateRememberedValue(remembered7);
+            }
+            SnackbarHost snackbarHost = (SnackbarHost) remembered7;
+            screenComposer.endReplaceableGroup();
+            Recomposer recomposer = WindowRecomposerProvider.INSTANCE.provideRecomposer(screenComposer,
+                    WindowRecomposerProvider.DEFAULT_INDEX);
+            FocusManager focusManager = recomposer != null ? recomposer.getFocusManager() : null;
+            screenComposer.startReplaceableGroup(-270672132);
+            Object remembered8 = screenComposer.rememberedValue();
+            if (remembered8 == companion.getEmpty()) {
+                remembered8 = new FocusRequester();
+                screenComposer.updateRememberedValue(remembered8);
+            }
+            FocusRequester focusRequester = (FocusRequester) remembered8;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270670291);
+            Object remembered9 = screenComposer.rememberedValue();
+            if (remembered9 == companion.getEmpty()) {
+                remembered9 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                screenComposer.updateRememberedValue(remembered9);
+            }
+            MutableValueHolder requestState = (MutableValueHolder) remembered9;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270662300);
+            Object remembered10 = screenComposer.rememberedValue();
+            if (remembered10 == companion.getEmpty()) {
+                // Keyless callbacks work here because they capture only the remembered holders
+                // above, which keep the same identity.
+                remembered10 = (Transformer5) flag -> flagChangedCallback(flagState, (Boolean) flag);
+                screenComposer.updateRememberedValue(remembered10);
+            }
+            Transformer5 flagCallback = (Transformer5) remembered10;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270657236);
+            Object remembered11 = screenComposer.rememberedValue();
+            if (remembered11 == companion.getEmpty()) {
+                remembered11 = (Transformer5) dialog -> dialogChangedCallback(dialogState, (RoomDialog) dialog);
+                screenComposer.updateRememberedValue(remembered11);
+            }
+            Transformer5 dialogCallback = (Transformer5) remembered11;
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-270654924);
+            Object remembered12 = screenComposer.rememberedValue();
+            if (remembered12 == companion.getEmpty()) {
+                remembered12 = (ResultSupplier) () -> markRequested(requestState);
+                screenComposer.updateRememberedValue(remembered12);
+            }
+            ResultSupplier requestCallback = (ResultSupplier) remembered12;
+            screenComposer.endReplaceableGroup();
+            // Packs stability bits for the effect's parameters; `dirty << 3 & 0x380` moves the
+            // router pair from bits 4-5 to bits 7-8, matching the router's position in the
+            // effect's arguments.
+            int effectFlags = SnackbarHost.DEFAULT_FLAGS << 3 | 0x36030000 | dirty << 3 & 0x380
+                    | AuthorizationLauncher.DEFAULT_FLAGS << 21;
+            FocusManager focusManagerRef = focusManager;
+            MutableValueHolder dialogStateRef = dialogState;
+            MutableValueHolder flagStateRef = flagState;
+            ValueProvider5 uiStateRef = uiState;
+            MutableValueHolder requestStateRef = requestState;
+            Composer aliasComposer;
+            // Both names refer to the same composer; the effect runs before the back handler and
+            // the scaffold, so its groups come first in the slot table.
+            screenComposer = aliasComposer = screenComposer;
+            RoomLabelLaunchedEffectKt.RoomLabelLaunchedEffect(viewModel, snackbarHost, router, imagePickerLauncher,
+                    null, focusRequester, null, authLauncher, flagCallback, dialogCallback, requestCallback, onBack,
+                    aliasComposer, effectFlags, dirty >> 3 & 0x70 | 6, 80);
+            screenComposer.startReplaceableGroup(-270651645);
+            FeedViewModel viewModelRef = viewModel;
+            boolean viewModelRefChanged = screenComposer.changedInstance(viewModelRef);
+            Object remembered13 = screenComposer.rememberedValue();
+            if (viewModelRefChanged || remembered13 == companion.getEmpty()) {
+                remembered13 = (ResultSupplier) () -> dispatch(viewModelRef);
+                screenComposer.updateRememberedValue(remembered13);
+            }
+            ResultSupplier onBackPressed = (ResultSupplier) remembered13;
+            screenComposer.endReplaceableGroup();
+            // Back presses go to the view model as an intent rather than calling `onBack`
+            // directly; any exit is handled by the view model's effects.
+            BackPressHandler.handle(false, onBackPressed, screenComposer, 0, 1);
+            ComposableLambda topBar = ComposableLambdas.create(1706123000, true, new BinaryOperation() {
+                // Navigation clicks only clear focus, for example to hide the keyboard; they do
+                // not leave the screen.
+                public static final UnitValue onNavigationClick(FocusManager manager) {
+                    if (manager != null) {
+                        manager.clearFocus();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer barComposer, int barChanged) {
+                    // `barChanged & 3 == 2`: not forced and nothing changed, so the bar keeps its
+                    // previous output.
+                    if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1706123000, barChanged, -1,
+                                    "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous> (RoomScreen.kt:123)");
+                        }
+                        FocusManager manager = focusManagerRef;
+                        ValueProvider5 state = uiStateRef;
+                        FeedViewModel model = viewModelRef;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(),
+                                barComposer, 0);
+                        int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(barComposer, 0);
+                        CompositionLocalMap localMap = barComposer.getCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.c.e(barComposer, modifierCompanion);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        ResultSupplier nodeFactory = nodeCompanion.a();
+                        // The layout node must be emitted by a UI-node applier; any other applier
+                        // is rejected before the node is created.
+                        if (!(barComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        barComposer.startNode();
+                        if (barComposer.getInserting()) {
+                            barComposer.createNode(nodeFactory);
+                        } else {
+                            barComposer.useNode();
+                        }
+                        Composer updater = Updater.constructor(barComposer);
+                        Updater.set(updater, measurePolicy, nodeCompanion.e());
+                        Updater.set(updater, localMap, nodeCompanion.g());
+                        BinaryOperation setKeyHash = nodeCompanion.b();
+                        // The key hash is written only on insert or when it differs, which avoids
+                        // redundant node updates on recomposition.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setKeyHash);
+                        }
+                        Updater.set(updater, materialized, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        Modifier barModifier = WindowInsetsPaddingKt.topBarPadding(modifierCompanion);
+                        String title = RoomScreenKt2.getUiState(state).getRoomName();
+                        barComposer.startReplaceableGroup(-1388326317);
+                        boolean managerChanged = barComposer.changedInstance(manager);
+                        Object rememberedClick = barComposer.rememberedValue();
+                        if (managerChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                            rememberedClick = (ResultSupplier) () -> onNavigationClick(manager);
+                            barComposer.updateRememberedValue(rememberedClick);
+                        }
+                        ResultSupplier onNavigation = (ResultSupplier) rememberedClick;
+                        barComposer.endReplaceableGroup();
+                        TopAppBarKt.topAppBarWithTitle(barModifier, title, onNavigation, 0L, null,
+                                ComposableLambdas.create(-107962787, true, new RoomTopBarActions(model, state),
+                                        barComposer, 54),
+                                barComposer, 196608, 24);
+                        barComposer.startReplaceableGroup(-1388322903);
+                        // On a failed load the error placeholder takes over, so the divider under
+                        // the bar is dropped.
+                        if (!(RoomScreenKt2.getUiState(state).getDataState() instanceof ErrorDataState.Failure)) {
+                            DividerHelper.divider(PromDividerType.SOLID, null, barComposer, 6, 2);
+                        }
+                        barComposer.endReplaceableGroup();
+                        barComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, screenComposer, 54);
+            long backgroundColor = PromTheme.INSTANCE.getColors(screenComposer, PromTheme.DEFAULT_INDEX)
+                    .getBackground();
+            HostActivity activityRef = activity;
+            Combiner contentLambda;
+            androidx.compose.material3.b.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableLambdas.create(-1515113533, true, contentLambda = new Combiner() {
+                public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((contentChanged & 6) == 0) {
+                        contentChanged |= contentComposer.changed(paddingValues) ? 4 : 2;
+                    }
+                    // Mask 0x13 with value 18: the padding is unchanged and recomposition is not
+                    // forced, so the content is skipped.
+                    if ((contentChanged & 0x13) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1515113533, contentChanged, -1,
+                                    "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous> (RoomScreen.kt:156)");
+                        }
+                        // The placeholder chooses content, loading or error from the data state;
+                        // padding is consumed so inner insets are not applied twice.
+                        RoomPlaceholderKt.RoomPlaceholder(androidx.compose.foundation.layout.r.h(
+                                WindowInsetsPaddingKt.contentPadding(InsetsConsumption.consumePadding(
+                                        androidx.compose.foundation.layout.v.f(Modifier.Companion, 0.0F, 1, null),
+                                        paddingValues)), paddingValues),
+                                RoomScreenKt2.getUiState(uiStateRef).getDataState(),
+                                ComposableLambdas.create(-1980590193, true, new RoomPlaceholderContent(role,
+                                        viewModelRef, requestStateRef, snackbarHost, focusRequester, router,
+                                        activityRef, uiStateRef, flagStateRef, dialogStateRef), contentComposer, 54),
+                                RoomScreenSingletons.INSTANCE.getLambda2(),
+                                ComposableLambdas.create(-1440085584, true, new RoomErrorContent(roomListController,
+                                        authLauncher, activityRef, viewModelRef), contentComposer, 54),
+                                contentComposer, 28032);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object apply(Object o, Object o1, Object o2) {
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, screenComposer, 54), screenComposer, 805306416, 445);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registered on every normal pass so the composer can restart this screen with the same
+        // arguments.
+        EventListener updateScope = screenComposer.getUpdateScope();
+        if (updateScope != null) {
+            updateScope.onEvent((nextComposer, flags) -> restartCallback(payload, router, onBack, changed,
+                    (Composer) nextComposer, (Integer) flags));
+        }
+    }
+
+    public static final ParametersHolder roomParameters(RoomPayload payload) {
+        return ParamsFactory.of(payload);
+    }
+
+    public static final RoomDialog dialogValue(MutableValueHolder dialogState) {
+        return (RoomDialog) dialogState.getValue();
+    }
+
+    public static final void storeDialog(MutableValueHolder dialogState, RoomDialog dialog) {
+        dialogState.setValue(dialog);
+    }
+
+    public static final UnitValue onFlagChanged(MutableValueHolder flagState, boolean flag) {
+        setFlag(flagState, flag);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onDialogChanged(MutableValueHolder dialogState, RoomDialog it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        storeDialog(dialogState, it);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue markRequested(MutableValueHolder requestState) {
+        requestState.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue dispatch(FeedViewModel viewModel) {
+        viewModel.obtainIntent(RoomActionResult.BackPressed.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue restart(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+            int changed, Composer composer, int flags) {
+        // `changed | 1` sets the force bit so the restarted call does not skip itself.
+        RoomScreen(payload, router, onBack, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onAuthResult(FeedViewModel viewModel, boolean loggedIn) {
+        if (loggedIn) {
+            viewModel.obtainIntent(RoomActionResult.Reload.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final RoomUiState uiStateValue(ValueProvider5 uiState) {
+        return (RoomUiState) uiState.getValue();
+    }
+
+    public static final UnitValue restartEarly(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+            int changed, Composer composer, int flags) {
+        // Same as `restart`, used for restarts after the no-activity exit.
+        RoomScreen(payload, router, onBack, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final boolean flagValue(MutableValueHolder flagState) {
+        return (Boolean) flagState.getValue();
+    }
+
+    public static final void setFlag(MutableValueHolder flagState, boolean flag) {
+        flagState.setValue(flag);
+    }
+
+    public static final RoomDialog getDialogState(MutableValueHolder dialogState) {
+        return dialogValue(dialogState);
+    }
+
+    public static final void setDialogState(MutableValueHolder dialogState, RoomDialog dialog) {
+        storeDialog(dialogState, dialog);
+    }
+
+    public static final RoomUiState getUiState(ValueProvider5 uiState) {
+        return uiStateValue(uiState);
+    }
+
+    public static final boolean hasFlag(MutableValueHolder flagState) {
+        return flagValue(flagState);
+    }
+}

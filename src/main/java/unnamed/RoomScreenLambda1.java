@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class RoomScreenLambda1 implements BinaryOperation {
+
+    public static final RoomScreenLambda1 INSTANCE;
+
+    static {
+        INSTANCE = new RoomScreenLambda1();
+    }
+
+    public final void invokeInternal(Composer composer, int changed) {
+        // When the changed bits equal 2, there is no change to recompose, so the group may be
+        // skipped if the composer allows skipping.
+        if ((changed & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2041803691, changed, -1, "ua.midanor.b2c.feature.chat.room.compose.ComposableSingletons$RoomScreenKt.lambda-1.<anonymous> (RoomScreen.kt:137)");
+        }
+
+        // The tint is read from the current theme colors on every composition.
+        long color = TokensValue.INSTANCE.getLocalShapes(composer, TokensValue.DEFAULT_INDEX).getColors().getTintColor();
+        var painter = RoomIcons.getIcon(CardBrandHolder.Builder.INSTANCE);
+        // The arguments 0, 2, null take the default blend mode through the defaults mask.
+        CustomColorFilter customColorFilter = CustomColorFilter.Companion.tintWithDefaults(CustomColorFilter.COMPANION, color, 0, 2, null);
+
+        // The arguments 48 and 60 are the changed flags and the defaults mask for this Image call.
+        ImageKt.Image(painter, null, null, null, null, 0F, customColorFilter, composer, 48, 60);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object apply(Object composer, Object changed) {
+        invokeInternal((Composer)composer, ((Number)changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class RoomScreenLambda2 implements Combiner {
+
+    public static final RoomScreenLambda2 INSTANCE;
+
+    static {
+        INSTANCE = new RoomScreenLambda2();
+    }
+
+    public final void invokeInternal(ModifierProvider2 $this$RoomPlaceholder, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$RoomPlaceholder, "$this$RoomPlaceholder");
+        // With the 17 mask, a value of exactly 16 means no input changed, so the body is skipped
+        // when the composer is skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-725808176, changed, -1, "ua.midanor.b2c.feature.chat.room.compose.ComposableSingletons$RoomScreenKt.lambda-2.<anonymous> (RoomScreen.kt:198)");
+            }
+
+            RoomShimmerKt.RoomShimmerPlaceholder(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+    /**
+     * The three arguments are the scope, the composer and the changed flags. The result is always
+     * Unit.
+     */
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        invokeInternal((ModifierProvider2)scope, (Composer)composer, ((Number)changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

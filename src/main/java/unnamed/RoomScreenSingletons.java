@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * ComposableSingletons
+ */
+public final class RoomScreenSingletons {
+
+    public static final RoomScreenSingletons INSTANCE;
+
+    public static BinaryOperation lambda1;
+
+    public static Combiner lambda2;
+
+    static {
+        INSTANCE = new RoomScreenSingletons();
+        // The integer is the composable group key. It must match the key used in
+        // RoomScreenLambda1's traceEventStart.
+        lambda1 = ComposableLambdas.composableLambdaInstance(-2041803691, false, RoomScreenLambda1.INSTANCE);
+
+        // Same rule for lambda2: its key must match the one in RoomScreenLambda2's trace call.
+        lambda2 = ComposableLambdas.composableLambdaInstance(-725808176, false, RoomScreenLambda2.INSTANCE);
+    }
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+
+    public final Combiner getLambda2() {
+        return lambda2;
+    }
+
+}

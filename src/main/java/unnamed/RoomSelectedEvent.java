@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Event that carries the selected room and the time it was chosen. roomId must not be null.
+ */
+public final class RoomSelectedEvent extends ChatEvent2 {
+    public final long timestamp;
+    public final String roomId;
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final String getRoomId() {
+        return this.roomId;
+    }
+
+    public RoomSelectedEvent(String roomId, long timestamp) {
+        Jh2.k(roomId, "roomId");
+        super(null);
+        this.roomId = roomId;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+/* compiled from: RoomShimmer.kt */
+public abstract class RoomShimmerKt {
+    /**
+     * Draws one grey rounded bar that fills the width it is given and is 37 dp tall. Fill and
+     * shimmer use the same shape, so the highlight stays inside the bar's corners.
+     */
+    public static final void MessagePlaceholder(androidx.compose.ui.e modifier, final long color, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composer2 = composer.startRestartGroup(36473980);
+        int i3;
+        // Bits 1-3 of the changed mask describe modifier. Only when the caller leaves them at zero
+        // is composer2.changed asked. 4 means changed and 2 means the same as before.
+        if ((i & 6) == 0) {
+            i3 = (composer2.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // Bits 4-6 do the same job for color, where 32 means changed and 16 means the same as
+        // before.
+        if ((i & 48) == 0) {
+            i3 |= composer2.changed(color) ? 32 : 16;
+        }
+        // The value 18 means both arguments are known to be unchanged. In that case, and only if
+        // the composer allows skipping, the body is skipped.
+        if ((i3 & 19) != 18 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(36473980, i3, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
+            }
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), Dp.o(37));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
+            // argument that comes from this call.
+            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.a.c(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            // The restart lambda captures the original arguments, so a later recomposition redraws
+            // the bar with the same modifier and color.
+            updateScope.updateScope((nextComposer, changed) -> {
+                return MessagePlaceholderUpdate(modifier, color, i, (Composer) nextComposer, (Integer) changed);
+            });
+        }
+    }
+
+    public static final Unit MessagePlaceholderUpdate(final androidx.compose.ui.e modifier, final long color, final int i, Composer composer, int i2) {
+        // OR-ing 1 forces the restarted call to re-check its inputs instead of trusting the
+        // caller's old mask.
+        MessagePlaceholder(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out twelve placeholder bubbles inside a column scope. Bars aligned to the end use the
+     * card shimmer color, and bars aligned to the start use the plain shimmer color. The two sides
+     * mimic sent and received messages.
+     */
+    public static final void RoomShimmer(final CardScope cardScope, Composer composer, final int i) {
+        int i2;
+        Composer composer2 = composer.startRestartGroup(1572605624);
+        if ((i & 6) == 0) {
+            i2 = (composer2.changed(cardScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // With only one parameter, a value of 2 in the low bits means cardScope is unchanged, and
+        // the body can then be skipped.
+        if ((i2 & 3) != 2 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1572605624, i2, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmer (RoomShimmer.kt:36)");
+            }
+            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_4;
+            // 192 dp is reused as both a start inset and an end inset, so some bubbles on each
+            // side have the same length.
+            int longInset = 192;
+            // An end-aligned bar takes its width as a start padding of N dp plus 8 dp of top
+            // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
+            // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            // A start-aligned bar instead pads the end side, so the default mask 9 covers start
+            // and bottom. A 268 dp end padding gives the shortest bar on this side.
+            androidx.compose.ui.e alignBy = cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(268), 0.0f, 9, null), Alignment.Companion.getStart());
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.DEFAULT_INDEX;
+            MessagePlaceholder(alignBy, appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(176), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((nextComposer, changed) -> {
+                return RoomShimmerUpdate(cardScope, i, (Composer) nextComposer, (Integer) changed);
+            });
+        }
+    }
+
+    public static final Unit RoomShimmerUpdate(final CardScope cardScope, final int i, Composer composer, int i2) {
+        RoomShimmer(cardScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A full-width column, padded 8 dp horizontally, that shows an 8 dp spacer and then two copies
+     * of the twelve-bar block.
+     */
+    public static final void RoomShimmerPlaceholder(Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(207819);
+        // With no parameters, a zero mask together with an allowed skip means nothing can have
+        // changed.
+        if (i != 0 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(207819, i, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmerPlaceholder (RoomShimmer.kt:22)");
+            }
+            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dp.o(8.0f), 0.0f, 2, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer2, 0);
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer2, columnModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeFactory.a();
+            // This column emits a layout node directly, so the applier must be the one that builds
+            // UI nodes.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer nodeComposer = Updater.a(composer2);
+            Updater.c(nodeComposer, measurePolicy, nodeFactory.e());
+            Updater.c(nodeComposer, localMap, nodeFactory.g());
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is written to the node only on insertion or when it differs
+            // from the remembered value. This avoids redundant updates on every recomposition.
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(nodeComposer, modifier, nodeFactory.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            Spacer.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(8.0f)), composer2, 6);
+            // The loop is wrapped in a replaceable group so that its repeated calls keep stable
+            // positions in the slot table.
+            composer2.startReplaceableGroup(307929121);
+            // Two copies give 24 bars, enough to suggest a full history while it loads.
+            for (int repeat = 0; repeat < 2; repeat++) {
+                RoomShimmer(columnScope, composer2, 6);
+            }
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((nextComposer, changed) -> {
+                return RoomShimmerPlaceholderUpdate(i, (Composer) nextComposer, (Integer) changed);
+            });
+        }
+    }
+
+    public static final Unit RoomShimmerPlaceholderUpdate(final int i, Composer composer, int i2) {
+        RoomShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomReducer;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState;
+
+/**
+ * Wraps the store created by StoreFactory and forwards all StateStore2 calls to it; it adds no
+ * state of its own.
+ */
+public final class RoomStoreHolder implements Scoped, StateStore2 {
+   public final StateStore2 store;
+
+   public RoomStoreHolder(Scope3 scope, RoomPayload payload) {
+      StoreFactory storeFactory = ((ChatDependencies)scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getStoreFactory();
+      // Only the payload is set; 65534 is the default-argument bitmask asking Kotlin defaults for
+      // every other field.
+      RoomState initialState = new RoomState(payload, null, null, null, null, false, null, null, false, null, null, null, false, false, false, null, 65534, null);
+      RoomReducer reducer = new RoomReducer();
+      // The bootstrapper starts the store with an InitialLoad event. The same repository singleton
+      // is passed twice. The presenter is looked up lazily through a lambda, because resolving
+      // ChatRoomStore eagerly would build it before this holder exists.
+      this.store = StoreFactory.Defaults.create(storeFactory, "RoomStore", false, initialState, new RoomBootstrapper(new Marker19[]{ChatEvent.InitialLoad.INSTANCE}, (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (RecommendationSource)scope.get(Reflection.getOrCreateKotlinClass(RecommendationSource.class), (Qualifier)null, (Function0)null), (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), (Qualifier)null, (Function0)null)), () -> resolvePresenter(scope), reducer, 2, null);
+   }
+
+   /**
+    * Each call resolves a new ChatRoomStore, since it is bound as a factory.
+    */
+   private static final ReviewView resolvePresenter(Scope3 $scope) {
+      return (ReviewView)$scope.get(Reflection.getOrCreateKotlinClass(ChatRoomStore.class), (Qualifier)null, (Function0)null);
+   }
+
+   @Override
+   public RoomState getState() {
+      return (RoomState)this.store.getState();
+   }
+
+   public void dispatchIntent(ProductDetailsMarker intent) {
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      this.store.dispatch(intent);
+   }
+
+   /**
+    * Unchecked cast: an intent that is not a ProductDetailsMarker throws ClassCastException.
+    */
+   @Override
+   public void dispatch(Object intent) {
+      this.dispatchIntent((ProductDetailsMarker)intent);
+   }
+
+   @Override
+   public Dismissible observe(StateCallback observer) {
+      Intrinsics.checkNotNullParameter(observer, "observer");
+      return this.store.observe(observer);
+   }
+
+   @Override
+   public Dismissible observeOnce(StateCallback observer) {
+      Intrinsics.checkNotNullParameter(observer, "observer");
+      return this.store.observeOnce(observer);
+   }
+
+   /**
+    * Releases the wrapped store; the holder is unusable afterwards.
+    */
+   @Override
+   public void release() {
+      this.store.release();
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Top bar actions: shows the actions button only while the room has not failed to load.
+ */
+public final class RoomTopBarActions implements Combiner {
+    public final FeedViewModel viewModel;
+    public final ValueProvider5 uiState;
+
+    public RoomTopBarActions(FeedViewModel viewModel, ValueProvider5 uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    public static final UnitValue showActions(FeedViewModel viewModel) {
+        viewModel.obtainIntent(RoomOverlayAction.ShowActionsClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(TopAppBarActionsScope $this$PromTopAppBar, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$PromTopAppBar, "$this$PromTopAppBar");
+        // Mask 0x11 with value 16: the scope is unchanged and recomposition is not forced, so the
+        // actions keep their previous output.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-107962787, changed, -1,
+                        "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous>.<anonymous>.<anonymous> (RoomScreen.kt:129)");
+            }
+            if (!(RoomScreenKt2.getUiState(uiState).getDataState() instanceof ErrorDataState.Failure)) {
+                // The test tag is matched by UI tests, so renaming it breaks them.
+                Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, "showActionsButton");
+                composer.startReplaceableGroup(-1104581888);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                FeedViewModel model = viewModel;
+                Object remembered = composer.rememberedValue();
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ResultSupplier) () -> showActions(model);
+                    composer.updateRememberedValue(remembered);
+                }
+                ResultSupplier onClick = (ResultSupplier) remembered;
+                composer.endReplaceableGroup();
+                PromIconButtonKt.PromIconButton(onClick, buttonModifier, false, null, null,
+                        RoomScreenSingletons.INSTANCE.getLambda1(), composer, 196656, 28);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2) {
+        Content((TopAppBarActionsScope) o, (Composer) o1, ((Number) o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

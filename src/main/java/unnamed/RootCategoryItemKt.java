@@ -1,0 +1,184 @@
+package unnamed;
+
+public abstract class RootCategoryItemKt {
+    /**
+     * Icon side length of 48 dp, used for both remote and local icons.
+     */
+    public static final float iconSize = Dp.of(48);
+
+    /**
+     * Bits of defaults mark omitted parameters: 1 is category, 2 is onClick, 4 is modifier.
+     * Changed carries the caller's per-parameter stability bits.
+     */
+    public static final void RootMenuItem(final RootCategory category, final Transformer5 onClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.e currentModifier;
+        int dirty;
+        long background;
+        Alignment.Vertical centerVertically;
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer currentComposer = composer.startRestartGroup(-789158238);
+        // Each parameter owns a bit field in dirty: category uses the 14 mask, onClick 112 and
+        // modifier 896. 2, 16 and 128 mean unchanged; 4, 32 and 256 mean changed.
+        int categoryDefault = defaults & 1;
+        if (categoryDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            dirty = (changed & 6) == 0 ? (currentComposer.changed(category) ? 4 : 2) | dirty : dirty;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= currentComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            currentModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            currentModifier = modifier;
+            dirty |= currentComposer.changed(currentModifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 147 covers the low "same" bit of each field; 146 means none changed, so when the
+        // composer allows it the whole body is skipped.
+        if ((dirty & 147) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The modifier default is applied only when the body actually runs, so skipped
+                // passes keep the value received.
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(-789158238, dirty, -1, "ua.midanor.b2c.feature.mega.menu.composable.RootMenuItem (RootCategoryItem.kt:37)");
+            }
+            // Background is the accent for a selected item and the surface background otherwise.
+            // The separate group keys keep the two branches' slots apart.
+            if (category.isSelected()) {
+                currentComposer.startReplaceGroup(856404842);
+                background = LocalProviders.INSTANCE.getLocalShapes(currentComposer, LocalProviders.DEFAULT_INDEX).getAccent().getDefault();
+            } else {
+                currentComposer.startReplaceGroup(856405995);
+                background = LocalProviders.INSTANCE.getLocalShapes(currentComposer, LocalProviders.DEFAULT_INDEX).getSurface().getBackground();
+            }
+            currentComposer.endReplaceGroup();
+            currentComposer.startReplaceGroup(856407963);
+            // The click lambda is rebuilt only when onClick or category changed (dirty 32 or 4);
+            // otherwise the remembered instance is reused and the clickable modifier stays stable.
+            boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+            Object clickAction = currentComposer.rememberedValue();
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = (ResultSupplier) () -> invokeClick(onClick, category);
+                currentComposer.updateRememberedValue(clickAction);
+            }
+            ResultSupplier onItemClick = (ResultSupplier) clickAction;
+            currentComposer.endReplaceGroup();
+            // Order matters: the click area and background cover the whole row, and the 8 dp
+            // vertical and 16 dp horizontal padding lie inside them.
+            final androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.j(androidx.compose.foundation.a.d(androidx.compose.foundation.b.d(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), Dp.of(8), Dp.of(16)), 0.0f, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            centerVertically = alignment.getVerticalCenter();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), centerVertically, currentComposer, 48);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(currentComposer, rowModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeConstructor = nodeFactory.a();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
+            } else {
+                currentComposer.useNode();
+            }
+            Composer updater = EffectUtils.identity(currentComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
+            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is written only on first insert or when it differs from the
+            // stored one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            RowScope2 rowScope = RowColumnScopeImpl.INSTANCE;
+            // Remote categories load their icon from a URL; local ones draw a placeholder icon
+            // tinted with the accent on an accent-colored shape with 9 dp inner padding.
+            if (category instanceof RootCategory.Remote) {
+                currentComposer.startReplaceGroup(-1575243998);
+                androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(ModifierKt.padded(androidx.compose.ui.e.a_4, Padding.getDefault()), iconSize), "rootCategoryIcon");
+                TextKt.remoteImage(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
+                currentComposer.endReplaceGroup();
+            } else {
+                // Category is treated as closed: any subtype other than Remote or Local throws
+                // after its empty group is balanced.
+                if (!(category instanceof RootCategory.Local)) {
+                    currentComposer.startReplaceGroup(-1574836831);
+                    currentComposer.endReplaceGroup();
+                    throw new NoWhenBranchException();
+                }
+                currentComposer.startReplaceGroup(-1574844377);
+                androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, iconSize);
+                LocalProviders localProviders = LocalProviders.INSTANCE;
+                int themeIndex = LocalProviders.DEFAULT_INDEX;
+                androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), Dp.of(9)), "rootCategoryIcon");
+                Icon.render(PlaceholderIconProvider.painterFor(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
+                currentComposer.endReplaceGroup();
+            }
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(8)), currentComposer, 6);
+            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(rowScope.alignBy(modifierCompanion, alignment.getVerticalCenter()), "rootCategoryName");
+            String title = category.getTitle();
+            LocalProviders localProviders2 = LocalProviders.INSTANCE;
+            int themeIndex2 = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.text.p textStyle = androidx.compose.ui.text.p.c(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
+            int ellipsis = TextOverflow.Companion.getEllipsis();
+            long textColor;
+            // Text color follows the same selection rule as the background so the label contrasts
+            // with it.
+            if (category.isSelected()) {
+                currentComposer.startReplaceGroup(-1574789337);
+                textColor = localProviders2.getLocalShapes(currentComposer, themeIndex2).getOnAccent();
+            } else {
+                currentComposer.startReplaceGroup(-1574788246);
+                textColor = localProviders2.getLocalShapes(currentComposer, themeIndex2).getSurface().getContent();
+            }
+            currentComposer.endReplaceGroup();
+            // Title is limited to 3 lines and ellipsized on overflow.
+            Text.draw(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
+            currentComposer.endNode();
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd();
+            }
+        }
+        EventListener updateScope = currentComposer.endRestartGroup();
+        if (updateScope != null) {
+            // the restart keeps the modifier resolved in this pass
+            final androidx.compose.ui.e restartModifier = currentModifier;
+            updateScope.onEvent((restartComposer, flags) -> onRestart(category, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) flags));
+        }
+    }
+
+    public static final UnitValue invokeClick(Transformer5 onClick, RootCategory category) {
+        // The callback receives the category id, not the category itself.
+        onClick.invoke(category.getId());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue RootMenuItemRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+        // Forces bit 1 into changed before the restart so the recomposition is handled as forced.
+        RootMenuItem(category, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue onRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+        return RootMenuItemRestart(category, onClick, modifier, changed, defaults, composer, flags);
+    }
+}

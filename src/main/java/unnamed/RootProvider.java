@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RootProvider {
+    /**
+     * Returns the root node.
+     */
+    RootNode getRoot();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class RouteFetchKt {
+    public static Object fetchRoute$default(ModifierProvider node, ItemSize itemSize, ContextualCallback continuation, int i, Object obj) {
+        // Bit 0 of the mask means the caller omitted itemSize, so the whole node is used.
+        if ((i & 1) != 0) {
+            itemSize = null;
+        }
+        return GeometryRequests.request(node, itemSize, continuation);
+    }
+
+    public static final Object fetchRoute(final ModifierProvider node, final ItemSize itemSize, ContextualCallback continuation) {
+        // A detached node has no coordinates, so the call completes at once without any work.
+        if (!node.modifierNode().isAttached()) {
+            return UnitValue.INSTANCE;
+        }
+        final LayoutCoordinates coordinates = DelegatableNodes.requireLayoutCoordinates(node);
+        Resolver7 resolver7 = ResolverLookup.findResolver(node);
+        // Without a resolver above this node there is nothing to do.
+        if (resolver7 == null) {
+            return UnitValue.INSTANCE;
+        }
+        // Supplies the given area, or else the node's own bounds while it is attached
+        final class BoundsSupplier extends ArityLambda2 implements ResultSupplier {
+            public BoundsSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final ItemSize getResult() {
+                ItemSize itemSize2 = itemSize;
+                if (itemSize2 == null) {
+                    LayoutCoordinates layoutCoordinates = coordinates;
+                    // Bounds are read only when the supplier is called, and give null if the
+                    // coordinates have since detached.
+                    if (!layoutCoordinates.isAttached()) {
+                        layoutCoordinates = null;
+                    }
+                    itemSize2 = layoutCoordinates != null ? SizeUtils.toPathRect(SizeConversions.toSize(layoutCoordinates.getSize())) : null;
+                }
+                return itemSize2;
+            }
+        }
+        Object object = resolver7.resolve(coordinates, new BoundsSupplier(), continuation);
+        // Passes the suspend marker through so the coroutine can pause; any other result completes
+        // with Unit.
+        return object == CoroutineIntrinsics.getCoroutineSuspended() ? object : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Route that sends matching URLs to the main page.
+ */
+public final class RouteMatcher extends BaseScreen {
+    public final AppConfig applicationConfig;
+    public final boolean strictMatch;
+
+    public RouteMatcher(AppConfig appConfig, boolean strictMatch) {
+        super();
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        this.applicationConfig = appConfig;
+        this.strictMatch = strictMatch;
+    }
+
+    /**
+     * Bit 2 of the mask drops the passed flag and uses false.
+     */
+    public RouteMatcher(AppConfig appConfig, boolean strictMatch, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(appConfig, (mask & 2) != 0 ? false : strictMatch);
+    }
+
+    private final String buildUrlRegex() {
+        return "https?://([a-z-]+)?\\.?" + this.applicationConfig.getHostConfig().getDomainConfig().getDomain() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
+    }
+
+    @Override
+    public EmptyMarker extractTarget(Object input) {
+        return matchUrl((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker routeData) {
+        renderRoute(router, (RouteData) routeData);
+    }
+
+    public RouteData matchUrl(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // With strictMatch set every input matches without the regex being built.
+        if (this.strictMatch || new OrderUrlMatcher(buildUrlRegex()).matches(input)) {
+            return new RouteData();
+        }
+        // Null tells the caller this route does not handle the input.
+        return null;
+    }
+
+    public void renderRoute(Router router, RouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.navigateToMain();
+    }
+
+    public static final class RouteData implements EmptyMarker {
+        public RouteData() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Picks a destination for a back stack entry and its graph node.
+ */
+public interface RouteResolver {
+    RouteDestination resolve(androidx.navigation.e backStackEntry, androidx.navigation.d node);
+}

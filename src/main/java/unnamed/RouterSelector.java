@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+/**
+ * Chooses between the NavController router and the injected one.
+ */
+public final class RouterSelector {
+
+   public final FeatureToggle2 featureToggle;
+   public final ListViewedTracker3 router;
+
+   public RouterSelector(FeatureToggle2 featureToggle, ListViewedTracker3 router) {
+      Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+      Intrinsics.checkNotNullParameter(router, "router");
+      super();
+      this.featureToggle = featureToggle;
+      this.router = router;
+   }
+
+   public final ListViewedTracker3 selectRouter(NavController navController) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      // The flag is checked on each call, and a new router is built every time it is on.
+      return this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new NavControllerRouter(navController) : this.router;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Handles only the email action and the default intent; any other subtype throws.
+ */
+public final class RouterViewModel extends StoreViewModel9 {
+    public final AuthNavigator3 internalModuleRouter;
+
+    public RouterViewModel(AuthNavigator3 internalModuleRouter) {
+        Jh2.k(internalModuleRouter, "internalModuleRouter");
+        // Passes default constructor arguments to the store base.
+        super(null, 1, null);
+        this.internalModuleRouter = internalModuleRouter;
+    }
+
+    public void handleAction(AuthState3 action) {
+        Jh2.k(action, "action");
+        if (action instanceof AuthState3.EmailState) {
+             this.sendMessage(new RouterEvent.EmailEvent(((AuthState3.EmailState)action).getEmail()));
+             return;
+        }
+        throw new M63();
+    }
+
+    public void handleIntent(SealedBaseState intent) {
+        Jh2.k(intent, "intent");
+        // The default intent closes the module with no result.
+        if (Jh2.f(intent, SealedBaseState.DefaultState.INSTANCE)) {
+            this.internalModuleRouter.close(null);
+            return;
+        }
+        throw new M63();
+    }
+
+    @Override
+    public void renderState(Object state) {
+        // States are routed as actions and errors as intents, so each must be of the matching
+        // sealed type or the cast fails.
+        this.handleAction((AuthState3) state);
+    }
+
+    @Override
+    public void renderError(Object error) {
+        this.handleIntent((SealedBaseState) error);
+    }
+}

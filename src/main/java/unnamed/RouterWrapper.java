@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+
+/**
+ * Forwards attachActivity and getTracker to the wrapped router and renders the room list itself.
+ * Room clicks navigate through navController.
+ */
+public final class RouterWrapper implements ActivityScreen {
+    public final ActivityScreen router;
+    public final androidx.navigation.e navController;
+
+    public RouterWrapper(ActivityScreen router, androidx.navigation.e navController) {
+        NullChecks.checkNonNull(router, "router");
+        NullChecks.checkNonNull(navController, "navController");
+        this.router = router;
+        this.navController = navController;
+    }
+
+    public static final UnitValue renderContent$lambda$1$lambda$0(RouterWrapper this$0, RoomPayload roomPayload) {
+        NullChecks.checkNonNull(roomPayload, "roomPayload");
+        RoomNavigation.navigateToRoom(this$0.navController, roomPayload);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue renderContent$lambda$2(RouterWrapper this$0, int i, ComposerHandle composer, int changed) {
+        // Restarts render again with bit 1 set in the incoming flags.
+        this$0.renderContent(composer, IntBitOps.permute(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void attachActivity(Activity activity) {
+        NullChecks.checkNonNull(activity, "activity");
+        this.router.attachActivity(activity);
+    }
+
+    @Override
+    public void renderContent(ComposerHandle composer, final int i) {
+        RoomListPayload.Mode mode;
+        ComposerHandle composerStartRestartGroup = composer.withKey(-74023804);
+        // When the low bits (mask 6) of i carry no state for `this`, they are derived here: 4
+        // means changed, 2 means unchanged.
+        int dirty = (i & 6) == 0 ? i | (composerStartRestartGroup.changedRef(this) ? 4 : 2) : i;
+        // (dirty & 3) == 2 means `this` is unchanged. The body is skipped only in that case and
+        // when isComposing() is true.
+        if ((dirty & 3) != 2 || !composerStartRestartGroup.isComposing()) {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(-74023804, dirty, -1, "ua.midanor.b2c.navigation.compose.router.notificationCenter.bak.NotificationCenterBakNavComponentRouter.RoomListContentBak (NotificationCenterBakNavComponentRouter.kt:15)");
+            }
+            int stable = RoomListPayload.$stable;
+            ChatModeBak chatMode = ChatModeBak.Companion.current();
+            // Each ChatModeBak maps to the matching RoomListPayload mode. Any other value throws,
+            // so a new mode needs a branch here.
+            if (chatMode == ChatModeBak.ALL) {
+                mode = RoomListPayload.Mode.ALL;
+            } else if (chatMode == ChatModeBak.ACTIVE) {
+                mode = RoomListPayload.Mode.ACTIVE;
+            } else if (chatMode == ChatModeBak.BANNED) {
+                mode = RoomListPayload.Mode.BANNED;
+            } else {
+                if (chatMode != ChatModeBak.ARCHIVED) {
+                    throw new UnmatchedBranchException();
+                }
+                mode = RoomListPayload.Mode.ARCHIVED;
+            }
+            RoomListPayload roomListPayload = new RoomListPayload(mode);
+            composerStartRestartGroup.ensureGroupSize(1744333857);
+            boolean changed = composerStartRestartGroup.changedRef(this);
+            Object next = composerStartRestartGroup.rememberNext();
+            // The callback is rebuilt only when `this` changed or nothing is remembered yet. This
+            // keeps the lambda handed to the room list stable across recompositions.
+            if (changed || next == ComposerHandle.companion.empty()) {
+                next = (Transformer5) payload -> RouterWrapper.renderContent$lambda$1$lambda$0(this, (RoomPayload) payload);
+                composerStartRestartGroup.updateRememberedValue(next);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            RoomListScreenKt.roomListScreen(roomListPayload, null, (Transformer5) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEnd();
+            }
+        } else {
+            composerStartRestartGroup.startNode();
+        }
+        EventListener scopeUpdateScope = composerStartRestartGroup.getSlotScope();
+        if (scopeUpdateScope != null) {
+            // Registers the restart so a later recomposition calls renderContent with the same
+            // flags.
+            scopeUpdateScope.onEvent((scopeComposer, scopeChanged) -> RouterWrapper.renderContent$lambda$2(this, i, (ComposerHandle) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    @Override
+    public ResultContract getTracker() {
+        return this.router.getTracker();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the special-offers object with two required fields.
+ */
+public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery.RozetkaSpecialOffers> {
+
+    public static final RozetkaBadgeAdapter INSTANCE = new RozetkaBadgeAdapter();
+    public static final List RESPONSE_NAMES = ListFactories.listOf("isEnabled", "rozetkaDescription");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("isEnabled");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnabled()));
+        writer.B2("rozetkaDescription");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRozetkaDescription());
+    }
+
+    @Override
+    public SpecialOffersQuery.RozetkaSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Boolean isEnabled = null;
+        String description = null;
+        while (true) {
+            // Index 0 is isEnabled and 1 is rozetkaDescription, following the order of
+            // RESPONSE_NAMES.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                // Any other name ends the object; both fields must have been seen by now or the
+                // null checks throw.
+                if (index != 1) {
+                    Intrinsics.h(isEnabled);
+                    boolean booleanValue = isEnabled.booleanValue();
+                    Intrinsics.h(description);
+                    return new SpecialOffersQuery.RozetkaSpecialOffers(booleanValue, description);
+                }
+                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

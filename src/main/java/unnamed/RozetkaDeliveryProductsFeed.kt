@@ -1,0 +1,63 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository: DeliveryProductsRepository,
+                                  private val localisation: LocalisationService,
+                                  private val uniqueIdListGenerator: UniqueIdListGenerator,
+                                  menuItemDelegate: RemoteDataSource,
+                                  errorHandler: NetworkErrorMapper2
+) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
+
+    /**
+     * A new list id is generated on every call, so each load reports under a fresh id for this
+     * list name.
+     */
+    private fun buildListId(): String = uniqueIdListGenerator.generate(AnalyticsListName.ROZETKA_DELIVERY_PRODUCTS)
+
+    override suspend fun loadPage(header: FeedHeader,
+                                  settings: FeedSettings,
+                                  listName: AnalyticsListName,
+                                  pagination: ProductFeedState.Pagination,
+                                  page: Int
+    ): Result2<WishlistProductFeedResult> {
+        // The page argument is ignored; the repository is always asked with page set to 30.
+        return when (val result = rozetkaDeliveryProductsRepository.getProducts(listId = buildListId(), page = 30)) {
+            is Result2.Success -> {
+                val products = result.value
+                // The menu state is loaded only on success, using the localised screen title.
+                val menuState = loadMenuState(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE) )
+                val menuItems = emptyList<MenuItemScrollableItem>()
+                val productItems = products.map(::ProductDomainModelScrollableItem)
+                // An empty product list marks the end, so a successful but empty response stops
+                // further loading.
+                Result2.success(
+                    WishlistProductFeedResult(menuState,
+                                              menuItems,
+                                              productItems,
+                                              isEndReached = products.isEmpty())
+                )
+            }
+            is Result2.Failure -> Result2.runCatching {
+                WishlistProductFeedResult(menuState = null,
+                                          menuItems = emptyList(),
+                                          productItems = errorItems(result.error),
+                                          isEndReached = true)
+            }
+        }
+    }
+
+    override suspend fun loadNextPage(header: FeedHeader,
+                                      listName: AnalyticsListName,
+                                      pagination: ProductFeedState.Pagination,
+                                      page: Int
+    ): Result2<ProductFeedResult> {
+        // Always returns no items with the end reached, so the whole feed is the single first
+        // load.
+        return Result2.success(ProductFeedResult(emptyList(), true))
+    }
+
+    companion object
+}

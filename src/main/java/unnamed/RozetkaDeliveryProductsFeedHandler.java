@@ -1,0 +1,70 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+
+/**
+ * Provides the source, top bar and filter header for the delivery-products listing.
+ */
+public final class RozetkaDeliveryProductsFeedHandler
+  extends RecommendedScreenBootstrapper
+  implements ListingTypeHandler {
+
+    public RozetkaDeliveryProductsFeedHandler(RozetkaDeliveryProductsFeed rozetkaDeliveryProductsListingSource, Localisation localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
+        // The check runs after super(), so the base class has already received analytics and
+        // menuItemDelegate before any null check.
+        Jh2.k(rozetkaDeliveryProductsListingSource, "rozetkaDeliveryProductsListingSource");
+        Jh2.k(localisation, "localisation");
+        Jh2.k(analytics, "analytics");
+        Jh2.k(menuItemDelegate, "menuItemDelegate");
+
+        this.listingSource = rozetkaDeliveryProductsListingSource;
+        this.localisation = localisation;
+    }
+
+    /**
+     * Returns the injected feed whatever the listing type is. The argument is only checked for
+     * null.
+     */
+    public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
+        Jh2.k(listingType, "listingType");
+        return this.listingSource;
+    }
+
+    public RecommendedTopBar createHeaderState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
+        Jh2.k(listingType, "listingType");
+        // The title comes from localised resources, and the three icon and menu flags come from
+        // the base class.
+        return new RecommendedTopBar(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE),
+                this.isShowSearchIcon(),
+                this.isShowSettingsIcon(),
+                this.isMenuItemVisible());
+    }
+
+    public FeedHeader createFilterState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
+        Jh2.k(listingType, "listingType");
+        // This listing always uses the default header.
+        return FeedHeaders.Default.INSTANCE;
+    }
+
+    @Override
+    public TopBarState provideHeaderState(ProductFeedListingType type) {
+        // Passing any other listing type fails with a ClassCastException.
+        return createHeaderState((RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts) type);
+    }
+
+    @Override
+    public FeedHeader provideFilterState(ProductFeedListingType type) {
+        return createFilterState((RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts) type);
+    }
+
+    @Override
+    public FeedLayout provideListingSource(ProductFeedListingType type) {
+        return getListingSource((RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts) type);
+    }
+
+    public final RozetkaDeliveryProductsFeed listingSource;
+    public final Localisation localisation;
+}

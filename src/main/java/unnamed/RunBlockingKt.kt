@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+public suspend fun <T> withBlockingContext(
+    context: CoroutineContext = EmptyCoroutineContext,
+    block: ResultSupplier<T>,
+): T = withContext(context) {
+    runBlockingInternal(coroutineContext, block)
+}
+
+private fun <T>
+runBlockingInternal(
+    context: CoroutineContext,
+    block: ResultSupplier<T>,
+): T {
+    try {
+        val currentThread = runBlockingState(context.job)
+        currentThread.setup()
+        try {
+            return block.result
+        } finally {
+            // Runs even when block throws.
+            currentThread.clearInterrupt()
+        }
+    } catch (e: InterruptedException) {
+        // An interrupt during the blocking call surfaces as cancellation, keeping the
+        // InterruptedException as its cause.
+        throw CancellationException("Blocking call was interrupted due to parent cancellation").apply {
+            initCause(e)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps the savePassword mutation's data object, which has a single savePassword field.
+ */
+public final class SavePasswordAdapter implements JsonAdapter {
+
+    public static final SavePasswordAdapter INSTANCE = new SavePasswordAdapter();
+
+    public static final int $stable = 8;
+
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public SavePasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        SavePasswordMutation.SavePassword savePassword = null;
+        // 0 is the position of "savePassword" in RESPONSE_NAMES. A repeated field overwrites the
+        // earlier value.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            savePassword = (SavePasswordMutation.SavePassword) Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // savePassword is still null here when the response had no such field.
+        Intrinsics.h(savePassword);
+        return new SavePasswordMutation.Data(savePassword);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (SavePasswordMutation.Data) obj);
+    }
+
+    static {
+        List responseNames;
+        responseNames = CollectionsKt.e("savePassword");
+        RESPONSE_NAMES = responseNames;
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePasswordMutation.Data value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("savePassword");
+        // Written through PhoneCheckAdapter, the same adapter fromJson reads with.
+        Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getSavePassword());
+    }
+}

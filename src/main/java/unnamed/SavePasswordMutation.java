@@ -1,0 +1,206 @@
+package unnamed;
+
+/**
+ * The document, operation name, fixed id string and variables writer all describe the same
+ * savePassword call.
+ */
+public final class SavePasswordMutation implements qY2 {
+    public static final Companion Companion = new Companion(null);
+    public static final int stable = 8;
+    public final SavePasswordInput input;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+
+        public final String document() {
+            return "mutation SavePassword($input: IOSavePasswordInput!) { savePassword(input: $input) { code codeLength rId status validPhone } }";
+        }
+    }
+
+    @Override
+    public String e() {
+        return "SavePassword";
+    }
+
+    public SavePasswordMutation(SavePasswordInput savePasswordInput) {
+        Jh2.k(savePasswordInput, "input");
+        this.input = savePasswordInput;
+    }
+
+    public final SavePasswordInput getInput() {
+        return this.input;
+    }
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        SavePasswordVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public D3 b() {
+        return F3.d(SavePasswordAdapter.INSTANCE, false, 1, null);
+    }
+
+    @Override
+    public String c() {
+        return "faa5a17ee869977fe593e2da00e3786d65691b1c8c98144e8b3ff7dbb178d4ad";
+    }
+
+    @Override
+    public String d() {
+        return Companion.document();
+    }
+
+    /**
+     * Equality and hashCode use only input, so two mutations with equal inputs are interchangeable
+     * as map keys.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SavePasswordMutation)) {
+            return false;
+        }
+        SavePasswordMutation savePasswordMutation = (SavePasswordMutation) other;
+        if (!Jh2.f(this.input, savePasswordMutation.input)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.input.hashCode();
+    }
+
+    public String toString() {
+        return "SavePasswordMutation(input=" + this.input + ")";
+    }
+
+    /**
+     * Holds the single savePassword field selected by the document.
+     */
+    public static final class Data implements Ig3.a {
+        public final SavePassword savePassword;
+
+        public Data(SavePassword savePassword) {
+            Jh2.k(savePassword, "savePassword");
+            this.savePassword = savePassword;
+        }
+
+        public final SavePassword getSavePassword() {
+            return this.savePassword;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) other;
+            if (!Jh2.f(this.savePassword, data.savePassword)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return this.savePassword.hashCode();
+        }
+
+        public String toString() {
+            return "Data(savePassword=" + this.savePassword + ")";
+        }
+    }
+
+    /**
+     * Fields mirror the document's selection set; rId is the one field the constructor does not
+     * pass to Jh2.k.
+     */
+    public static final class SavePassword {
+        public final String code;
+        public final int codeLength;
+        public final String rId;
+        public final boolean status;
+        public final String validPhone;
+
+        public SavePassword(String code, int codeLength, String rId, boolean status, String validPhone) {
+            Jh2.k(code, "code");
+            Jh2.k(validPhone, "validPhone");
+            this.code = code;
+            this.codeLength = codeLength;
+            this.rId = rId;
+            this.status = status;
+            this.validPhone = validPhone;
+        }
+
+        public final String getCode() {
+            return this.code;
+        }
+
+        public final int getCodeLength() {
+            return this.codeLength;
+        }
+
+        public final String getRId() {
+            return this.rId;
+        }
+
+        public final boolean getStatus() {
+            return this.status;
+        }
+
+        public final String getValidPhone() {
+            return this.validPhone;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SavePassword)) {
+                return false;
+            }
+            SavePassword savePassword = (SavePassword) other;
+            if (!Jh2.f(this.code, savePassword.code)) {
+                return false;
+            }
+            if (this.codeLength != savePassword.codeLength) {
+                return false;
+            }
+            if (!Jh2.f(this.rId, savePassword.rId)) {
+                return false;
+            }
+            if (this.status != savePassword.status) {
+                return false;
+            }
+            if (!Jh2.f(this.validPhone, savePassword.validPhone)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * rId alone is hashed behind a null guard, and a null rId adds 0. code and validPhone are
+         * hashed directly.
+         */
+        public int hashCode() {
+            int iHashCode = ((this.code.hashCode() * 31) + Integer.hashCode(this.codeLength)) * 31;
+            String str = this.rId;
+            return ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.status)) * 31) + this.validPhone.hashCode();
+        }
+
+        public String toString() {
+            return "SavePassword(code=" + this.code + ", codeLength=" + this.codeLength + ", rId=" + this.rId + ", status=" + this.status + ", validPhone=" + this.validPhone + ")";
+        }
+    }
+}

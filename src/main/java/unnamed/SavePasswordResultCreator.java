@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
+
+public final class SavePasswordResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the end offset of this object, and the loop reads field headers up to it.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        PendingIntent pendingIntent = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Only field id 1, the pending intent, is read. Other fields are skipped, so unknown
+            // fields are tolerated.
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            }
+        }
+        // Checks that reading stopped exactly at the object's end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new SavePasswordResult(pendingIntent);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SavePasswordResult[i];
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.models.IconAsset;
+
+/**
+ * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
+ * deletes it.
+ */
+public final class SavedDeliveryItemContent extends ArityLambda implements QuadFunction {
+    public final List items;
+    public final Transformer onAction;
+
+    public SavedDeliveryItemContent(List items, Transformer onAction) {
+        super(4);
+        this.items = items;
+        this.onAction = onAction;
+    }
+
+    public final void renderItem(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0x6 covers the item scope and slot 0x30 covers the index. 146 below means both
+            // are unchanged.
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1,
+                        "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+            SavedDeliveryAddressUiModel address = (SavedDeliveryAddressUiModel) this.items.get(index);
+            composer.startReplaceGroup(-1967862652);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+            // Caps the tile width at 288 dp, so long addresses wrap and are ellipsized instead of
+            // widening the row.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
+                    AnimatedItemModifier.animateItemWithDefaults$default(itemScope, modifierCompanion, null, null, null, 7,
+                            null), 0.0F, 0.0F, DpValue.of(288), 0.0F, 11, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.STABLE;
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.a(
+                    androidx.compose.foundation.BackgroundKt.c(Clips.clip(sizedModifier,
+                            theme.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)
+                            .getSurface(), theme.getShapes(composer, themeFlags).getMedium()), "savedDeliveryContent");
+            composer.startReplaceGroup(-617657005);
+            // The select handler is rebuilt only when the callback or the address changes, which
+            // keeps the clickable stable.
+            boolean selectChanged = composer.changed(this.onAction) | composer.changedInstance(address);
+            Object select = composer.rememberedValue();
+            if (selectChanged || select == Composer.Companion.getEmpty()) {
+                select = new SelectDeliveryAction(this.onAction, address);
+                composer.updateRememberedValue(select);
+            }
+            ResultSupplier onSelect = (ResultSupplier) select;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(contentModifier, false,
+                    null, null, onSelect, 7, null);
+            float horizontalPadding = 16;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier,
+                    DpValue.of(horizontalPadding), DpValue.of(12));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = 8;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(arrangement.m(DpValue.of(spacing)),
+                    centerVertically, composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.p;
+            ResultSupplier factory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = EffectUtils.of(composer);
+            EffectUtils.set(updater, rowPolicy, node.e());
+            EffectUtils.set(updater, localMap, node.g());
+            BinaryOperation setCompositeKeyHash = node.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            EffectUtils.set(updater, materialized, node.f());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.a(
+                    androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");
+            IconAsset asset = address.getIcon();
+            composer.startReplaceGroup(1230538969);
+            // Without an icon asset the URL is null, so the placeholder painter is shown.
+            String iconUrl = asset == null ? null : IconAssetUrls.resolve(asset, composer, 0);
+            composer.endReplaceGroup();
+            AsyncImages.AsyncImage(iconUrl, null, iconModifier, Painters.rememberPainter(PlaceholderIcon.get(
+                    ((IconSets.Themed) null).icons, composer, ((IconSets.Themed) null).variant), composer, 0), null, null,
+                    null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainterInfo.STABLE << 9 | 0x1b0,
+                    0, 65520);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.a(RowWeights.weight(rowScope,
+                    modifierCompanion, 1.0F, false, 2, null), "savedDeliveryAddressText");
+            int overflow = TextOverflowType.Companion.getEllipsis();
+            // Address text is limited to two lines with an ellipsis, and its weight makes it fill
+            // the space between the icon and the delete button.
+            Texts.Text(address.getText(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2,
+                    null, null, composer, 0, 27696, 104444);
+            composer.startReplaceGroup(1230560693);
+            Object interactionSourceValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The interaction source is remembered once per item, so ripple state survives
+            // recomposition.
+            if (interactionSourceValue == composerCompanion.getEmpty()) {
+                interactionSourceValue = InteractionSources.create();
+                composer.updateRememberedValue(interactionSourceValue);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
+            composer.endReplaceGroup();
+            Indication ripple = Ripples.ripple(false, 0.0F, 0L, 6, null);
+            composer.startReplaceGroup(1230565171);
+            boolean deleteChanged = composer.changed(this.onAction) | composer.changedInstance(address);
+            Object delete = composer.rememberedValue();
+            if (deleteChanged || delete == composerCompanion.getEmpty()) {
+                delete = new DeleteDeliveryAction(this.onAction, address);
+                composer.updateRememberedValue(delete);
+            }
+            ResultSupplier onDelete = (ResultSupplier) delete;
+            composer.endReplaceGroup();
+            // The delete hit area is 8 dp of padding around a 16 dp icon, and it uses its own
+            // interaction source, separate from the tile's select click.
+            androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.s(
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.a(
+                            androidx.compose.foundation.ClickableKt.b(modifierCompanion, interactionSource, ripple, false,
+                                    null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), DpValue.of(spacing)),
+                    DpValue.of(horizontalPadding));
+            IconComposables.VectorIcon(DeleteIcon.get(((IconSets.Outlined) null).icons),
+                    StringResources.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
+                    0, 8);
+            composer.endNode();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer,
+                ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SavedStateRegistry alongside lifecycle access.
+ */
+public interface SavedStateHolder extends LifecycleProvider {
+    SavedStateRegistry getState();
+}

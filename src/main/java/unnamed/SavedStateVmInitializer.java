@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Gets the handles holder from the owner when the lazy value is first read.
+ */
+public final class SavedStateVmInitializer extends LambdaBase implements ResultSupplier {
+    public final RequestFactory4 viewModelStoreOwner;
+
+    public SavedStateVmInitializer(RequestFactory4 viewModelStoreOwner) {
+        super(0);
+        this.viewModelStoreOwner = viewModelStoreOwner;
+    }
+
+    @Override
+    public final OrderedMapHolder getResult() {
+        return androidx.lifecycle.y.e(viewModelStoreOwner);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Route handler for "/sc/" links on the configured domain. It captures the path after "/sc/" as a
+ * segment.
+ */
+public final class ScRouteHandler extends BaseScreen {
+    public static final Companion Companion;
+    public static final int BUFFER_SIZE;
+    public final AppConfig applicationConfig;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * The matched URL, together with a flag that tells whether the link came from a push.
+     */
+    public static final class ResultData implements EmptyMarker {
+        public final boolean isFromPush;
+        public final String url;
+
+        public ResultData(String str, boolean z) {
+            Intrinsics.checkNotNullParameter(str, "url");
+            this.url = str;
+            this.isFromPush = z;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        public final boolean isFromPush() {
+            return this.isFromPush;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResultData)) {
+                return false;
+            }
+            ResultData resultData = (ResultData)other;
+            if (!Intrinsics.areEqual((Object)this.url, (Object)resultData.url)) {
+                return false;
+            }
+            return this.isFromPush == resultData.isFromPush;
+        }
+
+        public int hashCode() {
+            return this.url.hashCode() * 31 + Boolean.hashCode(this.isFromPush);
+        }
+
+        public String toString() {
+            return "ResultData(url=" + this.url + ", isFromPush=" + this.isFromPush + ")";
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+        BUFFER_SIZE = 8;
+    }
+
+    public ScRouteHandler(AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        super();
+        this.applicationConfig = appConfig;
+    }
+
+    private final String buildPattern() {
+        // The pattern is built on every call, because the domain comes from the current
+        // environment config. It allows a subdomain, an optional "/ua" and one more path part
+        // before "/sc/".
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getEnvironment().getHost().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
+    }
+
+    @Override
+    public EmptyMarker extractTarget(Object obj) {
+        return matchUrl((String)obj);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker emptyMarker) {
+        dispatch(router, (ResultData)emptyMarker);
+    }
+
+    public final String extractSegment(String url) {
+        OrderUrlMatcher orderUrlMatcher = new OrderUrlMatcher(this.buildPattern());
+        ChainLink2 chainLink2 = orderUrlMatcher.find(url);
+        if (chainLink2 == null) {
+            return null;
+        }
+        List items = chainLink2.getItems();
+        if (items == null) {
+            return null;
+        }
+        // Group 1 is the path after "/sc/". If that group is absent, the result is null and
+        // navigateTo gets null.
+        return (String)CollectionsKt3.getOrNull(items, 1);
+    }
+
+    public void dispatch(Router router, ResultData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.navigateTo(routeData.getUrl(), routeData.isFromPush(), this.extractSegment(routeData.getUrl()));
+    }
+
+    /**
+     * Returns null when the URL does not match, so the caller should try other handlers.
+     */
+    public ResultData matchUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "input");
+        OrderUrlMatcher orderUrlMatcher = new OrderUrlMatcher(this.buildPattern());
+        if (!orderUrlMatcher.matches(url)) {
+            return null;
+        }
+        return new ResultData(url, LinkUtils.isPushLink(url));
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScRouteHandler2 extends BaseDelegate {
+
+	public static final class Companion {
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		public Companion() {
+		}
+	}
+
+	/**
+	 * Holds the full URL, not the slug. The slug is extracted again when routing.
+	 */
+	public static final class UrlRouteData implements Marker5 {
+
+		public final String url;
+		public final boolean isFromPush;
+
+		public UrlRouteData(String url, boolean fromPush) {
+			Intrinsics.checkNotNullParameter(url, "url");
+			this.url = url;
+			this.isFromPush = fromPush;
+		}
+
+		public final String getUrl() {
+			return this.url;
+		}
+
+		public final boolean isFromPush() {
+			return this.isFromPush;
+		}
+
+		@Override
+		public boolean equals(Object obj) {
+			if (this == obj) {
+				return true;
+			}
+			if (!(obj instanceof UrlRouteData)) {
+				return false;
+			}
+
+			UrlRouteData deepLinkHostUrlRouteData = (UrlRouteData) obj;
+			if (!Intrinsics.areEqual(this.url, deepLinkHostUrlRouteData.url)) {
+				return false;
+			}
+			return this.isFromPush == deepLinkHostUrlRouteData.isFromPush;
+		}
+
+		@Override
+		public int hashCode() {
+			return (this.url.hashCode() * 31) + Boolean.hashCode(this.isFromPush);
+		}
+
+		@Override
+		public String toString() {
+			return "ResultData(url=" + this.url + ", isFromPush=" + this.isFromPush + ")";
+		}
+	}
+
+	public static final Companion Companion = new Companion(null);
+	public final AppConfig config;
+
+	public ScRouteHandler2(AppConfig applicationConfig) {
+		Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+		this.config = applicationConfig;
+	}
+
+	// Group 1 captures the path after /sc/.
+	private String buildUrlPattern() {
+		return "https://(?:[a-z-]+\\.)?" + this.config.getDomains().getSecondary().getPattern() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
+	}
+
+	@Override
+	public Marker5 parse(Object obj) {
+		return parseRoute((String) obj);
+	}
+
+	@Override
+	public void route(Router2 router, Marker5 data) {
+		route(router, (UrlRouteData) data);
+	}
+
+	/**
+	 * Returns null on no match or when group 1 is absent, for example with nothing after /sc/.
+	 */
+	public final String extractSlug(String str) {
+		ChainLink2 find = new OrderUrlMatcher(buildUrlPattern()).find(str);
+		if (find == null) {
+			return null;
+		}
+		List<String> items = find.getItems();
+		if (items == null) {
+			return null;
+		}
+		return (String) CollectionsKt.getOrNull(items, 1);
+	}
+
+	public void route(Router2 router, UrlRouteData routeData) {
+		Intrinsics.checkNotNullParameter(router, "router");
+		Intrinsics.checkNotNullParameter(routeData, "routeData");
+		// The slug passed here may be null.
+		router.openUrl(routeData.getUrl(), routeData.isFromPush(), this.extractSlug(routeData.getUrl()));
+	}
+
+	public UrlRouteData parseRoute(String str) {
+		Intrinsics.checkNotNullParameter(str, "input");
+		if (!new OrderUrlMatcher(buildUrlPattern()).matches(str)) {
+			return null;
+		}
+		// isFromPush is taken from the full URL, including its query.
+		return new UrlRouteData(str, NotificationQueryKt.isNotificationQuery(str));
+	}
+
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas created once per process, so every call site reuses the same instances.
+ */
+public final class ScaffoldComposableSingletons {
+    public static final ScaffoldComposableSingletons INSTANCE = new ScaffoldComposableSingletons();
+
+    /**
+     * Each key here equals the one the matching LambdaN passes to ComposerKt.Q for tracing.
+     */
+    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(1519764251, false, Lambda1.INSTANCE);
+
+    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(836907051, false, Lambda2.INSTANCE);
+
+    public static BinaryOperation lambda3 = ComposableLambdas.composableLambdaInstance(-297736342, false, Lambda3.INSTANCE);
+
+    public static BinaryOperation lambda4 = ComposableLambdas.composableLambdaInstance(1545895435, false, Lambda4.INSTANCE);
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+
+    public final BinaryOperation getLambda2() {
+        return lambda2;
+    }
+
+    public final BinaryOperation getLambda3() {
+        return lambda3;
+    }
+
+    public final BinaryOperation getLambda4() {
+        return lambda4;
+    }
+}

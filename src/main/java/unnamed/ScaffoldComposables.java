@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Each field is built once at class load. Each key must match the one its lambda class passes to
+ * traceEventStart.
+ */
+public final class ScaffoldComposables {
+    public static final ScaffoldComposables INSTANCE = new ScaffoldComposables();
+
+    /**
+     * The fields are public and non-final, so reassigning one changes what every getter returns.
+     */
+    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(20777959,
+            false,
+            ScaffoldLambda1.INSTANCE);
+
+    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(-212732681,
+            false,
+            ScaffoldLambda2.INSTANCE);
+
+    /**
+     * Lambdas 3 and 7 are Combiners because they also take a ScaffoldSlotState. The rest take only
+     * the composer and the change flags.
+     */
+    public static Combiner lambda3 = ComposableLambdas.composableLambda(2086581188,
+            false,
+            ScaffoldLambda3.INSTANCE);
+
+    public static BinaryOperation lambda4 = ComposableLambdas.composableLambda(10046167,
+            false,
+            ScaffoldLambda4.INSTANCE);
+
+    public static BinaryOperation lambda5 = ComposableLambdas.composableLambda(2069405901,
+            false,
+            ScaffoldLambda5.INSTANCE);
+
+    public static BinaryOperation lambda6 = ComposableLambdas.composableLambda(-231850563,
+            false,
+            ScaffoldLambda6.INSTANCE);
+
+    public static Combiner lambda7 = ComposableLambdas.composableLambda(-147687984,
+            false,
+            ScaffoldLambda7.INSTANCE);
+
+    public static BinaryOperation lambda8 = ComposableLambdas.composableLambda(-900670499,
+            false,
+            ScaffoldLambda8.INSTANCE);
+
+    public final BinaryOperation getLambda1() {
+        return lambda1;
+    }
+
+    public final BinaryOperation getLambda2() {
+        return lambda2;
+    }
+
+    public final Combiner getLambda3() {
+        return lambda3;
+    }
+
+    public final BinaryOperation getLambda4() {
+        return lambda4;
+    }
+
+    public final BinaryOperation getLambda5() {
+        return lambda5;
+    }
+
+    public final BinaryOperation getLambda6() {
+        return lambda6;
+    }
+
+    public final Combiner getLambda7() {
+        return lambda7;
+    }
+
+    public final BinaryOperation getLambda8() {
+        return lambda8;
+    }
+}

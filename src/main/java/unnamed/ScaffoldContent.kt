@@ -1,0 +1,244 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.navigation.BottomNavigationItem
+
+class ScaffoldContent(
+    val tabsNavController: AppNavController,
+    val viewModel: MainViewModel,
+    val rootNavController: AppNavController,
+    val productRouter: ProductRouter,
+    val analyticsTracker3: AnalyticsTracker3,
+    val companyNavigator: CompanyNavigator3,
+    val navigationRouter: NavigationRouterFactory,
+    val listViewedTracker: ListViewedTracker3,
+    val navigationFactory: NavigationFactory2,
+    val notificationCenterNavigator: NotificationCenterNavigator3,
+    val activity: HostActivity,
+    val signals: SendChannel<Unit>,
+    val featureToggle: FeatureToggle,
+    val analyticsTracker2: AnalyticsTracker2
+) : TernaryOperation<Any?, Any?, Any?, Any?> {
+
+    override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
+        renderScaffoldContent(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
+        return Unit
+    }
+
+    fun renderScaffoldContent(
+        paddingValues: PaddingValues,
+        composer: Composer,
+        changed: Int
+    ) {
+        var dirty = changed
+        // When the parent gives no change bits for the padding, they are worked out here: 4 for
+        // changed, 2 for unchanged.
+        if ((dirty and 6) == 0) {
+            dirty = dirty or if (composer.changed(paddingValues)) 4 else 2
+        }
+        // Mask 0x13 keeps the padding bits and bit 16; 18 means padding unchanged with that bit
+        // clear, so the content can be skipped.
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    177184439,
+                    dirty,
+                    -1,
+                    "ua.midanor.b2c.navigation.compose.mainBottomNavigation.ComposableSingletons\$MainBottomNavigationKt.lambda-1.<anonymous>.<anonymous> (MainBottomNavigation.kt:184)"
+                )
+            }
+            val hostModifier = Modifier.padding(paddingValues)
+            // The tab host always starts on the MAIN tab route.
+            val startRoute = BottomNavigationItem.MAIN.route
+            val hostController = tabsNavController
+            composer.startReplaceGroup(232535105)
+            var enter = composer.rememberedValue()
+            val composerCompanion = Composer.Companion
+            // The transition lambdas capture nothing that changes, so they are remembered once and
+            // never rebuilt.
+            if (enter === composerCompanion.Empty) {
+                enter = UnaryOperation<Any?, Any?> { scope -> enterTransition(scope as AnimatedContentTransitionScope<*>) }
+                composer.updateRememberedValue(enter)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val enterFactory = enter as UnaryOperation<Any?, Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(232536834)
+            var exit = composer.rememberedValue()
+            if (exit === composerCompanion.Empty) {
+                exit = UnaryOperation<Any?, Any?> { scope -> exitTransition(scope as AnimatedContentTransitionScope<*>) }
+                composer.updateRememberedValue(exit)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val exitFactory = exit as UnaryOperation<Any?, Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(232538726)
+            var popEnter = composer.rememberedValue()
+            if (popEnter === composerCompanion.Empty) {
+                popEnter = UnaryOperation<Any?, Any?> { scope -> popEnterTransition(scope as AnimatedContentTransitionScope<*>) }
+                composer.updateRememberedValue(popEnter)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val popEnterFactory = popEnter as UnaryOperation<Any?, Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(232540709)
+            var popExit = composer.rememberedValue()
+            if (popExit === composerCompanion.Empty) {
+                popExit = UnaryOperation<Any?, Any?> { scope -> popExitTransition(scope as AnimatedContentTransitionScope<*>) }
+                composer.updateRememberedValue(popExit)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val popExitFactory = popExit as UnaryOperation<Any?, Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(232546059)
+            // The graph lambda is rebuilt when any captured dependency changes instance, so the
+            // host never builds with stale routers or trackers.
+            val graphChanged = composer.changedInstance(viewModel) or composer.changedInstance(tabsNavController) or
+                composer.changedInstance(rootNavController) or composer.changedInstance(productRouter) or
+                composer.changedInstance(analyticsTracker3) or composer.changedInstance(companyNavigator) or
+                composer.changedInstance(navigationRouter) or composer.changedInstance(listViewedTracker) or
+                composer.changedInstance(navigationFactory) or composer.changedInstance(notificationCenterNavigator) or
+                composer.changedInstance(activity) or composer.changedInstance(signals) or
+                composer.changedInstance(featureToggle) or composer.changedInstance(analyticsTracker2)
+            val model = viewModel
+            val tabs = tabsNavController
+            val root = rootNavController
+            val products = productRouter
+            val tracker3 = analyticsTracker3
+            val companies = companyNavigator
+            val router = navigationRouter
+            val listTracker = listViewedTracker
+            val factory = navigationFactory
+            val signalChannel = signals
+            val toggle = featureToggle
+            val tracker2 = analyticsTracker2
+            val notifications = notificationCenterNavigator
+            val hostActivity = activity
+            var graph = composer.rememberedValue()
+            if (graphChanged || graph === composerCompanion.Empty) {
+                graph = UnaryOperation<Any?, Any?> { builder ->
+                    buildNavGraph(
+                        model, tabs, root, products, tracker3, companies, router, listTracker, factory,
+                        signalChannel, toggle, tracker2, notifications, hostActivity, builder as NavGraphBuilder
+                    )
+                }
+                composer.updateRememberedValue(graph)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val graphBuilder = graph as UnaryOperation<Any?, Any?>
+            composer.endReplaceGroup()
+            NavHosts.navHost(
+                hostController, startRoute, hostModifier, null, null, null,
+                enterFactory, exitFactory, popEnterFactory, popExitFactory, null, graphBuilder,
+                composer, 920125440, 0, 1080
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+
+    fun buildNavGraph(
+        viewModel: MainViewModel,
+        tabsNavController: AppNavController,
+        rootNavController: AppNavController,
+        productRouter: ProductRouter,
+        analyticsTracker3: AnalyticsTracker3,
+        companyNavigator: CompanyNavigator3,
+        navigationRouter: NavigationRouterFactory,
+        listViewedTracker: ListViewedTracker3,
+        navigationFactory: NavigationFactory2,
+        signals: SendChannel<Unit>,
+        featureToggle: FeatureToggle,
+        analyticsTracker2: AnalyticsTracker2,
+        notificationCenterNavigator: NotificationCenterNavigator3,
+        activity: HostActivity,
+        builder: NavGraphBuilder
+    ): Unit {
+        // Each tab registers its routes in the shared builder; every notification entry point
+        // opens the ORDERS tab and only its source differs.
+        MainTabGraph.register(
+            builder, tabsNavController, rootNavController, productRouter, viewModel.tabState(),
+            analyticsTracker3, companyNavigator, navigationRouter, listViewedTracker, navigationFactory,
+            { openFromMainScreen(notificationCenterNavigator, rootNavController, activity) }, signals
+        )
+        CategoryTabGraph.register(
+            builder, tabsNavController, viewModel.tabState(), productRouter, navigationRouter, listViewedTracker,
+            analyticsTracker3, companyNavigator, navigationFactory,
+            { openFromCategory(notificationCenterNavigator, rootNavController, activity) }
+        )
+        CartTabGraph.register(
+            builder, tabsNavController, rootNavController, viewModel.tabState(),
+            { openFromCart(notificationCenterNavigator, rootNavController, activity) },
+            productRouter, analyticsTracker3, companyNavigator, navigationRouter, listViewedTracker, navigationFactory
+        )
+        WishlistTabGraph.register(
+            builder, tabsNavController, viewModel.tabState(), productRouter, navigationRouter, listViewedTracker,
+            analyticsTracker3, companyNavigator, navigationFactory,
+            { openFromWishlist(notificationCenterNavigator, rootNavController, activity) }
+        )
+        // Only the profile tab reads a feature toggle value while building the graph.
+        ProfileTabGraph.register(builder, tabsNavController, featureToggle.value(ToggleKey), viewModel.tabState(), analyticsTracker2)
+        return Unit
+    }
+
+    fun openFromWishlist(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+        val tab = NotificationCenterState.Tab.ORDERS
+        MainBottomNavigationContent.navigateToNotifications(
+            navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.WISHLIST, tab
+        )
+        return Unit
+    }
+
+    fun openFromMainScreen(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+        val tab = NotificationCenterState.Tab.ORDERS
+        MainBottomNavigationContent.navigateToNotifications(
+            navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.MAIN_SCREEN, tab
+        )
+        return Unit
+    }
+
+    fun openFromCategory(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+        val tab = NotificationCenterState.Tab.ORDERS
+        MainBottomNavigationContent.navigateToNotifications(
+            navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CATEGORY, tab
+        )
+        return Unit
+    }
+
+    fun openFromCart(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+        val tab = NotificationCenterState.Tab.ORDERS
+        MainBottomNavigationContent.navigateToNotifications(
+            navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CART, tab
+        )
+        return Unit
+    }
+
+    /**
+     * Going back plays no animation; only forward navigation uses the shared transitions.
+     */
+    fun popExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition {
+        return ExitTransition.None
+    }
+
+    fun popEnterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition {
+        return EnterTransition.None
+    }
+
+    fun exitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition {
+        return NavTransitions.exit(scope)
+    }
+
+    fun enterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition {
+        return NavTransitions.enter(scope)
+    }
+}

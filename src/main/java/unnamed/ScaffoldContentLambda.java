@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one paymentNotificationItem call, so it can be invoked again with the
+ * same inputs and a new Composer.
+ */
+public final class ScaffoldContentLambda implements BinaryOperation {
+    public final int $$changed;
+    public final int $$default;
+    public final ResultSupplier $bottomBar;
+    public final ResultSupplier $content;
+    public final ArchivedProductState $containerColor;
+    public final boolean $enabled;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final ResultSupplier $topBar;
+
+    public ScaffoldContentLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState archivedProductState, boolean z, ResultSupplier content, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, int i, int i2) {
+        this.$modifier = modifier;
+        this.$containerColor = archivedProductState;
+        this.$enabled = z;
+        this.$content = content;
+        this.$topBar = resultSupplier;
+        this.$bottomBar = resultSupplier2;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both change masks are forwarded unchanged. The second argument stays a boxed Integer.
+        return PaymentNotificationItem.paymentNotificationItem(this.$modifier, this.$containerColor, this.$enabled, this.$content, this.$topBar, this.$bottomBar, this.$$changed, this.$$default, (Composer) obj, (Integer) obj2);
+    }
+}

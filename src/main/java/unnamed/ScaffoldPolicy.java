@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills all of the incoming max constraints and places no children. Unbounded constraints may not
+ * be representable here.
+ */
+public final class ScaffoldPolicy implements MeasurePolicy
+{
+    public static final ScaffoldPolicy INSTANCE;
+    public static final Transformer5 placementBlock;
+
+    static {
+        INSTANCE = new ScaffoldPolicy();
+        placementBlock = PlacementBlock.INSTANCE;
+    }
+
+    @Override
+    public MeasureResult measure(final MeasureScope measureScope, final List list, final long constraints) {
+        // The children list is ignored, so nothing is measured.
+        return MeasureScope.layout$default(measureScope, Constraints.maxWidthOf(constraints), Constraints.maxHeightOf(constraints), null, ScaffoldPolicy.placementBlock, 4, null);
+    }
+}

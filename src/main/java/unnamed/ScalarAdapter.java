@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Wraps an adapter so that null is written and read as JSON null. Non-null values go to the
+ * wrapped adapter.
+ */
+public final class ScalarAdapter implements JsonAdapter {
+    public final JsonAdapter wrappedAdapter;
+
+    public ScalarAdapter(JsonAdapter wrappedAdapter) {
+        Checks.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
+        this.wrappedAdapter = wrappedAdapter;
+        // Wrapping another ScalarAdapter is refused, so a value gets only one null layer.
+        if (!(!(wrappedAdapter instanceof ScalarAdapter))) {
+            throw new IllegalStateException("The adapter is already nullable".toString());
+        }
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        if (obj == null) {
+            writer.nullValue();
+        } else {
+            this.wrappedAdapter.toJson(writer, customScalarAdapters, obj);
+        }
+    }
+
+    @Override // unnamed.JsonAdapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // When J() reports a NULL token, k0() is called and null is returned; the wrapped adapter
+        // never sees it.
+        if (reader.J() == JsonReader.Token.NULL) {
+            reader.k0();
+            return null;
+        }
+        return this.wrappedAdapter.fromJson(reader, customScalarAdapters);
+    }
+}

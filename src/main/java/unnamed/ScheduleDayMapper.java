@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
+import ua.midanor.b2c.ui.company.SelectorType;
+import ua.midanor.b2c.ui.company.UiDay;
+
+public abstract class ScheduleDayMapper {
+
+    public abstract static class WhenMappings {
+
+        public static final int[] $SwitchMap$ua$prom$b2c$core$company$domain$model$schedule$ScheduleDayTypeDomainModel;
+
+        static {
+            int[] iArr = new int[ScheduleDayTypeDomainModel.values().length];
+            try {
+                iArr[ScheduleDayTypeDomainModel.HOLIDAY.ordinal()] = 1;
+            } catch (NoSuchFieldError unused) {
+            }
+            $SwitchMap$ua$prom$b2c$core$company$domain$model$schedule$ScheduleDayTypeDomainModel = iArr;
+        }
+    }
+
+    /**
+     * Maps each schedule day to a UiDay, taking the day name from a string array by list position.
+     */
+    public static final List<UiDay> toUiDays(List<ScheduleDayDomainModel> list, Context context) {
+        Jh2.k(list, "<this>");
+        Jh2.k(context, "context");
+        String[] stringArray = context.getResources().getStringArray(2130903047);
+        Jh2.j(stringArray, "getStringArray(...)");
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList(K70.z(iterable, 10));
+        int i = 0;
+        for (Object item : iterable) {
+            int nextIndex = i + 1;
+            // The index is only checked for overflow past Int.MAX_VALUE; a normal list never
+            // reaches that.
+            if (i < 0) {
+                J70.y();
+            }
+            ScheduleDayDomainModel scheduleDayDomainModel = (ScheduleDayDomainModel) item;
+            ScheduleDayTypeDomainModel dayType = scheduleDayDomainModel.getDayType();
+            lA3 pair;
+            // A null day type maps to -1 and is treated as a working day, which then reads
+            // workTimeRange.
+            if ((dayType == null ? -1
+                    : WhenMappings.$SwitchMap$ua$prom$b2c$core$company$domain$model$schedule$ScheduleDayTypeDomainModel[dayType.ordinal()])
+                    == 1) {
+                pair = MQ5.a(SelectorType.HOLIDAY, context.getString(2131888883));
+            } else {
+                // A working day is shown as "from - to", e.g. "09:00 - 18:00".
+                pair = MQ5.a(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getFrom() + " - " + scheduleDayDomainModel.getWorkTimeRange().getTo());
+            }
+            SelectorType selectorType = (SelectorType) pair.a();
+            Object component2 = pair.b();
+            Jh2.j(component2, "component2(...)");
+            String description = (String) component2;
+            // The list may not be longer than the string array, or this index throws
+            // ArrayIndexOutOfBoundsException.
+            String dayName = stringArray[i];
+            Jh2.j(dayName, "get(...)");
+            arrayList.add(new UiDay(dayName, description, selectorType));
+            i = nextIndex;
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScheduleDaysAdapter implements JsonAdapter {
+    public static final ScheduleDaysAdapter INSTANCE = new ScheduleDaysAdapter();
+    /**
+     * Only "scheduleDays" is recognised; selectName returns 0 for it and -1 for anything else,
+     * which ends the loop.
+     */
+    public static final List RESPONSE_NAMES = ListUtils.listOf("scheduleDays");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyScheduleFragment) value);
+    }
+
+    @Override
+    public CompanyScheduleFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Reads a non-null list of non-null day ranges. A repeated key overwrites the earlier
+            // value.
+            list = (List) Adapters.a(Adapters.d(DayTimeRangeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // A response without scheduleDays fails here instead of building a fragment with a null
+        // list.
+        Intrinsics.checkNotNull(list);
+        return new CompanyScheduleFragment(list);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("scheduleDays");
+        Adapters.a(Adapters.d(DayTimeRangeAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getScheduleDays());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
+import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
+import ua.midanor.b2c.core.company.domain.model.schedule.WorkTimeRangeDomainModel;
+
+public abstract class ScheduleMapperKt {
+    public static final ScheduleDomainModel toScheduleDomainModel(CompanyScheduleFragment schedule) {
+        Intrinsics.checkNotNullParameter(schedule, "<this>");
+        DateTimeValue currentDate = TimeZones.toDateTime(Clock2.System.INSTANCE.now(), Zone.Companion.getDefault());
+        Iterable scheduleDays = (Iterable) schedule.getScheduleDays();
+        // Maps days in order; position 0 is day 1, and a day is marked as today when its number
+        // matches the current ISO weekday, with Monday as 1.
+        ArrayList result = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(scheduleDays, 10));
+        int index = 0;
+        for (Object item : scheduleDays) {
+            int dayNumber = index + 1;
+            // Guards against index overflow on extremely long sequences.
+            if (index < 0) {
+                EmptyLists.throwIndexOverflow();
+            }
+
+            CompanyScheduleFragment.ScheduleDay scheduleDay = (CompanyScheduleFragment.ScheduleDay) item;
+            String dayType = scheduleDay.getDayType();
+            // An unknown or missing day type maps to null rather than failing.
+            result.add(new ScheduleDayDomainModel(dayType != null ? parseDayType(dayType) : null, new WorkTimeRangeDomainModel(scheduleDay.getWorkTimeRangeStart(), scheduleDay.getWorkTimeRangeEnd()), DayOfWeekUtils.isoDayNumber(currentDate.getDayOfWeek()) == dayNumber));
+            index = dayNumber;
+        }
+
+        return new ScheduleDomainModel(result);
+    }
+
+    public static final ScheduleDayTypeDomainModel parseDayType(String dayType) {
+        Intrinsics.checkNotNullParameter(dayType, "<this>");
+        // Case-insensitive match; any other text gives null.
+        return StringBytes.equals(dayType, "work_day", true) ? ScheduleDayTypeDomainModel.WORK_DAY : (StringBytes.equals(dayType, "holiday", true) ? ScheduleDayTypeDomainModel.HOLIDAY : null);
+    }
+}

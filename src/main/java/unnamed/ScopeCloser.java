@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Closes the given scope when disposed or started; stopping does nothing.
+ */
+public final class ScopeCloser
+    implements Lifecycle4
+{
+    public final Scope3 scope;
+    public final KoinCore koin;
+
+    public ScopeCloser(Scope3 scope, KoinCore koinCore) {
+        Jh2.k(scope, "scope");
+        Jh2.k(koinCore, "koin");
+        this.scope = scope;
+        this.koin = koinCore;
+    }
+
+    private final void closeScope() {
+        // Logs the scope id before closing so the close is traceable in the container log.
+        this.koin.getLogger().log(this + " -> close scope id: '" + this.scope.getId() + "'");
+        this.scope.close();
+    }
+
+    public final Scope3 getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public void dispose() {
+        this.closeScope();
+    }
+
+    @Override
+    public void start2() {
+        this.closeScope();
+    }
+
+    @Override
+    public void stop2() {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ScopeExtensionsKt {
+    // Ничего не настраивает
+    public static final void configure(MidnightScope.Builder builder) {
+    }
+}

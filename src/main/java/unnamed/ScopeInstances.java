@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ScopeInstances {
+    public final KoinCore koin;
+    /**
+     * Instances are kept in a map held by this object and tied to the given Koin core.
+     */
+    public final HashMap instances = new HashMap<>();
+
+    public ScopeInstances(KoinCore koinCore) {
+        Intrinsics.checkNotNullParameter(koinCore, "_koin");
+        this.koin = koinCore;
+    }
+}

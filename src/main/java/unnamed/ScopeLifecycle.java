@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScopeLifecycle implements Lifecycle4 {
+    public final CoroutineContextHolder scope;
+
+    public ScopeLifecycle(CoroutineContextHolder scope) {
+        this.scope = scope;
+    }
+
+    public final CoroutineContextHolder getScope() {
+        return this.scope;
+    }
+
+    /**
+     * dispose and start both cancel the scope, and stop does nothing.
+     */
+    @Override
+    public void dispose() {
+        ScopeCancellation.cancel(this.scope, new ScopeCancelReason());
+    }
+
+    @Override
+    public void start() {
+        // Cancels the same scope as dispose, so a scope cancelled here stays cancelled.
+        ScopeCancellation.cancel(this.scope, new ScopeCancelReason());
+    }
+
+    @Override
+    public void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Operation.
+ */
+public interface ScopeMarker extends Operation {
+}

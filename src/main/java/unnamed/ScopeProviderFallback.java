@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the parameters for a scoped lookup, reading them from a state holder and never
+ * returning null.
+ */
+public final class ScopeProviderFallback implements ResultSupplier {
+    public final ValueProvider5 $scopeHolder;
+
+    public ScopeProviderFallback(ValueProvider5 valueProvider5) {
+        this.$scopeHolder = valueProvider5;
+    }
+
+    @Override
+    public final ParametersHolder getResult() {
+        // The callback may be unset, in which case no parameters are available yet.
+        ResultSupplier sq = CallbackStateKt.readCallback(this.$scopeHolder);
+        ParametersHolder parametersHolder = sq != null ? (ParametersHolder) sq.getResult() : null;
+        if (parametersHolder != null) {
+            return parametersHolder;
+        }
+        // No parameters supplied: fall back to an empty holder
+        ParametersHolder parametersHolderEmpty = ParamsFactory.empty();
+        return parametersHolderEmpty;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * This pairs a dispatch function with the scope it runs in. Both are required to be non-null.
+ */
+public final class ScopedDispatch {
+    public final Transformer5 dispatch;
+    public final CoroutineContextHolder scope;
+
+    public ScopedDispatch(Transformer5 dispatch, CoroutineContextHolder scope) {
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.dispatch = dispatch;
+        this.scope = scope;
+    }
+
+    public final Transformer5 getDispatch() {
+        return this.dispatch;
+    }
+
+    public final CoroutineContextHolder getScope() {
+        return this.scope;
+    }
+}

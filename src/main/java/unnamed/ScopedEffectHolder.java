@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Job that keeps a coroutine created but not started; it begins only in onDisposed.
+ */
+public final class ScopedEffectHolder extends CoroutineJob {
+    public final ContextualCallback handle;
+
+    public ScopedEffectHolder(final CoroutineContext2 coroutineContext,
+                              final BinaryOperation binaryOperation) {
+        super(coroutineContext, false);
+        // Uses this object both as receiver and as completion, so the coroutine's result finishes
+        // this job.
+        this.handle =
+                CoroutineIntrinsicsKt.createCoroutineUnintercepted(binaryOperation, this, this);
+    }
+
+    @Override
+    public void onDisposed() {
+        // The start is cancellable, so a job that is already cancelled does not run the body.
+        CoroutineStarter.startCancellable(this.handle, this);
+    }
+}

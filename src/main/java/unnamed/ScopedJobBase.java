@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Presenter base that owns a coroutine scope bound to scopeJob and the main dispatcher.
+ */
+public abstract class ScopedJobBase extends BaseNetworkPresenter implements CoroutineContextHolder {
+    public final CoroutineContextHolder scope;
+    public final Job scopeJob;
+
+    public ScopedJobBase(Job job, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of the mask means the caller left out job, so a new one is created instead.
+        if ((i & 1) != 0) {
+            job = JobFactory.createJob(null, 1, null);
+        }
+        this(job);
+    }
+
+    public ScopedJobBase(Job scopeJob) {
+        Intrinsics.checkNotNullParameter(scopeJob, "scopeJob");
+        this.scopeJob = scopeJob;
+        this.scope = CoroutineScopeKt.contextScope(scopeJob.plus(AppDispatchers.getMain()));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
+    }
+
+    @Override
+    public void detachView() {
+        // Cancelling the job before detaching stops every coroutine started in this scope once the
+        // view is gone.
+        CoroutineJobsKt.cancelJobDefault$default(this.scopeJob, null, 1, null);
+        super.detachView();
+    }
+}

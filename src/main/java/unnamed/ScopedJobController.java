@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds a single {@link Job}: starting launches a new one in the scope, stopping and disposing cancel it.
+ */
+public final class ScopedJobController implements Lifecycle4 {
+    /**
+     * At most one job is held; null means nothing is running.
+     */
+    public Job job;
+    public final BinaryOperation block;
+    public final CoroutineContextHolder scope;
+
+    public ScopedJobController(CoroutineContext2 context, BinaryOperation block) {
+        this.block = block;
+        this.scope = CoroutineScopeKt.contextScope(context);
+    }
+
+    // Lifecycle events
+    @Override
+    public void stop() {
+        // Stop and dispose behave the same: cancel any running job and clear the reference, so
+        // repeated calls are harmless.
+        Job job = this.job;
+        if (job != null) {
+            job.cancel(new JobCancelledException());
+        }
+        this.job = null;
+    }
+
+    @Override
+    public void dispose() {
+        Job job = this.job;
+        if (job != null) {
+            job.cancel(new JobCancelledException());
+        }
+        this.job = null;
+    }
+
+    @Override
+    public void start() {
+        // A job still running on start is closed with an error before it is replaced, so two jobs
+        // never run at once.
+        Job job = this.job;
+        if (job != null) {
+            CoroutineJobsKt.closeWithErrorDefault(job, "Old job was still running!", null, 2, null);
+        }
+        this.job = CoroutineBuilders2.launchDefault(this.scope, null, null, this.block, 3, null);
+    }
+}

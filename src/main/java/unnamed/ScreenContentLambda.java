@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restart lambda for the review screen. It keeps every argument from the original call so the
+ * screen can be re-invoked with identical inputs when it recomposes.
+ */
+public final class ScreenContentLambda implements Fn2 {
+   public final TypReviewUiState uiState;
+   public final ScreenResources resources;
+   public final AttributeListUiModel attributeList;
+   public final Fn0 onBack;
+   public final Fn0 onClose;
+   public final Fn0 onRetry;
+   public final Fn0 onOpenCompany;
+   public final Fn2 onHorizontalBlockIntent;
+   public final Fn1 onProductClick;
+   public final Fn1 onReviewClick;
+   public final Fn0 onDismiss;
+   public final androidx.compose.ui.e modifier;
+   public final MessageDialogHelper dialogHelper;
+   /**
+    * changed, changed1 and defaults are passed back unchanged. They carry the original call's
+    * change and default bit masks, and altering them would change which parameters count as
+    * changed or defaulted.
+    */
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Fn0 var4, Fn0 var5, Fn0 var6, Fn0 var7, Fn2 var8, Fn1 var9, Fn1 var10, Fn0 var11, androidx.compose.ui.e var12, MessageDialogHelper var13, int var14, int var15, int var16) {
+      this.uiState = var1;
+      this.resources = var2;
+      this.attributeList = var3;
+      this.onBack = var4;
+      this.onClose = var5;
+      this.onRetry = var6;
+      this.onOpenCompany = var7;
+      this.onHorizontalBlockIntent = var8;
+      this.onProductClick = var9;
+      this.onReviewClick = var10;
+      this.onDismiss = var11;
+      this.modifier = var12;
+      this.dialogHelper = var13;
+      this.changed = var14;
+      this.changed1 = var15;
+      this.defaults = var16;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      return CompanyReviewTypScreenKt.restartCompanyReviewTypScreen(this.uiState, this.resources, this.attributeList, this.onBack, this.onClose, this.onRetry, this.onOpenCompany, this.onHorizontalBlockIntent, this.onProductClick, this.onReviewClick, this.onDismiss, this.modifier, this.dialogHelper, this.changed, this.changed1, this.defaults, (Composer)var1, (Integer)var2);
+   }
+}

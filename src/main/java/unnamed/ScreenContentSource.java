@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies screen content as a flow.
+ */
+public interface ScreenContentSource {
+
+    Flow2 getContent();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+/**
+ * A function reference to ProductFeedViewModel.accept, passed to the top bar. It is remembered per
+ * viewModel so the callback keeps its identity between recompositions.
+ */
+public final class ScreenIntentHandler extends FunctionReferenceImpl implements Transformer {
+    public ScreenIntentHandler(Object obj) {
+        super(1, obj, ProductFeedViewModel.class, "accept", "accept(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        ProductFeedIntent productFeedIntent = (ProductFeedIntent) obj;
+        invoke$accept(productFeedIntent);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Rejects a null intent before forwarding it to the bound viewModel.
+     */
+    public final void invoke$accept(ProductFeedIntent productFeedIntent) {
+        Intrinsics.k(productFeedIntent, "p0");
+        ((ProductFeedViewModel) this.b_4).accept(productFeedIntent);
+    }
+}

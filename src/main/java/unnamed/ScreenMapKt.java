@@ -1,0 +1,28 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.onboarding.compose.Screens;
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
+
+public abstract class ScreenMapKt {
+    /**
+     * Maps each onboarding step to the screen with the same name. Any unlisted constant throws.
+     */
+    public static final Screens toScreen(OnboardingStep $this$toScreen) {
+        Jh2.k($this$toScreen, "<this>");
+        Screens screens;
+        switch ($this$toScreen) {
+            case WELCOME:
+                screens = Screens.WELCOME;
+                break;
+            case CATEGORIES:
+                screens = Screens.CATEGORIES;
+                break;
+            case NONE:
+                screens = Screens.NONE;
+                break;
+            default:
+                throw new M63();
+        }
+        return screens;
+    }
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+
+/**
+ * A centred column that shows an image, a title, an optional description and up to two full-width
+ * action buttons.
+ */
+public abstract class ScreenPlaceholderKt {
+    /**
+     * The two int parameters follow the Compose calling convention. The "defaults" bits mark
+     * omitted parameters: bit 1 is the modifier, 8 the description, 0x10 the primary action and
+     * 0x20 the secondary action. The "changed" parameter gives each parameter a 3-bit slot,
+     * starting at bit 1.
+     */
+    public static final void screenPlaceholder(androidx.compose.ui.e modifier, hA3 imagePainter, String title, String description,
+            PromoSnackbarAction promoSnackbarAction, SecondaryActionButton secondaryActionButton, wH0 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        Jh2.k(imagePainter, "imagePainter");
+        Jh2.k(title, "title");
+        wH0 restartComposer = composer.r(-1792231852);
+        // When a parameter is omitted, its slot is forced to "same", so it never triggers
+        // recomposition by itself.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // In each slot, 4 means the argument changed since the last composition and 2 means it
+            // is the same.
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.m(imagePainter) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.U(title) ? 256 : 128;
+        }
+        int descriptionDefault = defaults & 8;
+        String currentDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0xc00;
+            currentDescription = description;
+        } else if ((changed & 0xc00) == 0) {
+            currentDescription = description;
+            dirty |= restartComposer.U(description) ? 2048 : 1024;
+        } else {
+            currentDescription = description;
+        }
+        int primaryDefault = defaults & 0x10;
+        PromoSnackbarAction currentPrimary;
+        if (primaryDefault != 0) {
+            dirty |= 0x6000;
+            currentPrimary = promoSnackbarAction;
+        } else if ((changed & 0x6000) == 0) {
+            currentPrimary = promoSnackbarAction;
+            dirty |= restartComposer.U(promoSnackbarAction) ? 16384 : 8192;
+        } else {
+            currentPrimary = promoSnackbarAction;
+        }
+        int secondaryDefault = defaults & 0x20;
+        SecondaryActionButton currentSecondary;
+        if (secondaryDefault != 0) {
+            dirty |= 0x30000;
+            currentSecondary = secondaryActionButton;
+        } else {
+            currentSecondary = secondaryActionButton;
+            if ((changed & 0x30000) == 0) {
+                dirty |= restartComposer.U(secondaryActionButton) ? 131072 : 65536;
+            }
+        }
+        androidx.compose.ui.e currentModifier;
+        // 0x12493 covers the low "same" and "changed" bits of all six slots plus bit 0. The value
+        // 0x12492 means every parameter is unchanged, so the whole body is skipped when the
+        // composer allows it.
+        if ((dirty & 0x12493) == 74898 && restartComposer.u()) {
+            restartComposer.C();
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                // Omitted arguments get their real defaults only here, after skipping is ruled
+                // out. On the skip path the raw arguments are kept.
+                currentModifier = androidx.compose.ui.e.a_4;
+            } else {
+                currentModifier = modifier;
+            }
+            if (descriptionDefault != 0) {
+                currentDescription = null;
+            }
+            if (primaryDefault != 0) {
+                currentPrimary = null;
+            }
+            // An omitted secondary action becomes null even if a value was passed in, matching the
+            // description and primary cases above.
+            SecondaryActionButton secondary = secondaryDefault != 0 ? null : currentSecondary;
+            if (JH0.H()) {
+                JH0.Q(-1792231852, dirty, -1,
+                        "ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder (ScreenPlaceholder.kt:40)");
+            }
+            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(currentModifier, Ne1.o(32), 0.0F, 2, null);
+            nN2 measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.b(), n6.a_4.g(),
+                    restartComposer, 54);
+            int compositeKeyHash = iH0.a(restartComposer, 0);
+            gI0 compositionLocalMap = restartComposer.H();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            SQ1 nodeFactory = nodeCompanion.a();
+            if (!(restartComposer.w() instanceof vi)) {
+                iH0.c();
+            }
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(nodeFactory);
+            } else {
+                restartComposer.J();
+            }
+            wH0 updater = tW5.a(restartComposer);
+            tW5.c(updater, measurePolicy, nodeCompanion.e());
+            tW5.c(updater, compositionLocalMap, nodeCompanion.g());
+            iR1 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            tW5.c(updater, materializedModifier, nodeCompanion.f());
+            A90 columnScope = A90.a;
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion,
+                    Ne1.o(160)), "screenPlaceholderImage");
+            int noChange = 0;
+            // Shifting right by 3 moves the imagePainter slot to the callee's first slot; 0x1b0
+            // marks the next two arguments as unchanged. For example, a dirty value of 0x20
+            // becomes 0x4 (changed).
+            T82.b(imagePainter, null, imageModifier, null, null, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0, 120);
+            float largeSpacing = 24;
+            vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(largeSpacing)), restartComposer, 6);
+            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion,
+                    0.0F, 1, null), "screenPlaceholderTitleText");
+            xE5.a textAlignCompanion = xE5.b;
+            int titleAlign = textAlignCompanion.a();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
+            androidx.compose.ui.text.p titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
+            // Shifting right by 6 moves the title slot into the first slot of the text call.
+            gG5.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, xE5.h(titleAlign), 0L, 0, false, 0, 0, null,
+                    titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
+            restartComposer.V(-566303419);
+            // The description is shown only when it has visible text
+            if (currentDescription != null && !zv5.f0(currentDescription)) {
+                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(16)), restartComposer, 6);
+                androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(
+                        androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
+                int descriptionAlign = textAlignCompanion.a();
+                long descriptionColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
+                androidx.compose.ui.text.p descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
+                // Shifting right by 9 moves the description slot into the first slot.
+                gG5.b(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                        xE5.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
+                        dirty >> 9 & 0xe | 0x30, 0, 65016);
+            }
+            restartComposer.K();
+            restartComposer.V(-566287551);
+            // The primary button is drawn only when an action is given. It sits 24 dp below the
+            // text; the secondary button sits 8 dp below that.
+            PromoSnackbarAction primary = currentPrimary;
+            if (primary != null) {
+                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(largeSpacing)), restartComposer, 6);
+                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
+                restartComposer.V(-566281530);
+                // 16384 is the "changed" value of the primary slot. The semantics and click
+                // lambdas are rebuilt only in that case, or the first time; otherwise the
+                // remembered lambdas are reused.
+                int primaryDirty = dirty & 0xe000;
+                int primaryChanged = primaryDirty == 16384 ? 1 : 0;
+                Object semanticsBlock = restartComposer.g();
+                if (primaryChanged != 0 || semanticsBlock == wH0.a_4.a()) {
+                    // The lambda captures the current action object. If it were reused after the
+                    // action changed, the button would keep a stale label and click handler.
+                    semanticsBlock = (UQ1) receiver -> primaryButtonSemantics$lambda$4(primary, (qb5) receiver);
+                    restartComposer.L(semanticsBlock);
+                }
+                UQ1 semantics = (UQ1) semanticsBlock;
+                restartComposer.K();
+                androidx.compose.ui.e semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                // An action flagged as secondary is drawn with the SECONDARY button type; any
+                // other action uses the button's default type.
+                if (primary.isSecondary()) {
+                    restartComposer.V(-374656248);
+                    ButtonType type = ButtonType.SECONDARY;
+                    String text = primary.getText();
+                    restartComposer.V(-566271767);
+                    int clickChanged = primaryDirty == 16384 ? 1 : 0;
+                    Object clickBlock = restartComposer.g();
+                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                        clickBlock = (SQ1) () -> invokePrimaryAction$lambda$3(primary);
+                        restartComposer.L(clickBlock);
+                    }
+                    SQ1 onClick = (SQ1) clickBlock;
+                    restartComposer.K();
+                    ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                            null, null, restartComposer, 0, 6, 7160);
+                    restartComposer.K();
+                } else {
+                    restartComposer.V(-374324455);
+                    restartComposer.V(-566262583);
+                    int clickChanged = primaryDirty == 16384 ? 1 : 0;
+                    Object clickBlock = restartComposer.g();
+                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                        clickBlock = (SQ1) () -> invokePrimaryFallback$lambda$2(primary);
+                        restartComposer.L(clickBlock);
+                    }
+                    SQ1 onClick = (SQ1) clickBlock;
+                    restartComposer.K();
+                    ActionButtonKt.actionButton(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
+                            null, null, null, null, restartComposer, 0, 0, 8184);
+                    restartComposer.K();
+                }
+            }
+            restartComposer.K();
+            restartComposer.V(-566253898);
+            SecondaryActionButton secondaryButton = secondary;
+            if (secondaryButton != null) {
+                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(8)), restartComposer, 6);
+                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
+                restartComposer.V(-566247887);
+                // 131072 (0x20000) is the "changed" value of the secondary slot, which has the
+                // same reuse rule as the primary slot.
+                int secondaryDirty = dirty & 0x70000;
+                int secondaryChanged = secondaryDirty == 131072 ? 1 : 0;
+                Object semanticsBlock = restartComposer.g();
+                if (secondaryChanged != 0 || semanticsBlock == wH0.a_4.a()) {
+                    semanticsBlock = (UQ1) receiver -> secondaryButtonSemantics$lambda$1(secondaryButton, (qb5) receiver);
+                    restartComposer.L(semanticsBlock);
+                }
+                UQ1 semantics = (UQ1) semanticsBlock;
+                restartComposer.K();
+                androidx.compose.ui.e semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                if (secondaryButton.isSecondary()) {
+                    restartComposer.V(-373600636);
+                    ButtonType type = ButtonType.SECONDARY;
+                    String text = secondaryButton.getText();
+                    restartComposer.V(-566237717);
+                    int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
+                    Object clickBlock = restartComposer.g();
+                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                        clickBlock = (SQ1) () -> invokeSecondaryAction$lambda$0(secondaryButton);
+                        restartComposer.L(clickBlock);
+                    }
+                    SQ1 onClick = (SQ1) clickBlock;
+                    restartComposer.K();
+                    ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                            null, null, restartComposer, 0, 6, 7160);
+                    restartComposer.K();
+                } else {
+                    restartComposer.V(-373264875);
+                    restartComposer.V(-566228405);
+                    int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
+                    Object clickBlock = restartComposer.g();
+                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                        clickBlock = (SQ1) () -> invokeSecondaryFallback$lambda$5(secondaryButton);
+                        restartComposer.L(clickBlock);
+                    }
+                    SQ1 onClick = (SQ1) clickBlock;
+                    restartComposer.K();
+                    ActionButtonKt.actionButton(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
+                            null, null, null, null, null, restartComposer, 0, 0, 8184);
+                    restartComposer.K();
+                }
+            }
+            restartComposer.K();
+            restartComposer.S();
+            if (JH0.H()) {
+                JH0.P();
+            }
+            // Copies the resolved values back, so the restart lambda below gets nulls for omitted
+            // arguments rather than the raw inputs.
+            currentSecondary = secondaryButton;
+            currentPrimary = primary;
+        }
+        H35 scopeUpdateScope = restartComposer.z();
+        if (scopeUpdateScope != null) {
+            androidx.compose.ui.e finalModifier = currentModifier;
+            String finalDescription = currentDescription;
+            PromoSnackbarAction finalPrimary = currentPrimary;
+            SecondaryActionButton finalSecondary = currentSecondary;
+            // The restart reuses the original "changed" and "defaults" values, so omitted
+            // parameters are defaulted again when the function recomposes.
+            scopeUpdateScope.a((nextComposer, force) -> screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(finalModifier,
+                    imagePainter, title, finalDescription, finalPrimary, finalSecondary, changed, defaults, (wH0) nextComposer,
+                    (Integer) force));
+        }
+    }
+
+    /**
+     * Gives the primary button a fixed tag and uses the action text as the button's accessibility
+     * text.
+     */
+    public static final cU5 primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, qb5 semanticsScope) {
+        Jh2.k(semanticsScope, "$this$semantics");
+        nb5.n0(semanticsScope, "screenPlaceholderButton");
+        nb5.o0(semanticsScope, new androidx.compose.ui.text.b(promoSnackbarAction.getText(), null, null, 6, null));
+        return cU5.a;
+    }
+
+    /**
+     * A missing click handler makes the button do nothing on tap; it does not throw.
+     */
+    public static final cU5 invokeSecondaryFallback$lambda$5(SecondaryActionButton secondaryActionButton) {
+        SQ1 actionClick = secondaryActionButton.getActionClick();
+        if (actionClick != null) {
+            actionClick.g();
+        }
+        return cU5.a;
+    }
+
+    public static final cU5 invokePrimaryAction$lambda$3(PromoSnackbarAction promoSnackbarAction) {
+        SQ1 actionClick = promoSnackbarAction.getActionClick();
+        if (actionClick != null) {
+            actionClick.g();
+        }
+        return cU5.a;
+    }
+
+    public static final cU5 invokePrimaryFallback$lambda$2(PromoSnackbarAction promoSnackbarAction) {
+        SQ1 actionClick = promoSnackbarAction.getActionClick();
+        if (actionClick != null) {
+            actionClick.g();
+        }
+        return cU5.a;
+    }
+
+    /**
+     * Gives the secondary button a separate tag from the primary one, so the two buttons can be
+     * told apart.
+     */
+    public static final cU5 secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, qb5 semanticsScope) {
+        Jh2.k(semanticsScope, "$this$semantics");
+        nb5.n0(semanticsScope, "screenPlaceholderSecondaryButton");
+        nb5.o0(semanticsScope, new androidx.compose.ui.text.b(secondaryActionButton.getText(), null, null, 6, null));
+        return cU5.a;
+    }
+
+    public static final cU5 invokeSecondaryAction$lambda$0(SecondaryActionButton secondaryActionButton) {
+        SQ1 actionClick = secondaryActionButton.getActionClick();
+        if (actionClick != null) {
+            actionClick.g();
+        }
+        return cU5.a;
+    }
+
+    /**
+     * Bit 0 is set on "changed" for the restarted call; the "force" argument is not forwarded.
+     */
+    public static final cU5 screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(androidx.compose.ui.e modifier,
+            hA3 imagePainter, String title, String description, PromoSnackbarAction promoSnackbarAction,
+            SecondaryActionButton secondaryActionButton, int changed, int defaults, wH0 composer, int force) {
+        screenPlaceholder(modifier, imagePainter, title, description, promoSnackbarAction, secondaryActionButton, composer,
+                lG4.a(changed | 1), defaults);
+        return cU5.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ScreenStateHolder {
+    public void applyDraft(UserSession draftState);
+
+    public UserSession getDraft();
+
+    public Flow getPrimaryState();
+
+    public Flow getSecondaryState();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.ScrollCaptureCallback;
+
+public abstract class ScrollCaptureCallbacks {
+    /**
+     * Unchecked cast: any object that is not a ScrollCaptureCallback fails with
+     * ClassCastException.
+     */
+    public static ScrollCaptureCallback asScrollCaptureCallback(Object obj) {
+        return (ScrollCaptureCallback)obj;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScrollDownButtonLambda1 implements BinaryOperation {
+    public static final ScrollDownButtonLambda1 INSTANCE = new ScrollDownButtonLambda1();
+
+    @Override
+    public Object q(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        this.invoke(composer, changed);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the arrow-down icon tagged scrollToBottomBtn for lookup.
+     */
+    public final void invoke(Composer $composer, int $changed) {
+        // Bits 3 equal to 2 mean no input changed; the body is skipped only if the composer also
+        // permits skipping.
+        if (($changed & 3) != 2 || !$composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-481070257, $changed, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ComposableSingletons$ChatScrollDownButtonKt.lambda-1.<anonymous> (ChatScrollDownButton.kt:47)");
+            }
+
+            androidx.compose.ui.e modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "scrollToBottomBtn");
+
+            ComposeComponentsKt.VectorIcon(ArrowDownIconHolder.getArrowDown(CardBrandHolder.Builder.a), modifier, $composer, 48, 0);
+
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+
+        } else {
+            $composer.C();
+        }
+    }
+}

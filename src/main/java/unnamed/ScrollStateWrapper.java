@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+
+// Delegates scrolling to the wrapped state and derives the scroll limits from the text field position.
+public final class ScrollStateWrapper implements ScrollableState {
+    public final ScrollableState delegate;
+    public final ValueProvider5 canScrollBackward;
+    public final ValueProvider5 canScrollForward;
+
+    public ScrollStateWrapper(ScrollableState delegate, TextFieldScrollerPosition scrollState) {
+        this.delegate = delegate;
+        // Both flags are derived state, so readers see updates when the position offset changes.
+        this.canScrollForward = StateFactoryKt.createStateFromProducer(new CanScrollForwardState(scrollState));
+        this.canScrollBackward = StateFactoryKt.createStateFromProducer(new CanScrollBackwardState(scrollState));
+    }
+
+    @Override
+    public boolean a() {
+        return delegate.a();
+    }
+
+    @Override
+    public boolean b() {
+        return (Boolean)this.canScrollBackward.getValue();
+    }
+
+    @Override
+    public boolean d() {
+        return (Boolean)this.canScrollForward.getValue();
+    }
+
+    @Override
+    public float e(float it) {
+        return this.delegate.e(it);
+    }
+
+    @Override
+    public Object f(MutatePriority priority, BinaryOperation block, ContextualCallback completion) {
+
+        // All scroll calls go to the delegate; this wrapper only replaces the two limit flags.
+        return this.delegate.f(priority, block, completion);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base type. It declares no state or behavior.
+ */
+public abstract class SealedChatEvent {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SearchAppBarContent implements Function2 {
+    public static final SearchAppBarContent INSTANCE = new SearchAppBarContent();
+
+    /**
+     * Draws the search icon with 8 dp horizontal padding.
+     */
+    public final void content(Composer composer, int i) {
+        // Skips drawing when the changed flags say nothing changed and the composer allows
+        // skipping.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        // Trace start and end are emitted only while composition tracing is on, and must stay
+        // paired.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(2036945391, i, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.ComposableSingletons$MainSearchAppBarKt.lambda-1.<anonymous> (MainSearchAppBar.kt:49)");
+        }
+        IconComposables.icon(SearchIcons.getSearchIcon(((IconStyles.Builder) null).value), null, androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dimensions.dp(8), 0.0f, 2, null), 0L, composer, 432, 8);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+}

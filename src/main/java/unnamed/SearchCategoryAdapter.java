@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchCategoryAdapter implements JsonAdapter {
+    public static final SearchCategoryAdapter INSTANCE = new SearchCategoryAdapter();
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (SearchCategory)value);
+    }
+
+    @Override
+    public SearchCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String caption = null;
+        Boolean isProhibitedOnMobile = null;
+
+        // Indexes follow RESPONSE_NAMES order, and any other result ends the object. Repeated
+        // fields keep their last value.
+        while(true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                caption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                isProhibitedOnMobile = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // All three fields are required; a missing one fails here rather than producing a
+                // partial SearchCategory.
+                Intrinsics.checkNotNull(id);
+                int idValue = id;
+                Intrinsics.checkNotNull(caption);
+                Intrinsics.checkNotNull(isProhibitedOnMobile);
+                boolean prohibitedValue = isProhibitedOnMobile;
+                return new SearchCategory(idValue, caption, prohibitedValue);
+            }
+        }
+    }
+
+    /**
+     * Field order mirrors RESPONSE_NAMES. Only the fields are written, not the object braces.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCategory value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("caption");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        writer.name("isProhibitedOnMobile");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isProhibitedOnMobile());
+    }
+
+    static {
+        // Reordering this list changes which branch in fromJson each name reaches.
+        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "caption", "isProhibitedOnMobile"});
+    }
+}

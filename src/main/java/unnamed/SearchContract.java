@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the success, failure and release callbacks into one contract.
+ */
+public interface SearchContract extends SuccessListener, FailureListener, Releasable {
+}

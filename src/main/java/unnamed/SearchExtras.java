@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchExtras implements JsonAdapter {
+    public static final SearchExtras instance = new SearchExtras();
+    public static final List responseNames = EmptyLists.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article", "lang", "possibleRedirectCatId", "ltrModelName"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (PageAnalyticsFragment) value);
+    }
+
+    @Override
+    public PageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer attributesMatch = null;
+        Integer mainWordMatch = null;
+        Integer mainEntityMatch = null;
+        String article = null;
+        String lang = null;
+        Integer possibleRedirectCatId = null;
+        String ltrModelName = null;
+        while (true) {
+            switch (reader.selectName(responseNames)) {
+                case 0:
+                    attributesMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    mainWordMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    mainEntityMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    article = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    lang = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    possibleRedirectCatId = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    ltrModelName = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new PageAnalyticsFragment(attributesMatch, mainWordMatch, mainEntityMatch, article, lang, possibleRedirectCatId, ltrModelName);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageAnalyticsFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("attributesMatch");
+        ScalarAdapter nullableInt = BuiltInAdapters.nullableIntAdapter;
+        nullableInt.toJson(writer, customScalarAdapters, value.getAttributesMatch());
+        writer.name("mainWordMatch");
+        nullableInt.toJson(writer, customScalarAdapters, value.getMainWordMatch());
+        writer.name("mainEntityMatch");
+        nullableInt.toJson(writer, customScalarAdapters, value.getMainEntityMatch());
+        writer.name("article");
+        ScalarAdapter nullableString = BuiltInAdapters.nullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, value.getArticle());
+        writer.name("lang");
+        nullableString.toJson(writer, customScalarAdapters, value.getLang());
+        writer.name("possibleRedirectCatId");
+        nullableInt.toJson(writer, customScalarAdapters, value.getPossibleRedirectCatId());
+        writer.name("ltrModelName");
+        nullableString.toJson(writer, customScalarAdapters, value.getLtrModelName());
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class SearchFieldLambda implements Function2 {
+    public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(
+                    2077212994,
+                    i,
+                    -1,
+                    "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-3.<anonymous> (ProductFeedsTopBarComposable.kt:125)");
+        }
+        // Sample bar with a search hint and a badge count of 2, both fixed.
+        ProductFeedsTopBar topBar = new ProductFeedsTopBar(
+                new ProductFeedsTopBar.SearchBar("Пошук по Shop.example"),
+                new ProductFeedsTopBar.NotificationCenterButton(2));
+        // Each callback is remembered in its own group so the same instance survives
+        // recomposition.
+        composer.V(2033900262);
+        Object rememberedFirst = composer.g();
+        Composer.a companion = Composer.a_4;
+        // The empty sentinel is seen only on first composition; the lambda is stored then and
+        // reused after.
+        if (rememberedFirst == companion.a()) {
+            rememberedFirst = (Function0) () -> invoke$lambda$1$lambda$0();
+            composer.L(rememberedFirst);
+        }
+        Function0 firstAction = (Function0) rememberedFirst;
+        composer.K();
+        composer.V(2033901318);
+        Object rememberedSecond = composer.g();
+        if (rememberedSecond == companion.a()) {
+            rememberedSecond = (Function0) () -> invoke$lambda$3$lambda$2();
+            composer.L(rememberedSecond);
+        }
+        Function0 secondAction = (Function0) rememberedSecond;
+        composer.K();
+        composer.V(2033903942);
+        Object rememberedThird = composer.g();
+        if (rememberedThird == companion.a()) {
+            rememberedThird = (Function0) () -> invoke$lambda$5$lambda$4();
+            composer.L(rememberedThird);
+        }
+        Function0 thirdAction = (Function0) rememberedThird;
+        composer.K();
+        // Group keys are not in ascending order; each stays paired with its own slot, so
+        // reordering the blocks would mix up remembered values.
+        composer.V(2033902726);
+        Object rememberedFourth = composer.g();
+        if (rememberedFourth == companion.a()) {
+            rememberedFourth = (Function0) () -> invoke$lambda$7$lambda$6();
+            composer.L(rememberedFourth);
+        }
+        Function0 fourthAction = (Function0) rememberedFourth;
+        composer.K();
+        // All four callbacks do nothing and return Unit; 28080 marks every argument static.
+        ProductFeedsTopBarComposables.productFeedsTopBar(
+                topBar,
+                firstAction,
+                secondAction,
+                thirdAction,
+                fourthAction,
+                composer,
+                28080);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    private static final Unit invoke$lambda$1$lambda$0() {
+        return Unit.a;
+    }
+
+    private static final Unit invoke$lambda$3$lambda$2() {
+        return Unit.a;
+    }
+
+    private static final Unit invoke$lambda$5$lambda$4() {
+        return Unit.a;
+    }
+
+    private static final Unit invoke$lambda$7$lambda$6() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Stateless singleton adapter for a listing response with seven fields.
+ */
+public final class SearchFilterAdapter implements GraphQlAdapter {
+    public static final SearchFilterAdapter INSTANCE = new SearchFilterAdapter();
+
+    /**
+     * Index order here must match the switch cases in fromJson; reordering names silently routes
+     * values to the wrong fields.
+     */
+    public static final List FIELD_NAMES = VarargLists.listOf(new String[]{"searchTerm", "manufacturer", "appliedFilters", "category", "smartCategory", "tag", "region"});
+
+    @Override
+    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) value);
+    }
+
+    @Override
+    public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkParameterNotNull(reader, "reader");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        String searchTerm = null;
+        ListingByUrlQuery.Manufacturer manufacturer = null;
+        List appliedFilters = null;
+        ListingByUrlQuery.Category category = null;
+        ListingByUrlQuery.SmartCategory smartCategory = null;
+        ListingByUrlQuery.Tag tag = null;
+        ListingByUrlQuery.Region2 region = null;
+
+        // Reads keys until selectName returns an index outside 0..6, which is the signal that the
+        // object's fields are exhausted; repeated keys overwrite earlier values.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    searchTerm = (String) AdapterFactory.nullableString.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    manufacturer = (ListingByUrlQuery.Manufacturer) AdapterFactory.nullableOf(AdapterFactory.objectOf(NameAliasAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    // The only non-nullable field: both the list and its string elements are
+                    // required.
+                    appliedFilters = AdapterFactory.listOf(AdapterFactory.string).fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    category = (ListingByUrlQuery.Category) AdapterFactory.nullableOf(AdapterFactory.objectOf(CategoriesDatumAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    smartCategory = (ListingByUrlQuery.SmartCategory) AdapterFactory.nullableOf(AdapterFactory.objectOf(HeaderFieldAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    tag = (ListingByUrlQuery.Tag) AdapterFactory.nullableOf(AdapterFactory.objectOf(TagAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    region = (ListingByUrlQuery.Region2) AdapterFactory.nullableOf(AdapterFactory.objectOf(RegionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    break;
+                // Every field except appliedFilters may be absent or null; a missing
+                // appliedFilters fails here rather than producing a model.
+                default:
+                    RuntimeChecks.checkNotNull(appliedFilters);
+                    return new ListingByUrlQuery.ListingByUrl(searchTerm, manufacturer, appliedFilters, category, smartCategory, tag, region);
+            }
+        }
+    }
+
+    /**
+     * Writes all seven names in FIELD_NAMES order, emitting explicit nulls for absent optional
+     * fields; the surrounding object is opened and closed by the caller.
+     */
+    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
+        RuntimeChecks.checkParameterNotNull(writer, "writer");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameterNotNull(value, "value");
+        writer.writeName("searchTerm");
+        AdapterFactory.nullableString.toJson(writer, customScalarAdapters, value.getSearchTerm());
+        writer.writeName("manufacturer");
+        AdapterFactory.nullableOf(AdapterFactory.objectOf(NameAliasAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getManufacturer());
+        writer.writeName("appliedFilters");
+        AdapterFactory.listOf(AdapterFactory.string).toJson(writer, customScalarAdapters, value.getAppliedFilters());
+        writer.writeName("category");
+        AdapterFactory.nullableOf(AdapterFactory.objectOf(CategoriesDatumAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategory());
+        writer.writeName("smartCategory");
+        AdapterFactory.nullableOf(AdapterFactory.objectOf(HeaderFieldAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCategory());
+        writer.writeName("tag");
+        AdapterFactory.nullableOf(AdapterFactory.objectOf(TagAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTag());
+        writer.writeName("region");
+        AdapterFactory.nullableOf(AdapterFactory.objectOf(RegionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRegion());
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Preview content: a search history block with three sample entries and no-op callbacks.
+ */
+public final class SearchHistoryBlockLambda implements BinaryOperation {
+    public static final SearchHistoryBlockLambda Instance = new SearchHistoryBlockLambda();
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int i) {
+        // The low two bits equal to 2 mean no parameter changed, so the group can be skipped.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-176864483, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-2.<anonymous> (SearchHistoryBlockComposable.kt:90)");
+        }
+        androidx.compose.ui.e modifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.of(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
+        // Always three preview entries, index 0 to 2.
+        ArrayList list = new ArrayList<>(3);
+        for (int index = 0; index < 3; index++) {
+            list.add(SearchHistoryItems.preview(index));
+        }
+        ReviewGroup reviewGroup = new ReviewGroup(list);
+        // Each callback is remembered in its own replace group so it is created once and the same
+        // instance is passed on every recomposition.
+        composer.startReplaceGroup(-1136732048);
+        Object objRememberedValue = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (objRememberedValue == companion.getEmpty()) {
+            objRememberedValue = (Transformer5) new Transformer5() {
+                @Override
+                public final Object transform(Object obj) {
+                    return SearchHistoryBlockLambda.Content$lambda$0((String) obj);
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        final Transformer5 transformer5 = (Transformer5) objRememberedValue;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1136730384);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == companion.getEmpty()) {
+            objRememberedValue2 = (Transformer5) new Transformer5() {
+                @Override
+                public final Object transform(Object obj) {
+                    return SearchHistoryBlockLambda.Content$lambda$1((String) obj);
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        final Transformer5 transformer52 = (Transformer5) objRememberedValue2;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1136728976);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (objRememberedValue3 == companion.getEmpty()) {
+            objRememberedValue3 = (ResultSupplier) new ResultSupplier() {
+                @Override
+                public final Object invoke() {
+                    return SearchHistoryBlockLambda.Content$lambda$2();
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        composer.endReplaceGroup();
+        // 3504 is the changed-flag mask for the arguments passed here.
+        SearchHistoryBlockKt.SearchHistoryBlock(reviewGroup, transformer5, transformer52, (ResultSupplier) objRememberedValue3, modifier, composer, 3504, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    private static final UnitValue Content$lambda$0(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue Content$lambda$1(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue Content$lambda$2() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Queries on the search history table. Every write notifies listeners on the table name so that
+ * observing queries re-run.
+ */
+public final class SearchHistoryQueries extends TransactionRunner {
+   public SearchHistoryQueries(Dispatcher driver) {
+      Intrinsics.k(driver, "driver");
+      super(driver);
+   }
+
+   /**
+    * Binds each id to its position, starting at 0. The negative-index check catches int overflow
+    * on huge collections, and a non-Number element fails the cast.
+    */
+   public static final UnitValue bindIdList$lambda$1(Collection $id, SqlPreparedStatement $this$execute) {
+      Intrinsics.k($this$execute, "$this$execute");
+      Iterator iterator = $id.iterator();
+      int index = 0;
+
+      while(true) {
+         if (!iterator.hasNext()) {
+            return UnitValue.INSTANCE;
+         }
+
+         Object element$iv = iterator.next();
+         int index$iv$iv = index + 1;
+         if (index < 0) {
+            EmptyLists.throwIndexOverflow();
+         }
+
+         $this$execute.t(index, ((Number)element$iv).longValue());
+         index = index$iv$iv;
+      }
+   }
+
+   public static final UnitValue bindInsertParams$lambda$0(Long $id, String $text, SqlPreparedStatement $this$execute) {
+      Intrinsics.k($this$execute, "$this$execute");
+      $this$execute.t(0, $id);
+      $this$execute.s(1, $text);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue emitDeleteMarker$lambda$2(Transformer5 $this$emit) {
+      Intrinsics.k($this$emit, "emit");
+      $this$emit.emit("SearchHistorySqlDelightObject");
+      return UnitValue.INSTANCE;
+   }
+
+   private static final UnitValue emitInsertMarker$lambda$1(Transformer5 $this$emit) {
+      Intrinsics.k($this$emit, "emit");
+      $this$emit.emit("SearchHistorySqlDelightObject");
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue emitTableMarker$lambda$0(Transformer5 $this$emit) {
+      Intrinsics.k($this$emit, "emit");
+      $this$emit.emit("SearchHistorySqlDelightObject");
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Column 0 is id and column 1 is text. Both must be non-null or Intrinsics.h throws.
+    */
+   public static final Object mapSearchHistoryRow$lambda$0(BinaryOperation $mapper, SqlCursor cursor) {
+      Intrinsics.k(cursor, "cursor");
+      Long id = cursor.getLong(0);
+      Intrinsics.h(id);
+      String text = cursor.getString(1);
+      Intrinsics.h(text);
+      return $mapper.invoke(id, text);
+   }
+
+   public final Query selectAll(BinaryOperation mapper) {
+      Intrinsics.k(mapper, "mapper");
+      return QueryFactory.create(
+         1526546194,
+         new String[]{"SearchHistorySqlDelightObject"},
+         this.getDriver(),
+         "SearchHistory.sq",
+         "selectAll",
+         "SELECT SearchHistorySqlDelightObject.id, SearchHistorySqlDelightObject.text FROM SearchHistorySqlDelightObject",
+         cursor -> mapSearchHistoryRow$lambda$0(mapper, (SqlCursor) cursor)
+      );
+   }
+
+   /**
+    * With INSERT OR REPLACE, a row whose key already exists is replaced. id may be null.
+    */
+   public final void insertOrReplace(Long id, String text) {
+      Intrinsics.k(text, "text");
+      this.getDriver()
+         .execute(
+            441688524,
+            "INSERT OR REPLACE INTO SearchHistorySqlDelightObject\nVALUES (?, ?)",
+            2,
+            statement -> bindInsertParams$lambda$0(id, text, (SqlPreparedStatement) statement)
+         );
+      this.notifyQueries(441688524, emit -> emitInsertMarker$lambda$1((Transformer5) emit));
+   }
+
+   public final void deleteAll() {
+      Dispatcher.DefaultsBridge.executeDefault(this.getDriver(), 229928586, "DELETE FROM SearchHistorySqlDelightObject", 0, null, 8, null);
+      this.notifyQueries(229928586, emit -> emitDeleteMarker$lambda$2((Transformer5) emit));
+   }
+
+   public final void deleteByIds(Collection id) {
+      Intrinsics.k(id, "id");
+      // One placeholder is generated for each id. For example, three ids give "(?, ?, ?)", and the
+      // id count is passed as the parameter count.
+      String arguments = this.createArguments(id.size());
+      Dispatcher driver = this.getDriver();
+      // A null identifier is passed because the statement text varies with the number of ids.
+      Object identifier = null;
+      String sql = MarginTrimmer.trimMargin("\n        |DELETE FROM SearchHistorySqlDelightObject\n        |WHERE id IN " + arguments + "\n        ", (String)null, 1, (Object)null);
+      driver.execute(
+         (Integer)identifier,
+         sql,
+         id.size(),
+         statement -> bindIdList$lambda$1(id, (SqlPreparedStatement) statement)
+      );
+      this.notifyQueries(-996713785, emit -> emitTableMarker$lambda$0((Transformer5) emit));
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SearchIconLambda implements Function2 {
+    public static final SearchIconLambda INSTANCE = new SearchIconLambda();
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips the body when nothing changed and skipping is allowed.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(
+                    1710784311,
+                    i,
+                    -1,
+                    "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-2.<anonymous> (ProductFeedsTopBarComposable.kt:88)");
+        }
+        ToolbarIconKt.ToolbarIcon(
+                U55.a(((Icons.a) null).a),
+                null,
+                AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getContent().getIconColor(),
+                null,
+                null,
+                composer,
+                0,
+                26);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

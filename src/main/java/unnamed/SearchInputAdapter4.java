@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter for search input; reading throws.
+ */
+public final class SearchInputAdapter4 implements JsonAdapter {
+    public static final SearchInputAdapter4 INSTANCE = new SearchInputAdapter4();
+
+    @Override
+    public SearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeSearchInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // searchTerm is always written; every other field only when Present.
+        writer.name("searchTerm");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchTerm());
+        // Absent optionals are omitted, not written as null, so the server sees them as unset.
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            // limit, offset and companyId share the nullable int adapter, so Present(null) writes
+            // null.
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+        }
+        if (value.getOffset() instanceof Optional.Present) {
+            writer.name("offset");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+        }
+        if (value.getCompanyId() instanceof Optional.Present) {
+            writer.name("companyId");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+        }
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+        if (value.getRegion() instanceof Optional.Present) {
+            writer.name("region");
+            Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object searchListingQuery) {
+        writeSearchInput(jsonWriter, customScalarAdapters, (SearchListingQuery) searchListingQuery);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchListingAdapter implements JsonAdapter {
+
+    public static final SearchListingAdapter INSTANCE = new SearchListingAdapter();
+
+    public static final List RESPONSE_NAMES = SingletonLists.listOf("searchListing");
+
+    public static final int flags;
+
+    static {
+        flags = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (FiltersQuery.SearchResponse) value);
+    }
+
+    @Override
+    public FiltersQuery.SearchResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        FiltersQuery.Data data = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The non-nullable wrapper around FiltersAdapter rejects an explicit null for this
+            // field.
+            data = (FiltersQuery.Data) Adapters.d(FiltersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+
+        // Throws if searchListing never appeared, since the response requires it.
+        Intrinsics.checkNotNull(data);
+        return new FiltersQuery.SearchResponse(data);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.SearchResponse value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("searchListing");
+        Adapters.d(FiltersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchListingAdapter2 implements JsonAdapter {
+    public static final SearchListingAdapter2 INSTANCE = new SearchListingAdapter2();
+    /**
+     * The order fixes the indices checked in fromJson: 0 is premiumAdvBlock and 1 is
+     * searchListing.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"premiumAdvBlock", "searchListing"});
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (SearchListingQuery.Data) obj);
+    }
+
+    @Override
+    public SearchListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        int selectedIndex;
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        SearchListingQuery.PremiumAdvBlock premiumAdvBlockFromJson = null;
+        SearchListingQuery.SearchListing searchListingFromJson = null;
+        while (true) {
+            selectedIndex = reader.h2(SearchListingAdapter2.RESPONSE_NAMES);
+            if (selectedIndex != 0) {
+                if (selectedIndex != 1) {
+                    // Any other index ends the loop. A repeated name overwrites the earlier value.
+                    break;
+                }
+                searchListingFromJson = (SearchListingQuery.SearchListing) Adapters.d(SearchQueryDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            } else {
+                premiumAdvBlockFromJson = (SearchListingQuery.PremiumAdvBlock) Adapters.d(ProductsDataAdapter5.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Both fields are required, and if either never appeared, these checks throw.
+        Intrinsics.h(premiumAdvBlockFromJson);
+        Intrinsics.h(searchListingFromJson);
+        return new SearchListingQuery.Data(premiumAdvBlockFromJson, searchListingFromJson);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Writes the fields in RESPONSE_NAMES order with the same adapters fromJson uses, so the
+        // output reads back the same way.
+        writer.B2("premiumAdvBlock");
+        Adapters.d(ProductsDataAdapter5.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        writer.B2("searchListing");
+        Adapters.d(SearchQueryDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState
+
+class SearchListingViewModel(
+    private val store: Store<MultiSearchListingState, Action>,
+    private val mapper: SearchResultMapper,
+) : ViewModel() {
+
+    /**
+     * Exposes the raw store flow; the derived flows below use the cancellable variant.
+     */
+    val state = store.asFlow()
+
+    val searchParams = store.asFlowWithCancel()
+        .map(MultiSearchListingState::topBarState)
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Lazily, SearchTopBarState.empty())
+
+    val items = store.asFlowWithCancel()
+        .map(MultiSearchListingState::blocks)
+        .distinctUntilChanged()
+        .map { it.map(mapper::mapBlock).toImmutableList() }
+        .stateIn(viewModelScope, SharingStarted.Lazily, persistentListOf())
+
+    val error = store.asFlowWithCancel()
+        .map(MultiSearchListingState::fullscreenError)
+        .distinctUntilChanged()
+        .map { it?.let(mapper::mapFullscreenError) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    fun dispatch(intent: Action) {
+        store.dispatch(intent)
+    }
+
+    /**
+     * Releases the store when the ViewModel is cleared.
+     */
+    override fun onCleared() {
+        store.release()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SearchListingViewModels {
+  /**
+   * Thin entry point that passes every argument on to X56.a in the same order.
+   */
+  public static final S56 createViewModel(RequestFactory4 repository, Kl2 vmClass, String baseKey, androidx.lifecycle.D.c factory, dX0 context) {
+    return X56.a(repository, vmClass, baseKey, factory, context);
+  }
+
+  /**
+   * Note the first two arguments come in the reverse order of createViewModel; they are passed to
+   * X56.b as given.
+   */
+  public static final S56 createViewModelWithOptions(Kl2 vmClass, RequestFactory4 repository, String baseKey, androidx.lifecycle.D.c factory, dX0 context, wH0 composer, int changedFlags, int defaultFlags) {
+    return X56.b(vmClass, repository, baseKey, factory, context, composer, changedFlags, defaultFlags);
+  }
+}

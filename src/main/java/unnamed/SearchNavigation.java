@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Navigation helpers for the search route: one pushes the route, the other registers its
+ * destination.
+ */
+public abstract class SearchNavigation {
+
+    public static final void navigateTo(androidx.navigation.e controller, int i) {
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        // The mask 6 leaves the two trailing optional arguments at their defaults, so only the
+        // route is passed explicitly.
+        androidx.navigation.e.X(controller, new SearchRoute(i), null, null, 6, null);
+    }
+
+    public static final void registerGraph(NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().get(NavHostProvider.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapExtensionsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
+        // The deep-link list is empty, so this loop never adds anything.
+        Iterator deepLinks = CollectionExtensionsKt.emptyList().iterator();
+        while (deepLinks.hasNext()) {
+            composableNavHost.addDestination((androidx.navigation.g) deepLinks.next());
+        }
+        // All transitions are cleared, so this destination uses no animations of its own.
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.destination(composableNavHost);
+    }
+}

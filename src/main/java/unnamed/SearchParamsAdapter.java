@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Reads and writes a tag listing with fields tag, page and searchTermData.
+ */
+public final class SearchParamsAdapter implements JsonAdapter {
+	@NotNull
+	public static final SearchParamsAdapter INSTANCE = new SearchParamsAdapter();
+	@NotNull
+	public static final List<String> RESPONSE_KEYS = Lists.listOf(new String[] {"tag", "page", "searchTermData"});
+	public static final int STABILITY = 8;
+
+	@Override
+	public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+		this.toJson(writer, customScalarAdapters, (TagListingQuery.TagListing)value);
+	}
+
+	@NotNull
+	@Override
+	public TagListingQuery.TagListing fromJson(@NotNull JsonReader reader, @NotNull ScalarAdapterRegistry customScalarAdapters) {
+		TagListingQuery.Tag tag = null;
+		TagListingQuery.Page page = null;
+		TagListingQuery.SearchTermData searchTermData = null;
+
+		// Fields may arrive in any order; the loop ends on the first name not in the key list.
+		while(true) {
+			int index = reader.selectName(RESPONSE_KEYS);
+			if (index != 0) {
+				if (index != 1) {
+					if (index != 2) {
+						// Page is the one required field; a response without it fails here instead
+						// of building a listing.
+						Objects.requireNonNull(page);
+						return new TagListingQuery.TagListing(tag, page, searchTermData);
+					}
+
+					// Search term data is optional and stays null when absent.
+					searchTermData = (TagListingQuery.SearchTermData)AdapterWrappers.nullable(AdapterWrappers.objectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+					continue;
+				}
+
+				// Page is read without a nullable wrapper, so a JSON null is not accepted.
+				page = (TagListingQuery.Page)AdapterWrappers.objectAdapter(SearchResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+				continue;
+			}
+
+			tag = (TagListingQuery.Tag)AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+		}
+	}
+
+	public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapterRegistry customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
+		writer.name("tag");
+		AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTag());
+		writer.name("page");
+		// Written without a null wrapper, matching the required read above.
+		AdapterWrappers.objectAdapter(SearchResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+		writer.name("searchTermData");
+		AdapterWrappers.nullable(AdapterWrappers.objectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+	}
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchQueryDataAdapter implements JsonAdapter {
+    public static final SearchQueryDataAdapter INSTANCE = new SearchQueryDataAdapter();
+    /**
+     * Order matters: selectName returns the index in this list, and the switch cases 0 to 4 rely
+     * on it.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"company", "filters", "category", "page", "searchTermData"});
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (SearchListingQuery.SearchListing) obj);
+    }
+
+    @Override
+    public SearchListingQuery.SearchListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SearchListingQuery.Company2 company = null;
+        SearchListingQuery.Filters filters = null;
+        SearchListingQuery.Category category = null;
+        SearchListingQuery.Page page = null;
+        SearchListingQuery.SearchTermData searchTermData = null;
+        // Reads fields in any order until selectName reports a name not in the list; unknown names
+        // end the loop the same way.
+        while (true) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // Company, category and searchTermData go through nullable adapters and may
+                    // stay null if absent or null in the JSON.
+                    company = (SearchListingQuery.Company2) Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 1:
+                    filters = (SearchListingQuery.Filters) Adapters.obj(ProductRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 2:
+                    category = (SearchListingQuery.Category) Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 3:
+                    page = (SearchListingQuery.Page) Adapters.obj(PageAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 4:
+                    searchTermData = (SearchListingQuery.SearchTermData) Adapters.nullable(Adapters.obj(SearchTermDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                default:
+                    // Filters and page are required; if either never appeared, this throws instead
+                    // of building a partial listing.
+                    Intrinsics.checkNotNull(filters);
+                    Intrinsics.checkNotNull(page);
+                    return new SearchListingQuery.SearchListing(company, filters, category, page, searchTermData);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.SearchListing searchListing) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchListing, "value");
+        // Writes all five fields in list order, including nulls for the optional ones.
+        jsonWriter.name("company");
+        Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCompany());
+        jsonWriter.name("filters");
+        Adapters.obj(ProductRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getFilters());
+        jsonWriter.name("category");
+        Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
+        jsonWriter.name("page");
+        Adapters.obj(PageAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
+        jsonWriter.name("searchTermData");
+        Adapters.nullable(Adapters.obj(SearchTermDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getSearchTermData());
+    }
+}

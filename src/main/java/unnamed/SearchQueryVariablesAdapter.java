@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes a TagRequest as GraphQL operation variables; it serializes only.
+ */
+public final class SearchQueryVariablesAdapter implements JsonAdapter {
+    public static final SearchQueryVariablesAdapter instance = new SearchQueryVariablesAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeVariables(writer, customScalarAdapters, (TagRequest) value);
+    }
+
+    @Override
+    public TagRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // An input type is never read back from a response, so reading one always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagRequest value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // alias is required and always written.
+        writer.name("alias");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        // Optional fields are written only when Present; Absent ones are left out of the JSON
+        // entirely, which is not the same as sending null. A Present value may still hold null.
+        if (value.getSearchTerm() instanceof Optional.Present) {
+            writer.name("searchTerm");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
+        }
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+        }
+        if (value.getOffset() instanceof Optional.Present) {
+            writer.name("offset");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+        }
+        if (value.getSortType() instanceof Optional.Present) {
+            writer.name("sortType");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+        }
+    }
+}

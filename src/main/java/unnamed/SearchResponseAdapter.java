@@ -1,0 +1,161 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SearchResponseAdapter implements JsonAdapter {
+
+    public static final SearchResponseAdapter instance = new SearchResponseAdapter();
+    /**
+     * Order matters: selectName returns the index in this list, and the switch cases 0 to 7 depend
+     * on it.
+     */
+    public static final List RESPONSE_NAMES = EmptyLists.listOf(
+            new String[]{"__typename",
+            "correctedSearchTerm",
+            "regionReset",
+            "seoTags",
+            "products",
+            "productsBadMatch",
+            "quickFilters",
+            "total"}
+    );
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyListingQuery2.Page) value);
+    }
+
+    @NonNull
+    @Override
+    public CompanyListingQuery2.Page fromJson(
+            @NonNull final JsonReader reader,
+            @NonNull final CustomScalarAdapters customScalarAdapters
+    ) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String correctedSearchTerm = null;
+        Boolean regionReset = null;
+        List seoTags = null;
+        List products = null;
+        List productsBadMatch = null;
+        List quickFilters = null;
+        Integer total = null;
+
+        // Fields may come in any order; each field seen overwrites the earlier value.
+        while (true) {
+            switch (reader.selectName(SearchResponseAdapter.RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    correctedSearchTerm = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    // regionReset uses the non-null boolean adapter, so an explicit JSON null here
+                    // fails even though the field may be absent.
+                    regionReset = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    seoTags = (List) Adapters.list(
+                            Adapters.nullable(
+                                    TypenameFragmentAdapter9.INSTANCE, true
+                            )).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    products = (List) Adapters.list(
+                            Adapters.nullable(
+                                    ProductAdapter7.INSTANCE, true
+                            )).fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    productsBadMatch = (List) Adapters.list(
+                            Adapters.nullable(
+                                    BadMatchAdapter.INSTANCE, true
+                            )).fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    quickFilters = (List)
+                            Adapters.list(Adapters.nullable(
+                                    ProductItemAdapter3.INSTANCE, true
+                            )).fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    total = (Integer) Adapters.integerAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                // The first name outside the list ends the named fields; rewind returns the reader
+                // to the object start so SearchExtras can read the remaining fields from the top.
+                default:
+                    reader.rewind();
+                    final PageAnalyticsFragment pageAnalyticsFragment =
+                            SearchExtras.INSTANCE.fromJson(reader, customScalarAdapters);
+                    // typename, seoTags, products, productsBadMatch, quickFilters and total are
+                    // required and throw if missing; correctedSearchTerm and regionReset may stay
+                    // null.
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(quickFilters);
+                    Intrinsics.checkNotNull(total);
+                    return new CompanyListingQuery2.Page(
+                            typename,
+                            correctedSearchTerm,
+                            regionReset,
+                            seoTags,
+                            products,
+                            productsBadMatch,
+                            quickFilters,
+                            total,
+                            pageAnalyticsFragment
+                    );
+            }
+        }
+    }
+
+    public void writeValue(
+            @NonNull final JsonWriter writer,
+            @NonNull final CustomScalarAdapters customScalarAdapters,
+            @NonNull final CompanyListingQuery2.Page value
+    ) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Fields are written in RESPONSE_NAMES order, then SearchExtras adds its own fields to the
+        // same object, mirroring fromJson.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("correctedSearchTerm");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        writer.name("regionReset");
+        // A null regionReset cannot be written by the non-null boolean adapter, even though
+        // parsing may leave it null when absent.
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        writer.name("seoTags");
+        Adapters.list(
+                Adapters.nullable(
+                        TypenameFragmentAdapter9.INSTANCE, true)
+        ).writeValue(writer, customScalarAdapters, value.getSeoTags());
+        writer.name("products");
+        Adapters.list(
+                Adapters.nullable(ProductAdapter7.INSTANCE, true)
+        ).writeValue(writer, customScalarAdapters, value.getProducts());
+        writer.name("productsBadMatch");
+        Adapters.list(
+                Adapters.nullable(
+                        BadMatchAdapter.INSTANCE, true)
+        ).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        writer.name("quickFilters");
+        Adapters.list(
+                Adapters.nullable(ProductItemAdapter3.INSTANCE, true)
+        ).writeValue(writer, customScalarAdapters, value.getQuickFilters());
+        writer.name("total");
+        Adapters.integerAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        SearchExtras.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+    }
+
+}

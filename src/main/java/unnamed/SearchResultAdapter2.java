@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the page object of the tag listing response, field by field, plus its analytics
+ * fragment.
+ */
+public final class SearchResultAdapter2 implements JsonAdapter {
+    public static final SearchResultAdapter2 INSTANCE = new SearchResultAdapter2();
+    /**
+     * Position in this list is the index selectName returns, so the case numbers in fromJson
+     * depend on this exact order.
+     */
+    public static final List RESPONSE_FIELD_NAMES = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
+
+    @Override // unnamed.JsonAdapter
+    public TagListingQuery2.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String correctedSearchTerm = null;
+        Boolean regionReset = null;
+        List seoTags = null;
+        List products = null;
+        List productsBadMatch = null;
+        List quickFilters = null;
+        Integer total = null;
+        while (true) {
+            // Unknown or exhausted names fall to the default branch, which ends the loop by
+            // building the result.
+            switch (reader.selectName(RESPONSE_FIELD_NAMES)) {
+                case 0:
+                    typename = (String) ApolloAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    correctedSearchTerm = (String) ApolloAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    regionReset = (Boolean) ApolloAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // Each list element may be null, as the second argument of objectAdapter is
+                    // true.
+                    seoTags = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    products = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    productsBadMatch = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    quickFilters = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    total = (Integer) ApolloAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // The fragment reads the same object again from the start
+                    reader.rewind();
+                    PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.INSTANCE.fromJson(reader, customScalarAdapters);
+                    // Non-null fields must have been present; correctedSearchTerm and regionReset
+                    // may stay null when absent.
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(quickFilters);
+                    Intrinsics.checkNotNull(total);
+                    // total is unboxed here, so a missing total fails at the check above rather
+                    // than with a bare NullPointerException.
+                    return new TagListingQuery2.Page(typename, correctedSearchTerm, regionReset, seoTags, products, productsBadMatch, quickFilters, total.intValue(), pageAnalyticsFragment);
+            }
+        }
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeResult(writer, customScalarAdapters, (TagListingQuery2.Page) value);
+    }
+
+    /**
+     * Writes the fields in the same order as RESPONSE_FIELD_NAMES, then the fragment fields.
+     */
+    public void writeResult(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        ApolloAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("correctedSearchTerm");
+        ApolloAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        writer.name("regionReset");
+        ApolloAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        writer.name("seoTags");
+        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(SeoTagAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getSeoTags());
+        writer.name("products");
+        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        writer.name("productsBadMatch");
+        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductBadMatchAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        writer.name("quickFilters");
+        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(QuickFilterAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getQuickFilters());
+        writer.name("total");
+        ApolloAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        // The fragment writes its fields into the same object after total, with no name of its
+        // own.
+        SearchExtras.INSTANCE.writeFragment(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+    }
+}

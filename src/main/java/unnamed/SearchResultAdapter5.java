@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo JSON adapter for SearchListingQuery.Page. It handles eight named fields and a page
+ * analytics fragment that shares the same JSON object.
+ */
+public final class SearchResultAdapter5 implements JsonAdapter {
+    public static final SearchResultAdapter5 instance = new SearchResultAdapter5();
+    /**
+     * The order matters. reader.h2 returns an index into this list, and fromJson's switch maps
+     * indexes 0 to 7 to fields, so any reordering must be matched in the cases.
+     */
+    public static final List fieldNames = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (SearchListingQuery.Page) value);
+    }
+
+    @Override
+    public SearchListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer total = null;
+        String typename = null;
+        String correctedSearchTerm = null;
+        Boolean regionReset = null;
+        List seoTags = null;
+        List products = null;
+        List productsBadMatch = null;
+        List quickFilters = null;
+
+        // Fields may arrive in any order. Any index other than 0 to 7 ends the loop and builds the
+        // result.
+        while (true) {
+            switch (reader.h2(fieldNames)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    seoTags = Adapters.list(Adapters.nonNullable(SeoTagTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    products = Adapters.list(Adapters.nonNullable(TypenameObjectAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    productsBadMatch = Adapters.list(Adapters.nonNullable(ProductTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    quickFilters = Adapters.list(Adapters.nonNullable(TypenameAdapter19.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    total = (Integer) Adapters.StringAdapter2.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // After D() the same reader is handed to SearchExtras, which reads the
+                    // fragment part of the page.
+                    reader.D();
+                    PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);
+                    // These six fields are required, and a missing one fails here.
+                    // correctedSearchTerm and regionReset may stay null.
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(quickFilters);
+                    Intrinsics.checkNotNull(total);
+                    return new SearchListingQuery.Page(typename, correctedSearchTerm, regionReset, seoTags, products, productsBadMatch, quickFilters, total, pageAnalyticsFragment);
+            }
+        }
+    }
+
+    /**
+     * Emits name/value pairs in fieldNames order, then the fragment's fields. It does not open or
+     * close an object itself.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("correctedSearchTerm");
+        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        writer.name("regionReset");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        writer.name("seoTags");
+        Adapters.list(Adapters.nonNullable(SeoTagTypenameAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getSeoTags());
+        writer.name("products");
+        Adapters.list(Adapters.nonNullable(TypenameObjectAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        writer.name("productsBadMatch");
+        Adapters.list(Adapters.nonNullable(ProductTypenameFragmentAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getProductsBadMatch());
+        writer.name("quickFilters");
+        Adapters.list(Adapters.nonNullable(TypenameAdapter19.INSTANCE, true)).write(writer, customScalarAdapters, value.getQuickFilters());
+        writer.name("total");
+        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
+        // The fragment is written last, so its fields follow total in the same object.
+        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+    }
+}

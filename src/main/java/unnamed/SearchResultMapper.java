@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
+
+public final class SearchResultMapper {
+    public final Mapper2 searchTermUiMapper;
+
+    public SearchResultMapper(Mapper2 searchTermUiMapper) {
+        Intrinsics.k(searchTermUiMapper, "searchTermUiMapper");
+        this.searchTermUiMapper = searchTermUiMapper;
+    }
+
+    public final CompanyWithProductsUiModel.CompanyUiModel mapSearchTerm(CompanyWithProductsBlock.CompanyInfo searchTerm) {
+        // Arguments 16 and null leave the fifth MiniShopInShop parameter at its default value.
+        return new CompanyWithProductsUiModel.CompanyUiModel(searchTerm.getId(), new MiniShopInShopUiModel(searchTerm.getName(), searchTerm.getImageUrl(), searchTerm.isTopCompany(), searchTerm.getPositiveOpinionsPercent(), null, 16, null), ProductMappersKt.toFavoriteStatusUiModel(searchTerm.getFavoriteStatus()));
+    }
+
+    public final CompanyWithProductsUiModel.ProductUiModel mapProduct(CoreProduct product) {
+        return new CompanyWithProductsUiModel.ProductUiModel(product.getId(), product.getName(), product.getPreviewImageUrl());
+    }
+
+    /**
+     * Each domain block type maps to exactly one UI model. A new block subtype reaches the final
+     * throw until a branch is added for it.
+     */
+    public final Countable mapBlock(ValueHolder11 block) {
+        Countable uiModel;
+        Intrinsics.k(block, "block");
+        if (block instanceof SearchTermsBlock) {
+            // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives
+            // "".
+            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt3.joinToString$default((Iterable) ((SearchTermsBlock) block).getTerms(), " + ", null, null, 0, null, null, 62, null));
+        } else if (block instanceof CompanyWithProductsBlock) {
+            CompanyWithProductsBlock companyBlock = (CompanyWithProductsBlock) block;
+            CompanyWithProductsUiModel.CompanyUiModel companyUiModelMapSearchTerm = mapSearchTerm(companyBlock.getCompanyInfo());
+            Iterable products = (Iterable) companyBlock.getProducts();
+            // The capacity comes from the collection size, or 10 when the products are not a
+            // Collection. An empty product list gives an empty UI list, not null.
+            Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+            Iterator iterator = products.iterator();
+            while (iterator.hasNext()) {
+                arrayList.add(mapProduct((CoreProduct) iterator.next()));
+            }
+            CompanyWithProductsUiModel companyWithProductsUiModel = new CompanyWithProductsUiModel(companyUiModelMapSearchTerm, (List) arrayList);
+            uiModel = new CompanyWithProductsBlockUiModel(companyWithProductsUiModel);
+        } else if (block instanceof NextPageLoaderBlock) {
+            uiModel = new NextPageLoaderUiModel(block.getValue());
+        } else if (block instanceof RetryButtonBlock) {
+            uiModel = new RetryButtonUiModel(block.getValue());
+        } else if (block instanceof PairBlock) {
+            PairBlock pairBlock = (PairBlock) block;
+            uiModel = new PairBlockUiModel(pairBlock.getFirst(), pairBlock.getSecond());
+        } else {
+            if (!(block instanceof SimpleValueBlock)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            uiModel = new SimpleValueUiModel(block.getValue());
+        }
+        return uiModel;
+    }
+
+    /**
+     * The Standard and Alternative errors map to the same Simple message. Only WithSearchTerms
+     * carries terms and the active flag.
+     */
+    public final ErrorMessage mapFullscreenError(FullscreenError error) {
+        ErrorMessage.WithSearchTerms withSearchTermsMessage;
+        Intrinsics.k(error, "error");
+        if (error instanceof FullscreenError.Standard) {
+            FullscreenError.Standard standard = (FullscreenError.Standard) error;
+            return new ErrorMessage.Simple(standard.getPrimaryText(), standard.getSecondaryText(), standard.getTertiaryText(), mapMascotResId(standard.getMascot()));
+        }
+        if (error instanceof FullscreenError.Alternative) {
+            FullscreenError.Alternative alternative = (FullscreenError.Alternative) error;
+            return new ErrorMessage.Simple(alternative.getPrimaryText(), alternative.getSecondaryText(), alternative.getTertiaryText(), mapMascotResId(alternative.getMascot()));
+        }
+        if (!(error instanceof FullscreenError.WithSearchTerms)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        FullscreenError.WithSearchTerms withSearchTerms = (FullscreenError.WithSearchTerms) error;
+        String primaryText = withSearchTerms.getPrimaryText();
+        String secondaryText = withSearchTerms.getSecondaryText();
+        String tertiaryText = withSearchTerms.getTertiaryText();
+        int iMapMascotResId = mapMascotResId(withSearchTerms.getMascot());
+        Iterable searchTerms = (Iterable) withSearchTerms.getSearchTerms();
+        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(searchTerms, 10));
+        Iterator iterator = searchTerms.iterator();
+        while (iterator.hasNext()) {
+            // Each term is mapped with the mapper's second parameter left at its default, shown by
+            // the flag 2.
+            arrayList.add(Mapper2.map$default(this.searchTermUiMapper, (SearchTerm) iterator.next(), false, 2, null));
+        }
+        withSearchTermsMessage = new ErrorMessage.WithSearchTerms(primaryText, secondaryText, tertiaryText, iMapMascotResId, (List) arrayList, withSearchTerms.isActive());
+        return withSearchTermsMessage;
+    }
+
+    /**
+     * Any mascot value without a case here throws, so a new enum constant needs a drawable.
+     */
+    public final int mapMascotResId(FullscreenError.Mascot mascot) {
+        switch (mascot) {
+            case TROUBLE_HAPPENS:
+                return DrawableIds2.mascotTroubleHappens;
+            case NO_SIGNAL:
+                return DrawableIds2.mascotNoSignal;
+            case NOT_FOUND:
+                return DrawableIds2.mascotNotFound;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
+import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
+import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import ua.midanor.b2c.ui.search.results.SearchResultActivity;
+
+/**
+ * Routes a search to one of four destinations; the order of checks in open decides which wins when
+ * several apply.
+ */
+public final class SearchResultRouter implements ResultProviderHolder {
+    public static final ValueHolder7 flagsLazy;
+    public static final int COLUMN_COUNT;
+
+    public static final SearchResultRouter INSTANCE = new SearchResultRouter();
+
+    static {
+        // The feature flag service is resolved lazily on first use, so loading this class does not
+        // touch the dependency container.
+        flagsLazy = LazyKt.b(LazyModeProvider.INSTANCE.defaultLazyMode(), new FeatureFlagsProvider(INSTANCE, null, null));
+        COLUMN_COUNT = 8;
+    }
+
+    private FeatureToggle2 getFlags() {
+        return (FeatureToggle2) flagsLazy.getValue();
+    }
+
+    /**
+     * Checks whether the given listing context is supported by the product feeds module.
+     */
+    public final boolean isRouteEligible(ListingContext listingContext) {
+        ListingNavigator listingNavigator = ListingNavigator.INSTANCE;
+        SearchResultRouter searchResultRouter = INSTANCE;
+        return listingNavigator.isSupportedListingContext(searchResultRouter.getFlags(), listingContext);
+    }
+
+    /**
+     * Bit 32 of the mask defaults selectedProductIndex to null and bit 64 defaults navOptions to
+     * null; the other arguments are always passed through.
+     */
+    public static /* synthetic */ void open$default(SearchResultRouter searchResultRouter, Context context, androidx.navigation.e navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, androidx.navigation.m navOptions, int i, Object obj) {
+        searchResultRouter.open(context, navController, initialSearchData, analyticsListName, z, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : navOptions);
+    }
+
+    public final void open(Context context, androidx.navigation.e navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.m navOptions) {
+        Intrinsics.k(context, "context");
+        Intrinsics.k(navController, "navController");
+        Intrinsics.k(initialSearchData, "initialSearchData");
+        Intrinsics.k(analyticsListName, "analyticsListName");
+
+        // The new navigation flag wins over everything else, so the portal URL and listing context
+        // checks only run when it is off.
+        if (getFlags().isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
+            ListingNavigator.INSTANCE.startListing(context, initialSearchData, analyticsListName, newTask, selectedProductIndex);
+        } else if (initialSearchData.getPortalUrl() != null && getFlags().isFeatureEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
+            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()), navOptions);
+        } else if (isRouteEligible(initialSearchData.getListingContext())) {
+            // The payload's fourth argument is always null here, and the caption, mapped context,
+            // mapped filters, source and livestream flag come from initialSearchData.
+            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapper.map(initialSearchData.getListingContext()), FiltersMapper.map(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isLivestream())), navOptions);
+        } else {
+            // Fallback for contexts the feeds module does not support; only this branch and the
+            // new navigation branch use analyticsListName and selectedProductIndex.
+            Intent activityIntent = SearchResultActivity.Companion.createIntent(context, initialSearchData, analyticsListName, selectedProductIndex);
+            // newTask only changes this legacy branch and the new navigation branch; the feeds
+            // branches ignore it.
+            if (newTask) {
+                // Intent.FLAG_ACTIVITY_CLEAR_TOP
+                activityIntent.setFlags(67108864);
+            }
+            context.startActivity(activityIntent);
+        }
+    }
+
+    @Override
+    public KoinCore provideResult() {
+        return ResultProviderHolder.Companion.createResultProvider(this);
+    }
+
+    public static final class FeatureFlagsProvider implements ResultSupplier {
+        public final ValueHolder4 qualifier;
+        public final ResultProviderHolder holder;
+        public final ResultSupplier defaultValue;
+
+        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, ValueHolder4 valueHolder, ResultSupplier defaultValue) {
+            this.holder = resultProviderHolder;
+            this.qualifier = valueHolder;
+            this.defaultValue = defaultValue;
+        }
+
+        @Override
+        public final Object getResult() {
+            ResultProviderHolder resultProviderHolder = this.holder;
+            ValueHolder4 valueHolder = this.qualifier;
+            ResultSupplier resultSupplier = this.defaultValue;
+            // A FlowHolder supplies its own scope; any other holder falls back to the root scope
+            // of its provider's registry.
+            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.b(FeatureToggle2.class), valueHolder, resultSupplier);
+        }
+    }
+}

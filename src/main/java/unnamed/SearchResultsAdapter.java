@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Parses and writes one page of search results. The field indices below follow the order of
+ * RESPONSE_NAMES.
+ */
+public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCategoryListingQuery.Page> {
+    public static final SearchResultsAdapter INSTANCE = new SearchResultsAdapter();
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total");
+    public static final int VERSION;
+
+    static {
+        VERSION = 8;
+    }
+
+    @Override
+    public InitialSmartCategoryListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String correctedSearchTerm = null;
+        List seoTags = null;
+        List products = null;
+        List productsBadMatch = null;
+        Integer total = null;
+        while (true) {
+            // Any name not in the list, including end of object, falls to the default branch,
+            // which ends the loop.
+            int h2 = reader.selectName(RESPONSE_NAMES);
+            switch (h2) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    seoTags = Adapters.list(Adapters.nonNull(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    products = Adapters.list(Adapters.nonNull(TypenameValueAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    productsBadMatch = Adapters.list(Adapters.nonNull(SingleTypenameAdapter.Companion, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // The reader is rewound before each fragment adapter so that both fragments
+                    // read the same object from its start.
+                    reader.D();
+                    ProductFeedsQuickFiltersFragment productFeedsQuickFiltersFragment = OpinionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    reader.D();
+                    ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment = Opinion.INSTANCE.fromJson(reader, customScalarAdapters);
+                    // These fields are required. If any was absent from the JSON, parsing fails
+                    // here, after the fragments have been read.
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(total);
+                    return new InitialSmartCategoryListingQuery.Page(typename, correctedSearchTerm, seoTags, products, productsBadMatch, total.intValue(), productFeedsQuickFiltersFragment, productFeedsPageAnalyticsFragment);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSmartCategoryListingQuery.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("correctedSearchTerm");
+        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        writer.name("seoTags");
+        Adapters.list(Adapters.nonNull(SeoTagAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getSeoTags());
+        writer.name("products");
+        Adapters.list(Adapters.nonNull(TypenameValueAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        writer.name("productsBadMatch");
+        Adapters.list(Adapters.nonNull(SingleTypenameAdapter.Companion, true)).write(writer, customScalarAdapters, value.getProductsBadMatch());
+        writer.name("total");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
+        // The fragments write their own fields into the same object with no name prefix.
+        OpinionAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOpinionFragment());
+        Opinion.INSTANCE.write(writer, customScalarAdapters, value.getResult());
+    }
+}

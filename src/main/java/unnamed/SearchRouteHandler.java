@@ -1,0 +1,53 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public final class SearchRouteHandler extends BaseScreen {
+    public final AppConfig applicationConfig;
+
+    public static final class SearchRouteData implements EmptyMarker {
+        public final String url;
+
+        public SearchRouteData(String url) {
+            Intrinsics.k(url, "url");
+            this.url = url;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+    }
+
+    public SearchRouteHandler(AppConfig applicationConfig) {
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildUrlPattern() {
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.a().b().a() + "(?:/ua)?(?:/[a-z-]+)?/search\\?.+";
+    }
+
+    @Override
+    public EmptyMarker match(Object input) {
+        return parseUrl((String) input);
+    }
+
+    @Override
+    public void handle(Router router, EmptyMarker routeData) {
+        navigateToSearch(router, (SearchRouteData) routeData);
+    }
+
+    public SearchRouteData parseUrl(String url) {
+        Intrinsics.k(url, "url");
+        if (!new OrderUrlMatcher(buildUrlPattern()).g(url)) {
+            return null;
+        }
+        return new SearchRouteData(url);
+    }
+
+    public void navigateToSearch(Router router, SearchRouteData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+        router.u(routeData.getUrl(), AnalyticsListName.SEARCH);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SearchRouteHandler2 extends RegexPatternBase {
+    public final String searchUrlPattern;
+
+    public SearchRouteHandler2(AppConfig appConfig) {
+        super(appConfig);
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        this.searchUrlPattern = getPattern() + "://search(\\?.*)?";
+    }
+
+    @Override
+    public EmptyMarker resolve(Object input) {
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, EmptyMarker routeData) {
+        openSearch(router, (SearchRouteData) routeData);
+    }
+
+    public SearchRouteData matchRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Returns null when the input does not match. The route data has no fields, so query
+        // parameters are not carried on.
+        return new OrderUrlMatcher(this.searchUrlPattern).matches(input) ? new SearchRouteData() : null;
+    }
+
+    public void openSearch(Router router, SearchRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.showSearch();
+    }
+
+    public static final class SearchRouteData implements EmptyMarker {
+    }
+}

@@ -1,0 +1,470 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
+import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource
+import ua.midanor.b2c.library.analytics.event.SearchPageActionPromEvent
+import ua.midanor.b2c.library.analytics.event.SearchPageSuggestBlockPromEvent
+
+class SearchSuggestPresenter(
+    private val suggestionRepository: CategoryProvider,
+    private val viewedProductsRepository: ViewedProductsRepository,
+    private val historyRepository: ProductsDataSource,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    private val analytics: Analytics,
+    private val performanceTracer: SmartSuggestPerformanceTracker,
+    private val featureToggle: FeatureToggle,
+    private val localisation: Localisation
+) : BaseViewModel<ViewedProductsAction, SearchAction, SearchEffect, SmartSuggestionState, ReviewMessage>() {
+
+    private var searchJob: Job? = null
+
+    fun handleAction(action: ViewedProductsAction) {
+        when (action) {
+            is ViewedProductsAction.Load -> {
+                analytics.accept(SearchPageLoadedPromEvent)
+
+                val listId = uniqueIdListGenerator.generate(LastViewedProductsBlock.defaultListName())
+                sendMessage(ReviewMessage.ListUidChanged(listId))
+
+                val company = action.request.company
+                if (company != null) {
+                    sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
+                    sendMessage(
+                        ReviewMessage.SearchInCompanyChanged(
+                            SearchInCompanyBlock(
+                                companyId = company.id,
+                                companyName = company.name,
+                                checked = true
+                            )
+                        )
+                    )
+                } else {
+                    sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME))
+                }
+                // Initial load runs the search immediately, with no debounce, so suggestions show
+                // without waiting for input.
+                updateQuery(query = action.request.query, delayMillis = 0L)
+            }
+            is ViewedProductsAction.ProductsLoadedAction -> {
+                sendMessage(ReviewMessage.LastViewedProductsChanged(action.block))
+            }
+        }
+    }
+
+    fun handleIntent(intent: SearchAction) {
+        when (intent) {
+            is SearchAction.ClearInputClicked -> {
+                // Clearing skips the debounce too, so the empty-query suggestions (including
+                // trending) load right away.
+                updateQuery(query = "", delayMillis = 0L)
+            }
+            is SearchAction.SearchInCompanyStateChanged -> onCompanySearchToggled(intent)
+            is SearchAction.InputChanged -> updateQuery(query = intent.text, delayMillis = 500L)
+            is SearchAction.StartSearchRequested -> {
+                // The raw text search uses the current input even when it is empty or blank; no
+                // check stops an empty query from being sent.
+                val queryText = currentState.inputText
+                val searchInCompanyBlock = currentState.searchInCompanyBlock
+
+                analytics.accept(
+                    SearchPageSuggestBlockPromEvent(
+                        blockType = SearchPageSuggestBlockPromEvent.BlockType.RAW_TEXT,
+                        query = queryText,
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = currentState)
+                    )
+                )
+                // The query is passed to the history repository before navigation is emitted. That
+                // call runs in its own coroutine, so the effect is sent without waiting for it,
+                // and a failure arrives later as a separate error effect.
+                removeSearchQuery(query = queryText)
+                // A company search is chosen only when the company block exists and is checked. An
+                // unchecked block falls back to a portal-wide search.
+                if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
+                    sendLabel(
+                        effect = SearchEffect.SearchInCompany(
+                            query = queryText,
+                            companyId = searchInCompanyBlock.companyId
+                        )
+                    )
+                } else {
+                    sendLabel(effect = SearchEffect.SearchPortal(query = queryText))
+                }
+            }
+            is SearchAction.HistoryItemClicked -> onSearchHistoryClicked(query = intent.id)
+            is SearchAction.RemoveHistoryItemClicked -> {
+                // Removing a history item triggers the name-based history call and, on success, a
+                // SearchQueryChanged message carrying the removed query.
+                saveSearchQuery(query = intent.id)
+            }
+            is SearchAction.ClearSearchHistoryClicked -> refreshHistory()
+            is SearchAction.PopularSearchItemClicked -> {
+                val popularSearchBlock = currentState.suggestionBlocks
+                    .firstOrNull { block -> block is PopularSearchBlock } as? PopularSearchBlock
+
+                analytics.accept(
+                    SearchPageSuggestBlockPromEvent(
+                        blockType = SearchPageSuggestBlockPromEvent.BlockType.POPULAR,
+                        query = currentState.inputText,
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                        tag = intent.text,
+                        position = popularSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text }
+                    )
+                )
+                sendLabel(effect = SearchEffect.SearchByText(query = intent.text))
+            }
+            is SearchAction.SearchByTextItemClicked -> {
+                val textSearchBlock = currentState.suggestionBlocks
+                    .firstOrNull { block -> block is TextSearchBlock } as? TextSearchBlock
+                val searchInCompanyBlock = currentState.searchInCompanyBlock
+
+                analytics.accept(
+                    SearchPageSuggestBlockPromEvent(
+                        blockType = SearchPageSuggestBlockPromEvent.BlockType.TEXT,
+                        query = currentState.inputText,
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                        tag = intent.text,
+                        position = textSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text },
+                        blockSize = textSearchBlock?.items?.size
+                    )
+                )
+
+                removeSearchQuery(query = intent.text)
+                if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
+                    sendLabel(
+                        effect = SearchEffect.SearchInCompany(
+                            query = intent.text,
+                            companyId = searchInCompanyBlock.companyId
+                        )
+                    )
+                } else {
+                    // Unlike StartSearchRequested, an unchecked company here leads to SearchByText
+                    // rather than SearchPortal.
+                    sendLabel(effect = SearchEffect.SearchByText(query = intent.text))
+                }
+            }
+            is SearchAction.SearchByCategoryItemClicked -> onCategoryClicked(categoryId = intent.categoryId)
+            is SearchAction.TrendingCategoryItemClicked -> onTrendingCategoryClicked(categoryId = intent.categoryId)
+            is SearchAction.LastViewedProductClicked -> onLastViewedClicked(id = intent.id)
+            is SearchAction.CompanyClicked -> onCompanyClicked(companyId = intent.companyId)
+            is SearchAction.ClearLastViewedProductsClicked -> clearViewedHistory()
+            is SearchAction.MultiSearchClicked -> onCopyQuery()
+            is SearchAction.MultiSearchTermsSelected -> emitItems(intent.terms)
+        }
+    }
+
+    override fun renderState(state: ViewedProductsAction) = handleAction(action = state)
+
+    public override fun renderError(errorState: SearchAction) = handleIntent(intent = errorState)
+
+    private fun onSearchHistoryClicked(query: String) {
+        val historyBlock = currentState.suggestionBlocks
+            .firstOrNull { block -> block is ReviewGroup } as? ReviewGroup
+        // History items are matched by query, but the search and history call use the item's text.
+        val option = historyBlock?.items?.firstOrNull { item -> item.query == query }
+
+        analytics.accept(
+            SearchPageSuggestBlockPromEvent(
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.SEARCH_HISTORY,
+                query = currentState.inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                tag = option?.text,
+                position = historyBlock?.items?.indexOf(option)
+            )
+        )
+
+        if (option != null) {
+            removeSearchQuery(query = option.text)
+            sendLabel(effect = SearchEffect.SearchByText(query = option.text))
+        } else {
+            // NoAction is still sent when the item is missing from the current blocks, so the view
+            // always gets exactly one effect per click.
+            sendLabel(effect = SearchEffect.NoAction)
+        }
+    }
+
+    /**
+     * Restarts the suggestion load for a query. Each call cancels the previous job and trace
+     * first, so only the latest query's blocks reach the state; an older, slower request can never
+     * overwrite newer input.
+     */
+    private fun startSearch(query: String, delayMillis: Long) {
+        searchJob?.cancel()
+        performanceTracer.cancelTrace()
+
+        // The delay sits inside the launched job so that cancelling it on the next keystroke also
+        // drops the pending fetch. With 500 ms from InputChanged, typing faster than that sends no
+        // requests until the user pauses.
+        searchJob = scope.launch {
+            delay(delayMillis)
+
+            // Feature Toggle Check
+            var multiSearchBlock: MultiSearchBlock? = MultiSearchBlock(
+                title = localisation.formatString(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY),
+                actionLabel = localisation.formatString(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY_LABEL),
+                subtitle = localisation.formatString(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY_HINT)
+            )
+            if (!featureToggle.isEnabled(MultiSearchToggle.MULTI_SEARCH_FEATURE)) {
+                multiSearchBlock = null
+            }
+            // The trace starts after the debounce delay, so measured time covers only the fetches
+            // and not the wait for the user to stop typing.
+            performanceTracer.startTrace()
+
+            // Launch parallel fetches
+            val categoryDeferred = async {
+                suggestionRepository.getCategoryOrNull(query)
+            }
+
+            val trendingDeferred = async {
+                // Trending categories are fetched only for an empty or one-character query. For
+                // "ab" the deferred yields null and no trending block is shown.
+                if (query.length > 1) null else suggestionRepository.getTrendingCategoriesOrNull()
+            }
+
+            val lastViewedDeferred = async {
+                viewedProductsRepository.fetchViewedProducts().map {
+                    LastViewedProduct(id = it.id, imageUrl = it.previewImageUrl)
+                }
+            }
+
+            // Await all results
+            val category = categoryDeferred.await()
+            // A null trending result means it was skipped on purpose, not that it failed;
+            // finishTrace receives null for its success flag in that case.
+            val trending = trendingDeferred.await()
+            val viewed = lastViewedDeferred.await()
+
+            // Block order here is display order: multi-search first, then category results,
+            // trending, and last viewed. Nulls are dropped, so a disabled toggle, a failed
+            // trending call or an empty viewed list leave no placeholder.
+            val blocks = listOfNotNull(
+                multiSearchBlock,
+                *category.unwrapOrSuccess(emptyList()).toTypedArray(),
+                trending?.orNull,
+                LastViewedProductsBlock(viewed).takeIf { it.items.isNotEmpty() }
+            )
+
+            // Blocks are replaced as a whole, so block types missing from this list disappear from
+            // the screen.
+            sendMessage(ReviewMessage.SuggestionBlocksChanged(blocks = blocks))
+            performanceTracer.finishTrace(
+                viewed.isEmpty(),
+                category.isSuccess,
+                trending?.isSuccess
+            )
+        }
+    }
+
+    /**
+     * A null checked flag means no company context at all, which is reported as a portal search;
+     * false means the user switched company search off.
+     */
+    private fun resolveSearchInCompanyState(state: SmartSuggestionState) =
+        when (state.searchInCompanyBlock?.checked) {
+            true -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY
+            false -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY_DEACTIVATED
+            null -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_BY_PORTAL
+        }
+
+    private fun onCompanyClicked(companyId: Int) {
+        val companyBlock = currentState.suggestionBlocks
+            .firstOrNull { block -> block is CompanySuggestionBlock } as? CompanySuggestionBlock
+
+        val company = companyBlock?.items?.firstOrNull { item -> item.id == companyId }
+
+        analytics.accept(
+            SearchPageSuggestBlockPromEvent(
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.COMPANY,
+                query = currentState.inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                tag = company?.name,
+                position = companyBlock?.items?.indexOf(company)
+            )
+        )
+
+        // Navigation uses the clicked id even if the company is missing from the current blocks;
+        // only the analytics tag and position would then be empty or -1.
+        sendLabel(SearchEffect.CompanySelected(companyId))
+    }
+
+    /**
+     * Analytics is sent before clearing, so the event is recorded even if clearing throws. The
+     * cleared message is sent only after the repository call returns.
+     */
+    private fun clearViewedHistory() = scope.launch {
+        analytics.accept(SearchPageActionPromEvent(action = SearchPageActionPromEvent.Action.DELETE_VIEWED_HISTORY))
+        viewedProductsRepository.clearViewedProducts()
+        sendMessage(ReviewMessage.ViewedHistoryCleared)
+    }
+
+    private fun emitItems(terms: List<String>) {
+        sendLabel(SearchEffect.ItemsEmitted(terms))
+    }
+
+    private fun saveSearchQuery(query: String) = scope.launch {
+        when (val result = historyRepository.fetchByName(query)) {
+            is Result.Success -> sendMessage(ReviewMessage.SearchQueryChanged(query = query))
+            is Result.Failure -> sendLabel(result.error.toError())
+        }
+    }
+
+    private fun removeSearchQuery(query: String) = scope.launch {
+        when (val result = historyRepository.fetchById(query)) {
+            is Result.Success -> Unit
+            is Result.Failure -> sendLabel(result.error.toError())
+        }
+    }
+
+    private fun refreshHistory() = scope.launch {
+        when (val result = historyRepository.fetchAll()) {
+            is Result.Success -> sendMessage(ReviewMessage.HistoryRefreshed)
+            is Result.Failure -> sendLabel(result.error.toError())
+        }
+    }
+
+    private fun onCopyQuery() {
+        analytics.accept(CopyQueryEvent)
+        sendLabel(SearchEffect.CopyQuery(listOf(currentState.inputText)))
+    }
+
+    /**
+     * Only NoNetworkException produces a visible error. Every other failure becomes NoAction, so
+     * it is silently ignored.
+     */
+    private fun Throwable.toError(): SearchEffect = when (this) {
+        is NoNetworkException -> SearchEffect.NetworkError
+        else -> SearchEffect.NoAction
+    }
+
+    private fun updateQuery(query: String, delayMillis: Long) {
+        sendMessage(
+            ReviewMessage.InputChanged(
+                query = query,
+                cleanButtonVisibility = query.isNotEmpty(),
+                searchInCompanyVisibility = !query.isBlank()
+            )
+        )
+        startSearch(query = query, delayMillis = delayMillis)
+    }
+
+    private fun onCategoryClicked(categoryId: Int) {
+        val categoryBlock = currentState.suggestionBlocks
+            .firstOrNull { block -> block is CategorySuggestionBlock } as? CategorySuggestionBlock
+
+        val category = categoryBlock?.items?.firstOrNull { item -> item.categoryId == categoryId }
+
+        analytics.accept(
+            SearchPageSuggestBlockPromEvent(
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.CATEGORY,
+                query = currentState.inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                tag = category?.categoryTitle,
+                position = categoryBlock?.items?.indexOf(category)
+            )
+        )
+
+        if (category != null) {
+            sendLabel(
+                effect = SearchEffect.CategorySelected(
+                    id = category.categoryId,
+                    alias = category.categoryAlias,
+                    title = category.categoryTitle
+                )
+            )
+        } else {
+            sendLabel(effect = SearchEffect.NoAction)
+        }
+    }
+
+    private fun onTrendingCategoryClicked(categoryId: Int) {
+        val trendingBlock = currentState.suggestionBlocks
+            .firstOrNull { block -> block is TrendingCategoriesBlock } as? TrendingCategoriesBlock
+
+        val category = trendingBlock?.items?.firstOrNull { item -> item.id == categoryId }
+
+        analytics.accept(
+            SearchPageSuggestBlockPromEvent(
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.TRENDING_CATEGORY,
+                query = currentState.inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                tag = category?.caption,
+                position = trendingBlock?.items?.indexOf(category)
+            )
+        )
+
+        if (category != null) {
+            sendLabel(
+                effect = SearchEffect.CategorySelected(
+                    id = category.id,
+                    alias = category.alias,
+                    title = category.caption
+                )
+            )
+        } else {
+            sendLabel(effect = SearchEffect.NoAction)
+        }
+    }
+
+    private fun onCompanySearchToggled(intent: SearchAction.SearchInCompanyStateChanged) {
+        // Toggling is ignored when no company context exists, i.e. the screen was not opened for a
+        // company.
+        val searchInCompanyBlock = currentState.searchInCompanyBlock ?: return
+        // Equal states are skipped so a repeated callback does not send duplicate messages or hint
+        // changes.
+        if (searchInCompanyBlock.checked != intent.isChecked) {
+            sendMessage(
+                ReviewMessage.SearchInCompanyChanged(
+                    block = searchInCompanyBlock.copy(checked = intent.isChecked)
+                )
+            )
+            if (intent.isChecked) {
+                sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
+            } else {
+                sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL))
+            }
+        }
+    }
+
+    private fun onLastViewedClicked(id: Long) {
+        val lastViewedBlock = currentState.suggestionBlocks
+            .firstOrNull { block -> block is LastViewedProductsBlock } as? LastViewedProductsBlock
+
+        val product = lastViewedBlock?.items?.firstOrNull { item -> item.id == id }
+
+        // The position is computed once and reused for analytics and the effect so both always
+        // agree. It is -1 if the product is not in the block, and null if no block exists.
+        val position = lastViewedBlock?.items?.indexOf(product)
+        analytics.accept(
+            SearchPageSuggestBlockPromEvent(
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.LAST_VIEWED,
+                query = currentState.inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                position = position
+            )
+        )
+
+        sendLabel(
+            SearchEffect.LastViewedProductSelected(
+                id = id,
+                position = position,
+                listUid = currentState.lastViewedProductsListUid,
+                listName = LastViewedProductsBlock.defaultListName()
+            )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+public abstract class SearchSuggestionComposables {
+    /**
+     * Draws the suggestions in a column with dividers between them and reports each click with the
+     * suggestion text.
+     */
+    public static final void TextSuggestionBlock(final TextSuggestionBlockModel textSuggestionBlock,
+                                                 final Transformer5 onTextSuggestionClick,
+                                                 Modifier modifier, Composer composer, final int changed, final int defaults) {
+        // The trace spans the whole composition and stops after the restart scope is set.
+        Trace trace = PerfTraces.startTrace("SearchTextSuggestion");
+        Intrinsics.checkNotNullParameter(textSuggestionBlock, "textSuggestionBlock");
+        Intrinsics.checkNotNullParameter(onTextSuggestionClick, "onTextSuggestionClick");
+        Composer group = composer.startRestartGroup(-142623719);
+        int dirty = changed;
+        // Each parameter takes two bits in dirty: 6 and 4/2 for the block, 48 and 32/16 for the
+        // callback, 384 and 256/128 for the modifier.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= group.changedInstance(textSuggestionBlock) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= group.changedInstance(onTextSuggestionClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= group.changed(modifier) ? 256 : 128;
+        }
+        // Composition is skipped only when nothing changed and the composer allows skipping; 147
+        // masks the three parameters and 146 means all are unchanged.
+        if ((dirty & 147) != 146 || !group.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-142623719, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TextSuggestionBlockComposable (TextSuggestionBlockComposable.kt:24)");
+            }
+            Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, Dp.of(8), 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            // The column node needs a matching applier, otherwise composition stops here.
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = EffectUtils.identity(group);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // stored hash.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            group.startReplaceGroup(917475551);
+            List suggestions = textSuggestionBlock.getSuggestions();
+
+            int index = 0;
+            for (Object obj : suggestions) {
+                int nextIndex = index + 1;
+
+                // Guards against index overflow in very long lists.
+                if (index < 0) {
+                    EmptyLists.throwIndexOverflow();
+                }
+                final TextSuggestionBlockModel.Suggestion suggestion = (TextSuggestionBlockModel.Suggestion) obj;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier itemModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+                group.startReplaceGroup(-386265734);
+                // The click handler is recreated when the callback or the suggestion changes
+                boolean invalid = (dirty & 112) == 32 | group.changedInstance(suggestion);
+                Object remembered = group.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ResultSupplier() {
+                        @Override
+                        public Object getResult() {
+                            return onSuggestionClick(onTextSuggestionClick, suggestion);
+                        }
+                    };
+                    group.updateRememberedValue(remembered);
+                }
+                ResultSupplier resultSupplier = (ResultSupplier) remembered;
+                group.endReplaceGroup();
+                Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, null, resultSupplier, 7, null);
+                TextSuggestionComposables.TextSuggestion(suggestion, clickableModifier, group, 0, 0);
+                group.startReplaceGroup(917485337);
+                // No divider after the last suggestion
+                if (EmptyLists.lastIndex(textSuggestionBlock.getSuggestions()) != index) {
+                    PromDividerComposables.PromDivider(PromDividerType.SOLID, PaddingKt.paddingEach(modifierCompanion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
+                }
+                group.endReplaceGroup();
+                index = nextIndex;
+            }
+            // Each start group must be matched by an end, or the remembered slots go out of step.
+            group.endReplaceGroup();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            final Modifier finalModifier = modifier;
+            // The restart lambda recomposes with the same arguments, and the final modifier keeps
+            // the default from line 672.
+            scope.updateScope((given0, given1) -> TextSuggestionBlockRestart(textSuggestionBlock, onTextSuggestionClick, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
+        }
+        trace.stop();
+    }
+
+    public static final UnitValue onSuggestionClick(Transformer5 onTextSuggestionClick, TextSuggestionBlockModel.Suggestion suggestion) {
+        onTextSuggestionClick.invoke(suggestion.getText());
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue TextSuggestionBlockRestart(TextSuggestionBlockModel textSuggestionBlock, Transformer5 onTextSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // The bit change on changed forces this call to recompose rather than skip.
+        TextSuggestionBlock(textSuggestionBlock, onTextSuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds NavigationProvider from the FeatureToggle2 and DialogRouter found in the scope. Both must
+ * be declared or resolution fails.
+ */
+public final class SearchSuggestionViewModelFactory implements BinaryOperation {
+    public final Object create(Scope3 scope, ParametersHolder it) {
+        Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        DialogRouter navigator = (DialogRouter) scope.get(Reflection.getOrCreateKotlinClass(DialogRouter.class), null, null);
+        return new NavigationProvider((FeatureToggle2) featureToggle, navigator);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        return create((Scope3) o1, (ParametersHolder) o2);
+    }
+}

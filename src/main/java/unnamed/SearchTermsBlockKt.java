@@ -1,0 +1,217 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.UserInteraction;
+
+public abstract class SearchTermsBlockKt {
+    /**
+     * Draws a clickable card showing the search terms, a fixed merchant line and an edit icon. A
+     * click sends ChangeSearchTermsClick to onUserInteraction. changed holds three bits per
+     * parameter from the caller, and defaults marks the parameters left at their default.
+     */
+    public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+        int changedFlags;
+        Intrinsics.checkNotNullParameter(searchTermsBlockUiModel, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.startRestartGroup(-412729933);
+
+        // A slot taken from defaults or already known from the caller is kept as it is. Otherwise
+        // the composer is asked, and the slot becomes 4 if the model changed or 2 if it is the
+        // same.
+        if ((defaults & 1) != 0) {
+            changedFlags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            changedFlags = (restartComposer.changed(searchTermsBlockUiModel) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+
+        // The same rule applies to onUserInteraction in the second slot: 32 means changed and 16
+        // means same.
+        if ((defaults & 2) != 0) {
+            changedFlags |= 48;
+        } else if ((changed & 48) == 0) {
+            changedFlags |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+
+        // The third slot belongs to modifier: 256 means changed and 128 means same.
+        if ((defaults & 4) != 0) {
+            changedFlags |= 384;
+        } else if ((changed & 384) == 0) {
+            changedFlags |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+
+        // 146 means all three slots report "same" with bit 0 clear. Only then, and only if the
+        // composer allows skipping, is the whole body skipped.
+        if ((changedFlags & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is filled in only on the running branch, so a skipped pass
+            // keeps what was drawn before.
+            if ((defaults & 4) != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-412729933, changedFlags, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.SearchTermsBlock (SearchTermsBlock.kt:34)");
+            }
+
+            androidx.compose.ui.e blockModifier = androidx.compose.ui.platform.j.a(modifier, "changeSearchTermsBlock");
+            restartComposer.startReplaceGroup(-2117376959);
+            // The click lambda is rebuilt only when onUserInteraction changed or nothing is
+            // remembered yet. Otherwise the remembered instance is reused, so the card does not
+            // get a new callback on every recomposition.
+            boolean interactionChanged = (changedFlags & 112) == 32;
+            Object remembered = restartComposer.rememberedValue();
+            if (interactionChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> onChangeSearchTermsClick(onUserInteraction);
+                restartComposer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onClick = (ResultSupplier) remembered;
+            restartComposer.endReplaceGroup();
+
+            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1623247198, true, new Combiner() {
+                public final void renderContent(CardScope $this$Card, Composer cardComposer, int cardChanged) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    // The card content has its own flags and is skipped when they report no change
+                    // and the composer allows it.
+                    if ((cardChanged & 0x11) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1623247198, cardChanged, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.SearchTermsBlock.<anonymous> (SearchTermsBlock.kt:41)");
+                        }
+
+                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        // The same 16 dp serves as the row's inner padding and as the gap before
+                        // the icon.
+                        float padding = 16;
+                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.i(companion, Dp.of((float) padding));
+                        SearchTermsBlockUiModel model = searchTermsBlockUiModel;
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), cardComposer, 0);
+                        int rowKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(cardComposer, rowModifier);
+                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+                        ResultSupplier rowFactory = nodeCompanion.a();
+                        // Each layout node is entered the same way: check the applier, then create
+                        // the node on first insertion or reuse the existing one. After that come
+                        // the measure policy, composition locals, key hash and modifier, in that
+                        // order.
+                        if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
+                            Composables.invalidApplier();
+                        }
+
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(rowFactory);
+                        } else {
+                            cardComposer.useNode();
+                        }
+
+                        Composer rowUpdater = Updater.of(cardComposer);
+                        Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
+                        BinaryOperation setRowKeyHash = nodeCompanion.b();
+                        // The key hash is pushed to the node only on insertion or when it differs
+                        // from the remembered value.
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
+                        }
+
+                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        // Weight 1 gives the text column all the width that the spacer and icon
+                        // leave.
+                        androidx.compose.ui.e columnModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), cardComposer, 0);
+                        int columnKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(cardComposer, columnModifier);
+                        ResultSupplier columnFactory = nodeCompanion.a();
+                        if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
+                            Composables.invalidApplier();
+                        }
+
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnFactory);
+                        } else {
+                            cardComposer.useNode();
+                        }
+
+                        Composer columnUpdater = Updater.of(cardComposer);
+                        Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
+                        BinaryOperation setColumnKeyHash = nodeCompanion.b();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+                        }
+
+                        Updater.set(columnUpdater, columnMaterialized, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(companion, "changeSearchTermsText");
+                        // The terms are wrapped in angle quotation marks, e.g. shoes becomes
+                        // «shoes».
+                        String searchTerms = "\u00ab" + model.getSearchTerms() + "\u00bb";
+                        LocalProviders theme = LocalProviders.INSTANCE;
+                        int themeStable = LocalProviders.$stable;
+                        TextComposables.text(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
+                        SpacerBox.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of((float) 4)), cardComposer, 6);
+                        String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
+                        androidx.compose.ui.text.p merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
+                        TextComposables.text(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
+                        // This closes the column, so the spacer and icon below are children of the
+                        // row.
+                        cardComposer.endNode();
+                        SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of((float) padding)), cardComposer, 6);
+                        androidx.compose.ui.e iconModifier = rowScope.align(androidx.compose.foundation.layout.v.s(companion, Dp.of((float) 24)), alignment.getCenterVertically());
+                        // The icon set is reached through a typed null reference to its static instance.
+                        IconKt.icon(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
+                        // This closes the row opened for the card content.
+                        cardComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    renderContent((CardScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 100663296, 252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        EventListener scopeUpdater = restartComposer.endRestartGroup();
+        if (scopeUpdater != null) {
+            androidx.compose.ui.e finalModifier = modifier;
+            // The restart lambda reuses the first call's arguments and the resolved modifier, so
+            // recomposing just this scope rebuilds the same block.
+            scopeUpdater.updateScope((updatedComposer, updatedChanged) -> rerenderSearchTermsBlock(searchTermsBlockUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) updatedComposer, (Integer) updatedChanged));
+        }
+    }
+
+    /**
+     * Called by the remembered click lambda; each click sends exactly one ChangeSearchTermsClick.
+     */
+    public static final UnitValue onChangeSearchTermsClick(Transformer5 onUserInteraction) {
+        onUserInteraction.invoke(UserInteraction.ChangeSearchTermsClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        // Bit 0 is set in changed before it goes through permute.
+        searchTermsBlock(searchTermsBlockUiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

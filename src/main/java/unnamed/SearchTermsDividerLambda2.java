@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SearchTermsDividerLambda2 implements BinaryOperation {
+    public static final SearchTermsDividerLambda2 INSTANCE = new SearchTermsDividerLambda2();
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderDivider((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderDivider(Composer $composer, int $changed) {
+        // Value 2 in the low two bits means nothing changed; only then may the divider be skipped.
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-807268191, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ComposableSingletons$SearchTermsBlockSkeletonKt.lambda-2.<anonymous> (SearchTermsBlockSkeleton.kt:68)");
+            }
+            // Full-width modifier; the 1 in the default mask leaves the fraction at its default.
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            SearchTermsBlockSkeleton.drawDivider(modifier, $composer, 6, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
+
+public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
+    public static final Companion Companion = new Companion(null);
+    public final Analytics3 analytics;
+    public final SearchTermMapper createSearchTermsUseCase;
+    public final Logger3 logger;
+    public final LocalisationService localisation;
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+
+    public SearchTermsInputOverlayExecutor(Analytics3 analytics, SearchTermMapper createSearchTermsUseCase, Logger3 logger, LocalisationService localisation) {
+        super(null, 1, null);
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(createSearchTermsUseCase, "createSearchTermsUseCase");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        this.analytics = analytics;
+        this.createSearchTermsUseCase = createSearchTermsUseCase;
+        this.logger = logger;
+        this.localisation = localisation;
+    }
+
+    private final void submitSearchTerms() {
+        // Submission proceeds only when allSearchTermsBlank reports true; otherwise the method
+        // returns without tracking or sending anything.
+        if (!((SearchTermsOverlayState) getCurrentState()).allSearchTermsBlank()) {
+            return;
+        }
+        Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms();
+        // Capacity is taken from the collection size, falling back to 10 when the size is not
+        // known up front.
+        ArrayList texts = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(searchTerms, 10));
+        for (ItemModel itemModel : (Iterable<ItemModel>) searchTerms) {
+            texts.add(itemModel.getText());
+        }
+        this.analytics.trackSearchTerms(texts);
+        sendLabel(new OverlayState.Submitted(texts));
+    }
+
+    public final void initializeOverlay(SearchTermsAction.Initialize initialize) {
+        // Always builds exactly two slots; for example, a single term "shoes" becomes ["shoes",
+        // ""], and extra terms beyond two are dropped.
+        ArrayList terms = new ArrayList<>(2);
+        for (int i = 0; i < 2; i++) {
+            String term = (String) CollectionsKt3.getOrNull(initialize.getParams().getSearchTerms(), i);
+            if (term == null) {
+                term = "";
+            }
+            terms.add(term);
+        }
+        sendMessage(new SearchAction.UpdateSearchTerms(this.createSearchTermsUseCase.toSearchTermItems(terms)));
+        sendMessage(new SearchAction.SetLocalizationStrings(this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE), this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON)));
+    }
+
+    public final void updateSearchTerm(SearchEvent.SearchTermUpdated searchTermUpdated) {
+        // Indices of 2 or more are logged as errors and ignored instead of throwing, keeping the
+        // list at two items.
+        if (searchTermUpdated.getSearchTermIndex() >= 2) {
+            Logger3.Companion.log(this.logger, LogLevel.ERROR, "SearchTermsInputOverlayExecutor", null, new IndexOutOfBoundsException("searchTermIndex is greater than Constants.MAX_SEARCH_TERMS"), null, 20, null);
+            return;
+        }
+        List searchTerms = CollectionsKt3.toMutableList((Collection) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms());
+        ItemModel itemModel = (ItemModel) CollectionsKt3.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
+        // A missing item at a valid index (a shorter list) is silently skipped.
+        if (itemModel == null) {
+            return;
+        }
+        // Mask 3 keeps the item's first two properties and replaces only its text.
+        searchTerms.set(searchTermUpdated.getSearchTermIndex(), ItemModel.copyDefaults$default(itemModel, null, null, searchTermUpdated.getSearchTermText(), 3, null));
+        sendMessage(new SearchAction.UpdateSearchTerms(searchTerms));
+    }
+
+    public void handleAction(SearchTermsAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (!(action instanceof SearchTermsAction.Initialize)) {
+            // Initialize is the only supported action; any other type throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        initializeOverlay((SearchTermsAction.Initialize) action);
+    }
+
+    public void handleIntent(SearchEvent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (intent instanceof SearchEvent.SearchTermUpdated) {
+            updateSearchTerm((SearchEvent.SearchTermUpdated) intent);
+        } else if (intent instanceof SearchEvent.ActionButtonClicked) {
+            submitSearchTerms();
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public void executeAction(Object action) {
+        handleAction((SearchTermsAction) action);
+    }
+
+    @Override
+    public void executeIntent(Object intent) {
+        handleIntent((SearchEvent) intent);
+    }
+}

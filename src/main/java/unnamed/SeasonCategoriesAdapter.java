@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the query Data whose only field is "seasonCategories".
+ */
+public final class SeasonCategoriesAdapter implements JsonAdapter {
+    public static final SeasonCategoriesAdapter INSTANCE = new SeasonCategoriesAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("seasonCategories");
+    public static final int STABILITY_BITS = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+        writeValue(jsonWriter, customScalarAdapters, (SeasonCategoriesQuery.Data) data);
+    }
+
+    @Override
+    public SeasonCategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        SeasonCategoriesQuery.SeasonCategories seasonCategories = null;
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Unknown names are skipped by selectName. If the field repeats, the last value wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The nullable wrapper lets an explicit JSON null be read before the check below
+            // rejects it.
+            seasonCategories = (SeasonCategoriesQuery.SeasonCategories) Adapters.d(CategoriesDataAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // A response without the field, or with it null, fails here instead of producing Data with
+        // a null value.
+        Intrinsics.checkNotNull(seasonCategories);
+        return new SeasonCategoriesQuery.Data(seasonCategories);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.Data data) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("seasonCategories");
+        Adapters.d(CategoriesDataAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getSeasonCategories());
+    }
+}

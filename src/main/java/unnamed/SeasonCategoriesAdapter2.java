@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the query data that holds a single "seasonCategories" object.
+ */
+public final class SeasonCategoriesAdapter2 implements JsonAdapter {
+
+  public static final int BIT_COUNT;
+
+  public static final SeasonCategoriesAdapter2 INSTANCE;
+
+  public static final List RESPONSE_NAMES;
+
+  static {
+    INSTANCE = new SeasonCategoriesAdapter2();
+    BIT_COUNT = 8;
+    RESPONSE_NAMES = CollectionsJvm.listOf("seasonCategories");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    this.writeValue(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
+  }
+
+  @Override
+  public TrendingCategoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    TrendingCategoriesQuery.SeasonCategories seasonCategories = null;
+
+    // Loops while the next name is "seasonCategories"; a repeated key overwrites the earlier
+    // value.
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      seasonCategories = (TrendingCategoriesQuery.SeasonCategories)Adapters.obj$default(CategoriesDataAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+    }
+
+    // Throws if the field never appeared, since the data type requires it.
+    Intrinsics.checkNotNull(seasonCategories);
+    return new TrendingCategoriesQuery.Data(seasonCategories);
+  }
+
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.Data value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("seasonCategories");
+    Adapters.obj$default(CategoriesDataAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSeasonCategories());
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders sections by timestamp, oldest first.
+ */
+public final class SectionComparator implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return ComparisonsKt.compareValues(((MessageSection) t).getTimestamp(), ((MessageSection) t2).getTimestamp());
+    }
+}

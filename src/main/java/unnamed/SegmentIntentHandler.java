@@ -1,0 +1,29 @@
+package unnamed;
+
+import ua.midanor.b2c.core.SegmentKind;
+
+public final class SegmentIntentHandler implements IntentHandler {
+	public final Logger3 logger;
+
+	public SegmentIntentHandler(Logger3 logger) {
+		Intrinsics.checkNotNullParameter(logger, "logger");
+		this.logger = logger;
+	}
+
+	@Override
+	public void handleIntent(StoreContext2 $this$handleIntent, SegmentIntent intent) {
+		Intrinsics.checkNotNullParameter($this$handleIntent, "<this>");
+		Intrinsics.checkNotNullParameter(intent, "intent");
+		if (intent instanceof SegmentIntent.Start) {
+			DeliveryPaymentUtils.sendDeliveryPayload($this$handleIntent, SegmentKind.PAYMENT, this.logger);
+		} else {
+			if (!(intent instanceof SegmentIntent.OpenMoreInfo)) {
+				// Any other intent type fails fast instead of being ignored.
+				throw new NoWhenBranchMatchedException();
+			}
+
+			$this$handleIntent.getNavigator().navigate(NavigationEvent3.OpenPayPartsMoreInfo.INSTANCE);
+		}
+
+	}
+}

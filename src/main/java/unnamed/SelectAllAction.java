@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Menu action that selects all text and then closes the menu.
+ */
+public final class SelectAllAction extends ArityLambda2 implements ResultSupplier {
+
+    public final ContextMenuState dismissCallback;
+
+    public final TextFieldSelectionManager manager;
+
+    public SelectAllAction(ContextMenuState menuState, TextFieldSelectionManager manager) {
+        super(0);
+        this.dismissCallback = menuState;
+        this.manager = manager;
+    }
+
+    public final void performSelectAll() {
+        TextFieldSelectionManager selectionManager = this.manager;
+        selectionManager.selectAll();
+        // The menu closes after the selection has changed, so select all runs before the menu goes
+        // away.
+        ContextMenuStates.close(this.dismissCallback);
+    }
+
+    @Override
+    public Object getResult() {
+        performSelectAll();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click handler that selects one saved address, identified by its id.
+ */
+public final class SelectDeliveryAction implements ResultSupplier {
+    public final Transformer onAction;
+    public final SavedDeliveryAddressUiModel address;
+
+    public SelectDeliveryAction(Transformer onAction, SavedDeliveryAddressUiModel address) {
+        this.onAction = onAction;
+        this.address = address;
+    }
+
+    public final void dispatchSelect() {
+        this.onAction.invoke(new DeliveryAction.SavedDeliveryAddressClicked(this.address.getId()));
+    }
+
+    @Override
+    public Object getResult() {
+        dispatchSelect();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Emits a policy intent carrying the id of the model captured at construction.
+ */
+public final class SelectOptionCallback implements Function0 {
+    public final Function1 onUserInteraction;
+    public final PaymentOptionModel model;
+
+    public SelectOptionCallback(Function1 function1, PaymentOptionModel paymentOptionModel) {
+        this.onUserInteraction = function1;
+        this.model = paymentOptionModel;
+    }
+
+    public final void invoke() {
+        this.onUserInteraction.invoke(new PaymentOptionEvent.PolicyIntent(this.model.getId()));
+    }
+
+    @Override
+    public Object getResult() {
+        invoke();
+        return Unit.INSTANCE;
+    }
+}

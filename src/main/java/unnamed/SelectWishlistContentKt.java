@@ -1,0 +1,377 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+
+/**
+ * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
+ * button and a save button pinned over its bottom edge.
+ */
+public abstract class SelectWishlistContentKt {
+    /**
+     * Restart entry point with the argument order used by the recompose callback; it only forwards
+     * to restartSelectWishlistContent.
+     */
+    public static UnitValue restartContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
+            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
+            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+            int changed, int defaults, Composer composer, int force) {
+        return restartSelectWishlistContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked,
+                onWishlistItemClicked, onWishlistConfirmButtonClicked, modifier, changed, defaults, composer, force);
+    }
+
+    /**
+     * Draws the select-wishlist screen. Bit i of defaults marks parameter i as omitted; only the
+     * modifier (bit 0x20) has a default, Modifier.Companion.
+     */
+    public static final void SelectWishlistContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
+            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
+            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        // dirty holds two bits per parameter: 2 means unchanged and 4 means changed, shifted left
+        // by 3 for each later parameter. Parameters the caller already settled keep the caller's
+        // bits.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(selectWishlistUiModel, "selectWishlistUiModel");
+        Intrinsics.checkNotNullParameter(onLastWishlistShown, "onLastWishlistShown");
+        Intrinsics.checkNotNullParameter(onCreateWishlistClicked, "onCreateWishlistClicked");
+        Intrinsics.checkNotNullParameter(onWishlistItemClicked, "onWishlistItemClicked");
+        Intrinsics.checkNotNullParameter(onWishlistConfirmButtonClicked, "onWishlistConfirmButtonClicked");
+        Composer startRestartGroup = composer.startRestartGroup(32330582);
+        // An omitted parameter is marked as settled (both bits set), so it never triggers a
+        // changed() check.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(selectWishlistUiModel) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changed(onLastWishlistShown) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changed(onCreateWishlistClicked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.changed(onWishlistItemClicked) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changed(onWishlistConfirmButtonClicked) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            modifier2 = modifier;
+        } else if ((0x30000 & changed) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.changedInstance(modifier) ? 131072 : 65536;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x12493 is the low bit of every slot plus bit 0. The masked value 74898 means every
+        // parameter reported "unchanged" and no forced recompose, so the whole body can be skipped
+        // when the composer allows it.
+        if ((0x12493 & dirty) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The default modifier is applied only here, after the skip check, so a skipped pass
+            // keeps whatever was drawn before.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(32330582, dirty, -1,
+                        "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.SelectWishlistContent (SelectWishlistContent.kt:56)");
+            }
+            // Remembers one int state across recompositions, created once as 0. It holds the
+            // measured button-area value that feeds the list's bottom padding.
+            startRestartGroup.startReplaceableGroup(-273573318);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = IntAdapters.fromInt(0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableIntState mutableIntState = (MutableIntState) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
+            DensityConverter2 density = (DensityConverter2) startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
+            // Remembered scroll state starting at item 0 with offset 0. The trailing 3 marks both
+            // of those arguments as defaults.
+            LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
+            // Read on every composition. While the last row stays visible, each recomposition
+            // calls onLastWishlistShown again, so the callback must tolerate repeated calls, for
+            // example by ignoring a load that is already running.
+            if (LazyListSnapUtilsKt.isLastItemVisible(rememberLazyListState)) {
+                onLastWishlistShown.getResult();
+            }
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdas.composableLambda(-1205202510, true, new Combiner() {
+                public static UnitValue listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
+                        Transformer5 onItemClicked, LazyColumnScope scope) {
+                    return listContent(model, onItemClicked, scope);
+                }
+
+                public static UnitValue buttonsPositionedLambda(DensityConverter2 densityConverter,
+                        MutableIntState indexState, PointerEvent event) {
+                    return onButtonsPositioned(densityConverter, indexState, event);
+                }
+
+                // Builds the list rows in this order: the header, one row per wishlist item, and a
+                // footer only when the model reports more items.
+                public static final UnitValue listContent(SelectWishlistState.SelectWishlistUiModel model,
+                        Transformer5 onItemClicked, LazyColumnScope $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    SelectWishlistComposableSingletons singletons = SelectWishlistComposableSingletons.INSTANCE;
+                    LazyColumnScope.item($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
+                    List items = model.getWishlistItems();
+                    $this$LazyColumn.items(items.size(), null, new WishlistItemKey(items),
+                            ComposableLambdas.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
+                    if (model.hasMoreItems()) {
+                        LazyColumnScope.item($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                // Stores the measured width of the button area, converted to dp, into the shared
+                // state. Writing it recomposes the surface with the new padding.
+                public static final UnitValue onButtonsPositioned(DensityConverter2 densityConverter,
+                        MutableIntState indexState, PointerEvent it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    SelectWishlistContentKt.writeWishlistIndex(indexState,
+                            (int) densityConverter.intToDp(PackedIntSize.getWidth(it.getSize())));
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object combine(Object receiver, Object composerArg, Object changedArg) {
+                    invoke((RowScope2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(RowScope2 $this$OverlaySurface, Composer surfaceComposer, int surfaceChanged) {
+                    Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+                    // The surface lambda's own skip check: bit 0x10 set with bit 0x1 clear means
+                    // no forced recompose.
+                    if ((surfaceChanged & 0x11) == 16 && surfaceComposer.getSkipping()) {
+                        surfaceComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1205202510, surfaceChanged, -1,
+                                    "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.SelectWishlistContent.<anonymous> (SelectWishlistContent.kt:65)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        float padding = 16;
+                        // Horizontal padding of 16 dp on the outer box; the trailing 2 marks
+                        // vertical padding as default.
+                        Modifier boxModifier = PaddingKt.k(companion, Dp.constructorImpl(padding), 0.0F, 2, null);
+                        LazyListState listState = rememberLazyListState;
+                        SelectWishlistState.SelectWishlistUiModel uiModel = selectWishlistUiModel;
+                        Transformer5 itemClickHandler = onWishlistItemClicked;
+                        DensityConverter2 densityConverter = density;
+                        MutableIntState indexState = mutableIntState;
+                        ResultSupplier createClickHandler = onCreateWishlistClicked;
+                        ResultSupplier confirmClickHandler = onWishlistConfirmButtonClicked;
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+                        int boxKeyHash = ComposerUtils.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        CompositionLocalMap boxLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(surfaceComposer, boxModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        ResultSupplier boxConstructor = node.getConstructor();
+                        // The inline node emission below only works with the UI applier; any other
+                        // applier fails fast.
+                        if (!(surfaceComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        surfaceComposer.startReusableNode();
+                        if (surfaceComposer.getInserting()) {
+                            surfaceComposer.createNode(boxConstructor);
+                        } else {
+                            surfaceComposer.useNode();
+                        }
+                        Composer boxUpdater = EffectUtils.identity(surfaceComposer);
+                        EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setBoxKeyHash = node.getSetCompositeKeyHash();
+                        // The key hash is written only on first insert or when it changes, which
+                        // avoids redundant node updates.
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+                        }
+                        EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+                        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+                        // The list is padded at the bottom so that its last items stay above the buttons
+                        ContentPadding contentPadding = PaddingKt.e(0.0F, 0.0F, 0.0F,
+                                Dp.constructorImpl(Dp.constructorImpl(padding) + Dp.constructorImpl(SelectWishlistContentKt.readWishlistIndex(indexState))), 7, null);
+                        surfaceComposer.startReplaceableGroup(-25895568);
+                        // The list lambda is rebuilt only when the model or the click handler
+                        // changes; otherwise the remembered one is reused.
+                        boolean listChanged = surfaceComposer.changed(uiModel) | surfaceComposer.changedInstance(itemClickHandler);
+                        Object listRemembered = surfaceComposer.rememberedValue();
+                        if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
+                            listRemembered = (Transformer5) scope -> listContentLambda(uiModel, itemClickHandler, (LazyColumnScope) scope);
+                            surfaceComposer.updateRememberedValue(listRemembered);
+                        }
+                        Transformer5 lazyListContent = (Transformer5) listRemembered;
+                        surfaceComposer.endReplaceableGroup();
+                        MutableIntState measuredState = indexState;
+                        SelectWishlistState.SelectWishlistUiModel buttonsModel = uiModel;
+                        LazyColumnKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false,
+                                lazyListContent, surfaceComposer, 0, 249);
+                        // The buttons are aligned bottom-centre over the list and get 16 dp of
+                        // bottom padding.
+                        Modifier buttonsModifier = PaddingKt.m(boxScope.align(companion, alignment.getBottomCenter()), 0.0F,
+                                0.0F, 0.0F, Dp.constructorImpl(padding), 7, null);
+                        surfaceComposer.startReplaceableGroup(-25835776);
+                        DensityConverter2 positionDensity = densityConverter;
+                        // The positioning callback is rebuilt only when density changes. The state
+                        // object it writes to is remembered, so it stays the same.
+                        boolean densityChanged = surfaceComposer.changedInstance(positionDensity);
+                        Object positionRemembered = surfaceComposer.rememberedValue();
+                        if (densityChanged || positionRemembered == Composer.Companion.getEmpty()) {
+                            positionRemembered = (Transformer5) coordinates -> buttonsPositionedLambda(positionDensity, measuredState, (PointerEvent) coordinates);
+                            surfaceComposer.updateRememberedValue(positionRemembered);
+                        }
+                        Transformer5 onPositioned = (Transformer5) positionRemembered;
+                        surfaceComposer.endReplaceableGroup();
+                        // The measurement happens after layout. The first frame therefore pads the
+                        // list by only 16 dp until the callback writes the value.
+                        Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(buttonsModifier, onPositioned);
+                        // Buttons are stacked in a column with 8 dp spacing.
+                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.f.a(Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
+                                alignment.getVerticalStart(), surfaceComposer, 6);
+                        int buttonsKeyHash = ComposerUtils.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        CompositionLocalMap buttonsLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposedModifierKt.materialize(surfaceComposer, positionedModifier);
+                        ResultSupplier buttonsConstructor = node.getConstructor();
+                        if (!(surfaceComposer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        surfaceComposer.startReusableNode();
+                        if (surfaceComposer.getInserting()) {
+                            surfaceComposer.createNode(buttonsConstructor);
+                        } else {
+                            surfaceComposer.useNode();
+                        }
+                        Composer buttonsUpdater = EffectUtils.identity(surfaceComposer);
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setButtonsKeyHash = node.getSetCompositeKeyHash();
+                        if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+                            buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+                            buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
+                        }
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        RowColumnScopeImpl buttonsScope = RowColumnScopeImpl.INSTANCE;
+                        // Only the create button is dimmed to half alpha when the model is
+                        // disabled. Its click handler stays attached.
+                        float alpha = buttonsModel.isDisabled() ? 0.5F : 1.0F;
+                        ButtonType type = ButtonType.SECONDARY;
+                        Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
+                        Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(BackgroundKt.d(ModifierKt.withColor(fullWidth,
+                                theme.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
+                        String createText = StringResources.getString(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
+                                6);
+                        ImageSpec createIcon = PlaceholderIconProvider.getIcon(PlaceholderIcons.ADD, surfaceComposer, 0);
+                        boolean anySelected = true;
+                        ButtonFactory.ButtonContent(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
+                        Modifier saveModifier = TestTagKt.testTag(SizeKt.h(companion,
+                                0.0F, 1, null), "saveButton");
+                        String saveText = StringResources.getString(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
+                                new Object[0], surfaceComposer, 6);
+                        // The save button is enabled only when at least one wishlist is selected
+                        Iterable iterable = (Iterable) buttonsModel.getWishlistItems();
+                        // Any-match search over the items. An empty collection, or no selected
+                        // item, sets anySelected to false. Only the first selected item ends the
+                        // loop.
+                        found: {
+                            notFound: {
+                                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                    Iterator iterator = iterable.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break notFound;
+                                        }
+                                    } while (!((WishlistItemState) iterator.next()).isSelected());
+                                    break found;
+                                }
+                            }
+                            anySelected = false;
+                        }
+                        // anySelected is passed as the save button's enabled flag.
+                        ButtonFactory.ButtonContent(confirmClickHandler, saveModifier, saveText, null, null, false, anySelected, null, null, null, null, null, null, surfaceComposer, 48, 0, 8120);
+                        // Two endNode calls close the column and the box, in the reverse order
+                        // they were opened.
+                        surfaceComposer.endNode();
+                        surfaceComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+            }, startRestartGroup, 54), startRestartGroup, dirty >> 15 & 0xe | 0x180, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing read in this scope can trigger a recompose. In
+        // that case no restart callback is registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier finalModifier = modifier2;
+            // The restart callback re-invokes with the original changed and defaults values. The
+            // resolved modifier is captured so the default is not resolved again.
+            endRestartGroup.updateScope((updatedComposer, force) -> restartContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked, onWishlistItemClicked, onWishlistConfirmButtonClicked, finalModifier, changed, defaults, (Composer) updatedComposer, (Integer) force));
+        }
+    }
+
+    public static final int getWishlistIndex(MutableIntState mutableIntState) {
+        return mutableIntState.getIntValue();
+    }
+
+    public static final void setWishlistIndex(MutableIntState mutableIntState, int value) {
+        mutableIntState.setIntValue(value);
+    }
+
+    public static final UnitValue restartSelectWishlistContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
+            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
+            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+            int changed, int defaults, Composer composer, int force) {
+        // Bit 1 forces recomposition of this call. IntBitOps.permute adjusts the remaining bits
+        // before they are passed on.
+        SelectWishlistContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked, onWishlistItemClicked,
+                onWishlistConfirmButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final int readWishlistIndex(MutableIntState mutableIntState) {
+        return getWishlistIndex(mutableIntState);
+    }
+
+    public static final void writeWishlistIndex(MutableIntState mutableIntState, int value) {
+        setWishlistIndex(mutableIntState, value);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Preview of the select-wishlist content built from sample data and callbacks that do nothing.
+ */
+public final class SelectWishlistPreviewComposable implements BinaryOperation {
+    public static final SelectWishlistPreviewComposable INSTANCE = new SelectWishlistPreviewComposable();
+
+    private static final UnitValue onAddToWishlistPreview() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onClosePreview() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onSearchChangedPreview(final String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue onOpenCreateWishlistPreview() {
+        return UnitValue.INSTANCE;
+    }
+
+    public final void drawPreview(final Composer $composer, final int $changed) {
+        // A preview has no parameters, so only the low two bits of $changed are checked before
+        // skipping.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1719571514,
+                        $changed,
+                        -1,
+                        "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.ComposableSingletons$SelectWishlistContentKt.lambda-4.<anonymous> (SelectWishlistContent.kt:155)"
+                );
+            }
+
+            // The sample item count is 200, even though the list below holds only three items.
+            final int counterWishlistItem = 200;
+            // Only the first of the three sample items is marked as selected.
+            final WishlistItemState selectedWishlistItem = new WishlistItemState(
+                    new ItemUiModel(
+                            "0",
+                            "",
+                            "Список бажань",
+                            1
+                    ),
+                    true
+            );
+            final WishlistItemState item2 = new WishlistItemState(
+                    new ItemUiModel(
+                            "0",
+                            "",
+                            "Список бажань",
+                            1
+                    ),
+                    false
+            );
+            final WishlistItemState item3 = new WishlistItemState(
+                    new ItemUiModel(
+                            "0",
+                            "",
+                            "Список бажань",
+                            1
+                    ),
+                    false
+            );
+            final List items = CollectionsKt.listOf(new WishlistItemState[]{selectedWishlistItem, item2, item3});
+
+            final WishlistSelectionState.Content uiModel = new WishlistSelectionState.Content(
+                    counterWishlistItem,
+                    true,
+                    items,
+                    true
+            );
+
+            // Each callback is remembered inside its own keyed group, so the same lambda instance
+            // is used on every recomposition and the content can skip. Every group opened here is
+            // closed by the matching call.
+            $composer.V(2024824524);
+            Object rememberedValue = $composer.rememberedValue();
+            // A new lambda is created only the first time, while the remembered slot is still
+            // empty.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> onAddToWishlistPreview();
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final ResultSupplier onAddToWishlist = (ResultSupplier) rememberedValue;
+            $composer.K();
+            $composer.V(2024825868);
+            rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> onClosePreview();
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final ResultSupplier onCloseCallback = (ResultSupplier) rememberedValue;
+            $composer.K();
+            $composer.V(2024827148);
+            rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Transformer5) text -> onSearchChangedPreview((String) text);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final Transformer5 onSearchChangedCallback = (Transformer5) rememberedValue;
+            $composer.K();
+            $composer.V(2024828716);
+            rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (ResultSupplier) () -> onOpenCreateWishlistPreview();
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final ResultSupplier onOpenCreateWishlistCallback = (ResultSupplier) rememberedValue;
+            $composer.K();
+
+            // The null leaves the modifier at its default; the 32 in the mask marks that default.
+            SelectWishlistContentKt.SelectWishlistContent(
+                    uiModel,
+                    onAddToWishlist,
+                    onCloseCallback,
+                    onSearchChangedCallback,
+                    onOpenCreateWishlistCallback,
+                    null,
+                    $composer,
+                    28080,
+                    32
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2) {
+        this.drawPreview((Composer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

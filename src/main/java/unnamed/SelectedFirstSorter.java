@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class SelectedFirstSorter implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // false sorts before true, so negating isSelected puts selected groups first.
+        return ComparatorsKt.compareNullable(!((CompanyTopGroupData) a).isSelected(), !((CompanyTopGroupData) b).isSelected());
+    }
+}

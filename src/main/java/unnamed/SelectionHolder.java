@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps a list of item suppliers and three selection flags that all start as false.
+ */
+public final class SelectionHolder {
+   public final List items = new ArrayList<>();
+   public final Boolean[] modelList;
+
+   public SelectionHolder() {
+      Boolean[] flags = new Boolean[3];
+      Boolean initial = Boolean.FALSE;
+      flags[0] = initial;
+      flags[1] = initial;
+      flags[2] = initial;
+      this.modelList = flags;
+   }
+
+   /**
+    * Invokes each supplier once, but adds null for every entry, so the result has the source size
+    * and only null elements.
+    */
+   public final List mapItems() {
+      Iterable source = (Iterable) this.items;
+      ArrayList result = new ArrayList<>(IterablesKt.collectionSizeOrDefault(source, 10));
+      for (Function0 item : (Iterable<Function0>) source) {
+         ListItem.of(item.invoke());
+         result.add(null);
+      }
+      return result;
+   }
+}

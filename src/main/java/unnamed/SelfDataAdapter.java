@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SelfDataAdapter implements JsonAdapter<ProductFeedModels.Data> {
+
+    public static final SelfDataAdapter INSTANCE = new SelfDataAdapter();
+    public static final List<String> FIELD_NAMES = ListUtils.listOf("self");
+
+    @Override
+    public ProductFeedModels.Data fromJson(JsonReader reader,
+                                           CustomScalarAdapters customScalarAdapters) {
+
+        ProductFeedModels.Self self = null;
+
+        // Reads "self" each time the reader selects it; any other result ends the loop, so a
+        // repeated key keeps the last value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            JsonAdapter<ProductFeedModels.Self> adapter = Adapters.adapter(CartsAdapter.INSTANCE, false, 1, null);
+            self = adapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // Throws when the object had no "self" field.
+        Intrinsics.checkNotNull(self);
+
+        return new ProductFeedModels.Data(self);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer,
+                       CustomScalarAdapters customScalarAdapters,
+                       ProductFeedModels.Data value) {
+        writer.name("self");
+        JsonAdapter<ProductFeedModels.Self> adapter = Adapters.adapter(CartsAdapter.INSTANCE, false, 1, null);
+        adapter.toJson(writer, customScalarAdapters, value.getSelf());
+    }
+}

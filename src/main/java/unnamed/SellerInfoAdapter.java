@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes a seller company; FIELD_NAMES order defines the case numbers in fromJson.
+ */
+public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company> {
+
+  public static final SellerInfoAdapter INSTANCE = new SellerInfoAdapter();
+
+  /**
+   * Index 4 is inTopSegment and 5 is deliveredOrdersText, unlike the order of locals in fromJson;
+   * cases must follow this list.
+   */
+  public static final List FIELD_NAMES = J70.r(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment", "deliveredOrdersText", "ageYears", "deliveryStats"});
+
+  public SellerInfoQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Integer id = null;
+    String name = null;
+    String mainLogoUrl = null;
+    SellerInfoQuery.OpinionStats opinionStats = null;
+    String deliveredOrdersText = null;
+    SellerInfoQuery.DeliveryStats deliveryStats = null;
+    Boolean inTopSegment = null;
+    Integer ageYears = null;
+    while (true) {
+      // A repeated field overwrites the earlier value; any index outside 0 to 7 ends the loop.
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0:
+          id = (Integer) F3.b.fromJson(reader, customScalarAdapters);
+          continue;
+        case 1:
+          name = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+          continue;
+        case 2:
+          mainLogoUrl = (String) F3.i.fromJson(reader, customScalarAdapters);
+          continue;
+        case 3:
+          opinionStats = (SellerInfoQuery.OpinionStats) F3.d(OpinionPositivePercentAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+          continue;
+        case 4:
+          inTopSegment = (Boolean) F3.f.fromJson(reader, customScalarAdapters);
+          continue;
+        case 5:
+          deliveredOrdersText = (String) F3.i.fromJson(reader, customScalarAdapters);
+          continue;
+        case 6:
+          ageYears = (Integer) F3.b.fromJson(reader, customScalarAdapters);
+          continue;
+        case 7:
+          deliveryStats = (SellerInfoQuery.DeliveryStats) F3.d(DeliverySpeedInputAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+          continue;
+      }
+
+      // id, name, opinionStats, inTopSegment, ageYears and deliveryStats must have been read, or
+      // this throws; mainLogoUrl and deliveredOrdersText may stay null.
+      Intrinsics.checkNotNull(id);
+      int id1 = id.intValue();
+      Intrinsics.checkNotNull(name);
+      Intrinsics.checkNotNull(opinionStats);
+      Intrinsics.checkNotNull(inTopSegment);
+      boolean inTopSegment1 = inTopSegment.booleanValue();
+      Intrinsics.checkNotNull(ageYears);
+      int ageYears1 = ageYears.intValue();
+      Intrinsics.checkNotNull(deliveryStats);
+
+      return new SellerInfoQuery.Company(
+        id1,
+        name,
+        mainLogoUrl,
+        opinionStats,
+        inTopSegment1,
+        deliveredOrdersText,
+        ageYears1,
+        deliveryStats
+      );
+    }
+  }
+
+  /**
+   * Writes fields in the same order as FIELD_NAMES.
+   */
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.Company value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    F3.b.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("name");
+    F3.a_4.toJson(writer, customScalarAdapters, value.getName());
+    writer.name("mainLogoUrl");
+    F3.i.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
+    writer.name("opinionStats");
+    F3.d(OpinionPositivePercentAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+    writer.name("inTopSegment");
+    F3.f.toJson(writer, customScalarAdapters, value.getInTopSegment());
+    writer.name("deliveredOrdersText");
+    F3.i.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
+    writer.name("ageYears");
+    F3.b.toJson(writer, customScalarAdapters, value.getAgeYears());
+    writer.name("deliveryStats");
+    F3.d(DeliverySpeedInputAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+  }
+}

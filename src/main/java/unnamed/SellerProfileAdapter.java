@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for CompanyAchievementsInfoQuery.Company2. The field order in RESPONSE_NAMES must
+ * match the case indices in fromJson.
+ */
+public final class SellerProfileAdapter implements ResponseAdapter {
+
+    public static final SellerProfileAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new SellerProfileAdapter();
+        RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"name", "ageYears", "deliveredOrdersText", "deliveryStats", "opinionStats"});
+    }
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeFields(writer, customScalarAdapters, (CompanyAchievementsInfoQuery.Company2) value);
+    }
+
+    @Override
+    public CompanyAchievementsInfoQuery.Company2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer ageYears = null;
+        String name = null;
+        String deliveredOrdersText = null;
+        CompanyAchievementsInfoQuery.DeliveryStats deliveryStats = null;
+        CompanyAchievementsInfoQuery.OpinionStats opinionStats = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    name = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    // INT is the non-nullable adapter, so a JSON null here fails inside the
+                    // adapter rather than being left as null.
+                    ageYears = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    deliveredOrdersText = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    // wrapObject is called with false, so the nested object is read without
+                    // buffering and must appear as an inline object.
+                    deliveryStats = (CompanyAchievementsInfoQuery.DeliveryStats) BuiltInAdapters.wrapObject(DeliveryStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    opinionStats = (CompanyAchievementsInfoQuery.OpinionStats) BuiltInAdapters.wrapObject(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    NullChecks.checkNotNull(name);
+                    NullChecks.checkNotNull(ageYears);
+                    int ageYearsValue = ageYears;
+                    NullChecks.checkNotNull(deliveryStats);
+                    NullChecks.checkNotNull(opinionStats);
+                    return new CompanyAchievementsInfoQuery.Company2(name, ageYearsValue, deliveredOrdersText, deliveryStats, opinionStats);
+            }
+        }
+    }
+
+    /**
+     * Writes all five fields in schema order. Only deliveredOrdersText may be null.
+     */
+    public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery.Company2 value) {
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(value, "value");
+        writer.name("name");
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("ageYears");
+        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getAgeYears());
+        writer.name("deliveredOrdersText");
+        BuiltInAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
+        writer.name("deliveryStats");
+        BuiltInAdapters.wrapObject(DeliveryStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+        writer.name("opinionStats");
+        BuiltInAdapters.wrapObject(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+    }
+}

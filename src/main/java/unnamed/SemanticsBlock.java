@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
+
+    /**
+     * One shared instance; it captures no state.
+     */
+    public static final SemanticsBlock INSTANCE = new SemanticsBlock();
+
+    public SemanticsBlock() {
+        super(1);
+    }
+
+    /**
+     * Sets only the button role; no description text is attached.
+     */
+    public final void applyContentDescription(SemanticsScope $this$semantics) {
+        SemanticsProperties.setRole($this$semantics, ControlType.Companion.button());
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.applyContentDescription((SemanticsScope) p1);
+        return UnitValue.INSTANCE;
+    }
+}

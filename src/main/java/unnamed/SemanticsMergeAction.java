@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared stateless action that sets the default progress-bar range info.
+ */
+public final class SemanticsMergeAction extends Lambda implements Function1 {
+    public static final SemanticsMergeAction INSTANCE = new SemanticsMergeAction();
+
+    public SemanticsMergeAction() {
+        super(1);
+    }
+
+    public final void applySemantics(SemanticsScope $this$appendSemantics) {
+        SemanticsProperties.setProgressBarRangeInfo($this$appendSemantics, ProgressBarRangeInfo.Companion.getDefault());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applySemantics((SemanticsScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Send button icon content, tinted by whether the input model has text.
+ */
+public final class SendButtonIconContent implements Function2 {
+    public final MessageInputState inputState;
+
+    public SendButtonIconContent(MessageInputState inputState) {
+        this.inputState = inputState;
+    }
+
+    public final void renderSendIcon(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(574532334, $changed, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewMessageInputBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CompanyReviewMessageInputBlock.kt:129)");
+        }
+        AbstractPainter sendPainter = PlaceholderIconProvider.painter(ProfileIconProvider.sendIcon, $composer, 0);
+        long tint;
+        // The tint depends on whether any text has been entered.
+        if (!Strings.isBlank(this.inputState.getInputText())) {
+            // Separate group keys per branch keep composition slots apart when the tint switches.
+            $composer.startReplaceGroup(1983766210);
+            tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getContent().getPrimary();
+        } else {
+            $composer.startReplaceGroup(1983767394);
+            tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getControl().getDisabled();
+        }
+        $composer.endReplaceGroup();
+        androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "sendMessageInputIcon");
+        Icon.icon(sendPainter, null, iconModifier, tint, $composer, 432, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderSendIcon((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

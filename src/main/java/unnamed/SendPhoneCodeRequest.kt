@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Posts a SendPhoneVerificationCodeRequest; a null request still sends a body, using Tc3.a.
+ */
+internal class SendPhoneCodeRequest(val request: SendPhoneVerificationCodeRequest?) {
+    suspend fun runSuspend(p0: L52) : Any? {
+        val builder = P62()
+        T62.b(builder, "api/_/mobile/auth/v1/send_phone_verification_code")
+        x62.e(builder, dN0.a.a.a())
+        // Both branches register the same body type, so only the body value differs when request
+        // is null.
+        if (request == null) {
+            builder.j(Tc3.a)
+            val type = dI4.m(SendPhoneVerificationCodeRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(SendPhoneVerificationCodeRequest::class.java), type))
+        } else {
+            builder.j(request)
+            val type = dI4.m(SendPhoneVerificationCodeRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(SendPhoneVerificationCodeRequest::class.java), type))
+        }
+        builder.n(y62.b.d())
+        // The call runs only after path, header, body and type are set.
+        return i72(builder, p0).c()
+    }
+}

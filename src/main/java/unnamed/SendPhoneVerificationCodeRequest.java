@@ -1,0 +1,177 @@
+package unnamed;
+
+@Serializable2
+public final class SendPhoneVerificationCodeRequest {
+    public static final Companion Companion = new Companion(null);
+    public final String phone;
+    public final String powComplexity;
+    public final String powNonce;
+    public final String powPrefix;
+
+    /**
+     * Deserialization constructor. Bit n of i marks element n as read, so all four required
+     * elements give 15 (0b1111). Any other mask raises a missing-fields error built from the
+     * descriptor.
+     */
+    public SendPhoneVerificationCodeRequest(int i, String str, String str2, String str3, String str4, AbstractMarker5 marker) {
+        if (15 != (i & 15)) {
+            SerializationHelper.throwMissingFields(i, 15, SendPhoneVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.phone = str;
+        this.powNonce = str2;
+        this.powComplexity = str3;
+        this.powPrefix = str4;
+    }
+
+    /**
+     * Element indices 0–3 must follow the addElement order in the descriptor. The wire names
+     * (pow_nonce and so on) come from the descriptor, not from the field names.
+     */
+    public static final void writeSelf(SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest, ProtoWriter output, SerialDescriptor serialDescriptor) {
+        output.writeStringField(serialDescriptor, 0, sendPhoneVerificationCodeRequest.phone);
+        output.writeStringField(serialDescriptor, 1, sendPhoneVerificationCodeRequest.powNonce);
+        output.writeStringField(serialDescriptor, 2, sendPhoneVerificationCodeRequest.powComplexity);
+        output.writeStringField(serialDescriptor, 3, sendPhoneVerificationCodeRequest.powPrefix);
+    }
+
+    /**
+     * Every value is required and may not be null.
+     */
+    public SendPhoneVerificationCodeRequest(String str, String str2, String str3, String str4) {
+        Intrinsics.checkNotNullParameter(str, "phone");
+        Intrinsics.checkNotNullParameter(str2, "powNonce");
+        Intrinsics.checkNotNullParameter(str3, "powComplexity");
+        Intrinsics.checkNotNullParameter(str4, "powPrefix");
+        this.phone = str;
+        this.powNonce = str2;
+        this.powComplexity = str3;
+        this.powPrefix = str4;
+    }
+
+    public static final class SendPhoneVerificationCodeRequestSerializer implements ItemGroup {
+        public static final int FIELD_COUNT = 8;
+        public static final SendPhoneVerificationCodeRequestSerializer INSTANCE = new SendPhoneVerificationCodeRequestSerializer();
+        public static final SerialDescriptor descriptor;
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            encodeValue(encoder, (SendPhoneVerificationCodeRequest) obj);
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.DefaultImpls.defaultItems(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public SendPhoneVerificationCodeRequestSerializer() {
+        }
+
+        static {
+            // The serial name and element order fix the wire format. Each element is added as not
+            // optional, so all four must be present when decoding.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeRequest", INSTANCE, 4);
+            serialDescriptor.addElement("phone", false);
+            serialDescriptor.addElement("pow_nonce", false);
+            serialDescriptor.addElement("pow_complexity", false);
+            serialDescriptor.addElement("pow_prefix", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SendPhoneVerificationCodeRequest deserialize(Decoder decoder) {
+            int i;
+            String str;
+            String str2;
+            String str3;
+            String str4;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            // In sequential mode the decoder supplies every element in index order, so the mask is
+            // set straight to 15.
+            if (compositeDecoder.decodeSequentially()) {
+                String decodeStringElement = compositeDecoder.decodeStringElement(descriptor2, 0);
+                String decodeStringElement2 = compositeDecoder.decodeStringElement(descriptor2, 1);
+                String decodeStringElement3 = compositeDecoder.decodeStringElement(descriptor2, 2);
+                str2 = decodeStringElement;
+                str4 = compositeDecoder.decodeStringElement(descriptor2, 3);
+                i = 15;
+                str3 = decodeStringElement3;
+                str = decodeStringElement2;
+            } else {
+                String str5 = null;
+                String str6 = null;
+                String str7 = null;
+                String str8 = null;
+                boolean z = true;
+                int i2 = 0;
+                // Otherwise elements arrive in any order, and each one sets its own bit. A
+                // repeated element overwrites the earlier value, -1 ends the loop, and an index
+                // outside 0–3 throws. With only phone and pow_prefix present the mask is 1|8 = 9,
+                // so the constructor reports the other two as missing.
+                while (z) {
+                    int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+                    if (decodeElementIndex != -1) {
+                        if (decodeElementIndex == 0) {
+                            str8 = compositeDecoder.decodeStringElement(descriptor2, 0);
+                            i2 |= 1;
+                        } else if (decodeElementIndex == 1) {
+                            str6 = compositeDecoder.decodeStringElement(descriptor2, 1);
+                            i2 |= 2;
+                        } else if (decodeElementIndex == 2) {
+                            str5 = compositeDecoder.decodeStringElement(descriptor2, 2);
+                            i2 |= 4;
+                        } else if (decodeElementIndex != 3) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        } else {
+                            str7 = compositeDecoder.decodeStringElement(descriptor2, 3);
+                            i2 |= 8;
+                        }
+                    } else {
+                        z = false;
+                    }
+                }
+                i = i2;
+                str = str6;
+                str2 = str8;
+                str3 = str5;
+                str4 = str7;
+            }
+            compositeDecoder.endStructure(descriptor2);
+            return new SendPhoneVerificationCodeRequest(i, str2, str, str3, str4, (AbstractMarker5) null);
+        }
+
+        public final void encodeValue(Encoder encoder, SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sendPhoneVerificationCodeRequest, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            ProtoWriter writer = encoder.beginStructure(descriptor2);
+            SendPhoneVerificationCodeRequest.writeSelf(sendPhoneVerificationCodeRequest, writer, descriptor2);
+            writer.endDescriptor(descriptor2);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            // One string adapter per element, in the same index order as the descriptor.
+            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return SendPhoneVerificationCodeRequestSerializer.INSTANCE;
+        }
+    }
+}

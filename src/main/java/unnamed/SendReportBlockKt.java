@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+
+public abstract class SendReportBlockKt {
+    
+    /**
+     * Bits 0 and 1 of defaults mark onClick and modifier as omitted; changed carries the caller's
+     * stability bits, two per parameter.
+     */
+    public static final void SendReportBlock(ResultSupplier onClick,  Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer startedComposer = composer.r(-1367945399);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            // Slot bits for onClick are 4 if it changed and 2 if it is the same as before.
+            dirty = (changed & 6) == 0 ? changed | (startedComposer.m(onClick) ? 4 : 2) : changed;
+        }
+        Modifier modifier2 = modifier;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else {
+            if ((changed & 48) == 0) {
+                dirty |= startedComposer.U(modifier2) ? 32 : 16;
+            }
+        }
+        // Mask 19 covers the force bit plus both parameter slots; a result of 18 means nothing
+        // changed, so skipping is allowed when the composer agrees.
+        if ((((dirty & 19) != 18) || !startedComposer.u()) ? false : true) {
+            startedComposer.C();
+        } else {
+            if ((defaults & 2) != 0) {
+                // The default modifier is applied only here, after the skip check, so a skipped
+                // call keeps the caller's modifier.
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1367945399, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock (SendReportBlock.kt:24)");
+            }
+            Modifier cardModifier = BackgroundModifiers.background(modifier2, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getBackground());
+            Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(555087652, true, new BinaryOperation() {
+                
+                private static final UnitValue applySendButtonSemantics(final String text, final SemanticsScope $receiver) {
+                    Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
+                    SemanticsPropertiesKt.n0($receiver, "sendButton");
+                    SemanticsPropertiesKt.o0($receiver, new AnnotatedString(text, null, null, 6, null));
+                    return UnitValue.INSTANCE;
+                }
+                
+                public final void content( Composer $composer, int it) {
+                    if ((it & 3) != 2 || !$composer.u()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(555087652, it, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock.<anonymous> (SendReportBlock.kt:31)");
+                        }
+                        String text = StringResourceLoader.stringResource(ReportStrings.sendButtonText, $composer, 0);
+                        Modifier end = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.o(16));
+                        // The group key opens a remember group that must be closed by K below, or
+                        // the slot table goes out of sync.
+                        $composer.V(-1756541147);
+                        boolean textChanged = $composer.U(text);
+                        Object remembered = $composer.g();
+                        // The semantics lambda is rebuilt only when the localized text changes,
+                        // keeping the modifier stable across recompositions.
+                        if (textChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Transformer5) given -> applySendButtonSemantics(text, (SemanticsScope) given);
+                            $composer.L(remembered);
+                        }
+                        Transformer5 semanticsBlock = (Transformer5) remembered;
+                        $composer.K();
+                        Modifier semantics$default = SemanticsUtils.semantics(end, true, semanticsBlock);
+                        ButtonFactory.ButtonContent(
+                                                                  onClick,
+                                                                  semantics$default,
+                                                                  text,
+                                                                  null,
+                                                                  null,
+                                                                  false,
+                                                                  false,
+                                                                  null,
+                                                                  null,
+                                                                  null,
+                                                                  null,
+                                                                  null,
+                                                                  null,
+                                                                  $composer,
+                                                                  0,
+                                                                  0,
+                                                                  8184
+                                                          );
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                            return;
+                        }
+                        return;
+                    }
+                    $composer.C();
+                }
+                
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startedComposer, 54), startedComposer, 12582912, 126);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registers a restart so that this composable can recompose on its own with the same
+        // arguments.
+        EventListener scopeUpdateScope = startedComposer.z();
+        if (scopeUpdateScope != null) {
+            Modifier restartModifier = modifier2;
+            scopeUpdateScope.onEvent((given0, given1) -> restartSendReportBlock(onClick, restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+        }
+    }
+    
+    public static final UnitValue restartSendReportBlock( ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+        // OR-ing 1 sets the force bit so that the restarted call does not skip.
+        SendReportBlock(onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

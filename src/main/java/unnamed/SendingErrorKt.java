@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class SendingErrorKt {
+    /**
+     * Error line in which actionText appears inside a localized sentence, underlined and
+     * clickable. The bits in changed carry per-parameter change flags from the caller: two bits
+     * for each of the three parameters.
+     */
+    public static final void SendingError(final Modifier modifier, final String actionText, final ResultSupplier onClick, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(1946801309);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(actionText) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
+        }
+        // Skips recomposition only when none of the three parameters changed and the composer
+        // allows skipping.
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1946801309, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.SendingError (SendingError.kt:17)");
+            }
+            String string = StringResources.stringResource(ChatStrings.sendingError, new Object[]{actionText}, restartComposer, 0);
+            // Finds where actionText sits in the formatted sentence. If it is absent, actionStart
+            // is -1, so the prefix is dropped and actionEnd becomes length - 1.
+            final int actionStart = Strings.indexOf(string, actionText, 0, false, 6, null);
+            final int actionEnd = actionStart + actionText.length();
+            restartComposer.startReplaceGroup(2056523515);
+            // The first onClick is remembered and kept for the life of this call site, so later
+            // lambdas passed in are not picked up.
+            Object remembered = restartComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (remembered == companion.getEmpty()) {
+                restartComposer.updateRememberedValue(onClick);
+                remembered = onClick;
+            }
+            final ResultSupplier rememberedOnClick = (ResultSupplier) remembered;
+            restartComposer.endReplaceGroup();
+            // Adds 4 dp of top padding only; the mask 13 keeps the default for start, end and
+            // bottom.
+            Modifier paddedModifier = androidx.compose.foundation.layout.r.m(modifier, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null);
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            TextStyle textStyle = localProviders.getTypography(restartComposer, themeIndex).getTextStyle();
+            restartComposer.startReplaceGroup(2056529679);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            restartComposer.startReplaceGroup(2056530754);
+            int textStyleIndex = builder.pushStyle(new SpanStyle(localProviders.getColors(restartComposer, themeIndex).getColorGroup().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, 65534, null));
+            try {
+                // With the sentence "Not sent. Retry", actionText "Retry" and actionStart 10, the
+                // prefix is "Not sent. ", the styled part is "Retry", and there is no suffix
+                // because actionEnd is 15, the full length.
+                if (actionStart > 0) {
+                    String prefix = string.substring(0, actionStart);
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+                    builder.append(prefix);
+                }
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
+                long actionColor = localProviders.getColors(restartComposer, themeIndex).getColorGroup().getColor();
+                int actionStyleIndex = builder.pushStyle(new SpanStyle(actionColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null,
+                        null, 61438, null));
+                try {
+                    builder.append(actionText);
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                } finally {
+                    builder.pop(actionStyleIndex);
+                }
+                if (actionEnd < string.length()) {
+                    String suffix = string.substring(actionEnd);
+                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
+                    builder.append(suffix);
+                }
+            } finally {
+                builder.pop(textStyleIndex);
+            }
+            restartComposer.endReplaceGroup();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(2056555790);
+            Object rememberedClick = restartComposer.rememberedValue();
+            if (rememberedClick == companion.getEmpty()) {
+                // The click offset is ignored; tapping anywhere in the text fires the callback.
+                rememberedClick = (Transformer5) offset -> invokeClick(rememberedOnClick, (Integer) offset);
+                restartComposer.updateRememberedValue(rememberedClick);
+            }
+            final Transformer5 transformer5 = (Transformer5) rememberedClick;
+            restartComposer.endReplaceGroup();
+            ClickableTextKt.ClickableText(annotatedString, paddedModifier, textStyle, false, 0, 0, null, transformer5, restartComposer, 12582912, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener eventListener = restartComposer.endRestartGroup();
+        if (eventListener != null) {
+            // Registers how to rerun this function on recomposition, forcing it through bit 1 of
+            // changed.
+            eventListener.onEvent((nextComposer, force) -> sendingErrorInternal(modifier, actionText, onClick, changed, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue invokeClick(ResultSupplier resultSupplier, int offset) {
+        resultSupplier.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue sendingErrorInternal(Modifier modifier, String actionText, ResultSupplier onClick, int changed, Composer composer, int force) {
+        SendingError(modifier, actionText, onClick, composer, IntBitOps.permute(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a SEO tag by taking __typename first, then rewinding and letting the fragment adapter read
+ * the same object.
+ */
+public final class SeoTagAdapter implements JsonAdapter {
+    public static final SeoTagAdapter INSTANCE = new SeoTagAdapter();
+    public static final List responseNames = SingleLists.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (CategoryListingQuery.SeoTag) value);
+    }
+
+    @Override
+    public CategoryListingQuery.SeoTag fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes leading fields that match __typename; the loop stops at the first other name.
+        while (jsonReader.selectName(responseNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewind is needed because the fragment adapter must see the object from its start,
+        // including fields already passed over.
+        jsonReader.rewind();
+        SeoLinkFragment seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // __typename is required; a response without it fails here instead of building a tag with
+        // a null type name.
+        Intrinsics.checkNotNull(str);
+        return new CategoryListingQuery.SeoTag(str, seoLinkFragment);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.SeoTag seoTag) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seoTag, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, seoTag.getTypename());
+        SeoLinkFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, seoTag.getSeoLinkFragment());
+    }
+}

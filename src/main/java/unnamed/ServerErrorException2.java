@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ServerErrorException2 extends BadResponseException {
+    public final String message;
+
+    /**
+     * The message is built once here and includes the method, the URL, the status and the full
+     * cached response text. getMessage returns it unchanged.
+     */
+    public ServerErrorException2(ApiClientHolder response, String cachedResponseText) {
+        super(response, cachedResponseText);
+        RuntimeChecks.checkNotNullParameter(response, "response");
+        RuntimeChecks.checkNotNullParameter(cachedResponseText, "cachedResponseText");
+        StringBuilder sb = new StringBuilder();
+        sb.append("Server error(");
+        sb.append(response.getConnection().getRequest().getMethod().getValue());
+        sb.append(' ');
+        sb.append(response.getConnection().getRequest().getUrl());
+        sb.append(": ");
+        sb.append(response.getStatus());
+        sb.append(". Text: \"");
+        sb.append(cachedResponseText);
+        sb.append('\"');
+        this.message = sb.toString();
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

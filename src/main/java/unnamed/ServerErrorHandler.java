@@ -1,0 +1,35 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.InternalServerException;
+
+/**
+ * Turns a wishlist response holding server errors into an InternalServerException.
+ */
+public final class ServerErrorHandler implements SuspendFunction {
+    public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
+
+    @Override
+    public Object invoke(Object obj, Continuation continuation) {
+        return handle((WishlistRequest) obj, continuation);
+    }
+
+    /**
+     * This always throws. The message comes from the first server error, or is null when there is
+     * none.
+     */
+    public Object handle(WishlistRequest wishlistRequest, Continuation continuation) {
+        try {
+            ServerError firstItem = ResponseExtensionsKt.getFirstItem(wishlistRequest);
+            throw new InternalServerException(firstItem != null ? firstItem.getMessage() : null);
+        } catch (Throwable thrown) {
+            // The exception is rethrown unchanged and unchecked, so callers get the original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Resolves the OrderNavigator3 once, at construction, and returns that same instance on every get.
+ */
+public final class ServiceHolder implements Holder4 {
+	
+	public final OrderNavigator3 service;
+	
+	public ServiceHolder(Scope scope) {
+		this.service = ((OrderNavigator3) scope.get(Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, null));
+	}
+	
+	@Override
+	public OrderNavigator3 get() {
+		return this.service;
+	}
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module that registers the price mapper, the preloaded product mapper and the cart
+ * repository.
+ */
+public abstract class ServiceModule2 {
+   @NotNull
+   public static final ModuleBuilder createModule() {
+      return ModuleBuildersKt.module(false, it -> createModule$lambda$3((ModuleBuilder)it), 1, null);
+   }
+
+   public static final UnitValue createModule$lambda$3(ModuleBuilder $this$module) {
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+      BinaryOperation priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope3)scope, (ParametersHolder)parameters);
+      DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+      Qualifier scopeQualifier = registry.getRootScopeQualifier();
+      // Every definition in this module is a factory, so each lookup builds a new instance instead
+      // of reusing a shared one.
+      Kind kind = Kind.Factory;
+      List secondaryTypes = EmptyLists.emptyList();
+      // Registered on the root scope with no qualifier and no secondary types, so it is looked up
+      // only by its own class.
+      BeanDefinition beanDefinition = new BeanDefinition(
+         scopeQualifier, Reflection.getOrCreateKotlinClass(PriceMapper.class), null, priceMapperDefinition, kind, secondaryTypes
+      );
+      DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+      $this$module.addFactory(factory);
+      new KoinDefinition($this$module, factory);
+      // This definition resolves PriceMapper from the same module, so that definition must stay
+      // registered.
+      BinaryOperation preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope3)scope, (ParametersHolder)parameters);
+      Qualifier scopeQualifier1 = registry.getRootScopeQualifier();
+      List secondaryTypes1 = EmptyLists.emptyList();
+      BeanDefinition var3 = new BeanDefinition(
+         scopeQualifier1,
+         Reflection.getOrCreateKotlinClass(PreloadedProductMapper.class),
+         null,
+         preloadedProductMapperDefinition,
+         kind,
+         secondaryTypes1
+      );
+      DefinitionFactory factory1 = new DefinitionFactory(var3);
+      $this$module.addFactory(factory1);
+      new KoinDefinition($this$module, factory1);
+      BinaryOperation cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope3)scope, (ParametersHolder)parameters);
+      Qualifier scopeQualifier2 = registry.getRootScopeQualifier();
+      List secondaryTypes2 = EmptyLists.emptyList();
+      BeanDefinition var4 = new BeanDefinition(
+         scopeQualifier2, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, secondaryTypes2
+      );
+      DefinitionFactory factory2 = new DefinitionFactory(var4);
+      $this$module.addFactory(factory2);
+      new KoinDefinition($this$module, factory2);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Needs an ApplicationConfigResolver to be resolvable in the scope.
+    */
+   public static final PriceMapper registerServices$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PriceMapper((ApplicationConfigResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
+   }
+
+   public static final PreloadedProductMapper registerServices$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PreloadedProductMapper((PriceMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null));
+   }
+
+   /**
+    * Registered under the CartRepository interface but builds the CartListGateway-backed
+    * implementation.
+    */
+   public static final CartRepository registerServices$lambda$2(Scope3 $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new CartRepositoryImpl((CartListGateway)$this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ServicesModule {
+	
+	/**
+	 * The first argument false and the mask 1 let module$default fill in the omitted default
+	 * parameter.
+	 */
+	public static final Module createModule() {
+		return ModuleDsl.module$default(false, module -> declareServices((Module) module), 1, null);
+	}
+	
+	public static final Unit declareServices(Module $this$module) {
+		FactoryInstanceFactory factoryInstanceFactory;
+		Intrinsics.checkNotNullParameter($this$module, "$this$module");
+		// Binds OrderNavigator3 as a factory under the root qualifier, so every lookup builds a
+		// new CompanyNavigator.
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, (Function2) (scope, parameters) -> createCartService((Scope) scope, (ParametersHolder) parameters), Kind.Factory, EmptyLists.emptyList()));
+		// Indexing makes the definition resolvable by its primary type; without it
+		// get(OrderNavigator3) would not find this factory.
+		$this$module.indexPrimaryType(factoryInstanceFactory);
+		new KoinDefinition($this$module, factoryInstanceFactory);
+		// Holder4 is also a factory; each holder pulls its own OrderNavigator3 from the scope.
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Holder4.class), null, (Function2) (scope, parameters) -> createServiceHolder((Scope) scope, (ParametersHolder) parameters), Kind.Factory, EmptyLists.emptyList()));
+		$this$module.indexPrimaryType(factoryInstanceFactory);
+		new KoinDefinition($this$module, factoryInstanceFactory);
+		return Unit.INSTANCE;
+	}
+	
+	/**
+	 * FeatureToggle2, DeeplinkRouter and UrlRouteHandler must be declared in some loaded module,
+	 * or resolution fails when this factory runs.
+	 */
+	public static final OrderNavigator3 createCartService(Scope $this$factory, ParametersHolder it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
+		return new CompanyNavigator($this$factory, (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
+	}
+	
+	public static final Holder4 createServiceHolder(Scope $this$factory, ParametersHolder it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
+		return new ServiceHolder($this$factory);
+	}
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin module that registers three singletons and two factories, each resolved from the root scope
+ * with no qualifier.
+ */
+public abstract class ServicesModuleKt {
+    public static final ModuleBuilder createServicesModule() {
+        // The 1 bitmask tells the default-arguments helper to use its own value for the omitted
+        // argument.
+        return ModuleDsl.module$default(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Each definition is added to the module; a singleton is also queued for eager creation only
+     * when the module itself is eager.
+     */
+    public static final UnitValue registerDefinitions(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        Function2 analyticsTrackerDefinition = (scope, parameters) -> createAnalyticsTracker((Scope3) scope, (ParametersHolder) parameters);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
+        ScopeQualifier qualifierRootQualifier = companion.rootQualifier();
+        Kind kind = Kind.Singleton;
+        List listEmptyList = EmptyLists.emptyList();
+        // The null qualifier and empty secondary-type list mean this tracker is looked up by its
+        // own class only.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, analyticsTrackerDefinition, kind, listEmptyList);
+        SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(beanDefinition);
+        moduleBuilder.addDefinition(singleInstanceDefinition);
+        if (moduleBuilder.isEager()) {
+            moduleBuilder.addEagerDefinition(singleInstanceDefinition);
+        }
+        // The KoinDefinition is built for its side effect of tying the definition to this module;
+        // the result is not kept.
+        new KoinDefinition(moduleBuilder, singleInstanceDefinition);
+        Function2 notificationNavigatorDefinition = (scope, parameters) -> createNotificationNavigator((Scope3) scope, (ParametersHolder) parameters);
+        ScopeQualifier qualifierRootQualifier2 = companion.rootQualifier();
+        List listEmptyList2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierRootQualifier2, Reflection.getOrCreateKotlinClass(NotificationNavigator2.class), null, notificationNavigatorDefinition, kind, listEmptyList2);
+        SingleInstanceDefinition singleInstanceDefinition2 = new SingleInstanceDefinition(beanDefinition2);
+        moduleBuilder.addDefinition(singleInstanceDefinition2);
+        if (moduleBuilder.isEager()) {
+            moduleBuilder.addEagerDefinition(singleInstanceDefinition2);
+        }
+        new KoinDefinition(moduleBuilder, singleInstanceDefinition2);
+        Function2 navigationRouterDefinition = (scope, parameters) -> createNavigationRouter((Scope3) scope, (ParametersHolder) parameters);
+        ScopeQualifier qualifierRootQualifier3 = companion.rootQualifier();
+        List listEmptyList3 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierRootQualifier3, Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, navigationRouterDefinition, kind, listEmptyList3);
+        SingleInstanceDefinition singleInstanceDefinition3 = new SingleInstanceDefinition(beanDefinition3);
+        moduleBuilder.addDefinition(singleInstanceDefinition3);
+        if (moduleBuilder.isEager()) {
+            moduleBuilder.addEagerDefinition(singleInstanceDefinition3);
+        }
+        new KoinDefinition(moduleBuilder, singleInstanceDefinition3);
+        // From here on the kind is Factory, so each lookup builds a new instance and nothing is
+        // queued for eager creation.
+        NavigatorFactoryDefinition navigatorFactoryDefinition = new NavigatorFactoryDefinition();
+        ScopeQualifier qualifierRootQualifier4 = companion.rootQualifier();
+        Kind kind2 = Kind.Factory;
+        List listEmptyList4 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierRootQualifier4, Reflection.getOrCreateKotlinClass(NavigatorFactoryImpl.class), null, navigatorFactoryDefinition, kind2, listEmptyList4);
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition4);
+        moduleBuilder.addDefinition(definitionFactory);
+        // Binds the factory to NavigatorFactory2 as well, so it also resolves under that interface
+        // type.
+        ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory), null), Reflection.getOrCreateKotlinClass(NavigatorFactory2.class));
+        NavigationProviderDefinition navigationProviderDefinition = new NavigationProviderDefinition();
+        ScopeQualifier qualifierRootQualifier5 = companion.rootQualifier();
+        List listEmptyList5 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierRootQualifier5, Reflection.getOrCreateKotlinClass(NavigationProviderImpl.class), null, navigationProviderDefinition, kind2, listEmptyList5);
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition5);
+        moduleBuilder.addDefinition(definitionFactory2);
+        // Binds the factory to NavigationProvider2 as well, so it also resolves under that
+        // interface type.
+        ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory2), null), Reflection.getOrCreateKotlinClass(NavigationProvider2.class));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Needs an EventSink2 already registered in the scope; get throws at resolution time if none
+     * is.
+     */
+    public static final AnalyticsTracker3 createAnalyticsTracker(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new AnalyticsTrackerImpl((EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+    }
+
+    /**
+     * Both this and createNavigationRouter build a separate NavigatorImpl from the same three
+     * dependencies, so the two singletons are distinct objects.
+     */
+    public static final NotificationNavigator2 createNotificationNavigator(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new NavigatorImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+    }
+
+    public static final NavigationRouter2 createNavigationRouter(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new NavigatorImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Session {
+   void end();
+
+   String getToken();
+
+   SessionState getState();
+}

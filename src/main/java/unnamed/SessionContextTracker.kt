@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
+import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent
+
+internal class SessionContextTracker(
+    private val analytics: EventSink2,
+    private val settings: CartSettings,
+    private val userUseCase: ScreenStateHolder,
+    private val sessionSource: SessionSourceProvider
+) : ApplicationTask {
+
+    private var timerStarted = false
+
+    override val launchMode: ApplicationTaskLaunchMode = ApplicationTaskLaunchMode.DEFAULT
+
+    override suspend fun run() {
+        analytics.accept(AppStartEvent)
+        analytics.accept(ScreenViewEvent)
+        // A failure reading the draft skips only the anonymous event.
+        runCatching {
+            val session = userUseCase.draft
+            if (session is AnonymousSession) {
+                analytics.accept(AnonymousUserEvent)
+            }
+        }
+        // The delayed session context event is scheduled only once per instance
+        if (timerStarted) return
+        timerStarted = true
+        // Cancellation during the delay is caught here too, and the flag stays set, so that
+        // instance never sends the session context event.
+        runCatching {
+            delay(10_000) // 10 seconds
+            trackSessionContext()
+        }
+    }
+
+    private fun trackSessionContext() {
+        // Counter is read before increment, so the event carries the previous count: with no
+        // stored key the first event sends 0 and stores 1.
+        val value = settings.getInt("session_context", 0)
+        settings.setInt("session_context", value + 1)
+        analytics.accept(SessionContextPromEvent(value, sessionSource.getSource()))
+    }
+}

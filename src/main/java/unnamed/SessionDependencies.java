@@ -1,0 +1,67 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holder for the services a session needs; every reference is checked for null when the object is
+ * built and can't be replaced afterwards.
+ */
+public final class SessionDependencies {
+    @NotNull
+    public final RemoteConfig evoRemoteConfig;
+    @NotNull
+    public final EventSink2 analytics;
+    @NotNull
+    public final CartSettings settings;
+    @NotNull
+    public final ScreenStateHolder userUseCase;
+    @NotNull
+    public final SessionSourceProvider sessionSourceProvider;
+    @NotNull
+    public final ExtraTaskLaunchers extraTaskLaunchers;
+
+    public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
+                         @NotNull EventSink2 analytics,
+                         @NotNull CartSettings settings,
+                         @NotNull ScreenStateHolder userUseCase,
+                         @NotNull SessionSourceProvider sessionSourceProvider,
+                         @NotNull ExtraTaskLaunchers extraTaskLaunchers) {
+        // Fails at once on a null argument, naming the parameter, rather than later on first use.
+        Intrinsics.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+        Intrinsics.checkNotNullParameter(sessionSourceProvider, "sessionSourceProvider");
+        Intrinsics.checkNotNullParameter(extraTaskLaunchers, "extraTaskLaunchers");
+        this.evoRemoteConfig = evoRemoteConfig;
+        this.analytics = analytics;
+        this.settings = settings;
+        this.userUseCase = userUseCase;
+        this.sessionSourceProvider = sessionSourceProvider;
+        this.extraTaskLaunchers = extraTaskLaunchers;
+    }
+    @NotNull
+    public final EventSink2 getAnalytics() {
+        return this.analytics;
+    }
+    @NotNull
+    public final RemoteConfig getEvoRemoteConfig() {
+        return this.evoRemoteConfig;
+    }
+    @NotNull
+    public final ExtraTaskLaunchers getExtraTaskLaunchers() {
+        return this.extraTaskLaunchers;
+    }
+    @NotNull
+    public final SessionSourceProvider getSessionSourceProvider() {
+        return this.sessionSourceProvider;
+    }
+    @NotNull
+    public final CartSettings getSettings() {
+        return this.settings;
+    }
+    @NotNull
+    public final ScreenStateHolder getUserUseCase() {
+        return this.userUseCase;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.UnauthorizedException;
+
+public interface SessionRefresher extends NotificationsService {
+    /**
+     * Declared to throw UnauthorizedException, so callers must handle a refresh that fails.
+     */
+    Object refreshSession(PromoPushData promoPushData, ContextualCallback contextualCallback) throws UnauthorizedException;
+
+    Flow2 getSessionStore();
+}

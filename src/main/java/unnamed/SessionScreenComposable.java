@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Session screen destination in the wallet graph; owns a back action that leaves via the root
+ * controller.
+ */
+public final class SessionScreenComposable implements QuadFunction {
+    public final Scope3 $scope;
+    public final AppNavController $navController;
+    public final AppNavController $rootNavController;
+
+    public SessionScreenComposable(Scope3 scope3, AppNavController navController, AppNavController rootNavController) {
+        this.$scope = scope3;
+        this.$navController = navController;
+        this.$rootNavController = rootNavController;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        Content((CompanyOrderContract) o, (SessionScreenRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Popping the root controller leaves the wallet graph, not just the nested screen.
+     */
+    private static final UnitValue Content$lambda$1$lambda$0(AppNavController appNavController) {
+        appNavController.popBackStack();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(CompanyOrderContract screen, SessionScreenRoute.Payload it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(screen, "$this$screen");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1930459248, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:44)");
+        }
+        Scope3 scope3 = this.$scope;
+        AppNavController appNavController = this.$navController;
+        // The back callback is remembered and rebuilt only when the root controller instance
+        // changes, so the screen gets a stable lambda.
+        composer.startReplaceGroup(-1137110622);
+        boolean zChanged = composer.changedInstance(this.$rootNavController);
+        final AppNavController rootNavController = this.$rootNavController;
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = (ResultSupplier) new ResultSupplier() {
+                @Override
+                public final Object getResult() {
+                    return SessionScreenComposable.Content$lambda$1$lambda$0(rootNavController);
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ResultSupplier sq = (ResultSupplier) objRememberedValue;
+        composer.endReplaceGroup();
+        // Trailing nulls, 0 and 24 are Compose default-argument and change flags; two optional
+        // parameters take their defaults.
+        CardListScreenKt.SessionScreen(scope3, appNavController, sq, null, null, composer, 0, 24);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

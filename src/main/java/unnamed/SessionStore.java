@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Session contract: loading, ready and logged-in flags, user identity fields, token and device id.
+ */
+public interface SessionStore {
+    void setLoading(boolean loading);
+
+    void updateState(Transformer5 transformer);
+
+    void setToken(String token);
+
+    Object fetch(ContextualCallback callback);
+
+    DeviceId getDeviceId();
+
+    String getUserName();
+
+    boolean isLoggedIn();
+
+    boolean isReady();
+
+    void setEmail(String email);
+
+    void setEnabled(boolean enabled);
+
+    void setUserId(String userId);
+}

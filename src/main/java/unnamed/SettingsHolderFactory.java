@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Koin factory for SettingsHolder, which is also exposed as DarkModeHolder.
+ */
+public final class SettingsHolderFactory implements Function2 {
+   public final Object create(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Settings3 settings = (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+      return new SettingsHolder(settings);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope) scope, (ParametersHolder) parameters);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Koin factory for SettingsBlockBuilder, which needs only localisation.
+ */
+public final class SettingsSourceFactory implements Function2 {
+   public final Object create(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      return new SettingsBlockBuilder(localisation);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope) scope, (ParametersHolder) parameters);
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Brush that caches one shader per draw size; subclasses only build the shader for a given size.
+ */
+public abstract class ShaderBrush extends Kx {
+    public Shader shader;
+    public long shaderSize;
+
+    public ShaderBrush() {
+        super(null);
+        // Starts at the same value that is restored when m(j) holds, so the first draw always
+        // builds or clears the shader.
+        this.shaderSize = DrawScopeSize.b.a();
+    }
+
+    public abstract Shader createShader(long size);
+
+    @Override
+    public final void a(long j, PaintAttributes paintAttributes, float f) {
+        Shader shader = this.shader;
+        // Rebuild the cached shader only when the size changed
+        if (shader == null || !DrawScopeSize.h(this.shaderSize, j)) {
+            // When m(j) holds, no shader is created and the cached one is dropped; paint then
+            // receives a null shader.
+            if (DrawScopeSize.m(j)) {
+                this.shader = null;
+                shader = null;
+                this.shaderSize = DrawScopeSize.b.a();
+            } else {
+                shader = createShader(j);
+                this.shader = shader;
+                this.shaderSize = j;
+            }
+        }
+        // Colour is forced to black, and each paint property is set only when it differs, which
+        // avoids redundant paint writes.
+        if (!PackedColor.equalsValue(paintAttributes.getColor(), PackedColor.Companion.getBlack())) {
+            paintAttributes.setColor(PackedColor.Companion.getBlack());
+        }
+        if (!Intrinsics.areEqual(paintAttributes.getShader(), shader)) {
+            paintAttributes.setShader(shader);
+        }
+        if (paintAttributes.getStrokeWidth() != f) {
+            paintAttributes.setStrokeWidth(f);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Places share with 4dp side margins. When showAction is true its bottom sits on the referenced
+ * element's top, otherwise on the parent's bottom.
+ */
+public final class ShareConstraints implements Function1 {
+    public final boolean showAction;
+    public final ConstrainedLayoutReference actionReference;
+
+    public ShareConstraints(boolean showAction, ConstrainedLayoutReference actionReference) {
+        this.showAction = showAction;
+        this.actionReference = actionReference;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 4;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        boolean show = this.showAction;
+        if (show) {
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.actionReference.e(), 0.0F, 0.0F, 6, null);
+        } else {
+            // This is unreachable: the else branch runs only when show is false.
+            if (show) {
+                throw new NoWhenBranchMatchedException();
+            }
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), 0.0F, 0.0F, 6, null);
+        }
+        constrainAs.k(Dimension.a.a());
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

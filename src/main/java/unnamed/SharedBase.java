@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract marker type with no members.
+ */
+public abstract class SharedBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker subclass of ViewModelBase with no added members.
+ */
+public abstract class SharedBaseViewModel extends ViewModelBase {
+}

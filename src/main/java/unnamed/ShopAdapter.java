@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Converts ProductData to and from JSON, field by field, in the order given by RESPONSE_NAMES.
+ */
+public final class ShopAdapter implements JsonAdapter {
+    public static final ShopAdapter INSTANCE = new ShopAdapter();
+
+    public static final int CACHE_SIZE;
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "image", "company", "product"});
+
+    static {
+        CACHE_SIZE = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.ProductData) value);
+    }
+
+    @Override
+    public ProductReviewFormCreateContextQuery.ProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String _name = null;
+        String image = null;
+        ProductReviewFormCreateContextQuery.Company2 company = null;
+        ProductReviewFormCreateContextQuery.Product product = null;
+        while (true) {
+            // The case indices follow the positions in RESPONSE_NAMES, so reordering that list
+            // breaks this mapping.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    _name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    image = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    // Company and product may be absent from the input and stay null. When
+                    // present, wrapping the nullable adapter in notNull rejects an explicit JSON
+                    // null.
+                    company = (ProductReviewFormCreateContextQuery.Company2) Adapters.notNull(Adapters.nullable(ProductOpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    product = (ProductReviewFormCreateContextQuery.Product) Adapters.notNull(Adapters.nullable(PriceAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    Intrinsics.checkNotNull(_name);
+                    return new ProductReviewFormCreateContextQuery.ProductData(_name, image, company, product);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in the same order and with the same adapters as the reader.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.ProductData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("image");
+        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getImage());
+        writer.name("company");
+        Adapters.notNull(Adapters.nullable(ProductOpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+        writer.name("product");
+        Adapters.notNull(Adapters.nullable(PriceAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+    }
+}

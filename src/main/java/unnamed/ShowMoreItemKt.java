@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class ShowMoreItemKt {
+    /**
+     * Fixed height of the icon box; it is exposed so callers can lay out rows of matching height.
+     */
+    public static final float ShowMoreHeight = Dp.of(68);
+
+    public static Unit restartShowMoreItemLambda(ShowMoreUiModel showMoreUiModel, Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        return restartShowMoreItem(showMoreUiModel, modifier, changed, defaults, composer, force);
+    }
+
+    public static final void ShowMoreItem(ShowMoreUiModel showMoreUiModel, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(showMoreUiModel, "showMoreUiModel");
+        Composer startedComposer = composer.startRestartGroup(1931707257);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // This check uses changed() (equality) on the UI model rather than instance identity,
+            // so an equal model with new identity still allows skipping.
+            dirty = (startedComposer.changed(showMoreUiModel) ? 4 : 2) | changed;
+        }
+        int modifierDefault = 2 & defaults;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // With only two parameters the skip test reduces to mask 0x13: both pairs unchanged and no
+        // force bit.
+        if ((dirty & 0x13) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            // The omitted modifier defaults to Modifier.Companion only when actually composing;
+            // the restart lambda below captures whatever resolvedModifier holds at that point.
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1931707257, dirty, -1,
+                        "ua.midanor.b2c.feature.mega.menu.composable.ShowMoreItem (ShowMoreItem.kt:31)");
+            }
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), horizontalAlignment, startedComposer, 48);
+            int keyHash = Composables.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(startedComposer, resolvedModifier);
+            ComposeUiNode.a nodeCompanion = ComposeUiNode.p;
+            Function0 factory = nodeCompanion.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer updater = Updater.of(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.e());
+            Updater.set(updater, localMap, nodeCompanion.g());
+            Function2 setKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            Updater.set(updater, materialized, nodeCompanion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconBoxModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            // The clip and border share the medium theme shape, so the 1 dp stroke follows the
+            // clipped corners; the 14 dp padding insets the icon inside the 68 dp box.
+            Modifier iconModifier = PaddingKt.i(Borders.border(Clips.clip(iconBoxModifier,
+                    theme.getShapes(startedComposer, themeStable).getMedium()), Dp.of(1),
+                    theme.getColors(startedComposer, themeStable).getStroke().getDefault(),
+                    theme.getShapes(startedComposer, themeStable).getMedium()), Dp.of(14));
+            Icons.Icon(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
+                    theme.getColors(startedComposer, themeStable).getIcon().getPrimary(), startedComposer, 48, 0);
+            Spacers.Spacer(SizeKt.i(companion, Dp.of(8)), startedComposer, 6);
+            Modifier titleModifier = SizeKt.h(companion, 0.0F, 1, null);
+            String title = showMoreUiModel.getTitle();
+            // The body style is copied with automatic hyphenation so long titles can break inside
+            // words; the text is centred and limited to 3 lines.
+            TextStyle titleStyle = TextStyle.c(theme.getTypography(startedComposer, themeStable).getBody(), 0L, 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
+                    null, 0, Hyphens.Companion.getAuto(), null, 12582911, null);
+            Texts.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 3, 0, null, titleStyle,
+                    startedComposer, 48, 3072, 56828);
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            scope.updateScope((lambdaComposer, lambdaForce) -> restartShowMoreItemLambda(showMoreUiModel,
+                    finalModifier, changed, defaults, (Composer) lambdaComposer, (Integer) lambdaForce));
+        }
+    }
+
+    public static final Unit restartShowMoreItem(ShowMoreUiModel showMoreUiModel, Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        // Sets the force bit so the restarted composable always recomposes instead of skipping.
+        ShowMoreItem(showMoreUiModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final float getShowMoreHeight() {
+        return ShowMoreHeight;
+    }
+}

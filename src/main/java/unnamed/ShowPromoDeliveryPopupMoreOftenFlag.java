@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Singleton feature flag resolved through the shared defaults using its key.
+ */
+public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
+    public static final String DESCRIPTION;
+    public static final ShowPromoDeliveryPopupMoreOftenFlag INSTANCE;
+    public static final String KEY;
+
+    public static final LocalDateValue CREATED_ON;
+
+    static {
+        INSTANCE = new ShowPromoDeliveryPopupMoreOftenFlag();
+        // The key is what the resolver looks up, so renaming it drops any stored state for this
+        // flag.
+        KEY = "MOB_13983_MULTIPLATFORM_SHOW_PROMO_DELIVERY_POPUP_MORE_OFTEN";
+        DESCRIPTION = "MOB-13983. Зміна логіки показу оверлею БД";
+        CREATED_ON = new LocalDateValue(2024, 5, 6);
+    }
+    @Override
+    public boolean equals(Object object) {
+        // All instances compare equal, consistent with the fixed hashCode.
+        return this == object || object instanceof ShowPromoDeliveryPopupMoreOftenFlag;
+    }
+
+
+    @Override
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1911562862;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return FeatureFlag.Defaults.resolve(this);
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureFlagShowPromoDeliveryPopupMoreOften";
+    }
+}

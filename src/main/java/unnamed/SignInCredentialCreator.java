@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+
+public final class SignInCredentialCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The end offset bounds the field loop.
+        int end = ParcelUtils.validateObjectHeader(parcel);
+        String id = null;
+        String displayName = null;
+        String givenName = null;
+        String familyName = null;
+        Uri profilePictureUri = null;
+        String password = null;
+        String googleIdToken = null;
+        String phoneNumber = null;
+        PublicKeyCredential publicKeyCredential = null;
+        // Fields are matched by ID, not position; unknown IDs are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelUtils.readHeader(parcel);
+            switch (ParcelUtils.getFieldId(header)) {
+                case 1:
+                    id = ParcelUtils.createString(parcel, header);
+                    break;
+                case 2:
+                    displayName = ParcelUtils.createString(parcel, header);
+                    break;
+                case 3:
+                    givenName = ParcelUtils.createString(parcel, header);
+                    break;
+                case 4:
+                    familyName = ParcelUtils.createString(parcel, header);
+                    break;
+                case 5:
+                    // The picture URI and key credential are nested parcelables read with their
+                    // own creators.
+                    profilePictureUri = (Uri) ParcelUtils.createParcelable(parcel, header, Uri.CREATOR);
+                    break;
+                case 6:
+                    password = ParcelUtils.createString(parcel, header);
+                    break;
+                case 7:
+                    googleIdToken = ParcelUtils.createString(parcel, header);
+                    break;
+                case 8:
+                    phoneNumber = ParcelUtils.createString(parcel, header);
+                    break;
+                case 9:
+                    publicKeyCredential = (PublicKeyCredential) ParcelUtils.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
+                    break;
+                default:
+                    ParcelUtils.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Fails if the loop left the position anywhere but the object's end.
+        ParcelUtils.ensureAtEnd(parcel, end);
+        // Any field absent from the parcel stays null.
+        return new SignInCredential(id, displayName, givenName, familyName, profilePictureUri, password, googleIdToken, phoneNumber, publicKeyCredential);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInCredential[size];
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+
+/**
+ * Signup analytics event. In the defaults constructor, bit 2 of the mask makes the sign-in method
+ * null and bit 4 sets success to true.
+ */
+public final class SignUpFinishedPromEvent implements AnalyticsEvent {
+    public final AuthSource authSource;
+    public final SignInMethod source;
+    public final boolean success;
+
+    public SignUpFinishedPromEvent(AuthSource authSource2, SignInMethod signInMethod, boolean z) {
+        this.authSource = authSource2;
+        this.source = signInMethod;
+        this.success = z;
+    }
+
+    public final AuthSource getAuthSource() {
+        return this.authSource;
+    }
+
+    public final SignInMethod getSource() {
+        return this.source;
+    }
+
+    public SignUpFinishedPromEvent(AuthSource authSource2, SignInMethod signInMethod, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(authSource2, (i & 2) != 0 ? null : signInMethod, (i & 4) != 0 ? true : z);
+    }
+
+    public int hashCode() {
+        AuthSource authSource2 = this.authSource;
+        int i = 0;
+        int hashCode = (authSource2 == null ? 0 : authSource2.hashCode()) * 31;
+        SignInMethod signInMethod = this.source;
+        if (signInMethod != null) {
+            i = signInMethod.hashCode();
+        }
+        return ((hashCode + i) * 31) + Boolean.hashCode(this.success);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignUpFinishedPromEvent)) {
+            return false;
+        }
+        SignUpFinishedPromEvent signUpFinishedPromEvent = (SignUpFinishedPromEvent) obj;
+        // Both fields are compared by reference, as fits enum constants.
+        if (this.authSource != signUpFinishedPromEvent.authSource) {
+            return false;
+        }
+        if (this.source != signUpFinishedPromEvent.source) {
+            return false;
+        }
+        return this.success == signUpFinishedPromEvent.success;
+    }
+
+    public String toString() {
+        return "SignUpFinishedPromEvent(authSource=" + this.authSource + ", source=" + this.source + ", success=" + this.success + ")";
+    }
+}

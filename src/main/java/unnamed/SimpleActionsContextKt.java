@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
+
+/**
+ * Chat support card listing a context's actions as buttons, showing at most four until the user
+ * expands the list.
+ */
+public abstract class SimpleActionsContextKt {
+    public static final void SimpleActionsContext(final SimpleActionContext simpleActionContext, final Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+        int dirty;
+        Intrinsics.k(simpleActionContext, "context");
+        Intrinsics.k(onAction, "onAction");
+        Composer restartComposer = composer.r(410117909);
+        // Each parameter takes two bits in the changed mask: a default argument marks it static
+        // (6), otherwise the composer decides changed (4) or unchanged (2).
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = i | (restartComposer.m(simpleActionContext) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= restartComposer.m(onAction) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((i & 384) == 0) {
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
+        }
+        // 146 means both parameters with checked changes are known unchanged and the modifier bit
+        // reads unchanged, so the whole body can be skipped when the composer allows it.
+        if ((dirty & 147) != 146 || !restartComposer.u()) {
+            // Bit 4 of the defaults mask means the caller left out the modifier, so an empty
+            // Modifier is used in its place.
+            androidx.compose.ui.Modifier resolvedModifier = (i2 & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            if (ComposerKt.H()) {
+                ComposerKt.Q(410117909, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext (SimpleActionsContext.kt:34)");
+            }
+            // Only the modifier's changed bits, shifted into the first parameter slot, are passed
+            // on to the card; 0x30000 marks the content lambda as stable.
+            CardKt.b(resolvedModifier, null, null, null, null, ComposableLambdaKt.e(85058531, true, new Function3() {
+                public static final boolean isExpanded(MutableState mutableState) {
+                    return ((Boolean) mutableState.getValue()).booleanValue();
+                }
+
+                public static final void setExpanded(MutableState mutableState, boolean z) {
+                    mutableState.setValue(Boolean.valueOf(z));
+                }
+
+                public static final Unit onItemClick(Function1 callback, ChatUiItem chatUiItem) {
+                    callback.invoke(chatUiItem.getAction());
+                    return Unit.INSTANCE;
+                }
+
+                public static final Unit onToggle(MutableState mutableState) {
+                    setExpanded(mutableState, !isExpanded(mutableState));
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    CardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void CardContent(ColumnScope Card, Composer composer2, int i4) {
+                    List visibleItems;
+                    Object onToggleClick;
+                    Intrinsics.k(Card, "$this$Card");
+                    // The content is skipped only when its one parameter is known unchanged and
+                    // the composer reports that skipping is allowed.
+                    if ((i4 & 17) == 16 && composer2.u()) {
+                        composer2.C();
+                        return;
+                    }
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(85058531, i4, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext.<anonymous> (SimpleActionsContext.kt:38)");
+                    }
+                    // Content size changes are animated, so expanding or collapsing the list
+                    // resizes the card smoothly rather than jumping.
+                    androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(12), Dp.o(16)), null, null, 3, null);
+                    final Function1 callback = onAction;
+                    final SimpleActionContext context = simpleActionContext;
+                    androidx.compose.foundation.layout.Arrangement.f arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                    Alignment.Horizontal alignment = Alignment.Companion.g();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer2, 54);
+                    int compositeKeyHash = ComposablesKt.a(composer2, 0);
+                    CompositionLocalMap localMap = composer2.H();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, animatedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 constructor = nodeFactory.a();
+                    if (!(composer2.w() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    composer2.t();
+                    if (composer2.o()) {
+                        composer2.n(constructor);
+                    } else {
+                        composer2.J();
+                    }
+                    Composer updater = Updater.a(composer2);
+                    Updater.c(updater, measurePolicy, nodeFactory.e());
+                    Updater.c(updater, localMap, nodeFactory.g());
+                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    // The key hash is written only on first insertion or when it differs from the
+                    // stored value, which avoids needless node updates.
+                    if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                        updater.L(Integer.valueOf(compositeKeyHash));
+                        updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    }
+                    Updater.c(updater, materialized, nodeFactory.f());
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    String title = context.getTitle();
+                    composer2.V(-1946649692);
+                    // The title and its 8 dp spacer are shown only when a title is present.
+                    if (title != null) {
+                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
+                    }
+                    composer2.K();
+                    composer2.V(-1946641475);
+                    Object remembered = composer2.g();
+                    // The expanded flag is remembered across recompositions and starts collapsed.
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                        composer2.L(remembered);
+                    }
+                    final MutableState expandedState = (MutableState) remembered;
+                    composer2.K();
+                    if (isExpanded(expandedState)) {
+                        visibleItems = context.getActions();
+                    } else {
+                        // Collapsed state takes only the first four actions; a list of six shows
+                        // four until expanded.
+                        visibleItems = CollectionsKt___CollectionsKt.R0(context.getActions(), 4);
+                    }
+                    composer2.V(-1946634661);
+                    for (final ChatUiItem chatUiItem : (List<ChatUiItem>) visibleItems) {
+                        composer2.V(459886750);
+                        // The click lambda is rebuilt when either the callback or this item
+                        // changes, so a reused slot never invokes a stale action.
+                        boolean changed = composer2.U(callback) | composer2.m(chatUiItem);
+                        Object onClick = composer2.g();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
+                            onClick = (Function0) () -> onItemClick(callback, chatUiItem);
+                            composer2.L(onClick);
+                        }
+                        Function0 itemClickAction = (Function0) onClick;
+                        composer2.K();
+                        ButtonFactory.ButtonContent(itemClickAction, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
+                    }
+                    composer2.K();
+                    composer2.V(-1946624915);
+                    // The More/Less toggle appears only when there are more than four actions,
+                    // which matches the cutoff used above.
+                    if (context.getActions().size() > 4) {
+                        composer2.V(-1946622381);
+                        onToggleClick = composer2.g();
+                        // The toggle lambda captures only the remembered state, so it is created
+                        // once and reused.
+                        if (onToggleClick == Composer.Companion.getEmpty()) {
+                            onToggleClick = (Function0) () -> onToggle(expandedState);
+                            composer2.L(onToggleClick);
+                        }
+                        composer2.K();
+                        Function0 toggleAction = (Function0) onToggleClick;
+                        ButtonFactory.ButtonContent(toggleAction, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
+                    }
+                    composer2.K();
+                    composer2.S();
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, (dirty >> 6) & 14 | 0x30000, 30);
+            modifier = resolvedModifier;
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            restartComposer.C();
+        }
+        final androidx.compose.ui.Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            // Registers a restart so this composable can recompose on its own with the same
+            // arguments.
+            scope.updateScope((obj, obj2) -> restartSimpleActionsContext(simpleActionContext, onAction, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    // Re-enters the composable on recomposition, forcing the changed flags to be re-evaluated.
+    public static final Unit restartSimpleActionsContext(SimpleActionContext simpleActionContext, Function1 onAction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        SimpleActionsContext(simpleActionContext, onAction, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Lays out content through SimpleLayoutMeasurePolicy, so every child sits at the origin and the
+ * layout takes the largest child width and the largest child height.
+ */
+public abstract class SimpleLayoutKt {
+    public static final void simpleLayout(androidx.compose.ui.e modifier, BinaryOperation content, Composer composer, int changed, int defaults) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.r(-2105228848);
+        // Bit 1 of defaults means modifier was omitted. It is then reported as known (6) and
+        // replaced by the empty modifier before use.
+        int modifierDefault = defaults & 1;
+        int modifierChanged = 2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            // The composer is asked only when the caller has not already given the modifier's
+            // state. 4 marks it changed, 2 marks it unchanged.
+            if ((changed & 6) == 0) {
+                if (composerStartRestartGroup.U(modifier)) {
+                    modifierChanged = 4;
+                }
+                dirty |= modifierChanged;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.m(content) ? 32 : 16;
+        }
+        // 19 is 1|2|16 and 18 is 2|16. The body is skipped only when both parameters are reported
+        // unchanged and the composer allows skipping.
+        if ((dirty & 19) != 18 || !composerStartRestartGroup.u()) {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            }
+            SimpleLayoutMeasurePolicy simpleLayoutMeasurePolicy = SimpleLayoutMeasurePolicy.INSTANCE;
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap localMap = composerStartRestartGroup.H();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, modifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier nodeFactory = nodeCompanion.a();
+            int contentChanged = (((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 6) & 896) | 6;
+            if (!(composerStartRestartGroup.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.t();
+            // While inserting, the factory creates a new node. Otherwise the existing node is
+            // reused.
+            if (composerStartRestartGroup.o()) {
+                composerStartRestartGroup.n(nodeFactory);
+            } else {
+                composerStartRestartGroup.J();
+            }
+            Composer updater = EffectUtils.identity(composerStartRestartGroup);
+            EffectUtils.restartEffect(updater, simpleLayoutMeasurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so an unchanged node gets no update.
+            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.L(Integer.valueOf(currentCompositeKeyHash));
+                updater.W(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            // Net effect: content gets (dirty >> 3) & 14, its own change bits moved down. For
+            // example, dirty 32 passes 4.
+            content.invoke(composerStartRestartGroup, (contentChanged >> 6) & 14);
+            composerStartRestartGroup.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerStartRestartGroup.C();
+        }
+        // The original changed and defaults are stored, so a restart re-evaluates defaults the
+        // same way.
+        EventListener scopeUpdateScope = composerStartRestartGroup.z();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.onEvent(new SimpleLayoutRestarter(modifier, content, changed, defaults));
+        }
+    }
+
+    // Re-runs simpleLayout with the same arguments when the scope is recomposed.
+    private static final class SimpleLayoutRestarter extends ArityLambda2 implements BinaryOperation {
+        final androidx.compose.ui.e $modifier;
+        final BinaryOperation $content;
+        final int $changed;
+        final int $defaults;
+
+        SimpleLayoutRestarter(androidx.compose.ui.e modifier, BinaryOperation content, int changed, int defaults) {
+            super(2);
+            this.$modifier = modifier;
+            this.$content = content;
+            this.$changed = changed;
+            this.$defaults = defaults;
+        }
+
+        public final void compose(Composer composer, int changedFlags) {
+            simpleLayout(this.$modifier, this.$content, composer, IntBitOps.permute(this.$changed | 1), this.$defaults);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            compose((Composer) obj, ((Number) obj2).intValue());
+            return UnitValue.INSTANCE;
+        }
+    }
+}

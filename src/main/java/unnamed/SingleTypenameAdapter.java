@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a ProductsBadMatch as its __typename plus a CoreProductItemFragment taken from
+ * the same JSON object.
+ */
+public final class SingleTypenameAdapter implements JsonAdapter {
+
+    public static final SingleTypenameAdapter INSTANCE = new SingleTypenameAdapter();
+    public static final int $stable = 8;
+    public static final List<String> typenameField = SingleListFactory.listOf("__typename");
+
+    @Override
+    public InitialSmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is selected; the loop stops at the first other or missing name, and the
+        // last value read wins.
+        while (reader.selectName(typenameField) == 0) {
+            typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment adapter reads the same object again from its start.
+        reader.rewind();
+        CoreProductItemFragment fragment =
+                ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A missing __typename fails here, after the fragment has already been parsed.
+        RuntimeChecks.checkNotNull(typename);
+        return new InitialSmartCategoryListingQuery.ProductsBadMatch(typename, fragment);
+    }
+
+    public void write(
+            JsonOutput writer,
+            ScalarAdapterSet customScalarAdapters,
+            InitialSmartCategoryListingQuery.ProductsBadMatch value
+    ) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        // The typename is written before the fragment's own fields into the same object.
+        writer.name("__typename");
+        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFragment());
+    }
+
+    @Override
+    public void toJson(JsonOutput jsonWriter, ScalarAdapterSet customScalarAdapters, Object object) {
+        this.write(jsonWriter, customScalarAdapters, (InitialSmartCategoryListingQuery.ProductsBadMatch)object);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Function with six untyped arguments.
+ */
+public interface SixArgFunction
+    extends BaseFunction
+{
+    Object compute(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+}

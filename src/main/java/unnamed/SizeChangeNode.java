@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Drawing is fully delegated to drawHandler, which can be swapped at runtime; clipped is fixed
+ * after construction as it has no setter.
+ */
+public final class SizeChangeNode extends androidx.compose.ui.Modifier.Node implements SemanticsHandler {
+    public boolean clipped;
+    public boolean enabled;
+
+    public Transformer5 drawHandler;
+
+    public SizeChangeNode(boolean enabled, boolean clipped, Transformer5 drawHandler) {
+        this.enabled = enabled;
+        this.clipped = clipped;
+        this.drawHandler = drawHandler;
+    }
+
+    @Override
+    public void drawContent(SemanticsScope semanticsScope) {
+        // drawHandler must be non-null by the time content is drawn.
+        this.drawHandler.invoke(semanticsScope);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public boolean isClipped() {
+        return this.clipped;
+    }
+
+    public final void setDrawHandler(Transformer5 transformer5) {
+        this.drawHandler = transformer5;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Adapter for an input type, so it can only write JSON.
+ */
+public final class SizeInputAdapter implements Adapter {
+    public static final SizeInputAdapter INSTANCE;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (SizeInput) value);
+    }
+
+    static {
+        INSTANCE = new SizeInputAdapter();
+    }
+
+    @Override
+    public SizeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so reading one is always an error.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SizeInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Both width and height are always written as non-null ints.
+        writer.name("width");
+        CommonAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+        writer.name("height");
+        CommonAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+    }
+}

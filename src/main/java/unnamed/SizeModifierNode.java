@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Minimum-size layout node: a specified width or height raises only a zero minimum constraint and
+ * never exceeds the incoming maximum.
+ */
+public final class SizeModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
+
+    public float width;
+
+    public float height;
+
+    public SizeModifierNode(float width, float height, DefaultConstructorMarker marker) {
+        this(width, height);
+    }
+
+    public final void setHeight(float value) {
+        this.height = value;
+    }
+
+    public final void setWidth(float value) {
+        this.width = value;
+    }
+
+    public SizeModifierNode(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
+        // A specified size only replaces a zero minimum, clamped to the maximum
+        Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && Constraints.getMinWidth(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.width), Constraints.getMaxWidth(constraints)), 0) : Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && Constraints.getMinHeight(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.height), Constraints.getMaxHeight(constraints)), 0) : Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
+        return MeasureScope.layout$default($this$measure, placeable.getWidth(), placeable.getHeight(), null, new PlacementBlock(placeable), 4, null);
+    }
+
+    public static final class PlacementBlock extends Lambda implements Function1<Placeable.PlacementScope, Unit> {
+        public final Placeable $placeable;
+
+        public PlacementBlock(Placeable placeable) {
+            super(1);
+            this.$placeable = placeable;
+        }
+
+        public final void place(Placeable.PlacementScope $this$layout) {
+            // The child is always placed at the origin, and the layout takes the child's measured
+            // size.
+            Placeable.PlacementScope.place$default($this$layout, this.$placeable, 0, 0, 0.0f, 4, null);
+        }
+
+        @Override
+        public Unit invoke(Placeable.PlacementScope placementScope) {
+            place(placementScope);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
+        // Intrinsics report at least the specified size, or the child's value when the size is
+        // unspecified. They apply no max clamp, unlike measure.
+        return MathUtil.max(measurable.minIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$minIntrinsicWidth.roundToPx(this.width) : 0);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
+        return MathUtil.max(measurable.maxIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicWidth.roundToPx(this.width) : 0);
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
+        return MathUtil.max(measurable.minIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$minIntrinsicHeight.roundToPx(this.height) : 0);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
+        return MathUtil.max(measurable.maxIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicHeight.roundToPx(this.height) : 0);
+    }
+}

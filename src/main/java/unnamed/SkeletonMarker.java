@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class SkeletonMarker {
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+public abstract class SkippableLazyItem {
+    /**
+     * Compose restartable function; changed carries the caller's stability bits, two bits for each
+     * parameter.
+     */
+    public static final void SkippableItem(final ItemContentProvider provider, final Object stateHolder, final int index,
+                                           final Object key, Composer composer, final int changed) {
+        composer = composer.r(1439843069);
+        int dirty;
+        // Bits 0x6 are provider, 0x30 stateHolder, 0x180 index and 0xC00 key; when the caller sent
+        // nothing, the composer compares against the last value to decide the bit.
+        if ((changed & 0x6) == 0x0) {
+            int flag;
+            if (composer.U(provider)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = flag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            int flag;
+            if (composer.U(stateHolder)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((0x180 & changed) == 0x0) {
+            int flag;
+            if (composer.j(index)) {
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            int flag;
+            if (composer.U(key)) {
+                flag = 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        // 0x492 means all four parameters are unchanged; only then, and only when skipping is
+        // allowed, is the body skipped.
+        if ((dirty & 0x493) != 0x492 || !composer.u()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1439843069, dirty, -1,
+                        "androidx.compose.foundation.lazy.layout.SkippableItem (LazyLayoutItemContentFactory.kt:133)");
+            }
+            final class SplashLaunchEffectCoroutine extends ArityLambda2 implements BinaryOperation {
+                public SplashLaunchEffectCoroutine() {
+                    super(2);
+                }
+
+                public final void invoke(final Composer innerComposer,
+                                         final int flags) {
+                    // The inner lambda skips when its own parameters are unchanged.
+                    if ((flags & 0x3) == 0x2 && innerComposer.u()) {
+                        innerComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(980966366, flags, -1,
+                                    "androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:135)");
+                        }
+                        provider.renderItem(index, key, innerComposer, 0);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.a;
+                }
+            }
+            ((ItemStateHolder) stateHolder).provideState(key, ComposableLambdas.composableLambda(
+                    980966366, true, new SplashLaunchEffectCoroutine(), composer, 54), composer, 48);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.C();
+        }
+        // Recomposition runs this function again with the same arguments; changed|1 forces the
+        // recompose bit.
+        final EventListener scope = composer.z();
+        if (scope != null) {
+            final class LabelLaunchEffectBlock extends ArityLambda2 implements BinaryOperation {
+                public LabelLaunchEffectBlock() {
+                    super(2);
+                }
+
+                public final void invoke(final Composer innerComposer, final int flags) {
+                    SkippableLazyItem.access$SkippableItem(provider, stateHolder, index, key, innerComposer,
+                            IntBitOps.permute(changed | 0x1));
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.onEvent(new LabelLaunchEffectBlock());
+        }
+    }
+
+    public static final void access$SkippableItem(ItemContentProvider provider, Object stateHolder, int index,
+                                                  Object key, Composer composer, int changed) {
+        SkippableItem(provider, stateHolder, index, key, composer, changed);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
+ * in the text to its inline content.
+ */
+public final class SkuCodeBlock implements Combiner {
+    public final DensityConverter2 $density;
+    public final ProductInfoUiModel $productInfo;
+    public final Transformer5 $onUserInteraction;
+    public final String $sku;
+
+    public SkuCodeBlock(String str, DensityConverter2 density, Transformer5 transformer5, ProductInfoUiModel productInfoUiModel) {
+        this.$sku = str;
+        this.$density = density;
+        this.$onUserInteraction = transformer5;
+        this.$productInfo = productInfoUiModel;
+    }
+
+    public static UnitValue lambda$made$1(androidx.compose.ui.text.b semanticText, SemanticsScope semanticsScope) {
+        return skuSemantics(semanticText, semanticsScope);
+    }
+
+    public static final UnitValue onSkuClick(Transformer5 uq) {
+        uq.invoke(ProductDetailsIntent.SkuClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue skuSemantics(androidx.compose.ui.text.b semanticText, SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        SemanticsProperties.setTestTag(semanticsScope, "mainInfoNameAndSku");
+        SemanticsProperties.setText(semanticsScope, semanticText);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue onSkuLongClick(Transformer5 uq) {
+        uq.invoke(ProductDetailsIntent.SkuClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content(((DpSize) obj).getPackedValue(), (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(long j, Composer composer, int i) {
+        // The packed size is compared only when the caller did not already state whether it
+        // changed; 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.changed(j) ? 4 : 2;
+        }
+        if ((i & 19) != 18 || !composer.skipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(491989923, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:101)");
+            }
+            String str = this.$sku;
+            FontScaling density = this.$density;
+            // Inline placeholder sized to the measured SKU code content
+            Placeholder ak = new Placeholder(density.toSp(DpSize.getWidth(j)), density.toSp(DpSize.getHeight(j)), PlaceholderVerticalAlign.Companion.getCenter(), null);
+            ComposableLambda jv = ComposableLambdas.composableLambda(1500908427, true, new SkuCodeText(this.$productInfo, this.$onUserInteraction), composer, 54);
+            InlineTextContent fe = new InlineTextContent(ak, jv);
+            Map mapOf = MapsKt.mapOf(new ValuePair(str, fe));
+            ProductInfoUiModel productInfoUiModel = this.$productInfo;
+            String str2 = this.$sku;
+            androidx.compose.ui.text.b.a inlineBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+            inlineBuilder.i(productInfoUiModel.getProductName());
+            // The inline chip is appended only when the model has a SKU. Without one, the title is
+            // just the product name and the map entry is never used.
+            if (productInfoUiModel.getSku() != null) {
+                inlineBuilder.i(" ");
+                InlineTextContentKt.appendInlineContent$default(inlineBuilder, str2, null, 2, null);
+            }
+            androidx.compose.ui.text.b b1 = inlineBuilder.o();
+            composer.startReplaceGroup(-776346689);
+            ProductInfoUiModel productInfoUiModel2 = this.$productInfo;
+            // A second, plain-text string carries a formatted SKU label for semantics, since the
+            // inline placeholder itself has no readable text.
+            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            builder.i(productInfoUiModel2.getProductName());
+            String sku = productInfoUiModel2.getSku();
+            composer.startReplaceGroup(-776343607);
+            if (sku != null) {
+                builder.i(" ");
+                builder.i(StringResourceLoader.getFormattedString(ResStrings.skuLabel, new Object[]{sku}, composer, 0));
+            }
+            composer.endReplaceGroup();
+            final androidx.compose.ui.text.b b2 = builder.o();
+            composer.endReplaceGroup();
+            androidx.compose.ui.e e1 = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.of(12), 0.0f, 2, null);
+            MaterialTheme aVar = MaterialTheme.INSTANCE;
+            int i2 = MaterialTheme.$stable;
+            androidx.compose.ui.e e2 = ClipKt.clip(e1, aVar.getShapes(composer, i2).getMedium());
+            composer.startReplaceGroup(-776330668);
+            // The semantics lambda captures b2, so it is rebuilt whenever that text changes.
+            boolean changed = composer.changed(b2);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Transformer5) given0 -> lambda$made$1(b2, (SemanticsScope) given0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Transformer5 semanticsBlock = (Transformer5) rememberedValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.e semantics = SemanticsModifierKt.semantics(e2, true, semanticsBlock);
+            composer.startReplaceGroup(-776318271);
+            boolean changed2 = composer.changed(this.$onUserInteraction);
+            final Transformer5 transformer5 = this.$onUserInteraction;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (ResultSupplier) () -> onSkuLongClick(transformer5);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ResultSupplier onLongClick = (ResultSupplier) rememberedValue2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-776323551);
+            boolean changed3 = composer.changed(this.$onUserInteraction);
+            final Transformer5 transformer52 = this.$onUserInteraction;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = (ResultSupplier) () -> onSkuClick(transformer52);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ResultSupplier onClick = (ResultSupplier) rememberedValue3;
+            composer.endReplaceGroup();
+            // A tap and a long press both send SkuClick.
+            androidx.compose.ui.e e3 = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), Dp.of(4), 0.0f, 2, null);
+            androidx.compose.ui.text.p textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
+            TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Publishes the slider's current and maximum values as a scroll range in semantics.
+ */
+public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
+
+    public androidx.compose.foundation.f sliderState;
+
+    public boolean enabled;
+
+    public MK1 interaction;
+
+    public boolean isInverted;
+
+    public boolean isVertical;
+
+    public SliderNode(
+            androidx.compose.foundation.f sliderState,
+            boolean enabled,
+            MK1 interaction,
+            boolean isInverted,
+            boolean isVertical
+    ) {
+        this.sliderState = sliderState;
+        this.enabled = enabled;
+        this.interaction = interaction;
+        this.isInverted = isInverted;
+        this.isVertical = isVertical;
+    }
+
+    public final androidx.compose.foundation.f getSliderState() {
+        return this.sliderState;
+    }
+
+    public final void setSliderState(androidx.compose.foundation.f sliderState) {
+        this.sliderState = sliderState;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void setInteraction(MK1 interactionSource) {
+        this.interaction = interactionSource;
+    }
+
+    public final void setInverted(boolean inverted) {
+        this.isInverted = inverted;
+    }
+
+    public final void setVertical(boolean vertical) {
+        this.isVertical = vertical;
+    }
+
+    @Override
+    public void A1(qb5 semanticsScope) {
+        // Marks the node in semantics with a true flag before the range is added.
+        nb5.w0(semanticsScope, true);
+        // The suppliers read sliderState on each call, so a state replaced through setSliderState
+        // is reflected without rebuilding semantics.
+        c45 scrollAxisRange = new c45(
+            new ValueSupplier(),
+            new MaxValueSupplier(),
+            this.enabled
+        );
+        // The range is published on the vertical or horizontal axis depending on orientation.
+        if (this.isVertical) {
+            nb5.y0(semanticsScope, scrollAxisRange);
+        } else {
+            nb5.c0(semanticsScope, scrollAxisRange);
+        }
+    }
+
+    final class ValueSupplier extends bo2 implements SQ1 {
+        ValueSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Float g() {
+            return (float) SliderNode.this.getSliderState().o();
+        }
+    }
+
+    final class MaxValueSupplier extends bo2 implements SQ1 {
+        MaxValueSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Float g() {
+            return (float) SliderNode.this.getSliderState().n();
+        }
+    }
+}

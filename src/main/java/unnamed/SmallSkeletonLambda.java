@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+/**
+ * A row of two product skeletons side by side. It follows the same node protocol as
+ * ProductSkeletonLambda.
+ */
+public final class SmallSkeletonLambda implements Function2 {
+    public static final SmallSkeletonLambda INSTANCE = new SmallSkeletonLambda();
+
+    public final void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // This key matches the one registered for lambda_2 in SkeletonLambdas.
+                ComposerKt.traceEventStart(-687129827, i, -1, "ua.midanor.b2c.core.product.composable.ComposableSingletons$ProductSkeletonComposableKt.lambda-2.<anonymous> (ProductSkeletonComposable.kt:144)");
+            }
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // The outer modifier combines 8 dp, 380 dp and IntrinsicSize.Max. All children below
+            // are weighted.
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.r.i(companion, Dp.of(8)), Dp.of(380)), IntrinsicSize.Max);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), composer, 0);
+            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 constructor = node.a();
+            if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
+                Composables.throwApplierError();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.identity(composer);
+            Updater.set(composer2, rowMeasurePolicy, node.e());
+            Updater.set(composer2, currentCompositionLocalMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                composer2.updateRememberedValue(currentCompositeKeyHash);
+                composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer2, materializedModifier, node.f());
+            RowScope rowScope = RowScope.INSTANCE;
+            // Equal weights split the width that remains after the 8 dp spacer. For example, 300
+            // dp leaves 292 dp, so each skeleton gets 146 dp.
+            ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
+            ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            // Closes the row. Each render opens exactly one node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        render((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

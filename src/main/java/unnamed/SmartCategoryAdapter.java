@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for serializing and deserializing objects of type
+ * {@link SearchInput.SmartCategoryResponse}.
+ */
+public final class SmartCategoryAdapter implements JsonAdapter {
+  public static final SmartCategoryAdapter INSTANCE = new SmartCategoryAdapter();
+
+  public static final int VERSION;
+
+  static {
+    VERSION = 8;
+  }
+
+  public static final List<String> fieldNames = SingleItemLists.listOf("smartCategoryListing");
+
+  @Override
+  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    write(writer, customScalarAdapters, (SearchInput.SmartCategoryResponse) value);
+  }
+
+  @Override
+  public SearchInput.SmartCategoryResponse fromJson(JsonReader reader,
+      ScalarAdapters customScalarAdapters) {
+    SearchInput.SmartCategoryListing smartCategoryListing = null;
+    // Reads fields until a name other than smartCategoryListing comes up or the object ends; a
+    // repeated field keeps the last value.
+    while (reader.selectName(fieldNames) == 0) {
+      smartCategoryListing = (SearchInput.SmartCategoryListing) BuiltInAdapters.objectAdapter(
+          FiltersInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+    }
+    // The listing is required, so input without it fails here.
+    KotlinChecks.checkNotNull(smartCategoryListing);
+    return new SearchInput.SmartCategoryResponse(smartCategoryListing);
+  }
+
+  public void write(ResponseJsonWriter writer,
+      ScalarAdapters customScalarAdapters,
+      SearchInput.SmartCategoryResponse value) {
+    // Uses the same object adapter as fromJson so the shape read and written is the same.
+    writer.writeName("smartCategoryListing");
+    BuiltInAdapters.objectAdapter(FiltersInputAdapter.INSTANCE, false, 1, null).toJson(writer,
+        customScalarAdapters, value.getSmartCategoryListing());
+  }
+}

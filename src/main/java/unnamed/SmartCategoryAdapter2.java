@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the single "smartCategory" field of the query data; stateless, so the shared
+ * INSTANCE is reused.
+ */
+public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJsonDataQuery.Data> {
+    public static final SmartCategoryAdapter2 INSTANCE = new SmartCategoryAdapter2();
+    public static final List<String> FIELD_NAMES = ListsKt.e("smartCategory");
+    public static final int $stable = 8;
+
+    @Override
+    public SmartCategoryJsonDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        SmartCategoryJsonDataQuery.SmartCategory smartCategory = null;
+        // Loops while the next field name matches index 0 of FIELD_NAMES; if the field is absent,
+        // smartCategory stays null and Data still gets built.
+        while (reader.h2(FIELD_NAMES) == 0) {
+            // The inner adapter reads the object; the outer Adapters.b wrapper lets a JSON null
+            // come through as null.
+            smartCategory = (SmartCategoryJsonDataQuery.SmartCategory) Adapters.b(Adapters.d(CustomViewAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new SmartCategoryJsonDataQuery.Data(smartCategory);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.Data value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // The field name is always written, even when the value is null, because the wrapping
+        // adapter handles the null.
+        writer.name("smartCategory");
+        Adapters.b(Adapters.d(CustomViewAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCategory());
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+public final class SmartCategoryJsonDataQuery implements Zw4 {
+    public static final Companion Companion;
+    public final String alias;
+
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(c21 marker) { this(); }
+
+        public final String getQuery() {
+            // The selection set here must match the fields that SmartCategoryAdapter2 reads: id
+            // and jsonData inside customView.
+            return "query SmartCategoryJsonDataQuery($alias: String!) { smartCategory(alias: $alias) { customView { id jsonData } } }";
+        }
+    }
+
+    public static final class CustomView {
+        public final Integer id;
+        public final String jsonData;
+
+        public CustomView(Integer id, String jsonData) {
+            this.id = id;
+            this.jsonData = jsonData;
+        }
+
+        public final Integer getId() { return id; }
+
+        public final String getJsonData() { return jsonData; }
+
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof CustomView)) return false;
+            CustomView that = (CustomView) other;
+            return Jh2.f(id, that.id) && Jh2.f(jsonData, that.jsonData);
+        }
+
+        /**
+         * A null id or jsonData hashes as 0; for example, id 5 with null jsonData gives 5*31+0 =
+         * 155.
+         */
+        public int hashCode() {
+            int jsonDataHash = 0;
+            Integer currentId = this.id;
+            int idHash = currentId == null ? 0 : currentId.hashCode();
+            String currentJsonData = this.jsonData;
+            if (currentJsonData != null) {
+                jsonDataHash = currentJsonData.hashCode();
+            }
+            return idHash * 31 + jsonDataHash;
+        }
+
+        public String toString() {
+            Integer id = this.id;
+            String jsonData = this.jsonData;
+            StringBuilder builder = new StringBuilder();
+            builder.append("CustomView(id=");
+            builder.append(id);
+            builder.append(", jsonData=");
+            builder.append(jsonData);
+            builder.append(")");
+            return builder.toString();
+        }
+    }
+
+    /**
+     * smartCategory may be null when the server finds no category for the alias.
+     */
+    public static final class Data implements Ig3.a {
+        public final SmartCategory smartCategory;
+
+        public Data(SmartCategory smartCategory) { this.smartCategory = smartCategory; }
+
+        public final SmartCategory getSmartCategory() { return smartCategory; }
+
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Data)) return false;
+            return Jh2.f(smartCategory, ((Data) other).smartCategory);
+        }
+
+        public int hashCode() {
+            SmartCategory category = this.smartCategory;
+            return category == null ? 0 : category.hashCode();
+        }
+
+        public String toString() {
+            SmartCategory category = this.smartCategory;
+            StringBuilder builder = new StringBuilder();
+            builder.append("Data(smartCategory=");
+            builder.append(category);
+            builder.append(")");
+            return builder.toString();
+        }
+    }
+
+    public static final class SmartCategory {
+        public final CustomView customView;
+
+        public SmartCategory(CustomView customView) {
+            this.customView = customView;
+        }
+
+        public final CustomView getCustomView() { return customView; }
+
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof SmartCategory)) return false;
+            return Jh2.f(customView, ((SmartCategory) other).customView);
+        }
+
+        public int hashCode() {
+            CustomView view = this.customView;
+            return view == null ? 0 : view.hashCode();
+        }
+
+        public String toString() {
+            CustomView view = this.customView;
+            StringBuilder builder = new StringBuilder();
+            builder.append("SmartCategory(customView=");
+            builder.append(view);
+            builder.append(")");
+            return builder.toString();
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    /**
+     * The alias must be non-null because the query declares it as String!.
+     */
+    public SmartCategoryJsonDataQuery(String alias) {
+        Jh2.k(alias, "alias");
+        this.alias = alias;
+    }
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        // Only the alias variable is serialized, matching the single $alias argument in the query.
+        AliasInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
+    }
+
+    @Override
+    public D3 b() {
+        // The nullable wrapper is not used here, so Data itself is expected to be non-null while
+        // smartCategory may be null.
+        return F3.d(SmartCategoryAdapter2.INSTANCE, false, 1, null);
+    }
+
+    @Override
+    public String c() {
+        // This operation id is sent to identify the query, so it must change whenever the query
+        // text changes.
+        return "2af6b755c8705c39cd0ce8797499beb5b0fdecfd049e827cb0efc0085dabb633";
+    }
+
+    @Override
+    public String d() {
+        return Companion.getQuery();
+    }
+
+    @Override
+    public String e() {
+        return "SmartCategoryJsonDataQuery";
+    }
+
+    public final String getAlias() { return alias; }
+
+    /**
+     * Queries are equal when their aliases are equal, so two queries with the same alias are
+     * interchangeable as keys.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SmartCategoryJsonDataQuery)) return false;
+        return Jh2.f(alias, ((SmartCategoryJsonDataQuery) other).alias);
+    }
+
+    public int hashCode() {
+        return alias.hashCode();
+    }
+
+    public String toString() {
+        String currentAlias = this.alias;
+        StringBuilder builder = new StringBuilder();
+        builder.append("SmartCategoryJsonDataQuery(alias=");
+        builder.append(currentAlias);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
+import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
+
+/**
+ * Koin module for the smart-filters screen: each create* method is a factory body, and
+ * declareDefinitions registers them all in the root scope.
+ */
+public abstract class SmartFiltersModuleKt2 {
+    /**
+     * Every one of these factories ignores the parameters and builds a fresh instance each time it
+     * is resolved, because the definitions are registered as Kind.Factory.
+     */
+    public static final FilterItemsMapper createFilterSettingsSource(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterItemsMapper();
+    }
+
+    public static final FilterItemsBuilder createFilterCategoryStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterItemsBuilder();
+    }
+
+    public static final FilterItemsMapper2 createFilterSortStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterItemsMapper2();
+    }
+
+    public static final FilterStateStore createFilterStateStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterStateStore();
+    }
+
+    public static final FilterDataSource createFilterDataSource(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FilterDataSource();
+    }
+
+    public static final ProductFilterMapper createFilterAnalytics(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductFilterMapper();
+    }
+
+    public static final SelectedFiltersMapper createFilterMapper(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SelectedFiltersMapper();
+    }
+
+    /**
+     * Resolves all seven collaborators from the same scope, so each of their types must be
+     * registered before this is resolved or get throws; each call yields new instances since none
+     * is a singleton.
+     */
+    public static final SmartFilterMapper2 createSmartFiltersDependencies(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Argument order must match the SmartFilterMapper2 constructor; several collaborators
+        // share similar types, so a swap may still compile.
+        return new SmartFilterMapper2((FilterItemsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterItemsMapper.class), null, null), (FilterItemsBuilder) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterItemsBuilder.class), null, null), (FilterItemsMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterItemsMapper2.class), null, null), (FilterStateStore) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterStateStore.class), null, null), (FilterDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, null), (ProductFilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductFilterMapper.class), null, null), (SelectedFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectedFiltersMapper.class), null, null));
+    }
+
+    /**
+     * Expects exactly two parameters, payload at index 0 and anchor at index 1; elementAt fails if
+     * either is missing or of another type.
+     */
+    public static final SmartFiltersViewModel createSmartFiltersViewModel(Scope3 $this$viewModel, ParametersHolder $dstr$payload$anchor) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$payload$anchor, "<destruct>");
+        SmartFiltersModulePayload payload = (SmartFiltersModulePayload) $dstr$payload$anchor.elementAt(0, Reflection.getOrCreateKotlinClass(SmartFiltersModulePayload.class));
+        SmartFiltersAnchor anchor = (SmartFiltersAnchor) $dstr$payload$anchor.elementAt(1, Reflection.getOrCreateKotlinClass(SmartFiltersAnchor.class));
+        // The store is looked up by the "SmartFiltersStore" qualifier, which must match the name
+        // it is registered under elsewhere. Payload and anchor are forwarded lazily through the
+        // parameter lambda.
+        StateStore2 smartFiltersStore = (StateStore2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("SmartFiltersStore"), () -> createSmartFiltersStoreParameters(payload, anchor));
+        // The anchor is passed both to the store and to the view model, so both see the same
+        // instance.
+        return new SmartFiltersViewModel(smartFiltersStore, (SmartFilterMapper2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, null), anchor);
+    }
+
+    /**
+     * Packs payload and anchor in the same order the store definition reads them back.
+     */
+    public static final ParametersHolder createSmartFiltersStoreParameters(SmartFiltersModulePayload $payload, SmartFiltersAnchor $anchor) {
+        ParametersHolder where = ParamsFactory.of($payload, $anchor);
+        return where;
+    }
+
+    /**
+     * Registers nine factory definitions in the root scope with no secondary types; the view model
+     * is registered here as a plain factory, not a scoped view model.
+     */
+    public static final void declareDefinitions(ModuleBuilder $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "<this>");
+        BinaryOperation definition = (given0, given1) -> createFilterSettingsSource((Scope3) given0, (ParametersHolder) given1);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue qualifier = companion.rootScopeQualifier();
+        // One Kind.Factory value is shared by all nine definitions, so changing it here changes
+        // every one.
+        Kind kind = Kind.Factory;
+        List emptyList = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FilterItemsMapper.class), null, definition, kind, emptyList);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        $this$module.register(factory);
+        // The KoinDefinition wrapper is built and dropped; registration has already happened on
+        // the previous line.
+        new KoinDefinition($this$module, factory);
+        BinaryOperation definition2 = (given0, given1) -> createFilterCategoryStore((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier2 = companion.rootScopeQualifier();
+        List emptyList2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FilterItemsBuilder.class), null, definition2, kind, emptyList2);
+        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
+        $this$module.register(factory2);
+        new KoinDefinition($this$module, factory2);
+        BinaryOperation definition3 = (given0, given1) -> createFilterSortStore((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier3 = companion.rootScopeQualifier();
+        List emptyList3 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FilterItemsMapper2.class), null, definition3, kind, emptyList3);
+        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
+        $this$module.register(factory3);
+        new KoinDefinition($this$module, factory3);
+        BinaryOperation definition4 = (given0, given1) -> createFilterStateStore((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier4 = companion.rootScopeQualifier();
+        List emptyList4 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FilterStateStore.class), null, definition4, kind, emptyList4);
+        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
+        $this$module.register(factory4);
+        new KoinDefinition($this$module, factory4);
+        BinaryOperation definition5 = (given0, given1) -> createFilterDataSource((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier5 = companion.rootScopeQualifier();
+        List emptyList5 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, definition5, kind, emptyList5);
+        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
+        $this$module.register(factory5);
+        new KoinDefinition($this$module, factory5);
+        BinaryOperation definition6 = (given0, given1) -> createFilterAnalytics((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier6 = companion.rootScopeQualifier();
+        List emptyList6 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ProductFilterMapper.class), null, definition6, kind, emptyList6);
+        DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
+        $this$module.register(factory6);
+        new KoinDefinition($this$module, factory6);
+        BinaryOperation definition7 = (given0, given1) -> createFilterMapper((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier7 = companion.rootScopeQualifier();
+        List emptyList7 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SelectedFiltersMapper.class), null, definition7, kind, emptyList7);
+        DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
+        $this$module.register(factory7);
+        new KoinDefinition($this$module, factory7);
+        BinaryOperation definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier8 = companion.rootScopeQualifier();
+        List emptyList8 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, definition8, kind, emptyList8);
+        DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
+        $this$module.register(factory8);
+        new KoinDefinition($this$module, factory8);
+        // Registered last, but Koin resolves lazily, so the order of registration does not limit
+        // resolution.
+        BinaryOperation definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier9 = companion.rootScopeQualifier();
+        List emptyList9 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SmartFiltersViewModel.class), null, definition9, kind, emptyList9);
+        DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
+        $this$module.register(factory9);
+        new KoinDefinition($this$module, factory9);
+    }
+}

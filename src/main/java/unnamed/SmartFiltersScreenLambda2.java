@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SmartFiltersScreenLambda2 implements BinaryOperation {
+   public static final SmartFiltersScreenLambda2 INSTANCE = new SmartFiltersScreenLambda2();
+
+   public final void content(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipCurrentGroup();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-539477500, changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.ComposableSingletons$SmartFiltersScreenKt.lambda-2.<anonymous> (SmartFiltersScreen.kt:145)");
+         }
+
+         // The arrow-back icon has a null content description.
+         IconKt.Icon(Icons.getArrowBack(((CardBrandHolder.Builder)null).icon), null, null, 0L, composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.content((Composer)composer, ((Number)changed).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

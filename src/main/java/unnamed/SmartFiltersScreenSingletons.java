@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SmartFiltersScreenSingletons {
+   public static final SmartFiltersScreenSingletons INSTANCE = new SmartFiltersScreenSingletons();
+   public static BinaryOperation lambda1;
+   public static BinaryOperation lambda2;
+
+   static {
+      // Each lambda's key must match its own traceEventStart id.
+      lambda1 = ComposableLambdas.composableLambda(1239539749, false, SmartFiltersScreenLambda1.INSTANCE);
+      lambda2 = ComposableLambdas.composableLambda(-539477500, false, SmartFiltersScreenLambda2.INSTANCE);
+   }
+
+   public final BinaryOperation getLambda1() {
+      return lambda1;
+   }
+
+   public final BinaryOperation getLambda2() {
+      return lambda2;
+   }
+}

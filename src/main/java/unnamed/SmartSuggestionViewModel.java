@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SmartSuggestionViewModel extends ViewModel {
+    public final Store store;
+    public final StateFlow stateFlow;
+
+    public SmartSuggestionViewModel(Store store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        // Until the store emits, collectors see an empty state built from the default constructor.
+        this.stateFlow = FlowStateIn.stateIn(StoreFlows.asFlowWithCancel(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
+    }
+
+    public final Store getStore() {
+        return this.store;
+    }
+
+    public final StateFlow getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override // unnamed.ViewModel
+    public void onCleared() {
+        this.store.release();
+    }
+}

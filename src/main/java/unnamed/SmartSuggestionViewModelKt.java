@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
+
+/**
+ * Koin wiring for the smart suggestion screen's view model.
+ */
+public abstract class SmartSuggestionViewModelKt {
+    public static final void smartSuggestionViewModel(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        // Registered as a factory, so each request builds a new view model rather than sharing
+        // one.
+        BinaryOperation factory = (given0, given1) -> createViewModel((Scope3) given0, (ParametersHolder) given1);
+        StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel7.class), null, factory, kind, list);
+        FactoryAdapter adapter = new FactoryAdapter(definition);
+        module.register(adapter);
+        new KoinDefinition(module, adapter);
+    }
+
+    public static final StoreViewModel7 createViewModel(Scope3 scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        // The caller must pass the payload as the first parameter; a missing or wrongly typed one
+        // fails here.
+        SmartSuggestionModulePayload payload = (SmartSuggestionModulePayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(SmartSuggestionModulePayload.class));
+        StringValue qualifier = QualifiersKt.qualifierOf("SmartSuggestionStore");
+        // The payload is forwarded so the store named SmartSuggestionStore is built for this
+        // screen's payload.
+        ResultSupplier supplier = () -> toParams(payload);
+        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, supplier);
+        return new StoreViewModel7(store);
+    }
+
+    public static final ParametersHolder toParams(SmartSuggestionModulePayload payload) {
+        return ParamsFactory.parametersOf(payload);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult;
+
+public abstract class SnackbarResultHandler {
+
+    /**
+     * Runs the block only for ActionPerformed. It returns the same result so calls can be chained.
+     */
+    public static final PromSnackbarResult onActionPerformed(PromSnackbarResult promSnackbarResult, ResultSupplier block) {
+        Intrinsics.checkNotNullParameter(promSnackbarResult, "<this>");
+        Intrinsics.checkNotNullParameter(block, "action");
+        if (promSnackbarResult == PromSnackbarResult.ActionPerformed) {
+            block.getResult();
+        }
+        return promSnackbarResult;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
+import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+
+public final class SocketMessageParser {
+    public final Logger logger;
+    public final List parsers;
+
+    public SocketMessageParser(Logger logger) {
+        this.logger = logger;
+        IModule module = IModule.INSTANCE;
+        parsers = J70.r(new ResponseParser[]{
+                new LoadChatMessageParser(module.getChatMessageSerializer()),
+                new ChatRoomsResponseParser(module.getChatMessageSerializer()),
+                new ChatRoomCommandsResponseParser(module.getChatMessageSerializer()),
+                new RibbonsResponseParser(module.getRibbonsSerializer()),
+                new StatusesResponseParser(module.getStatusesSerializer()),
+                new ChatMessageWrapperParser(module.getRibbonsSerializer())});
+    }
+
+    /**
+     * Scans the array elements in order and returns the first request_id that reads as a number;
+     * returns 0 when the array is empty or no element has one.
+     */
+    public final int extractRequestId(Rj2 root) {
+        for (Iterator iterator = root.iterator(); iterator.hasNext();) {
+            lk2 element = (lk2) iterator.next();
+            try {
+                Pj2 json = Pj2.d;
+                Object requestId = ok2.m(element).get("request_id");
+                Jh2.h(requestId);
+                lk2 requestIdElement = (lk2) requestId;
+                json.a();
+                return ((Number) json.d(Bg2.a, requestIdElement)).intValue();
+            } catch (Throwable ignored) {
+                // element without a readable request id, try the next one
+            }
+        }
+        return 0;
+    }
+
+    public final SocketResponse parse(String message) {
+        // The whole raw message is logged at debug level before any parsing.
+        Logger.DefaultImpls.log$default(logger, LogLevel.DEBUG, "SocketMessageParser", message, null, null, 24, null);
+        // Parses the text into a JSON array; a message that is not a JSON array fails here with an
+        // exception, before any parser is tried.
+        Rj2 json = ok2.l(Pj2.d.h(message));
+        Iterator iterator = ((Iterable) parsers).iterator();
+        Object candidate;
+        do {
+            // Parsers are tried in list order and the first whose isValid accepts the array wins,
+            // so list order matters when more than one could match.
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((ResponseParser) candidate).isValid(json));
+        ResponseParser parser = (ResponseParser) candidate;
+        if (parser == null) {
+            // Reached only when no parser accepts the message; unlike conversion failures, this is
+            // thrown instead of turned into an error response.
+            throw new IllegalArgumentException("Can't find parser for socket message");
+        }
+        SocketResponse response;
+        try {
+            response = parser.toResponse(json);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            response = new ErrorResponse("Serialization error", 0, null, null, 8, null);
+            response.setRequestId(extractRequestId(json));
+        }
+        return response;
+    }
+}

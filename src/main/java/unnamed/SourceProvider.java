@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider extends ChatDependencies {
+    /**
+     * Supplies a GameInviteNavigator to chat dependents.
+     */
+    GameInviteNavigator LiteHtmlWebSettingsClient();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Fixed 16-unit full-width spacer.
+ */
+public final class Spacer16Lambda3 implements kR1 {
+    public static final Spacer16Lambda3 INSTANCE = new Spacer16Lambda3();
+
+    public Spacer16Lambda3() {
+    }
+
+    public final void content(vr2 lazyItemScope, wH0 composer, int i) {
+        Jh2.k(lazyItemScope, "$this$fullWidthItem");
+        // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
+        // Otherwise it emits content.
+        if ((i & 17) != 16 || !composer.u()) {
+            // The JH0.Q/JH0.P pair runs only while JH0.H() is true. The key must match the one
+            // used in lambda3.
+            if (JH0.H()) {
+                JH0.Q(-1417133522, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-3.<anonymous> (OrderDetailsScreen.kt:328)");
+            }
+            vp5.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Ne1.o(16)), composer, 6);
+            if (JH0.H()) {
+                JH0.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        content((vr2) obj, (wH0) obj2, ((Number) obj3).intValue());
+        return cU5.a;
+    }
+}

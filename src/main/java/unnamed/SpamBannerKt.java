@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+
+public abstract class SpamBannerKt {
+    /**
+     * Layout: a column holding a row (icon, clickable text block, close button) and a divider
+     * below it.
+     */
+    public static final void showSpamBanner(Modifier modifier, Function0 onBannerClicked, Function0 onCloseClicked,
+            Composer parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onBannerClicked, "onBannerClicked");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Composer composer = parentComposer.startRestartGroup(111532141);
+        // Here the modifier is parameter 0 (bits 0x6) while the two callbacks use bits 0x30 and
+        // 0x180.
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBannerClicked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCloseClicked) ? 256 : 128;
+        }
+        // Skips only when the modifier and both callbacks are known unchanged and the composer
+        // allows skipping.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(111532141, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.common.SpamBanner (SpamBanner.kt:36)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            int outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = androidx.compose.ui.c.e(composer, currentModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 outerFactory = node.a();
+            // Nodes may only be emitted through the expected applier type; anything else is
+            // rejected before a node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer outerUpdater = Updater.constructor(composer);
+            Updater.set(outerUpdater, outerPolicy, node.e());
+            Updater.set(outerUpdater, outerLocals, node.g());
+            Function2 outerSetKeyHash = node.b();
+            // The key hash is written again only when new or changed, which avoids needless
+            // updates of the node.
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
+            }
+            Updater.set(outerUpdater, outerModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            Modifier rowBackground = androidx.compose.foundation.a.d(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, composer, 48);
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.c.e(composer, rowBackground);
+            Function0 rowFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor(composer);
+            Updater.set(rowUpdater, rowPolicy, node.e());
+            Updater.set(rowUpdater, rowLocals, node.g());
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            }
+            Updater.set(rowUpdater, rowModifier, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            ImageKt.Image(PainterResources.painterResource(ChatDrawables.spamBanner, composer, 0), "spamBannerIcon",
+                    androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
+                    120);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            // Weight 1 makes the text block take the remaining row width, so the close button
+            // stays at the end; only this area responds to onBannerClicked.
+            Modifier textBlock = androidx.compose.foundation.layout.r.k(ClickableModifiers.clickable(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+                    null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpacing(composer, themeStable).getSmall(), 1, null);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
+            int textKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = androidx.compose.ui.c.e(composer, textBlock);
+            Function0 textFactory = node.a();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textUpdater = Updater.constructor(composer);
+            Updater.set(textUpdater, textPolicy, node.e());
+            Updater.set(textUpdater, textLocals, node.g());
+            Function2 textSetKeyHash = node.b();
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+                textUpdater.updateRememberedValue(textKeyHash);
+                textUpdater.apply(textKeyHash, textSetKeyHash);
+            }
+            Updater.set(textUpdater, textModifier, node.f());
+            Modifier titleModifier = androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerTitle");
+            String title = StringResources.stringResource(ChatStrings.spamBannerTitle, composer, 0);
+            androidx.compose.ui.text.p titleStyle = theme.getTypography(composer, themeStable).getCaption();
+            TextOverflow.Companion overflow = TextOverflow.Companion;
+            int titleOverflow = overflow.getEllipsis();
+            // Each text is limited to one line and ends with an ellipsis when too long.
+            TextKt.Text(title, titleModifier, theme.getColors(composer, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
+                    48, 3120, 55288);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
+            Modifier actionModifier = androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerActionText");
+            String action = StringResources.stringResource(ChatStrings.spamBannerAction, composer, 0);
+            androidx.compose.ui.text.p actionStyle = theme.getTypography(composer, themeStable).getCaption();
+            int actionOverflow = overflow.getEllipsis();
+            TextKt.Text(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
+                    48, 3120, 55288);
+            // The three endNode calls close the text column, the row and the outer column, in that
+            // order.
+            composer.endNode();
+            // Shifting by 6 moves the onCloseClicked bits into the first-parameter slot expected
+            // by IconButton.
+            IconButtonKt.IconButton(onCloseClicked, null, false, null, null, SpamBannerSingletons.INSTANCE.getCloseIconContent(), composer, dirty >> 6 & 0xe | 0x30000, 30);
+            composer.endNode();
+            // The divider sits in the outer column, below the row, not inside it.
+            PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer, 6, 2);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.updateScope((nextComposer, force) -> recomposeSpamBanner(finalModifier, onBannerClicked, onCloseClicked, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue recomposeSpamBanner(Modifier modifier, Function0 onBannerClicked, Function0 onCloseClicked, int changed, int defaults, Composer composer, int force) {
+        showSpamBanner(modifier, onBannerClicked, onCloseClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

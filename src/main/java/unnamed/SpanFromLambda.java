@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adapts a span lambda that takes only the scope, so the index is ignored.
+ */
+public final class SpanFromLambda extends ArityLambda2 implements BinaryOperation {
+   public final Transformer5 span;
+
+   public SpanFromLambda(Transformer5 span) {
+      super(2);
+      this.span = span;
+   }
+
+   public final long getSpan(LazyGridItemScope scope, int index) {
+      // Unboxes to the packed long form of the span.
+      return ((LazyGridSpan)this.span.apply(scope)).getPackedValue();
+   }
+
+   @Override
+   public Object apply(Object scope, Object index) {
+      return LazyGridSpan.box(this.getSpan((LazyGridItemScope)scope, ((Number)index).intValue()));
+   }
+}

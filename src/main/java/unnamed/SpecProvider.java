@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an AppVersion on demand.
+ */
+public interface SpecProvider {
+    AppVersion provide();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListReducer;
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListViewModel;
+
+/**
+ * Koin definitions for the special offers list screen.
+ */
+public abstract class SpecialOffersListModule {
+
+    public static final ModuleBuilder createSpecialOffersModule() {
+        // Builds a Koin module whose only content is the definitions registered below.
+        return ModuleBuildersKt.module(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
+    }
+
+    public static final UnitValue registerDefinitions(ModuleBuilder module) {
+        Intrinsics.k(module, "$this$module");
+        // Shared definitions are included first so the factories below can resolve what they
+        // provide.
+        SharedDefinitions.include(module);
+
+        // Every definition below is a Factory with the root qualifier and no secondary types, so
+        // each scope.get creates a fresh instance.
+        BinaryOperation listViewModelFactory = (scope, params) -> createListViewModel((DiScope) scope, (ParametersHolder) params);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue qualifier = companion.rootQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.empty();
+        // Registered under SpecialOffersInteractor but built as TrialSubscriptionOffersInteractor,
+        // so consumers resolving the interface get that class.
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.b(SpecialOffersInteractor.class), null, listViewModelFactory, kind, list);
+        DefinitionFactory factory = new DefinitionFactory(definition);
+        module.register(factory);
+        new KoinDefinition(module, factory);
+
+        BinaryOperation listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
+        StringValue qualifierViewModel = companion.rootQualifier();
+        List listViewModel = EmptyLists.empty();
+        // The view model factory resolves the interactor registered above, so a new interactor is
+        // built for every view model.
+        BeanDefinition definitionViewModel = new BeanDefinition(qualifierViewModel, Reflection.b(SpecialOffersListViewModel.class), null, listFeatureFactory, kind, listViewModel);
+        DefinitionFactory factoryViewModel = new DefinitionFactory(definitionViewModel);
+        module.register(factoryViewModel);
+        new KoinDefinition(module, factoryViewModel);
+
+        BinaryOperation listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
+        StringValue qualifierStore = companion.rootQualifier();
+        List listStore = EmptyLists.empty();
+        BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.b(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
+        DefinitionFactory factoryStore = new DefinitionFactory(definitionStore);
+        module.register(factoryStore);
+        new KoinDefinition(module, factoryStore);
+
+        BinaryOperation routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
+        StringValue qualifierRouter = companion.rootQualifier();
+        List listRouter = EmptyLists.empty();
+        // Built by createRouter despite the name; the registered type is
+        // FreeDeliveryStatusStringResolver.
+        BeanDefinition definitionRouter = new BeanDefinition(qualifierRouter, Reflection.b(FreeDeliveryStatusStringResolver.class), null, routerFactory, kind, listRouter);
+        DefinitionFactory factoryRouter = new DefinitionFactory(definitionRouter);
+        module.register(factoryRouter);
+        new KoinDefinition(module, factoryRouter);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public static final SpecialOffersInteractor createListViewModel(DiScope scope, ParametersHolder params) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(params, "it");
+        return new TrialSubscriptionOffersInteractor(
+                (Suspendable) scope.get(Reflection.b(Suspendable.class), null, null),
+                (OffersRepository) scope.get(Reflection.b(OffersRepository.class), null, null),
+                (LocalisationService) scope.get(Reflection.b(LocalisationService.class), null, null),
+                (FeatureToggles) scope.get(Reflection.b(FeatureToggles.class), null, null)
+        );
+    }
+
+    public static final SpecialOffersListViewModel createListFeature(DiScope scope, ParametersHolder params) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(params, "it");
+        ScreenStateHolder userUseCase = (ScreenStateHolder) scope.get(Reflection.b(ScreenStateHolder.class), null, null);
+        SpecialOffersInteractor specialOffersListUseCase = (SpecialOffersInteractor) scope.get(Reflection.b(SpecialOffersInteractor.class), null, null);
+        AnalyticsEventSink analytics = (AnalyticsEventSink) scope.get(Reflection.b(AnalyticsEventSink.class), null, null);
+        return new SpecialOffersListViewModel(specialOffersListUseCase, userUseCase, analytics);
+    }
+
+    /**
+     * Each call builds a new store starting from the initial state, with InitState queued as its
+     * first action.
+     */
+    public static final SpecialOffersListStoreHolder createListStore(DiScope scope, ParametersHolder params) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(params, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.b(StoreFactory.class), null, null);
+        SpecialOffersListState state = SpecialOffersListState.Companion.getInitial();
+        SpecialOffersListReducer reducer = new SpecialOffersListReducer();
+        ScreenAction[] actions = {ScreenAction.InitState.INSTANCE};
+        // The executor lambda is resolved lazily, only when the store asks, and each call yields a
+        // new view model since it is a factory definition.
+        MviStore store = StoreFactory.b.a(storeFactory, "SpecialOffersListStore", false, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer, 2, null);
+        return new SpecialOffersListStoreHolder(store);
+    }
+
+    /**
+     * Supplies the store's executor from the scope when the store asks for it.
+     */
+    public static final StoreExecutor resolveListOwner(DiScope scope) {
+        return (StoreExecutor) scope.get(Reflection.b(SpecialOffersListViewModel.class), null, null);
+    }
+
+    public static final FreeDeliveryStatusStringResolver createRouter(DiScope scope, ParametersHolder params) {
+        Intrinsics.k(scope, "$this$factory");
+        Intrinsics.k(params, "it");
+        return new FreeDeliveryStatusStringResolver(
+                (LocalisationService) scope.get(Reflection.b(LocalisationService.class), null, null)
+        );
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
+
+public final class SpecialOffersListViewModel extends ViewModel {
+    public final StateFlow state;
+    public final SpecialOffersListStore store;
+
+    public SpecialOffersListViewModel(SpecialOffersListStore store) {
+        Intrinsics.k(store, "store");
+        super();
+        this.store = store;
+        // Turns the store's states into a StateFlow that stays active 5 s after the last
+        // subscriber leaves, so short config changes keep the upstream. It starts from the initial
+        // list state.
+        this.state = FlowKt.d0(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.b(SharingStarted.Companion, 5000L, 0L, 2, null), SpecialOffersListState.Companion.initial());
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.store.dispose();
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    public final SpecialOffersListStore getStore() {
+        return this.store;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ua.midanor.b2c.feature.special.offers.activity.SpecialOffersActivity;
+
+public final class SpecialOffersNavigator implements ActivityLauncher {
+
+  @Override
+  public void launch(Activity activity) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+
+    // The default overload with mask 2 leaves the second createIntent argument at its default.
+    activity.startActivity(
+        SpecialOffersActivity.Companion.createIntent$default(SpecialOffersActivity.companion, activity, null, 2, null));
+  }
+
+  @Override
+  public Intent createIntent(Activity activity, String link) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+
+    // Unlike launch, this passes the link into the activity through a Payload.
+    return SpecialOffersActivity.companion.createIntent(activity, new SpecialOffersActivity.Payload(link));
+  }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Matches special-offer links on the configured site host and opens that screen.
+ */
+public final class SpecialOffersRoute2 extends RouteHandler {
+    public static final Companion Companion = new Companion(null);
+    public static final int SIZE = 8;
+    public final ApplicationConfig config;
+
+    public SpecialOffersRoute2(ApplicationConfig applicationConfig) {
+        super();
+        Jh2.k(applicationConfig, "applicationConfig");
+        this.config = applicationConfig;
+    }
+
+    @Override
+    public RouteData extractTarget(Object input) {
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData data) {
+        navigateTo(router, (ResultData) data);
+    }
+
+    public static final class ResultData implements RouteData {
+        public final String subRoute;
+
+        public ResultData(String subRoute) {
+            this.subRoute = subRoute;
+        }
+
+        public final String getSubRoute() {
+            return this.subRoute;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResultData)) {
+                return false;
+            }
+            if (!Jh2.f(this.subRoute, ((ResultData) other).subRoute)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            String str = this.subRoute;
+
+            return str == null ? 0 : str.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ResultData(subRoute=" + this.subRoute + ")";
+        }
+    }
+
+    /**
+     * Returns null for non-matching links so other handlers can try them.
+     */
+    public ResultData matchRoute(String input) {
+        Jh2.k(input, "input");
+        if (!new nI4(buildPattern()).g(input)) {
+            return null;
+        }
+        return new ResultData(extractSubRoute(input));
+    }
+
+    private final String buildPattern() {
+        // The host is placed in the pattern unescaped, so dots match any character; an optional
+        // /uk or /ua prefix is allowed.
+        return "https?://" + this.config.getEnvironment().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/special-offers/?([0-9a-zA-Z-]+)?.*";
+    }
+
+    public final String extractSubRoute(String input) {
+        xM2 match = new nI4(buildPattern()).f(input);
+        String subRoute = null;
+        if (match != null) {
+            List groups = match.a();
+            if (groups != null) {
+                // Group 1 is the optional sub-route token; an absent or blank group yields null.
+                String group = (String) R70.m0(groups, 1);
+                if (group != null && !zv5.f0(group)) {
+                    subRoute = group;
+                }
+            }
+
+            return subRoute;
+        }
+        return null;
+    }
+
+    public void navigateTo(Router router, ResultData routeData) {
+        Jh2.k(router, "router");
+        Jh2.k(routeData, "routeData");
+        // A null sub-route opens the special-offers screen without a specific section.
+        router.openSpecialOffers(routeData.getSubRoute());
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

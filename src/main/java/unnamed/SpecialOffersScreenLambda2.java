@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SpecialOffersScreenLambda2 implements Function2 {
+    public static final SpecialOffersScreenLambda2 INSTANCE = new SpecialOffersScreenLambda2();
+
+    public SpecialOffersScreenLambda2() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        Content((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits nothing beyond trace markers; only the skip check and paired Q/P calls run.
+     */
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1723335695, i, -1, "ua.midanor.b2c.feature.special.offers.compose.rozetka.ComposableSingletons$RozetkaScreenKt.lambda-2.<anonymous> (RozetkaScreen.kt:164)");
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

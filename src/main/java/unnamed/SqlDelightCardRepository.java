@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SqlDelightCardRepository implements CardRepository {
+    public final Database database;
+    public final ScreenFactory2 dboToSqlDelightCardMapper;
+    public final ModelMapper sqlDelightToDboCardMapper;
+
+    public SqlDelightCardRepository(Database database, ModelMapper sqlDelightToDBOCardMapper, ScreenFactory2 dboToSqlDelightCardMapper) {
+        Jh2.k(database, "database");
+        Jh2.k(sqlDelightToDBOCardMapper, "sqlDelightToDBOCardMapper");
+        Jh2.k(dboToSqlDelightCardMapper, "dboToSqlDelightCardMapper");
+        this.database = database;
+        this.sqlDelightToDboCardMapper = sqlDelightToDBOCardMapper;
+        this.dboToSqlDelightCardMapper = dboToSqlDelightCardMapper;
+    }
+
+    @Override
+    public List getCards() {
+        Iterable rows = (Iterable) this.database.favoriteCompanyQueries().selectAll().b();
+        ModelMapper mapper = this.sqlDelightToDboCardMapper;
+        ArrayList cards = new ArrayList<>(K70.z(rows, 10));
+        for (ItemModel2 row : (Iterable<ItemModel2>) rows) {
+            cards.add(mapper.map(row));
+        }
+        return cards;
+    }
+
+    @Override
+    public void clearCards() {
+        // Removes all rows of this query set with no filter.
+        this.database.favoriteCompanyQueries().deleteAll();
+    }
+
+    @Override
+    public void saveCard(CardDbo card) {
+        Jh2.k(card, "card");
+        ItemModel2 itemModel = this.dboToSqlDelightCardMapper.create(card);
+        this.database.favoriteCompanyQueries().insert(itemModel);
+    }
+}

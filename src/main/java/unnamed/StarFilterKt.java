@@ -1,0 +1,177 @@
+package unnamed;
+
+public abstract class StarFilterKt {
+    public static UnitValue recomposeStarFilter(int starCount, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
+        return updateStarFilter(starCount, z, resultSupplier, eVar, borderStroke, i, i2, composer, i3);
+    }
+
+    public static final void StarFilter(final int starCount, final boolean z, final ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.e eVar2;
+        int i3;
+        BorderStroke border;
+        final androidx.compose.ui.e eVar3;
+        final BorderStroke borderStroke2;
+        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+        Composer group = composer.startRestartGroup(1127875489);
+        // Bit 0 of i2 marks starCount as defaulted; 6 is the "static" value for slot 0, otherwise
+        // changed() picks 4 (differs) or 2 (same).
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (group.changed(starCount) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // Slot 1 covers z: 48 is static, 32 differs, 16 same, i.e. slot 0 values shifted left by
+        // 3.
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= group.changed(z) ? 32 : 16;
+        }
+        // Slot 2 covers the click callback; changedInstance compares by identity, so a new lambda
+        // instance counts as changed.
+        int i6 = i2 & 4;
+        if (i6 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= group.changedInstance(resultSupplier) ? 256 : 128;
+        }
+        // Slot 3 covers the modifier: 3072 static, 2048 differs, 1024 same; bit 8 of i2 means the
+        // caller left it defaulted.
+        int i7 = i2 & 8;
+        if (i7 != 0) {
+            i3 |= 3072;
+            eVar2 = eVar;
+        } else if ((i & 3072) == 0) {
+            eVar2 = eVar;
+            i3 |= group.changed(eVar2) ? 2048 : 1024;
+        } else {
+            eVar2 = eVar;
+        }
+        // Slot 4 covers the border: 24576 static, 16384 differs, 8192 same.
+        int i8 = i2 & 16;
+        if (i8 != 0) {
+            i3 |= 24576;
+            border = borderStroke;
+        } else if ((i & 24576) == 0) {
+            border = borderStroke;
+            i3 |= group.changed(border) ? 16384 : 8192;
+        } else {
+            border = borderStroke;
+        }
+        // Recompose unless nothing changed and the composer allows skipping
+        if ((i3 & 9363) != 9362 || !group.getSkipping()) {
+            // Defaults are filled in only when composing, so a skipped call keeps the caller's
+            // values for the restart lambda.
+            if (i7 != 0) {
+                eVar2 = androidx.compose.ui.e.a_4;
+            }
+            if (i8 != 0) {
+                border = null;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1127875489, i3, -1, "ua.midanor.b2c.component.company.review.compose.filter.StarFilter (StarFilter.kt:32)");
+            }
+            group.V(-1320603266);
+            // A selected filter always draws a 1 dp border in the themed border colour, replacing
+            // any caller border; unselected uses the given border, which may be null.
+            BorderStroke cardBorder = z ? BorderStrokeKt.a(Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
+            group.K();
+            Theme2 shape = LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).getCardShape();
+            // 40 dp is both the height and the minimum width, so the card grows sideways with more
+            // stars but never shrinks below a square.
+            float f = 40;
+            Card2.Card(androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.v.z(androidx.compose.foundation.layout.v.i(eVar2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(-2057969690, true, new BinaryOperation() {
+                public final void content(Composer composer2, int i9) {
+                    // The lambda receives its own changed bits; (i9 & 3) == 2 means no change and
+                    // lets the row body skip.
+                    if ((i9 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2057969690, i9, -1, "ua.midanor.b2c.component.company.review.compose.filter.StarFilter.<anonymous> (StarFilter.kt:45)");
+                        }
+                        Alignment.Companion companion = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = companion.i();
+                        androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.n(Dp.o(4), companion.g());
+                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+                        int count = starCount;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, verticalAlignment, composer2, 54);
+                        int keyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, rowModifier);
+                        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+                        ResultSupplier constructor = nodeFactory.a();
+                        // The row node can only be emitted into a composer whose applier is the
+                        // expected type; otherwise composition fails here.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater = EffectUtils.identity(composer2);
+                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
+                        EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
+                        BinaryOperation setKeyHash = nodeFactory.b();
+                        // The key hash is written to the node only on first insert or when it
+                        // differs from the remembered one, avoiding redundant updates.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(keyHash));
+                            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+                        }
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        composer2.V(-477764306);
+                        // One 16 dp star per count; a count of zero or less draws an empty row
+                        // inside the card.
+                        for (int index = 0; index < count; index++) {
+                            ImageVector star = StarIconKt.getStar(((IconSet.Style) null).INSTANCE);
+                            CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getIcon().getColor(), 0, 2, null);
+                            ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
+                        }
+                        composer2.K();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        return;
+                    }
+                    composer2.skipToGroupEnd();
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, group, 54), group, 12582912, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            eVar3 = eVar2;
+            borderStroke2 = border;
+        } else {
+            group.skipToGroupEnd();
+            eVar3 = eVar2;
+            borderStroke2 = border;
+        }
+        // endRestartGroup returns null when nothing was read that can invalidate this call, so no
+        // restart lambda is registered.
+        EventListener scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.onEvent((composerArg, changedArg) -> recomposeStarFilter(starCount, z, resultSupplier, eVar3, borderStroke2, i, i2, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    public static final UnitValue updateStarFilter(int i, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
+        // Bit 0 is forced on so the restarted call is treated as forced to recompose; permute
+        // rearranges the bits for the callee.
+        StarFilter(i, z, resultSupplier, eVar, borderStroke, composer, IntBitOps.permute(i2 | 1), i3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateCallback {
+    /**
+     * Resets the held state.
+     */
+    void clear();
+
+    void accept(Object newState);
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Thin static entry points that pass straight through to the state helpers, keeping one place to
+ * call them from.
+ */
+public abstract class StateFactoryKt {
+    /**
+     * changed and defaultBits are the Compose bit masks for which arguments changed and which took
+     * defaults; pass them through unchanged.
+     */
+    public static final ValueProvider5 createStateWithValue(Flow2 flow, Object value, CoroutineContext2 context, Composer composer, int changed, int defaultBits) {
+        return FlowStates.createStateWithValue(flow, value, context, composer, changed, defaultBits);
+    }
+
+    public static final ValueProvider5 createStateFromSource(ValueHolder6 source, CoroutineContext2 context, Composer composer, int changed, int defaultBits) {
+        return FlowStates.createStateFromSource(source, context, composer, changed, defaultBits);
+    }
+
+    public static final MutableRequestList createEmptyHolder() {
+        return ComputedStates.createEmptyHolder();
+    }
+
+    public static final ValueProvider5 createStateFromProducer(ResultSupplier supplier) {
+        return ComputedStates.createStateFromProducer(supplier);
+    }
+
+    /**
+     * The policy decides when a new computed value counts as equal to the old one and so does not
+     * notify readers.
+     */
+    public static final ValueProvider5 createStateWithPolicy(Matcher policy, ResultSupplier supplier) {
+        return ComputedStates.createStateWithPolicy(policy, supplier);
+    }
+
+    public static final MutableStateList createDefaultHolder() {
+        return MutableStates.createDefaultHolder();
+    }
+
+    public static final MutableStateList createStateFromValues(Object... initialValues) {
+        return MutableStates.createStateFromValues(initialValues);
+    }
+
+    public static final MutableValueHolder createStateWithScope(Object value, Matcher policy) {
+        return MutableStates.createStateWithScope(value, policy);
+    }
+
+    /**
+     * bits and marker follow the default-argument convention: set bits select which parameters
+     * take their defaults.
+     */
+    public static MutableValueHolder createStateWithScopeAndKey(Object value, Matcher policy, int bits, Object marker) {
+        return MutableStates.createStateWithScopeAndKey(value, policy, bits, marker);
+    }
+
+    public static final Matcher createDefaultPolicy() {
+        return StatePolicies.createDefaultPolicy();
+    }
+
+    /**
+     * The key passed in restarts the derived state when it changes between compositions.
+     */
+    public static final ValueProvider5 createDerivedState(Object value, BinaryOperation operation, Composer composer, int changed) {
+        return KeyedStates.createDerivedState(value, operation, composer, changed);
+    }
+
+    public static final ValueProvider5 createDerivedStateWithThreeInputs(Object first, Object second, Object third, BinaryOperation operation, Composer composer, int changed) {
+        return KeyedStates.createDerivedStateWithThreeInputs(first, second, third, operation, composer, changed);
+    }
+
+    public static final ValueProvider5 createDerivedStateWithArray(Object value, Object[] values, BinaryOperation operation, Composer composer, int changed) {
+        return KeyedStates.createDerivedStateWithArray(value, values, operation, composer, changed);
+    }
+
+    /**
+     * With this policy every write counts as a change, even of an equal value.
+     */
+    public static final Matcher createNeverEqualPolicy() {
+        return StatePolicies.createNeverEqualPolicy();
+    }
+
+    public static final ValueProvider5 createStateWithKey(Object key, Composer composer, int changed) {
+        return MutableStates.createStateWithKey(key, composer, changed);
+    }
+
+    public static final Flow2 createProducerHolder(ResultSupplier supplier) {
+        return FlowStates.createProducerHolder(supplier);
+    }
+
+    /**
+     * This policy compares values with equals, so writing an equal value notifies no one.
+     */
+    public static final Matcher createStructuralEqualPolicy() {
+        return StatePolicies.createStructuralEqualPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a current state object.
+ */
+public interface StateHolder {
+    Object getState();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a mutex with one mutable state holder.
+ */
+public final class StateHolder9 {
+    public final Mutex lock = MutexKt.b(false, 1, null);
+    public final MutableValueHolder state = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+
+    public final NamedValue3 createState() {
+        NotNullChecks.check(this.state.getValue());
+        return null;
+    }
+}

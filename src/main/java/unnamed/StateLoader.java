@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Source exposing a state holder and a suspending load that fills it.
+ */
+public interface StateLoader {
+    StateHolder getState();
+
+    Object load(Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateProvider {
+    /**
+     * Returns the current state holder.
+     */
+    ModelHolder getState();
+}

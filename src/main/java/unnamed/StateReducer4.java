@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StateReducer4 implements Reducer {
+
+    /**
+     * Init sets both sort-type fields of the state from the message. An update changes only the
+     * second one.
+     */
+    public ReducerState reduce(final ReducerState state, final ProductReviewsListIntent msg) {
+        Intrinsics.k(state, "<this>");
+        Intrinsics.k(msg, "msg");
+
+        if (msg instanceof ProductReviewsListIntent.InitRequested) {
+            return state.a(
+                    ((ProductReviewsListIntent.InitRequested) msg).getSortType(),
+                    ((ProductReviewsListIntent.InitRequested) msg).getSortType());
+        }
+        if (!(msg instanceof ProductReviewsListIntent.UpdateSortTypeRequested)) {
+            // The message type has exactly two cases, and any other subtype fails here.
+            throw new NoWhenBranchMatchedException();
+        }
+        return ReducerState.b(state, null,
+                ((ProductReviewsListIntent.UpdateSortTypeRequested) msg).getSortType(), 1, null);
+    }
+
+    @Override
+    public Object d(Object o, Object o1) {
+        return reduce((ReducerState) o, (ProductReviewsListIntent) o1);
+    }
+}

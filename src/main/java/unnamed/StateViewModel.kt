@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class StateViewModel(
+    private val store: Store,
+    private val uiMapper: UiMapper
+) : ViewModel() {
+
+    /**
+     * Identical consecutive store states are dropped before mapping, and the mapping runs on the
+     * default dispatcher.
+     */
+    val state: Flow<ViewState> = store.asFlow()
+        .distinctUntilChanged()
+        .map { newState -> uiMapper.toViewState(newState.state) }
+        .flowOn(AppDispatchers.Default)
+
+    val effects: Flow<Effect> = store.labels
+
+    override fun onCleared() {
+        super.onCleared()
+        // Releases the store when the view model is cleared.
+        store.release()
+    }
+
+    fun sendIntent(intent: Intent) {
+        store.sendIntent(intent)
+    }
+}

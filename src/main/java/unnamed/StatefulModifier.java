@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Modifier element that exposes a PropertyMap state.
+ */
+public interface StatefulModifier extends androidx.compose.ui.e.b {
+    PropertyMap getState();
+}

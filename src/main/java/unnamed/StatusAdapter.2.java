@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class StatusAdapter implements JsonAdapter<Data.Status> {
+    public static final StatusAdapter INSTANCE = new StatusAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public Data.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean boolFromJson = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(boolFromJson);
+        return new Data.Status(boolFromJson.booleanValue());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Status value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("status");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getStatus()));
+    }
+}

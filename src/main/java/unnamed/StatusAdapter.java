@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the wishlist edit result, carrying the single boolean "status" field.
+ */
+public final class StatusAdapter implements JsonAdapter {
+    public static final StatusAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+    public static final int VERSION = 8;
+
+    static {
+        StatusAdapter statusAdapter = new StatusAdapter();
+        INSTANCE = statusAdapter;
+        FIELD_NAMES = SingletonLists.listOf("status");
+    }
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (EditWishlistMutation.EditWishlist) value);
+    }
+
+    @Override
+    public EditWishlistMutation.EditWishlist fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(jsonReader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean bool = null;
+        // Reads until a name other than "status" appears or the object ends; a duplicate key keeps
+        // the last value.
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            bool = (Boolean) ScalarAdapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+        }
+        // A response without status fails here instead of defaulting to false.
+        RuntimeChecks.checkNotNull(bool);
+        return new EditWishlistMutation.EditWishlist(bool.booleanValue());
+    }
+
+    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, EditWishlistMutation.EditWishlist value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("status");
+        ScalarAdapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getStatus());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class StatusBarController2 implements OB5 {
+
+    public final View view;
+    public final Window window;
+
+    public final mc6 insetsController;
+
+    public StatusBarController2(View view, Window window) {
+        Jh2.k(view, "view");
+        this.view = view;
+        this.window = window;
+        // Null when no window is given, so every later use must check it before calling.
+        this.insetsController = window != null ? ub6.a(window, view) : null;
+    }
+
+    @Override
+    public void a(long color, boolean isDark, UQ1 transformColorForLightContent) {
+        mc6 windowInsetsControllerCompat;
+        Jh2.k(transformColorForLightContent, "transformColorForLightContent");
+        // Icon appearance is applied even without a window; only the bar color needs one.
+        setLightStatusIcons(isDark);
+        Window window = this.window;
+        if (window != null) {
+            // The color is transformed when the controller does not report light appearance
+            if (isDark && ((windowInsetsControllerCompat = this.insetsController) == null || !windowInsetsControllerCompat.b())) {
+                // The transform gets and returns an S70 color; u() unwraps it back to the raw
+                // long.
+                color = ((S70) transformColorForLightContent.h(S70.g(color))).u();
+            }
+            window.setStatusBarColor(W70.k(color));
+        }
+    }
+
+    /**
+     * Does nothing when no window was given at construction.
+     */
+    public void setLightStatusIcons(boolean areIconsDark) {
+        mc6 windowInsetsControllerCompat = this.insetsController;
+        if (windowInsetsControllerCompat != null) {
+            windowInsetsControllerCompat.d(areIconsDark);
+        }
+    }
+}

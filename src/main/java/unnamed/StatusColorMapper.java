@@ -1,0 +1,57 @@
+package unnamed;
+
+import ua.midanor.b2c.core.order.OrderStatus;
+
+public final class StatusColorMapper {
+    public static final StatusColorMapper INSTANCE = new StatusColorMapper();
+
+    /**
+     * Each state gets its own color from the theme. Every branch opens and closes its own composer
+     * group so that recomposition keeps the group structure stable. The start and end group calls
+     * must stay balanced, and that includes the default branch.
+     */
+    public final long mapToComposeColor(OrderStatus.ProgressState progressState, ComposerScope $composer, int $changed) {
+        NullChecks.checkNotNullParameter(progressState, "progressState");
+        $composer.startGroup(-769108642);
+        if (ComposeTrace.isTracing()) {
+            ComposeTrace.beginTrace(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
+        }
+
+        long color;
+        switch (progressState) {
+            case PROCESSING:
+               $composer.startGroup(-1387692434);
+               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).processingPalette().primaryColor();
+               $composer.endGroup();
+               break;
+            case SUCCESS:
+               $composer.startGroup(-1387689873);
+               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).successPalette().mainColor();
+               $composer.endGroup();
+               break;
+            case ERROR:
+               $composer.startGroup(-1387687409);
+               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).errorPalette().mainColor();
+               $composer.endGroup();
+               break;
+            case UNKNOWN:
+               $composer.startGroup(-1387684817);
+               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).unknownPalette().secondaryColor();
+               $composer.endGroup();
+               break;
+            // Not reached by any known state; the group is still closed before the throw so the
+            // composer stays balanced.
+            default:
+               $composer.startGroup(-1387695254);
+               $composer.endGroup();
+               throw new NoWhenBranchException();
+        }
+
+        if (ComposeTrace.isTracing()) {
+            ComposeTrace.endTrace();
+        }
+
+        $composer.endGroup();
+        return color;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the end position of this object's data; the loop reads fields until it reaches
+        // that point.
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        ConnectionResult connectionResult = null;
+        PendingIntent pendingIntent = null;
+        String str = null;
+        int i2 = 0;
+        // Fields may arrive in any order. Unknown ids are skipped, and missing fields keep the
+        // defaults of 0 or null.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i2 = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                str = ParcelReader.readString(parcel, header);
+            } else if (fieldId == 3) {
+                pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+            }
+        }
+        // Confirms that reading stopped exactly at the object's end, so the stream stays aligned
+        // for whatever follows.
+        ParcelReader.ensureEnd(parcel, validateObjectHeader);
+        return new Status(i2, str, pendingIntent, connectionResult);
+    }
+
+    @Override
+    public final Object[] newArray(int i2) {
+        return new Status[i2];
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import ua.midanor.b2c.core.design.composable.steps.StepType;
+
+public abstract class StepView {
+	
+	/**
+	 * Draws one step as a row: status icon with an optional connector line below it, a 16 dp gap,
+	 * then a text column.
+	 */
+	public static final void RenderStep(StepUiModel uiModel, boolean isLastStep, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+		int $dirty = $changed;
+		Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+		Composer composer = $composer.startRestartGroup(-2091239252);
+		// Each parameter owns a bit slot in $dirty: bits 0x0e for uiModel, 0x70 for isLastStep,
+		// 0x380 for modifier; a defaulted parameter is marked static.
+		if (($default & 1) != 0) {
+			$dirty = $changed | 6;
+		} else if (($changed & 0xe) == 0) {
+			$dirty = (composer.changed(uiModel) ? 4 : 2) | $changed;
+		}
+		if (($default & 2) != 0) {
+			$dirty |= 0x30;
+		} else if (($changed & 0x70) == 0) {
+			$dirty |= composer.changedBoolean(isLastStep) ? 32 : 16;
+		}
+		int modifierDefault = $default & 4;
+		androidx.compose.ui.e stepModifier;
+		if (modifierDefault != 0) {
+			$dirty |= 0x180;
+			stepModifier = modifier;
+		} else if (($changed & 0x380) == 0) {
+			stepModifier = modifier;
+			$dirty |= composer.changed(modifier) ? 256 : 128;
+		} else {
+			stepModifier = modifier;
+		}
+		// Skip when no input changed since the last composition
+		if (($dirty & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (modifierDefault != 0) {
+				// The default modifier is only substituted on the composing branch, so a skipped
+				// call keeps whatever was passed in.
+				stepModifier = androidx.compose.ui.e.a_4;
+			}
+			boolean isHighlighted;
+			// Only ACTIVE and ERROR steps are highlighted: filled icon, emphasized title and a 4
+			// dp top padding.
+			if (uiModel.getType() != StepType.ACTIVE && uiModel.getType() != StepType.ERROR) {
+				isHighlighted = false;
+			} else {
+				isHighlighted = true;
+			}
+			StepType type = uiModel.getType();
+			long iconColor;
+			switch (type) {
+			case PASSED:
+				composer.startReplaceGroup(1908707456);
+				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getAccentColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case ACTIVE:
+				composer.startReplaceGroup(1908709344);
+				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getAccentColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case ERROR:
+				composer.startReplaceGroup(1908711104);
+				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getErrorColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case FUTURE:
+				composer.startReplaceGroup(1908712961);
+				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDisabled();
+				composer.endReplaceGroup();
+				break;
+			// Unreachable for the four known StepType values; a new value must get its own branch
+			// in both switches.
+			default:
+				composer.startReplaceGroup(1908705372);
+				composer.endReplaceGroup();
+				throw new NoWhenBranchMatchedException();
+			}
+			long titleColor;
+			switch (uiModel.getType()) {
+			case PASSED:
+				composer.startReplaceGroup(1908716416);
+				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case ACTIVE:
+				composer.startReplaceGroup(1908718272);
+				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case ERROR:
+				composer.startReplaceGroup(1908720032);
+				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getErrorColors().getMain();
+				composer.endReplaceGroup();
+				break;
+			case FUTURE:
+				composer.startReplaceGroup(1908721889);
+				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getSecondary();
+				composer.endReplaceGroup();
+				break;
+			default:
+				composer.startReplaceGroup(1908714362);
+				composer.endReplaceGroup();
+				throw new NoWhenBranchMatchedException();
+			}
+			boolean showConnector = !isLastStep;
+			// Non-last steps get at least 48 dp of height so the connector line has room between
+			// icons.
+			float minHeight = Dp.constructorImpl(isLastStep ? (float) 0 : 48);
+			// IntrinsicSize.Min height lets the connector, which fills the max height, stretch
+			// only as tall as the text column.
+			androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.p.a(stepModifier,
+					IntrinsicSize.Min), 0.0F, minHeight, 1, null), 0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null);
+			androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+			androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+			Alignment.Companion alignment = Alignment.Companion;
+			// Row: icon column with connector line, spacer, text column
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer, 0);
+			int rowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer, rowModifier);
+			androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+			Function0 rowFactory = node.a();
+			// Each layout node checks the applier first, then either creates a node during
+			// insertion or reuses the existing one.
+			if (!(composer.getApplier() instanceof Applier)) {
+				Composables.invalidApplier();
+			}
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(rowFactory);
+			} else {
+				composer.useNode();
+			}
+			Composer rowUpdater = Updater.constructorImpl(composer);
+			Updater.set(rowUpdater, rowPolicy, node.e());
+			Updater.set(rowUpdater, rowLocals, node.g());
+			Function2 rowSetKeyHash = node.b();
+			// The composite key hash is pushed to the node only when inserting or when it differs
+			// from the remembered value.
+			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+				rowUpdater.updateRememberedValue(rowKeyHash);
+				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+			}
+			Updater.set(rowUpdater, rowMaterialized, node.f());
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+			androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+			MeasurePolicy iconColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
+			int iconColumnKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.e iconColumnMaterialized = androidx.compose.ui.c.e(composer, modifierCompanion);
+			Function0 iconColumnFactory = node.a();
+			if (!(composer.getApplier() instanceof Applier)) {
+				Composables.invalidApplier();
+			}
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(iconColumnFactory);
+			} else {
+				composer.useNode();
+			}
+			Composer iconColumnUpdater = Updater.constructorImpl(composer);
+			Updater.set(iconColumnUpdater, iconColumnPolicy, node.e());
+			Updater.set(iconColumnUpdater, iconColumnLocals, node.g());
+			Function2 iconColumnSetKeyHash = node.b();
+			if (iconColumnUpdater.getInserting() || !Intrinsics.areEqual(iconColumnUpdater.rememberedValue(), iconColumnKeyHash)) {
+				iconColumnUpdater.updateRememberedValue(iconColumnKeyHash);
+				iconColumnUpdater.apply(iconColumnKeyHash, iconColumnSetKeyHash);
+			}
+			Updater.set(iconColumnUpdater, iconColumnMaterialized, node.f());
+			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+			Icons.Default iconSet = Icons.Default.INSTANCE;
+			IconKt.Icon(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.j.a(modifierCompanion, "stepIcon"),
+					iconColor, composer, 384, 0);
+			// The replace group keeps slot positions stable while the connector appears or
+			// disappears.
+			composer.startReplaceGroup(-711803811);
+			if (showConnector) {
+				// The connector is 2 dp wide, fills the column height, is centred under the icon
+				// and uses the divider colour.
+				BoxKt.Box(columnScope.align(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.r.m(modifierCompanion,
+						0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null), Dp.constructorImpl(2)), 0.0F, 1, null),
+						LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDivider(), null, 2, null), alignment.getCenterHorizontally()), composer, 0);
+			}
+			composer.endReplaceGroup();
+			// Closes the icon column; the spacer and text column that follow are siblings inside
+			// the row.
+			composer.endNode();
+			SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
+			MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
+			int textColumnKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.e textColumnMaterialized = androidx.compose.ui.c.e(composer, modifierCompanion);
+			Function0 textColumnFactory = node.a();
+			if (!(composer.getApplier() instanceof Applier)) {
+				Composables.invalidApplier();
+			}
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(textColumnFactory);
+			} else {
+				composer.useNode();
+			}
+			Composer textColumnUpdater = Updater.constructorImpl(composer);
+			Updater.set(textColumnUpdater, textColumnPolicy, node.e());
+			Updater.set(textColumnUpdater, textColumnLocals, node.g());
+			Function2 textColumnSetKeyHash = node.b();
+			if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+				textColumnUpdater.updateRememberedValue(textColumnKeyHash);
+				textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
+			}
+			Updater.set(textColumnUpdater, textColumnMaterialized, node.f());
+			// The top subtitle and its 4 dp spacer are drawn only when the subtitle is non-null.
+			composer.startReplaceGroup(-711787805);
+			if (uiModel.getTopSubtitle() != null) {
+				SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
+				java.lang.String text = uiModel.getTopSubtitle();
+				LocalProviders theme = LocalProviders.INSTANCE;
+				androidx.compose.ui.text.p topSubtitleStyle = theme.getTypography(composer, 6).getSmall();
+				long topSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
+				TextKt.Text(text, androidx.compose.ui.platform.j.a(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
+						null, null, 0L, 0, false, 0, 0, null, topSubtitleStyle, composer, 48, 0, 65528);
+			}
+			composer.endReplaceGroup();
+			float spacing = 4;
+			SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+			java.lang.String s = uiModel.getTitle();
+			androidx.compose.ui.text.p titleStyle;
+			if (isHighlighted) {
+				composer.startReplaceGroup(-711769950);
+				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getEmphasized();
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(-711768735);
+				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getRegular();
+				composer.endReplaceGroup();
+			}
+			TextKt.Text(s, androidx.compose.ui.platform.j.a(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+			composer.startReplaceGroup(-711763684);
+			if (uiModel.getBottomSubtitle() != null) {
+				SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+				java.lang.String text_2 = uiModel.getBottomSubtitle().getText();
+				LocalProviders theme = LocalProviders.INSTANCE;
+				androidx.compose.ui.text.p bottomSubtitleStyle = theme.getTypography(composer, 6).getSmall();
+				long bottomSubtitleColor;
+				// Accent subtitles use the highlight colour and the rest the secondary colour; the
+				// single endReplaceGroup below closes whichever group was opened.
+				if (uiModel.getBottomSubtitle().isAccent()) {
+					composer.startReplaceGroup(-711753730);
+					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getHighlightColors().getMain();
+				} else {
+					composer.startReplaceGroup(-711752577);
+					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
+				}
+				composer.endReplaceGroup();
+				TextKt.Text(text_2, androidx.compose.ui.platform.j.a(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,
+						0L, null, null, 0L, 0, false, 0, 0, null, bottomSubtitleStyle, composer, 48, 0, 65528);
+			}
+			composer.endReplaceGroup();
+			// Closes the text column and then the row, in that order, matching the two open nodes.
+			composer.endNode();
+			composer.endNode();
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			androidx.compose.ui.e finalModifier = stepModifier;
+			// Registers the recomposition lambda, which calls RenderStep again with the same
+			// arguments and the captured modifier.
+			scope.updateScope((restartComposer, changed) -> restartRenderStep(uiModel, isLastStep, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changed));
+		}
+	}
+	
+	public static final Unit restartRenderStep(StepUiModel $uiModel, boolean $isLastStep, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer p0, int p1) {
+		Intrinsics.checkNotNullParameter($uiModel, "$uiModel");
+		// Setting bit 1 of the changed flags forces the restarted call to recompose instead of
+		// skipping.
+		RenderStep($uiModel, $isLastStep, $modifier, p0, ChangedFlags.updateChangedFlags($$changed | 1), $$default);
+		return Unit.INSTANCE;
+	}
+}

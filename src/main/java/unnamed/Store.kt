@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class Store(
+    private val featureToggle: FeatureToggle,
+    private val notificationsAmountRepository: ResultHandler4,
+    private val companyBlockBootstrapper: ResultCallback10,
+    private val verticalProductBlockBootstrapper: VerticalProductBlockBootstrapper,
+    private val suggestFeedBootstrapper: ValueListener3,
+    vararg private val actions: Action,
+) : ActionProcessor(), ResultCallback10 by companyBlockBootstrapper,
+    VerticalProductBlockBootstrapper by verticalProductBlockBootstrapper,
+    ValueListener3 by suggestFeedBootstrapper {
+
+    override fun onStart() {
+        // The initial actions are dispatched before any collection or bootstrapping starts.
+        actions.forEach(::dispatch)
+
+        // The notifications count is collected only while the toggle is enabled when the store
+        // starts.
+        if (featureToggle.isEnabled()) {
+            coroutineScope.launch {
+                notificationsAmountRepository
+                    .handle()
+                    .retryAll()
+                    .collect(NotificationCollector(this@Store))
+            }
+        }
+        DispatchScope3(ActionDispatchFunction(this), coroutineScope).bootstrap()
+
+        val dispatchContext = DispatchContext(DispatchFunction(this), coroutineScope)
+        dispatchContext.onSelect()
+        dispatchContext.onResult()
+    }
+
+    /**
+     * Forwards each emitted count as a NotificationsAmountChanged action.
+     */
+    private class NotificationCollector(
+        private val store: Store,
+    ) : FlowCollector<Int> {
+        override suspend fun emit(value: Int) {
+            store.dispatch(StoreAction.NotificationsAmountChanged(value))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Reads the auth source from the store's current state at each call, not from a value captured
+ * earlier.
+ */
+public final class StoreAuthSourceProvider implements AuthModuleContextProvider {
+    public final StoreIntentDispatcher store;
+
+    public StoreAuthSourceProvider(StoreIntentDispatcher store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+    }
+
+    @Override
+    public AuthSource getAuthSource() {
+        return store.getState().b();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * ViewModel wrapping a state store; it exposes the store's state as flows and forwards intents to
+ * it.
+ */
+public final class StoreBackedViewModel extends ViewModel {
+
+    public final StateStore2 store;
+    public final StoreFlow state;
+    public final ValueHolder6 stateFlow;
+
+    public StoreBackedViewModel(StateStore2 store) {
+        super();
+        Intrinsics.k(store, "store");
+        this.store = store;
+        this.state = ProducerExtensionsKt.asFlow(store);
+        // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
+        // rotation keep the upstream alive.
+        this.stateFlow = FlowKt2.d0(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.b(SharingStarted.Companion, 5000L, 0L, 2, null), null);
+    }
+
+    @Override
+    public void e() {
+        // The store is released when the ViewModel is cleared.
+        this.store.release();
+    }
+
+    public final void dispatch(StoreIntent intent) {
+        Intrinsics.k(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    public final StoreFlow getState() {
+        return this.state;
+    }
+}

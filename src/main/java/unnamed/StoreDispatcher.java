@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards every intent unchanged to one store.
+ */
+public final class StoreDispatcher implements ActionDispatcher {
+    public final StateStore store;
+
+    public StoreDispatcher(StateStore store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+    }
+
+    @Override
+    public void dispatch(Intent intent) {
+        // A null intent fails here rather than inside the store.
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Delegates all store calls to the wrapped store.
+ */
+public final class StoreDispatcher2 implements StateStore2 {
+
+    /**
+     * Target store
+     */
+    public final StateStore2 store;
+
+    public StoreDispatcher2(StateStore2 store) {
+        Jh2.k(store, "store");
+        this.store = store;
+    }
+
+    /**
+     * The untyped overload casts to StoreIntent, so other types throw ClassCastException.
+     */
+    @Override
+    public void dispatch(Object intent) {
+        dispatch((StoreIntent) intent);
+    }
+
+    @Override
+    public Dismissible observe(final StateCallback observer) {
+        Jh2.k(observer, "observer");
+        return this.store.observe(observer);
+    }
+
+    @Override
+    public Dismissible observeOnce(final StateCallback observer) {
+        Jh2.k(observer, "observer");
+        return this.store.observeOnce(observer);
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+
+    public void dispatch(StoreIntent intent) {
+        Jh2.k(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    /**
+     * The result is cast to StoreState, so the wrapped store must produce that type.
+     */
+    @Override
+    public StoreState getState() {
+        return (StoreState) store.getState();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.PathFillType;
+
+/**
+ * Builds the store icon vector once and keeps it in a static field, so later calls reuse the same
+ * instance.
+ */
+public abstract class StoreIcons {
+   public static ImageVector cachedStoreIcon;
+
+   /**
+    * The builder argument is only null-checked; the icon is the same whatever builder is passed.
+    */
+   public static final ImageVector getStoreIcon(CardBrandHolder.Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "<this>");
+      ImageVector cachedStoreIcon = StoreIcons.cachedStoreIcon;
+      // The cache is not guarded, so two threads racing on the first call may each build an icon;
+      // the last write wins.
+      if (cachedStoreIcon != null) {
+         Intrinsics.checkNotNull(cachedStoreIcon);
+         return cachedStoreIcon;
+      } else {
+         float width = Dp.constructorImpl((float)24);
+         float height = Dp.constructorImpl((float)24);
+         // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
+         ImageVector.Builder iconBuilder = new ImageVector.Builder("Store", width, height, 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+         // The fill is a single opaque ARGB color, and it is used for every subpath.
+         ColorBrush fill = new ColorBrush(ColorConversions.fromArgb(4278255899L), null);
+         int strokeCap = StrokeCap.Companion.getButt();
+         int strokeJoin = StrokeJoin.Companion.getMiter();
+         // Non-zero fill means overlapping subpaths are filled rather than cut out, so the order
+         // of the closed shapes below does not matter.
+         int fillType = PathFillType.Companion.getNonZero();
+         VectorPathBuilder pathBuilder = new VectorPathBuilder();
+         // Each close() ends one subpath, and the next lineTo starts a new one from the end of the
+         // closed shape.
+         pathBuilder.lineTo(4.0F, 5.0F);
+         pathBuilder.relativeHorizontalLineTo(7.0F);
+         pathBuilder.curveTo(4.0F, 8.103F, 4.897F, 9.0F, 6.0F, 9.0F);
+         pathBuilder.curveTo(7.103F, 9.0F, 8.0F, 8.103F, 8.0F, 7.0F);
+         pathBuilder.relativeHorizontalLineTo(5.0F);
+         pathBuilder.horizontalLineTo(4.0F);
+         pathBuilder.close();
+         pathBuilder.lineTo(20.0F, 7.0F);
+         pathBuilder.curveTo(20.0F, 8.103F, 19.103F, 9.0F, 18.0F, 9.0F);
+         pathBuilder.curveTo(16.897F, 9.0F, 16.0F, 8.103F, 16.0F, 7.0F);
+         pathBuilder.relativeHorizontalLineTo(5.0F);
+         pathBuilder.horizontalLineTo(20.0F);
+         pathBuilder.relativeHorizontalLineTo(7.0F);
+         pathBuilder.close();
+         pathBuilder.lineTo(6.0F, 14.0F);
+         pathBuilder.relativeHorizontalLineTo(11.0F);
+         pathBuilder.curveTo(7.2F, 11.0F, 8.267F, 10.458F, 9.0F, 9.618F);
+         pathBuilder.curveTo(9.733F, 10.458F, 10.8F, 11.0F, 12.0F, 11.0F);
+         pathBuilder.curveTo(13.2F, 11.0F, 14.267F, 10.458F, 15.0F, 9.618F);
+         pathBuilder.curveTo(15.733F, 10.458F, 16.8F, 11.0F, 18.0F, 11.0F);
+         pathBuilder.relativeHorizontalLineTo(14.0F);
+         pathBuilder.horizontalLineTo(6.0F);
+         pathBuilder.close();
+         pathBuilder.lineTo(18.0F, 19.0F);
+         pathBuilder.relativeHorizontalLineTo(16.0F);
+         pathBuilder.horizontalLineTo(6.0F);
+         pathBuilder.relativeHorizontalLineTo(19.0F);
+         pathBuilder.horizontalLineTo(18.0F);
+         pathBuilder.close();
+         pathBuilder.lineTo(14.0F, 5.0F);
+         pathBuilder.horizontalLineTo(10.0F);
+         pathBuilder.relativeHorizontalLineTo(7.0F);
+         pathBuilder.curveTo(10.0F, 8.103F, 10.897F, 9.0F, 12.0F, 9.0F);
+         pathBuilder.curveTo(13.103F, 9.0F, 14.0F, 8.103F, 14.0F, 7.0F);
+         pathBuilder.relativeHorizontalLineTo(5.0F);
+         pathBuilder.close();
+         pathBuilder.lineTo(4.0F, 3.0F);
+         // The control points at 0.8954 = 1.1046 - 0.2 place each rounded corner with radius 2
+         // around its corner center.
+         pathBuilder.curveTo(2.8954F, 3.0F, 2.0F, 3.8954F, 2.0F, 5.0F);
+         pathBuilder.relativeHorizontalLineTo(7.0F);
+         pathBuilder.curveTo(2.0F, 8.474F, 2.811F, 9.75F, 4.0F, 10.444F);
+         pathBuilder.relativeHorizontalLineTo(19.0F);
+         pathBuilder.curveTo(4.0F, 20.1046F, 4.8954F, 21.0F, 6.0F, 21.0F);
+         pathBuilder.horizontalLineTo(18.0F);
+         pathBuilder.curveTo(19.1046F, 21.0F, 20.0F, 20.1046F, 20.0F, 19.0F);
+         pathBuilder.relativeHorizontalLineTo(10.444F);
+         pathBuilder.curveTo(21.189F, 9.75F, 22.0F, 8.474F, 22.0F, 7.0F);
+         pathBuilder.relativeHorizontalLineTo(5.0F);
+         pathBuilder.curveTo(22.0F, 3.8954F, 21.1046F, 3.0F, 20.0F, 3.0F);
+         pathBuilder.horizontalLineTo(4.0F);
+         pathBuilder.close();
+         // mask 14336 leaves the three trim-path parameters at their defaults
+         ImageVector.Builder.addPath$default(iconBuilder, pathBuilder.getData(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVector icon = iconBuilder.build();
+         StoreIcons.cachedStoreIcon = icon;
+         // The value is read back from the field so that the returned object is the cached one.
+         icon = StoreIcons.cachedStoreIcon;
+         Intrinsics.checkNotNull(icon);
+         return icon;
+      }
+   }
+}

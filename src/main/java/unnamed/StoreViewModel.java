@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StoreViewModel extends ViewModel {
+    public final Flow effects;
+    public final StoreContract store;
+    public final ValueHolder state;
+
+    public StoreViewModel(StoreContract store) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.store = store;
+        // Store state is exposed as a shared flow and one-off effects as a separate flow.
+        this.state = ProducerExtensionsKt.asSharedFlow(store);
+        this.effects = ProducerExtensionsKt.asFlow(store);
+    }
+
+    public final Flow getEffects() {
+        return this.effects;
+    }
+
+    public final ValueHolder getState() {
+        return this.state;
+    }
+
+    public final void dispatch(StoreIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+}

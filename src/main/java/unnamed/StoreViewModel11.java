@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StoreViewModel11
+extends ViewModel {
+    public final CompanyReviewGalleryStore store;
+    public final ValueHolder6 state;
+
+    public StoreViewModel11(CompanyReviewGalleryStore companyReviewGalleryStore) {
+        Intrinsics.checkNotNullParameter(companyReviewGalleryStore, "store");
+        super();
+        this.store = companyReviewGalleryStore;
+        // The store is collected eagerly in the ViewModel's scope. Readers see initialState()
+        // until the store emits, and collection ends when that scope is cancelled.
+        this.state = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
+    }
+
+    public final ValueHolder6 getState() {
+        return this.state;
+    }
+
+    public final CompanyReviewGalleryStore getStore() {
+        return this.store;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Exposes the store's states as a StateFlow and its side effects as a separate Flow.
+ */
+public final class StoreViewModel5 extends ViewModel {
+   public final StoreWrapper2 store;
+   public final ValueHolder6 state;
+   public final Flow2 sideEffects;
+
+   public StoreViewModel5(StoreWrapper2 store) {
+      super();
+      Intrinsics.checkNotNullParameter(store, "store");
+      this.store = store;
+      Flow2 flow = ProducerExtensionsKt.asFlowWithCancel(store);
+      CoroutineContextHolder scope = ViewModelScopeKt.getViewModelScope(this);
+      EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
+      // The state flow starts from the initial email sign-in state and lives in the view model
+      // scope, so collectors see a value before the store emits.
+      this.state = FlowKt2.stateIn(flow, scope, SharingStarted.Companion.getDefault(), initialState);
+      this.sideEffects = ProducerExtensionsKt.asFlow(store);
+   }
+
+   @Override
+   public void onCleared() {
+      super.onCleared();
+      // The store is disposed once the view model is cleared, so intents must not be sent after
+      // that.
+      this.store.dispose();
+   }
+
+   public final ValueHolder6 getState() {
+      return this.state;
+   }
+
+   public final Flow2 getSideEffects() {
+      return this.sideEffects;
+   }
+
+   public final void handleIntent(AccountChange intent) {
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      this.store.accept(intent);
+   }
+}

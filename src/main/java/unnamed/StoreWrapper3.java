@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Narrows a general Store to review-details types; every call is forwarded unchanged.
+ */
+public final class StoreWrapper3 implements Store {
+
+    public final Store store;
+
+    public StoreWrapper3(Store store) {
+        Intrinsics.k(store, "store");
+        this.store = store;
+    }
+
+    @Override
+    public Dismissible observe(StateCallback observer) {
+        Intrinsics.k(observer, "observer");
+        return this.store.observe(observer);
+    }
+
+    @Override
+    public Dismissible observeOnce(StateCallback observer) {
+        Intrinsics.k(observer, "observer");
+        return this.store.observeOnce(observer);
+    }
+
+    public void dispatchIntent(CommentAction intent) {
+        Intrinsics.k(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    @Override
+    public void dispatch(Object intent) {
+        // Intents that are not CommentAction fail with ClassCastException before reaching the
+        // store.
+        this.dispatchIntent((CommentAction) intent);
+    }
+
+    @Override
+    public ReviewDetailsState getState() {
+        // The cast assumes the wrapped store holds ReviewDetailsState.
+        return (ReviewDetailsState) this.store.getState();
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+}

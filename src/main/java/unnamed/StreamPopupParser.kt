@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun parseStream(
+    jsonCompat: Pj2,
+    popupEntity: wB,
+    type: mR5
+): Any? {
+    // The read and deserialization run on the IO dispatcher so blocking input stays off the
+    // caller's thread.
+    return withContext(Dispatchers.IO) {
+        val source = bw.d(popupEntity)
+        val elementType = An2.a(type)
+        val deserializer = dd5.d(jsonCompat.a(), elementType)
+        Gl2.b(jsonCompat, source, deserializer)
+    }
+}

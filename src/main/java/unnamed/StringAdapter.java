@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Serializer for plain strings that reads and writes them through the encoder's and decoder's
+ * string primitives.
+ */
+public final class StringAdapter implements ValueSerializer {
+    public static final StringAdapter INSTANCE = new StringAdapter();
+    /**
+     * Declared under the descriptor name kotlin.String with kind STRING.
+     */
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return decoder.readString();
+    }
+
+    public void write(Encoder encoder, String value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.writeString(value);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // The unchecked cast throws ClassCastException for values that are not strings, and write
+        // then rejects a null.
+        write(encoder, (String) obj);
+    }
+}

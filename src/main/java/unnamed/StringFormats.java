@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class StringFormats {
+    public static final String formatString(String pattern, Object... args) {
+        Intrinsics.k(pattern, "<this>");
+        Intrinsics.k(args, "args");
+        // The varargs array is copied twice before formatting, so the caller's array is never
+        // handed to String.format directly.
+        Object[] argsCopy = Arrays.copyOf(args, args.length);
+        String formatted = String.format(pattern, Arrays.copyOf(argsCopy, argsCopy.length));
+        Intrinsics.j(formatted, "format(...)");
+        return formatted;
+    }
+}

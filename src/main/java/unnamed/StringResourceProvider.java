@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Gets LocalisationService from the scope each time it is called. It serves as the lazy
+ * initializer of the string resources.
+ */
+public final class StringResourceProvider implements ResultSupplier {
+    public final Scope3 scope;
+    public final ValueHolder4 qualifier;
+    public final ResultSupplier parameters;
+
+    public StringResourceProvider(Scope3 scope, ValueHolder4 qualifier, ResultSupplier parameters) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object getResult() {
+        return this.scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), this.qualifier,
+                this.parameters);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking a single string result.
+ */
+public interface StringResultListener {
+    void onResult(String result);
+}

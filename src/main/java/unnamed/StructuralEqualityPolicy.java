@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Considers two values equal when they are equal by equals, null-safe, rather than by identity.
+ */
+public final class StructuralEqualityPolicy implements Matcher {
+    public static final StructuralEqualityPolicy instance = new StructuralEqualityPolicy();
+
+    @Override
+    public boolean matches(Object a, Object b) {
+        return Intrinsics.f(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+public abstract class SubCategoryItemKt {
+    /**
+     * Draws a sub-category as a column: bordered image, 8 dp gap, then name text up to three
+     * lines.
+     */
+    public static final void SubCategoryItem(CategoryUiModel2 categoryUiModel2, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        androidx.compose.ui.Modifier resolvedModifier;
+        Composer composer2;
+        CategoryUiModel2 subCategory = categoryUiModel2;
+        androidx.compose.ui.Modifier inputModifier = modifier;
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Composer startRestartGroup = composer.startRestartGroup(-9239909);
+        i3 = i;
+        // Bit 1 of i2 marks the argument as defaulted, so it is treated as unchanged (6);
+        // otherwise 4 means changed and 2 means the same.
+        if ((i2 & 1) != 0) {
+            i3 |= 6;
+        } else if ((i & 6) == 0) {
+            i3 |= startRestartGroup.changed(subCategory) ? 4 : 2;
+        }
+        // Bit 2 of i2 defaults the modifier; 48 marks it unchanged, else 32 changed or 16 same.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            resolvedModifier = inputModifier;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(inputModifier) ? 32 : 16;
+            resolvedModifier = inputModifier;
+        } else {
+            resolvedModifier = inputModifier;
+        }
+        // Body is skipped only when both arguments are known unchanged and the composer allows
+        // skipping; i3 & 19 == 18 checks exactly that.
+        if ((i3 & 19) != 18 || !startRestartGroup.getSkipping()) {
+            if ((i2 & 2) != 0) {
+                // The default Modifier is applied only when the caller left it out.
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-9239909, i3, -1, "ua.midanor.b2c.feature.mega.menu.composable.SubCategoryItem (SubCategoryItem.kt:29)");
+            }
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(startRestartGroup, resolvedModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
+            ResultSupplier transform = nodeCompanion.a();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.reportInvalidApplier();
+            }
+            // A new layout node is created on first insertion and reused on recomposition; endNode
+            // below must pair with this.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(transform);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.e());
+            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, nodeCompanion.g());
+            BinaryOperation keyHashSetter = nodeCompanion.b();
+            // Key hash is written to the node only on insert or when it changed, to avoid
+            // redundant updates.
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
+            }
+            EffectUtils.restartEffect(nodeComposer, materializedModifier, nodeCompanion.f());
+            RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            // Image fills the width and uses the show-more height so items line up.
+            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), Dimensions.dp(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.j.a(iconFrameModifier, "subCategoryIcon");
+            String imageUrl = subCategory.getImageUrl();
+            ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
+            int pictureRes = Drawables.mega_menu_default_picture;
+            // The same default picture serves as both placeholder and error image.
+            AbstractPainter placeholder = PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0);
+            NetworkImage.render(imageUrl, null, iconModifier, placeholder, PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
+            Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(8)), startRestartGroup, 6);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "subCategoryName");
+            String caption = subCategory.getCaption();
+            androidx.compose.ui.text.p nameStyle = androidx.compose.ui.text.p.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
+            androidx.compose.ui.Modifier textModifier = nameModifier;
+            Composer composer4 = startRestartGroup;
+            // Caption is capped at three lines.
+            Text.render(caption, textModifier, 0L, 0L, null, null, null, 0L, null, OverflowMode.wrap(OverflowMode.Companion.getDefault()), 0L, 0, false, 3, 0, null, nameStyle, composer4, 48, 3072, 56828);
+            composer2 = composer4;
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2 = startRestartGroup;
+            composer2.skipToGroupEnd();
+        }
+        // Restart scope re-invokes this item with the same arguments when it must recompose.
+        EventListener scope = composer2.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
+            scope.onEvent((restartComposer, force) -> {
+                return renderSubCategoryItem(categoryUiModel2, restartModifier, i, i2, (Composer) restartComposer, (Integer) force);
+            });
+        }
+    }
+
+    public static final UnitValue renderSubCategoryItem(CategoryUiModel2 categoryUiModel2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // Sets bit 1 in i so the restarted call forces recomposition.
+        SubCategoryItem(categoryUiModel2, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Links a SlotReusePolicy to a node's subcompositions state. Every call other than the updaters
+ * requires nodeUpdater to have run first.
+ */
+public final class SubcomposeLayoutHolder {
+    
+    public static final int MAX_SLOTS = 8;
+    
+    public SubcompositionsState subcomposeNode;
+    
+    public final SlotReusePolicy state;
+    
+    public final BinaryOperation nodeUpdater;
+    
+    public final BinaryOperation compositionUpdater;
+    
+    public final BinaryOperation measureUpdater;
+    
+    public SubcomposeLayoutHolder(SlotReusePolicy state) {
+        this.state = state;
+        // attaches the subcompositions state to the layout node, creating it on first use
+        final class NodeUpdater extends ArityLambda implements BinaryOperation {
+            public NodeUpdater() {
+                super(2);
+            }
+
+            public final void update(LayoutNode node, SubcomposeLayoutHolder holder) {
+                SubcomposeLayoutHolder outer = SubcomposeLayoutHolder.this;
+                SubcompositionsState subcompositions = node.r0();
+                // Reuses a state already on the node, so applying the updater again does not
+                // create a second state.
+                if (subcompositions == null) {
+                    subcompositions = new SubcompositionsState(node, SubcomposeLayoutHolder.access$getState$p(SubcomposeLayoutHolder.this));
+                    node.J1(subcompositions);
+                }
+                // Must be stored before the requireSubcomposeNodeInstance calls below, which throw
+                // while it is null.
+                SubcomposeLayoutHolder.access$setSubcomposeNode$p(outer, subcompositions);
+                SubcomposeLayoutHolder.access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder.this).ensureConsistent();
+                // The policy is set on every update, so a state reused from the node picks up this
+                // holder's policy.
+                SubcomposeLayoutHolder.access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder.this).setSlotReusePolicy(SubcomposeLayoutHolder.access$getState$p(SubcomposeLayoutHolder.this));
+            }
+
+            @Override
+            public Object invoke(Object node, Object holder) {
+                update((LayoutNode) node, (SubcomposeLayoutHolder) holder);
+                return UnitValue.INSTANCE;
+            }
+        }
+        nodeUpdater = new NodeUpdater();
+        final class CompositionUpdater extends ArityLambda implements BinaryOperation {
+            public CompositionUpdater() {
+                super(2);
+            }
+
+            public final void update(LayoutNode node, androidx.compose.runtime.a composition) {
+                SubcomposeLayoutHolder.access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder.this).setCompositionContext(composition);
+            }
+
+            @Override
+            public Object invoke(Object node, Object composition) {
+                update((LayoutNode) node, (androidx.compose.runtime.a) composition);
+                return UnitValue.INSTANCE;
+            }
+        }
+        compositionUpdater = new CompositionUpdater();
+        final class MeasureUpdater extends ArityLambda implements BinaryOperation {
+            public MeasureUpdater() {
+                super(2);
+            }
+
+            public final void update(LayoutNode node, BinaryOperation block) {
+                // Each update installs a new measure policy built from the given block.
+                node.e(SubcomposeLayoutHolder.access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder.this).createMeasurePolicy(block));
+            }
+
+            @Override
+            public Object invoke(Object node, Object block) {
+                update((LayoutNode) node, (BinaryOperation) block);
+                return UnitValue.INSTANCE;
+            }
+        }
+        measureUpdater = new MeasureUpdater();
+    }
+    
+    /**
+     * Defaults to NoOpSlotReusePolicy.
+     */
+    public SubcomposeLayoutHolder() {
+        this(NoOpSlotReusePolicy.INSTANCE);
+    }
+    
+    public static final SlotReusePolicy access$getState$p(SubcomposeLayoutHolder holder) {
+        return holder.state;
+    }
+    
+    public static final SubcompositionsState access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder holder) {
+        return holder.requireSubcomposeNodeInstance();
+    }
+    
+    public static final void access$setSubcomposeNode$p(SubcomposeLayoutHolder holder, SubcompositionsState subcomposeNode) {
+        holder.subcomposeNode = subcomposeNode;
+    }
+    
+    public final BinaryOperation getNodeUpdater() {
+        return nodeUpdater;
+    }
+    
+    public final BinaryOperation getCompositionUpdater() {
+        return compositionUpdater;
+    }
+    
+    public final BinaryOperation getMeasureUpdater() {
+        return measureUpdater;
+    }
+    
+    public final unnamed.SubcomposeLayoutHolder.SubcomposeSlotCallbacks subcompose(java.lang.Object slotId, BinaryOperation content) {
+        return requireSubcomposeNodeInstance().precompose(slotId, content);
+    }
+    
+    /**
+     * Throws IllegalArgumentException until nodeUpdater has attached a state.
+     */
+    public final SubcompositionsState requireSubcomposeNodeInstance() {
+        SubcompositionsState node = subcomposeNode;
+        if (node == null) {
+            throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
+        }
+        return node;
+    }
+    
+    /**
+     * Requires an attached state, like subcompose.
+     */
+    public final void dispose() {
+        requireSubcomposeNodeInstance().disposeCurrentNodes();
+    }
+    
+    /**
+     * Only onDisposed must be implemented. The rest default to no-ops and a slot count of 0.
+     */
+    public static interface SubcomposeSlotCallbacks {
+        
+        public default int getSlotCount() {
+            return 0;
+        }
+        
+        public default void onSlotCreated(java.lang.Object slotId, UnaryOperation visitor) {
+        }
+        
+        public default void onSlotReused(int index, long slotId) {
+        }
+        
+        public void onDisposed();
+    }
+}

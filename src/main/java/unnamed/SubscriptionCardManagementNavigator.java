@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Opens card management through the subscription launcher; the given source is passed along
+ * unchanged.
+ */
+public final class SubscriptionCardManagementNavigator implements WebViewLauncher
+{
+    public final SubscriptionLauncher subscriptionLauncher;
+    
+    public SubscriptionCardManagementNavigator(final SubscriptionLauncher subscriptionLauncher) {
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        this.subscriptionLauncher = subscriptionLauncher;
+    }
+    
+    @Override
+    public void openWebView(final Context context, final WebViewSource webViewSource) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(webViewSource, "source");
+        // The destination is fixed, so this navigator always opens card management.
+        this.subscriptionLauncher.c(context, webViewSource, SubscriptionLauncher.Destination.CARD_MANAGEMENT);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Builds a DefaultOrderNavigator per back-stack entry; the four collaborators are shared by every
+ * navigator this factory creates.
+ */
+public final class SubscriptionDestinationFactory implements OrderNavigatorFactory {
+    public final SubscriptionLauncher subscriptionLauncher;
+    public final FeatureToggle2 featureToggle;
+    public final PaymentFlowLauncher paymentFlowLauncher;
+    public final OrderNavigator checkoutRouter;
+
+    public SubscriptionDestinationFactory(
+            SubscriptionLauncher subscriptionLauncher,
+            FeatureToggle2 featureToggle,
+            PaymentFlowLauncher paymentFlowLauncher,
+            OrderNavigator checkoutRouter) {
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
+        Intrinsics.checkNotNullParameter(checkoutRouter, "checkoutRouter");
+
+        this.subscriptionLauncher = subscriptionLauncher;
+        this.featureToggle = featureToggle;
+        this.paymentFlowLauncher = paymentFlowLauncher;
+        this.checkoutRouter = checkoutRouter;
+    }
+
+    @Override
+    public OrderNavigator createDestination(NavController navController, NavBackStackEntry navBackStackEntry) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+
+        return new DefaultOrderNavigator(
+                navController,
+                navBackStackEntry,
+                featureToggle,
+                paymentFlowLauncher,
+                checkoutRouter,
+                subscriptionLauncher
+        );
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+
+public interface SubscriptionFilter {
+    public List<NotificationSubscription> filter(List<NotificationSubscription> list);
+
+    // Enables every subscription, unless one of them is already enabled
+    public static final class EnableAllSubscriptions implements SubscriptionFilter {
+        public static final EnableAllSubscriptions INSTANCE = new EnableAllSubscriptions();
+
+        @Override
+        public List<NotificationSubscription> filter(List<NotificationSubscription> userSubscriptions) {
+            // Returns an empty list when nothing needs to change. Otherwise it returns copies of
+            // every subscription with the enabled flag set to true.
+            Intrinsics.checkNotNullParameter(userSubscriptions, "userSubscriptions");
+            Iterable iterable = (Iterable) userSubscriptions;
+            // For an empty collection, the enabled-check is skipped and the result is an empty
+            // mapped list.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    if (((NotificationSubscription) it.next()).isEnabled()) {
+                        return EmptyLists.emptyList();
+                    }
+                }
+            }
+            Iterable iterable2 = (Iterable) userSubscriptions;
+            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable2, 10));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                // Mask 15 keeps the first four fields, so only the fifth field, enabled, is
+                // replaced with true.
+                arrayList.add(NotificationSubscription.copy$default((NotificationSubscription) it2.next(), null, 0, null, null, true, 15, null));
+            }
+            return arrayList;
+        }
+    }
+
+    // Enables the required subscriptions when at least one of them is disabled
+    public static final class RequiredSubscriptions implements SubscriptionFilter {
+        /**
+         * Holds the roles that must be enabled. They are matched against getRole with contains.
+         */
+        public final List required;
+
+        public RequiredSubscriptions(List requiredSubscriptions) {
+            Intrinsics.checkNotNullParameter(requiredSubscriptions, "requiredSubscriptions");
+            this.required = requiredSubscriptions;
+        }
+
+        @Override
+        public List<NotificationSubscription> filter(List<NotificationSubscription> userSubscriptions) {
+            Intrinsics.checkNotNullParameter(userSubscriptions, "userSubscriptions");
+            Iterable iterable = (Iterable) userSubscriptions;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : iterable) {
+                if (this.required.contains(((NotificationSubscription) obj).getRole())) {
+                    arrayList.add(obj);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    if (!((NotificationSubscription) it.next()).isEnabled()) {
+                        // Recomputes the same required subset as before, then maps it.
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object obj2 : iterable) {
+                            if (this.required.contains(((NotificationSubscription) obj2).getRole())) {
+                                arrayList2.add(obj2);
+                            }
+                        }
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt2.sizeOrDefault(arrayList2, 10));
+                        Iterator it2 = arrayList2.iterator();
+                        while (it2.hasNext()) {
+                            arrayList3.add(NotificationSubscription.copy$default((NotificationSubscription) it2.next(), null, 0, null, null, true, 15, null));
+                        }
+                        return arrayList3;
+                    }
+                }
+            }
+            // Also reached when no subscription has a required role.
+            return EmptyLists.emptyList();
+        }
+    }
+}

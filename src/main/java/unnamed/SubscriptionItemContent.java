@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+
+/**
+ * Item body for the lazy list; it looks up the subscription by index at draw time.
+ */
+public final class SubscriptionItemContent extends ArityLambda2 implements QuadFunction {
+    public final List $subscriptions;
+    public final Transformer5 $onTypeClick;
+
+    public SubscriptionItemContent(List list, Transformer5 transformer5) {
+        super(4);
+        this.$subscriptions = list;
+        this.$onTypeClick = transformer5;
+    }
+
+    public final void invoke(AnimatedItemModifier items, int index, UiComposer composer, int changed) {
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            // The index is compared by value, so the same position with the same list is skipped.
+            flags |= composer.changedInt(index) ? 32 : 16;
+        }
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+            // The list is read at draw time, so it must still hold at least index plus one items
+            // when this item runs.
+            NotificationSubscription notificationSubscription = (NotificationSubscription) this.$subscriptions.get(index);
+            composer.startReplaceGroup(-125304365);
+            // Passing 0 as changed makes the item check both of its arguments itself.
+            NotificationSettingsScreenKt.access$NotificationSettingItem(notificationSubscription, this.$onTypeClick, composer, 0);
+            composer.endReplaceGroup();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object items, Object index, Object composer, Object changed) {
+        invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

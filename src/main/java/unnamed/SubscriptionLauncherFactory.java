@@ -1,0 +1,21 @@
+package unnamed;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+public final class SubscriptionLauncherFactory implements BinaryOperation {
+    public final Object createPresenter(Scope3 factory, ParametersHolder it) {
+        Intrinsics.k(factory, "$this$factory");
+        Intrinsics.k(it, "it");
+        // Resolves SubscriptionLauncher from the same scope with no qualifier and no parameters;
+        // it fails if that type has no definition.
+        return new SubscriptionCardManagementNavigator((SubscriptionLauncher) factory.f(
+                Reflection.b(SubscriptionLauncher.class), null, null));
+    }
+
+    @Override
+    public Object q(final Object p1, final Object p2) {
+        // Adapts the generic two-argument call by casting the arguments to the scope and the
+        // parameters.
+        return createPresenter((Scope3) p1, (ParametersHolder) p2);
+    }
+}

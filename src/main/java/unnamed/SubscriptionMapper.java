@@ -1,0 +1,30 @@
+package unnamed;
+
+import ua.midanor.b2c.component.notification.settings.data.model.SubscriptionRemoteModel;
+import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+
+/**
+ * Maps a remote subscription to the domain model.
+ */
+public abstract class SubscriptionMapper {
+    public static final NotificationSubscription toDomain(SubscriptionRemoteModel subscriptionRemoteModel) {
+        Intrinsics.k(subscriptionRemoteModel, "<this>");
+        SubscriptionRemoteModel.SubscriptionTypeRemoteModel remoteType = subscriptionRemoteModel.getType();
+
+        NotificationSubscription.SubscriptionType type;
+
+        // Each remote type maps to the same-named domain type. Any value not handled here throws,
+        // so new remote types must get a branch.
+        switch (remoteType) {
+            case ORDER:
+                type = NotificationSubscription.SubscriptionType.ORDER;
+                break;
+            case PROMO:
+                type = NotificationSubscription.SubscriptionType.PROMO;
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        return new NotificationSubscription(type, subscriptionRemoteModel.getId(), subscriptionRemoteModel.getTitle(), subscriptionRemoteModel.getDescription(), subscriptionRemoteModel.isEnabled());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Koin factory body for SubscriptionNavigator; invoke casts the untyped arguments and delegates.
+ */
+public final class SubscriptionNavigatorFactory implements BinaryOperation {
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return this.create((Scope3) scope, (ParametersHolder) params);
+    }
+
+    /**
+     * Resolves three unqualified dependencies; a missing binding for any of them fails creation of
+     * the navigator.
+     */
+    public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkParameter(scope, "$this$factory");
+        Intrinsics.checkParameter(parametersHolder, "it");
+
+        Object eventSink = scope.resolve(Reflection.kotlinClass(EventSink2.class), null, null);
+        Object paymentFlowLauncher = scope.resolve(Reflection.kotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.resolve(Reflection.kotlinClass(SubscriptionLauncher.class), null, null);
+
+        return new SubscriptionNavigator(
+                (EventSink2) eventSink,
+                (PaymentFlowLauncher) paymentFlowLauncher,
+                (SubscriptionLauncher) subscriptionLauncher
+        );
+    }
+}

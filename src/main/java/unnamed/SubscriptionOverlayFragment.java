@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
+import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
+
+/**
+ * Bottom sheet that shows a subscription offer built from the SubscriptionDomainModel passed in
+ * its arguments; create it through Factory.newInstance so the "payload" argument is present.
+ */
+public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment {
+
+    /**
+     * Read lazily from the arguments under the key "payload" on first access, which throws
+     * IllegalStateException if the argument is absent or not a SubscriptionDomainModel.
+     */
+    public final ValueHolder7 payload = new PayloadDelegate().resolve(this, PROPERTIES[0]);
+    public final ValueHolder7 popupLauncher;
+    public final ValueHolder7 subscriptionEvents;
+    public final ValueHolder7 router;
+
+    public static final int STABLE = 8;
+
+    /**
+     * Property metadata for "payload"; its name is the Bundle key PayloadArgument reads, so it
+     * must match the key used in Factory.newInstance.
+     */
+    public static final FeatureLifecycle[] PROPERTIES = {Reflection.mutablePropertyOf(new MutablePropertyReference1(SubscriptionOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/SubscriptionDomainModel;", 0))};
+
+    public static final Factory Companion = new Factory(null);
+
+    /**
+     * The three dependencies are resolved lazily, under synchronized mode, from the fragment's
+     * component scope with no qualifier and no parameters, so nothing is looked up until first
+     * use.
+     */
+    public SubscriptionOverlayFragment() {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.popupLauncher = LazyKt.lazyWithMode(mode, new PopupLauncherProvider(this, (ValueHolder4) null, (ResultSupplier) null));
+        this.subscriptionEvents = LazyKt.lazyWithMode(mode, new PopupEventsProvider(this, (ValueHolder4) null, (ResultSupplier) null));
+        this.router = LazyKt.lazyWithMode(mode, new RouterProvider(this, (ValueHolder4) null, (ResultSupplier) null));
+    }
+
+    /**
+     * Static accessors let the composable lambda classes reach the private getters.
+     */
+    public static final AppConfig access$getRouter(SubscriptionOverlayFragment fragment) {
+        return fragment.getRouter();
+    }
+
+    public static final PopupLauncher access$getPopupLauncher(SubscriptionOverlayFragment fragment) {
+        return fragment.getPopupLauncher();
+    }
+
+    public static final SubscriptionDomainModel access$getPayload(SubscriptionOverlayFragment fragment) {
+        return fragment.getPayload();
+    }
+
+    public static final PopupService access$getSubscriptionEvents(SubscriptionOverlayFragment fragment) {
+        return fragment.getSubscriptionEvents();
+    }
+
+    private final AppConfig getRouter() {
+        return (AppConfig) this.router.getValue();
+    }
+
+    private final PopupService getSubscriptionEvents() {
+        return (PopupService) this.subscriptionEvents.getValue();
+    }
+
+    /**
+     * Posts the payload on every dismissal, whether from the close click, a swipe or an outside
+     * tap, after the superclass has run its dismiss handling.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        super.onDismiss(dialog);
+        getSubscriptionEvents().post(new SubscriptionPopup<>(getPayload()));
+    }
+
+    public final PopupLauncher getPopupLauncher() {
+        return (PopupLauncher) this.popupLauncher.getValue();
+    }
+
+    public final SubscriptionDomainModel getPayload() {
+        return (SubscriptionDomainModel) this.payload.getValue();
+    }
+
+    /**
+     * The view is a ComposeView whose content is nested Host, CardContainer and Overlay lambdas;
+     * the inflater's context is used so the theme matches the host.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Context context = inflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        view.setContent(ComposableLambdas.composableLambda(-1681616404, true, new BinaryOperation() {
+            public final void content(Composer h, int i) {
+                // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the
+                // body is skipped when the composer allows skipping.
+                if ((i & 3) != 2 || !h.isSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
+                    }
+                    StringResources.Host(ComposableLambdas.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        return;
+                    }
+                    return;
+                }
+                h.skipToGroupEnd();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                content((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }));
+        return view;
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        /**
+         * The model is required and stored under "payload", the only way the lazy payload property
+         * can later resolve.
+         */
+        public final SubscriptionOverlayFragment newInstance(SubscriptionDomainModel subscriptionModel) {
+            Intrinsics.checkNotNullParameter(subscriptionModel, "subscriptionModel");
+            SubscriptionOverlayFragment fragment = new SubscriptionOverlayFragment();
+            fragment.setArguments(BundleKt.bundleOf(PairFactory.pairOf("payload", subscriptionModel)));
+            return fragment;
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class SubscriptionPlanAdapter implements D3 {
+
+    public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
+
+    public static final List RESPONSE_NAMES = I70.e("subscriptionPlan");
+    public static final int FIELD_COUNT;
+
+    static {
+        FIELD_COUNT = 8;
+    }
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
+    }
+
+    @Override
+    public SubscriptionPlanQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        SubscriptionPlanQuery.SubscriptionPlan subscriptionPlan = null;
+        // Only the "subscriptionPlan" key is matched; any other name ends the loop, and a repeated
+        // key overwrites the earlier value, so the last occurrence wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            subscriptionPlan = (SubscriptionPlanQuery.SubscriptionPlan) F3.d(IdNameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+        }
+        // The field is required: a response without "subscriptionPlan" fails here instead of
+        // building Data with a null plan.
+        Jh2.h(subscriptionPlan);
+        return new SubscriptionPlanQuery.Data(subscriptionPlan);
+    }
+
+    /**
+     * Writes the single field under the same name the reader matches, so output read back yields
+     * an equal plan.
+     */
+    public void writeValue(Al2 writer, AY0 customScalarAdapters, SubscriptionPlanQuery.Data value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("subscriptionPlan");
+        F3.d(IdNameAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSubscriptionPlan());
+    }
+}

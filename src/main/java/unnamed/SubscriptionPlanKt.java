@@ -1,0 +1,488 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+
+/**
+ * Compose UI for a subscription plan card: a column holding a title row followed by a block chosen
+ * by the concrete SubscriptionUiModel subtype. Each XContent function takes the composer plus two
+ * bit masks, and each matching wrapper re-enters it when a restart scope fires.
+ */
+public abstract class SubscriptionPlanKt {
+   public static final void PaidPlanContent(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, Composer composer, int i, int i2) {
+      Composer composerStartRestartGroup = composer.startRestartGroup(143029290);
+      // Bits 1..3 of the change mask describe the first parameter. If bit 0 of i2 is set the
+      // argument was defaulted, so it counts as static (6); if the caller left it unknown (i & 6
+      // == 0), the instance is compared against the slot table and marked changed (4) or unchanged
+      // (2).
+      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(activePaid) ? 4 : 2) : i;
+      if ((i2 & 2) != 0) {
+         // Bit 1 of i2 means the modifier was omitted, so it is treated as static (48); otherwise
+         // it is compared only when the caller left its bits unknown.
+         i3 |= 48;
+      } else if ((i & 48) == 0) {
+         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      }
+      // Masking with 19 keeps the "forced" bit 0 plus the low "changed" bit of each parameter. A
+      // result of 18 means both parameters are known unchanged and no restart was forced, so the
+      // whole body can be skipped when the composer allows it.
+      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
+      } else {
+         // The default is substituted only after the skip check, so a skipped call never touches
+         // modifier; the restart lambda below still sees the original argument.
+         if ((i2 & 2) != 0) {
+            modifier = Modifier.Companion;
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(143029290, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActivePaid (SubscriptionPlan.kt:51)");
+         }
+         Modifier modifier2 = modifier;
+         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         // The caller's modifier is materialized and applied to the outer column only; inner rows
+         // use the bare Modifier.Companion.
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         ResultSupplier constructor = companion.getConstructor();
+         // The layout nodes created here need a UI applier; any other applier is rejected before a
+         // node is created.
+         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         // On first composition a new node is created; on recomposition the existing node at this
+         // slot is reused, so the number and order of startReusableNode/endNode pairs must stay
+         // fixed.
+         composerStartRestartGroup.startReusableNode();
+         if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+         } else {
+            composerStartRestartGroup.useNode();
+         }
+         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         // The composite key hash is pushed to the node only when inserting or when it differs
+         // from the remembered value, which avoids redundant updates on recomposition.
+         if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
+            composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
+            composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
+         }
+         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+         // The next payment date fills the single format argument of TITLE__REPAYMENT_AFTER.
+         String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activePaid.getNextPaymentDate()}, composerStartRestartGroup, 6);
+         Modifier.Companion companion2 = Modifier.Companion;
+         // An 8 dp padded Spacer gives vertical space between the header row and this block.
+         Modifier modifierPadding = PaddingKt.padding(companion2, Dp.of(8));
+         Composer composer2 = composerStartRestartGroup;
+         SpacerKt.Spacer(modifierPadding, composer2, 6);
+         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
+         ResultSupplier constructor2 = companion.getConstructor();
+         if (!(composer2.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composer2.startReusableNode();
+         if (composer2.getInserting()) {
+            composer2.createNode(constructor2);
+         } else {
+            composer2.useNode();
+         }
+         Composer composerIdentity2 = EffectUtils.identity(composer2);
+         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
+            composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
+         }
+         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         // The test tag is matched by UI tests; TrialPlanContent uses the same tag for the same
+         // title text.
+         Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
+         LocalProviders localProviders = LocalProviders.INSTANCE;
+         int i4 = LocalProviders.STABILITY;
+         Composer composer3 = composer2;
+         TextKt.Text(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         // Closes the row and then the column, in reverse order of opening.
+         composer3.endNode();
+         composer3.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+      if (scopeUpdateScopeEndRestartGroup != null) {
+         // Captures the modifier as passed in (possibly null) so a restart re-applies the same
+         // defaulting rule.
+         Modifier modifier3 = modifier;
+         // Restarts this composable with the same arguments on recomposition.
+         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+      }
+   }
+
+   public static final Unit PaidPlan(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, int i, int i2, Composer composer, int i3) {
+      // Setting bit 0 forces the restarted call to recompose instead of skipping. The mask is then
+      // passed through IntBitOps.permute before re-entry, while the caller's i2 defaults mask is
+      // kept.
+      PaidPlanContent(activePaid, modifier, composer, IntBitOps.permute(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same layout as PaidPlanContent, with the price after the trial placed at the end of the row.
+    */
+   public static final void TrialPlanContent(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, Composer composer, int i, int i2) {
+      Composer composerStartRestartGroup = composer.startRestartGroup(1043414938);
+      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(activeTrial) ? 4 : 2) : i;
+      if ((i2 & 2) != 0) {
+         i3 |= 48;
+      } else if ((i & 48) == 0) {
+         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      }
+      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
+      } else {
+         if ((i2 & 2) != 0) {
+            modifier = Modifier.Companion;
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1043414938, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActiveTrial (SubscriptionPlan.kt:70)");
+         }
+         Modifier modifier2 = modifier;
+         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         ResultSupplier constructor = companion.getConstructor();
+         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composerStartRestartGroup.startReusableNode();
+         if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+         } else {
+            composerStartRestartGroup.useNode();
+         }
+         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
+            composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
+            composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
+         }
+         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+         String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activeTrial.getNextPaymentDate()}, composerStartRestartGroup, 6);
+         Modifier.Companion companion2 = Modifier.Companion;
+         Modifier modifierPadding = PaddingKt.padding(companion2, Dp.of(8));
+         Composer composer2 = composerStartRestartGroup;
+         SpacerKt.Spacer(modifierPadding, composer2, 6);
+         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
+         ResultSupplier constructor2 = companion.getConstructor();
+         if (!(composer2.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composer2.startReusableNode();
+         if (composer2.getInserting()) {
+            composer2.createNode(constructor2);
+         } else {
+            composer2.useNode();
+         }
+         Composer composerIdentity2 = EffectUtils.identity(composer2);
+         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
+            composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
+         }
+         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
+         LocalProviders localProviders = LocalProviders.INSTANCE;
+         int i4 = LocalProviders.STABILITY;
+         Composer composer3 = composer2;
+         TextKt.Text(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         // The weighted spacer takes up the remaining row width, pushing the price text to the
+         // trailing edge.
+         SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
+         TextKt.Text(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         composer3.endNode();
+         composer3.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+      if (scopeUpdateScopeEndRestartGroup != null) {
+         Modifier modifier3 = modifier;
+         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+      }
+   }
+
+   public static final Unit TrialPlan(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
+      TrialPlanContent(activeTrial, modifier, composer, IntBitOps.permute(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Shows an optional trial-availability text and the price, separated by a weighted spacer.
+    */
+   public static final void InactiveTrialContent(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, Composer composer, int i, int i2) {
+      Composer composerStartRestartGroup = composer.startRestartGroup(-992331868);
+      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(inactiveTrial) ? 4 : 2) : i;
+      if ((i2 & 2) != 0) {
+         i3 |= 48;
+      } else if ((i & 48) == 0) {
+         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      }
+      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
+      } else {
+         if ((i2 & 2) != 0) {
+            modifier = Modifier.Companion;
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-992331868, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.InactiveTrial (SubscriptionPlan.kt:98)");
+         }
+         Modifier modifier2 = modifier;
+         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         ResultSupplier constructor = companion.getConstructor();
+         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composerStartRestartGroup.startReusableNode();
+         if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+         } else {
+            composerStartRestartGroup.useNode();
+         }
+         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
+            composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
+            composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
+         }
+         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+         Composer composer2 = composerStartRestartGroup;
+         SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, Dp.of(8)), composer2, 6);
+         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
+         ResultSupplier constructor2 = companion.getConstructor();
+         if (!(composer2.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composer2.startReusableNode();
+         if (composer2.getInserting()) {
+            composer2.createNode(constructor2);
+         } else {
+            composer2.useNode();
+         }
+         Composer composerIdentity2 = EffectUtils.identity(composer2);
+         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
+            composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
+         }
+         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         final String trialAvailableUntil = inactiveTrial.getTrialAvailableUntil();
+         // A replaceable group wraps the conditional Text so that the slots of the later children
+         // keep their positions whether or not trialAvailableUntil is null.
+         composer2.startReplaceableGroup(608808237);
+         // When there is no availability date, nothing is drawn in its place, and the price still
+         // aligns to the end through the spacer.
+         if (trialAvailableUntil != null) {
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "subscriptionTrialAvailableUntilTitle");
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i5 = LocalProviders.STABILITY;
+            TextKt.Text(trialAvailableUntil, modifierTestTag, localProviders.getLocalShapes(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, i5).getBody(), composer2, 48, 0, 65528);
+         }
+         composer2.endReplaceableGroup();
+         Modifier.Companion companion2 = Modifier.Companion;
+         SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer2, 0);
+         final String price = inactiveTrial.getPrice();
+         Modifier modifierTestTag2 = TestTagKt.testTag(companion2, "subscriptionPlanSubTitle");
+         LocalProviders localProviders2 = LocalProviders.INSTANCE;
+         int i6 = LocalProviders.STABILITY;
+         TextKt.Text(price, modifierTestTag2, localProviders2.getLocalShapes(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, i6).getBody(), composer2, 48, 0, 65528);
+         composer2.endNode();
+         composer2.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+      if (scopeUpdateScopeEndRestartGroup != null) {
+         Modifier modifier3 = modifier;
+         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+      }
+   }
+
+   public static final Unit InactiveTrialPlan(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
+      InactiveTrialContent(inactiveTrial, modifier, composer, IntBitOps.permute(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+
+   public static final void SubscriptionPlanContent(SubscriptionUiModel deliverySubscription, Modifier modifier, Composer composer, int i, int i2) {
+      // Only this entry point null-checks its model; the subtype functions receive it already cast
+      // from here.
+      Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
+      Composer composerStartRestartGroup = composer.startRestartGroup(-1092660832);
+      // Bit 3 of i marks the parameter's stability as uncertain. In that case changedInstance (an
+      // identity check) is used instead of changed (an equality check).
+      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (((i & 8) == 0 ? composerStartRestartGroup.changed(deliverySubscription) : composerStartRestartGroup.changedInstance(deliverySubscription)) ? 4 : 2) : i;
+      if ((i2 & 2) != 0) {
+         i3 |= 48;
+      } else if ((i & 48) == 0) {
+         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      }
+      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
+      } else {
+         if ((i2 & 2) != 0) {
+            modifier = Modifier.Companion;
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1092660832, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionPlan (SubscriptionPlan.kt:26)");
+         }
+         Modifier modifier2 = modifier;
+         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         ResultSupplier constructor = companion.getConstructor();
+         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composerStartRestartGroup.startReusableNode();
+         if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+         } else {
+            composerStartRestartGroup.useNode();
+         }
+         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
+            composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
+            composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
+         }
+         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+         Modifier.Companion companion2 = Modifier.Companion;
+         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, companion2);
+         ResultSupplier constructor2 = companion.getConstructor();
+         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposerUtils.invalidApplier();
+         }
+         composerStartRestartGroup.startReusableNode();
+         if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor2);
+         } else {
+            composerStartRestartGroup.useNode();
+         }
+         Composer composerIdentity2 = EffectUtils.identity(composerStartRestartGroup);
+         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
+            composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
+         }
+         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         Composer composer2 = composerStartRestartGroup;
+         // The header is emitted before the title inside the same row.
+         ComposableDefaults.load(HeaderContent.INSTANCE, composer2, HeaderContent.STABILITY);
+         Modifier modifierWeight = RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null);
+         Composer composer3 = composer2;
+         SpacerKt.Spacer(modifierWeight, composer3, 0);
+         String title = deliverySubscription.getTitle();
+         Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionPlanTitle");
+         LocalProviders localProviders = LocalProviders.INSTANCE;
+         // The title uses the full default mask 65532, unlike the body texts, because it passes no
+         // explicit color and takes its styling from the headline style.
+         TextKt.Text(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(localProviders.getLocalColors(composer3, LocalProviders.STABILITY).getHeadline()), composer3, 48, 0, 65532);
+         // Closes only the header row; the column stays open for the subtype block.
+         composer3.endNode();
+         // Each branch sits in its own replaceable group with a distinct key, so switching subtype
+         // replaces the block instead of reusing slots across types.
+         if (deliverySubscription instanceof SubscriptionUiModel.ActivePaid) {
+            composer3.startReplaceableGroup(1712113226);
+            // A null modifier with defaults mask 2 makes the child fall back to
+            // Modifier.Companion.
+            PaidPlanContent((SubscriptionUiModel.ActivePaid) deliverySubscription, null, composer3, 0, 2);
+            composer3.endReplaceableGroup();
+         } else if (deliverySubscription instanceof SubscriptionUiModel.ActiveTrial) {
+            composer3.startReplaceableGroup(1712116139);
+            TrialPlanContent((SubscriptionUiModel.ActiveTrial) deliverySubscription, null, composer3, 0, 2);
+            composer3.endReplaceableGroup();
+         } else if (deliverySubscription instanceof SubscriptionUiModel.InactiveTrial) {
+            composer3.startReplaceableGroup(1712119149);
+            InactiveTrialContent((SubscriptionUiModel.InactiveTrial) deliverySubscription, null, composer3, 0, 2);
+            composer3.endReplaceableGroup();
+         } else if (deliverySubscription instanceof SubscriptionUiModel.InactivePaid) {
+            // InactivePaid shows only the title row, with nothing below it.
+            composer3.startReplaceableGroup(1536179689);
+            composer3.endReplaceableGroup();
+         } else {
+            // The group is still opened and closed before throwing, for a subtype that none of the
+            // branches cover.
+            composer3.startReplaceableGroup(1712111050);
+            composer3.endReplaceableGroup();
+            throw new NoWhenBranchMatchedException();
+         }
+         composer3.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+      if (scopeUpdateScopeEndRestartGroup != null) {
+         Modifier modifier3 = modifier;
+         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+      }
+   }
+
+   public static final Unit SubscriptionPlanWrapper(SubscriptionUiModel deliverySubscription, Modifier modifier, int i, int i2, Composer composer, int i3) {
+      SubscriptionPlanContent(deliverySubscription, modifier, composer, IntBitOps.permute(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+}

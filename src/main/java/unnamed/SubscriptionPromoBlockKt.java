@@ -1,0 +1,829 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
+
+public abstract class SubscriptionPromoBlockKt {
+    public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.e modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
+        PanelState actualPanelState = panelState;
+        SubscriptionFooterState actualFooterState = subscriptionFooterState;
+        // The dirty value packs three bits per parameter: slot 0 at bits 0-2, the modifier at bits
+        // 3-5, the panel state at 6-8 and the footer state at 9-11. Within a slot, a value of 4
+        // (shifted) means changed and 2 means unchanged. Bit 0 is kept apart as the force flag.
+        int dirty = i;
+        Intrinsics.checkNotNullParameter(subscriptionPromoBlockUiModel, "uiModel");
+        Composer startedComposer = composer.startRestartGroup(-1590926526);
+        // Bits of i2 mark parameters the caller left out. An omitted parameter is treated as
+        // unchanged (6 in its slot), so it can never force a recomposition by itself.
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | i;
+        }
+        int modifierDefault = i2 & 2;
+        androidx.compose.ui.e actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((i & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int panelStateDefault = i2 & 4;
+        if (panelStateDefault != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            // Bit 0x200 chooses the comparison: when it is clear, changed() is used; when it is
+            // set, changedInstance() checks identity. Either way, 256 marks the value as changed
+            // and 128 as the same.
+            dirty |= ((i & 0x200) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 256 : 128;
+        }
+        int footerStateDefault = i2 & 8;
+        if (footerStateDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            // The same rule as for the panel state, moved up three bits: 0x1000 selects identity
+            // comparison, 2048 means changed and 1024 means the same.
+            dirty |= ((i & 0x1000) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 2048 : 1024;
+        }
+        // Skip only when both of the two low flag bits of every slot say "unchanged" and bit 0 is
+        // clear. 0x493 keeps bit 0 plus the upper bit of each three-bit slot (0x2, 0x10, 0x80,
+        // 0x400), and 1170 is 0x492: all four upper bits set, bit 0 zero. The restart path ORs in
+        // bit 0, so a re-run requested by the runtime never takes this shortcut.
+        if ((dirty & 0x493) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only on the branch that actually composes. Moving this above
+            // the skip check would replace the values the skipped group keeps.
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (panelStateDefault != 0) {
+                // When omitted, the panel is static, so the advantages list is always shown.
+                actualPanelState = PanelState.StaticPanel.INSTANCE;
+            }
+            if (footerStateDefault != 0) {
+                // When omitted, the footer is hidden: neither the switch row nor the order button
+                // is drawn.
+                actualFooterState = SubscriptionFooterState.Hidden.INSTANCE;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1590926526, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock (SubscriptionPromoBlock.kt:65)");
+            }
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            final PanelState contentPanelState = actualPanelState;
+            final SubscriptionFooterState contentFooterState = actualFooterState;
+            // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
+            // content lambda is remembered under a fixed key (true marks it as tracked), so
+            // recomposing the surface does not rebuild it.
+            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdas.composableLambda(672525575, true, new BinaryOperation() {
+                public final void content(Composer composer2, int i4) {
+                    // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
+                    // means "unchanged and not forced", which is the only case where the body is
+                    // skipped.
+                    if ((i4 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(672525575, i4, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock.<anonymous> (SubscriptionPromoBlock.kt:72)");
+                        }
+                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                        SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
+                        PanelState panelState3 = contentPanelState;
+                        SubscriptionFooterState subscriptionFooterState3 = contentFooterState;
+                        androidx.compose.foundation.layout.c.m top = androidx.compose.foundation.layout.c.a.f();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        // The column stacks children from the top and aligns them to the start.
+                        // Each child decides its own horizontal alignment through the column
+                        // scope.
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer2, 0);
+                        int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, fillWidthModifier);
+                        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+                        ResultSupplier columnFactory = uiNode.a();
+                        // Emitting a layout node requires the UI-node applier. Any other applier
+                        // fails here, before the node is started.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        // Every layout node follows the same fixed order: start, create or reuse,
+                        // set the measure policy, set the composition locals, set the key hash
+                        // only when it changed, set the modifier, then later endNode. Each
+                        // startReusableNode must be matched by exactly one endNode.
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(columnFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer columnUpdater = EffectUtils.updater(composer2);
+                        EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
+                        EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
+                        BinaryOperation columnKeyHashSetter = uiNode.b();
+                        // The composite key hash is pushed to the node only on insert or when it
+                        // differs from the remembered one. This avoids rewriting it on every
+                        // recomposition.
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+                        }
+                        EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+                        ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
+                        // With a label, the label chip is followed by an 8 dp spacer. Without one,
+                        // there is a 16 dp spacer instead, so the content never touches the top
+                        // border.
+                        if (uiModel.getLabel() != null) {
+                            // Each branch opens a replace group with its own key. Switching
+                            // between label and no label then discards the other branch's slots
+                            // instead of mismatching them.
+                            composer2.startReplaceGroup(455544992);
+                            String label = uiModel.getLabel();
+                            androidx.compose.ui.e alignedModifier = columnScope.align(modifierCompanion, alignment.getCenterHorizontally());
+                            float noCorner = 0;
+                            // Only the last corner argument is 16 dp and the other three are 0, so
+                            // the chip has a single rounded corner. The tag "subscriptionLabel"
+                            // identifies it in UI tests.
+                            androidx.compose.ui.e labelModifier = androidx.compose.ui.platform.j.a(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(Dp.of(noCorner), Dp.of(noCorner), Dp.of(noCorner), Dp.of(16))), "subscriptionLabel");
+                            LocalProviders labelTheme = LocalProviders.INSTANCE;
+                            int labelThemeFlags = LocalProviders.DEFAULT_INDEX;
+                            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
+                            float labelPadding = 8;
+                            // The label uses 8 dp horizontal and 5 dp vertical padding on the
+                            // brand primary background, in caption style.
+                            TextKt.Text(label, androidx.compose.foundation.layout.r.j(backgroundModifier, Dp.of(labelPadding), Dp.of(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(labelPadding)), composer2, 6);
+                            composer2.endReplaceGroup();
+                        } else {
+                            composer2.startReplaceGroup(456475023);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), composer2, 6);
+                            composer2.endReplaceGroup();
+                        }
+                        // The trailing 8 in i2 means the modifier is omitted, so the shared
+                        // content falls back to an empty modifier.
+                        SubscriptionPromoBlockKt.subscriptionContentDirect(uiModel, panelState3, subscriptionFooterState3, null, composer2, 0, 8);
+                        // This closes the column node opened before the label branch.
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startedComposer, 54), startedComposer, dirty >> 3 & 0xe | 0xc00000, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // endRestartGroup returns null when nothing in this group read observable state. In that
+        // case, no restart lambda is registered.
+        EventListener scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            // Copies into effectively final locals are needed because the lambda captures them.
+            // The values are the ones in effect after defaults were applied.
+            androidx.compose.ui.e finalModifier = actualModifier;
+            PanelState finalPanelState = actualPanelState;
+            SubscriptionFooterState finalFooterState = actualFooterState;
+            scope.onEvent((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+        }
+    }
+
+    public static final UnitValue subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.e modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
+        // i | 1 sets the force bit, so the re-run composes even if every argument compares equal
+        // (see the skip test).
+        subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the header (icon and price), the optional description row, the dashed divider, the
+     * advantages toggle and list, and the optional order button, in that vertical order. The slot
+     * layout is the same as for subscriptionPromoBlock, but the modifier is last (bits 9-11).
+     */
+    public static final void subscriptionContent(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, final PanelState panelState, final SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        int dirty = i;
+        Composer startedComposer = composer.startRestartGroup(-58053299);
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            // Bit 0x40 selects identity comparison for the panel state. 32 means changed and 16
+            // means the same.
+            dirty |= ((i & 0x40) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= ((i & 0x200) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 256 : 128;
+        }
+        int modifierDefault = i2 & 8;
+        androidx.compose.ui.e actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((i & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // The skip mask is the same as the outer block's: 0x492 requires all four slots unchanged
+        // with the force bit clear.
+        if ((dirty & 0x493) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-58053299, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent (SubscriptionPromoBlock.kt:117)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startedComposer, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startedComposer, actualModifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = uiNode.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.updater(startedComposer);
+            EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
+            EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
+            BinaryOperation columnKeyHashSetter = uiNode.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+            }
+            EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            float largeSpacing = 16;
+            // Horizontal padding of 16 dp only (the vertical argument is defaulted by the 2 mask).
+            // This keeps the header in line with the divider, button and list below.
+            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+            // The header row holds the icon, a weighted spacer, and the price column. The weight-1
+            // spacer pushes the price to the end edge.
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), startedComposer, 0);
+            int headerKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap headerLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e headerNodeModifier = androidx.compose.ui.c.e(startedComposer, headerModifier);
+            ResultSupplier headerFactory = uiNode.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(headerFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer headerUpdater = EffectUtils.updater(startedComposer);
+            EffectUtils.set(headerUpdater, headerPolicy, uiNode.e());
+            EffectUtils.set(headerUpdater, headerLocals, uiNode.g());
+            BinaryOperation headerKeyHashSetter = uiNode.b();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
+            }
+            EffectUtils.set(headerUpdater, headerNodeModifier, uiNode.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.STABLE);
+            // The spacer takes all remaining width (weight 1, no fill) and is also at least 16 dp
+            // wide. This keeps a gap between the icon and the price when the price is long.
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.b(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 0);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            // The price column centres its children horizontally, so a price note narrower than
+            // the price sits under the middle of it.
+            MeasurePolicy pricePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), centerHorizontally, startedComposer, 48);
+            int priceKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap priceLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e priceNodeModifier = androidx.compose.ui.c.e(startedComposer, modifierCompanion);
+            ResultSupplier priceFactory = uiNode.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(priceFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer priceUpdater = EffectUtils.updater(startedComposer);
+            EffectUtils.set(priceUpdater, pricePolicy, uiNode.e());
+            EffectUtils.set(priceUpdater, priceLocals, uiNode.g());
+            BinaryOperation priceKeyHashSetter = uiNode.b();
+            if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
+                priceUpdater.updateRememberedValue(priceKeyHash);
+                priceUpdater.apply(priceKeyHash, priceKeyHashSetter);
+            }
+            EffectUtils.set(priceUpdater, priceNodeModifier, uiNode.f());
+            androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+            String price = subscriptionPromoBlockUiModel.getPrice();
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            TextKt.Text(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(theme.typography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
+            // The replace group wraps the optional price note, so having or not having a note does
+            // not shift later slots.
+            startedComposer.startReplaceGroup(1838057834);
+            if (subscriptionPromoBlockUiModel.getPriceNote() != null) {
+                // A 2 dp gap separates the price from its note. The note is drawn in caption style
+                // with the secondary content colour.
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                androidx.compose.ui.e priceNoteModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+                String priceNote = subscriptionPromoBlockUiModel.getPriceNote();
+                androidx.compose.ui.text.p captionStyle = theme.typography(startedComposer, themeFlags).getCaption();
+                TextKt.Text(priceNote, priceNoteModifier, theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
+            }
+            startedComposer.endReplaceGroup();
+            // The first endNode closes the price column; the second closes the header row. Both
+            // must come before the description row, which is a sibling of the header.
+            startedComposer.endNode();
+            startedComposer.endNode();
+            // The description row exists only for the Description footer state. A Hidden or
+            // OrderButton footer skips it entirely.
+            startedComposer.startReplaceGroup(15401671);
+            if (subscriptionFooterState instanceof SubscriptionFooterState.Description) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                androidx.compose.ui.e descriptionRowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                MeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, startedComposer, 48);
+                int descriptionKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+                CompositionLocalMap descriptionLocals = startedComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e descriptionNodeModifier = androidx.compose.ui.c.e(startedComposer, descriptionRowModifier);
+                ResultSupplier descriptionFactory = uiNode.a();
+                if (!(startedComposer.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                startedComposer.startReusableNode();
+                if (startedComposer.getInserting()) {
+                    startedComposer.createNode(descriptionFactory);
+                } else {
+                    startedComposer.useNode();
+                }
+                Composer descriptionUpdater = EffectUtils.updater(startedComposer);
+                EffectUtils.set(descriptionUpdater, descriptionPolicy, uiNode.e());
+                EffectUtils.set(descriptionUpdater, descriptionLocals, uiNode.g());
+                BinaryOperation descriptionKeyHashSetter = uiNode.b();
+                if (descriptionUpdater.getInserting() || !Intrinsics.areEqual(descriptionUpdater.rememberedValue(), descriptionKeyHash)) {
+                    descriptionUpdater.updateRememberedValue(descriptionKeyHash);
+                    descriptionUpdater.apply(descriptionKeyHash, descriptionKeyHashSetter);
+                }
+                EffectUtils.set(descriptionUpdater, descriptionNodeModifier, uiNode.f());
+                // The description text takes all the width left after the trailing control, so
+                // long text wraps instead of pushing the switch off screen.
+                androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
+                SubscriptionFooterState.Description description = (SubscriptionFooterState.Description) subscriptionFooterState;
+                TextKt.Text(description.getText(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
+                // There is a fixed 16 dp gap between the text and the switch or progress
+                // indicator.
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                // While loading, a 24 dp spinner with 12 dp horizontal padding replaces the
+                // switch. Separate group keys keep the two branches' slots apart.
+                if (description.isLoading()) {
+                    startedComposer.startReplaceGroup(-926843327);
+                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(12), 0.0f, 2, null), Dp.of(24)), 0L, Dp.of(3), 0L, 0, startedComposer, 390, 26);
+                    startedComposer.endReplaceGroup();
+                } else {
+                    startedComposer.startReplaceGroup(-926563242);
+                    androidx.compose.ui.e switchModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(32)), "subscriptionSwitch");
+                    // The switch shows isChecked and reports taps through getOnCheckedChange.
+                    // Toggling it does not change the shown state until the caller passes a new
+                    // Description.
+                    SwitchKt.Switch(description.isChecked(), description.getOnCheckedChange(), null, switchModifier, false, startedComposer, 3072, 20);
+                    startedComposer.endReplaceGroup();
+                }
+                startedComposer.endNode();
+            }
+            startedComposer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            // The divider is dashed and inset 16 dp on each side, followed by an 8 dp gap before
+            // the advantages part.
+            PromDividerKt.PromDivider(PromDividerType.DASHED, androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
+            float smallSpacing = 8;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(smallSpacing)), startedComposer, 6);
+            startedComposer.startReplaceGroup(15453839);
+            // The instanceof result is computed once and reused below, both for drawing the toggle
+            // and for deciding whether the list is visible.
+            boolean expandable = panelState instanceof PanelState.Expandable;
+            if (expandable) {
+                PanelState.Expandable expandablePanel = (PanelState.Expandable) panelState;
+                // The arrow targets 180 degrees while expanded and 0 while collapsed. The
+                // animation is labelled so it can be found in inspection tools.
+                AnimatedState arrowRotation = AnimateAsStateKt.animateFloatAsState(expandablePanel.isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startedComposer, 3072, 22);
+                // The modifier chain, read from the inside out: test tag, 8 dp padding, clip to
+                // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
+                // another 8 dp padding. The clip comes before clickable, so the ripple stays
+                // inside the rounded shape.
+                androidx.compose.ui.e toggleModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.v.b(ModifierKt.clip(androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionAdvantagesButton"), Dp.of(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, Dp.of(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), Dp.of(smallSpacing), 0.0f, 2, null);
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                MeasurePolicy togglePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, startedComposer, 48);
+                int toggleKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+                CompositionLocalMap toggleLocals = startedComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.e toggleNodeModifier = androidx.compose.ui.c.e(startedComposer, toggleModifier);
+                ResultSupplier toggleFactory = uiNode.a();
+                if (!(startedComposer.getApplier() instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                }
+                startedComposer.startReusableNode();
+                if (startedComposer.getInserting()) {
+                    startedComposer.createNode(toggleFactory);
+                } else {
+                    startedComposer.useNode();
+                }
+                Composer toggleUpdater = EffectUtils.updater(startedComposer);
+                EffectUtils.set(toggleUpdater, togglePolicy, uiNode.e());
+                EffectUtils.set(toggleUpdater, toggleLocals, uiNode.g());
+                BinaryOperation toggleKeyHashSetter = uiNode.b();
+                if (toggleUpdater.getInserting() || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
+                    toggleUpdater.updateRememberedValue(toggleKeyHash);
+                    toggleUpdater.apply(toggleKeyHash, toggleKeyHashSetter);
+                }
+                EffectUtils.set(toggleUpdater, toggleNodeModifier, uiNode.f());
+                androidx.compose.ui.e advantagesTitleModifier = RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                TextKt.Text(StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__ADVANTAGES, new Object[0], startedComposer, 6), advantagesTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                // The rotation is read through currentDegrees while drawing this icon, so each
+                // animation frame updates it.
+                androidx.compose.ui.e arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
+                IconKt.Icon(DownIcons.downIcon(PromIcons.Outlined.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
+                startedComposer.endNode();
+            }
+            startedComposer.endReplaceGroup();
+            // A static panel always shows its advantages; an expandable one only while expanded.
+            boolean advantagesVisible;
+            // This exhaustiveness check covers both panel states: an Expandable panel follows
+            // isExpanded, and a StaticPanel is always visible. Any other PanelState subtype
+            // throws.
+            if (expandable) {
+                advantagesVisible = ((PanelState.Expandable) panelState).isExpanded();
+            } else {
+                if (!(panelState instanceof PanelState.StaticPanel)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                advantagesVisible = true;
+            }
+            // Visibility is animated within the outer column scope. The list content is built only
+            // while it is visible or animating.
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, ComposableLambdas.composableLambda(1878226971, true, new TernaryOperation() {
+                public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer3, int i7) {
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1878226971, i7, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent.<anonymous>.<anonymous> (SubscriptionPromoBlock.kt:233)");
+                    }
+                    androidx.compose.ui.e.a listModifierCompanion = androidx.compose.ui.e.a_4;
+                    float listSpacing = 16;
+                    // The list has 16 dp horizontal padding and 8 dp top padding. Rows are spaced
+                    // 16 dp apart.
+                    androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.r.k(listModifierCompanion, Dp.of(listSpacing), 0.0f, 2, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null);
+                    androidx.compose.foundation.layout.c.f listArrangement = androidx.compose.foundation.layout.c.a.m(Dp.of(listSpacing));
+                    SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
+                    MeasurePolicy listPolicy = androidx.compose.foundation.layout.f.a(listArrangement, Alignment.Companion.getStart(), composer3, 6);
+                    int listKeyHash = ComposerUtils.currentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap listLocals = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.e listNodeModifier = androidx.compose.ui.c.e(composer3, listModifier);
+                    androidx.compose.ui.node.c.a listUiNode = androidx.compose.ui.node.c.p;
+                    ResultSupplier listFactory = listUiNode.a();
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(listFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer listUpdater = EffectUtils.updater(composer3);
+                    EffectUtils.set(listUpdater, listPolicy, listUiNode.e());
+                    EffectUtils.set(listUpdater, listLocals, listUiNode.g());
+                    BinaryOperation listKeyHashSetter = listUiNode.b();
+                    if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
+                        listUpdater.updateRememberedValue(listKeyHash);
+                        listUpdater.apply(listKeyHash, listKeyHashSetter);
+                    }
+                    EffectUtils.set(listUpdater, listNodeModifier, listUiNode.f());
+                    RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
+                    composer3.startReplaceGroup(1838184956);
+                    // Advantages are drawn in list order, one delivery row each. An empty list
+                    // leaves an empty padded column.
+                    for (SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage : (List<SubscriptionPromoBlockUiModel.DeliveryAdvantage>) uiModel.getAdvantages()) {
+                        SubscriptionPromoBlockKt.deliveryProvider(deliveryAdvantage, null, composer3, 0, 2);
+                    }
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    content((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startedComposer, 54), startedComposer, 1572870, 30);
+            startedComposer.startReplaceGroup(15515669);
+            // The order button appears only for the OrderButton footer state. It spans the full
+            // width minus 16 dp on each side. When isEnabled is false, the button stays visible
+            // but disabled.
+            if (subscriptionFooterState instanceof SubscriptionFooterState.OrderButton) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SubscriptionFooterState.OrderButton orderButton = (SubscriptionFooterState.OrderButton) subscriptionFooterState;
+                ResultSupplier onOrderClick = orderButton.getOnClick();
+                androidx.compose.ui.e orderButtonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionOrderButton"), Dp.of(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
+                boolean orderEnabled = orderButton.isEnabled();
+                ButtonFactory.button(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
+            }
+            startedComposer.endReplaceGroup();
+            // A 16 dp spacer at the bottom always closes the block, whatever the footer state.
+            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            // This closes the outer column opened at the top of this method.
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            // Only the modifier needs a final copy; the other parameters are already final.
+            androidx.compose.ui.e finalModifier = actualModifier;
+            scope.onEvent((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+        }
+    }
+
+    public static final UnitValue subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        // Restart re-enters with the force bit set, as in subscriptionPromoBlockRestart$lambda$12.
+        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, i, i2);
+    }
+
+    public static final void deliveryProvider(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+        deliveryProviderContent(deliveryAdvantage, modifier, composer, i, i2);
+    }
+
+    /**
+     * Draws one advantage: a row with the icon, the title and an optional price badge, and under
+     * it an optional description. Only two slots are used, so the skip mask shrinks to 0x13. It
+     * expects 18: both unchanged bits set, force bit clear.
+     */
+    public static final void deliveryProviderContent(final SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        int dirty = i;
+        Composer startedComposer = composer.startRestartGroup(-1882264357);
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (startedComposer.changedInstance(deliveryAdvantage) ? 4 : 2) | i;
+        }
+        int modifierDefault = i2 & 2;
+        androidx.compose.ui.e actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((i & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x13) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1882264357, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.DeliveryProvider (SubscriptionPromoBlock.kt:268)");
+            }
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startedComposer, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startedComposer, actualModifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
+            ResultSupplier columnFactory = uiNode.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer columnUpdater = EffectUtils.updater(startedComposer);
+            EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
+            EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
+            BinaryOperation columnKeyHashSetter = uiNode.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
+            }
+            EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Row items are spaced 16 dp apart and centred vertically.
+            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(Dp.of(16));
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, centerVertically, startedComposer, 54);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(startedComposer, modifierCompanion);
+            ResultSupplier rowFactory = uiNode.a();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer rowUpdater = EffectUtils.updater(startedComposer);
+            EffectUtils.set(rowUpdater, rowPolicy, uiNode.e());
+            EffectUtils.set(rowUpdater, rowLocals, uiNode.g());
+            BinaryOperation rowKeyHashSetter = uiNode.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
+            }
+            EffectUtils.set(rowUpdater, rowModifier, uiNode.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(24));
+            IconAsset icon = deliveryAdvantage.getIcon();
+            startedComposer.startReplaceGroup(-2096629191);
+            // This group is opened even when there is no icon, so the slot count stays the same
+            // whichever way the null check goes. With no icon, null is passed as the URL.
+            String iconUrl = icon == null ? null : IconResolver.resolve(icon, startedComposer, 0);
+            startedComposer.endReplaceGroup();
+            PromIcons.Outlined outlinedIcons = PromIcons.Outlined.INSTANCE;
+            VectorPainter deliveryPainter = VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0);
+            CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.COMPANION;
+            LocalProviders theme = LocalProviders.INSTANCE;
+            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            // The same delivery vector, tinted with the primary content colour, is passed in both
+            // painter positions. A missing or failed icon therefore shows the same fallback at 24
+            // dp.
+            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
+            // The title takes the remaining row width, so the price badge stays at the end edge.
+            TextKt.Text(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
+            startedComposer.startReplaceGroup(-2096602871);
+            // The price badge appears only when a price label is present. Its text and colours
+            // both come from the label's kind.
+            if (deliveryAdvantage.getPriceLabel() != null) {
+                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+                PriceBadgeKt.PriceBadge(deliveryPriceText(deliveryAdvantage.getPriceLabel(), startedComposer, 0), priceModifier, deliveryPriceTextColor(deliveryAdvantage.getPriceLabel(), startedComposer, 0), deliveryPriceBackgroundColor(deliveryAdvantage.getPriceLabel(), startedComposer, 0), null, null, 0L, startedComposer, 48, 112);
+            }
+            startedComposer.endReplaceGroup();
+            startedComposer.endNode();
+            String description = deliveryAdvantage.getDescription();
+            startedComposer.startReplaceGroup(673677954);
+            if (description != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                // The description's 40 dp start padding is the 24 dp icon plus the 16 dp row
+                // spacing. This lines the text up under the title.
+                TextKt.Text(description, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, Dp.of(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
+            }
+            startedComposer.endReplaceGroup();
+            // This closes the column. The row was already closed before the description.
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        EventListener scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.e finalModifier = actualModifier;
+            scope.onEvent((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+        }
+    }
+
+    public static final UnitValue deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        deliveryProviderContent(deliveryAdvantage, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Returns the discounted price text as given, or the localised "free" string. Any other label
+     * kind throws.
+     */
+    public static final String deliveryPriceText(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+        composer.startReplaceGroup(2114300853);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2114300853, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-text> (SubscriptionPromoBlock.kt:324)");
+        }
+        String text;
+        if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
+            text = ((SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) deliveryPriceLabel).getPrice();
+        } else {
+            if (!(deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            text = StringResources.stringResource(CoreMoneyboxStringResource.FREE, new Object[0], composer, 6);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /**
+     * Discounted prices use the discount primary colour and free ones use the success secondary
+     * colour. The throwing branch still opens and closes its group, so the groups stay balanced.
+     */
+    public static final long deliveryPriceTextColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+        long color;
+        composer.startReplaceGroup(2023784491);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2023784491, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-textColor> (SubscriptionPromoBlock.kt:330)");
+        }
+        if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
+            composer.startReplaceGroup(978544471);
+            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getDiscount().getPrimary();
+            composer.endReplaceGroup();
+        } else if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free) {
+            composer.startReplaceGroup(978546680);
+            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getSuccess().getSecondary();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(978541850);
+            composer.endReplaceGroup();
+            throw new NoWhenBranchMatchedException();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /**
+     * Picks the badge background in the same way: the discount background for discounted prices
+     * and the success background for free ones.
+     */
+    public static final long deliveryPriceBackgroundColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+        long color;
+        composer.startReplaceGroup(-1066260819);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1066260819, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-backgroundColor> (SubscriptionPromoBlock.kt:336)");
+        }
+        if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
+            composer.startReplaceGroup(-1665820776);
+            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getDiscount().getBackground();
+            composer.endReplaceGroup();
+        } else if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free) {
+            composer.startReplaceGroup(-1665818568);
+            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getSuccess().getBackground();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1665823398);
+            composer.endReplaceGroup();
+            throw new NoWhenBranchMatchedException();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /**
+     * This reads the animated value. Calling it during composition subscribes the caller to every
+     * frame of the animation.
+     */
+    public static final float currentDegrees(AnimatedState animatedState) {
+        return ((Number) animatedState.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
+
+public abstract class SubscriptionPromoMapper {
+    /**
+     * Maps a banner to the default promo state, one advantage per component in order.
+     */
+    public static final SubscriptionPromoState.Default toUiModel(SubscriptionPromoBanner subscriptionPromoBanner) {
+        Intrinsics.k(subscriptionPromoBanner, "<this>");
+        Iterable iterable = (Iterable) subscriptionPromoBanner.c();
+        ArrayList advantages = new ArrayList<>(IterableSizes.z(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            // The index is also each advantage's id, so ids are "0", "1", ... in component order.
+            int nextIndex = index + 1;
+            if (index < 0) {
+                EmptyLists.y();
+            }
+            SubscriptionComponentDomainModel component = (SubscriptionComponentDomainModel) item;
+            SubscriptionComponentDomainModel.ComponentLabel label = component.c();
+            String id = String.valueOf(index);
+            String title = component.e();
+            String iconUrl = component.b();
+            // A null icon URL gives no icon rather than an empty asset.
+            IconAsset icon = iconUrl != null ? new IconAsset(iconUrl, null) : null;
+            SubscriptionPromoBlockUiModel.DeliveryPriceLabel priceLabel;
+            if (label != null) {
+                if (label instanceof SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice) {
+                    priceLabel = new SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice(((SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice) label)
+                            .a());
+                } else {
+                    // Labels other than DiscountedPrice or Free throw; a null label yields no
+                    // price label.
+                    if (!(label instanceof SubscriptionComponentDomainModel.ComponentLabel.Free)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    priceLabel = SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free.INSTANCE;
+                }
+            } else {
+                priceLabel = null;
+            }
+            String description = component.a();
+            advantages.add(new SubscriptionPromoBlockUiModel.DeliveryAdvantage(id, title, icon, priceLabel, description));
+            index = nextIndex;
+        }
+        SubscriptionPromoBlockUiModel promoBlockUiModel = new SubscriptionPromoBlockUiModel(subscriptionPromoBanner.d(),
+                subscriptionPromoBanner.g(), subscriptionPromoBanner.f(), advantages);
+        return new SubscriptionPromoState.Default(promoBlockUiModel, subscriptionPromoBanner.i(),
+                subscriptionPromoBanner.k());
+    }
+
+    public static final SubscriptionPromoState toUiModelWithToggle(SubscriptionPromoBanner subscriptionPromoBanner,
+                                                                   FeatureToggle featureToggle) {
+        Intrinsics.k(subscriptionPromoBanner, "<this>");
+        Intrinsics.k(featureToggle, "featureToggle");
+        // With the simple flag on, only whether the banner is TRIAL is kept; all other banner data
+        // is dropped.
+        if (featureToggle.c(FeatureFlag.SIMPLE_SUBSCRIPTION_PROMO)) {
+            return new SubscriptionPromoState.Simple(
+                    subscriptionPromoBanner.h() == SubscriptionPromoBanner.Type.TRIAL);
+        }
+        return toUiModel(subscriptionPromoBanner);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Singleton flag; every instance is equal and shares one hash, so it can serve as a map key.
+ */
+public final class SubscriptionServiceFeatureFlag implements FeatureFlag {
+	public static final SubscriptionServiceFeatureFlag INSTANCE = new SubscriptionServiceFeatureFlag();
+
+	@Override
+	public boolean isEnabled() {
+		// Resolution is delegated to the shared default logic keyed by getKey.
+		return FeatureFlag.Defaults.resolve(this);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		return obj instanceof SubscriptionServiceFeatureFlag;
+	}
+
+	@Override
+	public String getKey() {
+		// Changing this key makes any stored value under the old key unreachable.
+		return FLAG_KEY;
+	}
+
+	@Override
+	public int hashCode() {
+		return 1199614389;
+	}
+
+	@Override
+	public String toString() {
+		return "FeatureFlagSubscriptionService";
+	}
+
+	public static final String FLAG_KEY = "DM_248_DELIVERY_SUBSCRIPTION_SERVICE_ENABLED";
+	public static final String DESCRIPTION = "MOB-12755. Все, що стосується підписок";
+	public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 2, 16);
+}

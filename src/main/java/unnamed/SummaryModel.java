@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * status may be null; equals treats two nulls as equal and hashCode returns 0 for null.
+ */
+public final class SummaryModel {
+
+    public final String status;
+
+    public SummaryModel(String status) {
+        this.status = status;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SummaryModel)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.status, ((SummaryModel) other).status)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String str = this.status;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    public String toString() {
+        return "ResendCodeResultDomainModel(status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single supportChat field of the ticket query data.
+ */
+public final class SupportChatAdapter implements JsonAdapter {
+   public static final SupportChatAdapter INSTANCE = new SupportChatAdapter();
+   public static final List RESPONSE_NAMES;
+   public static final int $stable;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeData(writer, customScalarAdapters, (GetTicketQuery.Data)value);
+   }
+
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.Data value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("supportChat");
+      Adapters.nullable(TicketAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSupportChat());
+   }
+
+   @Override
+   public GetTicketQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      GetTicketQuery.SupportChat supportChat = null;
+
+      // Reads until a name other than supportChat appears; when supportChat repeats, the last
+      // value wins.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         supportChat = (GetTicketQuery.SupportChat)Adapters.nullable(TicketAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      }
+
+      // A missing or null supportChat fails here even though the field adapter itself accepts
+      // null.
+      Intrinsics.checkNotNull(supportChat);
+      return new GetTicketQuery.Data(supportChat);
+   }
+
+   static {
+      // Field order here fixes the index that selectName returns, so supportChat must stay first.
+      RESPONSE_NAMES = CollectionsKt.listOf("supportChat");
+      $stable = 8;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import java.util.Map;
+
+/**
+ * Builds the profile support navigation graph nested under ProfileGraphRouteSerializer.
+ */
+public abstract class SupportNavGraphKt {
+    public static final void buildSupportGraph(NavGraphBuilder navGraphBuilder, final NavController navController, final UnaryOperation openChatSupport, final NullaryOperation navigateBack) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        // The nested graph opens on the profile screen.
+        ProfileScreenRouteSerializer startDestination = ProfileScreenRouteSerializer.INSTANCE;
+        Map typeMap = MapsKt.emptyMap();
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(navGraphBuilder.getProvider(), startDestination, Reflection.getOrCreateKotlinClass(ProfileGraphRouteSerializer.class), typeMap);
+        // Back navigation from the profile graph goes through the caller's navigateBack.
+        ProfileNavigation.buildProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
+        // After phone and email entry the flow moves to the phone/email confirmation screen.
+        PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
+        AddPasswordNavigation.registerAddPasswordRoute(graphBuilder, navController);
+        // After phone entry the flow moves to the OTP screen with that phone.
+        PhoneEntryNavigation.phoneEntryScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
+        ProfileSectionNavigation.profileSectionScreen(graphBuilder, navController);
+        EditPasswordNavigation.buildEditPasswordGraph(graphBuilder, navController);
+        EditPhoneNumberNavigation.editPhoneNumberScreen(graphBuilder, navController);
+        RemoveAccountNavigation.addRemoveAccountScreen(graphBuilder, navController);
+        OtpNavigation.addOtpRoute(graphBuilder, navController);
+        OtpPasswordNavigationKt.addOtpPasswordScreen(graphBuilder, navController);
+        // Only the OTP help screen receives the chat-support callback.
+        OtpHelpNavigation.registerOtpHelpScreen(graphBuilder, navController, openChatSupport);
+        PhoneEmailConfirmationNavigation.phoneEmailConfirmationScreen(graphBuilder, navController);
+        // The nested graph is added to the parent only after all its screens are registered.
+        navGraphBuilder.destination(graphBuilder);
+    }
+
+    public static void buildSupportGraph$default(NavGraphBuilder navGraphBuilder, final NavController navController, UnaryOperation openChatSupport, NullaryOperation navigateBack, int mask, Object marker) {
+        // Bit 4 marks navigateBack as omitted; it then defaults to popping navController via
+        // navigateBackDefault.
+        if ((mask & 4) != 0) {
+            navigateBack = new NullaryOperation() {
+                @Override
+                public final Object invoke() {
+                    return SupportNavGraphKt.navigateBackDefault(navController);
+                }
+            };
+        }
+        buildSupportGraph(navGraphBuilder, navController, openChatSupport, navigateBack);
+    }
+
+    public static final void navigateToSupport(NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        // Navigates to the nested support graph.
+        NavController.X(navController, ProfileGraphRouteSerializer.INSTANCE, null, null, 6, null);
+    }
+
+    public static final Unit invokeNavigateBack(NullaryOperation navigateBack) {
+        navigateBack.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit navigateBackDefault(final NavController navController) {
+        navController.c0();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onPhoneEntered(final NavController navController, String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        OtpNavigation.navigateToOtp(navController, phone);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onPhoneAndEmailEntered(final NavController navController, String phone, String email) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        PhoneEmailConfirmationNavigation.navigateToPhoneEmailConfirmation(navController, phone, email);
+        return Unit.INSTANCE;
+    }
+}

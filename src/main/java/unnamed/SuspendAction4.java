@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendAction4 {
+	/**
+	 * The continuation receives the result when execution is suspended.
+	 */
+	Object execute(ItemSize size, ContextualCallback continuation);
+}

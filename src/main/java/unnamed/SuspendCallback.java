@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendCallback {
+    Object awaitResult(ContextualCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendFetcher {
+    public Object fetch(ValueCollector collector, ContextualCallback continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A request matcher offering both a direct check and a continuation-based processing step.
+ */
+public interface SuspendableMatcher extends RequestMatcher {
+    boolean matches(MatchRequest request);
+
+    Object process(MatchRequest request, Continuation continuation);
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt;
+
+public abstract class SwipeableNotificationKt {
+    /**
+     * Draws a clear action underneath content that can be dragged aside by up to 88 dp. The last
+     * two ints are Compose bookkeeping: i holds per-parameter change bits, and each set bit in i2
+     * marks a parameter left at its default.
+     */
+    public static final void SwipeableNotification(androidx.compose.ui.e modifier, ResultSupplier onClearClick, Combiner content, Composer composer, final int i, final int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerR = composer.startRestartGroup(697903133);
+        // Bit 0 of i2 means modifier was not supplied, so its state is forced to "static" (6) and
+        // it is replaced with the empty modifier further down.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else {
+            i3 = i;
+            if ((i & 6) == 0) {
+                if (composerR.changed(modifier)) {
+                    i3 |= 4;
+                } else {
+                    i3 |= 2;
+                }
+            }
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerR.changedInstance(onClearClick) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerR.changedInstance(content) ? 256 : 128;
+        }
+        // The body is skipped only when all three parameters are known to be unchanged (each
+        // two-bit slot reads "same"), and the composer allows skipping.
+        if ((i3 & 147) == 146 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(697903133, i3, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification (SwipeableNotification.kt:30)");
+            }
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicyH = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
+            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e(composerR, modifier);
+            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
+            ResultSupplier resultSupplierA = aVar.a();
+            // Nodes emitted here need the composer's applier to be an Applier; any other applier
+            // is treated as an invalid setup.
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused, and only the properties that changed are updated below.
+            if (composerR.getInserting()) {
+                composerR.createNode(resultSupplierA);
+            } else {
+                composerR.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar.e());
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.g());
+            BinaryOperation binaryOperationB = aVar.b();
+            // The composite key hash is pushed to the node only when it is new or differs from the
+            // remembered value, so it is not written again on every recomposition.
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(iA));
+                composerIdentity.apply(Integer.valueOf(iA), binaryOperationB);
+            }
+            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.f());
+            // Clear action underneath the draggable content
+            ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.e.a;
+            String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
+            androidx.compose.ui.e.a aVar2 = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e eVarApplyBase = modifierProvider2.applyBase(aVar2);
+            composerR.startReplaceGroup(-25911002);
+            // The click wrapper is rebuilt only when onClearClick's state bits read exactly
+            // "changed" (32). Otherwise the remembered wrapper is reused, so the clickable
+            // modifier keeps a stable lambda.
+            boolean z = (i3 & 112) == 32;
+            Object objG = composerR.rememberedValue();
+            if (z || objG == Composer.Companion.getEmpty()) {
+                objG = new ResultSupplier() {
+                    @Override
+                    public final Object getResult() {
+                        UnitValue unitValueInvokeClick;
+                        unitValueInvokeClick = SwipeableNotificationKt.invokeClick(onClearClick);
+                        return unitValueInvokeClick;
+                    }
+                };
+                composerR.updateRememberedValue(objG);
+            }
+            ResultSupplier resultSupplier = (ResultSupplier) objG;
+            composerR.endReplaceGroup();
+            // The clear area fills the box, is clickable and uses the action background color, so
+            // tapping anywhere behind the dragged content triggers onClearClick.
+            androidx.compose.ui.e backgroundWithShape2 = androidx.compose.foundation.a.d(androidx.compose.foundation.b.d(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
+            composerR.startReplaceGroup(-25905537);
+            // The semantics block depends only on the localized label, so it is recreated only
+            // when that string changes.
+            boolean zU = composerR.changed(strK);
+            Object objG2 = composerR.rememberedValue();
+            if (zU || objG2 == Composer.Companion.getEmpty()) {
+                objG2 = (Transformer5) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsScope) obj);
+                composerR.updateRememberedValue(objG2);
+            }
+            Transformer5 transformer5 = (Transformer5) objG2;
+            composerR.endReplaceGroup();
+            // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
+            // element, and tests can find it by its tag.
+            androidx.compose.ui.e eVarI = androidx.compose.foundation.layout.r.i(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), Dp.of(12));
+            // The centre-end alignment places the icon and label at the trailing edge, where a
+            // drag reveals them first.
+            MeasurePolicy measurePolicyH2 = ShimmerBox.boxMeasurePolicy(companion.getCenterEnd(), false);
+            int iA2 = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierE2 = androidx.compose.ui.c.e(composerR, eVarI);
+            ResultSupplier resultSupplierA2 = aVar.a();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(resultSupplierA2);
+            } else {
+                composerR.useNode();
+            }
+            Composer composerIdentity2 = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(composerIdentity2, measurePolicyH2, aVar.e());
+            EffectUtils.restartEffect(composerIdentity2, compositionLocalMapH2, aVar.g());
+            BinaryOperation binaryOperationB2 = aVar.b();
+            if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iA2))) {
+                composerIdentity2.updateRememberedValue(Integer.valueOf(iA2));
+                composerIdentity2.apply(Integer.valueOf(iA2), binaryOperationB2);
+            }
+            EffectUtils.restartEffect(composerIdentity2, modifierE2, aVar.f());
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), companion.getVerticalCenter(), composerR, 48);
+            int iA3 = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH3 = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifierE3 = androidx.compose.ui.c.e(composerR, aVar2);
+            ResultSupplier resultSupplierA3 = aVar.a();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(resultSupplierA3);
+            } else {
+                composerR.useNode();
+            }
+            Composer composerIdentity3 = EffectUtils.identity(composerR);
+            EffectUtils.restartEffect(composerIdentity3, measurePolicyA, aVar.e());
+            EffectUtils.restartEffect(composerIdentity3, compositionLocalMapH3, aVar.g());
+            BinaryOperation binaryOperationB3 = aVar.b();
+            if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iA3))) {
+                composerIdentity3.updateRememberedValue(Integer.valueOf(iA3));
+                composerIdentity3.apply(Integer.valueOf(iA3), binaryOperationB3);
+            }
+            EffectUtils.restartEffect(composerIdentity3, modifierE3, aVar.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int i5 = LocalProviders.DEFAULT_INDEX;
+            // The empty content description keeps the icon out of accessibility, because the text
+            // next to it already carries the label.
+            Icon.render(IconsKt.getMopIcon(((IconSet.IconsBuilder) null).defaultBuilder), "", null, localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), composerR, 48, 4);
+            Text.render(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.p.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            // The two endNode calls close the row and the inner box. The outer box is closed only
+            // after DraggableBox, so the draggable layer is drawn above the action.
+            composerR.endNode();
+            composerR.endNode();
+            // 88 dp is the drag distance passed to DraggableBox. The caller's content is given the
+            // draggable scope as its receiver.
+            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdas.rememberComposableLambda(-46048569, true, new Combiner() {
+
+                public final UnitValue drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
+                    Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");
+                    if ((i6 & 6) == 0) {
+                        i6 |= composer2.changed(DraggableBox) ? 4 : 2;
+                    }
+                    if ((i6 & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-46048569, i6, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification.<anonymous>.<anonymous> (SwipeableNotification.kt:64)");
+                        }
+                        // Only the receiver's state bits (i6 & 14) are passed on to content.
+                        content.apply(DraggableBox, composer2, i6 & 14);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    return drawDraggableContent((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                }
+            }, composerR, 54), composerR, 432, 1);
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means this call can be recomposed on its own. It is restarted with the
+        // same arguments and default mask.
+        EventListener eventListenerZ = composerR.endRestartGroup();
+        if (eventListenerZ != null) {
+            final androidx.compose.ui.e eVar = modifier;
+            eventListenerZ.onEvent((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+        }
+    }
+
+    public static final UnitValue invokeClick(ResultSupplier sq) {
+        sq.getResult();
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue applyDeleteSemantics(String str, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(str, null, null, 6, null));
+        SemanticsProperties.setTestTag(semantics, "notificationItemActionDelete");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue SwipeableNotificationWithFlags(androidx.compose.ui.e ex, ResultSupplier onClearClick, Combiner content, int i, int i2, Composer composer, int i3) {
+        // Setting bit 0 (i | 1) forces the restarted call to recompose, and permute remaps the
+        // other state bits.
+        SwipeableNotification(ex, onClearClick, content, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a currency object with a single "symbol" field; INSTANCE is shared, so the
+ * adapter keeps no state.
+ */
+public final class SymbolAdapter implements JsonAdapter {
+    public static final SymbolAdapter INSTANCE = new SymbolAdapter();
+    public static final List FIELD_NAMES;
+    static {
+        FIELD_NAMES = SingletonLists.listOf("symbol");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(writer, customScalarAdapters, (CartListQuery.Currency) obj);
+    }
+
+    @Override
+    public CartListQuery.Currency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Loops while the next name is "symbol"; any other name, or the end of the object, stops
+        // the loop.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails if "symbol" never appeared or was null, so a currency always carries a symbol.
+        Intrinsics.checkNotNull(str);
+        return new CartListQuery.Currency(str);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Currency value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("symbol");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSymbol());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SyncUseCase implements Processor {
+
+    public final OrderService repository;
+
+    public SyncUseCase(OrderService repository) {
+        Checks.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public Object process(ContextualCallback continuation) {
+        // The fetched favourites are thrown away; only completion matters here.
+        Object result = this.repository.getFavoriteCompanies(continuation);
+        // hand the suspension marker back to the caller unchanged
+        if (result == CoroutineMarkers.getCoroutineSuspended()) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

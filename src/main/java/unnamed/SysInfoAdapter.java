@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter that serializes the value under the single field "sysInfo".
+ */
+public final class SysInfoAdapter implements JsonAdapter {
+
+    public static final SysInfoAdapter INSTANCE = new SysInfoAdapter();
+
+    @Override
+    public SysInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because this type is only ever sent, never received.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SysInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("sysInfo");
+        // The nested value is written as an object through DeviceInfoInputAdapter.
+        Adapters.obj$default(DeviceInfoInputAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getSysInfo());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.toJson(writer, customScalarAdapters, (SysInfo) value);
+    }
+}

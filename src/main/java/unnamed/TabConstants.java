@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TabConstants {
+    public static final GoogleCertificateBytes[] defaultTabs = {TabDefaults.FIRST, TabDefaults.SECOND};
+}

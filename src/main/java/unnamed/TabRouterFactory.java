@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Holds the dependencies needed to build a tab router, and all of them are checked non-null at
+ * construction.
+ */
+public final class TabRouterFactory {
+    public final Router router;
+    public final UrlRouteHandler urlRouteHandler;
+    public final FeatureToggle featureToggle;
+    public final Scope koinScope;
+    public final MapProductDetailsToCoreProductUseCase productDetailsMapper;
+    public final SmartCategoryNavLauncher smartCategoryNavLauncher;
+    public final NotificationCenterNavLauncher notificationCenterNavLauncher;
+
+    public TabRouterFactory(Router router, UrlRouteHandler urlRouteHandler,
+                            FeatureToggle featureToggle, Scope koinScope,
+                            MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
+                            SmartCategoryNavLauncher smartCategoryNavLauncher,
+                            NotificationCenterNavLauncher notificationCenterNavComponentLauncher) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(mapProductDetailsToCoreProductUseCase, "mapProductDetailsToCoreProductUseCase");
+        Intrinsics.checkNotNullParameter(smartCategoryNavLauncher, "smartCategoryNavLauncher");
+        Intrinsics.checkNotNullParameter(notificationCenterNavComponentLauncher, "notificationCenterNavComponentLauncher");
+        this.router = router;
+        this.urlRouteHandler = urlRouteHandler;
+        this.featureToggle = featureToggle;
+        this.koinScope = koinScope;
+        this.productDetailsMapper = mapProductDetailsToCoreProductUseCase;
+        this.smartCategoryNavLauncher = smartCategoryNavLauncher;
+        this.notificationCenterNavLauncher = notificationCenterNavComponentLauncher;
+    }
+
+    /**
+     * Returns the injected router unchanged unless the new-navigation flag is on; only then is a
+     * nav-component router built around both controllers.
+     */
+    public final Router createRouter(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+
+        // The flag is read on every call, so routers created before and after a toggle change can
+        // differ. DeeplinkService is resolved from the Koin scope only in the enabled branch, so a
+        // missing binding fails only when the flag is on.
+        return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ?
+                new ProductDetailsNavComponentRouter(
+                        router,
+                        urlRouteHandler,
+                        featureToggle,
+                        koinScope,
+                        productDetailsMapper,
+                        tabsNavController,
+                        rootNavController,
+                        smartCategoryNavLauncher,
+                        (DeeplinkService) koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null),
+                        notificationCenterNavLauncher
+                ) :
+                router;
+    }
+}

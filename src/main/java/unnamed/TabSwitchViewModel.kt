@@ -1,0 +1,90 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.feature.profile.company.review.localisation.FeatureProfileCompanyReviewStringResource
+import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
+
+class TabSwitchViewModel(
+    private val userUseCase: UserUseCase,
+    private val localisation: Localisation,
+    private val analytics: Analytics3,
+    private val featureToggle: FeatureToggle,
+): BaseViewModel<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent>() {
+
+    private val throttle = ProductCardSampler<TabDestination> { markedTab -> markedTab }
+
+    override fun handleAction(action: TabSwitchAction) {
+        when (action) {
+            is TabSwitchAction.SwitchTab -> {
+                screenModelScope.launch {
+                    // Every value from secondaryState updates visibility, and tabs are rebuilt
+                    // only while it is true, so losing the privilege hides the tabs without
+                    // rebuilding them.
+                    userUseCase.secondaryState.collect { canGetPrivilege ->
+                        emit(TabListEvent.VisibilityChanged(canGetPrivilege))
+                        if (canGetPrivilege) {
+                            loadTabs(action.destination)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun handleIntent(intent: TabSwitchIntent) {
+        when (intent) {
+            is TabSwitchIntent.TabClicked -> onTabClicked(intent)
+        }
+    }
+
+    private fun onTabClicked(intent: TabSwitchIntent.TabClicked) {
+        // An index outside the current tab list is ignored.
+        val item = currentState.tabList.getOrNull(intent.index) ?: return
+        // When markSeen returns false for this destination, no analytics event is sent.
+        val isDestinationEnqueued = throttle.markSeen(item.screenDestination)
+        if (!isDestinationEnqueued) return
+
+        val event = when (item.screenDestination) {
+            TabDestination.PRODUCT_REVIEW -> ProductReviewTabOpened
+            TabDestination.COMPANY_REVIEW -> CompanyReviewTabOpened
+            TabDestination.USER_REVIEW -> UserReviewTabOpened
+            // DEFAULT has no tracked event, so nothing is reported.
+            TabDestination.DEFAULT -> return
+        }
+
+        analytics.accept(event)
+    }
+
+    private fun loadTabs(destination: TabDestination) {
+        val tabs = buildList {
+            // The product tab comes first only when the toggle is on. Otherwise every later index
+            // shifts down by one, so clicks must be resolved through tabList, not fixed positions.
+            if (featureToggle.isEnabled(FeatureToggles.PRODUCT_REVIEWS)) {
+                add(
+                    ReviewTab(
+                        title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
+                        screenDestination = TabDestination.PRODUCT_REVIEW,
+                    )
+                )
+            }
+            add(
+                ReviewTab(
+                    title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_MERCHANTS),
+                    screenDestination = TabDestination.COMPANY_REVIEW,
+                )
+            )
+            add(
+                ReviewTab(
+                    title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_USER),
+                    screenDestination = TabDestination.USER_REVIEW,
+                )
+            )
+        }
+        // A destination that is missing from the list selects the first tab. For example,
+        // PRODUCT_REVIEW with the toggle off selects index 0, which is the merchants tab.
+        val selectedIndex = FilterUtils
+            .findIndex(tabs) { it.screenDestination == destination }
+            ?: 0
+        emit(TabListEvent.UpdateTabListRequested(tabs, selectedIndex))
+    }
+}

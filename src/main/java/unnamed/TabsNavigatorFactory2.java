@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TabsNavigatorFactory2 implements NavigatorFactory {
+    @Override
+    public AdDisplayController create(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        return new AdDisplayControllerImpl(rootNavController, tabsNavController);
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class TagElementKt {
+   /**
+    * Shows an emoji tile with a count badge and a title in a row. A count of zero or less greys
+    * out the tile and shows a dash in place of the number.
+    */
+   public static final void TagElement(final String title, final String emoji, final int count, Modifier modifier, Composer composer, int changed, final int defaults) {
+      int dirty = changed;
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(emoji, "emoji");
+      Composer restartComposer = composer.startRestartGroup(275042163);
+      // Collect the change flags of each parameter.
+      if ((defaults & 1) != 0) {
+         // Each parameter takes two bits of dirty: title bits 0-1, emoji 2-3, count 4-5 (values
+         // 16/32), modifier 6-7. When a value comes from its default it is marked static, for
+         // example 6 for title.
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= restartComposer.changed(emoji) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= restartComposer.changed(count) ? 256 : 128;
+      }
+
+      int modifierDefault = defaults & 8;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 3072;
+         actualModifier = modifier;
+      } else if ((changed & 3072) == 0) {
+         actualModifier = modifier;
+         dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+      } else {
+         actualModifier = modifier;
+      }
+
+      // 1171 masks the low "changed" bit of each parameter slot. 1170 means every slot reports
+      // unchanged, so a recomposition can skip the whole body when the composer allows it.
+      if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            // The default modifier is resolved only after the skip check, so a skipped pass keeps
+            // the modifier passed in for the restart lambda.
+            actualModifier = Modifier.Companion;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(275042163, dirty, -1, "ua.midanor.b2c.component.company.review.compose.tag.TagElement (TagElement.kt:36)");
+         }
+
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Vertical verticalCenter = alignment.getVerticalCenter();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, restartComposer, 48);
+         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.e(restartComposer, actualModifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         ResultSupplier rowFactory = node.getConstructor();
+         // The node-building code only works with the expected applier; any other one fails fast.
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         restartComposer.startReusableNode();
+         // On first composition a node is created; on later ones the existing node is reused and
+         // only the changed properties are set.
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowFactory);
+         } else {
+            restartComposer.useNode();
+         }
+
+         // Apply measure policy, locals, key hash and modifier to the row node.
+         Composer rowUpdater = EffectUtils.identity(restartComposer);
+         EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         BinaryOperation setRowHash = node.getSetCompositeKeyHash();
+         // The key hash is reapplied only when it differs from the remembered one, which avoids
+         // redundant node updates.
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash);
+            rowUpdater.apply(rowHash, setRowHash);
+         }
+
+         EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
+         RowScope rowScope = RowColumnScopeImpl.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
+         // where the 24-tall badge aligned to the bottom overlaps the card by 12.
+         Modifier boxModifier = SizeKt.u(modifierCompanion, Dp.dp(72), Dp.dp(84));
+         MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.e(restartComposer, boxModifier);
+         ResultSupplier boxFactory = node.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
+         } else {
+            restartComposer.useNode();
+         }
+
+         Composer boxUpdater = EffectUtils.identity(restartComposer);
+         EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         BinaryOperation setBoxHash = node.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, setBoxHash);
+         }
+
+         EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+         ModifierProvider2 boxScope = BoxScopeInstance.INSTANCE;
+         PaddingValues2 emojiShape = Padding.getDefault();
+         long emojiBackground;
+         if (count > 0) {
+            // Each branch opens its own replaceable group with a distinct key, so switching count
+            // between zero and positive replaces the slot content rather than mismatching it.
+            restartComposer.startReplaceableGroup(-207709116);
+            emojiBackground = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getMedium().getColor();
+         } else {
+            restartComposer.startReplaceableGroup(-207707963);
+            emojiBackground = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getSmall().getMutedColor();
+         }
+
+         restartComposer.endReplaceableGroup();
+         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-239961860, true, new BinaryOperation() {
+            public final void content(Composer innerComposer, int innerChanged) {
+               if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-239961860, innerChanged, -1, "ua.midanor.b2c.component.company.review.compose.tag.TagElement.<anonymous>.<anonymous>.<anonymous> (TagElement.kt:48)");
+                  }
+
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier emojiBoxModifier = SizeKt.s(companion, Dp.dp(72));
+                  int amount = count;
+                  String emojiText = emoji;
+                  Alignment.Companion emojiAlignment = Alignment.Companion;
+                  MeasurePolicy emojiPolicy = ShimmerBox.boxMeasurePolicy(emojiAlignment.getTopStart(), false);
+                  int emojiHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                  CompositionLocalMap emojiLocals = innerComposer.getCurrentCompositionLocalMap();
+                  Modifier emojiMaterialized = ComposedModifierKt.e(innerComposer, emojiBoxModifier);
+                  ComposeUiNode.Companion emojiNode = ComposeUiNode.Companion;
+                  ResultSupplier emojiFactory = emojiNode.getConstructor();
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
+                  }
+
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(emojiFactory);
+                  } else {
+                     innerComposer.useNode();
+                  }
+
+                  Composer emojiUpdater = EffectUtils.identity(innerComposer);
+                  EffectUtils.restartEffect(emojiUpdater, emojiPolicy, emojiNode.getSetMeasurePolicy());
+                  EffectUtils.restartEffect(emojiUpdater, emojiLocals, emojiNode.getSetResolvedCompositionLocals());
+                  BinaryOperation setEmojiHash = emojiNode.getSetCompositeKeyHash();
+                  if (emojiUpdater.getInserting() || !Intrinsics.areEqual(emojiUpdater.rememberedValue(), emojiHash)) {
+                     emojiUpdater.updateRememberedValue(emojiHash);
+                     emojiUpdater.apply(emojiHash, setEmojiHash);
+                  }
+
+                  EffectUtils.restartEffect(emojiUpdater, emojiMaterialized, emojiNode.getSetModifier());
+                  ModifierProvider2 emojiScope = BoxScopeInstance.INSTANCE;
+                  SlotPair platformStyle = new SlotPair(Default.INSTANCE.getDefault(), null);
+                  long fontSize = TextUnits.sp(32);
+                  TextStyle emojiStyle = new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null, 16252925, null);
+                  long emojiColor;
+                  if (amount > 0) {
+                     innerComposer.startReplaceableGroup(-1191348316);
+                     emojiColor = PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0);
+                  } else {
+                     innerComposer.startReplaceableGroup(-1191346909);
+                     // For an empty tag, alpha 0.4 fades the emoji; mask 14 keeps the other color
+                     // channels unchanged.
+                     emojiColor = PackedColor.copy$default(PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+                  }
+
+                  innerComposer.endReplaceableGroup();
+                  // The 4 dp bottom padding lifts the emoji slightly above centre so the
+                  // overlapping badge does not cover it.
+                  TextKt.text(emojiText, TestTagKt.testTag(PaddingKt.m(emojiScope.align(companion, emojiAlignment.getCenter()), 0.0F, 0.0F, 0.0F, Dp.dp(4), 7, null), "emojiText"), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, innerComposer, 0, 0, 65528);
+                  innerComposer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+               content((Composer) innerComposer, ((Number) innerChanged).intValue());
+               return UnitValue.INSTANCE;
+            }
+         }, restartComposer, 54), restartComposer, 12582912, 121);
+         PaddingValues2 amountShape = Padding.paddingAllDp(Dp.dp(16));
+         float borderWidth = Dp.dp(1);
+         long borderColor;
+         if (count > 0) {
+            restartComposer.startReplaceableGroup(-207673147);
+            borderColor = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getMedium().getBorderColor();
+         } else {
+            restartComposer.startReplaceableGroup(-207671963);
+            borderColor = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getSmall().getMutedBorderColor();
+         }
+
+         restartComposer.endReplaceableGroup();
+         BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
+         Card2.card(SizeKt.u(boxScope.align(modifierCompanion, alignment.getBottomCenter()), Dp.dp(49), Dp.dp(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(470161445, true, new BinaryOperation() {
+            public final void content(Composer innerComposer, int innerChanged) {
+               if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(470161445, innerChanged, -1, "ua.midanor.b2c.component.company.review.compose.tag.TagElement.<anonymous>.<anonymous>.<anonymous> (TagElement.kt:80)");
+                  }
+
+                  Alignment center = Alignment.Companion.getCenter();
+                  int amount = count;
+                  Modifier.Companion companion = Modifier.Companion;
+                  MeasurePolicy amountPolicy = ShimmerBox.boxMeasurePolicy(center, false);
+                  int amountHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                  CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
+                  Modifier amountMaterialized = ComposedModifierKt.e(innerComposer, companion);
+                  ComposeUiNode.Companion amountNode = ComposeUiNode.Companion;
+                  ResultSupplier amountFactory = amountNode.getConstructor();
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
+                  }
+
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(amountFactory);
+                  } else {
+                     innerComposer.useNode();
+                  }
+
+                  Composer amountUpdater = EffectUtils.identity(innerComposer);
+                  EffectUtils.restartEffect(amountUpdater, amountPolicy, amountNode.getSetMeasurePolicy());
+                  EffectUtils.restartEffect(amountUpdater, amountLocals, amountNode.getSetResolvedCompositionLocals());
+                  BinaryOperation setAmountHash = amountNode.getSetCompositeKeyHash();
+                  if (amountUpdater.getInserting() || !Intrinsics.areEqual(amountUpdater.rememberedValue(), amountHash)) {
+                     amountUpdater.updateRememberedValue(amountHash);
+                     amountUpdater.apply(amountHash, setAmountHash);
+                  }
+
+                  EffectUtils.restartEffect(amountUpdater, amountMaterialized, amountNode.getSetModifier());
+                  BoxScopeInstance amountScope = BoxScopeInstance.INSTANCE;
+                  // Counts of zero or less show an em dash, so negatives never appear.
+                  String amountText = amount > 0 ? String.valueOf(amount) : "\u2014";
+                  TextStyle bodyStyle = PromTheme.INSTANCE.getLocalColors(innerComposer, PromTheme.$stable).getBody();
+                  TextKt.text(amountText, TestTagKt.testTag(companion, "amountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65532);
+                  innerComposer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+               content((Composer) innerComposer, ((Number) innerChanged).intValue());
+               return UnitValue.INSTANCE;
+            }
+         }, restartComposer, 54), restartComposer, 12582912, 60);
+         // This closes the outer box, so the spacer and title that follow belong to the row and
+         // not the box.
+         restartComposer.endNode();
+         SpacerKt.spacer(SizeKt.i(modifierCompanion, Dp.dp(8)), restartComposer, 6);
+         TextStyle titleStyle = PromTheme.INSTANCE.getLocalColors(restartComposer, PromTheme.$stable).getTitle();
+         // dirty & 14 passes on only title's change bits, the text value of this call.
+         TextKt.text(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getVerticalCenter()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
+         restartComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // A null scope means nothing here was read from state, so no restart lambda is needed.
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         Modifier finalModifier = actualModifier;
+         // The lambda captures the resolved modifier and the original flags so a restart
+         // reproduces this call exactly.
+         scope.updateScope((composerArg, force) -> TagElementUpdate(title, emoji, count, finalModifier, changed, defaults, (Composer) composerArg, (Integer) force));
+      }
+
+   }
+
+   public static final UnitValue TagElementUpdate(final String title, final String emoji, final int count, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+      // Setting bit 0 forces the restarted call to recompose and not skip.
+      TagElement(title, emoji, count, modifier, composer, Pdf417ErrorCorrectionDecoder.permute(changed | 1), defaults);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Emits one selectable tag per list item inside the flow row.
+ */
+public final class TagFormBlockFlowRowContent implements Combiner {
+  public final List tagList;
+  public final BinaryOperation onTagClicked;
+
+  public TagFormBlockFlowRowContent(List list, BinaryOperation r) {
+    tagList = list;
+    onTagClicked = r;
+  }
+
+  @Override
+  public Object invoke(
+      Object given0, Object given1, Object given2) {
+    this.Content((RowScope2) given0, (Composer) given1,
+        ((Number) given2).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void Content(RowScope2 FlowRow, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+    if (($changed & 17) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+      return;
+    }
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-595451400, $changed, -1,
+          "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock.<anonymous>.<anonymous>.<anonymous> (TagFormBlock.kt:85)");
+    }
+    Iterable $this$forEach$iv = (Iterable) tagList;
+    BinaryOperation onClick = onTagClicked;
+    for (SelectableTag tag : (Iterable<SelectableTag>) $this$forEach$iv) {
+      String str = tag.getTitle();
+      String str2 = tag.getEmoji();
+      boolean zIsSelected = tag.isSelected();
+      $composer.startReplaceableGroup(106435151);
+      // The click callback is rebuilt only when the handler or tag changes; otherwise the
+      // remembered one is reused, so the tags are not recomposed for nothing.
+      boolean invalid$iv = $composer.changed(onClick)
+          | $composer.changed(tag);
+      Object it$iv = $composer.rememberedValue();
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+        it$iv = (ResultSupplier) () -> onTagClick(onClick, tag);
+        $composer.updateRememberedValue(it$iv);
+      }
+      ResultSupplier sq = (ResultSupplier) it$iv;
+      $composer.endReplaceableGroup();
+      SelectableTagKt.SelectableTag(str, str2, zIsSelected, sq, null, $composer, 0, 16);
+    }
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
+  }
+
+  /**
+   * Sends the tag id with the negated current selection, so clicking a selected tag asks to
+   * deselect it.
+   */
+  public static final Unit onTagClick(BinaryOperation $b, SelectableTag $tag) {
+    $b.invoke($tag.getId(), !$tag.isSelected());
+    return Unit.INSTANCE;
+  }
+}

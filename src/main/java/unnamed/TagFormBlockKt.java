@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+
+public abstract class TagFormBlockKt {
+    /**
+     * Card with a title, an animated error line and a flow row of selectable tags. $default bits
+     * 1, 2, 4, 8 and 16 mark omitted arguments in order; each argument takes a 3-bit slot in
+     * $changed.
+     */
+    public static final void TagFormBlock(List tagList, boolean usePlainTitle, boolean isErrorVisible, BinaryOperation onTagClicked, Modifier modifier, Composer composer, int $changed, int $default) {
+        int i3 = $changed;
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(onTagClicked, "onTagClicked");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1258720936);
+        // For each argument, a defaulted one is marked static (the upper value of its slot).
+        // Otherwise, if the caller left the slot undecided, it is compared against the last
+        // composition: 4 means changed, 2 means same, scaled by the slot offset.
+        if (($default & 1) != 0) {
+            i3 = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // The list is compared by instance, so a mutated list in the same object is not seen
+            // as changed.
+            i3 = (composerStartRestartGroup.changedInstance(tagList) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            i3 |= 48;
+        } else if (($changed & 48) == 0) {
+            i3 |= composerStartRestartGroup.changed(usePlainTitle) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            i3 |= 384;
+        } else if (($changed & 384) == 0) {
+            i3 |= composerStartRestartGroup.changed(isErrorVisible) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            i3 |= 3072;
+        } else if (($changed & 3072) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(onTagClicked) ? 2048 : 1024;
+        }
+        int i4 = $default & 16;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i3 |= 24576;
+            modifier2 = modifier;
+        } else if (($changed & 24576) == 0) {
+            modifier2 = modifier;
+            i3 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        // 9362 is the "same" value in all five slots (2+16+128+1024+8192); only then, and when the
+        // composer allows it, is the body skipped.
+        if ((i3 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // The Modifier default is applied only when the body runs, after the skip check.
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1258720936, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock (TagFormBlock.kt:38)");
+            }
+            // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
+            // state carries over.
+            SurfaceKt.Surface2(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1806006323, true, new BinaryOperation() {
+                @Override
+                public Object invoke(Object given0, Object given1) {
+                    Content((Composer) given0, ((Number) given1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void Content(Composer composer2, int i5) {
+                    if ((i5 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1806006323, i5, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock.<anonymous> (TagFormBlock.kt:43)");
+                    }
+                    Alignment.Companion companion2 = Alignment.Companion;
+                    Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
+                    Modifier.Companion companion = Modifier.Companion;
+                    float f = 24;
+                    float verticalPadding = Dp.of(f);
+                    float f2 = 16;
+                    // 16 dp horizontal and 24 dp vertical padding around the column.
+                    Modifier modifierPadding = androidx.compose.foundation.layout.r.j(companion, Dp.of(f2), verticalPadding);
+                    boolean z5 = usePlainTitle;
+                    boolean z6 = isErrorVisible;
+                    List list3 = tagList;
+                    BinaryOperation binaryOperation3 = onTagClicked;
+                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), centerHorizontally, composer2, 48);
+                    int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
+                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                    ResultSupplier constructor = companion3.getConstructor();
+                    // The node must attach to a UI applier; any other applier is reported before
+                    // the node is created.
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startNode();
+                    // On first composition a new layout node is created; afterwards the existing
+                    // one is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer nodeComposer = EffectUtils.constructorImpl(composer2);
+                    EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                    // The composite key hash is written to the node only when it is new or has
+                    // changed, avoiding redundant updates.
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                        nodeComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                        nodeComposer.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+                    }
+                    EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion3.getSetModifier());
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    AnnotatedString title;
+                    // The two title branches sit in separate replaceable groups so that switching
+                    // usePlainTitle swaps their remembered state cleanly.
+                    if (z5) {
+                        composer2.startReplaceableGroup(-1472331849);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        builder.append(StringResourceLoader.getString(CompanyReviewStrings.tagFormTitle, composer2, 0));
+                        title = builder.toAnnotatedString();
+                        composer2.endReplaceableGroup();
+                    } else {
+                        composer2.startReplaceableGroup(-1472129791);
+                        title = TextLayout2.annotate(StringResourceLoader.getString(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
+                        composer2.endReplaceableGroup();
+                    }
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getLabel()), composer2, 0, 0, 131070);
+                    // The error line shows only while isErrorVisible is true and stays centred in
+                    // the column.
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(f2)), composer2, 6);
+                    // Tags are spaced 8 dp apart and centred horizontally, with 24 dp between
+                    // rows.
+                    androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.n(Dp.of(8), companion2.getCenterHorizontally());
+                    androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(f));
+                    androidx.compose.foundation.layout.j.a(androidx.compose.animation.e.b(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdas.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i3 >> 12) & 14) | 12582912, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registers recomposition: it is re-run with the original arguments, and bit 1 is set so
+        // the call is forced.
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((given0, given1) -> TagFormBlockWithFlags(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * Restart entry point; the force argument is unused, and $changed is adjusted before re-entry.
+     */
+    public static final Unit TagFormBlockWithFlags(List tagList, boolean usePlainTitle, boolean isErrorVisible, BinaryOperation onTagClicked, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        TagFormBlock(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier, composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+}

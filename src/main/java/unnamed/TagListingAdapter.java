@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> {
+    public static final TagListingAdapter INSTANCE = new TagListingAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("tagListing");
+    public static final int $stable = 8;
+
+    @Override
+    public TagRequest.TagResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        TagRequest.TagListing tagListing = null;
+        // Reads each known field in turn; only "tagListing" is listed, and if it repeats the last
+        // value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            tagListing = (TagRequest.TagListing) Adapters.obj$default(TagListingObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the response has no "tagListing" field, because the result requires it.
+        Intrinsics.checkNotNull(tagListing);
+        return new TagRequest.TagResponse(tagListing);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagRequest.TagResponse value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the field name and value, so the caller must have already opened the
+        // enclosing object.
+        writer.name("tagListing");
+        Adapters.obj$default(TagListingObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getTagListing());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Bridges a ListenableTask to an intent-sender launch; status and pendingIntent are filled in by
+ * parseResult and read by createIntent.
+ */
+public abstract class TaskResolutionContract extends ResultContract {
+
+    public Status status;
+    public PendingIntent pendingIntent;
+
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        return createIntent(context, (ListenableTask) obj);
+    }
+
+    @Override
+    public final ResultContract.Result parseResult(Context context, Object obj) {
+        return parseResult(context, (ListenableTask) obj);
+    }
+
+    public Intent createIntent(Context context, ListenableTask input) {
+        // pendingIntent must already be set, so parseResult has to have run first on a task whose
+        // exception carried a resolution.
+        IntentSenderRequest intentSenderRequest = new IntentSenderRequest.a(pendingIntent).a();
+        return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                .putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
+    }
+
+    public ResultContract.Result parseResult(Context context, ListenableTask input) {
+        // Tasks that are not successful are rejected outright rather than parsed.
+        if (!input.isSuccessful()) {
+            throw new IllegalArgumentException("The task has to be executed before using this API to resolve its result.");
+        }
+        Exception exception = input.getException();
+        if (exception instanceof StatusBearingException) {
+            // Only a ResolvableStatusException supplies a resolution; other status-bearing
+            // exceptions set only status.
+            status = ((StatusBearingException) exception).getStatus();
+            if (exception instanceof ResolvableStatusException) {
+                pendingIntent = ((ResolvableStatusException) exception).getResolution();
+            }
+        }
+        // A pending resolution means the result has to come from the launched intent.
+        if (pendingIntent != null) {
+            return null;
+        }
+        // Without a resolution the subclass's fallback value becomes the result.
+        return new ResultContract.Result(getFallbackResult(input));
+    }
+
+    public abstract Object getFallbackResult(ListenableTask input);
+}

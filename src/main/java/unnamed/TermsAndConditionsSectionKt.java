@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction;
+
+public abstract class TermsAndConditionsSectionKt {
+    /**
+     * Per-parameter change states sit in 3-bit slots from bit 1: type uses mask 14,
+     * onUserInteraction mask 112, modifier mask 896. Bit 0 forces recomposition. In $default, bits
+     * 0 to 2 mark omitted arguments.
+     */
+    public static final void TermsAndConditionsSection(ExpandableState type, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Composer startedComposer = composer.startRestartGroup(1052981721);
+        int $dirty1;
+        if (($default & 1) != 0) {
+            // An omitted argument counts as static (slot value 3, so 3 << 1 = 6).
+            $dirty1 = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // A stable type is compared with equals and an unstable one by identity. The result is
+            // 4 for changed and 2 for same.
+            $dirty1 = ((($changed & 8) == 0 ? startedComposer.changed(type) : startedComposer.changedInstance(type)) ? 4 : 2) | $changed;
+        } else {
+            $dirty1 = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty1 |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty1 |= startedComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        }
+        int useDefaultModifier = $default & 4;
+        if (useDefaultModifier != 0) {
+            $dirty1 |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty1 |= startedComposer.changed(modifier) ? 256 : 128;
+        }
+        // 147 = 1 | 2 | 16 | 128. Skipping needs the force bit clear and every slot marked same or
+        // static, which makes 146.
+        if (($dirty1 & 147) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is filled in only when the body runs. The restart lambda reuses
+            // this resolved value.
+            if (useDefaultModifier != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1052981721, $dirty1, -1, "ua.midanor.b2c.feature.card.input.composable.TermsAndConditionsSection (TermsAndConditionsSection.kt:22)");
+            }
+            Painter indicatorIcon = PlaceholderIconProvider.rememberPainter(PlaceholderIconSet.DEFAULT, startedComposer, 0);
+            BinaryOperation titleSlot = ComposableSingletons16.INSTANCE.getTermsTitleComposable();
+            ComposableLambda contentSlot = ComposableLambdas.composableLambda(-363125375, true, new BinaryOperation() {
+                // The link click sends TermsAndConditionsLinkClicked. The section click further
+                // down sends TermsAndConditionsSectionClicked.
+                private static final UnitValue handleClick$lambda$0(Transformer5 onUserInteraction) {
+                    onUserInteraction.invoke(CardInputUserInteraction.TermsAndConditionsLinkClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer $composer, int i8) {
+                    // The lambda body skips when not forced and its parent reports no change.
+                    if ((i8 & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-363125375, i8, -1, "ua.midanor.b2c.feature.card.input.composable.TermsAndConditionsSection.<anonymous> (TermsAndConditionsSection.kt:33)");
+                        }
+                        Transformer5 onUserInteraction2 = onUserInteraction;
+                        Modifier.Companion modifier4 = Modifier.Companion;
+                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
+                        int hash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier4);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        ResultSupplier factory = nodeFactory.getConstructor();
+                        if (!($composer.getApplier() instanceof Applier)) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        $composer.startReusableNode();
+                        // A new Row node is created on first composition and reused during
+                        // recomposition.
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer constructor = EffectUtils.identity($composer);
+                        EffectUtils.restartEffect(constructor, rowMeasureBlock, nodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(constructor, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        // The key hash is pushed to the node only when inserting or when it
+                        // differs from the remembered value.
+                        if (constructor.getInserting() || !Intrinsics.areEqual(constructor.rememberedValue(), Integer.valueOf(hash))) {
+                            constructor.updateRememberedValue(Integer.valueOf(hash));
+                            constructor.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                        }
+                        EffectUtils.restartEffect(constructor, rowModifier, nodeFactory.getSetModifier());
+                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        String termsAndConditionsText = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TEXT, new Object[0], $composer, 6);
+                        String termsAndConditionsClickable = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__CLICKABLE_PART, new Object[0], $composer, 6);
+                        // Remembers the click lambda keyed on onUserInteraction, so
+                        // ClickablePartsText gets the same instance until the callback changes.
+                        $composer.startReplaceGroup(-174614755);
+                        boolean invalid = $composer.changed(onUserInteraction2);
+                        Object $changed$iv = $composer.rememberedValue();
+                        if (invalid || $changed$iv == Composer.Companion.getEmpty()) {
+                            $changed$iv = (ResultSupplier) () -> handleClick$lambda$0(onUserInteraction2);
+                            $composer.updateRememberedValue($changed$iv);
+                        }
+                        ResultSupplier onClick = (ResultSupplier) $changed$iv;
+                        $composer.endReplaceGroup();
+                        // 508 sets bits 2 to 8, so the seven arguments after the clickable-part
+                        // list all take their defaults.
+                        ClickablePartsTextKt.ClickablePartsText(termsAndConditionsText, CollectionsKt.listOf(new ClickablePart(termsAndConditionsClickable, onClick)), null, null, null, false, 0, 0, null, $composer, ClickablePart.stableFlag << 3, 508);
+                        $composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    content((Composer) p1, ((Number) p2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, startedComposer, 54);
+            startedComposer.startReplaceGroup(-652925887);
+            // The remembered section click is rebuilt only when the onUserInteraction slot reads
+            // 32, meaning changed.
+            boolean invalid2 = ($dirty1 & 112) == 32;
+            Object $changed$iv = startedComposer.rememberedValue();
+            if (invalid2 || $changed$iv == Composer.Companion.getEmpty()) {
+                $changed$iv = (ResultSupplier) () -> TermsAndConditionsSection$lambda$0(onUserInteraction);
+                startedComposer.updateRememberedValue($changed$iv);
+            }
+            ResultSupplier onSectionClick = (ResultSupplier) $changed$iv;
+            startedComposer.endReplaceGroup();
+            // 27648 = 3072 + 24576 marks the title and content slots (fourth and fifth) as static.
+            // The type and modifier bits are forwarded from this function's own slots.
+            ExpandableSectionKt.ExpandableSection(type, indicatorIcon, modifier, titleSlot, contentSlot, onSectionClick, startedComposer, $dirty1 & 14 | 27648 | $dirty1 & 896, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope slotScope = startedComposer.endRestartGroup();
+        if (slotScope != null) {
+            // Restart calls this function again with the same arguments and $default, with bit 0
+            // of $changed set first.
+            slotScope.updateScope((p0, p1) -> TermsAndConditionsSection$lambda$1(type, onUserInteraction, modifier2, $changed, $default, (Composer) p0, (Integer) p1));
+        }
+    }
+
+    public static final UnitValue TermsAndConditionsSection$lambda$0(Transformer5 $onUserInteraction) {
+        $onUserInteraction.invoke(CardInputUserInteraction.TermsAndConditionsSectionClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue TermsAndConditionsSection$lambda$1(ExpandableState $type, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer composer, int i6) {
+        TermsAndConditionsSection($type, $onUserInteraction, $modifier, composer, IntBitOps.permute($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
+import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+
+/**
+ * The key text and toString use the name CompanyInfoSkeletonUiModel, not this class name.
+ */
+public final class TextBlockModel implements ProductDetailsUiModel {
+   public final ProductDetailsBlockType blockType;
+   public final String uiKey = "CompanyInfoSkeletonUiModel";
+
+   public TextBlockModel(ProductDetailsBlockType blockType) {
+      Jh2.k(blockType, "blockType");
+      this.blockType = blockType;
+   }
+
+   @Override
+   public String getAdditionalInfo() {
+      return this.uiKey;
+   }
+
+   @Override
+   public ProductDetailsBlockType getBlockType() {
+      return this.blockType;
+   }
+
+   @Override
+   public zp5 getContentPadding() {
+      float top = Ne1.o(16);
+      float start = Ne1.o(8);
+      float end = Ne1.o(8);
+      return new zp5(start, top, end, 0.0F, 8, null);
+   }
+
+   @Override
+   public LazyListKey getKey() {
+      return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof TextBlockModel) {
+         TextBlockModel model = (TextBlockModel)other;
+         return this.blockType == model.blockType;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.blockType.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      ProductDetailsBlockType blockType = this.blockType;
+      return "CompanyInfoSkeletonUiModel(blockType=" + blockType + ")";
+   }
+}

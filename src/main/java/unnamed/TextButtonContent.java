@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Label content of a text button with no captured state, shared through a single instance.
+ */
+public final class TextButtonContent implements Function3 {
+    public static final TextButtonContent INSTANCE = new TextButtonContent();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawLabel(RowScope textButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+        // Skipped when its change bits show nothing changed and the composer is skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1044752749, changed, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ComposableSingletons$ProfileCompanyReviewFilterOverlayFragmentKt.lambda-1.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:225)");
+        }
+        // Label text comes from a string resource and uses the button colour and body typography
+        // of the theme.
+        String label = StringResources_androidKt.stringResource(ReviewFilterStrings.textButtonLabel, composer, 0);
+        LocalProviders localProviders = LocalProviders.INSTANCE;
+        int stable = LocalProviders.DEFAULT_INDEX;
+        TextKt.b(label, null, localProviders.getLocalColors(composer, stable).getButton().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer, stable).getBody(), composer, 0, 0, 65530);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

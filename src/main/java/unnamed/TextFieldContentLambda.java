@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class TextFieldContentLambda
+    implements BinaryOperation
+{
+
+    /**
+     * Holds every argument so the text field can be rebuilt later with identical inputs.
+     */
+    public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.e modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
+            androidx.compose.ui.text.p textStyle, String label, String placeholder, String helperText, BinaryOperation leadingIcon, BinaryOperation trailingIcon, 
+            TextLayoutMapper textLayoutMapper, CardTextFieldState textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
+            SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
+            int changed2, int defaults)
+    {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.isError = isError;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.helperText = helperText;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textLayoutMapper = textLayoutMapper;
+        this.textFieldState = textFieldState;
+        this.callbacks = callbacks;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.matcher = matcher;
+        this.errorText = errorText;
+        this.textFieldStyle = textFieldStyle;
+        this.testTag = testTag;
+        // The changed and defaults bitmasks pass through unchanged; their bits must match the
+        // argument order of TextFieldValueField.
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        // The composer and integer given at call time are appended after the stored arguments; the
+        // casts fail on other types.
+        return TextFieldKt.TextFieldValueField(value, onValueChange, modifier, fontSize, enabled, readOnly, isError, textStyle, label, placeholder, helperText, leadingIcon, trailingIcon, textLayoutMapper, textFieldState, callbacks, singleLine, 
+maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, changed1, changed2, defaults, (Composer)obj, (Integer)obj1);
+    }
+
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean isError;
+    public final androidx.compose.ui.text.p textStyle;
+    public final String label;
+    public final String placeholder;
+    public final String helperText;
+    public final BinaryOperation leadingIcon;
+    public final BinaryOperation trailingIcon;
+    public final TextLayoutMapper textLayoutMapper;
+    public final CardTextFieldState textFieldState;
+    public final ReviewCallbacks callbacks;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final SuspendableMatcher matcher;
+    public final String errorText;
+    public final TextFieldStyle textFieldStyle;
+    public final String testTag;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaults;
+    public final TextFieldValueData value;
+    public final Transformer1 onValueChange;
+    public final androidx.compose.ui.e modifier;
+    public final float fontSize;
+}

@@ -1,0 +1,488 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import ua.midanor.b2c.core.design.composable.input.base.AppConfig;
+
+/**
+ * Lays out a text field with optional leading, trailing, prefix, suffix, hint and supporting slots
+ * inside one layout node whose children are told apart by layout id strings that the measure
+ * policy looks up.
+ */
+public abstract class TextFieldDecoratorKt {
+    /**
+     * The changed and changed1 ints pack per-argument change state in bit fields from the caller;
+     * hint, leading, trailing, prefix, suffix and supporting may be null, and null slots emit no
+     * node.
+     */
+    public static final void TextFieldDecoration(Modifier modifier, BinaryOperation textField, Combiner hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
+        Object rememberedPolicy;
+        int dirty;
+        int dirty1;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Composer startRestartGroup = composer.startRestartGroup(-1629238629);
+        // Each argument has a field of the dirty mask; a field of zero means the caller did not
+        // know, so the composer is asked, and a changed result sets the higher bit of the field.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changedInstance(textField) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(hint) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changedInstance(leading) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(trailing) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(prefix) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(suffix) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= startRestartGroup.changed(singleLine) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(container) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(supporting) ? 536870912 : 268435456;
+        }
+        // paddingValues is the eleventh argument, so it overflows into changed1 and takes its
+        // first field there.
+        if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (startRestartGroup.changed(paddingValues) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // The body is skipped only when every field reads as unchanged and the composer allows
+        // skipping; any changed argument recomposes the whole decoration.
+        if ((dirty & 1533916891) != 306783378 || (dirty1 & 11) != 2 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startReplaceableGroup(2084826788);
+            // The measure policy is recreated only when singleLine or paddingValues change
+            boolean invalid = ((29360128 & dirty) == 8388608) | ((dirty1 & 14) == 4);
+            Object remembered = startRestartGroup.rememberedValue();
+            // An empty slot means first composition, so a policy has to be built even when nothing
+            // is marked invalid.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                Object measurePolicy = new TextFieldMeasurePolicy(singleLine, paddingValues);
+                startRestartGroup.updateRememberedValue(measurePolicy);
+                rememberedPolicy = measurePolicy;
+            } else {
+                rememberedPolicy = remembered;
+            }
+            startRestartGroup.endReplaceableGroup();
+            TextFieldMeasurePolicy textFieldMeasurePolicy = (TextFieldMeasurePolicy) rememberedPolicy;
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
+            // The node calls below only work with the applier this check expects, so a foreign
+            // applier fails early instead of building a broken tree.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer nodeComposer = Updater.constructor(startRestartGroup);
+            Updater.set(nodeComposer, textFieldMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered one, which avoids a redundant set on every recomposition.
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.set(nodeComposer, materialize, companion.getSetModifier());
+            // The container is emitted first, without a layout id, so it lies under every other
+            // child.
+            container.invoke(startRestartGroup, Integer.valueOf((dirty >> 24) & 14));
+            // Each optional slot sits in its own replaceable group so that turning a slot on or
+            // off does not shift the group positions of the slots after it.
+            startRestartGroup.startReplaceableGroup(-171839790);
+            if (leading != null) {
+                Modifier layoutId = LayoutIdKt.layoutId(Modifier.Companion, "Leading");
+                MeasurePolicy leadingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+                Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, layoutId);
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor2);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer leadingComposer = Updater.constructor(startRestartGroup);
+                Updater.set(leadingComposer, leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(leadingComposer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (leadingComposer.getInserting() || !Intrinsics.areEqual(leadingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    leadingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                    leadingComposer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+                }
+                Updater.set(leadingComposer, materialize2, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                // Shifting dirty by 9 moves the leading field into the low bits expected by the
+                // lambda; the other slots use their own shift in the same way.
+                leading.invoke(startRestartGroup, Integer.valueOf((dirty >> 9) & 14));
+                startRestartGroup.endNode();
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-171830219);
+            if (trailing != null) {
+                Modifier layoutId2 = LayoutIdKt.layoutId(Modifier.Companion, "Trailing");
+                MeasurePolicy trailingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
+                Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, layoutId2);
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor3);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer trailingComposer = Updater.constructor(startRestartGroup);
+                Updater.set(trailingComposer, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(trailingComposer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (trailingComposer.getInserting() || !Intrinsics.areEqual(trailingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    trailingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                    trailingComposer.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
+                }
+                Updater.set(trailingComposer, materialize3, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.INSTANCE;
+                trailing.invoke(startRestartGroup, Integer.valueOf((dirty >> 12) & 14));
+                startRestartGroup.endNode();
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Start and end padding are resolved for the current layout direction so they mean
+            // left and right in LTR and the reverse in RTL.
+            float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+            float endPadding = PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
+            if (leading != null) {
+                // An icon already brings its own spacing, so the padding next to it shrinks by the
+                // icon padding and is held at zero when the padding is smaller than that.
+                startPadding = Dp.of(MathUtil.max(Dp.of(startPadding - AppConfig.iconPadding()), Dp.of(0)));
+            }
+            if (trailing != null) {
+                endPadding = Dp.of(MathUtil.max(Dp.of(endPadding - AppConfig.iconPadding()), Dp.of(0)));
+            }
+            startRestartGroup.startReplaceableGroup(-171801175);
+            if (prefix != null) {
+                // The prefix takes the start padding on its outer side and the horizontal padding
+                // toward the text.
+                Modifier prefixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
+                MeasurePolicy prefixPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
+                int currentCompositeKeyHash4 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
+                Modifier materialize4 = ComposedModifierKt.materialize(startRestartGroup, prefixModifier);
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor4);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer prefixComposer = Updater.constructor(startRestartGroup);
+                Updater.set(prefixComposer, prefixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(prefixComposer, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (prefixComposer.getInserting() || !Intrinsics.areEqual(prefixComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    prefixComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
+                    prefixComposer.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
+                }
+                Updater.set(prefixComposer, materialize4, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScopeInstance3 = BoxScopeInstance.INSTANCE;
+                prefix.invoke(startRestartGroup, Integer.valueOf((dirty >> 15) & 14));
+                startRestartGroup.endNode();
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-171787801);
+            if (suffix != null) {
+                Modifier suffixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
+                MeasurePolicy suffixPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
+                int currentCompositeKeyHash5 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+                Modifier materialize5 = ComposedModifierKt.materialize(startRestartGroup, suffixModifier);
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor5);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer suffixComposer = Updater.constructor(startRestartGroup);
+                Updater.set(suffixComposer, suffixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(suffixComposer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (suffixComposer.getInserting() || !Intrinsics.areEqual(suffixComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    suffixComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
+                    suffixComposer.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
+                }
+                Updater.set(suffixComposer, materialize5, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScopeInstance4 = BoxScopeInstance.INSTANCE;
+                suffix.invoke(startRestartGroup, Integer.valueOf((dirty >> 18) & 14));
+                startRestartGroup.endNode();
+            }
+            startRestartGroup.endReplaceableGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // Content that follows a prefix or precedes a suffix drops that side's padding, since
+            // the affix already holds it; for example, with a prefix and 16 dp start padding the
+            // text's start padding is 0.
+            Modifier contentModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(modifierCompanion, AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), prefix != null ? Dp.of(0) : startPadding, 0.0f, suffix != null ? Dp.of(0) : endPadding, 0.0f, 10, null);
+            startRestartGroup.startReplaceableGroup(-171763369);
+            // The hint gets the same content modifier as the text field so both start at the same
+            // position and overlap.
+            if (hint != null) {
+                // The hint is a three-argument lambda, so its field sits one shift step further
+                // and is masked with 112 instead of 14.
+                hint.apply(LayoutIdKt.layoutId(modifierCompanion, "Hint").then(contentModifier), startRestartGroup, Integer.valueOf((dirty >> 3) & 112));
+            }
+            startRestartGroup.endReplaceableGroup();
+            Modifier textFieldModifier = LayoutIdKt.layoutId(modifierCompanion, "TextField").then(contentModifier);
+            // Unlike the other slot boxes, this box passes true to boxMeasurePolicy.
+            MeasurePolicy textFieldPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), true);
+            int currentCompositeKeyHash6 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap compositionLocalMap6 = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialize6 = ComposedModifierKt.materialize(startRestartGroup, textFieldModifier);
+            Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor6);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer textFieldComposer = Updater.constructor(startRestartGroup);
+            Updater.set(textFieldComposer, textFieldPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(textFieldComposer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (textFieldComposer.getInserting() || !Intrinsics.areEqual(textFieldComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                textFieldComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
+                textFieldComposer.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
+            }
+            Updater.set(textFieldComposer, materialize6, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScopeInstance5 = BoxScopeInstance.INSTANCE;
+            textField.invoke(startRestartGroup, Integer.valueOf((dirty >> 3) & 14));
+            startRestartGroup.endNode();
+            startRestartGroup.startReplaceableGroup(-171747133);
+            if (supporting != null) {
+                // Supporting content is measured with a minimum height from the supporting padding
+                // and does not use the field's padding values.
+                Modifier supportingModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
+                MeasurePolicy supportingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
+                int currentCompositeKeyHash7 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap7 = startRestartGroup.currentCompositionLocalMap();
+                Modifier materialize7 = ComposedModifierKt.materialize(startRestartGroup, supportingModifier);
+                Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposerUtils.throwInvalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor7);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer supportingComposer = Updater.constructor(startRestartGroup);
+                Updater.set(supportingComposer, supportingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(supportingComposer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (supportingComposer.getInserting() || !Intrinsics.areEqual(supportingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    supportingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
+                    supportingComposer.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
+                }
+                Updater.set(supportingComposer, materialize7, ComposeUiNode.Companion.getSetModifier());
+                supporting.invoke(startRestartGroup, Integer.valueOf((dirty >> 27) & 14));
+                startRestartGroup.endNode();
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Closes the outer decoration node opened before the container was emitted.
+            startRestartGroup.endNode();
+
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope calls this function again with the same arguments when only this
+            // scope needs recomposition.
+            endRestartGroup.updateScope((nextComposer, force) -> decorateTextFieldWrapper(modifier, textField, hint, leading, trailing, prefix, suffix, singleLine, container, supporting, paddingValues, changed, changed1, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final UnitValue decorateTextFieldWrapper(Modifier modifier, BinaryOperation textField, Combiner hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, int changed, int changed1, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(textField, "$textField");
+        Intrinsics.checkNotNullParameter(container, "$container");
+        Intrinsics.checkNotNullParameter(paddingValues, "$paddingValues");
+        // Setting bit 1 of changed marks the call as a forced recomposition before the masks are
+        // permuted.
+        TextFieldDecoration(modifier, textField, hint, leading, trailing, prefix, suffix, singleLine, container, supporting, paddingValues, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final int measureHeight(int leadingHeight, int trailingHeight, int prefixHeight, int suffixHeight, int textFieldHeight, int hintHeight, int supportingHeight, long constraints, float density, PaddingValues paddingValues) {
+        return computeHeight(leadingHeight, trailingHeight, prefixHeight, suffixHeight, textFieldHeight, hintHeight, supportingHeight, constraints, density, paddingValues);
+    }
+
+    public static final int measureWidth(int leadingWidth, int trailingWidth, int prefixWidth, int suffixWidth, int textFieldWidth, int hintWidth, long constraints) {
+        return computeWidth(leadingWidth, trailingWidth, prefixWidth, suffixWidth, textFieldWidth, hintWidth, constraints);
+    }
+
+        public static final void placeTextField(Placeable.PlacementScope placementScope, int height, int width, Placeable leading, Placeable trailing, Placeable prefix, Placeable suffix, Placeable textField, Placeable hint, Placeable container, Placeable supporting, boolean singleLine, float density, PaddingValues paddingValues) {
+            placeChildren(placementScope, height, width, leading, trailing, prefix, suffix, textField, hint, container, supporting, singleLine, density, paddingValues);
+        }
+
+    public static final int subtractOffset(int value, int amount) {
+        return subtractIfBounded(value, amount);
+    }
+
+    /**
+     * Height is the padded stack of text, hint and affix heights, raised to the leading or
+     * trailing icon height when that is taller, plus the supporting height, and never below the
+     * minimum height of the constraints.
+     */
+    public static final int computeHeight(int leadingHeight, int trailingHeight, int prefixHeight, int suffixHeight, int textFieldHeight, int hintHeight, int supportingHeight, long constraints, float density, PaddingValues paddingValues) {
+        int contentHeight = IntMath.sumOf(textFieldHeight, hintHeight, prefixHeight, suffixHeight);
+        // Padding is in dp and multiplied by density to get pixels; for example 16 dp top and 4 dp
+        // bottom at density 2 with 40 px content gives 80 px.
+        return Math.max(Constraints.getMinHeight(constraints), Math.max(leadingHeight, Math.max(trailingHeight, FloatMath.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
+    }
+
+    public static final int computeWidth(int leadingWidth, int trailingWidth, int prefixWidth, int suffixWidth, int textFieldWidth, int hintWidth, long constraints) {
+        int affixWidth = prefixWidth + suffixWidth;
+        // Text and hint share one position, so only the wider of the two counts, with prefix,
+        // suffix and both icons added on.
+        return Math.max(leadingWidth + Math.max(textFieldWidth + affixWidth, hintWidth + affixWidth) + trailingWidth, Constraints.getMinWidth(constraints));
+    }
+
+        public static final void placeChildren(Placeable.PlacementScope placementScope, int height, int width, Placeable leading, Placeable trailing,
+                                            Placeable prefix, Placeable suffix, Placeable textField, Placeable hint,
+                                            Placeable container, Placeable supporting, boolean singleLine, float density, PaddingValues paddingValues) {
+            // The container is placed at the origin before the others so it is drawn behind them.
+            Placeable.PlacementScope.placeRelative$default(placementScope, container, IntOffset.Companion.getZero(), 0.0f, 2, null);
+
+            // Height left above the supporting content
+            int fieldHeight = height - AppConfig.heightOrZero(supporting);
+
+            int topPadding = FloatMath.roundToInt(paddingValues.getTop() * density);
+
+            if (leading != null) {
+                Placeable.PlacementScope.place$default(placementScope, leading, 0,
+                        Alignment.Companion.getHorizontalCenter().align(leading.getWidth(), fieldHeight), 0.0f, 4, null);
+            }
+
+            if (prefix != null) {
+                Placeable.PlacementScope.place$default(placementScope, prefix, AppConfig.widthOrZero(leading),
+                        verticalOffset(singleLine, fieldHeight, topPadding, prefix), 0.0f, 4, null);
+            }
+
+            int contentStart = AppConfig.widthOrZero(leading) + AppConfig.widthOrZero(prefix);
+            Placeable.PlacementScope.place$default(placementScope, textField, contentStart,
+                    verticalOffset(singleLine, fieldHeight, topPadding, textField), 0.0f, 4, null);
+            if (hint != null) {
+                Placeable.PlacementScope.place$default(placementScope, hint, contentStart,
+                        verticalOffset(singleLine, fieldHeight, topPadding, hint), 0.0f, 4, null);
+            }
+            if (suffix != null) {
+                // The suffix is placed against the trailing icon, or against the far edge when
+                // there is no trailing icon.
+                Placeable.PlacementScope.place$default(placementScope, suffix,
+                        width - AppConfig.widthOrZero(trailing) - suffix.getHeight(),
+                        verticalOffset(singleLine, fieldHeight, topPadding, suffix), 0.0f, 4, null);
+            }
+            if (trailing != null) {
+                Placeable.PlacementScope.place$default(placementScope, trailing, width - trailing.getHeight(),
+                        Alignment.Companion.getHorizontalCenter().align(trailing.getWidth(), fieldHeight), 0.0f, 4, null);
+            }
+            if (supporting != null) {
+                // Supporting content starts right below the field area, at its full left edge.
+                Placeable.PlacementScope.place$default(placementScope, supporting, 0, fieldHeight, 0.0f, 4, null);
+            }
+        }
+
+
+        /**
+         * Single-line content is centered in the field height; multi-line content is pinned to the
+         * top padding.
+         */
+        public static final int verticalOffset(boolean singleLine, int height, int topPadding, Placeable placeable) {
+        return singleLine ? Alignment.Companion.getHorizontalCenter().align(placeable.getWidth(), height) : topPadding;
+    }
+
+    /**
+     * Integer.MAX_VALUE stands for an unbounded constraint and is returned as is, so subtracting
+     * never turns an unbounded value into a bounded one.
+     */
+    public static final int subtractIfBounded(int value, int amount) {
+        if (value == Integer.MAX_VALUE) {
+            return value;
+        }
+        return value - amount;
+    }
+
+
+    public static final PaddingValues paddingValues(float top, float bottom, float start, float end) {
+        return PaddingKt.d(top, bottom, start, end);
+    }
+
+    // Bits of mask select the default for the matching argument
+    public static PaddingValues paddingValues(float top, float bottom, float start, float end, int mask, Object unused) {
+        // Defaults are 16 dp top, 4 dp bottom, 16 dp start and 0 dp end; a mask of 15 uses all
+        // four defaults.
+        if ((mask & 1) != 0) {
+            top = Dp.of(16);
+        }
+        if ((mask & 2) != 0) {
+            bottom = Dp.of(4);
+        }
+        if ((mask & 4) != 0) {
+            start = Dp.of(16);
+        }
+        if ((mask & 8) != 0) {
+            end = Dp.of(0);
+        }
+        return paddingValues(top, bottom, start, end);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Outline;
+
+public abstract class TextFieldImplKt {
+
+	public static final float BorderWidth = Dp.o(16);
+
+	public static final float HorizontalPadding = Dp.o(16);
+
+	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.v.a(Modifier.Companion, Dp.o(48), Dp.o(48));
+
+	public static final float PaddingLarge = Dp.o(16);
+
+	public static final float PaddingSmall = Dp.o(4);
+
+	public static final float UnfocusedBorderWidth = Dp.o(2);
+
+	public static final float IconSize = Dp.o(24);
+
+	public static final float LabelPadding = Dp.o(12);
+
+	public static final long ZeroInsets = FK0.a(0, 0, 0, 0);
+
+	/**
+	 * Returns a state holding the current border width and colour. While enabled, the width
+	 * switches between the focused and unfocused thicknesses on focus. While disabled, the
+	 * unfocused thickness is used whatever focused says.
+	 */
+	public static final State animateBorderStroke(boolean enabled, boolean isError, boolean focused, TE5 colors, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed) {
+		State borderColor;
+		State borderWidth;
+		if (ComposerKt.H()) {
+			ComposerKt.Q(2047013045, changed, -1, "androidx.compose.material3.internal.animateBorderStrokeAsState (TextFieldImpl.kt:441)");
+		}
+		long indicatorColor = colors.H(enabled, isError, focused);
+		if (enabled) {
+			composer.V(1023053998);
+			borderColor = Ti5.a(indicatorColor, rd.l(150, 0, null, 6, null), null, null, composer, 48, 12);
+			composer.K();
+		} else {
+			composer.V(1023165505);
+			borderColor = fo5.o(Color.g(indicatorColor), composer, 0);
+			composer.K();
+		}
+		// Width follows focus only on the enabled path.
+		if (enabled) {
+			composer.V(1023269417);
+			borderWidth = Wc.c(focused ? focusedBorderThickness : unfocusedBorderThickness, rd.l(150, 0, null, 6, null), null, null, composer, 48, 12);
+			composer.K();
+		} else {
+			composer.V(1023478388);
+			borderWidth = fo5.o(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
+			composer.K();
+		}
+		// Rebuilt from the current values of both states, so a change in either width or colour
+		// yields a new stroke.
+		State borderStroke = fo5.o(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
+		if (ComposerKt.H()) {
+			ComposerKt.P();
+		}
+		return borderStroke;
+	}
+
+	/**
+	 * A null placeable yields 0 instead of throwing.
+	 */
+	public static final int firstBaselineOrZero(xK3 placeable) {
+		return placeable != null ? placeable.J0() : 0;
+	}
+
+	public static final Modifier borderModifier(Modifier modifier, ColorProducer color, Shape shape) {
+		// Builds the shape outline once per cache pass and draws it behind the content.
+		final class BorderDrawLambda extends Lambda implements Function1 {
+			public BorderDrawLambda() {
+				super(1);
+			}
+
+			public final DrawResult build(CacheDrawScope cacheDrawScope) {
+				// The outline depends on layout direction as well as shape, so both feed it.
+				Outline outline = shape.a(cacheDrawScope.c(), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
+				return cacheDrawScope.f(new TextFieldImplKt$BorderDrawLambda$DrawLambda(outline, color));
+			}
+
+			@Override
+			public Object invoke(Object cacheDrawScope) {
+				return build((CacheDrawScope) cacheDrawScope);
+			}
+		}
+		return androidx.compose.ui.draw.a.c(modifier, new BorderDrawLambda());
+	}
+
+	/**
+	 * A null placeable yields 0 instead of throwing.
+	 */
+	public static final int lastBaselineOrZero(xK3 placeable) {
+		return placeable != null ? placeable.U0() : 0;
+	}
+}

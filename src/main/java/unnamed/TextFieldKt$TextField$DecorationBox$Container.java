@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Container slot for the decoration box. It draws the bordered background, 1dp wide in both the
+ * focused and unfocused states.
+ */
+public final class TextFieldKt$TextField$DecorationBox$Container implements Function2 {
+    public final boolean enabled;
+    public final boolean isError;
+    public final MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
+    public final Shape shape;
+
+    public TextFieldKt$TextField$DecorationBox$Container(boolean enabled, boolean isError,
+            MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
+            boolean enabledValue = enabled;
+            boolean errorValue = isError;
+            MutableInteractionSource source = interactionSource;
+            TextFieldColors fieldColors = colors;
+            Shape containerShape = shape;
+            float borderWidth = 1;
+            // 114819072 packs the changed flags for the arguments passed here. Mask 8 marks the
+            // null fourth argument as defaulted.
+            defaults.ContainerBox(enabledValue, errorValue, source, null, fieldColors, containerShape,
+                    Dp.of(borderWidth), Dp.of(borderWidth), composer, 114819072, 8);
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        content((Composer) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1159 @@
+package unnamed;
+
+import androidx.compose.ui.text.p;
+
+/**
+ * Composable text field for this design system, in two forms: one driven by a TextFieldValue and
+ * one driven by a plain String that keeps its own selection state. Each parameter takes three bits
+ * of a changed mask, so bit groups 0xe, 0x70, 0x380 and so on belong to the first, second and
+ * third parameters.
+ */
+public abstract class TextFieldKt {
+    /**
+     * Handed to the restart scope so a recomposition can call Label again with the same arguments.
+     */
+    public static Unit restartLabelBridge(InteractionSource interactionSource, String testTag, String text,
+            p textStyle, TextFieldColors colors, boolean enabled, boolean isError, int changed, Composer composer,
+            int force) {
+        return restartLabel(interactionSource, testTag, text, textStyle, colors, enabled, isError, changed, composer,
+                force);
+    }
+
+    /**
+     * Restart entry point for the String overload of TextField.
+     */
+    public static Unit restartTextFieldBridge(String value, Function1 onValueChange, androidx.compose.ui.e modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+            String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
+            String labelTestTag, int changed, int changed1, int changed2, int defaults, Composer composer, int force) {
+        return restartTextField(value, onValueChange, modifier, height, enabled, readOnly, required, textStyle, title,
+                label, error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, testTag, colors, labelTestTag, changed, changed1,
+                changed2, defaults, composer, force);
+    }
+
+    /**
+     * Value-change callback used by the String overload: it stores the full TextFieldValue and
+     * reports text changes only.
+     */
+    public static Unit onValueChangeBridge(Function1 onValueChange, MutableState textFieldValueState,
+            MutableState lastTextValueState, TextFieldValue newValue) {
+        return handleValueChange(onValueChange, textFieldValueState, lastTextValueState, newValue);
+    }
+
+    /**
+     * Restart entry point for the TextFieldValue overload of TextField.
+     */
+    public static Unit restartTextFieldValueBridge(TextFieldValue value, Function1 onValueChange,
+            androidx.compose.ui.e modifier, float height, boolean enabled, boolean readOnly, boolean required,
+            p textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, String testTag, TextFieldColors colors, String labelTestTag,
+            int changed, int changed1, int changed2, int defaults, Composer composer, int force) {
+        return restartTextFieldValue(value, onValueChange, modifier, height, enabled, readOnly, required, textStyle,
+                title, label, error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, testTag, colors, labelTestTag, changed, changed1,
+                changed2, defaults, composer, force);
+    }
+
+    /**
+     * Draws the floating label inside the decoration box. Its color follows the enabled, error and
+     * focus state.
+     */
+    public static final void Label(InteractionSource interactionSource, String testTag, String text, p textStyle,
+            TextFieldColors colors, boolean enabled, boolean isError, Composer composer, int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-1328332885);
+        // In each parameter's three-bit slot, 4 means changed and 2 means unchanged. The composer
+        // is asked only when the caller left the slot at 0 (unknown).
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(interactionSource) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(testTag) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(text) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changed(textStyle) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= restartComposer.changed(isError) ? 1048576 : 524288;
+        }
+        // 0x2db6db masks the low two bits of all seven slots. 599186 is every slot reading
+        // "unchanged" with the force bit clear, so only then can the body be skipped.
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The label color depends on focus. Collecting focus as state makes the label
+            // recompose whenever focus changes.
+            boolean focused = (Boolean) FocusInteraction.collectIsFocusedAsState(interactionSource, restartComposer,
+                    dirty & 0xe).getValue();
+            androidx.compose.ui.e modifier;
+            // If testTag is null or tagging gives null, the plain modifier is used.
+            if (testTag == null
+                    || (modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, testTag)) == null) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            // dirty >> 6 moves the text slot (bits 7 to 9) into the first slot for Text. dirty <<
+            // 9 moves the textStyle slot into the slot Text expects for style.
+            Texts.Text(text, modifier, FieldColors.labelColor(colors, enabled, isError, focused), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty >> 6 & 0xe,
+                    dirty << 9 & 0x380000, 65528);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The lambda captures the original changed, not dirty. restartLabel then ORs in 1 to
+            // force a fresh run.
+            scope.updateScope((restarted, force) -> restartLabelBridge(interactionSource, testTag, text, textStyle,
+                    colors, enabled, isError, changed, (Composer) restarted, (Integer) force));
+        }
+    }
+
+    /**
+     * Restart target for Label. OR-ing 1 into changed sets the force bit, so the body runs again
+     * even if every argument is the same.
+     */
+    public static final Unit restartLabel(InteractionSource $interactionSource, String testTag, String $text,
+            p $textStyle, TextFieldColors $colors, boolean enabled, boolean isError, int changed, Composer composer,
+            int force) {
+        Intrinsics.checkNotNullParameter($interactionSource, "$interactionSource");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($textStyle, "$textStyle");
+        Intrinsics.checkNotNullParameter($colors, "$colors");
+        Label($interactionSource, testTag, $text, $textStyle, $colors, enabled, isError, composer,
+                RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Core overload. The caller owns the TextFieldValue, including selection and composition. Bits
+     * of defaults mark which parameters should take their default value, one bit per parameter in
+     * order.
+     */
+    public static final void TextField(TextFieldValue value, Function1 onValueChange, androidx.compose.ui.e modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+            String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
+            String labelTestTag, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer restartComposer = composer.startRestartGroup(-611957386);
+        int notChanged = 2;
+        int dirty;
+        // A defaulted parameter counts as static (6 = unchanged plus stable), so the composer is
+        // never asked about it.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (restartComposer.changed(value) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        int defaultHeight = defaults & 8;
+        if (defaultHeight != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changed(height) ? 2048 : 1024;
+        }
+        int defaultEnabled = defaults & 0x10;
+        if (defaultEnabled != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
+        }
+        int defaultReadOnly = defaults & 0x20;
+        if (defaultReadOnly != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restartComposer.changed(readOnly) ? 131072 : 65536;
+        }
+        int defaultRequired = defaults & 0x40;
+        if (defaultRequired != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restartComposer.changed(required) ? 1048576 : 524288;
+        }
+        // textStyle is compared only when not defaulted. A defaulted style reads the theme, so it
+        // is marked unknown (4194304) here and cleared again after defaults are resolved.
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(textStyle) ? 8388608 : 4194304;
+        }
+        int defaultTitle = defaults & 0x100;
+        if (defaultTitle != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= restartComposer.changed(title) ? 67108864 : 33554432;
+        }
+        int defaultLabel = defaults & 0x200;
+        int labelFlags;
+        if (defaultLabel != 0) {
+            labelFlags = 805306368;
+            dirty |= labelFlags;
+        } else if ((changed & 0x70000000) == 0) {
+            labelFlags = restartComposer.changed(label) ? 536870912 : 268435456;
+            dirty |= labelFlags;
+        }
+        int defaultError = defaults & 0x400;
+        int dirty1;
+        if (defaultError != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (restartComposer.changed(error) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int defaultLeadingIcon = defaults & 0x800;
+        if (defaultLeadingIcon != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= restartComposer.changedInstance(leadingIcon) ? 32 : 16;
+        }
+        int defaultTrailingIcon = defaults & 0x1000;
+        if (defaultTrailingIcon != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= restartComposer.changedInstance(trailingIcon) ? 256 : 128;
+        }
+        int defaultVisualTransformation = defaults & 0x2000;
+        if (defaultVisualTransformation != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= restartComposer.changed(visualTransformation) ? 2048 : 1024;
+        }
+        int defaultKeyboardOptions = defaults & 0x4000;
+        if (defaultKeyboardOptions != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            dirty1 |= restartComposer.changed(keyboardOptions) ? 16384 : 8192;
+        }
+        int defaultKeyboardActions = defaults & 0x8000;
+        if (defaultKeyboardActions != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty1 |= restartComposer.changed(keyboardActions) ? 131072 : 65536;
+        }
+        int defaultSingleLine = defaults & 0x10000;
+        if (defaultSingleLine != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty1 |= restartComposer.changed(singleLine) ? 1048576 : 524288;
+        }
+        int defaultMaxLines = defaults & 0x20000;
+        if (defaultMaxLines != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= restartComposer.changed(maxLines) ? 8388608 : 4194304;
+        }
+        int defaultMinLines = defaults & 0x40000;
+        if (defaultMinLines != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0xe000000) == 0) {
+            dirty1 |= restartComposer.changed(minLines) ? 67108864 : 33554432;
+        }
+        int defaultInteractionSource = defaults & 0x80000;
+        if (defaultInteractionSource != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x70000000) == 0) {
+            dirty1 |= restartComposer.changed(interactionSource) ? 536870912 : 268435456;
+        }
+        int defaultTestTag = defaults & 0x100000;
+        int dirty2Start;
+        if (defaultTestTag != 0) {
+            dirty2Start = changed2 | 6;
+        } else if ((changed2 & 0xe) == 0) {
+            dirty2Start = changed2 | (restartComposer.changed(testTag) ? 4 : notChanged);
+        } else {
+            dirty2Start = changed2;
+        }
+        // colors works the same way as textStyle: a theme default (0x200000) is never treated as
+        // changed here.
+        int dirty2 = (changed2 & 0x70) == 0
+                ? dirty2Start | ((defaults & 0x200000) == 0 && restartComposer.changed(colors) ? 32 : 16)
+                : dirty2Start;
+        int defaultLabelTestTag = defaults & 0x400000;
+        if (defaultLabelTestTag != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed2 & 0x380) == 0) {
+            dirty2 |= restartComposer.changed(labelTestTag) ? 256 : 128;
+        }
+        androidx.compose.ui.e currentModifier;
+        p currentTextStyle;
+        String currentTitle;
+        String currentLabel;
+        String currentError;
+        Function2 currentLeadingIcon;
+        Function2 currentTrailingIcon;
+        VisualTransformation currentVisualTransformation;
+        KeyboardOptions currentKeyboardOptions;
+        KeyboardActions currentKeyboardActions;
+        MutableInteractionSource currentInteractionSource;
+        String currentTestTag;
+        TextFieldColors currentColors;
+        String currentLabelTestTag;
+        // 0x5b6db6db checks the low bits of ten slots, and 306783378 means all ten read
+        // "unchanged". dirty2 holds only three slots (mask 0x2db, value 146). Every slot must be
+        // unchanged before anything is skipped.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0x2db) == 146
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentTextStyle = textStyle;
+            currentTitle = title;
+            currentLabel = label;
+            currentError = error;
+            currentLeadingIcon = leadingIcon;
+            currentTrailingIcon = trailingIcon;
+            currentVisualTransformation = visualTransformation;
+            currentKeyboardOptions = keyboardOptions;
+            currentKeyboardActions = keyboardActions;
+            currentInteractionSource = interactionSource;
+            currentTestTag = testTag;
+            currentColors = colors;
+            currentLabelTestTag = labelTestTag;
+        } else {
+            // Default expressions are evaluated inside startDefaults/endDefaults, so the composer
+            // can skip them on a forced restart.
+            restartComposer.startDefaults();
+            String resolvedLabel;
+            Function2 resolvedLeadingIcon;
+            Function2 resolvedTrailingIcon;
+            String resolvedTestTag;
+            String resolvedError;
+            // changed bit 1 means this is a restart whose defaults are still valid. The values
+            // already passed in are kept, and the textStyle slot is cleared when it was a default.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                dirty = (0x80 & defaults) != 0 ? dirty & 0xfe3fffff : dirty;
+                currentModifier = modifier;
+                currentTitle = title;
+                resolvedLabel = label;
+                resolvedError = error;
+                resolvedLeadingIcon = leadingIcon;
+                resolvedTrailingIcon = trailingIcon;
+                currentVisualTransformation = visualTransformation;
+                currentKeyboardOptions = keyboardOptions;
+                currentKeyboardActions = keyboardActions;
+                currentInteractionSource = interactionSource;
+                resolvedTestTag = testTag;
+                currentColors = colors;
+                currentLabelTestTag = labelTestTag;
+                currentTextStyle = textStyle;
+            } else {
+                if (defaultModifier != 0) {
+                    currentModifier = androidx.compose.ui.e.a_4;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (defaultHeight != 0) {
+                    // The default height is 40dp. The inner field also never drops below 40dp (see
+                    // coerceAtLeast below).
+                    height = Dp.of(40);
+                }
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+                if (defaultReadOnly != 0) {
+                    readOnly = false;
+                }
+                // The default for maxLines is Integer.MAX_VALUE, meaning no line limit.
+                required = defaultRequired != 0 ? false : required;
+                if ((0x80 & defaults) != 0) {
+                    currentTextStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
+                    // Clearing the textStyle slot (0x1c00000) stops the theme style from being
+                    // passed on as a known-unchanged argument.
+                    dirty &= 0xfe3fffff;
+                } else {
+                    currentTextStyle = textStyle;
+                }
+                if (defaultTitle != 0) {
+                    currentTitle = null;
+                } else {
+                    currentTitle = title;
+                }
+                resolvedLabel = defaultLabel != 0 ? null : label;
+                resolvedError = defaultError != 0 ? null : error;
+                resolvedLeadingIcon = defaultLeadingIcon != 0 ? null : leadingIcon;
+                resolvedTrailingIcon = defaultTrailingIcon != 0 ? null : trailingIcon;
+                currentVisualTransformation = defaultVisualTransformation != 0
+                        ? VisualTransformation.Companion.getNone()
+                        : visualTransformation;
+                if (defaultKeyboardOptions != 0) {
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
+                } else {
+                    currentKeyboardOptions = keyboardOptions;
+                }
+                currentKeyboardActions = defaultKeyboardActions != 0 ? KeyboardActions.Companion.getDefault()
+                        : keyboardActions;
+                if (defaultSingleLine != 0) {
+                    singleLine = false;
+                }
+                if (defaultMaxLines != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (defaultMinLines != 0) {
+                    minLines = 1;
+                }
+                if (defaultInteractionSource != 0) {
+                    currentInteractionSource = null;
+                } else {
+                    currentInteractionSource = interactionSource;
+                }
+                if (defaultTestTag != 0) {
+                    resolvedTestTag = null;
+                } else {
+                    resolvedTestTag = testTag;
+                }
+                if ((defaults & 0x200000) != 0) {
+                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                } else {
+                    currentColors = colors;
+                }
+                if (defaultLabelTestTag != 0) {
+                    currentLabelTestTag = null;
+                } else {
+                    currentLabelTestTag = labelTestTag;
+                }
+            }
+            restartComposer.endDefaults();
+            Shape shape = Theme.INSTANCE.getShapes(restartComposer, Theme.$stable).getFieldShape();
+            boolean errorEmpty;
+            // An error counts only when its text is non-empty. A null error and "" both mean there
+            // is no error state.
+            if (resolvedError != null && resolvedError.length() != 0) {
+                errorEmpty = false;
+            } else {
+                errorEmpty = true;
+            }
+            boolean isError = !errorEmpty;
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            Shape fieldShape = shape;
+            androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(4));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Function2 trailing = resolvedTrailingIcon;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    horizontalAlignment, restartComposer, 6);
+            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Function2 leading = resolvedLeadingIcon;
+            // Layout node for the column: title, field, then the animated error text, spaced 4dp
+            // apart.
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, currentModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
+            Function0 constructor = nodeFactory.a();
+            String labelText = resolvedLabel;
+            // The layout node must be built by a compatible applier. Otherwise the composition
+            // fails at once.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = Updater.create(restartComposer);
+            Updater.set(updater, measurePolicy, nodeFactory.e());
+            Updater.set(updater, localMap, nodeFactory.g());
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is written again only when the node is new or the hash has
+            // changed.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(updater, materialized, nodeFactory.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Replace groups keep the slot table aligned while the title and the remembered
+            // interaction source come and go.
+            restartComposer.startReplaceGroup(884741610);
+            if (currentTitle != null) {
+                restartComposer.startReplaceGroup(884743417);
+                androidx.compose.ui.text.b.a titleBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+                titleBuilder.i(currentTitle);
+                restartComposer.startReplaceGroup(884745786);
+                // The asterisk span uses the strong negative color. The finally block pops the
+                // style even if append throws, so the builder's style stack stays balanced.
+                if (required) {
+                    // Required fields get a '*' after the title
+                    int styleIndex = titleBuilder.n(new SpanStyle(
+                            AppTheme.INSTANCE.getColors(restartComposer, 6).getNegative().getStrong(), 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    try {
+                        titleBuilder.append('*');
+                        Unit result = Unit.INSTANCE;
+                    } finally {
+                        titleBuilder.k(styleIndex);
+                    }
+                }
+                restartComposer.endReplaceGroup();
+                androidx.compose.ui.text.b titleText = titleBuilder.o();
+                restartComposer.endReplaceGroup();
+                Texts.AnnotatedText(titleText, null,
+                        AppTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentTextStyle, restartComposer, 0,
+                        dirty & 0x1c00000, 131066);
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(884756651);
+            MutableInteractionSource fieldInteractionSource;
+            // With no interaction source passed in, one is remembered for this composition. Focus
+            // and the container then share one source across recompositions.
+            if (currentInteractionSource == null) {
+                restartComposer.startReplaceGroup(884757302);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSources.createMutable();
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                fieldInteractionSource = (MutableInteractionSource) remembered;
+                restartComposer.endReplaceGroup();
+            } else {
+                fieldInteractionSource = currentInteractionSource;
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(884762761);
+            long textColor = currentTextStyle.h();
+            boolean forceHidden;
+            // 16L is the unspecified color: fall back to the colors of the field state
+            if (textColor != 16L) {
+                forceHidden = false;
+            } else {
+                forceHidden = false;
+                textColor = FieldColors.textColor(currentColors, enabled, isError,
+                        (Boolean) FocusInteraction.collectIsFocusedAsState(fieldInteractionSource, restartComposer, 0)
+                                .getValue());
+            }
+            restartComposer.endReplaceGroup();
+            // The chosen color is merged onto the style, so a color set explicitly in textStyle
+            // always wins.
+            p mergedTextStyle = currentTextStyle.J(new p(textColor, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+            float heightValue = height;
+            String testTagValue = resolvedTestTag;
+            TextFieldColors colorsValue = currentColors;
+            boolean enabledValue = enabled;
+            boolean readOnlyValue = readOnly;
+            KeyboardOptions keyboardOptionsValue = currentKeyboardOptions;
+            KeyboardActions keyboardActionsValue = currentKeyboardActions;
+            boolean singleLineValue = singleLine;
+            int maxLinesValue = maxLines;
+            int minLinesValue = minLines;
+            VisualTransformation visualTransformationValue = currentVisualTransformation;
+            MutableInteractionSource interactionSourceValue = fieldInteractionSource;
+            String labelTestTagValue = currentLabelTestTag;
+            CompositionLocals.CompositionLocalProvider(TextSelectionLocals.getLocalTextSelectionColors()
+                    .provides(currentColors.getTextSelectionColors()),
+                    ComposableLambdas.rememberComposableLambda(1059595180, true, new Function2() {
+                        public final void content(Composer fieldComposer, int fieldChanged) {
+                            // Mask 0xb holds the changed and force bits of the composer slot. A
+                            // value of 2 means nothing changed, so the content can be skipped.
+                            if ((fieldChanged & 0xb) == 2 && fieldComposer.getSkipping()) {
+                                fieldComposer.skipToGroupEnd();
+                            } else {
+                                androidx.compose.ui.e tagModifier = androidx.compose.ui.e.a_4;
+                                // The field fills the available width. Its minimum width comes
+                                // from OutlinedFieldDefaults and its minimum height is max(height,
+                                // 40dp), so a height of 20dp still gives 40dp. errorSemantics
+                                // attaches the localized error description when isError is set.
+                                androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.a(
+                                        ua.midanor.b2c.core.design.composable.input.base.InputBase.errorSemantics(
+                                                androidx.compose.foundation.layout.v.h(tagModifier, 0.0F, 1, null),
+                                                isError,
+                                                StringResources.stringResource(StringIds.inputError, fieldComposer,
+                                                        0)),
+                                        OutlinedFieldDefaults.INSTANCE.getMinWidth(),
+                                        Dp.of(Ranges.coerceAtLeast(heightValue, Dp.of(40))));
+                                String tag = testTagValue;
+                                if (tag != null) {
+                                    androidx.compose.ui.e tagged = androidx.compose.ui.platform.j.a(tagModifier, tag);
+                                    if (tagged != null) {
+                                        tagModifier = tagged;
+                                    }
+                                }
+                                androidx.compose.ui.e fieldModifier = sizedModifier.p(tagModifier);
+                                SolidColor cursorBrush = new SolidColor(FieldColors.cursorColor(colorsValue, isError),
+                                        null);
+                                TextFieldValue fieldValue;
+                                TextFieldValue decorationValue = fieldValue = value;
+                                Function1 valueCallback = onValueChange;
+                                boolean enabledArg;
+                                boolean decorationEnabled = enabledArg = enabledValue;
+                                boolean readOnlyArg = readOnlyValue;
+                                p styleArg;
+                                p decorationStyle = styleArg = mergedTextStyle;
+                                KeyboardOptions options = keyboardOptionsValue;
+                                KeyboardActions actions = keyboardActionsValue;
+                                boolean decorationSingleLine;
+                                boolean singleLineArg = decorationSingleLine = singleLineValue;
+                                int maxLinesArg = maxLinesValue;
+                                int minLinesArg = minLinesValue;
+                                VisualTransformation transformation = visualTransformationValue;
+                                MutableInteractionSource source = interactionSourceValue;
+                                // The cursor takes the error color when isError is set. The
+                                // decoration box gets the same value, transformation and source as
+                                // the field, so the label and the border stay in step with the
+                                // input.
+                                BasicTextFields.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
+                                        readOnlyArg, styleArg, options, actions, singleLineArg, maxLinesArg,
+                                        minLinesArg, transformation, null, source, cursorBrush,
+                                        ComposableLambdas.rememberComposableLambda(1078753897, true,
+                                                new TextFieldKt$TextField$DecorationBox(decorationValue, labelText,
+                                                        transformation, leading, trailing, decorationSingleLine,
+                                                        decorationEnabled, isError, source, colorsValue,
+                                                        labelTestTagValue, decorationStyle, fieldShape),
+                                                fieldComposer, 54),
+                                        fieldComposer, 0, 196608, 4096);
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object first, Object second) {
+                            content((Composer) first, ((Number) second).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
+            // forceHidden is always false in this code, so the error is shown exactly when the
+            // error text is non-empty.
+            boolean errorVisible = !(resolvedError == null || resolvedError.length() == 0 ? true : forceHidden);
+            String errorTestTag = resolvedTestTag;
+            String errorMessage = resolvedError;
+            p errorStyle = currentTextStyle;
+            AnimatedVisibilities.AnimatedVisibility(columnScope, errorVisible, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(67284932, true, new Function3() {
+                        public final void content(AnimatedVisibilityScope $this$AnimatedVisibility,
+                                Composer errorComposer, int errorChanged) {
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            androidx.compose.ui.e base = androidx.compose.ui.e.a_4;
+                            Spacers.Spacer(androidx.compose.foundation.layout.v.i(base, Dp.of(4)), errorComposer, 6);
+                            String message = errorMessage;
+                            String shownMessage = message == null ? "" : message;
+                            long errorColor = AppTheme.INSTANCE.getColors(errorComposer, 6).getNegative()
+                                    .getPrimary();
+                            String tag = errorTestTag;
+                            // The error text gets the tag testTag + "_error" when testTag is set.
+                            // The message falls back to "", because the error row may still be
+                            // animating out after the error is cleared.
+                            Texts.Text(shownMessage,
+                                    tag != null ? androidx.compose.ui.platform.j.a(base, tag + "_error") : base,
+                                    errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    errorStyle, errorComposer, 0, 0, 65528);
+                        }
+
+                        @Override
+                        public Object invoke(Object first, Object second, Object third) {
+                            content((AnimatedVisibilityScope) first, (Composer) second,
+                                    ((Number) third).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, restartComposer, 54), restartComposer, 1572870, 30);
+            restartComposer.endNode();
+            // These values are kept for the restart lambda, so a restart reuses the arguments
+            // resolved here rather than the raw ones.
+            currentTestTag = errorTestTag;
+            currentTrailingIcon = trailing;
+            currentLeadingIcon = leading;
+            currentLabel = labelText;
+            currentError = errorMessage;
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldValueRestartLambda(value, onValueChange, currentModifier, height, enabled,
+                    readOnly, required, currentTextStyle, currentTitle, currentLabel, currentError, currentLeadingIcon,
+                    currentTrailingIcon, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions,
+                    singleLine, maxLines, minLines, currentInteractionSource, currentTestTag, currentColors,
+                    currentLabelTestTag, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /**
+     * String overload. It holds selection and composition state internally and only exposes text
+     * changes through onValueChange.
+     */
+    public static final void TextField(String value, Function1 onValueChange, androidx.compose.ui.e modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+            String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
+            String labelTestTag, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer restartComposer = composer.startRestartGroup(1527185065);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        int defaultHeight = defaults & 8;
+        int transformationUnchanged = 1024;
+        if (defaultHeight != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changed(height) ? 2048 : 1024;
+        }
+        int defaultEnabled = defaults & 0x10;
+        int optionsUnchanged = 8192;
+        if (defaultEnabled != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
+        }
+        int defaultReadOnly = defaults & 0x20;
+        if (defaultReadOnly != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restartComposer.changed(readOnly) ? 131072 : 65536;
+        }
+        int defaultRequired = defaults & 0x40;
+        if (defaultRequired != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restartComposer.changed(required) ? 1048576 : 524288;
+        }
+        // As in the core overload, textStyle and colors defaults come from the theme and are not
+        // compared here.
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(textStyle) ? 8388608 : 4194304;
+        }
+        int defaultTitle = defaults & 0x100;
+        if (defaultTitle != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= restartComposer.changed(title) ? 67108864 : 33554432;
+        }
+        int defaultLabel = defaults & 0x200;
+        if (defaultLabel != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= restartComposer.changed(label) ? 536870912 : 268435456;
+        }
+        int defaultError = defaults & 0x400;
+        int dirty1;
+        if (defaultError != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (restartComposer.changed(error) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int defaultLeadingIcon = defaults & 0x800;
+        if (defaultLeadingIcon != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= restartComposer.changedInstance(leadingIcon) ? 32 : 16;
+        }
+        int defaultTrailingIcon = defaults & 0x1000;
+        if (defaultTrailingIcon != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= restartComposer.changedInstance(trailingIcon) ? 256 : 128;
+        }
+        int defaultVisualTransformation = defaults & 0x2000;
+        if (defaultVisualTransformation != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= restartComposer.changed(visualTransformation) ? 2048 : transformationUnchanged;
+        }
+        int defaultKeyboardOptions = defaults & 0x4000;
+        if (defaultKeyboardOptions != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            dirty1 |= restartComposer.changed(keyboardOptions) ? 16384 : optionsUnchanged;
+        }
+        int defaultKeyboardActions = defaults & 0x8000;
+        if (defaultKeyboardActions != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty1 |= restartComposer.changed(keyboardActions) ? 131072 : 65536;
+        }
+        int defaultSingleLine = defaults & 0x10000;
+        if (defaultSingleLine != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty1 |= restartComposer.changed(singleLine) ? 1048576 : 524288;
+        }
+        int defaultMaxLines = defaults & 0x20000;
+        if (defaultMaxLines != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= restartComposer.changed(maxLines) ? 8388608 : 4194304;
+        }
+        int defaultMinLines = defaults & 0x40000;
+        if (defaultMinLines != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0xe000000) == 0) {
+            dirty1 |= restartComposer.changed(minLines) ? 67108864 : 33554432;
+        }
+        int defaultInteractionSource = defaults & 0x80000;
+        if (defaultInteractionSource != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x70000000) == 0) {
+            dirty1 |= restartComposer.changed(interactionSource) ? 536870912 : 268435456;
+        }
+        int defaultTestTag = defaults & 0x100000;
+        int dirty2Start;
+        if (defaultTestTag != 0) {
+            dirty2Start = changed2 | 6;
+        } else if ((changed2 & 0xe) == 0) {
+            dirty2Start = changed2 | (restartComposer.changed(testTag) ? 4 : 2);
+        } else {
+            dirty2Start = changed2;
+        }
+        int dirty2 = (changed2 & 0x70) == 0
+                ? dirty2Start | ((defaults & 0x200000) == 0 && restartComposer.changed(colors) ? 32 : 16)
+                : dirty2Start;
+        int defaultLabelTestTag = defaults & 0x400000;
+        if (defaultLabelTestTag != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed2 & 0x380) == 0) {
+            dirty2 |= restartComposer.changed(labelTestTag) ? 256 : 128;
+        }
+        androidx.compose.ui.e currentModifier;
+        p currentTextStyle;
+        String currentTitle;
+        String currentLabel;
+        String currentError;
+        Function2 currentLeadingIcon;
+        Function2 currentTrailingIcon;
+        VisualTransformation currentVisualTransformation;
+        KeyboardOptions currentKeyboardOptions;
+        KeyboardActions currentKeyboardActions;
+        MutableInteractionSource currentInteractionSource;
+        String currentTestTag;
+        TextFieldColors currentColors;
+        String currentLabelTestTag;
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0x2db) == 146
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentTextStyle = textStyle;
+            currentTitle = title;
+            currentLabel = label;
+            currentError = error;
+            currentLeadingIcon = leadingIcon;
+            currentTrailingIcon = trailingIcon;
+            currentVisualTransformation = visualTransformation;
+            currentKeyboardOptions = keyboardOptions;
+            currentKeyboardActions = keyboardActions;
+            currentInteractionSource = interactionSource;
+            currentTestTag = testTag;
+            currentColors = colors;
+            currentLabelTestTag = labelTestTag;
+        } else {
+            restartComposer.startDefaults();
+            boolean changedFlag = true;
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+                // The colors slot is cleared when colors came from the theme, matching the
+                // textStyle treatment.
+                dirty2 = (0x200000 & defaults) != 0 ? dirty2 & ~0x70 : dirty2;
+                currentTextStyle = textStyle;
+                currentTitle = title;
+                currentLabel = label;
+                currentError = error;
+                currentLeadingIcon = leadingIcon;
+                currentTrailingIcon = trailingIcon;
+                currentVisualTransformation = visualTransformation;
+                currentKeyboardOptions = keyboardOptions;
+                currentKeyboardActions = keyboardActions;
+                currentInteractionSource = interactionSource;
+                currentTestTag = testTag;
+                currentColors = colors;
+                currentLabelTestTag = labelTestTag;
+                currentModifier = modifier;
+            } else {
+                currentModifier = defaultModifier != 0 ? androidx.compose.ui.e.a_4 : modifier;
+                if (defaultHeight != 0) {
+                    height = Dp.of(40);
+                }
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+                if (defaultReadOnly != 0) {
+                    readOnly = false;
+                }
+                required = defaultRequired != 0 ? false : required;
+                if ((defaults & 0x80) != 0) {
+                    currentTextStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
+                    dirty &= 0xfe3fffff;
+                } else {
+                    currentTextStyle = textStyle;
+                }
+                if (defaultTitle != 0) {
+                    currentTitle = null;
+                } else {
+                    currentTitle = title;
+                }
+                currentLabel = defaultLabel != 0 ? null : label;
+                if (defaultError != 0) {
+                    currentError = null;
+                } else {
+                    currentError = error;
+                }
+                currentLeadingIcon = defaultLeadingIcon != 0 ? null : leadingIcon;
+                if (defaultTrailingIcon != 0) {
+                    currentTrailingIcon = null;
+                } else {
+                    currentTrailingIcon = trailingIcon;
+                }
+                currentVisualTransformation = defaultVisualTransformation != 0
+                        ? VisualTransformation.Companion.getNone()
+                        : visualTransformation;
+                if (defaultKeyboardOptions != 0) {
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
+                } else {
+                    currentKeyboardOptions = keyboardOptions;
+                }
+                if (defaultKeyboardActions != 0) {
+                    currentKeyboardActions = KeyboardActions.Companion.getDefault();
+                } else {
+                    currentKeyboardActions = keyboardActions;
+                }
+                if (defaultSingleLine != 0) {
+                    singleLine = false;
+                }
+                if (defaultMaxLines != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (defaultMinLines != 0) {
+                    minLines = 1;
+                }
+                // The default interaction source is remembered here rather than in the inner call.
+                // Because it is always non-null, the inner overload never remembers its own.
+                if (defaultInteractionSource != 0) {
+                    restartComposer.startReplaceGroup(-256456841);
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSources.createMutable();
+                        restartComposer.updateRememberedValue(remembered);
+                    }
+                    currentInteractionSource = (MutableInteractionSource) remembered;
+                    restartComposer.endReplaceGroup();
+                } else {
+                    currentInteractionSource = interactionSource;
+                }
+                if (defaultTestTag != 0) {
+                    currentTestTag = null;
+                } else {
+                    currentTestTag = testTag;
+                }
+                if ((defaults & 0x200000) != 0) {
+                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                    dirty2 &= ~0x70;
+                } else {
+                    currentColors = colors;
+                }
+                if (defaultLabelTestTag != 0) {
+                    currentLabelTestTag = null;
+                } else {
+                    currentLabelTestTag = labelTestTag;
+                }
+            }
+            restartComposer.endDefaults();
+            restartComposer.startReplaceGroup(-256446135);
+            // The full TextFieldValue is remembered once, starting at the initial text. Later
+            // changes to the external value only replace its text (see below).
+            Object stateValue = restartComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (stateValue == companion.getEmpty()) {
+                MutableState createdState = SnapshotState.mutableStateOf$default(
+                        new TextFieldValue(value, 0L, null, 6, null), null, 2, null);
+                restartComposer.updateRememberedValue(createdState);
+                stateValue = createdState;
+            }
+            MutableState textFieldValueState = (MutableState) stateValue;
+            restartComposer.endReplaceGroup();
+            // The caller's text is combined with the remembered selection and composition. When
+            // the text changes, the selection may then refer to positions in the old text.
+            TextFieldValue textFieldValue = TextFieldValue.copy$default(getTextFieldValueState(textFieldValueState),
+                    value, 0L, null, 6, null);
+            restartComposer.startReplaceGroup(-256434671);
+            boolean valueChanged = restartComposer.changed(textFieldValue);
+            Object effectValue = restartComposer.rememberedValue();
+            // The sync effect runs after each successful composition. It writes the remembered
+            // state only when the selection or composition differs, so recomposition does not loop
+            // on equal values.
+            if (valueChanged || effectValue == companion.getEmpty()) {
+                effectValue = (Function0) () -> syncTextFieldValue(textFieldValue, textFieldValueState);
+                restartComposer.updateRememberedValue(effectValue);
+            }
+            Function0 syncEffect = (Function0) effectValue;
+            restartComposer.endReplaceGroup();
+            Effects.SideEffect(syncEffect, restartComposer, 0);
+            restartComposer.startReplaceGroup(-256417383);
+            // (dirty & 0xe) == 4 means the value argument changed. The last reported text is then
+            // reset to it, so the next edit is compared against the caller's current value.
+            int valueFlag = (dirty & 0xe) == 4 ? 1 : 0;
+            Object lastTextValueObject = restartComposer.rememberedValue();
+            if (valueFlag != 0 || lastTextValueObject == companion.getEmpty()) {
+                lastTextValueObject = SnapshotState.mutableStateOf$default(value, null, 2, null);
+                restartComposer.updateRememberedValue(lastTextValueObject);
+            }
+            MutableState lastTextValueState = (MutableState) lastTextValueObject;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-256413275);
+            // The callback is rebuilt when onValueChange has changed (slot value 32) or the
+            // last-text state is new. Otherwise a stale callback would call an old handler.
+            boolean callbackChanged = restartComposer.changed(lastTextValueState)
+                    | ((dirty & 0x70) != 32 ? false : changedFlag);
+            Object callbackValue = restartComposer.rememberedValue();
+            if (callbackChanged || callbackValue == companion.getEmpty()) {
+                callbackValue = (Function1) newValue -> onValueChangeBridge(onValueChange, textFieldValueState,
+                        lastTextValueState, (TextFieldValue) newValue);
+                restartComposer.updateRememberedValue(callbackValue);
+            }
+            Function1 valueChangeCallback = (Function1) callbackValue;
+            restartComposer.endReplaceGroup();
+            // The masks drop the bits that do not carry over to the core overload: the force bit
+            // and the defaults-related slots. A 0 defaults value means every argument is already
+            // resolved.
+            TextField(textFieldValue, valueChangeCallback, currentModifier, height, enabled, readOnly, required,
+                    currentTextStyle, currentTitle, currentLabel, currentError, currentLeadingIcon,
+                    currentTrailingIcon, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions,
+                    singleLine, maxLines, minLines, currentInteractionSource, currentTestTag, currentColors,
+                    currentLabelTestTag, restartComposer, dirty & 0x7fffff80, dirty1 & 0x7ffffffe, dirty2 & 0x3fe, 0);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldRestartLambda(value, onValueChange, currentModifier, height, enabled,
+                    readOnly, required, currentTextStyle, currentTitle, currentLabel, currentError, currentLeadingIcon,
+                    currentTrailingIcon, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions,
+                    singleLine, maxLines, minLines, currentInteractionSource, currentTestTag, currentColors,
+                    currentLabelTestTag, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /**
+     * Every new TextFieldValue is stored, selection included. The callback fires only when the
+     * text differs from the last text reported or received. So cursor moves never call
+     * onValueChange, and neither does echoing back the same text.
+     */
+    public static final Unit handleValueChange(Function1 $onValueChange, MutableState $textFieldValueState$delegate,
+            MutableState $lastTextValue$delegate, TextFieldValue newTextFieldValueState) {
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter($textFieldValueState$delegate, "$textFieldValueState$delegate");
+        Intrinsics.checkNotNullParameter($lastTextValue$delegate, "$lastTextValue$delegate");
+        Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
+        setTextFieldValueState($textFieldValueState$delegate, newTextFieldValueState);
+        boolean textChanged = !Intrinsics.areEqual(getLastTextValue($lastTextValue$delegate),
+                newTextFieldValueState.getText());
+        setLastTextValue($lastTextValue$delegate, newTextFieldValueState.getText());
+        // Only text changes are reported; selection-only changes stay internal
+        if (textChanged) {
+            $onValueChange.invoke(newTextFieldValueState.getText());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartTextField(String $value, Function1 $onValueChange, androidx.compose.ui.e modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+            String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
+            String labelTestTag, int changed, int changed1, int changed2, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter($value, "$value");
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
+        TextField($value, $onValueChange, modifier, height, enabled, readOnly, required, textStyle, title, label,
+                error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, testTag, colors, labelTestTag, composer,
+                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1),
+                RecomposeFlags.updateChangedFlags(changed2), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartTextFieldValue(TextFieldValue $value, Function1 $onValueChange,
+            androidx.compose.ui.e modifier, float height, boolean enabled, boolean readOnly, boolean required,
+            p textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, String testTag, TextFieldColors colors, String labelTestTag,
+            int changed, int changed1, int changed2, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter($value, "$value");
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
+        TextField($value, $onValueChange, modifier, height, enabled, readOnly, required, textStyle, title, label,
+                error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, testTag, colors, labelTestTag, composer,
+                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1),
+                RecomposeFlags.updateChangedFlags(changed2), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final TextFieldValue getTextFieldValueState(MutableState state) {
+        return (TextFieldValue) state.getValue();
+    }
+
+    public static final void setTextFieldValueState(MutableState state, TextFieldValue textFieldValue) {
+        state.setValue(textFieldValue);
+    }
+
+    /**
+     * Copies the incoming value into the remembered state only when the selection or composition
+     * differs. A text-only difference does not trigger a write here.
+     */
+    public static final Unit syncTextFieldValue(TextFieldValue $textFieldValue,
+            MutableState $textFieldValueState$delegate) {
+        Intrinsics.checkNotNullParameter($textFieldValue, "$textFieldValue");
+        Intrinsics.checkNotNullParameter($textFieldValueState$delegate, "$textFieldValueState$delegate");
+        if (!androidx.compose.ui.text.o.g($textFieldValue.getSelection(),
+                getTextFieldValueState($textFieldValueState$delegate).getSelection())
+                || !Intrinsics.areEqual($textFieldValue.getComposition(),
+                        getTextFieldValueState($textFieldValueState$delegate).getComposition())) {
+            setTextFieldValueState($textFieldValueState$delegate, $textFieldValue);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final String getLastTextValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final void setLastTextValue(MutableState state, String text) {
+        state.setValue(text);
+    }
+
+    /**
+     * Lets the label lambda class call Label.
+     */
+    public static final void callLabel(InteractionSource interactionSource, String testTag, String text, p textStyle,
+            TextFieldColors colors, boolean enabled, boolean isError, Composer composer, int changed) {
+        Label(interactionSource, testTag, text, textStyle, colors, enabled, isError, composer, changed);
+    }
+}

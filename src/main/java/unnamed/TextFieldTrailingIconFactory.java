@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextFieldTrailingIconFactory {
+
+    public static final TextFieldTrailingIconFactory INSTANCE = new TextFieldTrailingIconFactory();
+
+    public final BinaryOperation trailingIcon(boolean isLoading, boolean keyboardOpen, final ResultSupplier onClearButtonClick) {
+        Intrinsics.checkNotNullParameter(onClearButtonClick, "onClearButtonClick");
+
+        // Loading wins over keyboard state; an open keyboard yields no trailing icon at all.
+        if (isLoading) {
+            return EmptyIcon.INSTANCE.getIcon();
+        } else if (!keyboardOpen) {
+            // A new lambda is built per call; key -376218392 must match the trace key in
+            // TrailingIconContent.
+            return ComposableLambdas.composableLambda(-376218392, true, new TrailingIconContent(onClearButtonClick));
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Compose-style function: i carries per-parameter change bits from the caller and i2 marks
+ * parameters left at their defaults.
+ */
+public abstract class TextFilterKt {
+    public static final void TextFilter(String titleText, boolean selected, ResultSupplier resultSupplier, Modifier modifier, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+        Composer composerComposer = composer.startRestartGroup(846585383);
+        // i2 marks the parameters left at their defaults, i3 collects the change state of each parameter
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (composerComposer.changed(titleText) ? 4 : 2);
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerComposer.changed(selected) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerComposer.changedInstance(resultSupplier) ? 256 : 128;
+        }
+        int defaultModifier = i2 & 8;
+        Modifier modifier2 = modifier;
+        if (defaultModifier != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composerComposer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1171 masks the low "changed" bit of each of the four two-bit slots plus the force bit;
+        // 1170 means every parameter is known unchanged, so the body can be skipped.
+        if ((i3 & 1171) == 1170 && composerComposer.getSkipping()) {
+            composerComposer.skipToGroupEnd();
+        } else {
+            // The default Modifier is applied only after the skip check, so a skipped call never
+            // needs it.
+            if (defaultModifier != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(846585383, i3, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter (TextFilter.kt:21)");
+            }
+            composerComposer.startReplaceableGroup(448143594);
+            // The border exists only while selected; an unselected card gets no border stroke at
+            // all.
+            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(Dp.of(1), LocalProviders.INSTANCE.getLocalShapes(composerComposer, LocalProviders.DEFAULT_INDEX).getMedium().getBrush()) : null;
+            composerComposer.endReplaceableGroup();
+            // The card is 40 dp high and the whole card is the click target, passing
+            // resultSupplier as the click action.
+            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdas.composableLambda(1534029429, true, new Combiner() {
+                public final void content(CardScope card, Composer composer2, int i4) {
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    // 17 masks the force bit and the low changed bit of the scope slot; 16 means
+                    // unchanged, so the content may be skipped.
+                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1534029429, i4, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter.<anonymous> (TextFilter.kt:31)");
+                    }
+                    TextStyle title = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getTitle();
+                    // The test tag lets UI tests find the title text; renaming it breaks those
+                    // lookups.
+                    Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, Dp.of(8), Dp.of(11)), "textFiltersItemTitle");
+                    Text.text(titleText, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, composerComposer, 54), composerComposer, 196608, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null restart scope means nothing read in this group can trigger recomposition, so no
+        // restart lambda is registered.
+        EventListener endRestartGroup = composerComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            endRestartGroup.onEvent((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * Restart entry point: i | 1 sets the force bit so the rerun is not skipped, and i2 passes the
+     * defaults mask through unchanged.
+     */
+    public static final UnitValue renderTextFilter(String titleText, boolean z, ResultSupplier resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        TextFilter(titleText, z, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

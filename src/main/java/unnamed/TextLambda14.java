@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Content with no receiver that emits a single text taken from the resource nB4.C.
+ */
+public final class TextLambda14 implements iR1 {
+    public static final TextLambda14 INSTANCE = new TextLambda14();
+
+    public TextLambda14() {
+    }
+
+    public final void content(wH0 composer, int i) {
+        // This two-argument form masks with 3 and skips when the result is 2 and composer.u() is
+        // true.
+        if ((i & 3) != 2 || !composer.u()) {
+            if (JH0.H()) {
+                JH0.Q(-1495275338, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-14.<anonymous> (OrderDetailsScreen.kt:522)");
+            }
+            // The final 131070 marks all optional arguments except the first as defaults, so only
+            // the text is supplied.
+            gG5.b(av5.c(nB4.C, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (JH0.H()) {
+                JH0.P();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        content((wH0) obj, ((Number) obj2).intValue());
+        return cU5.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Caches a measured text size and recomputes it only when one of its inputs changes.
+ */
+public final class TextLayoutCache {
+    public DensityConverter2 density;
+    public FontFamilies.Resolver fontFamilyResolver;
+    public LayoutDirection layoutDirection;
+    public long layoutSize;
+    public androidx.compose.ui.text.p text;
+    public Object cacheKey;
+
+    public TextLayoutCache(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.p text, Object cacheKey) {
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.text = text;
+        this.cacheKey = cacheKey;
+        // The size is computed eagerly, so getLayoutSize never triggers measurement.
+        this.layoutSize = computeLayoutSize();
+    }
+
+    public final long computeLayoutSize() {
+        return TextSizeCalculator.computeSize(this.text, this.density, this.fontFamilyResolver, null, 0, 24, null);
+    }
+
+    public final long getLayoutSize() {
+        return this.layoutSize;
+    }
+
+    public final void update(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.p text, Object cacheKey) {
+        // Direction is compared by identity and the other inputs by equality; any single
+        // difference updates all fields together and remeasures once.
+        if (layoutDirection != this.layoutDirection || (!Intrinsics.f(density, this.density)) || (!Intrinsics.f(fontFamilyResolver, this.fontFamilyResolver)) || (!Intrinsics.f(text, this.text)) || (!Intrinsics.f(cacheKey, this.cacheKey))) {
+            this.layoutDirection = layoutDirection;
+            this.density = density;
+            this.fontFamilyResolver = fontFamilyResolver;
+            this.text = text;
+            this.cacheKey = cacheKey;
+            this.layoutSize = computeLayoutSize();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Exposes text as a semantics property of the node.
+ */
+public final class TextModifierNode extends Modifier.Node implements SemanticsModifierNode {
+    public String text;
+
+    public TextModifierNode(final String text) {
+        super();
+        this.text = text;
+    }
+
+    @Override
+    public void applySemantics(final SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.n0(receiver, text);
+    }
+
+    /**
+     * Changing the text here does not itself cause the semantics to be applied again.
+     */
+    public final void setText(final String value) {
+        text = value;
+    }
+}

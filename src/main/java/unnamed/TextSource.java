@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides a text value.
+ */
+public interface TextSource {
+
+    String getText();
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Each helper returns a copy of the given style with exactly one attribute replaced and all other
+ * attributes kept. The copy call takes every argument slot plus a bit mask. The mask decides which
+ * slots come from the call and which keep their defaults.
+ */
+public abstract class TextStyles {
+   public static final TextStyle withRegularWeight(TextStyle style) {
+      Intrinsics.checkNotNullParameter(style, "<this>");
+      // The mask must stay matched to the slot that is filled here, the third argument.
+      // withFontStyle and withTextDecoration fill other slots and so use different masks.
+      return TextStyle.c(
+         style,
+         0L,
+         0L,
+         FontWeightSource.Companion.getRegular(),
+         null,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         null,
+         16777211,
+         null
+      );
+   }
+
+   public static final TextStyle withBoldWeight(TextStyle style) {
+      Intrinsics.checkNotNullParameter(style, "<this>");
+      return TextStyle.c(
+         style,
+         0L,
+         0L,
+         FontWeightSource.Companion.getBold(),
+         null,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         null,
+         16777211,
+         null
+      );
+   }
+
+   public static final TextStyle withFontStyle(TextStyle style) {
+      Intrinsics.checkNotNullParameter(style, "<this>");
+      // Only the font style slot is given here, so the font weight of the source style is kept.
+      return TextStyle.c(
+         style,
+         0L,
+         0L,
+         null,
+         FontStyle.c(FontStyle.Companion.b()),
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         null,
+         16777207,
+         null
+      );
+   }
+
+   public static final TextStyle withSemiBoldWeight(TextStyle style) {
+      Intrinsics.checkNotNullParameter(style, "<this>");
+      return TextStyle.c(
+         style,
+         0L,
+         0L,
+         FontWeightSource.Companion.getSemiBold(),
+         null,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         null,
+         16777211,
+         null
+      );
+   }
+
+   public static final TextStyle withTextDecoration(TextStyle style) {
+      Intrinsics.checkNotNullParameter(style, "<this>");
+      // The decoration slot lies further along the argument list, so this mask differs from the
+      // weight and font style masks.
+      return TextStyle.c(
+         style,
+         0L,
+         0L,
+         null,
+         null,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         TextDecoration.Companion.b(),
+         null,
+         null,
+         0,
+         0,
+         0L,
+         null,
+         null,
+         null,
+         0,
+         0,
+         null,
+         16773119,
+         null
+      );
+   }
+
+   /**
+    * The first three slots are passed as null and covered by the mask 7, so they keep their
+    * defaults. H2 fills two slots in a row, and BodyMedium fills three.
+    */
+   public static final TextStyleData toTextStyleData(AppTypography typography) {
+      Intrinsics.checkNotNullParameter(typography, "<this>");
+      return new TextStyleData(
+         null,
+         null,
+         null,
+         typography.getH0(),
+         typography.getH1(),
+         typography.getH2(),
+         typography.getH2(),
+         typography.getLabelLarge(),
+         typography.getBodyLarge(),
+         typography.getBodyMedium(),
+         typography.getBodyMedium(),
+         typography.getBodyMedium(),
+         typography.getLabelMedium(),
+         typography.getLabelMedium(),
+         typography.getCaptionSmall(),
+         7,
+         null
+      );
+   }
+}

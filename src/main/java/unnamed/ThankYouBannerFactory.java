@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds PaymentRepository. Its ProductRepositoryAdapter comes from the OrderPaymentApi binding
+ * through its secondary type.
+ */
+public final class ThankYouBannerFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+    public ThankYouBannerFactory() {
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PaymentRepository((PaymentConfigMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentConfigMapper.class), null, null), (ProductRepositoryAdapter) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductRepositoryAdapter.class), null, null));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+
+/**
+ * Opens the thank-you page through the NavController supplied at construction.
+ */
+public final class ThankYouNavigator implements ThankYouNavigation {
+
+    public final NavController navController;
+
+    public ThankYouNavigator(NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.navController = navController;
+    }
+
+    public static UnitValue applyPopUpTo(NavPopUpBuilder navPopUpBuilder) {
+        return configurePopUpTo(navPopUpBuilder);
+    }
+
+    public static UnitValue applyNavOptions(NavOptionsBuilder navOptionsBuilder) {
+        return buildNavOptions(navOptionsBuilder);
+    }
+
+    /**
+     * Pops back to ThankYouRoute before navigating, so an existing thank-you entry is removed
+     * rather than a second one being stacked above it.
+     */
+    public static final UnitValue buildNavOptions(NavOptionsBuilder navOptionsBuilder) {
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+        Transformer5 popUpToBuilder = builder -> applyPopUpTo((NavPopUpBuilder) builder);
+        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ThankYouRoute.class), popUpToBuilder);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue configurePopUpTo(NavPopUpBuilder navPopUpBuilder) {
+        Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$popUpTo");
+        // Inclusive removes the ThankYouRoute entry itself, not only the entries above it.
+        navPopUpBuilder.setInclusive(true);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void navigateToThankYou(Context context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+        Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
+        // The second and fourth payload arguments are null here. Only the order detail and the
+        // part-payment status are filled in.
+        NavigationHelper.navigate(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), FunctionAdapter.adapt(builder -> applyNavOptions((NavOptionsBuilder) builder)));
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+
+/**
+ * Body of the thank-you page destination: decodes the route payload from the back-stack entry and
+ * shows the screen.
+ */
+public final class ThankYouPageContent implements QuadFunction {
+    public static final ThankYouPageContent INSTANCE = new ThankYouPageContent();
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        Content((CompanyOrderContract) o, (androidx.navigation.d) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Back action for the screen; pops the root controller, not the tabs one.
+     */
+    private static final UnitValue Content$lambda$1(AppNavController appNavController) {
+        appNavController.popBackStack();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(CompanyOrderContract composable, final androidx.navigation.d navBackStackEntry, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1276592283, i, -1, "ua.midanor.b2c.feature.order.typ.navigation.ComposableSingletons$ThankYouPageNavigationKt.lambda-1.<anonymous> (ThankYouPageNavigation.kt:31)");
+        }
+        // An entry with no arguments still decodes, from an empty bundle, so route fields must
+        // tolerate absence or have defaults.
+        Bundle bundleC = navBackStackEntry.c();
+        if (bundleC == null) {
+            bundleC = new Bundle();
+        }
+        // Collect the navigation types of the destination's arguments for bundle decoding
+        Map mapU = navBackStackEntry.e().u();
+        // Sized from the argument count so the copy never rehashes; order of the source map is
+        // kept.
+        Map linkedHashMap = new LinkedHashMap(Maps.mapCapacity(mapU.size()));
+        Iterator it = mapU.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+        }
+        ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) BundleDecodingKt.decodeBundle(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        // Both controllers come from the same holder; the navigator needs root and tabs to route
+        // out of the page.
+        final AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        AppNavController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        composer.startReplaceableGroup(414512006);
+        Scope3 currentScope = KoinCompose.getCurrentScope(composer, 0);
+        ValueProvider5 valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composer, 0);
+        // The navigation factory is resolved once per scope and reused across recompositions; a
+        // new scope forces a fresh lookup.
+        composer.startReplaceableGroup(855641119);
+        boolean zChanged = composer.changed((Object) null) | composer.changed(currentScope);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            // Parameters for the lookup come from the keyed state, or an empty holder when none
+            // were set.
+            objRememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, new ScopeProviderFallback(valueProviderCreateStateWithKey));
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ThankYouPageNavigator thankYouPageNavigatorCreate = ((NavigationFactory) objRememberedValue).create(rootNavController, tabsNavController);
+        // The back callback is rebuilt only when the root controller instance changes, so the
+        // screen sees a stable lambda otherwise.
+        composer.startReplaceGroup(-473485826);
+        boolean zChanged2 = composer.changedInstance(rootNavController);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+            objRememberedValue2 = (ResultSupplier) new ResultSupplier() {
+                @Override
+                public final Object getResult() {
+                    return ThankYouPageContent.Content$lambda$1(rootNavController);
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        ResultSupplier sq = (ResultSupplier) objRememberedValue2;
+        composer.endReplaceGroup();
+        ThankYouPageScreenKt.thankYouPageScreen(payload, thankYouPageNavigatorCreate, sq, composer, OrderDetail.$stable | OrderPaymentStatus.$stable | FundraisingCredentials.$stable, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.List;
+
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEvent;
+
+/**
+ * Lays out the order summary as one vertically scrolling column: status banner, optional
+ * fundraising block, banners, products, payment, optional contacts, optional comment, total and
+ * optional next steps, in that order.
+ */
+public abstract class ThankYouPageContentKt {
+    /**
+     * Bits 0, 1, 2 and 3 of defaults mark uiModel, onUserInteraction, fundraisingInteraction and
+     * modifier as defaulted. Each parameter takes three bits of changed and dirty.
+     */
+    public static final void ThankYouPageContent(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.k(uiModel, "uiModel");
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.k(fundraisingInteraction, "fundraisingInteraction");
+        Composer restartComposer = composer.r(-703558329);
+        // Record which parameters are defaulted or changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.m(fundraisingInteraction) ? 256 : 128;
+        }
+        int modifierDefaulted = defaults & 8;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else if ((changed & 3072) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // Nothing changed and skipping is allowed: reuse the previous result
+        if ((dirty & 1171) == 1170 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            // A defaulted modifier is swapped for the empty Modifier only on this path, so the
+            // skip path keeps whatever was passed.
+            if (modifierDefaulted != 0) {
+                currentModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-703558329, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.ThankYouPageContent (ThankYouPageContent.kt:26)");
+            }
+            // The vertical scroll goes on before the horizontal padding, so the padding scrolls
+            // with the content.
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(currentModifier, androidx.compose.foundation.ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+            float spacing = 8;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, Dp.o(spacing), 0.0F, 2, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
+            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.H();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.a();
+            // Building a layout node needs a matching applier. A different applier is reported
+            // before any node is created.
+            if (!(restartComposer.w() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // On the first composition a new node is created from nodeFactory. Later passes reuse
+            // the existing node.
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(nodeFactory);
+            } else {
+                restartComposer.J();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.e());
+            Updater.c(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written again only on insert or when it differs from the stored
+            // value. This avoids a node update on every recomposition.
+            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.W(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+            StatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
+            // Keeps only onUserInteraction's three state bits (16, 32, 64). Children that take it
+            // as their second parameter get it in the same slot.
+            int userInteractionMask = dirty & 112;
+            StatusBannerKt.StatusBanner(statusBanner, onUserInteraction, null, restartComposer, userInteractionMask, 4);
+            // Each optional block and the banner loop sits in its own group, opened with V and
+            // closed with K. The keys must stay distinct and every V needs a matching K, so slot
+            // positions stay stable when a block appears or disappears.
+            restartComposer.V(420925146);
+            if (uiModel.getFundraisingUiModel() != null) {
+                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+                // Shifting right by 3 moves fundraisingInteraction's bits (128-448) into the
+                // second-parameter slot (16-64) that FundraisingBlock expects.
+                FundraisingScreen.FundraisingBlock(uiModel.getFundraisingUiModel(), fundraisingInteraction, restartComposer, (dirty >> 3) & 112);
+            }
+            restartComposer.K();
+            restartComposer.V(420934731);
+            for (Banner banner : (List<Banner>) uiModel.getBannerUiModels()) {
+                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
+                if (banner instanceof Banner.ImageBanner) {
+                    restartComposer.V(1319236113);
+                    Banner.ImageBanner imageBanner = (Banner.ImageBanner) banner;
+                    restartComposer.V(1319239319);
+                    // The click lambda is rebuilt only when onUserInteraction changed or nothing
+                    // is cached yet. Otherwise the remembered instance is reused, so the banner is
+                    // not recomposed.
+                    boolean callbackChanged = userInteractionMask == 32;
+                    Object cached = restartComposer.g();
+                    if (callbackChanged || cached == Composer.Companion.a()) {
+                        cached = (Function0) () -> dispatchDoneClick(onUserInteraction);
+                        restartComposer.L(cached);
+                    }
+                    Function0 onBannerClick = (Function0) cached;
+                    restartComposer.K();
+                    BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.TYPE);
+                    restartComposer.K();
+                } else if (banner instanceof Banner.TextBanner) {
+                    restartComposer.V(1319243585);
+                    BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.TYPE, 2);
+                    restartComposer.K();
+                } else {
+                    restartComposer.V(1319234020);
+                    restartComposer.K();
+                    throw new NoWhenBranchException();
+                }
+            }
+            restartComposer.K();
+            androidx.compose.ui.Modifier.Companion blockCompanion = androidx.compose.ui.Modifier.Companion;
+            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(spacing)), restartComposer, 6);
+            OrderComposablesKt.OrderProductsBlock(uiModel.getOrderProductsUiModel(), onUserInteraction, restartComposer, userInteractionMask);
+            float sectionSpacing = 24;
+            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+            PaymentBlockComposables.PaymentBlock(uiModel.getPaymentBlockUiModel(), onUserInteraction, restartComposer, userInteractionMask);
+            restartComposer.V(420962017);
+            if (uiModel.getContactsBlockUiModel() != null) {
+                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+                ContactsBlockKt.ContactsBlock(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsBlockUiModel.TYPE, 2);
+            }
+            restartComposer.K();
+            restartComposer.V(420968835);
+            if (uiModel.getCommentBlockUiModel() != null) {
+                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(32)), restartComposer, 6);
+                CommentComposables.CommentComposable(uiModel.getCommentBlockUiModel(), null, restartComposer, 0, 2);
+            }
+            restartComposer.K();
+            float largeSpacing = 32;
+            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            TotalBlockKt.TotalBlock(uiModel.getTotalUiModel(), onUserInteraction, restartComposer, userInteractionMask);
+            restartComposer.V(420981275);
+            if (uiModel.getNextStepsUiModel() != null) {
+                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(40)), restartComposer, 6);
+                NextStepsBlockKt.NextStepsBlock(uiModel.getNextStepsUiModel(), restartComposer, 0);
+            }
+            restartComposer.K();
+            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            restartComposer.S();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // scope is null when nothing read during this pass can invalidate it. In that case no
+        // restart lambda is registered.
+        ScopeUpdateScope scope = restartComposer.z();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.a((nextComposer, force) -> ThankYouPageContentInternal$lambda$1(uiModel, onUserInteraction, fundraisingInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit dispatchDoneClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ThankYouPageEvent.ImageBannerClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit ThankYouPageContentInternal$lambda$1(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // Restarts recompose with bit 0 of changed forced on, then passed through
+        // IntBitOps.permute.
+        ThankYouPageContent(uiModel, onUserInteraction, fundraisingInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+
+public abstract class ThankYouPageModuleKt {
+    public static final Observer23 createThankYouPageModule() {
+        return ModuleBuildersKt.newModule$default(false, module -> defineThankYouPageModule((Observer23) module), 1, null);
+    }
+
+    /**
+     * Registers every Thank You page binding into the module, after the shared ones from
+     * registerThankYouModules. Every entry is Kind.Factory, so each get() builds a new instance
+     * and nothing is cached between lookups.
+     */
+    public static final UnitValue defineThankYouPageModule(Observer23 module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ThankYouModuleKt.registerThankYouModules(module);
+        ThankYouStoreFactory reducerFactory = new ThankYouStoreFactory();
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        // Binding classes are matched by what each factory constructs, not by the factory's name.
+        // ThankYouStoreFactory builds the reducer here.
+        DefinitionFactory indexKey = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, reducerFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey);
+        BindingHelper.bind(new KoinDefinition(module, indexKey), null);
+        ThankYouInteractorFactory interactorFactory = new ThankYouInteractorFactory();
+        DefinitionFactory indexKey2 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, interactorFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey2);
+        BindingHelper.bind(new KoinDefinition(module, indexKey2), null);
+        ThankYouEffectsFactory effectsFactory = new ThankYouEffectsFactory();
+        DefinitionFactory indexKey3 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, effectsFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey3);
+        BindingHelper.bind(new KoinDefinition(module, indexKey3), null);
+        ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
+        DefinitionFactory indexKey4 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey4);
+        BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
+        // The store is built inline because it needs the caller's Payload argument, which plain
+        // factory classes ignore.
+        BinaryOperation<Scope3, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
+        // Qualified as "ThankYouPageStore", so an unqualified StateStore2 lookup does not match
+        // this entry; callers must pass the same qualifier.
+        DefinitionFactory indexKey5 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("ThankYouPageStore"), storeFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey5);
+        // No bind call is made for this definition, so it gets no secondary types.
+        new KoinDefinition(module, indexKey5);
+        ThankYouMapperFactory mapperFactory = new ThankYouMapperFactory();
+        DefinitionFactory indexKey6 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, mapperFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey6);
+        BindingHelper.bind(new KoinDefinition(module, indexKey6), null);
+        // Adds ProductRepositoryAdapter as a secondary type, so OrderPaymentApi is what a
+        // ProductRepositoryAdapter lookup returns (PaymentRepository depends on that).
+        Transformer5<BeanDefinition, UnitValue> singleValue = definition -> registerEventFactories(definition);
+        ThankYouRouterFactory routerFactory = new ThankYouRouterFactory();
+        DefinitionFactory indexKey7 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey7);
+        BindingHelper.bind(new KoinDefinition(module, indexKey7), singleValue);
+        // Adds ValueFactory as a secondary type, so the PaymentRepository built below satisfies
+        // the view model's ValueFactory dependency.
+        Transformer5<BeanDefinition, UnitValue> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
+        ThankYouBannerFactory bannerFactory = new ThankYouBannerFactory();
+        DefinitionFactory indexKey8 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, EmptyLists2.empty()));
+        module.add(indexKey8);
+        BindingHelper.bind(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Requires the Payload as parameter 0; a lookup without it fails inside elementAt.
+     */
+    public static final StateStore2 createThankYouPageStore(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        ThankYouPageState.Payload payload = (ThankYouPageState.Payload) it.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer reducer = (ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, null);
+        // Mask 1022 (binary 1111111110) leaves bit 0 clear, so only the payload is supplied and
+        // the other nine state fields take their defaults. The store starts with the
+        // ViewState.Init intent.
+        return StoreFactory.DefaultImpls.create$default(storeFactory, "ThankYouPageStore", false, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, null, 1022, null), new ParamsArray(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer, 2, null);
+    }
+
+    /**
+     * Resolved lazily by the store, which yields a new view model per call because its definition
+     * is a factory.
+     */
+    public static final ReviewView resolveThankYouPageActions(Scope3 $this$createStore) {
+        return (ReviewView) $this$createStore.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, null);
+    }
+
+    /**
+     * Appends to the secondary types instead of replacing them, so types added earlier are kept.
+     */
+    public static final UnitValue registerEventFactories(BeanDefinition $this$factoryOf) {
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ProductRepositoryAdapter.class)));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue registerInteractionFactories(BeanDefinition $this$factoryOf) {
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ValueFactory.class)));
+        return UnitValue.INSTANCE;
+    }
+}

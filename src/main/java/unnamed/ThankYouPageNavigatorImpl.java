@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
+import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import ua.midanor.b2c.feature.order.typ.mvi.OrderTypIntent;
+import ua.midanor.b2c.feature.pip.verification.PaymentInPartsVerificationActivity;
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+
+/**
+ * Carries out navigation requests from the thank-you page, putting an authorization sheet first
+ * where the label asks for it.
+ */
+public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
+    public final PaymentFlowLauncher paymentFlowLauncher;
+    public final RoomNavigator roomLauncher;
+    public final SubscriptionLauncher subscriptionLauncher;
+    public final LocalisationService localisation;
+    public final NavRoutes urlRouteHandler;
+    public final WebViewLauncher2 webViewLauncher;
+    public final y35 koinScope;
+    public final FeatureToggle2 featureToggle;
+    public final DeeplinkRouter deeplinkService;
+
+    public ThankYouPageNavigatorImpl(
+            PaymentFlowLauncher paymentFlowLauncher,
+            RoomNavigator roomLauncher,
+            SubscriptionLauncher subscriptionLauncher,
+            LocalisationService localisation,
+            NavRoutes urlRouteHandler,
+            WebViewLauncher2 webViewLauncher,
+            y35 koinScope,
+            FeatureToggle2 featureToggle,
+            DeeplinkRouter deeplinkService
+    ) {
+        Jh2.k(paymentFlowLauncher, "paymentFlowLauncher");
+        Jh2.k(roomLauncher, "roomLauncher");
+        Jh2.k(subscriptionLauncher, "subscriptionLauncher");
+        Jh2.k(localisation, "localisation");
+        Jh2.k(urlRouteHandler, "urlRouteHandler");
+        Jh2.k(webViewLauncher, "webViewLauncher");
+        Jh2.k(koinScope, "koinScope");
+        Jh2.k(featureToggle, "featureToggle");
+        Jh2.k(deeplinkService, "deeplinkService");
+        this.paymentFlowLauncher = paymentFlowLauncher;
+        this.roomLauncher = roomLauncher;
+        this.subscriptionLauncher = subscriptionLauncher;
+        this.localisation = localisation;
+        this.urlRouteHandler = urlRouteHandler;
+        this.webViewLauncher = webViewLauncher;
+        this.koinScope = koinScope;
+        this.featureToggle = featureToggle;
+        this.deeplinkService = deeplinkService;
+    }
+
+    @Override
+    public void showCardPicker(HostActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, final UQ1 onCardPicked) {
+        Jh2.k(activity, "activity");
+        Jh2.k(label, "label");
+        Jh2.k(onCardPicked, "onCardPicked");
+        CardPickerOverlayFragment.Companion companion = CardPickerOverlayFragment.Companion;
+        String paymentButtonText = activity.getString(2131888346);
+        Jh2.j(paymentButtonText, "getString(...)");
+        companion.newInstance(new CardPickerState.Payload(paymentButtonText, false, true, null),
+                selectedCard -> onCardSelected(onCardPicked, (SelectedCard) selectedCard)).i4(activity.d2(), null);
+    }
+
+    @Override
+    public void openProductDetails(Context context, long productId) {
+        Jh2.k(context, "context");
+        ProductDetailsLauncher.openWithDefaults(context, productId, null, null, null, 28, null);
+    }
+
+    @Override
+    public void openSubscriptionManagement(HostActivity activity, WebViewSource source) {
+        Jh2.k(activity, "activity");
+        Jh2.k(source, "source");
+        this.subscriptionLauncher.launch(activity, source, SubscriptionLauncher.Destination.MANAGEMENT);
+    }
+
+    @Override
+    public void openDeepLink(final HostActivity activity, final String link) {
+        Jh2.k(activity, "activity");
+        Jh2.k(link, "link");
+        // The flag chooses between two routers. Both get the same screen dependencies and open the
+        // link in a web view when they cannot route it.
+        if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+            DeeplinkRouter.handleWithDefaults(this.deeplinkService, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
+                    () -> openDeepLinkInWebView(this, activity, link), null, 8, null);
+        } else {
+            UrlRouteHandlerDefaults.routeWithDefaults(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
+                    () -> openFallbackWebView(this, activity, link), null, 8, null);
+        }
+    }
+
+    @Override
+    public void openThankYouOrder(final HostActivity activity, final OrderTypIntent.OpenOrderDetails label) {
+        Jh2.k(activity, "activity");
+        Jh2.k(label, "label");
+        // Without the overlay flag, order details open immediately; with it, they open only after
+        // the user authorizes.
+        if (!label.getShowAuthorizationOverlay()) {
+            OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
+        } else {
+            requireAuthorization(activity, () -> openThankYouOrderDetails(activity, label));
+        }
+    }
+
+    @Override
+    public void openChatWithOrder(final HostActivity activity, OrderTypIntent.OpenChat label) {
+        Jh2.k(activity, "activity");
+        Jh2.k(label, "label");
+        String companyId = label.getCompanyId();
+        // Price values are turned into strings with String.valueOf for the chat payload, both for
+        // the cart total and for each product.
+        String cartTotalPrice = String.valueOf(label.getCartTotalPrice());
+        String cartTotalCurrency = label.getCartTotalCurrency();
+        long orderId = label.getOrderId();
+        int statusId = label.getStatusId();
+        Iterable productItems = (Iterable) label.getProducts();
+        // Sized from the products collection, using 10 as the capacity if it is not a Collection;
+        // output order follows input order.
+        ArrayList<ChatSendOrderProduct> products = new ArrayList<>(K70.z(productItems, 10));
+        for (ThankYouOrderProduct item : (Iterable<ThankYouOrderProduct>) productItems) {
+            products.add(new ChatSendOrderProduct(item.getProductId(), item.getName(), String.valueOf(item.getPrice()), item.getCurrencyCode(), item.getImageUrl(), item.getQuantity(), item.getMeasureUnit(), item.isGift()));
+        }
+        final SendContext.Order order = new SendContext.Order(cartTotalPrice, cartTotalCurrency, orderId, statusId, products);
+        final RoomPayload.WithContext context = new RoomPayload.WithContext(companyId, order, ChatPageEventSource.THANK_U_PAGE);
+        // The room payload is built before authorization, so the callback opens chat with the data
+        // from this label.
+        if (label.getShowAuthorizationOverlay()) {
+            requireAuthorization(activity, () -> openRoomWithContext(this, activity, context));
+        } else {
+            this.roomLauncher.open(activity, context);
+        }
+    }
+
+    @Override
+    public void openPaymentFlow(HostActivity activity, OrderTypIntent.OpenPaymentFlow label) {
+        Jh2.k(activity, "activity");
+        Jh2.k(label, "label");
+        PaymentFlowLauncher.launchWithDefaults(this.paymentFlowLauncher, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), null, label.getPaymentButtonText(), null, 80, null);
+    }
+
+    @Override
+    public void openPaymentInPartsVerification(Context context, OrderTypIntent.OpenPaymentInPartsVerification label) {
+        Jh2.k(context, "context");
+        Jh2.k(label, "label");
+        PaymentInPartsVerificationActivity.Companion.start(context, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()));
+    }
+
+    /**
+     * Shows the bottom sign-in sheet under THANK_YOU_PAGE. onAuthorized runs only when the sheet
+     * reports a signed-in user; dismissing it calls nothing.
+     */
+    public final void requireAuthorization(HostActivity activity, final SQ1 onAuthorized) {
+        BottomAuthFragment.Companion companion = BottomAuthFragment.Companion;
+        AuthSource authSource = AuthSource.THANK_YOU_PAGE;
+        String title = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
+        String subtitle = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
+        BottomAuthFragment.Companion.newInstanceWithDefaults(companion, authSource, 0, title, subtitle, null, activity.R(),
+                userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).i4(activity.d2(), null);
+    }
+
+    public static final cU5 onCardSelected(UQ1 onCardPicked, SelectedCard paymentCard) {
+        Jh2.k(paymentCard, "paymentCard");
+        onCardPicked.h(paymentCard);
+        return cU5.a;
+    }
+
+    public static final cU5 openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, HostActivity activity, String link) {
+        navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
+        return cU5.a;
+    }
+
+    public static final cU5 openFallbackWebView(ThankYouPageNavigatorImpl navigator, HostActivity activity, String link) {
+        navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
+        return cU5.a;
+    }
+
+    public static final cU5 openThankYouOrderDetails(HostActivity activity, OrderTypIntent.OpenOrderDetails label) {
+        OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
+        return cU5.a;
+    }
+
+    public static final cU5 openRoomWithContext(ThankYouPageNavigatorImpl navigator, HostActivity activity, RoomPayload.WithContext payload) {
+        navigator.roomLauncher.open(activity, payload);
+        return cU5.a;
+    }
+
+    /**
+     * The user data only has to be non-null; its content is not used.
+     */
+    public static final cU5 onUserAuthorized(SQ1 onAuthorized, UserInitialData it) {
+        Jh2.k(it, "it");
+        onAuthorized.g();
+        return cU5.a;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
+
+/**
+ * Immutable model of the thank-you total block. total and primaryButton are required;
+ * nativePaymentButton, secondaryButton and descriptionText may be null.
+ */
+public final class ThankYouPageTotalBlock {
+
+    public static final int stable = OrderTotal.$stable;
+
+    public final String descriptionText;
+
+    public final ThankYouPageButton nativePaymentButton;
+
+    public final ThankYouPageButton primaryButton;
+
+    public final ThankYouPageButton secondaryButton;
+
+    public final OrderTotal total;
+
+    public final OrderTotal getTotal() {
+        return this.total;
+    }
+
+    public final ThankYouPageButton getNativePaymentButton() {
+        return this.nativePaymentButton;
+    }
+
+    public final ThankYouPageButton getPrimaryButton() {
+        return this.primaryButton;
+    }
+
+    public final ThankYouPageButton getSecondaryButton() {
+        return this.secondaryButton;
+    }
+
+    public final String getDescriptionText() {
+        return this.descriptionText;
+    }
+
+    /**
+     * Only total and primaryButton are null-checked. Nulls in the other three are stored as they
+     * are.
+     */
+    public ThankYouPageTotalBlock(OrderTotal total, ThankYouPageButton nativePaymentButton, ThankYouPageButton primaryButton, ThankYouPageButton secondaryButton, String descriptionText) {
+        ParameterChecks.checkNotNullParameter(total, "total");
+        ParameterChecks.checkNotNullParameter(primaryButton, "primaryButton");
+        this.total = total;
+        this.nativePaymentButton = nativePaymentButton;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.descriptionText = descriptionText;
+    }
+
+    public final ThankYouPageTotalBlock copy(OrderTotal total, ThankYouPageButton nativePaymentButton, ThankYouPageButton primaryButton, ThankYouPageButton secondaryButton, String descriptionText) {
+        ParameterChecks.checkNotNullParameter(total, "total");
+        ParameterChecks.checkNotNullParameter(primaryButton, "primaryButton");
+        return new ThankYouPageTotalBlock(total, nativePaymentButton, primaryButton, secondaryButton, descriptionText);
+    }
+
+    /**
+     * Each set bit in i keeps that field from the source block instead of the passed argument: 1
+     * total, 2 nativePaymentButton, 4 primaryButton, 8 secondaryButton, 16 descriptionText. For
+     * example, i = 6 keeps both payment buttons and takes the other three from the arguments.
+     */
+    public static ThankYouPageTotalBlock copy$default(ThankYouPageTotalBlock thankYouPageTotalBlock, OrderTotal orderTotal, ThankYouPageButton thankYouPageButton, ThankYouPageButton thankYouPageButton2, ThankYouPageButton thankYouPageButton3, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            orderTotal = thankYouPageTotalBlock.total;
+        }
+        if ((i & 2) != 0) {
+            thankYouPageButton = thankYouPageTotalBlock.nativePaymentButton;
+        }
+        ThankYouPageButton thankYouPageButton4 = thankYouPageButton;
+        if ((i & 4) != 0) {
+            thankYouPageButton2 = thankYouPageTotalBlock.primaryButton;
+        }
+        ThankYouPageButton thankYouPageButton5 = thankYouPageButton2;
+        if ((i & 8) != 0) {
+            thankYouPageButton3 = thankYouPageTotalBlock.secondaryButton;
+        }
+        ThankYouPageButton thankYouPageButton6 = thankYouPageButton3;
+        if ((i & 16) != 0) {
+            str = thankYouPageTotalBlock.descriptionText;
+        }
+        return thankYouPageTotalBlock.copy(orderTotal, thankYouPageButton4, thankYouPageButton5, thankYouPageButton6, str);
+    }
+
+    public String toString() {
+        return "ThankYouPageTotalBlock(total=" + this.total + ", nativePaymentButton=" + this.nativePaymentButton + ", primaryButton=" + this.primaryButton + ", secondaryButton=" + this.secondaryButton + ", descriptionText=" + this.descriptionText + ")";
+    }
+
+    public int hashCode() {
+        int result = this.total.hashCode();
+        // Nullable fields contribute 0 when null, so two blocks with the same null fields hash
+        // alike.
+        int result2 = ((result * 31) + (this.nativePaymentButton == null ? 0 : this.nativePaymentButton.hashCode())) * 31;
+        int result3 = (result2 + this.primaryButton.hashCode()) * 31;
+        ThankYouPageButton thankYouPageButton2 = this.secondaryButton;
+        int result4 = (result3 + (thankYouPageButton2 == null ? 0 : thankYouPageButton2.hashCode())) * 31;
+        String str = this.descriptionText;
+        return result4 + (str == null ? 0 : str.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThankYouPageTotalBlock)) {
+            return false;
+        }
+        ThankYouPageTotalBlock thankYouPageTotalBlock = (ThankYouPageTotalBlock) other;
+        if (!ParameterChecks.areEqual(this.total, thankYouPageTotalBlock.total)) {
+            return false;
+        }
+        if (!ParameterChecks.areEqual(this.nativePaymentButton, thankYouPageTotalBlock.nativePaymentButton)) {
+            return false;
+        }
+        if (!ParameterChecks.areEqual(this.primaryButton, thankYouPageTotalBlock.primaryButton)) {
+            return false;
+        }
+        if (!ParameterChecks.areEqual(this.secondaryButton, thankYouPageTotalBlock.secondaryButton)) {
+            return false;
+        }
+        if (!ParameterChecks.areEqual(this.descriptionText, thankYouPageTotalBlock.descriptionText)) {
+            return false;
+        }
+        return true;
+    }
+}

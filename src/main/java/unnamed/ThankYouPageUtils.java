@@ -1,0 +1,239 @@
+package unnamed;
+
+import ua.midanor.b2c.core.delivery.PostalType;
+import ua.midanor.b2c.core.moneybox.domain.Delivery;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.Payment;
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
+import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
+import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStatus;
+import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+
+public final class ThankYouPageUtils {
+
+    public final ApplicationConfigResolver currencyMapper;
+
+    public final FeatureToggle2 featureToggle;
+
+    public final Logger3 logger;
+
+    public final LocalisationService localisation;
+
+    public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle2 featureToggle, Logger3 logger) {
+        KotlinChecks.checkParameter(localisation, "localisation");
+        KotlinChecks.checkParameter(currencyMapper, "currencyMapper");
+        KotlinChecks.checkParameter(featureToggle, "featureToggle");
+        KotlinChecks.checkParameter(logger, "logger");
+        this.localisation = localisation;
+        this.currencyMapper = currencyMapper;
+        this.featureToggle = featureToggle;
+        this.logger = logger;
+    }
+
+    public final PaymentTotalExtra buildButton(PaymentPage page, ThankYouPageState.Payload payload) {
+        String text;
+        if(page instanceof PaymentPage.OrderDetailsPage) {
+            text = this.localisation.getString(FeatureOrderTypStringResource.DETAILS_BUTTON);
+        }
+        else if(page instanceof PaymentPage.PayPage) {
+            text = this.payButtonText(payload);
+        }
+        else if(page instanceof PaymentPage.ChatPage) {
+            text = this.localisation.getString(FeatureOrderTypStringResource.CHAT_WITH_MERCHANT);
+        }
+        else if(page instanceof PaymentPage.NativePaymentPage) {
+            text = PaymentSystemLocalizationKt.localizedName(PaymentSystemDefaults.getDefaultPaymentSystem(), this.localisation);
+        }
+        else {
+            throw new UnmatchedBranchException();
+        }
+        return new PaymentTotalExtra(text, false, page);
+    }
+
+    public final String buildDeliveryErrorText(OrderDetail order) {
+        Double amount;
+        Delivery.Price.DoubleValue doubleValue;
+        KotlinChecks.checkParameter(order, "order");
+        Delivery.Price price = order.getDelivery().getPrice();
+        String s = null;
+        if(price instanceof Delivery.Price.DoubleValue) {
+            doubleValue = (Delivery.Price.DoubleValue)price;
+        }
+        else {
+            doubleValue = null;
+        }
+
+        if(doubleValue == null) {
+            amount = null;
+        }
+        else {
+            amount = doubleValue.getValue();
+        }
+
+        if(amount != null) {
+            String s1 = this.currencyMapper.map(order.getCurrency());
+            s = NumberParser.formatWithCurrency(amount, s1);
+        }
+
+        if(s == null) {
+            s = "";
+        }
+
+        return this.localisation.getString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DETAILS, new Object[]{s});
+    }
+
+    public final PaymentTotalExtra buildFallbackButton(ThankYouPageState.Payload payload) {
+        KotlinChecks.checkParameter(payload, "payload");
+        return this.buildButton(PaymentPage.NativePaymentPage.INSTANCE, payload);
+    }
+
+    public final String orderStatusText(ThankYouPageOrderStatus status) {
+        KotlinChecks.checkParameter(status, "status");
+        switch(status) {
+            case PAID: {
+                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_PAID);
+            }
+            case NOT_PAID: {
+                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_NOT_PAID);
+            }
+            case CANCELLED: {
+                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CANCELLED);
+            }
+            case ORDER_CREATED: {
+                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CREATED);
+            }
+            default: {
+                throw new UnmatchedBranchException();
+            }
+        }
+    }
+
+    public final String payButtonText(ThankYouPageState.Payload payload) {
+        Payment.Type.PaymentInParts parts;
+        Delivery.Price.DoubleValue doubleValue;
+        KotlinChecks.checkParameter(payload, "payload");
+        boolean z = this.isAwaitingPayment(payload);
+        if(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY) {
+            Payment.Type type = payload.getOrder().getPayment().getType();
+            if(type instanceof Payment.Type.PaymentInParts) {
+                parts = (Payment.Type.PaymentInParts)type;
+            }
+            else {
+                parts = null;
+            }
+
+            String s = this.currencyMapper.map(payload.getOrder().getCurrency());
+            String s1 = (String)CastUtils.safeCast(parts == null ? null : NumberParser.formatWithCurrency(parts.getMonthlyPayment(), s), this.logger);
+            if(s1 == null) {
+                s1 = "";
+            }
+
+            return this.localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAY_AMOUNT_BUTTON, new Object[]{s1});
+        }
+        if(z) {
+            Delivery.Price price = payload.getOrder().getDelivery().getPrice();
+            if(price instanceof Delivery.Price.DoubleValue) {
+                doubleValue = (Delivery.Price.DoubleValue)price;
+            }
+            else {
+                doubleValue = null;
+            }
+
+            String s2 = (String)CastUtils.safeCast(doubleValue == null ? null : NumberParser.format(doubleValue.getValue()), this.logger);
+            if(s2 == null) {
+                s2 = "";
+            }
+
+            return this.localisation.getString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrder().getCurrency())});
+        }
+        if(!this.isPayableWithDelivery(payload)) {
+            return this.localisation.getString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
+        }
+        return this.localisation.getString(FeatureOrderTypStringResource.PAY_WITH_DELIVERY_BUTTON);
+    }
+
+    public final PaymentTotalExtra buildStatusButton(ThankYouPageState.Payload payload) {
+        PaymentPage paymentPage;
+        KotlinChecks.checkParameter(payload, "payload");
+        if(!payload.isPaymentCompleted() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
+            paymentPage = PaymentPage.PayPage.INSTANCE;
+        }
+        else {
+            paymentPage = PaymentPage.OrderDetailsPage.INSTANCE;
+        }
+
+        return this.buildButton(paymentPage, payload);
+    }
+
+    public final PaymentTotalExtra buildChatButton(ThankYouPageState.Payload payload) {
+        KotlinChecks.checkParameter(payload, "payload");
+        return payload.getOrder().getChat().isAvailable() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
+    }
+
+    public final boolean canPayOnline(OrderDetail order) {
+        KotlinChecks.checkParameter(order, "order");
+        return order.getPaymentData().getOnlinePayment() != null && !(order.getPayment().getType() instanceof Payment.Type.PromPayment) && order.getPaymentSession() != null;
+    }
+
+    public final boolean isAwaitingPayment(ThankYouPageState.Payload payload) {
+        PaymentStatus deliveryStatus;
+        PaymentStatus baseStatus;
+        KotlinChecks.checkParameter(payload, "payload");
+        OrderPaymentStatus orderStatus = payload.getOrderPaymentStatus();
+        if(orderStatus != null) {
+            baseStatus = orderStatus.getBase();
+        }
+        else {
+            baseStatus = null;
+        }
+
+        if(baseStatus == null) {
+            baseStatus = new PaymentStatus.Unpaid(null, 1, null);
+        }
+
+        OrderPaymentStatus deliveryOrderStatus = payload.getOrderPaymentStatus();
+        if(deliveryOrderStatus != null) {
+            deliveryStatus = deliveryOrderStatus.getDelivery();
+        }
+        else {
+            deliveryStatus = null;
+        }
+
+        return baseStatus instanceof PaymentStatus.Paid && deliveryStatus != null && !(deliveryStatus instanceof PaymentStatus.Paid) ? true : false;
+    }
+
+    public final boolean isNovaPostCod(OrderDetail order) {
+        KotlinChecks.checkParameter(order, "order");
+        return order.getPaymentData().getOnlinePayment() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && order.getDelivery().getPostalType() instanceof PostalType.NovaPost && order.getPaymentSession() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
+    }
+
+    public final boolean isPayableWithDelivery(ThankYouPageState.Payload payload) {
+        PaymentStatus deliveryStatus;
+        PaymentStatus baseStatus;
+        OrderPaymentStatus orderStatus = payload.getOrderPaymentStatus();
+        if(orderStatus != null) {
+            baseStatus = orderStatus.getBase();
+        }
+        else {
+            baseStatus = null;
+        }
+
+        OrderPaymentStatus deliveryOrderStatus = payload.getOrderPaymentStatus();
+        if(deliveryOrderStatus != null) {
+            deliveryStatus = deliveryOrderStatus.getDelivery();
+        }
+        else {
+            deliveryStatus = null;
+        }
+
+        return deliveryStatus != null && !KotlinChecks.isEqual(baseStatus, PaymentStatus.Pending.INSTANCE) && !(baseStatus instanceof PaymentStatus.Paid) ? true : false;
+    }
+
+    public final boolean isPaymentPending(ThankYouPageState.Payload payload) {
+        KotlinChecks.checkParameter(payload, "payload");
+        return payload.getOrderPaymentStatus() != null && !(payload.getOrderPaymentStatus().getBase() instanceof PaymentStatus.Pending) && !(payload.getOrderPaymentStatus().getBase() instanceof PaymentStatus.Paid);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Spring with damping 0 and stiffness 400, whose threshold comes from the packed visibility
+     * threshold.
+     */
+    public static final SpringSpec defaultTextStyle = AnimationSpecKt.spring$default(0.0f, 400.0f, PackedIntPair.of(VisibilityThresholdsKt.getVisibilityThreshold(PackedIntPair.Companion)), 1, null);
+
+    public static final SpringSpec getDefaultTextStyle() {
+        return defaultTextStyle;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeIds {
+    /**
+     * Resource id of a theme, fixed at build time.
+     */
+    public static final int themeResId = (int) 2131820545;
+}

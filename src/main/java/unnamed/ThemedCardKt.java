@@ -1,0 +1,110 @@
+package unnamed;
+
+public abstract class ThemedCardKt {
+    /**
+     * Bits 0–4 of the default mask mark the defaulted parameters; each parameter has a 3-bit slot
+     * in the changed flags.
+     */
+    public static final void drawThemedCard$default(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.e initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
+        androidx.compose.ui.e modifier = initialModifier;
+        int $dirty = $changed;
+        Composer $composer = composer.startRestartGroup(-663908190);
+        // Record for each parameter whether it is defaulted, changed or unchanged
+        if (($default & 1) != 0) {
+            // A defaulted parameter is marked static (6 = 0b110 in its slot), so it is not
+            // compared.
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer.changed(isSelected) ? 4 : 2;
+        }
+        int i = $default & 2;
+        if (i != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int i2 = $default & 4;
+        if (i2 != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        int i3 = $default & 8;
+        if (i3 != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
+        }
+        int i4 = $default & 16;
+        if (i4 != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer.changed(suspendableSource) ? 16384 : 8192;
+        }
+        // 46811 masks the low "different" bit of each slot; 9362 means every slot reads "same", so
+        // the body may be skipped.
+        if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (i2 != 0) {
+                modifier = androidx.compose.ui.e.a_4;
+            }
+            if (i3 != 0) {
+                enabled = true;
+            }
+            // The default interaction source is remembered, so the same instance survives
+            // recompositions.
+            if (i4 != 0) {
+                $composer.V(1581143674);
+                Object it3 = $composer.rememberedValue();
+                if (it3 == Composer.Companion.getEmpty()) {
+                    SuspendableMatcher it4 = SuspendableMatcherFactory.create();
+                    $composer.updateRememberedValue(it4);
+                    it3 = it4;
+                }
+                SuspendableMatcher it5 = (SuspendableMatcher) it3;
+                $composer.K();
+                suspendableSource = it5;
+            }
+            androidx.compose.ui.e modifier2 = modifier;
+            boolean enabled2 = enabled;
+            SuspendableMatcher suspendableSource2 = suspendableSource;
+            // Caps the minimum touch target at 24 dp for the radio button inside.
+            CompositionLocalProviders.provide(MinimumTouchSize.getLocal().provides(Dp.j(Dp.o(24f))), ComposableLambdas.remember(1040250210, true, new BinaryOperation() {
+                public final void content(Composer composer, int $changed) {
+                    if (($changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                    RadioButtonDefaults radioButtonDefaults = RadioButtonDefaults.INSTANCE;
+                    LocalProviders providers = LocalProviders.INSTANCE;
+                    RadioButtonColors colors = radioButtonDefaults.b(providers.getLocalShapes(composer, 6).brand().main(), providers.getLocalShapes(composer, 6).neutral().secondary(), providers.getLocalShapes(composer, 6).neutral().disabled(), providers.getLocalShapes(composer, 6).neutral().disabled(), composer, RadioButtonDefaults.$stable << 12, 0);
+                    RadioButtonKt.RadioButton(isSelected, onClick, modifier2, enabled2, colors, suspendableSource2, composer, 0, 0);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer, 54), $composer, ProvidedValue.$stable | 48);
+        }
+        // Non-null only when recomposition may rerun this group; the lambda re-enters with the
+        // captured arguments.
+        NodeComposeAdaptHelper localTrackedEvent = $composer.endRestartGroup();
+        if (localTrackedEvent != null) {
+            androidx.compose.ui.e modifier3 = modifier;
+            boolean enabled3 = enabled;
+            SuspendableMatcher suspendableSource3 = suspendableSource;
+            localTrackedEvent.onEvent((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final UnitValue drawThemedCardChanged(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
+        // Sets bit 0 to force the rerun to treat the parameters as already known.
+        int changed = ChangedFlags.update($changed | 1);
+        int changed1 = $default;
+        drawThemedCard$default(isSelected, onClick, modifier, enabled, suspendableSource, composer, changed, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

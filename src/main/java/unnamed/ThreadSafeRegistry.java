@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.StrictMode;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class ThreadSafeRegistry implements FlagSource {
+    public static final Map registry = new ArrayMap();
+
+    /**
+     * Every path ends in a throw. The disk-read permission is still restored in the finally block.
+     */
+    public static ThreadSafeRegistry create(Context context, String filename, Runnable transact) {
+        if (StartupChecks.isBlocked()) {
+            throw null;
+        }
+        synchronized (ThreadSafeRegistry.class) {
+            Results.ignore(registry.get(null));
+            StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
+            try {
+                throw null;
+            } finally {
+                StrictMode.setThreadPolicy(threadPolicy);
+            }
+        }
+    }
+
+    /**
+     * Throws if any entry exists, so the map is cleared only when it is already empty.
+     */
+    public static synchronized void clearRegistry() {
+        Map map = registry;
+        Iterator it = map.values().iterator();
+        if (it.hasNext()) {
+            Results.ignore(it.next());
+            throw null;
+        }
+        map.clear();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * CreateTicket holds a single required nested ticket object under the key "ticket".
+ */
+public final class TicketAdapter3 implements JsonAdapter {
+
+    public static final TicketAdapter3 INSTANCE = new TicketAdapter3();
+    public static final List RESPONSE_NAMES = ListUtils.singletonList("ticket");
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CreateTicketMutation.CreateTicket) value);
+    }
+
+    @Override
+    public CreateTicketMutation.CreateTicket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CreateTicketMutation.Ticket ticket = null;
+        // A repeated ticket key replaces the earlier value. The first result other than 0 ends the
+        // loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ticket = (CreateTicketMutation.Ticket) Adapters.nonNull(TypenameDataAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // Reaching here without having read a ticket makes checkNotNull throw.
+        Intrinsics.checkNotNull(ticket);
+        return new CreateTicketMutation.CreateTicket(ticket);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.CreateTicket value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("ticket");
+        Adapters.nonNull(TypenameDataAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTicket());
+    }
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+/**
+ * Actions of the ticket comment screen. Stateless actions are singletons; data actions compare by
+ * value.
+ */
+public abstract class TicketCommentAction {
+
+  public TicketCommentAction() {
+  }
+
+  public TicketCommentAction(DefaultConstructorMarker defaultConstructorMarker) {
+    this();
+  }
+
+  public static final class CreateTicket extends TicketCommentAction {
+
+    public static final CreateTicket INSTANCE = new CreateTicket();
+
+    public CreateTicket() {
+      super(null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof CreateTicket)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return 1187283817;
+    }
+
+    @Override
+    public String toString() {
+      return "CreateTicket";
+    }
+  }
+
+  public static final class Init extends TicketCommentAction {
+
+    public static final Init INSTANCE = new Init();
+
+    public Init() {
+      super(null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof Init)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return -1122931119;
+    }
+
+    @Override
+    public String toString() {
+      return "Init";
+    }
+  }
+
+  public static final class Leave extends TicketCommentAction {
+
+    public static final Leave INSTANCE = new Leave();
+
+    public Leave() {
+      super(null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof Leave)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return -448631402;
+    }
+
+    @Override
+    public String toString() {
+      return "Leave";
+    }
+  }
+
+  public static final class SendComment extends TicketCommentAction {
+
+    public final String deviceId;
+    public final boolean isPublic;
+    public final String text;
+
+    public final String getDeviceId() {
+      return this.deviceId;
+    }
+
+    // Missing arguments default to a public comment without a device id
+    public SendComment(String text, boolean isPublic, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+      this(text, (i & 2) != 0 ? true : isPublic, (i & 4) != 0 ? null : str);
+    }
+
+    public final boolean isPublic() {
+      return this.isPublic;
+    }
+
+    public final String getText() {
+      return this.text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof SendComment)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(this.text, ((SendComment) other).text)) {
+        return false;
+      }
+      if (this.isPublic != ((SendComment) other).isPublic) {
+        return false;
+      }
+      // deviceId may be null, and two null ids compare as equal.
+      if (!Intrinsics.areEqual(this.deviceId, ((SendComment) other).deviceId)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = (this.text.hashCode() * 31) + Boolean.hashCode(this.isPublic);
+      String str = this.deviceId;
+      // A null device id contributes 0 to the hash.
+      return (result * 31) + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+      String str = this.text;
+      boolean z = this.isPublic;
+      String str2 = this.deviceId;
+      // Labels the flag as "public", not isPublic.
+      return "SendComment(text=" + str + ", public=" + z + ", deviceId=" + str2 + ")";
+    }
+
+    public SendComment(String text, boolean isPublic, String str) {
+      super(null);
+      Intrinsics.checkNotNullParameter(text, "text");
+      this.text = text;
+      this.isPublic = isPublic;
+      this.deviceId = str;
+    }
+  }
+
+  /**
+   * Image upload with file name, content source, MIME type and an optional comment; only the
+   * comment may be null.
+   */
+  public static final class UploadImage extends TicketCommentAction {
+
+    public final String comment;
+    public final UriContentSource file;
+    public final String fileMimeType;
+    public final String fileName;
+
+    public UploadImage(String fileName, UriContentSource file, String fileMimeType, String str) {
+      super(null);
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(file, "file");
+      Intrinsics.checkNotNullParameter(fileMimeType, "fileMimeType");
+      this.fileName = fileName;
+      this.file = file;
+      this.fileMimeType = fileMimeType;
+      this.comment = str;
+    }
+
+    public final String getComment() {
+      return this.comment;
+    }
+
+    public final UriContentSource getFile() {
+      return this.file;
+    }
+
+    public final String getFileMimeType() {
+      return this.fileMimeType;
+    }
+
+    public final String getFileName() {
+      return this.fileName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof UploadImage)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(this.fileName, ((UploadImage) other).fileName)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(this.file, ((UploadImage) other).file)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(this.fileMimeType, ((UploadImage) other).fileMimeType)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(this.comment, ((UploadImage) other).comment)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = ((((this.fileName.hashCode() * 31) + this.file.hashCode()) * 31)
+          + this.fileMimeType.hashCode()) * 31;
+      String str = this.comment;
+      return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+      String str = this.fileName;
+      UriContentSource uriContentSource = this.file;
+      String str2 = this.fileMimeType;
+      String str3 = this.comment;
+      return "UploadImage(fileName=" + str + ", file=" + uriContentSource + ", fileMimeType=" + str2 + ", comment=" + str3 + ")";
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Input-only adapter: it can write query variables but never read them.
+ */
+public final class TicketCommentsInputAdapter2 implements JsonAdapter {
+    public static final TicketCommentsInputAdapter2 INSTANCE = new TicketCommentsInputAdapter2();
+
+    @Override
+    public ChatHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so reading one is an error.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (ChatHistoryQuery) value);
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Absent optionals are left out entirely; a present null is written as an explicit null.
+        if (value.getAfterCursor() instanceof Optional.PresentOptional) {
+            writer.name("ticketCommentAfterCursor");
+            Adapters.NullableStringAdapter(Adapters.StringAdapter).d(writer, customScalarAdapters, (Optional.PresentOptional) value.getAfterCursor());
+        }
+        if (value.getPerPage() instanceof Optional.PresentOptional) {
+            writer.name("ticketCommentPerPage");
+            Adapters.NullableStringAdapter(Adapters.b).d(writer, customScalarAdapters, (Optional.PresentOptional) value.getPerPage());
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the object with the fields history, lastTicket and lastUpdate. Field order in
+ * FIELD_NAMES sets the index returned by selectName.
+ */
+public final class TicketHistoryAdapter implements JsonAdapter {
+    public static final TicketHistoryAdapter INSTANCE = new TicketHistoryAdapter();
+    public static final List<String> FIELD_NAMES = EmptyLists.listOf("history", "lastTicket", "lastUpdate");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ChatHistoryQuery.History) value);
+    }
+
+    @Override
+    public ChatHistoryQuery.History fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List history = null;
+        ChatHistoryQuery.LastTicket lastTicket = null;
+        ChatHistoryQuery.LastUpdate lastUpdate = null;
+        while (true) {
+            // An index outside 0–2 (end of object or no match) ends the loop. Unknown names are
+            // presumably skipped by the reader.
+            int fieldIndex = reader.h2(FIELD_NAMES);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    if (fieldIndex != 2) {
+                        // history is required. If the field is missing, the null check throws;
+                        // lastTicket and lastUpdate may stay null.
+                        Intrinsics.h(history);
+                        return new ChatHistoryQuery.History(history, lastTicket, lastUpdate);
+                    }
+                    lastUpdate = (ChatHistoryQuery.LastUpdate) Adapters.b(Adapters.c(UpdateWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                } else {
+                    lastTicket = (ChatHistoryQuery.LastTicket) Adapters.b(Adapters.c(LastTicketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                // The list is non-null, but its items are read as nullable.
+                history = Adapters.a(Adapters.d(HistoryItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.History value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.name("history");
+        Adapters.a(Adapters.d(HistoryItemAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, value.getHistory());
+        jsonWriter.name("lastTicket");
+        Adapters.b(Adapters.c(LastTicketAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastTicket());
+        jsonWriter.name("lastUpdate");
+        Adapters.b(Adapters.c(UpdateWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastUpdate());
+    }
+}

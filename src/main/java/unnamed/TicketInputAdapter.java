@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes GetTicketQuery variables; it cannot read them back.
+ */
+public final class TicketInputAdapter
+  implements JsonAdapter
+{
+  public static final TicketInputAdapter instance = new TicketInputAdapter();
+  
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value)
+  {
+    writeTicketInput(writer, customScalarAdapters, (GetTicketQuery)value);
+  }
+  
+  @Override
+  public GetTicketQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
+  {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    // This adapter is used only for writing, so decoding always fails.
+    IllegalStateException exception = new IllegalStateException("Input type used in output position");
+    throw exception;
+  }
+  
+  public void writeTicketInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery value)
+  {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("ticketId");
+    JsonAdapter StringAdapter = Adapters.StringAdapter;
+    StringAdapter.toJson(writer, customScalarAdapters, value.getTicketId());
+    Optional ticketCommentAfterCursor = value.getTicketCommentAfterCursor();
+    // An absent optional omits the key entirely, which differs from sending null.
+    boolean present = ticketCommentAfterCursor instanceof Optional.PresentOptional;
+    if (present)
+    {
+      writer.name("ticketCommentAfterCursor");
+      Adapters.present(StringAdapter).toJson(writer, customScalarAdapters, (Optional.PresentOptional)value.getTicketCommentAfterCursor());
+    }
+    // ticketCommentPerPage is always written as a non-null int.
+    writer.name("ticketCommentPerPage");
+    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getTicketCommentPerPage());
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.Tile;
+
+public final class TileCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are keyed by id: 2 and 3 are ints, 4 is the byte array, and unknown ids are
+        // skipped. Fields that are absent keep 0 or null.
+        int iValidateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        byte[] byteArray = null;
+        int i2 = 0;
+        while (parcel.dataPosition() < iValidateObjectHeader) {
+            int iReadHeader = ParcelReader.readHeader(parcel);
+            int iParseHeader = ParcelReader.parseHeader(iReadHeader);
+            if (iParseHeader == 2) {
+                i = ParcelReader.readInt(parcel, iReadHeader);
+            } else if (iParseHeader == 3) {
+                i2 = ParcelReader.readInt(parcel, iReadHeader);
+            } else if (iParseHeader != 4) {
+                ParcelReader.skip(parcel, iReadHeader);
+            } else {
+                byteArray = ParcelReader.createByteArray(parcel, iReadHeader);
+            }
+        }
+        // Throws if reading did not end exactly at the object's declared end.
+        ParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        return new Tile(i, i2, byteArray);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Tile[i];
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializes a time-based unit as a structure with one required long element, "nanoseconds", at
+ * index 0.
+ */
+public final class TimeBasedUnitSerializer implements DataSerializer {
+    public static final TimeBasedUnitSerializer INSTANCE = new TimeBasedUnitSerializer();
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased",
+            new SerialDescriptor[0], DurationDescriptorBuilder.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void applyUpdate(final Encoder encoder, final Object value) {
+        writeValue(encoder, (DateTimeUnit.TimeBased) value);
+    }
+
+    @Override
+    public DateTimeUnit.TimeBased resolve(Decoder decoder) {
+        // Decoding reads the whole structure; a structure without the element fails instead of
+        // defaulting to zero.
+        Intrinsics.k(decoder, "decoder");
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder beginStructure = decoder.c(descriptor);
+        // When the decoder reports sequential decoding, element 0 is read directly with no index
+        // loop, so it always counts as present.
+        final boolean z = beginStructure.z();
+        int i = 1;
+        long n;
+        // Otherwise elements arrive by index until -1; any index other than 0 is rejected, and a
+        // repeated index 0 keeps the last value.
+        if (!z) {
+            n = 0L;
+            i = 0;
+            while (true) {
+                final TimeBasedUnitSerializer instance = TimeBasedUnitSerializer.INSTANCE;
+                final int i2 = beginStructure.i(instance.getDescriptor());
+                if (i2 == -1) {
+                    break;
+                }
+                if (i2 != 0) {
+                    throw new UnknownFieldException(i2);
+                }
+                n = beginStructure.H(instance.getDescriptor(), 0);
+                i = 1;
+            }
+        } else {
+            n = beginStructure.H(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0);
+        }
+        final UnitValue unit = UnitValue.INSTANCE;
+        // The structure is closed before the missing-field check, so the decoder is finished even
+        // when decoding then fails.
+        beginStructure.b(descriptor);
+        if (i == 0) {
+            throw new MissingFieldException("nanoseconds");
+        }
+        return new DateTimeUnit.TimeBased(n);
+    }
+
+    /**
+     * Writes exactly the one element that resolve expects, so the two stay symmetric.
+     */
+    public void writeValue(final Encoder encoder, final DateTimeUnit.TimeBased value) {
+        Intrinsics.k(encoder, "encoder");
+        Intrinsics.k((Object)value, "value");
+        final SerialDescriptor descriptor = getDescriptor();
+        final ProtoWriter c = encoder.c(descriptor);
+        c.writeLongField(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0, value.e());
+        c.endDescriptor(descriptor);
+    }
+
+    /**
+     * Fills the descriptor with its single non-optional long element; the element index used
+     * elsewhere depends on this being the first one added.
+     */
+    public static final class DurationDescriptorBuilder extends ArityLambda implements UnaryFunction
+    {
+        public static final DurationDescriptorBuilder INSTANCE = new DurationDescriptorBuilder();
+
+        public DurationDescriptorBuilder() {
+            super(1);
+        }
+
+        public final void addNanosecondsElement(final ClassSerialDescriptorBuilder builder) {
+            Intrinsics.k(builder, "$this$buildClassSerialDescriptor");
+            final List annotations = EmptyLists.emptyList();
+            builder.element("nanoseconds", Serializers.serializer(Reflection.m(long.class)).getDescriptor(), annotations, false);
+        }
+
+        @Override
+        public Object invoke(final Object o) {
+            this.addNanosecondsElement((ClassSerialDescriptorBuilder)o);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TimeDividerKt {
+   /**
+    * Draws a full-width row: divider, text, divider, with 8 dp spaces between. The `selected` flag
+    * picks the primary colour; otherwise neutral colours are used.
+    */
+   public static final void TimeDivider(Modifier modifier, String text, boolean selected, Composer outerComposer, int changed, int defaults) {
+      int dirty = changed;
+      Intrinsics.checkNotNullParameter(text, "text");
+      Composer composer = outerComposer.r(-779764119);
+      // Bit 0 of `defaults` means the caller left `modifier` out, and Modifier.Companion is used
+      // in its place below.
+      int modifierDefault = defaults & 1;
+      Modifier resolvedModifier;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+         resolvedModifier = modifier;
+      } else if ((changed & 6) == 0) {
+         resolvedModifier = modifier;
+         // Each parameter has its own bit group in `dirty`: the modifier in bits 1–2 (mask 6), the
+         // text in mask 48, `selected` in mask 384. The lower value of each pair means
+         // "unchanged".
+         dirty = (composer.U(modifier) ? 4 : 2) | changed;
+      } else {
+         resolvedModifier = modifier;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.U(text) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.changed(selected) ? 256 : 128;
+      }
+
+      // 147 covers the low three-bit groups. If they equal 146, all three parameters are known to
+      // be unchanged, so when the composer allows skipping, the whole body is skipped.
+      if ((dirty & 147) == 146 && composer.u()) {
+         composer.C();
+      } else {
+         if (modifierDefault != 0) {
+            resolvedModifier = Modifier.Companion;
+         }
+
+         if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-779764119, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.TimeDivider (TimeDivider.kt:22)");
+         }
+
+         Modifier rowModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composer, 48);
+         int compositeKeyHash = ComposablesKt.a(composer, 0);
+         CompositionLocalMap localMap = composer.H();
+         Modifier materializedModifier = ComposedModifierKt.e(composer, rowModifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 factory = node.a();
+         if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // The row node has to be created or reused before its policy, locals, key hash and
+         // modifier are set on it below.
+         composer.t();
+         if (composer.o()) {
+            composer.n(factory);
+         } else {
+            composer.J();
+         }
+
+         Composer updater = Updater.a(composer);
+         Updater.c(updater, measurePolicy, node.e());
+         Updater.c(updater, localMap, node.g());
+         Function2 setCompositeKeyHash = node.b();
+         // The key hash is written only for a new node or when it changed, which avoids needless
+         // updates.
+         if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+            updater.L(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         Updater.c(updater, materializedModifier, node.f());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         long lineColor;
+         // The line colour is looked up once here and used for both dividers.
+         if (selected) {
+            // Each branch has its own group key, so switching `selected` replaces the group rather
+            // than reusing the wrong slots.
+            composer.V(1918046924);
+            lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
+            composer.K();
+         } else {
+            composer.V(1918108397);
+            lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getDivider();
+            composer.K();
+         }
+
+         Modifier.Companion companion = Modifier.Companion;
+         // Weight 1 on each divider shares the leftover width equally, so the text stays centred.
+         DividerKt.a(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         float spacing = 8;
+         SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), composer, 6);
+         Modifier textModifier = SizeKt.F(companion, null, false, 3, null);
+         long textColor;
+         if (selected) {
+            composer.V(754623078);
+            textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
+         } else {
+            composer.V(754624262);
+            textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getSecondary();
+         }
+
+         // Ends whichever text-colour group was started above.
+         composer.K();
+         // `dirty >> 3 & 14` moves the text's change bits into the slot the Text call expects for
+         // its first parameter.
+         TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
+         SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), composer, 6);
+         DividerKt.a(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         composer.S();
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+
+      ScopeUpdateScope scope = composer.z();
+      if (scope != null) {
+         Modifier capturedModifier = resolvedModifier;
+         // Registers a restart so that recomposition calls TimeDivider again with the same
+         // arguments.
+         scope.updateScope((nextComposer, nextChanged) -> restartTimeDivider(capturedModifier, text, selected, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+      }
+   }
+
+   public static final Unit restartTimeDivider(Modifier modifier, String text, boolean selected, int changed, int defaults, Composer composer, int force) {
+      // Setting bit 0 of `changed` forces the restarted call to recompose.
+      TimeDivider(modifier, text, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
+   }
+}

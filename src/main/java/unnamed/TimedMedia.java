@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable body: subclasses supply length, type and source, and close releases the source.
+ */
+public abstract class TimedMedia implements Closeable {
+    public static final Companion Companion = new Companion(null);
+
+    public abstract long contentLength();
+
+    public abstract ContentType2 contentType();
+
+    @Override
+    public void close() {
+        // close calls source() again, so a subclass should return the same source on every call.
+        ColorHexFormatter.closeQuietly(source());
+    }
+
+    public abstract MediaSource source();
+
+    public static final class Companion {
+        public Companion() {
+
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Bit 0 of the mask means the content type was omitted, and it becomes null.
+         */
+        public static TimedMedia create$default(Companion companion, byte[] bytes, ContentType2 contentType2, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                contentType2 = null;
+            }
+            return companion.create(bytes, contentType2);
+        }
+
+        public final TimedMedia create(MediaSource source, final ContentType2 contentType2, final long contentLength) {
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            return new BufferResponseBody(contentType2, contentLength, source);
+        }
+
+        public final TimedMedia create(byte[] bytes, ContentType2 contentType2) {
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
+            // Length is the array size, e.g. a 3-byte array gives 3.
+            return create(new Buffer3().write(bytes), contentType2, (long) bytes.length);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Socket timeout that still carries an underlying cause, exposed through getCause.
+ */
+public final class TimeoutWithCauseException extends SocketTimeoutException {
+    public final Throwable cause;
+
+    public TimeoutWithCauseException(String message, Throwable cause) {
+        Intrinsics.k(message, "message");
+        // The message must be non-null; the cause may be null.
+        super(message);
+        this.cause = cause;
+    }
+
+    @Override
+    public Throwable getCause() {
+        return cause;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TimestampedMedia extends TimedMedia {
+    public final String mimeTypeName;
+
+    public final MediaSource source;
+    public final long timeMillis;
+
+    public TimestampedMedia(String mimeTypeName, long timeMillis, MediaSource source) {
+        Intrinsics.k(source, "source");
+        this.mimeTypeName = mimeTypeName;
+        this.timeMillis = timeMillis;
+        this.source = source;
+    }
+
+    @Override
+    public long getTimeMillis() {
+        return this.timeMillis;
+    }
+
+    /**
+     * Returns null when no MIME type name was given; the source argument is required to be
+     * non-null.
+     */
+    @Override
+    public ContentType2 getContentType() {
+        String name = this.mimeTypeName;
+        if (name != null) {
+            return ContentType2.e.b(name);
+        }
+        return null;
+    }
+
+    @Override
+    public MediaSource getSource() {
+        return this.source;
+    }
+}

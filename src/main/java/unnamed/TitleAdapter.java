@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for PaymentButtonInfo from OrderDetailsQuery, holding only a required "title"
+ * string.
+ */
+public final class TitleAdapter implements Adapter {
+    public static final TitleAdapter INSTANCE = new TitleAdapter();
+    public static final List RESPONSE_KEYS = ListUtils.listOf("title");
+    public static final int stable;
+
+    static {
+        stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (OrderDetailsQuery.PaymentButtonInfo) obj);
+    }
+
+    @Override
+    public OrderDetailsQuery.PaymentButtonInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads until a key not in RESPONSE_KEYS appears; the last "title" value read wins.
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Fails when "title" is absent, because the field is non-null.
+        Intrinsics.checkNotNull(str);
+        return new OrderDetailsQuery.PaymentButtonInfo(str);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.PaymentButtonInfo value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the same single key that fromJson expects.
+        jsonWriter.name("title");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTitle());
+    }
+}

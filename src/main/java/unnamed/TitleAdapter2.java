@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Single-item adapter that shows one styled title. getItemCount is always 1.
+ */
+public final class TitleAdapter2 extends RecyclerView.Adapter {
+    public final int textStyle;
+
+    public TitleAdapter2(int textStyle) {
+        this.textStyle = textStyle;
+    }
+
+    /**
+     * Only the text style is applied at bind time. The size, color, weight and padding are set
+     * once at creation.
+     */
+    public void bindTitle(TitleViewHolder holder, int position) {
+        Jh2.k(holder, "holder");
+        TextViewColor.setTextStyle(holder.getTitleTextView(), this.textStyle);
+    }
+
+    @Override
+    public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Jh2.k(parent, "parent");
+        TextView textView = new TextView(parent.getContext());
+        TextViewColor.setTextSize(textView, 12);
+        TextViewColor.setTextColor(textView, 2131100253);
+        textView.setTypeface(Typeface.DEFAULT_BOLD);
+        int padding = Dimensions.dpToPx(16);
+        // The existing start and end padding are kept, with 16dp added above and below.
+        textView.setPaddingRelative(textView.getPaddingStart(), padding, textView.getPaddingEnd(), padding);
+        return new TitleViewHolder(textView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindTitle((TitleViewHolder) holder, position);
+    }
+
+    public static final class TitleViewHolder extends RecyclerView.ViewHolder {
+        public final TextView titleTextView;
+
+        public TitleViewHolder(TextView titleTextView) {
+            Jh2.k(titleTextView, "titleTextView");
+            super(titleTextView);
+            this.titleTextView = titleTextView;
+        }
+
+        public final TextView getTitleTextView() {
+            return this.titleTextView;
+        }
+    }
+}

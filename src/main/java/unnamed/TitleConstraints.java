@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Places the title 12dp below the avatar/header bottom, with 16dp side margins and width filled to
+ * constraints.
+ */
+public final class TitleConstraints implements Function1 {
+    public final ConstrainedLayoutReference avatarReference;
+
+    public TitleConstraints(ConstrainedLayoutReference avatarReference) {
+        this.avatarReference = avatarReference;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.k(constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.avatarReference.a(), Dp.o(12), 0.0F, 4, null);
+        VerticalAnchorable start = constrainAs.f();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        float padding = 16;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        constrainAs.k(Dimension.a.a());
+    }
+
+    @Override
+    public Object h(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.a;
+    }
+}

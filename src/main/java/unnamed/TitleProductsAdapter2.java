@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for related products with an optional title and a required product list.
+ */
+public final class TitleProductsAdapter2 implements JsonAdapter {
+    public static final TitleProductsAdapter2 INSTANCE = new TitleProductsAdapter2();
+    /**
+     * Index 0 is title and 1 is products, as returned by selectName.
+     */
+    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"title", "products"});
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyRelatedProductsQuery2.CompanyRelatedProducts) value);
+    }
+
+    @Override
+    public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strFromJson = null;
+        List listFromJson = null;
+        // Reads known fields until a name outside RESPONSE_NAMES ends the object.
+        while (true) {
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                strFromJson = (String) AdapterFactory.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // An unknown name ends the object; the product list must have been read, while
+                // title may stay null.
+                if (fieldIndex != 1) {
+                    RuntimeChecks.checkNotNull(listFromJson);
+                    return new CompanyRelatedProductsQuery2.CompanyRelatedProducts(strFromJson, listFromJson);
+                }
+                // Each product is read as an object, with the flag passed as true to the object
+                // adapter.
+                listFromJson = (List) AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyRelatedProductsQuery2.CompanyRelatedProducts value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("title");
+        AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("products");
+        AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+    }
+}

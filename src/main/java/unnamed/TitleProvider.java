@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a label string.
+ */
+public interface TitleProvider {
+    String getLabel();
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+
+/**
+ * Draws the select-wishlist title with a spacer below it.
+ */
+public final class TitleTextComposable implements Combiner {
+    public static final TitleTextComposable INSTANCE = new TitleTextComposable();
+
+    public final void drawTitle(final LazyItemScope item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips recomposition only when the flags in $changed mark the parameters as unchanged and
+        // the composer allows skipping.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Tracing calls run only while a trace is in progress and must stay paired with
+            // traceEventEnd.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1690165172,
+                        $changed,
+                        -1,
+                        "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.ComposableSingletons$SelectWishlistContentKt.lambda-1.<anonymous> (SelectWishlistContent.kt:71)"
+                );
+            }
+
+            final String title = StringResources.stringResource(
+                    FeatureWishlistStringResource.TITLE__SELECT_WISHLIST_DIALOG,
+                    new Object[0],
+                    $composer,
+                    6
+            );
+            final Modifier.Companion companion = Modifier.Companion;
+            // Fills the full width.
+            final Modifier fillMaxWidth = SizeKt.h(companion, 0.0F, 1, null);
+            // The same 16 dp is used for the padding on all sides and for the spacer height below
+            // the title.
+            final float padding = 16;
+            final Modifier paddingModifier = PaddingKt.i(fillMaxWidth, Dp.o(padding));
+            // The "titleText" tag lets UI tests find this text.
+            final Modifier testId = TestTagKt.testTag(paddingModifier, "titleText");
+            final TextStyle titleStyle = LocalProviders.INSTANCE.getTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle();
+
+            // Passes the padded, tagged modifier and the typography title style; the trailing ints
+            // are the flags Compose uses for changed and default parameters.
+            Text.text(
+                    title,
+                    testId,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextAlign.h(TextAlign.Companion.a()),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    $composer,
+                    48,
+                    0,
+                    65020
+            );
+
+            final Modifier bottomSpace = SizeKt.i(companion, Dp.o(padding));
+            Spacer.spacer(bottomSpace, $composer, 6);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3) {
+        this.drawTitle((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

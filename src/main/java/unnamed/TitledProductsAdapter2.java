@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * This adapter converts CompanyRelatedProducts to and from its JSON shape, which has the fields
+ * "title" and "products".
+ */
+public final class TitledProductsAdapter2 implements Adapter {
+    public static final TitledProductsAdapter2 INSTANCE = new TitledProductsAdapter2();
+    /**
+     * The index of each name is the value h2 returns in fromJson: 0 means title, 1 means products.
+     * Reordering this list changes which branch reads which field.
+     */
+    public static final List RESPONSE_NAMES = J70.r(new String[]{"title", "products"});
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (CompanyRelatedProductsBlockQuery.CompanyRelatedProducts) obj);
+    }
+
+    @Override
+    public CompanyRelatedProductsBlockQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        List list = null;
+        while (true) {
+            // Any value other than 0 or 1 ends the loop, including the end of the object.
+            int h2 = reader.h2(RESPONSE_NAMES);
+            if (h2 == 0) {
+                str = (String) Adapters.i.b(reader, customScalarAdapters);
+            } else if (h2 == 1) {
+                // The list may be null as a whole, but each product inside it is required to be
+                // non-null.
+                list = (List) Adapters.a(Adapters.c(ProductAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            } else {
+                // title may stay null, but products must have been read. An object without a
+                // products field fails this check instead of building a result.
+                Intrinsics.h(list);
+                return new CompanyRelatedProductsBlockQuery.CompanyRelatedProducts(str, list);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.CompanyRelatedProducts companyRelatedProducts) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(companyRelatedProducts, "value");
+        // The fields are written in the same order as RESPONSE_NAMES.
+        jsonWriter.B2("title");
+        Adapters.i.a(jsonWriter, customScalarAdapters, companyRelatedProducts.getTitle());
+        jsonWriter.B2("products");
+        Adapters.a(Adapters.c(ProductAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, companyRelatedProducts.getProducts());
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class ToastUtilsKt {
+    public static final void showCenteredToast(Activity activity, int i11) {
+        Intrinsics.k(activity, "<this>");
+        String string = activity.getString(i11);
+        Intrinsics.j(string, "getString(...)");
+        SpannableString spannableString = new SpannableString(string);
+        // The span stops at length-1, so the last character is left out; an empty string gives end
+        // -1, which setSpan rejects. Flag 18 marks the span inclusive at both ends.
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, string.length() - 1, 18);
+        // Duration 1 is LENGTH_LONG and 0 is LENGTH_SHORT.
+        Toast.makeText(activity, spannableString, 1).show();
+    }
+
+    public static final void showLongToast(Activity activity, int i11) {
+        Intrinsics.k(activity, "<this>");
+        Toast.makeText(activity, i11, 1).show();
+    }
+
+    public static final void showLongToast(Fragment fragment, int i11) {
+        Intrinsics.k(fragment, "<this>");
+        // Uses F0 for the context here, but the short variants use R.
+        Toast.makeText(fragment.F0(), i11, 1).show();
+    }
+
+    public static final void showToast(Activity activity, int i11) {
+        Intrinsics.k(activity, "<this>");
+        Toast.makeText(activity, i11, 0).show();
+    }
+
+    public static final void showToast(Context context, int i11) {
+        Intrinsics.k(context, "<this>");
+        Toast.makeText(context, i11, 0).show();
+    }
+
+    public static final void showToast(Fragment fragment, int i11) {
+        Intrinsics.k(fragment, "<this>");
+        Toast.makeText(fragment.R(), i11, 0).show();
+    }
+
+    public static final void showToast(Activity activity, CharSequence charSequence) {
+        Intrinsics.k(activity, "<this>");
+        Intrinsics.k(charSequence, "text");
+        Toast.makeText(activity, charSequence, 0).show();
+    }
+
+    public static final void showToast(Fragment fragment, CharSequence charSequence) {
+        Intrinsics.k(fragment, "<this>");
+        Intrinsics.k(charSequence, "text");
+        Toast.makeText(fragment.R(), charSequence, 0).show();
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Toggle node whose semantics report `enabled` as the toggleable state. Toggling calls
+ * onCheckedChange with the inverse of `enabled`.
+ */
+public final class ToggleCheckedState extends SubscriptionCollector {
+
+   public final ResultSupplier toggleAction;
+   public boolean enabled;
+   public Transformer5 onCheckedChange;
+
+   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange, ConstructorMarker marker) {
+      this(enabled, traversal, mapper, replaceMerge, onMerge, onCheckedChange);
+   }
+
+   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange) {
+      // The superclass first gets a ToggleCheckedAction that holds this call's values. update()
+      // swaps it for toggleAction, which reads the live fields.
+      super(traversal, mapper, replaceMerge, null, onMerge, new ToggleCheckedAction(onCheckedChange, enabled), null);
+      this.enabled = enabled;
+      this.onCheckedChange = onCheckedChange;
+      // Reads the current fields on every call, so it stays valid after update()
+      final class ToggleAction extends ArityLambda2 implements ResultSupplier {
+         public ToggleAction() {
+            super(0);
+         }
+
+         @Override
+         public Object getResult() {
+            this.invoke();
+            return UnitValue.INSTANCE;
+         }
+
+         public final void invoke() {
+            ToggleCheckedState.access$getOnCheckedChange(ToggleCheckedState.this).invoke(!ToggleCheckedState.access$getEnabled(ToggleCheckedState.this));
+         }
+      }
+      this.toggleAction = new ToggleAction();
+   }
+
+   public static final Transformer5 access$getOnCheckedChange(ToggleCheckedState $this) {
+      return $this.onCheckedChange;
+   }
+
+   public static final boolean access$getEnabled(ToggleCheckedState $this) {
+      return $this.enabled;
+   }
+
+   public final void update(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange) {
+      // Layout is invalidated only when `enabled` really changes. Passing the same value again
+      // does no work.
+      if (this.enabled != enabled) {
+         this.enabled = enabled;
+         FocusUtils.invalidateLayout(this);
+      }
+
+      // Assign the callback before reinitialize so the passed toggleAction already calls the new
+      // one.
+      this.onCheckedChange = onCheckedChange;
+      super.reinitialize(traversal, mapper, replaceMerge, null, onMerge, this.toggleAction);
+   }
+
+   @Override
+   public void applyToSemantics(SemanticsScope $this$applyToSemantics) {
+      // Semantics follow `enabled`, so they agree with what the next toggle will invert.
+      SemanticsProperties.setToggleableState($this$applyToSemantics, ToggleableStates.toToggleableState(this.enabled));
+   }
+}

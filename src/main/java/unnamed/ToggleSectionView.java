@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A toggleable node whose checked flag is exposed as the semantics selected state.
+ */
+public final class ToggleSectionView extends SubscriptionCollector {
+   public boolean checked;
+
+   public ToggleSectionView(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, ControlType role, ResultSupplier eventUpdater, DefaultConstructorMarker marker) {
+      this(checked, toggleableState, value, isTransform, role, eventUpdater);
+   }
+
+   public final void update(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, ControlType role, ResultSupplier eventUpdater) {
+      // Layout is invalidated only when checked actually changes. Repeated updates with the same
+      // value do no extra work.
+      if (this.checked != checked) {
+         this.checked = checked;
+         FocusUtils.invalidateLayout(this);
+      }
+
+      // The rest of the state is always passed to the parent, with null in the fourth position,
+      // the same as in the constructor.
+      super.reinitialize(toggleableState, value, isTransform, null, role, eventUpdater);
+   }
+
+   public void bindState(SemanticsScope receiver) {
+      SemanticsPropertySetters.setSelected(receiver, this.checked);
+   }
+
+   public ToggleSectionView(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, ControlType role, ResultSupplier eventUpdater) {
+      super(toggleableState, value, isTransform, null, role, eventUpdater, null);
+      this.checked = checked;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+
+public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler {
+    @Override
+    public void handle(StoreBinding executorContext, ProductFeedIntent.Custom intent) {
+        handleIntent(executorContext, (BaseProductFeedIntent) intent);
+    }
+
+    /**
+     * Each toolbar click is turned into one navigation label; any other intent throws, so a new
+     * toolbar intent needs its own branch here.
+     */
+    public void handleIntent(StoreBinding executorContext, BaseProductFeedIntent intent) {
+        Intrinsics.k(executorContext, "executorContext");
+        Intrinsics.k(intent, "intent");
+        if (Intrinsics.f(intent, CartClickIntent.INSTANCE)) {
+            executorContext.getPublish().send(new OpenBasketLabel(CartPagePromEvent.Source.TOOLBAR));
+        } else if (Intrinsics.f(intent, ChatClickIntent.INSTANCE)) {
+            // Chat and notification center both report the LISTING source, while the cart reports
+            // TOOLBAR.
+            executorContext.getPublish().send(new OpenChatLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+        } else {
+            if (!Intrinsics.f(intent, NotificationCenterClickIntent.INSTANCE)) {
+                throw new NoWhenBranchException();
+            }
+            executorContext.getPublish().send(new OpenNotificationCenterLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+        }
+    }
+}

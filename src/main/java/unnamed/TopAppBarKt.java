@@ -1,0 +1,350 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+
+public abstract class TopAppBarKt {
+    /**
+     * Draws an app bar with an annotated title, a back button shown only when the icon is
+     * non-null, and trailing actions. Bit n of defaults marks argument n as omitted: 1 modifier, 2
+     * title, 4 navigateBack, 8 contentColor, 16 backIcon, 32 actions.
+     */
+    public static final void topAppBar(Modifier modifier, AnnotatedString title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, Composer composer, int changed, int defaults) {
+        Modifier currentModifier;
+        long color;
+        ImageVector imageVector;
+        Combiner combiner;
+        // Each argument owns a group of bits recording whether it changed since the last composition.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer scopedComposer = composer.startRestartGroup(-1891845405);
+        // Kept as a separate value because it decides again below whether the modifier is replaced
+        // with Modifier.Companion.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            currentModifier = modifier;
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // For each argument, the low bit of its pair (2) means unchanged and the high bit (4)
+            // means changed. Both bits set (6) means the value is taken from the caller's own
+            // flags.
+            dirty |= scopedComposer.changed(currentModifier) ? 4 : 2;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= scopedComposer.changed(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= scopedComposer.changedInstance(navigateBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // An omitted color is always recorded as unchanged (1024), because its real value is
+            // only computed inside the defaults block.
+            if ((defaults & 8) == 0 && scopedComposer.changedLong(contentColor)) {
+                color = contentColor;
+                dirty |= 2048;
+            } else {
+                color = contentColor;
+                dirty |= 1024;
+            }
+        } else {
+            color = contentColor;
+        }
+        if ((changed & 24576) == 0) {
+            if ((defaults & 16) == 0 && scopedComposer.changed(backIcon)) {
+                imageVector = backIcon;
+                dirty |= 16384;
+            } else {
+                imageVector = backIcon;
+                dirty |= 8192;
+            }
+        } else {
+            imageVector = backIcon;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+            combiner = actions;
+        } else if ((196608 & changed) == 0) {
+            combiner = actions;
+            dirty |= scopedComposer.changedInstance(combiner) ? 131072 : 65536;
+        } else {
+            combiner = actions;
+        }
+        // Skips the body when nothing changed and the composer allows skipping.
+        if ((dirty & 74899) != 74898 || !scopedComposer.getSkipping()) {
+            scopedComposer.startDefaults();
+            // Bit 0 of changed is set on restart via the recompose helpers. In that case the
+            // stored defaults are reused unless the composer says they are invalid.
+            if ((changed & 1) == 0 || scopedComposer.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion;
+                }
+                if ((defaults & 8) != 0) {
+                    color = AppTheme.INSTANCE.getColors(scopedComposer, AppTheme.STABLE).getContentColor();
+                    // Clears both contentColor bits (1024|2048) so the freshly resolved theme
+                    // color counts as uncertain rather than unchanged.
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    imageVector = ArrowBack.get(((IconSet.Style) null).INSTANCE);
+                    // Clears both backIcon bits (8192|16384) for the same reason after the default
+                    // icon is chosen.
+                    dirty &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    combiner = TopAppBarActions.INSTANCE.forAnnotatedTitle();
+                }
+            } else {
+                // On restart the defaults group from the last composition is kept. The flags are
+                // still cleared so that the dirty state matches the first pass.
+                scopedComposer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+            }
+            scopedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1891845405, dirty, -1, "ua.midanor.b2c.ui.compose.widget.topAppBar.PromTopAppBar (PromTopAppBar.kt:54)");
+            }
+            // Looked up here, outside the lambdas, so the back button can use it as its content
+            // description.
+            final String backDescription = StringResourceLoader.stringResource(StringResources.backButton, scopedComposer, 0);
+            // (dirty >> 9) & 14 moves the contentColor bits from 1024/2048 down to 2/4, the slot
+            // of the first parameter of colors.
+            AppBarColors colors = AppBarColorDefaults.INSTANCE.colors(color, 0L, 0L, 0L, 0L, scopedComposer, (AppBarColorDefaults.STABLE << 15) | ((dirty >> 9) & 14), 30);
+            // Copied into a final local so the navigation lambda can capture the resolved icon,
+            // including a default one.
+            final ImageVector icon = imageVector;
+            AppBarLayout.compose(ComposableLambdas.rememberLambda(-1699142753, true, new BinaryOperation() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    titleContent((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void titleContent(Composer innerComposer, int flags) {
+                    // Flags 2 in the low bits means the caller passed nothing new. The title is
+                    // only skipped if the composer also allows skipping.
+                    if ((flags & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1699142753, flags, -1, "ua.midanor.b2c.ui.compose.widget.topAppBar.PromTopAppBar.<anonymous> (PromTopAppBar.kt:59)");
+                    }
+                    Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "topAppBarTitleText");
+                    AnnotatedString titleText = title;
+                    int mode = TextStyleProvider.INSTANCE.getMode();
+                    Text.compose(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, scopedComposer, 54), currentModifier, ComposableLambdas.rememberLambda(629837789, true, new BinaryOperation() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    navigationIconContent((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void navigationIconContent(Composer innerComposer, int flags) {
+                    if ((flags & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(629837789, flags, -1, "ua.midanor.b2c.ui.compose.widget.topAppBar.PromTopAppBar.<anonymous> (PromTopAppBar.kt:67)");
+                    }
+                    ImageVector currentIcon = icon;
+                    // A null icon leaves the navigation slot empty, so no back button is drawn.
+                    if (currentIcon != null) {
+                        ResultSupplier resultSupplier = navigateBack;
+                        final String description = backDescription;
+                        Modifier baseModifier = Modifier.Companion;
+                        innerComposer.startReplaceGroup(-1579747879);
+                        boolean descriptionChanged = innerComposer.changed(description);
+                        Object remembered = innerComposer.rememberedValue();
+                        // The semantics lambda is rebuilt only when the description string changes
+                        // or nothing has been stored yet. Otherwise the remembered instance is
+                        // reused across recompositions.
+                        if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Transformer5) obj -> {
+                                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                                SemanticsSetters.setTestTag(semanticsScope, "topAppBarBackButton");
+                                SemanticsSetters.setContentDescription(semanticsScope, description);
+                                return UnitValue.INSTANCE;
+                            };
+                            innerComposer.updateRememberedValue(remembered);
+                        }
+                        Transformer5 properties = (Transformer5) remembered;
+                        innerComposer.endReplaceGroup();
+                        IconButtonCompose.compose(resultSupplier, SemanticsUtils.appendSemantics(baseModifier, true, properties), false, null, null, ComposableLambdas.rememberLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, scopedComposer, 54), combiner, 0.0f, null, colors, null, scopedComposer, ((dirty << 3) & 112) | 390 | ((dirty >> 6) & 7168), 176);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            scopedComposer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can invalidate it, so no restart callback is
+        // registered.
+        RestartScope scope = scopedComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier capturedModifier = currentModifier;
+            final long capturedColor = color;
+            final ImageVector capturedIcon = imageVector;
+            final Combiner capturedActions = combiner;
+            // The restart callback captures the resolved values but passes the original changed
+            // and defaults, so defaults are resolved again on restart.
+            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    /**
+     * Plain-string variant. It resolves its own defaults and then delegates to topAppBar with the
+     * text wrapped as an AnnotatedString.
+     */
+    public static final void topAppBarWithTitle(Modifier modifier, String title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, Composer composer, int changed, int defaults) {
+        Modifier currentModifier;
+        long color;
+        ImageVector imageVector;
+        Combiner combiner;
+        // Each argument owns a group of bits recording whether it changed since the last composition.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer scopedComposer = composer.startRestartGroup(2055483983);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            currentModifier = modifier;
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty |= scopedComposer.changed(currentModifier) ? 4 : 2;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= scopedComposer.changed(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= scopedComposer.changedInstance(navigateBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            if ((defaults & 8) == 0 && scopedComposer.changedLong(contentColor)) {
+                color = contentColor;
+                dirty |= 2048;
+            } else {
+                color = contentColor;
+                dirty |= 1024;
+            }
+        } else {
+            color = contentColor;
+        }
+        if ((changed & 24576) == 0) {
+            if ((defaults & 16) == 0 && scopedComposer.changed(backIcon)) {
+                imageVector = backIcon;
+                dirty |= 16384;
+            } else {
+                imageVector = backIcon;
+                dirty |= 8192;
+            }
+        } else {
+            imageVector = backIcon;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+            combiner = actions;
+        } else if ((196608 & changed) == 0) {
+            combiner = actions;
+            dirty |= scopedComposer.changedInstance(combiner) ? 131072 : 65536;
+        } else {
+            combiner = actions;
+        }
+        // Skips the body when nothing changed and the composer allows skipping.
+        if ((dirty & 74899) != 74898 || !scopedComposer.getSkipping()) {
+            scopedComposer.startDefaults();
+            if ((changed & 1) == 0 || scopedComposer.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion;
+                }
+                if ((defaults & 8) != 0) {
+                    color = AppTheme.INSTANCE.getColors(scopedComposer, AppTheme.STABLE).getContentColor();
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    imageVector = ArrowBack.get(((IconSet.Style) null).INSTANCE);
+                    dirty &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    // The default actions differ from the annotated variant: here it is
+                    // forTextTitle.
+                    combiner = TopAppBarActions.INSTANCE.forTextTitle();
+                }
+            } else {
+                scopedComposer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+            }
+            scopedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2055483983, dirty, -1, "ua.midanor.b2c.ui.compose.widget.topAppBar.PromTopAppBar (PromTopAppBar.kt:35)");
+            }
+            // The mask 524174 keeps bits 1 to 18 and drops bit 0 and the title bits 16/32. The
+            // nested call then compares the wrapped title itself, and defaults 0 makes it take
+            // every argument as given.
+            topAppBar(currentModifier, AnnotatedStrings.of(title), navigateBack, color, imageVector, combiner, scopedComposer, dirty & 524174, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            scopedComposer.skipToGroupEnd();
+        }
+        RestartScope scope = scopedComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier capturedModifier = currentModifier;
+            final long capturedColor = color;
+            final ImageVector capturedIcon = imageVector;
+            final Combiner capturedActions = combiner;
+            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    // Recomposes with the original arguments when the restart scope is invalidated.
+    public static final UnitValue topAppBarRecompose(Modifier modifier, String title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
+        // OR-ing 1 sets the restart bit, which lets the defaults block reuse its stored values.
+        topAppBarWithTitle(modifier, title, navigateBack, contentColor, backIcon, actions, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    // Recomposes with the original arguments when the restart scope is invalidated.
+    public static final UnitValue topAppBarAnnotatedRecompose(Modifier modifier, AnnotatedString title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
+        topAppBar(modifier, title, navigateBack, contentColor, backIcon, actions, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+/**
+ * Top bar for the product listing. It renders the title with back navigation, plus optional share
+ * and more buttons.
+ */
+public final class TopBarComposable implements ViewComposable {
+
+    public final TopBarData model;
+
+    public TopBarComposable(TopBarData model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.model = model;
+    }
+
+    public final TopBarData getModel() {
+        return this.model;
+    }
+
+    /**
+     * The back click is forwarded as a BackClicked intent.
+     */
+    public static final UnitValue View$lambda$0(Transformer5 transformer5) {
+        transformer5.invoke(ProductFeedIntent.BackClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void View(Transformer5 onUserInteraction, Modifier modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer startedComposer = composer.startRestartGroup(-58379988);
+        int dirty;
+        // When the caller has not marked onUserInteraction's stability, it is checked here: 4
+        // means changed, 2 means unchanged.
+        if (($changed & 6) == 0) {
+            dirty = (startedComposer.changed(onUserInteraction) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= startedComposer.changedInstance(this) ? 256 : 128;
+        }
+        // Rendering is skipped only when neither input changed and the composer allows skipping.
+        if ((dirty & 0x83) == 130 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-58379988, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ProductListingTopBarComposable.View (ProductListingTopBarComposable.kt:22)");
+            }
+            String title = this.model.getTitle();
+            startedComposer.startReplaceGroup(1504053250);
+            boolean invalid = (dirty & 0xe) == 4;
+            Object remembered = startedComposer.rememberedValue();
+            // The back callback is rebuilt only when onUserInteraction changed or nothing has been
+            // remembered yet.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (ResultSupplier) () -> View$lambda$0(onUserInteraction);
+                startedComposer.updateRememberedValue(remembered);
+            }
+            ResultSupplier onNavigationClick = (ResultSupplier) remembered;
+            startedComposer.endReplaceGroup();
+            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdas.rememberComposableLambda(-75425507, true, new Combiner() {
+                private static final UnitValue content$lambda$0(Transformer5 transformer5) {
+                    transformer5.invoke(WishlistFeedIntent.WishlistShareClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                private static final UnitValue content$lambda$2(Transformer5 transformer5) {
+                    transformer5.invoke(WishlistFeedIntent.WishlistActionsClicked.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                public Object apply(Object obj, Object obj2, Object obj3) {
+                    content((TopAppBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(TopAppBarScope TopBar, Composer composer2, int i) {
+                    Intrinsics.checkNotNullParameter(TopBar, "$this$PromTopAppBar");
+                    // The lambda body is skipped when its inputs are unchanged and skipping is
+                    // allowed.
+                    if ((i & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-75425507, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ProductListingTopBarComposable.View.<anonymous> (ProductListingTopBarComposable.kt:27)");
+                    }
+                    // This group wraps the share branch so the slot layout stays stable whether or
+                    // not the button is visible.
+                    composer2.startReplaceGroup(821201996);
+                    if (TopBarComposable.this.getModel().isShareButtonVisible()) {
+                        composer2.startReplaceGroup(821204597);
+                        boolean shareChanged = composer2.changedInstance(onUserInteraction);
+                        Object onShareClick = composer2.rememberedValue();
+                        // The share callback is recached per instance of onUserInteraction.
+                        if (shareChanged || onShareClick == Composer.Companion.getEmpty()) {
+                            onShareClick = (ResultSupplier) () -> {
+                                return content$lambda$0(onUserInteraction);
+                            };
+                            composer2.updateRememberedValue(onShareClick);
+                        }
+                        composer2.endReplaceGroup();
+                        // The test tag "topBarShareButton" is presumably used by UI tests;
+                        // renaming it breaks lookups by that tag.
+                        IconButtonCompose.IconButton((ResultSupplier) onShareClick, TestTagKt.testTag(Modifier.Companion, "topBarShareButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda1(), composer2, 196656, 28);
+                    }
+                    composer2.endReplaceGroup();
+                    // The more button has no outer replace group, unlike the share branch.
+                    if (TopBarComposable.this.getModel().isMoreButtonVisible()) {
+                        composer2.startReplaceGroup(821221687);
+                        boolean moreChanged = composer2.changedInstance(onUserInteraction);
+                        Object onMoreClick = composer2.rememberedValue();
+                        if (moreChanged || onMoreClick == Composer.Companion.getEmpty()) {
+                            onMoreClick = (ResultSupplier) () -> {
+                                return content$lambda$2(onUserInteraction);
+                            };
+                            composer2.updateRememberedValue(onMoreClick);
+                        }
+                        composer2.endReplaceGroup();
+                        IconButtonCompose.IconButton((ResultSupplier) onMoreClick, TestTagKt.testTag(Modifier.Companion, "topBarMoreButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda2(), composer2, 196656, 28);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, startedComposer, 54), startedComposer, 196608, 25);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Registers recomposition so this View is called again with the same arguments.
+        EventListener scopeUpdate = startedComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.onEvent((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) i));
+        }
+    }
+
+    public static final UnitValue renderTopBar(TopBarComposable topBarComposable, Transformer5 transformer5, Modifier modifier, int i, Composer composer, int i2) {
+        // Forcing bit 1 marks this as a recompose call to the composer.
+        topBarComposable.View(transformer5, modifier, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue renderTopBarWrapper(TopBarComposable topBarComposable, Transformer5 transformer5, Modifier modifier, int i, Composer composer, int i2) {
+        return renderTopBar(topBarComposable, transformer5, modifier, i, composer, i2);
+    }
+}

@@ -1,0 +1,438 @@
+package unnamed;
+
+import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
+import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+
+/**
+ * Top bar composables. Each restart/recompose pair runs the composable again with $changed | 1, so
+ * a restarted call cannot take the skip path.
+ */
+public abstract class TopBarKt {
+   public static UnitValue restartTopBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, int $changed, Composer $composer, int $force) {
+      return recomposeTopBar(model, onUserInteraction, $changed, $composer, $force);
+   }
+
+   public static UnitValue restartCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      return recomposeCommunicationButton(model, onClick, modifier, $changed, $default, $composer, $force);
+   }
+
+   public static UnitValue restartShareButton(Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      return recomposeShareButton(onClick, modifier, $changed, $default, $composer, $force);
+   }
+
+   public static UnitValue restartContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      return recomposeContactMerchantButton(model, onClick, modifier, $changed, $default, $composer, $force);
+   }
+
+   /**
+    * $default bit 1 is model, bit 2 is onClick, bit 4 is modifier. A set bit means the caller left
+    * that argument out.
+    */
+   public static final void communicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.withKey(776501693);
+      // $dirty bits: 0x6 model, 0x30 onClick, 0x180 modifier
+      int $dirty;
+      // A defaulted argument gets both bits of its slot set, so it is never compared.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         // 4 means changed and 2 means same. Comparison happens only when the caller did not
+         // already report the slot.
+         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($default & 2) != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x30) == 0) {
+         $dirty |= composer.changedRef(onClick) ? 32 : 16;
+      }
+      int modifierDefault = $default & 4;
+      if (modifierDefault != 0) {
+         $dirty |= 0x180;
+      } else if (($changed & 0x180) == 0) {
+         $dirty |= composer.changedAny(modifier) ? 256 : 128;
+      }
+      // 0x93 keeps each slot's low bit and the force bit. 2 | 0x10 | 0x80 = 0x92 = 146 means all
+      // three were reported same with no force, so the body is skipped.
+      if (($dirty & 0x93) == 146 && composer.isComposing()) {
+         composer.startNode();
+      } else {
+         if (modifierDefault != 0) {
+            // The default modifier is applied only when the body runs. The restart lambda still
+            // passes $default, so the next run defaults it again.
+            modifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(776501693, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton (TopBar.kt:98)");
+         }
+
+         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topAppBarNotificationButton");
+         composer.ensureGroupSize(-1464251873);
+         // The click lambda is rebuilt only when onClick was reported changed (0x70 bits equal 32)
+         // or nothing is remembered yet. Otherwise IconButton receives the same instance.
+         boolean invalid = ($dirty & 0x70) == 32;
+         Object value = composer.rememberNext();
+         if (invalid || value == Composer.companion.getEmpty()) {
+            value = (ResultSupplier) () -> onCommunicationButtonClick(onClick);
+            composer.updateRememberedValue(value);
+         }
+         ResultSupplier onIconClick = (ResultSupplier) value;
+         composer.endReplaceableGroup();
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdas.composableLambda(288786458, true, new BinaryOperation() {
+            @Override
+            public Object invoke(Object arg0, Object arg1) {
+               this.content((Composer)arg0, ((Number)arg1).intValue());
+               return UnitValue.INSTANCE;
+            }
+
+            public final void content(Composer composer, int $changed) {
+               if (($changed & 3) == 2 && composer.isComposing()) {
+                  composer.startNode();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(288786458, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton.<anonymous> (TopBar.kt:105)");
+                  }
+
+                  Icon.ImageVectorIcon(CommunicationIcons.getIcon(AppIcons.Filled.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+         }, composer, 54), composer, 196608, 28);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      androidx.compose.ui.e finalModifier = modifier;
+      ScopeUpdateScope scope = composer.getSlotScope();
+      if (scope != null) {
+         // The restart lambda passes the caller's $changed, not $dirty, so the next run computes
+         // the comparisons again.
+         scope.onEvent((composerArg, force) -> restartCommunicationButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+      }
+   }
+
+   public static final UnitValue onCommunicationButtonClick(Transformer5 onClick) {
+      onClick.invoke(TopBarEvent.CommunicationClick.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue recomposeCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      // `| 1` sets the force bit before permute.
+      communicationButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Passes the arguments through unchanged.
+    */
+   public static final void communicationButtonInline(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      communicationButton(model, onClick, modifier, $composer, $changed, $default);
+   }
+
+   /**
+    * Same bit layout and skip rule as communicationButton. Only the remembered key and the emitted
+    * event differ.
+    */
+   public static final void contactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.withKey(-1002352193);
+      int $dirty;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($default & 2) != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x30) == 0) {
+         $dirty |= composer.changedRef(onClick) ? 32 : 16;
+      }
+      int modifierDefault = $default & 4;
+      if (modifierDefault != 0) {
+         $dirty |= 0x180;
+      } else if (($changed & 0x180) == 0) {
+         $dirty |= composer.changedAny(modifier) ? 256 : 128;
+      }
+      if (($dirty & 0x93) == 146 && composer.isComposing()) {
+         composer.startNode();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1002352193, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ContactMerchantButton (TopBar.kt:117)");
+         }
+
+         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topBarContactMerchantButton");
+         composer.ensureGroupSize(-271987213);
+         boolean invalid = ($dirty & 0x70) == 32;
+         Object value = composer.rememberNext();
+         if (invalid || value == Composer.companion.getEmpty()) {
+            value = (ResultSupplier) () -> onContactMerchantButtonClick(onClick);
+            composer.updateRememberedValue(value);
+         }
+         ResultSupplier onIconClick = (ResultSupplier) value;
+         composer.endReplaceableGroup();
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdas.composableLambda(-463895614, true, new BinaryOperation() {
+            @Override
+            public Object invoke(Object arg0, Object arg1) {
+               this.content((Composer)arg0, ((Number)arg1).intValue());
+               return UnitValue.INSTANCE;
+            }
+
+            public final void content(Composer composer, int $changed) {
+               if (($changed & 3) == 2 && composer.isComposing()) {
+                  composer.startNode();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-463895614, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ContactMerchantButton.<anonymous> (TopBar.kt:124)");
+                  }
+
+                  // CHAT shows the chat icon and every other value shows the phone icon. This icon
+                  // gets null as its description.
+                  IconCompose.Icon(model == ContactMerchantButton.CHAT ? ChatIconHolder.getChatIcon(AppIcons.Filled.INSTANCE) : PhoneIcons.phoneIcon(AppIcons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+         }, composer, 54), composer, 196608, 28);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      androidx.compose.ui.e finalModifier = modifier;
+      ScopeUpdateScope scope = composer.getSlotScope();
+      if (scope != null) {
+         scope.onEvent((composerArg, force) -> restartContactMerchantButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+      }
+   }
+
+   public static final UnitValue onContactMerchantButtonClick(Transformer5 onClick) {
+      onClick.invoke(TopBarEvent.ContactMerchantClick.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue recomposeContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      contactMerchantButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void contactMerchantButtonInline(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      contactMerchantButton(model, onClick, modifier, $composer, $changed, $default);
+   }
+
+   /**
+    * Only two parameters: onClick uses bits 0x6 and modifier uses 0x30. $default bit 1 is onClick
+    * and bit 2 is modifier.
+    */
+   public static final void shareButton(Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.withKey(-2058105258);
+      int $dirty;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty = (composer.changedRef(onClick) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      int modifierDefault = $default & 2;
+      if (modifierDefault != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x30) == 0) {
+         $dirty |= composer.changedAny(modifier) ? 32 : 16;
+      }
+      // 0x13 masks both low bits and force. 18 = 0x2 | 0x10 means both same and no force.
+      if (($dirty & 0x13) == 18 && composer.isComposing()) {
+         composer.startNode();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e.a_4;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2058105258, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ShareButton (TopBar.kt:79)");
+         }
+
+         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topBarShareButton");
+         composer.ensureGroupSize(-2125345958);
+         // onClick sits in the first slot here, so its changed state is (0xe bits) == 4, not the
+         // 0x70 check the other buttons use.
+         boolean invalid = ($dirty & 0xe) == 4;
+         Object value = composer.rememberNext();
+         if (invalid || value == Composer.companion.getEmpty()) {
+            value = (ResultSupplier) () -> onShareButtonClick(onClick);
+            composer.updateRememberedValue(value);
+         }
+         ResultSupplier onIconClick = (ResultSupplier) value;
+         composer.endReplaceableGroup();
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ShareIcons.companion.getContent(), composer, 196608, 28);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = composer.getSlotScope();
+      if (scope != null) {
+         androidx.compose.ui.e finalModifier = modifier;
+         scope.onEvent((composerArg, force) -> restartShareButton(onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+      }
+   }
+
+   public static final UnitValue onShareButtonClick(Transformer5 onClick) {
+      onClick.invoke(TopBarEvent.ShareClick.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue recomposeShareButton(Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+      shareButton(onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void shareButtonInline(Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+      shareButton(onClick, modifier, $composer, $changed, $default);
+   }
+
+   /**
+    * There is no $default, so both arguments are required and null-checked before any composer
+    * work.
+    */
+   public static final void topBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+      Composer composer = $composer.withKey(-216531878);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         $dirty |= composer.changedRef(onUserInteraction) ? 32 : 16;
+      }
+
+      if (($dirty & 0x13) == 18 && composer.isComposing()) {
+         composer.startNode();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-216531878, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBar (TopBar.kt:35)");
+         }
+
+         composer.ensureGroupSize(-821282142);
+         boolean invalid = ($dirty & 0x70) == 32;
+         Object value = composer.rememberNext();
+         if (invalid || value == Composer.companion.getEmpty()) {
+            value = (ResultSupplier) () -> onTopBarNavigationClick(onUserInteraction);
+            composer.updateRememberedValue(value);
+         }
+         ResultSupplier onNavigationClick = (ResultSupplier) value;
+         composer.endReplaceableGroup();
+         // Actions go in this order: share, contact merchant, favourite, notification centre.
+         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdas.composableLambda(446118601, true, new Combiner() {
+            public static final UnitValue onFavoriteClick(Transformer5 onUserInteraction) {
+               onUserInteraction.invoke(TopBarEvent.FavoriteClick.INSTANCE);
+               return UnitValue.INSTANCE;
+            }
+
+            @Override
+            public Object apply(Object arg0, Object arg1, Object arg2) {
+               this.renderTopBar((BoxScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
+               return UnitValue.INSTANCE;
+            }
+
+            public final void renderTopBar(BoxScope actionsScope, Composer composer, int $changed) {
+               Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
+               // 0x11 holds the scope slot's low bit and force. 16 means the scope was reported
+               // same with no force.
+               if (($changed & 0x11) == 16 && composer.isComposing()) {
+                  composer.startNode();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(446118601, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBar.<anonymous> (TopBar.kt:42)");
+                  }
+
+                  // Share is always shown. The other buttons appear only when the model supplies
+                  // them. $changed 0 makes the callee compare every argument, and $default 2
+                  // leaves the modifier defaulted.
+                  TopBarKt.shareButtonInline(onUserInteraction, null, composer, 0, 2);
+                  ContactMerchantButton contactButton = model.getContactMerchantButton();
+                  // The group wraps the optional button so remembered slots after it keep their
+                  // place whether it is shown or not.
+                  composer.ensureGroupSize(2068995135);
+                  if (contactButton != null) {
+                     TopBarKt.contactMerchantButtonInline(contactButton, onUserInteraction, null, composer, 0, 4);
+                     UnitValue contactResult = UnitValue.INSTANCE;
+                  }
+                  composer.endReplaceableGroup();
+                  FavoriteButtonState favoriteButton = model.getFavoriteButton();
+                  composer.ensureGroupSize(2069001862);
+                  if (favoriteButton != null) {
+                     Transformer5 onEvent = onUserInteraction;
+                     FavoriteStatusUiModel favoriteStatus = ProductMappersKt.toFavoriteStatusUiModel(favoriteButton.getFavoriteStatus());
+                     composer.ensureGroupSize(1303561046);
+                     // Compares the callback directly because this lambda has no dirty bits for
+                     // it. A different callback gets a new click lambda.
+                     boolean changed = composer.changedAny(onEvent);
+                     Object value = composer.rememberNext();
+                     if (changed || value == Composer.companion.getEmpty()) {
+                        value = (ResultSupplier) () -> onFavoriteClick(onEvent);
+                        composer.updateRememberedValue(value);
+                     }
+                     ResultSupplier onFavorite = (ResultSupplier) value;
+                     composer.endReplaceableGroup();
+                     // 384 sets both bits of the third slot, so the modifier built here is not
+                     // compared.
+                     FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavorite,
+                           androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4,
+                           Dp.fromFloat(24)), "topBarFavoriteButton"), composer, 384, 0);
+                     UnitValue favoriteResult = UnitValue.INSTANCE;
+                  }
+                  composer.endReplaceableGroup();
+                  CommunicationButtonModel notificationButton = model.getNotificationCenterButton();
+                  if (notificationButton != null) {
+                     TopBarKt.communicationButtonInline(notificationButton, onUserInteraction, null, composer, 0, 4);
+                  }
+
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+         }, composer, 54), composer, 196656, 25);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = composer.getSlotScope();
+      if (scope != null) {
+         // Captures the original $changed. recomposeTopBar adds the force bit.
+         scope.onEvent((composerArg, force) -> restartTopBar(model, onUserInteraction, $changed, (Composer) composerArg, (Integer) force));
+      }
+   }
+
+   /**
+    * Back navigation sends NavigationClick through the same callback as the action buttons.
+    */
+   public static final UnitValue onTopBarNavigationClick(Transformer5 onUserInteraction) {
+      onUserInteraction.invoke(TopBarEvent.NavigationClick.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue recomposeTopBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, int $changed, Composer $composer, int $force) {
+      topBar(model, onUserInteraction, $composer, IntBitOps.permute($changed | 1));
+      return UnitValue.INSTANCE;
+   }
+
+   public static final void topBarInline(HeaderButtonsState.Data model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+      topBar(model, onUserInteraction, $composer, $changed);
+   }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+public abstract class TopBarSkeletonKt {
+    /**
+     * Flag slots: model uses mask 6, onUserInteraction 48 and modifier 384. In i2, only bit 2, the
+     * modifier, leads to a real default.
+     */
+    public static final void TopBarSkeleton(final HeaderButtonsState.Skeleton model, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.e currentModifier;
+        int i3;
+        Intrinsics.k(model, "model");
+        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Composer restartComposer = composer.r(-1867729196);
+        // An omitted model or onUserInteraction only sets its flag bits; neither has a default
+        // value.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (restartComposer.U(model) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= restartComposer.m(onUserInteraction) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            currentModifier = modifier;
+        } else if ((i & 384) == 0) {
+            currentModifier = modifier;
+            i3 |= restartComposer.U(currentModifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 147 selects bit 0 and bits 1, 4 and 7, and any slot holding 4, 32 or 256 forces
+        // recomposition. Example: 2|16|384 = 402, and 402 & 147 = 146, so skipping is allowed.
+        if ((i3 & 147) == 146 && restartComposer.u()) {
+            restartComposer.C();
+        } else {
+            if ((i2 & 4) != 0) {
+                // The default is substituted only when composing; on the skip path the passed
+                // modifier is kept for the restart lambda.
+                currentModifier = androidx.compose.ui.e.a_4;
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1867729196, i3, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton (TopBarSkeleton.kt:32)");
+            }
+            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(currentModifier, 0.0f, 1, null), Dp.o(56));
+            final androidx.compose.ui.e contentModifier = currentModifier;
+            Card2.render(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1696568615, true, new BinaryOperation() {
+                @Override
+                public Object apply(Object obj, Object obj2) {
+                    skeletonContent((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.a;
+                }
+
+                public final void skeletonContent(Composer composer2, int i4) {
+                    // The content body can be skipped only when the low two bits of i4 equal 2.
+                    // For example, 2 may skip, while 3 or 0 always composes.
+                    if ((i4 & 3) != 2 || !composer2.u()) {
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventStart(-1696568615, i4, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton.<anonymous> (TopBarSkeleton.kt:38)");
+                        }
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(contentModifier, 0.0f, 1, null), Dp.o(4), 0.0f, Dp.o(16), 0.0f, 10, null);
+                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(24));
+                        Alignment.c alignment = Alignment.a_4.i();
+                        final Transformer5 transformer5 = onUserInteraction;
+                        final HeaderButtonsState.Skeleton skeleton = model;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer2, 54);
+                        int compositeKeyHash = ComposerUtils.getCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.H();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
+                        androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
+                        ResultSupplier nodeFactory = companion.a();
+                        if (!(composer2.w() instanceof Applier)) {
+                            ComposerUtils.reportInvalidApplier();
+                        }
+                        composer2.t();
+                        if (composer2.o()) {
+                            composer2.n(nodeFactory);
+                        } else {
+                            composer2.J();
+                        }
+                        Composer updater = EffectUtils.updaterOf(composer2);
+                        EffectUtils.set(updater, measurePolicy, companion.e());
+                        EffectUtils.set(updater, localMap, companion.g());
+                        BinaryOperation setCompositeKeyHash = companion.b();
+                        if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                            updater.L(Integer.valueOf(compositeKeyHash));
+                            updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        EffectUtils.set(updater, materializedModifier, companion.f());
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        composer2.V(1641913021);
+                        // The back-click supplier is stored in the composition and replaced
+                        // whenever changed is true, so a new onUserInteraction gets a new
+                        // supplier.
+                        boolean changed = composer2.U(transformer5);
+                        Object remembered = composer2.g();
+                        if (changed || remembered == Composer.a_4.a()) {
+                            remembered = new ResultSupplier() {
+                                @Override
+                                public final Object get() {
+                                    return skeletonContent$lambda$3$lambda$2(transformer5);
+                                }
+                            };
+                            composer2.L(remembered);
+                        }
+                        composer2.K();
+                        IconButtonCompose.draw((ResultSupplier) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
+                        Spacer.a(RowWeights.weight(rowScope, androidx.compose.ui.e.a_4, 1.0f, false, 2, null), composer2, 0);
+                        composer2.V(1641923878);
+                        // Two shimmer placeholders, three when the notification center is shown
+                        int shimmerCount = skeleton.getNotificationCenterEnabled() ? 3 : 2;
+                        for (int i5 = 0; i5 < shimmerCount; i5++) {
+                            ShimmerBox.show(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24)), null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), 0, composer2, 6, 5), composer2, 0);
+                        }
+                        composer2.K();
+                        composer2.S();
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventEnd();
+                        }
+                    } else {
+                        composer2.C();
+                    }
+                }
+
+                private static final Unit skeletonContent$lambda$3$lambda$2(Transformer5 transformer5) {
+                    // Every back click sends the single BackButtonClicked instance.
+                    transformer5.invoke(UiEvent3.BackButtonClicked.INSTANCE);
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, 12582912, 126);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+        // On restart the composable is called again with the resolved modifier and the original
+        // flag words.
+        RestartScope restartScope = restartComposer.z();
+        if (restartScope != null) {
+            final androidx.compose.ui.e finalModifier = currentModifier;
+            restartScope.onEvent(new BinaryOperation() {
+                @Override
+                public final Object apply(Object obj, Object obj2) {
+                    return TopBarSkeletonKt.TopBarSkeleton$lambda$4(model, onUserInteraction, finalModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Transformer5 transformer5, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+        // Bit 0 of i is set before the flags are passed on.
+        TopBarSkeleton(skeleton, transformer5, modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TopLevelCategoriesAdapter implements JsonAdapter<TopLevelCategoriesQuery.Data> {
+    public static final TopLevelCategoriesAdapter INSTANCE = new TopLevelCategoriesAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("topLevelCategories");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public TopLevelCategoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.list(Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // Throws when the response lacked the field, because the data class requires the list.
+        Intrinsics.checkNotNull(list);
+        return new TopLevelCategoriesQuery.Data(list);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopLevelCategoriesQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only the field name and list; opening and closing the enclosing object is left to
+        // the caller.
+        writer.name("topLevelCategories");
+        Adapters.list(Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTopLevelCategories());
+    }
+}

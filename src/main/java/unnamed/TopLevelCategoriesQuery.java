@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A GraphQL query with no variables that asks for the top-level categories and their fragment
+ * data.
+ */
+public final class TopLevelCategoriesQuery implements Zw4 {
+    public static final Companion companion = new Companion(null);
+
+    public final static class Companion {
+        public Companion() { }
+
+        public Companion(c21 defaultConstructorMarker) {
+            this();
+        }
+
+        public final String queryText() {
+            // Image URLs are requested at a fixed 230 by 230 size, so any size change has to be
+            // made inside this text and in c() together.
+            return "query TopLevelCategoriesQuery { topLevelCategories { category_id children_ids category { __typename ...CategoryFragment } } }  fragment CategoryFragment on Category { id caption imageUrl(width: 230, height: 230) }";
+        }
+    }
+
+    @Override
+    public String c() {
+        // This identifier is paired with the query text above and has to be changed whenever that
+        // text changes.
+        return "68e2f7d7fc7b6e1d1cc44d4d048182844e3eab3c6ef686047074d0d6a2f2c0eb";
+    }
+
+    @Override
+    public String d() {
+        return companion.queryText();
+    }
+
+    @Override
+    public String e() {
+        return "TopLevelCategoriesQuery";
+    }
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+    }
+
+    @Override
+    public D3 b() {
+        // The response is parsed by TopLevelCategoriesAdapter.
+        return F3.d(TopLevelCategoriesAdapter.INSTANCE, false, 1, null);
+    }
+
+    public boolean equals(Object other) {
+        // Every instance is equal to every other, since the query has no state; hashCode keeps
+        // this by hashing the class.
+        return other != null && other.getClass() == TopLevelCategoriesQuery.class;
+    }
+
+    public int hashCode() {
+        return dI4.b(TopLevelCategoriesQuery.class).hashCode();
+    }
+
+    public final static class Data implements Ig3.a {
+        public final List topLevelCategories;
+
+        public Data(List topLevelCategories) {
+            Jh2.k(topLevelCategories, "topLevelCategories");
+            this.topLevelCategories = topLevelCategories;
+        }
+
+        public final List getTopLevelCategories() {
+            return this.topLevelCategories;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Data)) {
+                return false;
+            }
+            Data data = (Data) other;
+            if (!Jh2.f(this.topLevelCategories, data.topLevelCategories)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return this.topLevelCategories.hashCode();
+        }
+
+        public String toString() {
+            return "Data(topLevelCategories=" + this.topLevelCategories + ")";
+        }
+    }
+
+    public final static class TopLevelCategory {
+        public final int categoryId;
+        public final List childrenIds;
+        public final TopLevelCategoriesQuery.Category category;
+
+        /**
+         * Children ids and the category must be non-null, while the category id is a plain int.
+         */
+        public TopLevelCategory(int categoryId, List children_ids, TopLevelCategoriesQuery.Category category) {
+            Jh2.k(children_ids, "children_ids");
+            Jh2.k(category, "category");
+            this.categoryId = categoryId;
+            this.childrenIds = children_ids;
+            this.category = category;
+        }
+
+        public final TopLevelCategoriesQuery.Category getCategory() {
+            return this.category;
+        }
+
+        public final int getCategoryId() {
+            return this.categoryId;
+        }
+
+        public final List getChildrenIds() {
+            return this.childrenIds;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof TopLevelCategory)) {
+                return false;
+            }
+            TopLevelCategory category = (TopLevelCategory) other;
+            if (this.categoryId != category.categoryId) {
+                return false;
+            }
+            if (!Jh2.f(this.childrenIds, category.childrenIds)) {
+                return false;
+            }
+            if (!Jh2.f(this.category, category.category)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            // Standard 31-multiplier combination of the same three fields that equals compares.
+            return (((Integer.hashCode(this.categoryId) * 31) + this.childrenIds.hashCode()) * 31) + this.category.hashCode();
+        }
+
+        public String toString() {
+            int i = this.categoryId;
+            return "TopLevelCategory(category_id=" + i + ", children_ids=" + this.childrenIds + ", category=" + this.category + ")";
+        }
+    }
+
+    /**
+     * Keeps the GraphQL __typename next to the fragment, and both take part in equality.
+     */
+    public final static class Category {
+        public final String __typename;
+        public final CategoryFragment categoryFragment;
+
+        public Category(String __typename, CategoryFragment categoryFragment) {
+            Jh2.k(__typename, "__typename");
+            Jh2.k(categoryFragment, "categoryFragment");
+            this.__typename = __typename;
+            this.categoryFragment = categoryFragment;
+        }
+
+        public final CategoryFragment getCategoryFragment() {
+            return this.categoryFragment;
+        }
+
+        public final String getTypename() {
+            return this.__typename;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Category)) {
+                return false;
+            }
+            Category category = (Category) other;
+            if (!Jh2.f(this.__typename, category.__typename)) {
+                return false;
+            }
+            if (!Jh2.f(this.categoryFragment, category.categoryFragment)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return (this.__typename.hashCode() * 31) + this.categoryFragment.hashCode();
+        }
+
+        public String toString() {
+            return "Category(__typename=" + this.__typename + ", categoryFragment=" + this.categoryFragment + ")";
+        }
+    }
+}

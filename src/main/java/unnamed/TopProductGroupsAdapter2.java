@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for the object holding the single field "topProductGroups".
+ */
+public final class TopProductGroupsAdapter2 implements JsonAdapter {
+    public static final TopProductGroupsAdapter2 INSTANCE;
+    public static final List RESPONSE_NAMES;
+    public static final int $stable;
+
+    static {
+        INSTANCE = new TopProductGroupsAdapter2();
+        RESPONSE_NAMES = CollectionsKt.e("topProductGroups");
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
+                       final Object o) {
+        this.writeValue(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company2) o);
+    }
+
+    @Override
+    public CompanyTopGroupsQuery.Company2 fromJson(final JsonReader jsonReader,
+                                                   final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        List parse = null;
+        // h2 returns 0 while the next name is "topProductGroups"; a repeated field overwrites the
+        // earlier value, and unknown names stop the loop.
+        while (jsonReader.h2(TopProductGroupsAdapter2.RESPONSE_NAMES) == 0) {
+            parse = Adapters.a(Adapters.d(ProductGroupAdapter.INSTANCE, false, 1, null)).fromJson(
+                    jsonReader, customScalarAdapters);
+        }
+        // Throws if the field never showed up, since the list is required.
+        Intrinsics.h(parse);
+        return new CompanyTopGroupsQuery.Company2(parse);
+    }
+
+    public void writeValue(final JsonWriter jsonWriter,
+                           final CustomScalarAdapters customScalarAdapters,
+                           final CompanyTopGroupsQuery.Company2 company) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(company, "value");
+        jsonWriter.B2("topProductGroups");
+        // The nullable wrapper allows null items, and the outer list adapter writes the list
+        // itself.
+        Adapters.a(Adapters.d(ProductGroupAdapter.INSTANCE, false, 1, null)).writeValue(jsonWriter,
+                customScalarAdapters, company.getTopProductGroups());
+    }
+}

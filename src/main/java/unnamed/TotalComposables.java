@@ -1,0 +1,342 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class TotalComposables {
+
+    /**
+     * Renders the total rows in a column, one entry per row.
+     */
+    public static final void totalComposable(List rows, Function0 onHintClick, Composer composer, int changed) {
+        int dirty;
+
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(onHintClick, "onHintClick");
+        // The group key must match on every composition for this slot table group to be reused.
+        Composer composer2 = composer.startRestartGroup(1822610911);
+        // If the caller gave no stability bits for rows, they are worked out here: 4 when changed,
+        // 2 when the same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer2.changedInstance(rows) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Same for the hint callback, in the next two-bit slot: 32 when changed, 16 when the same.
+        if ((changed & 48) == 0) {
+            dirty |= (composer2.changedInstance(onHintClick) ? 32 : 16);
+        }
+        // Masking with 19 keeps both parameter slots and the force bit; 18 means both are
+        // unchanged and nothing is forced, so the body may be skipped.
+        if ((dirty & 19) != 18 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1822610911, dirty, -1, "ua.midanor.b2c.core.moneybox.total.TotalComposable (TotalComposable.kt:27)");
+            }
+
+            // Rows are stacked with 8 dp between them.
+            androidx.compose.foundation.layout.c.f vertical = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(vertical, Alignment.Companion.getStart(), composer2, 6);
+            int keyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 constructor = node.a();
+            // The column node can only be built under the expected applier; any other applier is
+            // reported as an error.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            // On the first composition a new node is created; on later ones the existing node is
+            // reused.
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = Updater.of(composer2);
+            Updater.set(updater, measurePolicy, node.e());
+            Updater.set(updater, localMap, node.g());
+            Function2 setKeyHash = node.b();
+            // The key hash is only written again when it has changed, so unchanged recompositions
+            // do no extra work.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            Updater.set(updater, modifier, node.f());
+            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            // The loop runs inside its own replace group so a change in row count does not upset
+            // the groups around it.
+            composer2.startReplaceGroup(384812533);
+            Iterator iterator = ((List<TotalRowUiModel>) rows).iterator();
+            while (iterator.hasNext()) {
+                // Only the hint callback bits, masked with 0x70, are passed on, since each row
+                // gets a different model than the whole list.
+                totalEntry((TotalRowUiModel) iterator.next(), onHintClick, composer2, dirty & 0x70);
+            }
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger a recomposition, so no restart lambda
+        // is registered.
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) ->
+                    totalComposableRestart(rows, onHintClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    /**
+     * Restart entry point; the extra 1 bit forces the body to run again instead of being skipped.
+     */
+    public static final Unit totalComposableRestart(List rows, Function0 onHintClick, int changed, Composer composer, int scopeChanged) {
+        totalComposable(rows, onHintClick, composer, RecomposeScopeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a single total row: title and value side by side, an optional hint icon
+     * next to the title and an optional subtitle below.
+     */
+    public static final void totalEntry(TotalRowUiModel totalRow, Function0 onHintClick, Composer composer, int changed) {
+        int dirty = changed;
+        Composer composer2 = composer.startRestartGroup(1952359439);
+        // Uses changed rather than changedInstance, so rows that are equal by value count as
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer2.changed(totalRow) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer2.changedInstance(onHintClick) ? 32 : 16);
+        }
+        if ((dirty & 19) != 18 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1952359439, dirty, -1, "ua.midanor.b2c.core.moneybox.total.TotalEntry (TotalComposable.kt:44)");
+            }
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            // The outer column has no spacing of its own; the subtitle spacer below sets its gap.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.getStart(), composer2, 0);
+            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            Function0 columnConstructor = node.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnConstructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer columnUpdater = Updater.of(composer2);
+            Updater.set(columnUpdater, columnPolicy, node.e());
+            Updater.set(columnUpdater, columnLocals, node.g());
+            Function2 setColumnKeyHash = node.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            }
+            Updater.set(columnUpdater, columnModifier, node.f());
+            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            // The inner row lays out the title and value and centres them vertically.
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer2, 0);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
+            Function0 rowConstructor = node.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowConstructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer rowUpdater = Updater.of(composer2);
+            Updater.set(rowUpdater, rowPolicy, node.e());
+            Updater.set(rowUpdater, rowLocals, node.g());
+            Function2 setRowKeyHash = node.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
+            }
+            Updater.set(rowUpdater, rowModifier, node.f());
+            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            // The two branches use different group keys so switching a row between hint and no
+            // hint swaps the subtree cleanly.
+            if (totalRow.hasHint()) {
+                composer2.startReplaceGroup(1389152927);
+                // The title takes the remaining width, which keeps the value at the trailing edge
+                // of the row.
+                androidx.compose.ui.e titleModifier = BoxScope.weight(columnScopeImpl,
+                        androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
+                TextWithTrailingIconKt.textWithTrailingIcon(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        totalRow.getTitleStyle(), 0.0F, ComposableLambdas.rememberComposableLambda(-1777281001, true, new Function2() {
+
+                    public final void invoke(Composer iconComposer, int iconChanged) {
+                        // The icon lambda skips itself when its own inputs are unchanged and the
+                        // composer allows skipping.
+                        if ((iconChanged & 3) != 2 || !iconComposer.getSkipping()) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1777281001, iconChanged, -1, "ua.midanor.b2c.core.moneybox.total.TotalEntry.<anonymous>.<anonymous>.<anonymous> (TotalComposable.kt:55)");
+                            }
+                            ImageVector icon = BagIconKt.getBagIcon(BagIcons.BagIconHolder.ICON);
+                            long tint = LocalProviders.INSTANCE.colors(iconComposer, LocalProviders.DEFAULT_CHANGED).getContent().getSecondary();
+                            androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "totalRowHintIcon");
+                            iconComposer.startReplaceGroup(-1927364137);
+                            // One interaction source is kept across recompositions so the ripple
+                            // state is not lost on each pass.
+                            Object remembered = iconComposer.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
+                                remembered = InteractionSources.create();
+                                iconComposer.updateRememberedValue(remembered);
+                            }
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                            iconComposer.endReplaceGroup();
+                            // Only the hint icon is clickable; the tap calls onHintClick.
+                            IconComposable.icon(icon, null,
+                                    androidx.compose.foundation.b.b(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
+                                    null, null, onHintClick, 28, null), tint, iconComposer, 48, 0);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        } else {
+                            iconComposer.skipToGroupEnd();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }, composer2, 54), composer2, 0, 12582912, 98300);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1390076789);
+                androidx.compose.ui.e titleModifier = BoxScope.weight(columnScopeImpl,
+                        androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
+                TextComposables.text(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        totalRow.getTitleStyle(), composer2, 0, 0, 65532);
+                composer2.endReplaceGroup();
+            }
+            // Keeps at least 8 dp between the title and the value.
+            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(8)), composer2, 6);
+            androidx.compose.ui.e valueModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowValue");
+            TextComposables.text(totalRow.getValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    totalRow.getValueStyle(), composer2, 48, 0, 65532);
+            composer2.endNode();
+            // The group runs even when there is no subtitle, so the group structure stays the same
+            // either way.
+            composer2.startReplaceGroup(-340875916);
+            // The subtitle spacer and text are only added for a non-null subtitle, 4 dp below the
+            // row, in the tertiary content colour.
+            if (totalRow.getSubtitle() != null) {
+                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(4)), composer2, 6);
+                androidx.compose.ui.e subtitleModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowSubtitle");
+                TextComposables.text(totalRow.getSubtitle(), subtitleModifier,
+                        LocalProviders.INSTANCE.colors(composer2, LocalProviders.DEFAULT_CHANGED).getContent().getTertiary(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+            }
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) ->
+                    totalEntryRestart(totalRow, onHintClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    public static final Unit totalEntryRestart(TotalRowUiModel totalRow, Function0 onHintClick, int changed, Composer composer, int scopeChanged) {
+        totalEntry(totalRow, onHintClick, composer, RecomposeScopeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a fixed list of sample total rows.
+     */
+    public static final List createTotalRowsMock(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-938201155);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-938201155, $changed, -1, "ua.midanor.b2c.core.moneybox.total.createTotalRowsMock (TotalComposable.kt:100)");
+        }
+        LocalProviders theme = LocalProviders.INSTANCE;
+        int themeChanged = LocalProviders.DEFAULT_CHANGED;
+        // Six sample rows; only the delivery row has a hint and a value style different from its
+        // title style.
+        List totalRows = CollectionsKt.listOf(new TotalRowUiModel[]{
+                new TotalRowUiModel(
+                        "Вартість замовлення:",
+                        theme.typography($composer, themeChanged).getBody(),
+                        "2000 ₴",
+                        theme.typography($composer, themeChanged).getBody(),
+                        null,
+                        false
+                ),
+                new TotalRowUiModel(
+                        "Знижка:",
+                        theme.typography($composer, themeChanged).getBody(),
+                        "-900 ₴",
+                        theme.typography($composer, themeChanged).getBody(),
+                        null,
+                        false
+                ),
+                new TotalRowUiModel(
+                        "Знижка за промокодом:",
+                        theme.typography($composer, themeChanged).getBody(),
+                        "-20 ₴",
+                        theme.typography($composer, themeChanged).getBody(),
+                        null,
+                        false
+                ),
+                new TotalRowUiModel(
+                        "Подарунок",
+                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        "Безкоштовно",
+                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        null,
+                        false
+                ),
+                new TotalRowUiModel(
+                        "Kvitka-доставка з Нова пошта:",
+                        theme.typography($composer, themeChanged).getBody(),
+                        "60 ₴",
+                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        "Оплачувати доставку у відділенні не потрібно",
+                        true
+                ),
+                new TotalRowUiModel(
+                        "До оплати без доставки:",
+                        theme.typography($composer, themeChanged).getBodyBold(),
+                        "1 380 ₴",
+                        theme.typography($composer, themeChanged).getBodyBold(),
+                        "6 платежів, 5 місяців — 500 ₴/міс.",
+                        false
+                )
+        });
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        $composer.endReplaceGroup();
+        return totalRows;
+    }
+}

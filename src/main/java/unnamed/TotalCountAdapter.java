@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a Page whose only field is the required "total".
+ */
+public final class TotalCountAdapter implements JsonAdapter {
+    public static final TotalCountAdapter INSTANCE = new TotalCountAdapter();
+    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("total");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (RecordQuery.Page) value);
+    }
+
+    @Override
+    public RecordQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer total = null;
+        // Reads while the selected name is "total". If it repeats, the last value wins; if it is
+        // missing, checkNotNull fails.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            total = (Integer) ScalarAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(total);
+        return new RecordQuery.Page(total.intValue());
+    }
+
+    /**
+     * Writes only the name/value pair and never opens or closes an object.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecordQuery.Page value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("total");
+        ScalarAdapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
+    }
+}

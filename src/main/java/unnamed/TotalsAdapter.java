@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TotalsAdapter implements JsonAdapter {
+   public static final TotalsAdapter INSTANCE = new TotalsAdapter();
+   public static final List TOTALS_FIELDS = CollectionsKt.listOf("totals");
+   public static final int $stable = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeTotals(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Cart)value);
+   }
+
+   @Override
+   public ProfileCompanyReviewListQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      List totals = null;
+
+      // If "totals" appears more than once, the last list read wins.
+      while(reader.selectName(TOTALS_FIELDS) == 0) {
+         totals = Adapters.list(Adapters.obj$default(PriceAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      }
+
+      // A response without "totals" throws here instead of building a Cart with null totals.
+      Intrinsics.checkNotNull(totals);
+      return new ProfileCompanyReviewListQuery.Cart(totals);
+   }
+
+   public void writeTotals(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Cart value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("totals");
+      // Each list element is written through PriceAdapter2, matching how fromJson reads it.
+      Adapters.list(Adapters.obj$default(PriceAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTotals());
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TouchTargetSizeProvider extends ArityLambda2 implements ResultSupplier {
+
+    public static final TouchTargetSizeProvider INSTANCE = new TouchTargetSizeProvider();
+
+    public TouchTargetSizeProvider() {
+        super(0);
+    }
+
+    public final float sizeDp() {
+        return Dp.constructorImpl(48);
+    }
+
+    /**
+     * Boxes the 48 dp size so it can be returned as Object. It is the default for touchTargetSize.
+     */
+    @Override // overriden ResultSupplier
+    public Object getResult() {
+        return Dp.boxImpl(sizeDp());
+    }
+}

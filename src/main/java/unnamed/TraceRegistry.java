@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Caches performance traces by name so repeated requests return the same object while usable.
+ */
+public final class TraceRegistry implements Performance {
+    public final LookupService performance;
+    public final Map<String, PerformanceTrace> counters = new LinkedHashMap();
+    /**
+     * One map serves three trace kinds; a name held by another kind is overwritten by the new
+     * kind.
+     */
+    public final Map<String, Object> traces = new LinkedHashMap();
+
+    public TraceRegistry(LookupService lookupService) {
+        Intrinsics.checkNotNullParameter(lookupService, "firebasePerformance");
+        this.performance = lookupService;
+    }
+
+    @Override
+    public CatalogEffect createCatalogEffect(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Object obj = this.traces.get(name);
+        DclTrace dclTraceCreateTrace = obj instanceof DclTrace ? (DclTrace) obj : null;
+        if (dclTraceCreateTrace == null) {
+            dclTraceCreateTrace = new DclTrace(this.performance, name);
+            this.traces.put(name, dclTraceCreateTrace);
+        }
+        return dclTraceCreateTrace;
+    }
+
+    @Override
+    public BlocksTracker createExpectedBlocksTracker(String name, List<String> expectedBlocks) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(expectedBlocks, "expectedBlocks");
+        Object obj = this.traces.get(name);
+        // An existing tracker under the name is returned as is, even if the expected blocks
+        // differ.
+        ExpectedBlocksTracker h = obj instanceof ExpectedBlocksTracker ? (ExpectedBlocksTracker) obj : null;
+        if (h == null) {
+            h = new ExpectedBlocksTracker(expectedBlocks, this.performance, name);
+            this.traces.put(name, h);
+        }
+        return h;
+    }
+
+    @Override
+    public AltTrace createAltTrace(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Object obj = this.traces.get(name);
+        AltPerformanceTrace altPerformanceTraceCreateTrace = obj instanceof AltPerformanceTrace ? (AltPerformanceTrace) obj : null;
+        if (altPerformanceTraceCreateTrace == null) {
+            altPerformanceTraceCreateTrace = new AltPerformanceTrace(this.performance, name);
+            this.traces.put(name, altPerformanceTraceCreateTrace);
+        }
+        return altPerformanceTraceCreateTrace;
+    }
+
+    @Override
+    public Playable createPerformanceTrace(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Map<String, PerformanceTrace> map = this.counters;
+        PerformanceTrace performanceTrace = map.get(name);
+        if (performanceTrace == null) {
+            performanceTrace = new PerformanceTrace(this.performance, name);
+            map.put(name, performanceTrace);
+        } else if (performanceTrace.isPlaying()) {
+            performanceTrace = new PerformanceTrace(this.performance, name);
+            map.put(name, performanceTrace);
+        }
+        return performanceTrace;
+    }
+}

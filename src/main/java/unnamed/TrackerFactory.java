@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TrackerFactory {
+    public static final TrackerFactory INSTANCE;
+
+    static {
+        INSTANCE = new TrackerFactory();
+    }
+
+    /**
+     * Builds the tracker; every argument must be non-null, and the event sender gets fresh
+     * parameter mappers on each call.
+     */
+    public final UserPropertyTracker createTracker(final PropertyDelegatesProvider propertyDelegates, final EventDelegatesProvider eventDelegates, final AppConfig appConfig, final UniqueIdListGenerator uniqueIdListGenerator, final NamedProviderFinder namedProviderFinder) {
+        Checks.checkParameter(propertyDelegates, "propertyDelegates");
+        Checks.checkParameter(eventDelegates, "eventDelegates");
+        Checks.checkParameter(appConfig, "applicationConfig");
+        Checks.checkParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
+        Checks.checkParameter(namedProviderFinder, "advertisementParamsMapper");
+        return new UserPropertyTracker(new AnalyticsPropertyDispatcher(propertyDelegates.getDelegates()), new EventForwarder(new EventSenderFactory2(eventDelegates.getDelegates(), new ProductParamsMapper(), new AnalyticsProductParams(), new ProsaleContextParamsMapper(), new AnalyticsParamsMapper(), new BuyBoxParams(), appConfig, uniqueIdListGenerator, namedProviderFinder)));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TrailingIconContent implements BinaryOperation {
+
+    public final ResultSupplier onClearButtonClick;
+
+    public TrailingIconContent(ResultSupplier resultSupplier) {
+        this.onClearButtonClick = resultSupplier;
+    }
+
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.isSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
+            }
+            ImageVector imageVectorIcon = IconResources.load(((CardBrandHolder.Builder) null).icon);
+            long jA = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getPalette().getIconColor();
+            composer.startReplaceableGroup(-1998158084);
+            // The click wrapper is rebuilt when the callback instance changes, so a stale callback
+            // is never invoked.
+            boolean zChanged = composer.changed(this.onClearButtonClick);
+            ResultSupplier resultSupplier = this.onClearButtonClick;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (ResultSupplier) () -> requestClear(resultSupplier);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ResultSupplier resultSupplier2 = (ResultSupplier) objRememberedValue;
+            composer.endReplaceableGroup();
+            // Mask 10 leaves the second and fourth parameters at their defaults.
+            IconContentHelper.drawVectorIcon(imageVectorIcon , null, jA, null, resultSupplier2, composer, 0, 10);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The supplier's result is discarded; it is called only for its effect.
+     */
+    private static final UnitValue requestClear(ResultSupplier resultSupplier) {
+        resultSupplier.getResult();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Transactions destination; the only wallet screen that reads its payload, taking the project id
+ * from it.
+ */
+public final class TransactionsComposable implements QuadFunction {
+    public final Scope3 $scope;
+    public final AppNavController $navController;
+
+    public TransactionsComposable(Scope3 scope3, AppNavController navController) {
+        this.$scope = scope3;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        Content((CompanyOrderContract) o, (OtherProjectCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(CompanyOrderContract screen, OtherProjectCardRoute.Payload it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(screen, "$this$screen");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1123508344, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:59)");
+        }
+        Scope3 scope3 = this.$scope;
+        String projectId = it.getProjectId();
+        // The null with flag 8 leaves the fourth parameter at its default.
+        TransactionsScreenKt.TransactionsScreen(scope3, projectId, this.$navController, null, composer, 0, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

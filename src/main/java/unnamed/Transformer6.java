@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Transformer6 { 
+	Object apply(Object p1); }

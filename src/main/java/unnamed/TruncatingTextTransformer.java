@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * Maps text to its ellipsized form, keeping the full length in the range.
+ */
+public final class TruncatingTextTransformer implements TextLayoutMapper {
+   @Override
+   public TextLayoutHolder map(AnnotatedString text) {
+      Intrinsics.checkNotNullParameter(text, "text");
+      String fullText = text.getText();
+      // Passing 3 shortens the text with an ellipsis; the other arguments use the formatter's
+      // defaults.
+      String truncatedText = PriceFormatter.truncateWithEllipsis$default(fullText, null, 3, 1, null);
+      // The range records the original length, so positions can still refer to the untruncated
+      // text.
+      return new TextLayoutHolder(new AnnotatedString(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes __typename and the CoreProductFragment fields at the same object level of the
+ * JSON.
+ */
+public final class TypeNameAdapter2 implements JsonAdapter {
+    public static final TypeNameAdapter2 INSTANCE = new TypeNameAdapter2();
+    public static final List RESPONSE_KEYS = SingletonLists.listOf("__typename");
+    public static final int STABLE = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CoreProductItemFragment.Product) value);
+    }
+
+    @Override
+    public CoreProductItemFragment.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads __typename while it is the next selected key. If it repeats, the last value wins.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.D();
+        CoreProductFragment fromJson = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response without __typename fails here, after the fragment fields have already been
+        // read.
+        Intrinsics.checkNotNull(str);
+        return new CoreProductItemFragment.Product(str, fromJson);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The type name is written before the fragment's fields, matching the order fromJson
+        // expects.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductFragment());
+    }
+}

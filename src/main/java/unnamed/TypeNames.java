@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Caches class names so repeated lookups avoid resolving them again.
+ */
+public abstract class TypeNames {
+    public static final Map nameCache = fn2.a.f();
+
+    public static final String getCachedName(Kl2 kClass) {
+        Jh2.k(kClass, "<this>");
+        String str = (String) nameCache.get(kClass);
+        // A miss computes and stores the name; two threads missing at once both compute, and the
+        // last write wins with the same value.
+        return str == null ? computeName(kClass) : str;
+    }
+
+    public static final String computeName(Kl2 kClass) {
+        Jh2.k(kClass, "<this>");
+        String resolveName = fn2.a.d(kClass);
+        nameCache.put(kClass, resolveName);
+        return resolveName;
+    }
+}

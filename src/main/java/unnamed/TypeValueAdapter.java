@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the type and value pair of a payment-in-parts field.
+ */
+public final class TypeValueAdapter implements Adapter {
+   public static final TypeValueAdapter INSTANCE = new TypeValueAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"type", "value"});
+   public static final int $stable = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsField)value);
+   }
+
+   @Override
+   public OrderPaymentFragment.PaymentInPartsField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.k(reader, "reader");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      String type = null;
+      String value = null;
+
+      while(true) {
+         // The field order in the JSON does not matter; any name outside the list, or the end of
+         // the object, leaves the loop.
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index == 0) {
+            type = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         } else {
+            if (index != 1) {
+               // Both fields are required: if either was absent the check throws instead of
+               // building a partial field.
+               Intrinsics.checkNotNull(type);
+               Intrinsics.checkNotNull(value);
+               return new OrderPaymentFragment.PaymentInPartsField(type, value);
+            }
+
+            value = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.PaymentInPartsField value) {
+      Intrinsics.k(writer, "writer");
+      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.k(value, "value");
+      writer.B2("type");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
+      writer.B2("value");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+   }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Reads an icon, size, title, tint and background from styled attributes, then recycles the array.
+ */
+public final class TypedAttributes {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static final int VERSION = 8;
+    public Drawable icon;
+    public final int size;
+    public CharSequence title;
+    public final Integer tint;
+
+    public final Integer background;
+
+    public TypedAttributes(TypedArray typedArray, Context context) {
+        Intrinsics.k(typedArray, "typedArray");
+        Intrinsics.k(context, "context");
+
+        int iconIndex = StyleableAttrs.icon;
+        // Each attribute is read only when present; otherwise size is 0 and the rest are null.
+        this.setIcon(typedArray.hasValue(iconIndex) ? ResourceUtils.getDrawable(context, TypedArrayCompat.getResourceId(typedArray, iconIndex)) : null);
+
+        int sizeIndex = StyleableAttrs.size;
+        this.size = typedArray.hasValue(sizeIndex) ? TypedArrayCompat.getIntValue(typedArray, sizeIndex) : 0;
+
+        int titleIndex = StyleableAttrs.title;
+        this.title = typedArray.hasValue(titleIndex) ? TypedArrayCompat.getText(typedArray, titleIndex) : null;
+
+        int tintIndex = StyleableAttrs.tint;
+        this.tint = typedArray.hasValue(tintIndex) ? Integer.valueOf(TypedArrayCompat.getIntValue(typedArray, tintIndex)) : null;
+
+        int backgroundIndex = StyleableAttrs.background;
+        this.background = typedArray.hasValue(backgroundIndex) ? Integer.valueOf(TypedArrayCompat.getIntValue(typedArray, backgroundIndex)) : null;
+        // The array is recycled here, so callers must not use it after the constructor returns.
+        typedArray.recycle();
+    }
+
+    public final Drawable getIcon() {
+        return this.icon;
+    }
+
+    public final int getSize() {
+        return this.size;
+    }
+
+    public final Integer getTint() {
+        return this.tint;
+    }
+
+    public final CharSequence getTitle() {
+        return this.title;
+    }
+
+    public final void setIcon(Drawable icon) {
+        Drawable mutated;
+        Drawable bounded;
+        // The icon is mutated so changes to it do not affect other users of the same drawable,
+        // then sized to its intrinsic bounds.
+        if (icon != null && (mutated = icon.mutate()) != null) {
+            bounded = this.applyBounds(mutated);
+        } else {
+            bounded = null;
+        }
+
+        this.icon = bounded;
+    }
+
+    public final void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public final Drawable applyBounds(Drawable drawable) {
+        // A drawable with no intrinsic size reports -1 here, which gives a negative bound.
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    }
+}

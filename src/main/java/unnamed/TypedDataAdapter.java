@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for an order made of a __typename string followed by a fragment read from the same
+ * object.
+ */
+public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQuery.Order2> {
+
+    public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Order2 value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        OrderJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    }
+
+    @Override
+    public OrdersHistoryOneItemQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only leading __typename keys are read; the first other name stops this loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter sees the whole object again.
+        reader.D();
+        OrderHistoryItemFragment fragment = OrderJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Throws if __typename never appeared.
+        Intrinsics.h(str);
+        return new OrdersHistoryOneItemQuery.Order2(str, fragment);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypedFragmentAdapter implements JsonAdapter {
+    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    public static final List RESPONSE_NAMES;
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.Product product) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.getTypename());
+        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, product.getCoreProductItemFragment());
+    }
+
+    @Override
+    public WishlistProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes every leading "__typename" entry, keeping the last one; the loop stops at the
+        // first other key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter reads the same object from the start, including fields
+        // already passed here.
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Throws if the response had no "__typename".
+        Intrinsics.checkNotNull(str);
+        return new WishlistProductQuery.Product(str, coreProductItemFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (WishlistProductQuery.Product) obj);
+    }
+
+    static {
+        RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypedObjectAdapter implements JsonAdapter {
+   public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+   public static final int VERSION = 8;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
+   }
+
+   @Override
+   public GallerySimilarProductsQuery.CompanyRelatedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      // Reads __typename until the first other key, then rewinds and parses the whole object as
+      // the fragment.
+      String typename = null;
+
+      String value__typename;
+      while(true) {
+         if (reader.selectName(RESPONSE_NAMES) == 0) {
+            value__typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = value__typename;
+         } else {
+            // Rewinds the reader so that the fragment adapter sees every field, including the ones
+            // already read.
+            reader.D();
+            CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            // A response without __typename before the other fields fails here.
+            Intrinsics.checkNotNull(typename);
+            return new GallerySimilarProductsQuery.CompanyRelatedProduct(typename, coreProductItemFragment);
+         }
+      }
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProduct value) {
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      ProductRecordAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getCoreProductItemFragment());
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductDetailsQuery.ProductAdvert: a __typename field plus the
+ * CoreProductAdvertFragment fields read from the same object.
+ */
+public final class TypedObjectAdapter2 implements JsonAdapter {
+   public static final TypedObjectAdapter2 INSTANCE;
+   public static final List RESPONSE_NAMES;
+   public static final int $stable;
+
+   @Override
+   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (ProductDetailsQuery.ProductAdvert) value);
+   }
+
+   @Override
+   public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+      NullChecks.checkNotNullParameter(reader, "reader");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Reads __typename whenever it appears and stops at the first name not in RESPONSE_NAMES.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // Rewinds so the fragment adapter reads the whole object again from its start.
+      reader.rewind();
+      CoreProductAdvertFragment coreProductAdvertFragment = CustomParamsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      // The object must contain __typename; without it this check fails.
+      NullChecks.checkNotNull(typename);
+      return new ProductDetailsQuery.ProductAdvert(typename, coreProductAdvertFragment);
+   }
+
+   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) {
+      NullChecks.checkNotNullParameter(writer, "writer");
+      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      NullChecks.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      CustomParamsAdapter.INSTANCE.writeParams(writer, customScalarAdapters, value.getCoreProductAdvertFragment());
+   }
+
+   static {
+      INSTANCE = new TypedObjectAdapter2();
+      RESPONSE_NAMES = ListBuilders.listOf("__typename");
+      $stable = 8;
+   }
+}

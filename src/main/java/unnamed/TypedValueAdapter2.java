@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a polymorphic Product: the __typename field first, then the fragment fields from the same
+ * object.
+ */
+public final class TypedValueAdapter2 implements JsonAdapter {
+    public static final TypedValueAdapter2 INSTANCE = new TypedValueAdapter2();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderProductSelection.Product) value);
+    }
+
+    @Override
+    public OrderProductSelection.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The loop consumes only __typename; any other field stops it without being read.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding the reader lets the fragment adapter read the same object again from the
+        // start.
+        reader.D();
+        OrderProductFragment orderProductFragment = OrderProductFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response without __typename fails here instead of producing a Product with a null
+        // typename.
+        Intrinsics.h(typename);
+        return new OrderProductSelection.Product(typename, orderProductFragment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderProductSelection.Product value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.B2("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        OrderProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderProductFragment());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for SearchTermData: reads and writes "__typename", then delegates the remaining
+ * fields to SuggestionDataAdapter.
+ */
+public final class TypenameAdapter11 implements JsonAdapter {
+    public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
+
+    public static final List TYPENAME_FIELDS = ListsJvm.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (SuggestionPrefetchDataQuery.SearchTermData) value);
+    }
+
+    @Override
+    public SuggestionPrefetchDataQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename;
+
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes every "__typename" key until selectName returns something other than 0. A
+        // repeated key keeps the last value.
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            str = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        }
+        typename = str;
+        // Rewinds the reader so the fragment adapter can read the same object from the start.
+        reader.D();
+        SearchFilterParams fragment = SuggestionDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails here if the JSON had no "__typename", after the fragment has already been parsed.
+        Intrinsics.h(typename);
+        return new SuggestionPrefetchDataQuery.SearchTermData(typename, fragment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestionPrefetchDataQuery.SearchTermData value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // The typename is written first so the fragment fields follow it in the same object.
+        writer.B2("__typename");
+        Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        SuggestionDataAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getSearchTermAnalyticsFragment());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a category made of __typename plus a fragment read from the same JSON object.
+ */
+public final class TypenameAdapter12 implements JsonAdapter {
+
+    public static final TypenameAdapter12 INSTANCE = new TypenameAdapter12();
+
+    public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (FavoriteCategoryQuery.Category) obj);
+    }
+
+    @Override
+    public FavoriteCategoryQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Letter.checkNotNullParameter(reader, "reader");
+        Letter.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String string = null;
+        // Takes __typename wherever it appears among the leading names. Other fields stop the loop
+        // and are left for the fragment adapter.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter reads the whole object from the start, including fields
+        // the loop skipped.
+        reader.rewind();
+        CategoryFragment categoryFragmentFromJson = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response without __typename fails here rather than building a category with a null
+        // type name.
+        Letter.checkNotNull(string);
+        return new FavoriteCategoryQuery.Category(string, categoryFragmentFromJson);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Category value) {
+        Letter.checkNotNullParameter(writer, "writer");
+        Letter.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Letter.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        CaptionedImageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameAdapter13 implements JsonAdapter {
+    public static final TypenameAdapter13 INSTANCE = new TypenameAdapter13();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJsonValue(jsonWriter, customScalarAdapters, (ProductOpinionQuery.Node) obj);
+    }
+
+    // Reads __typename, then the fragment fields from the same object.
+    @Override
+    public ProductOpinionQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ProductItem2 fragment;
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads fields while the next name is __typename. The loop stops at the first other name.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter reads the same object from its start.
+        reader.D();
+        fragment = ProductOpinionFragmentAdapter.a.b(reader, customScalarAdapters);
+        // Throws if the response had no __typename.
+        Intrinsics.h(typename);
+        return new ProductOpinionQuery.Node(typename, fragment);
+    }
+
+    /**
+     * Writes __typename first, then the fragment fields into the same object.
+     */
+    public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionQuery.Node value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.a(writer, customScalarAdapters, value.b());
+        ProductOpinionFragmentAdapter.a.d(writer, customScalarAdapters, value.a());
+    }
+}

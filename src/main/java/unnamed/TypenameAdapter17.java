@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the typename and then reads the same object again as a product fragment.
+ */
+public final class TypenameAdapter17 implements JsonAdapter<GetDeliveryProductsQuery.Product> {
+	public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
+
+	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+	@Override
+	public GetDeliveryProductsQuery.Product fromJson(JsonReader reader,
+			CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String typename = null;
+		// Only "__typename" is taken here; reading stops at the first other name.
+		while (reader.selectName(RESPONSE_NAMES) == 0) {
+			typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+		}
+		// Rewinding lets the fragment adapter read the whole object from the start, including the
+		// fields skipped above.
+		reader.rewind();
+		CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+		// The typename is checked after the fragment is read, so a missing one still fails the
+		// whole read.
+		Intrinsics.checkNotNull(typename);
+		return new GetDeliveryProductsQuery.Product(typename, coreProductItemFragment);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer,
+			CustomScalarAdapters customScalarAdapters,
+			GetDeliveryProductsQuery.Product value) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
+		writer.name("__typename");
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+		// Fragment fields are written into the same object after "__typename", with no nested key.
+		ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
+	}
+}

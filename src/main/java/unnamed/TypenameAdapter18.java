@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for a product holding a type name plus a fragment read from the same object.
+ */
+public final class TypenameAdapter18 implements JsonAdapter {
+
+    public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final int $stable = 8;
+
+    @Override
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (MultiSearchListingQuery.Product) value);
+    }
+
+    @Override
+    public MultiSearchListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads only while the next field is __typename; the first other field stops it.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter sees the object from its start.
+        reader.D();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // __typename is required; its absence fails here after the fragment is parsed.
+        Intrinsics.h(str);
+        return new MultiSearchListingQuery.Product(str, coreProductItemFragment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Product value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
+        // Fragment fields go into the same object right after __typename.
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+}

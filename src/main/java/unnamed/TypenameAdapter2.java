@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameAdapter2 implements JsonAdapter<ProductVariationsQuery.CatalogPresence> {
+    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
+    /**
+     * Only __typename is read directly; all other fields belong to the fragment.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final int $stable = 8;
+
+    @Override
+    public ProductVariationsQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads __typename until the first key that is not __typename.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter can parse the same object again from its
+        // start.
+        reader.D();
+        CoreProductPresenceStatus2 fragment = CoreProductPresenceStatus2Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails if the response had no __typename.
+        Intrinsics.h(typename);
+        return new ProductVariationsQuery.CatalogPresence(typename, fragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductVariationsQuery.CatalogPresence value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        CoreProductPresenceStatus2Adapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductPresenceStatusFragment());
+    }
+}

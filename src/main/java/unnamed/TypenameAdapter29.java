@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads an AltProduct as __typename plus the product fragment fields, which sit in the same JSON
+ * object.
+ */
+public final class TypenameAdapter29 implements JsonAdapter {
+
+    public static final TypenameAdapter29 INSTANCE = new TypenameAdapter29();
+
+    public static final List RESPONSE_NAMES;
+
+    public static final int $stable;
+
+    static {
+        List listOf;
+        listOf = I70.e("__typename");
+        RESPONSE_NAMES = listOf;
+        $stable = 8;
+    }
+
+    @Override
+    public AltProductsQuery.AltProduct fromJson(JsonReader reader, AY0 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is consumed here; the fragment adapter reads the remaining fields from
+        // the same reader.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+        }
+        reader.D();
+        CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // __typename is mandatory. If it is absent, this throws NullPointerException after the
+        // fragment has already been parsed.
+        Intrinsics.checkNotNull(str);
+        return new AltProductsQuery.AltProduct(str, productItemFragment);
+    }
+
+    @Override
+    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (AltProductsQuery.AltProduct) obj);
+    }
+
+    public void toJson(Al2 writer, AY0 customScalarAdapters, AltProductsQuery.AltProduct value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The writer emits the typename first, then the fragment fields into the same object,
+        // mirroring the read order.
+        writer.B2("__typename");
+        F3.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
+    }
+}

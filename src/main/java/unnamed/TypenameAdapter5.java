@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a Category whose __typename comes first and whose fragment fields are merged
+ * into the same JSON object.
+ */
+public final class TypenameAdapter5 implements JsonAdapter {
+    public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeTypenameValue(writer, customScalarAdapters, (ProductFragment.Category) value);
+    }
+
+    @Override
+    public ProductFragment.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkParameter(reader, "reader");
+        Intrinsics.checkParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads __typename whenever it is the next name; on any other name the loop stops and the
+        // fields go to the fragment.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter sees the object from the start, including
+        // fields already passed over.
+        reader.D();
+        CategoryFragment2 categoryFragment = ItemAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A response with no __typename fails here instead of building a Category with a null type
+        // name.
+        Intrinsics.checkNotNull(typename);
+        return new ProductFragment.Category(typename, categoryFragment);
+    }
+
+    public void writeTypenameValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFragment.Category value) {
+        Intrinsics.checkParameter(writer, "writer");
+        Intrinsics.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkParameter(value, "value");
+        // The type name is written first, and the fragment fields follow inside the same object.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Maps a product item whose JSON object carries __typename next to the fields of the listing
+ * product fragment.
+ */
+public final class TypenameFieldAdapter4 implements JsonAdapter {
+
+    public static final TypenameFieldAdapter4 INSTANCE = new TypenameFieldAdapter4();
+
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public ProductItem2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // 0 is the position of "__typename" in RESPONSE_NAMES, and any other result ends the loop.
+        // A repeated field keeps its last value.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.D();
+        // The fragment is parsed from the same reader, so it reads the fields of the same object.
+        ListingProductFragment listingProductFragment = ObjectAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        // typename is still null here when the object had no __typename.
+        Intrinsics.h(typename);
+        return new ProductItem2.Product(typename, listingProductFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (ProductItem2.Product) obj);
+    }
+
+    static {
+        List responseNames;
+        responseNames = CollectionsKt.e("__typename");
+        RESPONSE_NAMES = responseNames;
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Product value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // The typename is written first, then the fragment's fields, all in one object.
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        ObjectAdapter2.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.getListingProductFragment());
+    }
+}

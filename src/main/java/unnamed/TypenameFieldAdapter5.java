@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Filters> {
+
+    public static final TypenameFieldAdapter5 INSTANCE = new TypenameFieldAdapter5();
+    public static final List TYPENAME_NAMES = CollectionsKt.e("__typename");
+    public static final int $stable = 8;
+
+    @Override
+    public FiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+
+        String typename = null;
+        // __typename is read while it is the selected name; the first other name hands the rest of
+        // the reader to TotalFilterAdapter.
+        while (true) {
+            int index = reader.selectName(TYPENAME_NAMES);
+            if (index != 0) {
+                reader.D();
+                // The filter is parsed from this same reader only after the typename loop ends.
+                SmartFilters filter = TotalFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+
+                Intrinsics.h(typename);
+                return new FiltersQuery.Filters(typename, filter);
+            }
+
+            typename = (String) JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filters value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        // Mirrors fromJson: __typename first, then TotalFilterAdapter writes the fragment's fields
+        // into the same writer.
+        writer.B2("__typename");
+        JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        TotalFilterAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getFragment());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a ProductEntry made of its __typename plus a CoreProductItemFragment taken from
+ * the same JSON object.
+ */
+public final class TypenameFragmentAdapter11 implements JsonAdapter {
+
+    public static final TypenameFragmentAdapter11 INSTANCE = new TypenameFragmentAdapter11();
+    public static final int $stable = 8;
+    public static final List typenameField = SingleListFactory.listOf("__typename");
+
+    @Override
+    public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters){
+
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String typename = null;
+        // Only __typename is selected; the loop stops at the first other or missing name, keeping
+        // the last typename read.
+        while (reader.selectName(typenameField) == 0) {
+            typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment adapter reads the same object again from its start.
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails if the object had no __typename, and only after the fragment has been parsed.
+        RuntimeChecks.checkNotNull(typename);
+        return new InitialCategoryListingQuery.ProductEntry(typename, coreProductItemFragment);
+    }
+
+    public void write(JsonOutput JsonWriter, ScalarAdapterSet customScalarAdapters, InitialCategoryListingQuery.ProductEntry productRecord){
+        RuntimeChecks.checkNotNullParameter(JsonWriter, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(productRecord, "value");
+
+        // The typename is written first, then the fragment adapter adds its fields to the same
+        // object, so both share one set of names.
+        JsonWriter.name("__typename");
+        BuiltInAdapters.StringAdapter.toJson(JsonWriter, customScalarAdapters, productRecord.getTypename());
+        ProductRecordAdapter.INSTANCE.write(JsonWriter, customScalarAdapters, productRecord.getCoreProductItemFragment());
+    }
+
+    @Override
+    public void toJson(JsonOutput jsonWriter, ScalarAdapterSet customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (InitialCategoryListingQuery.ProductEntry) obj);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the __typename field and then the product-opinion fragment fields from the same JSON
+ * object.
+ */
+public final class TypenameFragmentAdapter4 implements JsonAdapter {
+    public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
+    public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (TypenameFragment.Data) value);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypenameFragment.Data value) {
+        KotlinChecks.checkNotNullParameter(writer, "writer");
+        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        KotlinChecks.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductOpinionFragment());
+    }
+
+    @Override
+    public TypenameFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        KotlinChecks.checkNotNullParameter(reader, "reader");
+        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        // This loops while the next name is __typename; any other name ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The reader is rewound so the fragment adapter can read the object from its start.
+        reader.D();
+        ProductItem2 productOpinionFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // __typename is required, so a response without it fails here.
+        KotlinChecks.checkNotNull(__typename);
+        return new TypenameFragment.Data(__typename, productOpinionFragment);
+    }
+}

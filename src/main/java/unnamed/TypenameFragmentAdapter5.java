@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a SearchListingQuery.Product as __typename plus the inlined product fragment
+ * fields.
+ */
+public final class TypenameFragmentAdapter5 implements Adapter {
+    public static final TypenameFragmentAdapter5 INSTANCE = new TypenameFragmentAdapter5();
+    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFragment(jsonWriter, customScalarAdapters, (SearchListingQuery.Product) value);
+    }
+
+    @Override
+    public SearchListingQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes fields while the next name is __typename; the loop stops at the first other
+        // field.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter can read the same object from its start.
+        jsonReader.D();
+        ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // Fails if the response had no __typename.
+        Intrinsics.checkNotNull(str);
+        return new SearchListingQuery.Product(str, fromJson);
+    }
+
+    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product product) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(product, "value");
+        // __typename is written before the fragment fields, mirroring the read order.
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, product.getProductItemFragment());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter8 implements JsonAdapter {
+    public static final TypenameFragmentAdapter8 INSTANCE = new TypenameFragmentAdapter8();
+    public static final List ROOT_FIELDS = ListFactory.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeTypenameFragment(writer, customScalarAdapters, (InitialSearchListingQuery.ProductsBadMatch) value);
+    }
+
+    @Override
+    public InitialSearchListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads leading __typename entries only. Parsing stops at the first other name.
+        while (reader.selectName(ROOT_FIELDS) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The reader is reset here so the fragment adapter can parse the whole object again from
+        // the start, including fields already passed.
+        reader.D();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // __typename must have been present, or this check throws after the fragment has already
+        // been parsed.
+        Intrinsics.checkNotNull(typename);
+        return new InitialSearchListingQuery.ProductsBadMatch(typename, coreProductItemFragment);
+    }
+
+    public void writeTypenameFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.ProductsBadMatch value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // The fragment's fields are written into the same JSON object right after __typename.
+        ProductRecordAdapter.INSTANCE.writeProductRecord(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter9 implements JsonAdapter {
+    public static final TypenameFragmentAdapter9 INSTANCE = new TypenameFragmentAdapter9();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFragment(writer, customScalarAdapters, (CompanyListingQuery2.SeoTag) value);
+    }
+
+    @Override
+    public CompanyListingQuery2.SeoTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads just "__typename"; every other field is left for the fragment adapter below.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment is read again from the start of the object
+        reader.rewind();
+        SeoLinkFragment2 seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // The typename check follows the fragment parse, so a missing typename fails only after
+        // the whole object was read.
+        Intrinsics.checkNotNull(typename);
+        return new CompanyListingQuery2.SeoTag(typename, seoLinkFragment);
+    }
+
+    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.SeoTag value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // Fragment fields go into the same JSON object, after "__typename", with no nested name.
+        SeoLinkFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameObjectAdapter implements JsonAdapter {
+    public static final List RESPONSE_NAMES;
+    public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
+    public static final int FIELD_COUNT = 8;
+
+    static {
+        List<String> names = CollectionsKt.listOf("__typename");
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public MegaMenuQuery.ShallowChild fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Loops while the next name is "__typename"; a repeated entry keeps the last value read.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment is read from the same object, so the reader starts over.
+        reader.rewind();
+        // The fragment adapter reads its own fields from the rewound object.
+        CategoriesMegaMenuFragment categoriesMegaMenuFragmentFromJson = CategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Checked only after the fragment is read, so a missing "__typename" fails after the whole
+        // object has been consumed.
+        Intrinsics.checkNotNull(str);
+        return new MegaMenuQuery.ShallowChild(str, categoriesMegaMenuFragmentFromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeObject(writer, customScalarAdapters, (MegaMenuQuery.ShallowChild) value);
+    }
+
+    /**
+     * Writes "__typename" first, then the fragment fields into the same object, matching the flat
+     * shape fromJson expects.
+     */
+    public void writeObject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MegaMenuQuery.ShallowChild value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameObjectAdapter3 implements Adapter {
+    public static final TypenameObjectAdapter3 INSTANCE = new TypenameObjectAdapter3();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public SearchListingQuery.Product1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        jsonReader.rewind();
+        SearchListingProductFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        Intrinsics.checkNotNull(str);
+        return new SearchListingQuery.Product1(str, productItemFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeFields(jsonWriter, customScalarAdapters, (SearchListingQuery.Product1) obj);
+    }
+
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product1 product) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, product.getProductItemFragment());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameOnlyAdapter2 implements D3 {
+    public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
+    public static final List RESPONSE_NAMES = I70.e("__typename");
+
+    @Override
+    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (CompanyBrandZoneQuery.DeliveryOptionsCatalogItem) value);
+    }
+
+    public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, CompanyBrandZoneQuery.DeliveryOptionsCatalogItem deliveryOptionsCatalogItem) {
+        Jh2.k(jsonWriter, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(deliveryOptionsCatalogItem, "value");
+        // The fragment's fields are written into the same object right after __typename, under no
+        // key of their own.
+        jsonWriter.B2("__typename");
+        F3.a_4.a(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.typename());
+        ProductOptionAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.deliveryOptionsFragment());
+    }
+
+    @Override
+    public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem b(JsonReader jsonReader, AY0 customScalarAdapters) {
+        Jh2.k(jsonReader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is read here. Any other name result ends the loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+        }
+        jsonReader.D();
+        DeliveryOption2 deliveryOption2FromJson = ProductOptionAdapter3.INSTANCE.b(jsonReader, customScalarAdapters);
+        // If __typename is absent, str is still null when it reaches this check.
+        Jh2.h(str);
+        return new CompanyBrandZoneQuery.DeliveryOptionsCatalogItem(str, deliveryOption2FromJson);
+    }
+}

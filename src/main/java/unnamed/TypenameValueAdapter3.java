@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for Product1: a __typename field followed by the product fragment read from the same
+ * object.
+ */
+public final class TypenameValueAdapter3 implements JsonAdapter {
+    public static final TypenameValueAdapter3 INSTANCE = new TypenameValueAdapter3();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SmartCategoryQueryKt.Product1) value);
+    }
+
+    @Override
+    public SmartCategoryQueryKt.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is consumed here; the loop ends at the first other name.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter sees the whole object again.
+        reader.D();
+        CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Throws when the response carried no __typename.
+        Intrinsics.checkNotNull(str);
+        return new SmartCategoryQueryKt.Product1(str, fragment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryQueryKt.Product1 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // Fragment fields go into the same JSON object right after __typename.
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads __typename first, then rewinds so the fragment adapter can read the same object from its
+ * start.
+ */
+public final class TypenameWithFragmentAdapter implements JsonAdapter {
+    public static final TypenameWithFragmentAdapter INSTANCE = new TypenameWithFragmentAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public CreateProductCommentMutation.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Without this rewind the fragment adapter would begin after fields that were already
+        // consumed and miss them.
+        jsonReader.rewind();
+        ReviewCommentFragment reviewCommentFragment = ReviewCommentFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // This check comes after fragment parsing, so a missing __typename fails only once the
+        // fragment has been read.
+        Intrinsics.checkNotNull(typename);
+        return new CreateProductCommentMutation.Comment(typename, reviewCommentFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeFields(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Comment) value);
+    }
+
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Comment comment) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(comment, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, comment.getTypename());
+        // The fragment fields are written into the same object right after __typename, keeping
+        // both flat at one level.
+        ReviewCommentFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, comment.getReviewCommentFragment());
+    }
+}

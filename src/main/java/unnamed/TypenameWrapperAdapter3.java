@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class TypenameWrapperAdapter3 implements D3 {
+
+    public static final TypenameWrapperAdapter3 INSTANCE = new TypenameWrapperAdapter3();
+    public static final List TYPENAME_FIELD = I70.e("__typename");
+
+    @Override
+    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.GeoCoordinates) value);
+    }
+
+    /**
+     * Reads __typename first, then hands the same reader to the coordinates fragment adapter.
+     */
+    @Override
+    public CompanyBrandZoneQuery.GeoCoordinates b(JsonReader reader, AY0 customScalarAdapters) {
+        Jh2.k(reader, "reader");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        // Loops while the next field matches __typename, keeping the last value read.
+        while (reader.h2(TYPENAME_FIELD) == 0) {
+            typename = (String) F3.a_4.b(reader, customScalarAdapters);
+        }
+
+        // Rewinds the reader so the fragment adapter sees the whole object, including fields
+        // skipped above.
+        reader.D();
+        GeoCoordinatesFragment geoCoordinatesFragment = CoordinatesAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // Fails if no __typename was present in the input.
+        Jh2.h(typename);
+        return new CompanyBrandZoneQuery.GeoCoordinates(typename, geoCoordinatesFragment);
+    }
+
+    /**
+     * Writes __typename before the fragment fields, mirroring the read order.
+     */
+    public void writeValue(Al2 writer, AY0 customScalarAdapters, CompanyBrandZoneQuery.GeoCoordinates value) {
+        Jh2.k(writer, "writer");
+        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Jh2.k(value, "value");
+        writer.B2("__typename");
+        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        CoordinatesAdapter.INSTANCE.writeCoordinates(writer, customScalarAdapters, value.getGeoCoordinatesFragment());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a ProductItem as a __typename string plus the fields of a core product
+ * fragment, all in one JSON object.
+ */
+public final class TypenamedValueAdapter implements ValueAdapter {
+   public static final TypenamedValueAdapter instance = new TypenamedValueAdapter();
+   public static final List typenameFieldList = ListUtils.listOf("__typename");
+   public static final int stability;
+
+   static {
+      stability = 8;
+   }
+
+   @Override
+   public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+      writeValue(writer, customScalarAdapters, (CompanyListingQuery.ProductItem) value);
+   }
+
+   @Override
+   public CompanyListingQuery.ProductItem fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+      RuntimeChecks.checkParameter(reader, "reader");
+      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      // Takes only leading __typename entries. The loop stops at the first other name, and if the
+      // name repeats, the last value wins.
+      while (reader.selectName(typenameFieldList) == 0) {
+         typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+      // The fragment adapter reads the same object again from the start.
+      reader.rewind();
+      CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      // A response without __typename fails here, but only after the fragment has already been
+      // read.
+      RuntimeChecks.checkNotNull(typename);
+      return new CompanyListingQuery.ProductItem(typename, fragment);
+   }
+
+   public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CompanyListingQuery.ProductItem value) {
+      RuntimeChecks.checkParameter(writer, "writer");
+      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      RuntimeChecks.checkParameter(value, "value");
+      // The typename is written first, and the fragment's fields follow in the same object, with
+      // no nesting.
+      writer.writeName("__typename");
+      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductItemFragment());
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a Category as a __typename field followed by the fragment's fields from the same object.
+ */
+public final class TypenamedValueAdapter2 implements JsonAdapter {
+
+    public static final TypenamedValueAdapter2 INSTANCE = new TypenamedValueAdapter2();
+    public static final List TYPENAME_FIELDS = ListUtils.listOf("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (TopLevelCategoriesQuery.Category) value);
+    }
+
+    @Override
+    public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkParameterNotNull(reader, "reader");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+
+        String typename = null;
+        // Consumes __typename as long as it is the next name; the last occurrence wins.
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            typename = (String) BuiltInAdapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+        }
+
+        // Rewinds the reader so the fragment adapter sees the whole object, including fields
+        // already passed.
+        reader.D();
+        CategoryFragment categoryFragment = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+
+        // Fails when the response carried no __typename.
+        RuntimeChecks.checkNotNull(typename);
+        return new TopLevelCategoriesQuery.Category(typename, categoryFragment);
+    }
+
+    public void writeData(
+        ResponseWriter writer,
+        ScalarAdapters customScalarAdapters,
+        TopLevelCategoriesQuery.Category value
+    ) {
+        RuntimeChecks.checkParameterNotNull(writer, "writer");
+        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkParameterNotNull(value, "value");
+
+        // __typename is written first so that fromJson can read it before rewinding.
+        writer.name("__typename");
+        BuiltInAdapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
+
+        CaptionedImageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+    }
+
+}

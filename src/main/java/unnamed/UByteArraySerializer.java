@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Serializes a UByteArray as a list of UByte elements, working directly on the underlying byte
+ * storage.
+ */
+public final class UByteArraySerializer extends ArrayAdapterBase implements TypeSerializer {
+    public static final UByteArraySerializer INSTANCE = new UByteArraySerializer();
+
+    public UByteArraySerializer() {
+        super(BuiltinSerializers.serializer(UByte.Companion));
+    }
+
+    public int collectionSize(byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "$this$collectionSize");
+        // Size is the storage length, one byte per element.
+        return UByteArray.storageSize(bArr);
+    }
+
+    public byte[] emptyStorage() {
+        // Empty value is zero-length storage.
+        return UByteArray.newStorage(0);
+    }
+
+    public void readElement(ProtoReader decoder, int i, GrowableByteBuffer builder, boolean z) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        // Each element is decoded as a byte and appended as a UByte with the same bits.
+        builder.writeByte(UByte.constructorImpl(decoder.decodeInlineElement(getDescriptor(), i).decodeByte()));
+    }
+
+    public GrowableByteBuffer toBuilder(byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "$this$toBuilder");
+        return new GrowableByteBuffer(bArr, null);
+    }
+
+    public void writeElements(ProtoWriter encoder, byte[] content, int i) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // Writes exactly the first i elements in order. The count comes from i, not from content's
+        // length.
+        for (int i2 = 0; i2 < i; i2++) {
+            encoder.encodeInlineElement(getDescriptor(), i2).encodeByte(UByteArray.getAt(content, i2));
+        }
+    }
+
+    /**
+     * The Object overloads unwrap the UByteArray to its storage and delegate to the typed methods
+     * above.
+     */
+    @Override
+    public int collectionSize(Object obj) {
+        return collectionSize(((UByteArray) obj).getStorage());
+    }
+
+    @Override
+    public void readElement(ProtoReader protoReader, int i, Object obj, boolean z) {
+        readElement(protoReader, i, (GrowableByteBuffer) obj, z);
+    }
+
+    @Override
+    public Object toBuilder(Object obj) {
+        return toBuilder(((UByteArray) obj).getStorage());
+    }
+
+    @Override
+    public Object emptyBuilder() {
+        return UByteArray.fromStorage(emptyStorage());
+    }
+
+    @Override
+    public void writeElements(ProtoWriter protoWriter, Object obj, int i) {
+        writeElements(protoWriter, ((UByteArray) obj).getStorage(), i);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Serializes an unsigned short as an inline value carried over a plain signed short.
+ */
+public final class UShortSerializer implements DataSerializer {
+
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", BuiltinSerializers.serializer(ShortCompanionObject.INSTANCE));
+
+    @Override
+    public Object resolve(Decoder decoder) {
+        return UShortWrapper.boxImpl(decodeShort(decoder));
+    }
+
+    @Override
+    public SerialDescriptor getState18() {
+        return descriptor;
+    }
+
+    public short decodeShort(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // The raw bits are kept, so a stored -1 reads back as 65535.
+        return UShortWrapper.constructorImpl(decoder.decodeInline(getState18()).decodeShort());
+    }
+
+    public void encodeShort(Encoder encoder, short value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        // The value is written as the same 16 bits, with no range check.
+        encoder.encodeInline(getState18()).encodeShort(value);
+    }
+
+    @Override
+    public void applyUpdate(Encoder encoder, Object obj) {
+        encodeShort(encoder, ((UShortWrapper) obj).unboxImpl());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class UiState {
+
+    /**
+     * State that carries a user-visible message, which is never null.
+     */
+    public static final class Message2 extends UiState {
+        public final String message;
+
+        public Message2(String message) {
+            NullChecks.checkNotNullParameter(message, "message");
+            super(null);
+            this.message = message;
+        }
+
+        public final String getMessage() {
+            return this.message;
+        }
+    }
+
+    /**
+     * The marker parameter exists only to separate this constructor from the no-arg one, and its
+     * value is ignored.
+     */
+    public UiState(ConstructorMarker marker) {
+        this();
+    }
+
+    public UiState() {
+    }
+}

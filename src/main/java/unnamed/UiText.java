@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+public interface UiText {
+
+    /**
+     * Text supplied directly as a string rather than through a resource id.
+     */
+    public static abstract class TextSource implements UiText {
+        public abstract String getText();
+    }
+
+    /**
+     * Text looked up by resource id and formatted with args; args must not be null.
+     */
+    public static final class ResourceText implements UiText {
+        public final List<Object> args;
+        public final int resId;
+
+        public ResourceText(int resId, List args) {
+            Checks.checkParam(args, "args");
+            this.resId = resId;
+            this.args = args;
+        }
+
+        /**
+         * Bit 2 of the mask means args was omitted, in which case an empty list is used.
+         */
+        public ResourceText(int resId, List list, int mask, DefaultConstructorMarker marker) {
+            this(resId, (mask & 2) != 0 ? Lists.empty() : list);
+        }
+
+        public final List<Object> getArgs() {
+            return this.args;
+        }
+
+        public final int getResId() {
+            return this.resId;
+        }
+
+        /**
+         * Equality and hashing both cover resId and args, so texts with equal argument lists
+         * compare equal.
+         */
+        public int hashCode() {
+            int i = this.resId;
+            return (Integer.hashCode(i) * 31) + this.args.hashCode();
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResourceText)) {
+                return false;
+            }
+            ResourceText resourceText = (ResourceText) other;
+            if (this.resId != resourceText.resId) {
+                return false;
+            }
+            return Checks.areEqual(this.args, resourceText.args);
+        }
+
+        public String toString() {
+            return "Resource(resId=" + this.resId + ", args=" + this.args + ")";
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.withStarted
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.app.localisation.AppStringResource
+import ua.midanor.b2c.library.analytics.event.param.AuthSource
+
+/**
+ * Holds dialogs weakly, so a destroyed dialog is never kept alive by this long-lived controller.
+ */
+class UnauthorizedDialogController(
+    protected val application: Application,
+    private val unauthorizedEventConsumerAdapter: UrlTokenHandler,
+    private val unauthorizedEventHandler: UnauthorizedEventHandler,
+    private val localisation: Localisation
+) : WeakActivityTracker(), AppStartListener {
+
+    private var dialogRef: WeakReference<BottomAuthFragment>? = null
+
+    override fun onStart() {
+        // Replaces any earlier listener, so each start routes unauthorized events through
+        // refreshSession.
+        unauthorizedEventConsumerAdapter.setListener(::refreshSession)
+    }
+
+    private fun refreshSession(token: String, errorPath: String) {
+        // The previous dialog is dismissed first; the event is handled once that job completes
+        application.appScope.launch { notifyDialogWhenStarted() }.invokeOnCompletion { throwable ->
+            onRefreshError(token, errorPath, throwable)
+        }
+    }
+
+    /**
+     * Runs whether the dismiss job completed, failed or was cancelled, and a new dialog is shown
+     * in every case.
+     */
+    private fun onRefreshError(token: String, errorPath: String, throwable: Throwable?) {
+        application.appScope.launch { unauthorizedEventHandler.handle(token, errorPath) }
+        showDialog()
+    }
+
+    /**
+     * Suspends until the dialog is STARTED. If no dialog is held, it only clears the reference.
+     */
+    private suspend fun notifyDialogWhenStarted() {
+        // Dismisses the shown dialog once its lifecycle is at least STARTED
+        dialogRef?.get()?.lifecycle?.withStarted {
+            dialogRef?.get()?.W3()
+        }
+        // Cleared after the wait so that showDialog can store the next dialog.
+        dialogRef = null
+    }
+
+    fun showDialog() {
+        // Does nothing when no activity is tracked or it has been collected.
+        getActivityRef()?.get()?.let { activity ->
+            BottomAuthFragment.Factory.create(
+                source = AuthSource.UNAUTHORIZED_DIALOG,
+                imageRes = R.drawable.ic_403,
+                titleText = localisation.getString(AppStringResource.AUTH_ERROR_TITLE),
+                messageText = localisation.getString(AppStringResource.AUTH_ERROR_MESSAGE),
+                motionScene = activity.getMotionScene(),
+                onLoginListener = { }
+            ).apply {
+                i4(activity.supportFragmentManager, "BottomAuth401Fragment")
+                dialogRef = WeakReference(this)
+            }
+        }
+
+    }
+}

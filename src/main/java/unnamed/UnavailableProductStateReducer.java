@@ -1,0 +1,39 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
+import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.DeletedProductInfoScrollableBlock;
+
+/**
+ * Keeps the deleted-product info block in step with the feed state; acts only on search listings.
+ */
+public final class UnavailableProductStateReducer implements EventListener4 {
+    public final LocalisationService localisation;
+
+    public UnavailableProductStateReducer(LocalisationService localisation) {
+        Jh2.k(localisation, "localisation");
+        this.localisation = localisation;
+    }
+
+    @Override
+    public void onEvent(EffectContext effectContext) {
+        Jh2.k(effectContext, "<this>");
+        ScreenContent listingTypeStateValue = ((ProductFeedsState) effectContext.getStateFlow().g()).getListingTypeStateValue();
+        SearchProductFeedsState searchProductFeedsState = listingTypeStateValue instanceof SearchProductFeedsState ? (SearchProductFeedsState) listingTypeStateValue : null;
+        if (searchProductFeedsState == null) {
+            return;
+        }
+        if (searchProductFeedsState.getShouldShowDeletedProductInfoBlock()) {
+            // The block text is shown only at the first listing level (stack size at most 1);
+            // deeper levels clear the data.
+            if (((ProductFeedsState) effectContext.getStateFlow().g()).getListingPayloadsStack().size() <= 1) {
+                effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(new DeletedProductInfoScrollableBlock(this.localisation.getString(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION))));
+                return;
+            } else {
+                effectContext.getIntents().h(DeletedProductInfoIntent.ClearData.INSTANCE);
+                return;
+            }
+        }
+        // Without the flag the block is reset to an empty (null) value.
+        effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(null));
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes one history entry with two required string fields.
+ */
+public final class UnifiedStatusAdapter implements JsonAdapter {
+    public static final UnifiedStatusAdapter INSTANCE = new UnifiedStatusAdapter();
+
+    public static final int VERSION = 8;
+
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("unifiedStatusTitle", "updatedAt");
+
+
+    @Override
+    public void toJson(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (OrderDetailsQuery.History) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.History fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String unifiedStatusTitle = null;
+        String updatedAt = null;
+        // Fields may come in any order; any other name ends reading.
+        while (true) {
+            int h2 = reader.selectName(RESPONSE_NAMES);
+            if (h2 == 0) {
+                unifiedStatusTitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (h2 != 1) {
+                // Both fields are required; a missing one fails here instead of building a partial
+                // entry.
+                Intrinsics.checkNotNull(unifiedStatusTitle);
+                Intrinsics.checkNotNull(updatedAt);
+                return new OrderDetailsQuery.History(unifiedStatusTitle, updatedAt);
+            } else {
+                updatedAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, OrderDetailsQuery.History history) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(history, "value");
+        writer.name("unifiedStatusTitle");
+        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, history.getUnifiedStatusTitle());
+        writer.name("updatedAt");
+        jsonAdapter.toJson(writer, customScalarAdapters, history.getUpdatedAt());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+
+public interface UniqueIdListGenerator {
+    /**
+     * Turns an analytics list name into a string identifier.
+     */
+    String format(AnalyticsListName analyticsListName);
+}

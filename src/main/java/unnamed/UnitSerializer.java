@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Singleton serializer for Unit. It hands all work to an object serializer whose serial name is
+ * "kotlin.Unit".
+ */
+public final class UnitSerializer implements DataSerializer {
+  public static final UnitSerializer INSTANCE;
+
+  public final ObjectSerializer objectSerializer;
+
+  public UnitSerializer() {
+    this.objectSerializer = new ObjectSerializer("kotlin.Unit", UnitValue.INSTANCE);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return this.objectSerializer.getDescriptor();
+  }
+
+  @Override
+  public Object deserialize(Decoder decoder) {
+    // The decoded content is thrown away. The result is always the shared UnitValue instance.
+    this.decodeUnit(decoder);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    this.encodeUnit(encoder, (UnitValue)value);
+  }
+
+  public void decodeUnit(Decoder decoder) {
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
+    this.objectSerializer.deserialize(decoder);
+  }
+
+  public void encodeUnit(Encoder encoder, UnitValue value) {
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
+    this.objectSerializer.serialize(encoder, value);
+  }
+
+  static {
+    UnitSerializer instance = new UnitSerializer();
+    INSTANCE = instance;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UnitSignal {
+    /**
+     * No replay and no buffer: emit suspends until every current subscriber takes the event, and
+     * with none the event is dropped.
+     */
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final SharedFlow events = FlowKt.asSharedFlow(this.channel);
+
+    public final SharedFlow getEvents() {
+        return this.events;
+    }
+
+    /**
+     * Suspends while subscribers are slow. If it returns without suspending, it yields Unit.
+     */
+    public final Object signal(Continuation continuation) {
+        Object send = this.channel.emit(Unit.INSTANCE, continuation);
+        return send == IntrinsicsJvm.getCOROUTINE_SUSPENDED() ? send : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class UnknownContextMessageKt {
+    /**
+     * Centred icon and text shown for a chat context that can't be displayed.
+     */
+    public static final void UnknownContextMessage(Modifier initialModifier, Composer composer, int changed, int defaultBits) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(-1603851226);
+        int defaultModifierBit = defaultBits & 1;
+        Modifier modifier = initialModifier;
+        // Bit 0 of defaultBits means the modifier was left out. The changed slot is then marked
+        // static (6), so it is never compared.
+        if (defaultModifierBit != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            // For a supplied modifier, 4 marks it as changed and 2 as the same. Marking it the
+            // same lets the skip check below pass over recomposition.
+            if (!$composer.changed(initialModifier)) {
+                dirty |= 2;
+            } else {
+                dirty |= 4;
+            }
+        }
+        // The body is skipped only when the modifier is unchanged and the composer allows
+        // skipping.
+        if ((dirty & 3) != 2 || !$composer.getSkipping()) {
+            if (defaultModifierBit != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1603851226, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.UnknownContextMessage (UnknownContextMessage.kt:21)");
+            }
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null);
+            Modifier modifier2 = androidx.compose.foundation.a.c(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
+            float padding = 16;
+            // Sets 16dp padding on the sides and 24dp padding at top and bottom.
+            Modifier paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(modifier2, Dp.of(padding), 0.0f, 2, null), 0.0f, Dp.of(24), 1, null);
+            Alignment.Horizontal g = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), g, $composer, 48);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion p = ComposeUiNode.Companion;
+            Function0 constructor = p.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.create($composer);
+            Updater.set(updater, columnMeasurePolicy, p.getSetMeasurePolicy());
+            Updater.set(updater, currentCompositionLocalMap, p.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = p.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it has changed, which avoids
+            // redundant node updates.
+            if ((updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash)))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.set(updater, materializedModifier, p.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ImageKt.ImageCore(PlaceholderIconProvider.getPainter(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
+            String string = StringResourceLoader.stringResource(Strings.unknownContextText, $composer, 0);
+            TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
+            long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();
+            int alignValue = TextAlign.Companion.getCenter();
+            // Sets a 16dp gap above the text only, which separates it from the icon.
+            Modifier m = androidx.compose.foundation.layout.r.m(Modifier.Companion, 0.0f, Dp.of(padding), 0.0f, 0.0f, 13, null);
+            TextComposables.Text(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier finalModifier = modifier;
+            // Captures the original changed bits and the resolved modifier so a restart recomposes
+            // with the same inputs.
+            endRestartGroup.updateScope((composer1, changed1) -> UnknownContextMessageKt.UnknownContextMessageWrapper(finalModifier, changed, defaultBits, (Composer) composer1, (Integer) changed1));
+        }
+    }
+
+    public static final Unit UnknownContextMessageWrapper(
+            Modifier modifier,
+            int changed,
+            int defaultBits,
+            Composer composer,
+            int changedArg
+    ) {
+        // Setting bit 1 marks the call as a forced recomposition.
+        UnknownContextMessageKt.UnknownContextMessage(modifier, composer, IntBitOps.permute(changed | 1), defaultBits);
+        return Unit.INSTANCE;
+    }
+}

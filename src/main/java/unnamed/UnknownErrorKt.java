@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+
+public abstract class UnknownErrorKt {
+
+    /**
+     * Error placeholder with a retry action that sends Retry to the store.
+     */
+    public static final void UnknownErrorContent(Transformer5 store, androidx.compose.ui.e modifier, Composer composer, int changed, int changed1) {
+        int dirty;
+
+        Composer restartComposer = composer.startRestartGroup(1879585213);
+        // Bits of "dirty" record which arguments changed since the last composition
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= (restartComposer.changedInstance(store) ? 4 : 2);
+            }
+        }
+        int defaultModifier = changed1 & 2;
+        androidx.compose.ui.e actualModifier = modifier;
+        if (defaultModifier != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= (restartComposer.changed(modifier) ? 32 : 16);
+        }
+        // Mask 19 with 18 means the store and modifier are both unchanged and recomposition was
+        // not forced.
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
+            if (defaultModifier != 0) {
+                actualModifier = androidx.compose.ui.e.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1879585213, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.UnknownError (UnknownError.kt:41)");
+            }
+            // IntrinsicSize.Max sizes the placeholder to its widest child.
+            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.p.a(actualModifier, IntrinsicSize.Max);
+            Painter illustration = PlaceholderIconProvider.loadPainter(DrawableIds.errorIllustration, restartComposer, 0);
+            String title = StringResourceLoader.loadString(StringResources3.errorTitle, restartComposer, 0);
+            String description = StringResourceLoader.loadString(StringResources3.errorDescription, restartComposer, 0);
+            String actionText = StringResourceLoader.loadString(StringResources3.errorAction, restartComposer, 0);
+            restartComposer.startReplaceGroup(-616971441);
+            // The retry lambda is rebuilt only when the store instance changes or nothing is
+            // remembered yet, so the action keeps a stable identity.
+            boolean storeChanged = (dirty & 14) == 4;
+            Object value = restartComposer.rememberedValue();
+            if (storeChanged || value == Composer.INSTANCE.getEmpty()) {
+                ResultSupplier resultSupplier = () -> {
+                    return retry(store);
+                };
+                restartComposer.updateRememberedValue(resultSupplier);
+                value = resultSupplier;
+            }
+            restartComposer.endReplaceGroup();
+
+            ScreenPlaceholderKt.screenPlaceholder(
+                    sizedModifier,
+                    illustration,
+                    title,
+                    description,
+                    new PromoSnackbarAction(actionText, false, (ResultSupplier<UnitValue>) value, 2, null),
+                    null, restartComposer, PromoSnackbarAction.MASK << 12, 32);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
+        if (compositionUiListener != null) {
+            androidx.compose.ui.e usedModifier = actualModifier;
+            compositionUiListener.onEvent((w, changed3) -> {
+                return UnknownError(store, usedModifier, changed, changed1, (Composer) w, ((Integer) changed3).intValue());
+            });
+        }
+    }
+
+    public static final UnitValue retry(Transformer5 store) {
+        store.invoke(ProductFeedIntent.Retry.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue UnknownError(
+            Transformer5 store,
+            androidx.compose.ui.e modifier,
+            int changed,
+            int changed1,
+            Composer composer,
+            int changed2) {
+        UnknownErrorContent(store, modifier, composer, IntBitOps.permute(changed | 1), changed1);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Passes the flags straight through without forcing recomposition.
+     */
+    public static final void UnknownErrorNoFlags(
+            Transformer5 store,
+            androidx.compose.ui.e modifier,
+            Composer composer,
+            int changed,
+            int changed1) {
+        UnknownErrorContent(store, modifier, composer, changed, changed1);
+    }
+}

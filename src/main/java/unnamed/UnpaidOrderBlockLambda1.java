@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UnpaidOrderBlockLambda1 implements BinaryOperation {
+    public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // Bit pair (changed & 3) == 2 means no parameter changed, so a skipping composer may reuse
+        // the previous output.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1463707655, changed, -1, "ua.midanor.b2c.component.unpaid.order.block.composable.ComposableSingletons$UnpaidOrderBlockKt.lambda-1.<anonymous> (UnpaidOrderBlock.kt:69)");
+        }
+        // Icon tint comes from the current theme, read through the composer; flag 4 leaves the
+        // modifier at its default.
+        Icon.render(CloseIconKt.getCloseIcon(((AppIcons.CardBrandHolder) null).INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), composer, 48, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
+    public static final UnpaidOrderBlockLambda2 INSTANCE = new UnpaidOrderBlockLambda2();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue content$lambda$0() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue content$lambda$1(long j) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue content$lambda$2(long j) {
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1630660354, changed, -1, "ua.midanor.b2c.component.unpaid.order.block.composable.ComposableSingletons$UnpaidOrderBlockKt.lambda-2.<anonymous> (UnpaidOrderBlock.kt:151)");
+        }
+        // Sample data for rendering the block alone; the texts are display strings, not parsed
+        // values.
+        UnpaidOrderUiModel unpaidOrderUiModel = new UnpaidOrderUiModel(1L, null, "1 800 ₴", "2 товари", "Оплатити безпечно карткою");
+        composer.startReplaceGroup(1896374414);
+        // Each callback is remembered in its own group so recompositions pass identical instances.
+        Object value = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (value == companion.getEmpty()) {
+            value = (ResultSupplier) () -> content$lambda$0();
+            composer.updateRememberedValue(value);
+        }
+        ResultSupplier resultSupplier = (ResultSupplier) value;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1896375406);
+        Object value2 = composer.rememberedValue();
+        if (value2 == companion.getEmpty()) {
+            value2 = (Transformer5) given0 -> content$lambda$1((Long) given0);
+            composer.updateRememberedValue(value2);
+        }
+        Transformer5 transformer5 = (Transformer5) value2;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1896376526);
+        Object value3 = composer.rememberedValue();
+        if (value3 == companion.getEmpty()) {
+            value3 = (Transformer5) given0 -> content$lambda$2((Long) given0);
+            composer.updateRememberedValue(value3);
+        }
+        composer.endReplaceGroup();
+        // 3504 marks the three remembered callbacks as stable, and 16 leaves the fifth argument at
+        // its default.
+        UnpaidOrderBlockKt.UnpaidOrderBlock(unpaidOrderUiModel, resultSupplier, transformer5, (Transformer5) value3, null, composer, 3504, 16);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

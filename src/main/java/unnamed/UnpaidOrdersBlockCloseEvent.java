@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class UnpaidOrdersBlockCloseEvent implements AnalyticsEvent {
+    public final long orderId;
+
+    public UnpaidOrdersBlockCloseEvent(long orderId) {
+        this.orderId = orderId;
+    }
+
+    public final long getOrderId() {
+        return this.orderId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnpaidOrdersBlockCloseEvent)) {
+            return false;
+        }
+        UnpaidOrdersBlockCloseEvent unpaidOrdersBlockCloseEvent = (UnpaidOrdersBlockCloseEvent) other;
+        if (this.orderId == unpaidOrdersBlockCloseEvent.orderId) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.orderId);
+    }
+
+    @Override
+    public String toString() {
+        // The text printed here differs from the class name; logs show this string, not the class
+        // name.
+        return "UnpaidEvoPayOrdersBlockClosePromEvent(orderId=" + this.orderId + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads a polymorphic update: the typename is read first, then each fragment whose type condition
+ * matches is read from the same object.
+ */
+public final  class UpdateAdapter implements JsonAdapter<ChatBotUpdate> {
+
+    public static final UpdateAdapter INSTANCE = new UpdateAdapter();
+
+    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public ChatBotUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        // Loops while the next key is the typename; reading stops at the first other key, so the
+        // typename must come first in the object.
+        while (reader.selectName(TYPE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without a typename no fragment can be chosen, so the object is rejected.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // Each fragment is read only when the typename satisfies its type condition.
+        ChatBotUpdate.SimpleUpdate simpleUpdate = null;
+        if (TypeConditions.matches(TypeConditions.of("SimpleUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
+            // The reader is rewound before each fragment so every fragment adapter sees the whole
+            // object again, not just the keys left after the previous one.
+            reader.D();
+            simpleUpdate = SimpleUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        ChatBotUpdate.OrderInfoUpdate orderInfoUpdate = null;
+        if (TypeConditions.matches(TypeConditions.of("OrderInfoUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
+            reader.D();
+            orderInfoUpdate = OrderInfoUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        ChatBotUpdate.ChooseOrdersUpdate chooseOrdersUpdate = null;
+        if (TypeConditions.matches(TypeConditions.of("ChooseOrdersUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
+            reader.D();
+            chooseOrdersUpdate = ChooseOrdersUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        ChatBotUpdate.ContactOperatorUpdate contactOperatorUpdate = null;
+        if (TypeConditions.matches(TypeConditions.of("ContactOperatorUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
+            reader.D();
+            contactOperatorUpdate = ContactOperatorUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        // Fragments that did not match stay null; more than one may be set if several conditions
+        // match the typename.
+        return new ChatBotUpdate(typename, simpleUpdate, orderInfoUpdate, chooseOrdersUpdate, contactOperatorUpdate);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate value) {
+        writeFields(writer, customScalarAdapters, value);
+    }
+
+    /**
+     * The typename is written first so a reader that expects it first can read the output back;
+     * absent fragments add no keys.
+     */
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotUpdate chatBotUpdate) {
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chatBotUpdate.getTypename());
+        if (chatBotUpdate.getSimpleUpdate() != null) {
+            SimpleUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getSimpleUpdate());
+        }
+        if (chatBotUpdate.getOrderInfoUpdate() != null) {
+            OrderInfoUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getOrderInfoUpdate());
+        }
+        if (chatBotUpdate.getChooseOrdersUpdate() != null) {
+            ChooseOrdersUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getChooseOrdersUpdate());
+        }
+        if (chatBotUpdate.getContactOperatorUpdate() != null) {
+            ContactOperatorUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getContactOperatorUpdate());
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+@Rc5
+public final class UpdateRemoteModel {
+    public final UpdateTitle title;
+    public final UpdateReleaseNotes releaseNotes;
+    public final String appVersion;
+    public final boolean showOnlyOnce;
+    public final boolean cancelable;
+    public static final Companion Companion = new Companion(null);
+
+    public UpdateRemoteModel(
+        int seenFields,
+        UpdateTitle title,
+        UpdateReleaseNotes releaseNotes,
+        String appVersion,
+        boolean showOnlyOnce,
+        boolean cancelable,
+        Tc5 markerFinishedWorker
+    ) {
+        // All five fields are required; bits 0 to 4 of seenFields mark which were read, so 31
+        // means all present, and anything less is reported against the descriptor.
+        if ((seenFields & 31) != 31) {
+            EL3.a(seenFields,
+                    31,
+                    UpdateRemoteModelSerializer.INSTANCE.a()
+            );
+        }
+        this.title = title;
+        this.releaseNotes = releaseNotes;
+        this.appVersion = appVersion;
+        this.showOnlyOnce = showOnlyOnce;
+        this.cancelable = cancelable;
+    }
+
+    /**
+     * Writes the fields in descriptor order, indexes 0 to 4; these indexes must match the decoder
+     * and the descriptor.
+     */
+    public static final void write(
+        UpdateRemoteModel self,
+        NH0 output,
+        Hc5 serialDesc
+    ) {
+        output.B(
+                serialDesc,
+                0,
+                UpdateTitle.UpdateTitleSerializer.INSTANCE,
+                self.title
+        );
+        output.B(
+                serialDesc,
+                1,
+                UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
+                self.releaseNotes
+        );
+        output.v(serialDesc, 2, self.appVersion);
+        output.n(serialDesc, 3, self.showOnlyOnce);
+        output.n(serialDesc, 4, self.cancelable);
+    }
+
+    public final String getAppVersion() {
+        return this.appVersion;
+    }
+
+    public final boolean getCancelable() {
+        return this.cancelable;
+    }
+
+    public final UpdateReleaseNotes getReleaseNotes() {
+        return this.releaseNotes;
+    }
+
+    public final boolean getShowOnlyOnce() {
+        return this.showOnlyOnce;
+    }
+
+    public final UpdateTitle getTitle() {
+        return this.title;
+    }
+
+    public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
+        if (!(rhs instanceof UpdateRemoteModel)) {
+            return false;
+        }
+        UpdateRemoteModel other = (UpdateRemoteModel) rhs;
+        if (!Jh2.f(this.title, other.title)) {
+            return false;
+        }
+        if (!Jh2.f(this.releaseNotes, other.releaseNotes)) {
+            return false;
+        }
+        if (!Jh2.f(this.appVersion, other.appVersion)) {
+            return false;
+        }
+        if (this.showOnlyOnce != other.showOnlyOnce) {
+            return false;
+        }
+        return this.cancelable == other.cancelable;
+    }
+
+    public int hashCode() {
+        return (((((this.title.hashCode() * 31) + this.releaseNotes.hashCode()) * 31) + this.appVersion.hashCode()) * 31
+           + Boolean.hashCode(this.showOnlyOnce)) * 31 + Boolean.hashCode(this.cancelable);
+    }
+
+    public String toString() {
+        return new StringBuilder()
+                .append(
+                "UpdateRemoteModel(title="
+
+        )
+                .append(this.title)
+                .append(
+                        ", "
+                )
+                .append(
+                        "releaseNotes="
+                )
+                .append(this.releaseNotes)
+                .append(
+                        ", appVersion="
+                )
+                .append(
+                        this.appVersion
+                )
+                .append(", showOnlyOnce="
+        )
+                .append(this.showOnlyOnce
+        )
+                .append(", cancelable="
+
+        )
+                .append(this.cancelable)
+                .append(')'
+        )
+                .toString();
+    }
+
+    /**
+     * Serializer for the five required fields; none is marked optional in the descriptor.
+     */
+    public static final class UpdateRemoteModelSerializer implements bV1 {
+        public static final UpdateRemoteModelSerializer
+            INSTANCE = new UpdateRemoteModelSerializer();
+
+        public static final Hc5 descriptor;
+
+        static {
+            FL3 generatedDescriptor = new FL3(
+                    "ua.midanor.b2c.feature.inappupdate.models.UpdateRemoteModel",
+                    INSTANCE,
+                    5
+            );
+            generatedDescriptor.c("title", false);
+            generatedDescriptor.c("releaseNotes", false);
+            generatedDescriptor.c("appVersion", false);
+            generatedDescriptor.c("showOnlyOnce", false);
+            generatedDescriptor.c("cancelable", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final bm2[] d() {
+            // Child serializers in field index order: title, release notes, a string, and two
+            // booleans.
+            return new bm2[] {
+                UpdateTitle.UpdateTitleSerializer.INSTANCE,
+                UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
+                bv5.a,
+                ow.a_4,
+                ow.a_4
+            };
+        }
+
+        @Override
+        public void e(Xl1 output, Object obj) {
+            encodeUpdate(output, (UpdateRemoteModel) obj);
+        }
+
+        @Override
+        public final UpdateRemoteModel
+            c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 desc = descriptor;
+            MH0 output = decoder.c(desc);
+            UpdateTitle title = null;
+            UpdateReleaseNotes releaseNotes = null;
+            String appVersion = null;
+            boolean cancelable = false;
+            boolean showOnlyOnce = false;
+            int seenFields = 0;
+            boolean reading = true;
+            // When the decoder reads fields in order, all five are read directly and marked as
+            // seen; otherwise fields are taken by index as they arrive.
+            if (!output.z()) {
+                while (reading) {
+                    int index = output.i(desc);
+                    switch (index) {
+                        // Index -1 ends the object.
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            // The previous value is passed in, so a repeated field is decoded on
+                            // top of it.
+                            title = (UpdateTitle) output.p(
+                                    desc,
+                                    0,
+                                    UpdateTitle.UpdateTitleSerializer.INSTANCE,
+                                    title
+                            );
+                            seenFields |= 0x1;
+                            break;
+                        case 1:
+                            releaseNotes = (UpdateReleaseNotes) output.p(
+                                    desc,
+                                    1,
+                                    UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
+                                    releaseNotes
+                            );
+                            seenFields |= 0x2;
+                            break;
+                        case 2:
+                            appVersion = output.l(desc, 2);
+                            seenFields |= 0x4;
+                            break;
+                        case 3:
+                            showOnlyOnce = output.A(desc, 3);
+                            seenFields |= 0x8;
+                            break;
+                        case 4:
+                            cancelable = output.A(desc, 4);
+                            seenFields |= 0x10;
+                            break;
+                        default:
+                            // An index outside 0 to 4 is an unknown field and is rejected.
+                            throw new qU5(index);
+                    }
+                }
+            } else {
+                title = (UpdateTitle) output.p(
+                    desc,
+                    0,
+                    UpdateTitle.UpdateTitleSerializer.INSTANCE,
+                    null
+                );
+                releaseNotes = (UpdateReleaseNotes) output.p(
+                        desc,
+                        1,
+                        UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
+                        null
+                );
+                appVersion = output.l(desc, 2);
+                showOnlyOnce = output.A(desc, 3);
+                cancelable = output.A(desc, 4);
+                seenFields = 31;
+            }
+
+            // The structure is ended before construction so a missing field is reported only after
+            // the whole object is consumed.
+            output.b(desc);
+            // The constructor checks seenFields and reports any field not seen.
+            return new UpdateRemoteModel(
+                seenFields,
+                title,
+                releaseNotes,
+                appVersion,
+                showOnlyOnce,
+                cancelable,
+                null
+            );
+        }
+
+        public final void encodeUpdate(Xl1 encoder, UpdateRemoteModel value) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(value, "value");
+            Hc5 desc = descriptor;
+            NH0 proto = encoder.c(desc);
+            UpdateRemoteModel.write(value, proto, desc);
+            proto.b(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final bm2 serializer() {
+            return UpdateRemoteModel.UpdateRemoteModelSerializer.INSTANCE;
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Serializable type with no fields; every instance encodes and decodes the same way.
+ */
+@Serializable
+public final class UpdateUserPhotoDetailedError {
+
+  public static final Companion Companion = new Companion(null);
+
+  public UpdateUserPhotoDetailedError() {
+  }
+
+  /**
+   * Used by deserialization; both arguments are ignored.
+   */
+  public UpdateUserPhotoDetailedError(int seen, AbstractMarker5 marker) {
+  }
+
+  public static final class Serializer implements ItemGroup {
+
+    public static final Serializer INSTANCE;
+    public static final SerialDescriptor descriptor;
+    public static final int VERSION = 8;
+
+    static {
+      INSTANCE = new Serializer();
+      // Descriptor with zero elements; the serial name string is part of the wire format and must
+      // not change.
+      descriptor = new PluginGeneratedSerialDescriptor(
+          "ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserPhotoDetailedError",
+          INSTANCE, 0
+      );
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public DataSerializer[] getItems() {
+      return ItemGroup.Defaults.getDefaultItems(this);
+    }
+
+    @Override
+    public final DataSerializer[] getSubItems() {
+      return new DataSerializer[0];
+    }
+
+    @Override
+    public final UpdateUserPhotoDetailedError deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDesc = getDescriptor();
+
+      StructureDecoder input = decoder.beginStructure(serialDesc);
+      // In non-sequential mode any element index other than -1, the end marker, is rejected,
+      // because this type declares no fields.
+      if (!input.decodeSequentially()) {
+        while (true) {
+          int index = input.decodeElementIndex(serialDesc);
+          if (index == -1) break;
+          throw new UnknownFieldException(index);
+        }
+      }
+      input.endStructure(serialDesc);
+      // The decoded content never affects the result; a fresh empty instance is always returned.
+      return new UpdateUserPhotoDetailedError(0, null);
+    }
+
+    public final void serialize(Encoder encoder, UpdateUserPhotoDetailedError value) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      SerialDescriptor serialDesc = getDescriptor();
+
+      ProtoWriter output = encoder.beginStructure(serialDesc);
+      UpdateUserPhotoDetailedError.writeSelf(value, output, serialDesc);
+      output.endStructure(serialDesc);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (UpdateUserPhotoDetailedError) value);
+    }
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public final DataSerializer serializer() {
+      return Serializer.INSTANCE;
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+
+  /**
+   * Writes nothing, as there are no fields.
+   */
+  public static final void writeSelf(UpdateUserPhotoDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+  }
+}

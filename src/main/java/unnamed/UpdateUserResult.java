@@ -1,0 +1,167 @@
+package unnamed;
+
+/**
+ * Serializable result holding only the vocative form of the user's first name, which may be null.
+ */
+@Serializable2
+public final class UpdateUserResult {
+    public static final Companion Companion = new Companion(null);
+
+    public final String firstNameVocativeCase;
+
+    /**
+     * Serializer for a single-element structure whose only element is the nullable string at index
+     * 0.
+     */
+    public static final class UpdateUserResultSerializer implements ItemGroup {
+        public static final UpdateUserResultSerializer instance;
+        public static final int $stable;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            UpdateUserResultSerializer updateUserResultSerializer = new UpdateUserResultSerializer();
+            instance = updateUserResultSerializer;
+            // The serial name and the wire key "first_name_vocative_case" are part of the format,
+            // so renaming them breaks decoding of existing payloads.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.my.profile.domain.model.UpdateUserResult", updateUserResultSerializer, 1);
+            // Marked as not optional, so a payload without this key fails in the constructor's
+            // missing-field check.
+            pluginGeneratedSerialDescriptor.addElement("first_name_vocative_case", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            // Element 0 is nullable, so an explicit JSON null is accepted while an absent key is
+            // not.
+            return new DataSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getState18() {
+            return descriptor;
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, Object obj) {
+            encodeValue(encoder, (UpdateUserResult) obj);
+        }
+
+        /**
+         * Decodes either sequentially or by index; any index other than 0 or -1 throws
+         * UnknownFieldException.
+         */
+        @Override
+        public final UpdateUserResult resolve(Decoder decoder) {
+            boolean z;
+            String str;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            if (beginStructure.decodeSequentially()) {
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+                // In sequential mode the single element is always read, so its presence bit is set
+                // unconditionally.
+                z = true;
+            } else {
+                z = false;
+                str = null;
+                boolean z2 = true;
+                while (z2) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                    if (decodeElementIndex == -1) {
+                        z2 = false;
+                    } else if (decodeElementIndex != 0) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    } else {
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                        // Bit 0 of the presence mask records that element 0 was seen, even when
+                        // its value was null.
+                        z = true;
+                    }
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            // The mask goes to the constructor, which throws if bit 0 is clear.
+            return new UpdateUserResult(z ? 1 : 0, str, null);
+        }
+
+        public UpdateUserResultSerializer() {
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        public final void encodeValue(Encoder encoder, UpdateUserResult updateUserResult) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateUserResult, "value");
+            SerialDescriptor descriptor2 = descriptor;
+            ProtoWriter beginStructure = encoder.beginStructure(descriptor2);
+            UpdateUserResult.writeSelf(updateUserResult, beginStructure, descriptor2);
+            beginStructure.endDescriptor(descriptor2);
+        }
+    }
+
+    /**
+     * Deserialization constructor: i is the presence bitmask, and bit 0 must be set.
+     */
+    public UpdateUserResult(int i, String str, AbstractMarker5 abstractMarker5) {
+        // For example, i = 0 means the key was absent and throwMissingFields reports element 0.
+        if (1 != (i & 1)) {
+            SerializationHelper.throwMissingFields(i, 1, UpdateUserResultSerializer.instance.getState18());
+        }
+        this.firstNameVocativeCase = str;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DataSerializer serializer() {
+            return UpdateUserResultSerializer.instance;
+        }
+    }
+
+    /**
+     * Writes element 0 even when it is null, keeping the required key present for round-trips.
+     */
+    public static final void writeSelf(UpdateUserResult updateUserResult, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.writeMessageField(serialDescriptor, 0, StringSerializer.INSTANCE, updateUserResult.firstNameVocativeCase);
+    }
+
+    public final String getFirstNameVocativeCase() {
+        return this.firstNameVocativeCase;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateUserResult)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.firstNameVocativeCase, ((UpdateUserResult) obj).firstNameVocativeCase);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.firstNameVocativeCase;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateUserResult(firstNameVocativeCase=" + this.firstNameVocativeCase + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation.LastUpdate> {
+
+    public static final UpdateWrapperAdapter INSTANCE = new UpdateWrapperAdapter();
+
+    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final int VERSION = 8;
+
+    @Override
+    public ChatBotOperation.LastUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while (reader.selectName(TYPE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.D();
+        ChatBotUpdate chatBotUpdate = UpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Fails when the typename key was absent, but only after the inner update has been read.
+        Checks.checkNotNull(typename);
+        return new ChatBotOperation.LastUpdate(typename, chatBotUpdate);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate value) {
+        writeFields(writer, customScalarAdapters, value);
+    }
+
+    /**
+     * The typename is written here and again by the update adapter, so the same key appears twice
+     * in the output.
+     */
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate lastUpdate) {
+        jsonWriter.B2("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastUpdate.getTypename());
+        UpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, lastUpdate.getChatBotUpdate());
+    }
+}

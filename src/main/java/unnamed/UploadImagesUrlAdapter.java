@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class UploadImagesUrlAdapter implements JsonAdapter {
+
+    public static final UploadImagesUrlAdapter INSTANCE;
+
+    public static final int MAX_NESTING = 8;
+
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new UploadImagesUrlAdapter();
+        RESPONSE_NAMES = CollectionsKt.listOf("uploadOpinionImagesUrlPost");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ProductQuery.Data) value);
+    }
+
+    @Override
+    public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String uploadOpinionImagesUrlPost = null;
+
+        // Reads until a name outside RESPONSE_NAMES comes up; if the key repeats, the last value
+        // wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            uploadOpinionImagesUrlPost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        // Throws when the response lacked the field or held null.
+        Intrinsics.checkNotNull(uploadOpinionImagesUrlPost);
+        return new ProductQuery.Data(uploadOpinionImagesUrlPost);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("uploadOpinionImagesUrlPost");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUploadOpinionImagesUrlPost());
+    }
+}

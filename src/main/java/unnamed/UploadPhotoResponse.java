@@ -1,0 +1,163 @@
+package unnamed;
+
+@Serializable
+public final class UploadPhotoResponse {
+    public static final Companion Companion;
+    public final String hash;
+    public final long id;
+    public final String thumbnailUrl;
+
+    /**
+     * Bit 1 of seen stands for id, bit 2 for hash and bit 4 for thumbnail_url; any missing bit
+     * raises a missing field error.
+     */
+    public UploadPhotoResponse(int seen, long id, String hash, String thumbnailUrl, SerializationConstructorMarker marker) {
+        // All three fields are required
+        if (7 != (seen & 7)) {
+            MissingFieldErrors.throwMissingFieldException(seen, 7, UploadPhotoResponseSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.hash = hash;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    static {
+        Companion companion = new Companion(null);
+        Companion = companion;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getHash() {
+        return this.hash;
+    }
+
+    public final String getThumbnailUrl() {
+        return this.thumbnailUrl;
+    }
+
+    /**
+     * Element indexes 0, 1 and 2 must match the order of the elements added to the descriptor.
+     */
+    public static final void writeSelf$Self(UploadPhotoResponse self, ProtoWriter output, SerialDescriptor desc) {
+        output.writeLongField(desc, 0, self.id);
+        output.writeStringField(desc, 1, self.hash);
+        output.writeStringField(desc, 2, self.thumbnailUrl);
+    }
+
+    public static final class UploadPhotoResponseSerializer implements ItemGroup<UploadPhotoResponse> {
+        public static final UploadPhotoResponseSerializer INSTANCE;
+        public static final int STABILITY;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            UploadPhotoResponseSerializer uploadPhotoResponseSerializer = new UploadPhotoResponseSerializer();
+            INSTANCE = uploadPhotoResponseSerializer;
+            STABILITY = 8;
+            // The serial name and the "thumbnail_url" key are part of the wire format; renaming
+            // them breaks decoding of existing data.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.review.form.data.photo.UploadPhotoResponse", uploadPhotoResponseSerializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("hash", false);
+            pluginGeneratedSerialDescriptor.addElement("thumbnail_url", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public DataSerializer[] getItems() {
+            return ItemGroup.Defaults.getDefaultItems(this);
+        }
+
+        @Override
+        public final UploadPhotoResponse resolve(Decoder decoder) {
+            String str;
+            String str2;
+            int i;
+            long j;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(desc);
+            // With sequential decoding all three elements arrive in order, so the seen mask is set
+            // to 7 at once.
+            if (structure.decodeSequentially()) {
+                j = structure.decodeLongElement(desc, 0);
+                str = structure.decodeStringElement(desc, 1);
+                str2 = structure.decodeStringElement(desc, 2);
+                i = 7;
+            } else {
+                boolean z = true;
+                str = null;
+                str2 = null;
+                int i2 = 0;
+                // Missing fields leave id at 0 and strings null here, but the constructor rejects
+                // them through the seen mask.
+                long j2 = 0;
+                while (z) {
+                    int decodeElementIndex = structure.decodeElementIndex(desc);
+                    if (decodeElementIndex == -1) {
+                        z = false;
+                    } else if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex != 2) {
+                                // Any index outside 0 to 2 aborts decoding.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            str2 = structure.decodeStringElement(desc, 2);
+                            i2 |= 4;
+                        } else {
+                            str = structure.decodeStringElement(desc, 1);
+                            i2 |= 2;
+                        }
+                    } else {
+                        j2 = structure.decodeLongElement(desc, 0);
+                        i2 |= 1;
+                    }
+                }
+                i = i2;
+                j = j2;
+            }
+            structure.endStructure(desc);
+            return new UploadPhotoResponse(i, j, str, str2, null);
+        }
+
+        @Override
+        public void applyUpdate(Encoder encoder, UploadPhotoResponse uploadPhotoResponse) {
+            encodeValue(encoder, uploadPhotoResponse);
+        }
+
+        public final void encodeValue(Encoder encoder, UploadPhotoResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            ProtoWriter beginStructure = encoder.beginStructure(desc);
+            UploadPhotoResponse.writeSelf$Self(value, beginStructure, desc);
+            beginStructure.endDescriptor(desc);
+        }
+
+        @Override
+        public final DataSerializer[] getSubItems() {
+            // Order must follow element indexes: long id, then the two strings.
+            return new DataSerializer[]{LongAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DataSerializer<UploadPhotoResponse> serializer() {
+            return UploadPhotoResponseSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

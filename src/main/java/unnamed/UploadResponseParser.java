@@ -1,0 +1,47 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class UploadResponseParser {
+
+    public static final UploadResponseParser INSTANCE = new UploadResponseParser();
+
+    @NotNull
+    public final UploadResponse parse(@NotNull String response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        JsonObject json = JsonElements.getJsonObject(JsonCodec.Default.parseToJsonElement(response));
+        JsonElement payload = (JsonElement) json.get("payload");
+        JsonObject payloadElement = null;
+        // A missing payload, or an empty array, leaves every field at its default: null error,
+        // false flag and empty token.
+        JsonArray payloadArray = payload != null ? JsonElements.getJsonArray(payload) : null;
+        if (payloadArray != null) {
+            JsonElement firstPayload = (JsonElement) ListsKt.firstOrNull(payloadArray);
+            if (firstPayload != null) {
+                payloadElement = JsonElements.getJsonObject(firstPayload);
+            }
+        }
+        String str = null;
+        JsonElement element = payloadElement != null ? (JsonElement) payloadElement.get("error") : null;
+        if (element != null) {
+            JsonPrimitive errorPrimitive = JsonElements.getJsonPrimitive(element);
+            str = errorPrimitive != null ? JsonElements.getContentOrNull(errorPrimitive) : null;
+        }
+        String error = str;
+        // This flag holds the value of the "success" key despite its name, and defaults to false
+        // when the key is missing.
+        boolean errorBoolean = false;
+        if (payloadElement != null) {
+            JsonElement element2 = (JsonElement) payloadElement.get("success");
+            JsonPrimitive primitive = element2 != null ? JsonElements.getJsonPrimitive(element2) : null;
+            if (primitive != null) {
+                errorBoolean = JsonElements.getBoolean(primitive);
+            }
+        }
+        JsonPrimitive tokenPrimitive;
+        String uploadToken;
+        // A missing or null upload_token becomes an empty string rather than null.
+        UploadResponse result = new UploadResponse(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElements.getJsonPrimitive(element)) == null || (uploadToken = JsonElements.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
+        return result;
+    }
+}

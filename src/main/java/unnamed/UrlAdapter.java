@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes a CartListQuery.Image as a JSON object whose only field is "url".
+ */
+public final class UrlAdapter implements JsonAdapter {
+    public static final UrlAdapter INSTANCE = new UrlAdapter();
+    public static final List NAMES = CollectionsKt.listOf("url");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (CartListQuery.Image) obj);
+    }
+
+    @Override
+    public CartListQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // selectName returns 0 only for "url"; the loop ends on the first other name or at the end
+        // of the object, and a repeated "url" keeps the last value.
+        while (reader.selectName(NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when the object carries no "url" or it was null, so an Image is never built
+        // without one.
+        Intrinsics.checkNotNull(str);
+        return new CartListQuery.Image(str);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Image value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+    }
+}

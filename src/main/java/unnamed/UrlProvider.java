@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a URL string to callers.
+ */
+public interface UrlProvider {
+    String getUrl();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Forwards a token with the URL reduced to its encoded path when parsing succeeds.
+ */
+public final class UrlTokenHandler implements KeyValueListener {
+    public BinaryOperation listener;
+
+    @Override
+    public void onKeyValue(String token, String url) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Object fallback = null;
+        Object result;
+        // Any parse failure falls back to null, which leaves url unchanged.
+        try {
+            Uri uri = Uri.parse(url);
+            result = Result.success(uri != null ? uri.getEncodedPath() : null);
+        }
+        catch(Throwable throwable) {
+            result = Result.success(ResultKt.failure(throwable));
+        }
+        if(Result.isFailure(result)) {
+            result = fallback;
+        }
+        // A null path, such as from a URL without one, also leaves the full url.
+        if(((String)result) != null) {
+            url = (String)result;
+        }
+        BinaryOperation currentListener = this.listener;
+        if(currentListener != null) {
+            currentListener.invoke(token, url);
+        }
+    }
+
+    public final void setListener(BinaryOperation listener) {
+        this.listener = listener;
+    }
+}

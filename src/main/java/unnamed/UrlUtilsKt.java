@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class UrlUtilsKt {
+   public static final boolean isHttpUrl(String url) {
+      Intrinsics.checkNotNullParameter(url, "<this>");
+      return (new OrderUrlMatcher("^(http|https)://.*$")).matches(url);
+   }
+}

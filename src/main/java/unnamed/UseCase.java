@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs one request; the result is delivered through the continuation.
+ */
+public interface UseCase {
+    Object execute(HdfsRequest request, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class UserActionHandler {
+    /**
+     * Anonymous users get an attribute update with only their language code. Authorized users are
+     * logged in with their external id and profile fields.
+     */
+    public static final void applyUserState(Callback callback, AuthState2 user) {
+        Checks.checkNotNullParameter(callback, "<this>");
+        Checks.checkNotNullParameter(user, "user");
+        if (user instanceof AuthState2.Anonymous) {
+            callback.updateUser(new UserAttributesAnonymous(null, null, ((AuthState2.Anonymous) user).getLanguageCode(), null, null, null, 59, null));
+        } else {
+            if (!(user instanceof AuthState2.Authorized)) {
+                // Any AuthState2 other than these two subtypes throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            AuthState2.Authorized authorized = (AuthState2.Authorized) user;
+            callback.login(authorized.getExternalUserId(), new User(new UserAttributes(authorized.getPhone(), authorized.getEmail(), authorized.getFirstName(), authorized.getLastName(), authorized.getLanguageCode(), null, null, null, 224, null), null, null, null, 14, null));
+        }
+    }
+}

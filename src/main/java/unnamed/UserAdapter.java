@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class UserAdapter implements Adapter {
+    public static final UserAdapter INSTANCE = new UserAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("user");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object user) {
+        writeUser(jsonWriter, customScalarAdapters, (OrdersHistoryOneItemQuery.Context2) user);
+    }
+
+    @Override
+    public OrdersHistoryOneItemQuery.Context2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        OrdersHistoryOneItemQuery.User user = null;
+        // Reads fields while the next name matches "user" (index 0); any other name ends the loop.
+        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+            // The nullable-wrapping adapter lets an explicit JSON null pass through to the check
+            // below.
+            user = (OrdersHistoryOneItemQuery.User) Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws if the response had no "user" field.
+        Intrinsics.h(user);
+        return new OrdersHistoryOneItemQuery.Context2(user);
+    }
+
+    public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Context2 context2) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(context2, "value");
+        // Writes the field name before its value, as the JSON writer requires.
+        writer.B2("user");
+        Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, context2.getUser());
+    }
+}

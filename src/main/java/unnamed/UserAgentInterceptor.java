@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class UserAgentInterceptor implements Interceptor {
+
+    public final NamedValue2 userAgentProvider;
+
+    public UserAgentInterceptor(NamedValue2 userAgentProvider) {
+        Intrinsics.checkNotNullParameter(userAgentProvider, "userAgentProvider");
+        this.userAgentProvider = userAgentProvider;
+    }
+
+    /**
+     * The provider is read on every request, so a changed user agent applies to later calls. set
+     * replaces any User-Agent header already present.
+     */
+    @Override
+    public StandaloneRequest intercept(StandaloneRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        String name = this.userAgentProvider.getValue();
+        HttpHeaders headers = request.getHeaders().newBuilder();
+        headers.set("User-Agent", name);
+        Unit unit = Unit.INSTANCE;
+        // Only the headers are replaced; the 1 bitmask keeps the request's first field as it was.
+        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+    }
+
+    @Override
+    public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest originalRequest, StandaloneResponse response) {
+        return Interceptor.Defaults.interceptResponse(this, request, originalRequest, response);
+    }
+
+}

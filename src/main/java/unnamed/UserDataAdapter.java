@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class UserDataAdapter implements JsonAdapter<ProfileUserReviewQuery.Data> {
+   public static final UserDataAdapter INSTANCE;
+   public static final List RESPONSE_NAMES;
+   public static final int $stable = 8;
+
+   static {
+      UserDataAdapter var0 = new UserDataAdapter();
+      INSTANCE = var0;
+      RESPONSE_NAMES = ListUtils.listOf("user");
+   }
+
+   @Override
+   public ProfileUserReviewQuery.Data fromJson(JsonReader var1, CustomScalarAdapters var2) {
+      Intrinsics.checkNotNullParameter(var1, "reader");
+      Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
+
+      ProfileUserReviewQuery.User var3;
+      for(var3 = null; var1.selectName(RESPONSE_NAMES) == 0; var3 = (ProfileUserReviewQuery.User)ObjectAdapters.obj$default(UserFieldAdapters.INSTANCE, false, 1, (Object)null).fromJson(var1, var2)) {
+         ;
+      }
+
+      Intrinsics.checkNotNull(var3);
+      return new ProfileUserReviewQuery.Data(var3);
+   }
+
+   @Override
+   public void toJson(JsonWriter var1, CustomScalarAdapters var2, ProfileUserReviewQuery.Data var3) {
+      Intrinsics.checkNotNullParameter(var1, "writer");
+      Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(var3, "value");
+      var1.name("user");
+      ObjectAdapters.obj$default(UserFieldAdapters.INSTANCE, false, 1, (Object)null).toJson(var1, var2, var3.getUser());
+   }
+}

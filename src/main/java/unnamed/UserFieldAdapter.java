@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for an object whose only selected field is "user".
+ */
+public final class UserFieldAdapter implements Adapter {
+    public static final UserFieldAdapter INSTANCE = new UserFieldAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderDetailsQuery.Context2) value);
+    }
+
+    @Override
+    public OrderDetailsQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrderDetailsQuery.User user = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            user = (OrderDetailsQuery.User) Adapters.obj$default(HasSubscriptionAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(user);
+        return new OrderDetailsQuery.Context2(user);
+    }
+
+    /**
+     * Writes only the field name and value. The caller opens and closes the enclosing object.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Context2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("user");
+        Adapters.obj$default(HasSubscriptionAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getUser());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import ua.midanor.b2c.core.exception.network.NetworkException
+
+/**
+ * Bound reference to UserInitialDataMapper.mapError; h casts to BaseError, so other input throws
+ * ClassCastException.
+ */
+internal class UserInitialDataErrorMapper(receiver: Any?) : wR1(1, receiver, UserInitialDataMapper::class.java, "mapError", "mapError(Lua/midanor/b2c/feature/authorization/data/model/base/BaseError;)Lua/midanor/b2c/core/exception/network/NetworkException;", 0), UQ1 {
+    override fun h(p0: Any?): Any? {
+        return invokeMapper(p0 as BaseError)
+    }
+
+    fun invokeMapper(p0: BaseError): NetworkException {
+        return (this.b_4 as UserInitialDataMapper).mapError(p0)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.NetworkException;
+import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+
+/**
+ * Maps a base response to user data and a base error to a network exception.
+ */
+public interface UserInitialDataMapper {
+    UserInitialData mapUserInitialData(BaseResponse baseResponse);
+
+    NetworkException mapNetworkException(BaseError baseError);
+}

@@ -1,0 +1,674 @@
+package unnamed
+
+import org.koin.core.definition.Kind
+
+/**
+ * Definitions are not created at start, so each singleton is built on its first lookup. Any
+ * failure in its dependency chain shows up at that first lookup, not at startup.
+ */
+internal fun createUserModule(): ModuleBuilder {
+    return module(createdAtStart = false) {
+        defineUserModule(this)
+    }
+}
+
+/**
+ * Registers every user-related binding on the given module without qualifiers. Types 0 to 6 and
+ * DeactivatePushTokenRepository are singletons; all the others are factories that build a new
+ * instance on each lookup.
+ */
+internal fun defineUserModule(module: ModuleBuilder) {
+    // The factory lambdas ignore the ParametersHolder, so parameters passed at lookup never change
+    // what is built.
+    val def: Function2<Scope, ParametersHolder, FrameAwaiter> = { scope: Scope, parameters: ParametersHolder ->
+        createSyncJob(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = FrameAwaiter::class,
+            qualifier = null,
+            definition = def,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        // Singletons are added and then, only when the module allows overriding, also registered
+        // as an override. Factories below skip that second step, so overriding applies only to
+        // singletons.
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        // The KoinDefinition result is discarded inside also. It is created only for its side
+        // effect, if it has one.
+        KoinDefinition(module = module, factory = it)
+    }
+
+    // ScreenStateHolder holds StateHolder directly, but it reaches FrameAwaiter only through a
+    // provider lambda. See createSyncTask.
+    val def1: Function2<Scope, ParametersHolder, ScreenStateHolder> = { scope: Scope, parameters: ParametersHolder ->
+        createSyncTask(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = ScreenStateHolder::class,
+            qualifier = null,
+            definition = def1,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def2: Function2<Scope, ParametersHolder, ModelProvider> = { scope: Scope, parameters: ParametersHolder ->
+        createCache(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = ModelProvider::class,
+            qualifier = null,
+            definition = def2,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def3: Function2<Scope, ParametersHolder, CheckoutErrorReporter> = { scope: Scope, parameters: ParametersHolder ->
+        createGateway(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = CheckoutErrorReporter::class,
+            qualifier = null,
+            definition = def3,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def4: Function2<Scope, ParametersHolder, StateHolder> = { scope: Scope, parameters: ParametersHolder ->
+        createStateHolder(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = StateHolder::class,
+            qualifier = null,
+            definition = def4,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def5: Function2<Scope, ParametersHolder, RemoteFetcher2> = { scope: Scope, parameters: ParametersHolder ->
+        createInitService(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = RemoteFetcher2::class,
+            qualifier = null,
+            definition = def5,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def6: Function2<Scope, ParametersHolder, SessionSource> = { scope: Scope, parameters: ParametersHolder ->
+        createPreferenceSource(scope, parameters)
+    }
+
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = SessionSource::class,
+            qualifier = null,
+            definition = def6,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def7: Function2<Scope, ParametersHolder, PushTokenRepository> = { scope: Scope, parameters: ParametersHolder ->
+        createGwProvider(scope, parameters)
+    }
+
+    // PushTokenRepository is a factory. A singleton that asks for it (FrameAwaiter,
+    // PushTokenProviderApi users) keeps the one copy it got for its whole life.
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = PushTokenRepository::class,
+            qualifier = null,
+            definition = def7,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    // KeyResolver is a factory that depends on two other factories. Each lookup therefore builds a
+    // new RequestHandler and PushTokenDataSource as well.
+    val def8: Function2<Scope, ParametersHolder, KeyResolver> = { scope: Scope, parameters: ParametersHolder ->
+        createSessionHandler(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = KeyResolver::class,
+            qualifier = null,
+            definition = def8,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def9: Function2<Scope, ParametersHolder, PushTokenDataSource> = { scope: Scope, parameters: ParametersHolder ->
+        createLinkProvider(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = PushTokenDataSource::class,
+            qualifier = null,
+            definition = def9,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def10: Function2<Scope, ParametersHolder, RegisterPushTokenUseCase> =
+        { scope: Scope, parameters: ParametersHolder -> createTaskHandler(scope, parameters) }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = RegisterPushTokenUseCase::class,
+            qualifier = null,
+            definition = def10,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def11: Function2<Scope, ParametersHolder, PushTokenProviderApi> =
+        { scope: Scope, parameters: ParametersHolder -> createRefreshPolicy(scope, parameters) }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = PushTokenProviderApi::class,
+            qualifier = null,
+            definition = def11,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def12: Function2<Scope, ParametersHolder, RequestHandler> = { scope: Scope, parameters: ParametersHolder ->
+        createSessionSource(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = RequestHandler::class,
+            qualifier = null,
+            definition = def12,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def13: Function2<Scope, ParametersHolder, PushTokenCleaner> = { scope: Scope, parameters: ParametersHolder ->
+        createPrefsStore(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = PushTokenCleaner::class,
+            qualifier = null,
+            definition = def13,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def14: Function2<Scope, ParametersHolder, Transformer4> = { scope: Scope, parameters: ParametersHolder ->
+        createUserCabinetClient(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = Transformer4::class,
+            qualifier = null,
+            definition = def14,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def15: Function2<Scope, ParametersHolder, UserRemoteFetcher> = { scope: Scope, parameters: ParametersHolder ->
+        createCabinetRepository(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = UserRemoteFetcher::class,
+            qualifier = null,
+            definition = def15,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    // InitUserRepository is a factory, but FrameAwaiter is a singleton that takes one. Only the
+    // copy made at FrameAwaiter's first lookup is ever used by it.
+    val def16: Function2<Scope, ParametersHolder, InitUserRepository> =
+        { scope: Scope, parameters: ParametersHolder -> createInitRepository(scope, parameters) }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = InitUserRepository::class,
+            qualifier = null,
+            definition = def16,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def17: Function2<Scope, ParametersHolder, UserCookieSource> =
+        { scope: Scope, parameters: ParametersHolder -> createAuthHandler(scope, parameters) }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = UserCookieSource::class,
+            qualifier = null,
+            definition = def17,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def18: Function2<Scope, ParametersHolder, Switchable> = { scope: Scope, parameters: ParametersHolder ->
+        createPolicyStore(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = Switchable::class,
+            qualifier = null,
+            definition = def18,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def19: Function2<Scope, ParametersHolder, LoginInterceptor> = { scope: Scope, parameters: ParametersHolder ->
+        createBridgeSource(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = LoginInterceptor::class,
+            qualifier = null,
+            definition = def19,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    // LogoutUseCase is a factory. Each lookup also resolves the FrameAwaiter singleton eagerly
+    // (see createCabinetSync), so the first logout lookup can trigger its construction.
+    val def20: Function2<Scope, ParametersHolder, LogoutUseCase> = { scope: Scope, parameters: ParametersHolder ->
+        createCabinetSync(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = LogoutUseCase::class,
+            qualifier = null,
+            definition = def20,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def21: Function2<Scope, ParametersHolder, DeactivatePushTokenRepository> =
+        { scope: Scope, parameters: ParametersHolder -> createTokenStore(scope, parameters) }
+
+    // DeactivatePushTokenRepository is a singleton, while its PushTokenDataSource dependency is a
+    // factory. It keeps the single data source instance made at its first lookup.
+    SingleInstanceDefinition(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = DeactivatePushTokenRepository::class,
+            qualifier = null,
+            definition = def21,
+            kind = Kind.Singleton,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        if (module.allowOverride()) module.overrideDefinition(it)
+        KoinDefinition(module = module, factory = it)
+    }
+
+    val def22: Function2<Scope, ParametersHolder, Fetcher3> = { scope: Scope, parameters: ParametersHolder ->
+        createLinkResolver(scope, parameters)
+    }
+
+    Factory(
+        beanDefinition = BeanDefinition(
+            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            primaryType = Fetcher3::class,
+            qualifier = null,
+            definition = def22,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList()
+        )
+    ).also {
+        module.add(it)
+        KoinDefinition(module = module, factory = it)
+    }
+}
+
+/**
+ * Builds the FrameAwaiter singleton from seven lookups in constructor order. Reordering these
+ * arguments changes which dependency lands in which parameter.
+ */
+private fun createSyncJob(scope: Scope, it: ParametersHolder): FrameAwaiter {
+    return InitUserCookieUseCaseImpl(
+        scope.get<StateHolder>(),
+        scope.get<Labeled4>(),
+        scope.get<ProjectLocaleProvider>(),
+        scope.get<InitUserRepository>(),
+        scope.get<PushTokenRepository>(),
+        scope.get<Switchable>(),
+        scope.get<Logger3>()
+    )
+}
+
+/**
+ * The provider lambda resolves FrameAwaiter and awaits it on every call, not when UserUseCaseImpl
+ * is constructed. Building ScreenStateHolder therefore does not build FrameAwaiter. Because
+ * FrameAwaiter is a singleton, repeated calls await the same instance.
+ */
+private fun createSyncTask(scope: Scope, it: ParametersHolder): ScreenStateHolder {
+    return UserUseCaseImpl(
+        userRepository = scope.get<StateHolder>(),
+        initUserRepositoryProvider = {
+            scope.get<FrameAwaiter>()
+                .await()
+        },
+        logger = scope.get<Logger3>()
+    )
+}
+
+private fun createTaskHandler(scope: Scope, it: ParametersHolder): RegisterPushTokenUseCase {
+    return RegisterPushTokenUseCaseImpl(
+        deviceIdentifierProvider = scope.get<KeyResolver>(),
+        pushTokenRepository = scope.get<PushTokenStore>()
+    )
+}
+
+private fun createRefreshPolicy(
+    scope: Scope,
+    it: ParametersHolder
+): PushTokenProviderApi = PushTokenProvider(scope.get<PushTokenRepository>())
+
+private fun createSessionSource(scope: Scope, it: ParametersHolder): RequestHandler {
+    return PushTokenRegistrar(
+        client = scope.get<NetworkClient>()
+    )
+}
+
+private fun createPrefsStore(scope: Scope, it: ParametersHolder): PushTokenCleaner {
+    return PushTokenCleanerImpl(
+        pushRepository = scope.get<PushTokenRepository>()
+    )
+}
+
+/**
+ * The named qualifier must match the name under which the GraphNetworkClient is registered. If it
+ * does not, this lookup does not resolve to that client.
+ */
+private fun createUserCabinetClient(scope: Scope, it: ParametersHolder): Transformer4 {
+    return Transformer4Impl(
+        client = scope.get<GraphNetworkClient>(
+            qualifier = qualifierOf(
+                name = "user_cabinet_graphql_client"
+            )
+        )
+    )
+}
+
+/**
+ * Builds a new UserRemoteFetcherImpl per lookup, and with it a new Transformer4, since that
+ * binding is also a factory.
+ */
+private fun createCabinetRepository(
+    scope: Scope,
+    it: ParametersHolder
+): UserRemoteFetcher {
+    return UserRemoteFetcherImpl(
+        userCabinetRepository = scope.get<Transformer4>(),
+        userLocalRepository = scope.get<UserLocalDataSource>()
+    )
+}
+
+/**
+ * This repository and FrameAwaiter both take StateHolder. Because StateHolder is a singleton, they
+ * share the same instance.
+ */
+private fun createInitRepository(
+    scope: Scope,
+    it: ParametersHolder
+): InitUserRepository {
+    return ua.midanor.b2c.core.user.data.remote.init.InitUserRepositoryImpl(
+        userNetworkClient = scope.get<RemoteFetcher2>(),
+        localeProvider = scope.get<ProjectLocaleProvider>(),
+        logger = scope.get<Logger3>(),
+        userRepository = scope.get<StateHolder>()
+    )
+}
+
+private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSource {
+    return UserCookieSourceImpl(
+        remoteFetcher = scope.get<RemoteFetcher>(),
+        sessionSource = scope.get<SessionSource>()
+    )
+}
+
+private fun createPolicyStore(scope: Scope, it: ParametersHolder): Switchable {
+    return LocalCookieSettings(
+        settings = scope.get<CartSettings>()
+    )
+}
+
+private fun createBridgeSource(scope: Scope, it: ParametersHolder): LoginInterceptor {
+    return LoginInterceptorChain(
+        loginInterceptors = scope.get<LoginInterceptorList>()
+    )
+}
+
+private fun createCache(
+    scope: Scope,
+    it: ParametersHolder
+): ModelProvider = UserStatusFlowProvider(scope.get<StateHolder>())
+
+/**
+ * initService and preferenceSource are resolved once, when LogoutInteractor is built, and are
+ * captured by the isUserLoggedIn lambda. The lambda itself waits on the FrameAwaiter only when it
+ * is invoked.
+ */
+private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase {
+    val initService = scope.get<FrameAwaiter>()
+    val preferenceSource =
+        scope.get<ValueMapper2>()
+
+    return LogoutInteractor(
+        nativeLogout = scope.get<NativeLogout>(),
+        userStatusHandler = scope.get<StateHolder>(),
+        pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
+        isUserLoggedIn = {
+            if (!initService.await()) preferenceSource.map()
+        },
+        logoutInterceptors = scope.get<LogoutInterceptorList>(),
+        localeProvider = scope.get<ProjectLocaleProvider>()
+    )
+}
+
+/**
+ * The CartSettings lookup here, in createPolicyStore and in createLinkProvider goes through the
+ * same binding. Whether they share one instance depends on how CartSettings is bound.
+ */
+private fun createTokenStore(
+    scope: Scope,
+    it: ParametersHolder
+): DeactivatePushTokenRepository {
+    return DeactivatePushTokenRepositoryImpl(
+        settings = scope.get<CartSettings>(),
+        client = scope.get<NetworkClient>(),
+        dataSource = scope.get<PushTokenDataSource>()
+    )
+}
+
+/**
+ * Fetcher3 is a factory, but both of its dependencies are singletons. Every instance therefore
+ * works on the same DeactivatePushTokenRepository and StateHolder.
+ */
+private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
+    return PushTokenDeactivatorImpl(
+        pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
+        userStatusHandler = scope.get<StateHolder>()
+    )
+}
+
+private fun createGateway(
+    scope: Scope,
+    it: ParametersHolder
+): CheckoutErrorReporter = CheckoutErrorReporterImpl(scope.get<UserCookieSource>())
+
+/**
+ * StateHolder is a singleton that many bindings here depend on. Its single UserLocalDataSource is
+ * fixed at its first lookup.
+ */
+private fun createStateHolder(
+    scope: Scope,
+    it: ParametersHolder
+): StateHolder = StateHolderImpl(scope.get<UserLocalDataSource>())
+
+private fun createInitService(
+    scope: Scope,
+    it: ParametersHolder
+): RemoteFetcher2 = InitUserRemoteSource(scope.get<NetworkClient>())
+
+private fun createPreferenceSource(
+    scope: Scope,
+    it: ParametersHolder
+): SessionSource = SessionSourceImpl(scope.get<NetworkClient>())
+
+private fun createGwProvider(
+    scope: Scope,
+    it: ParametersHolder
+): PushTokenRepository = PushTokenRepositoryImpl(scope.get<PushTokenDataSource>())
+
+/**
+ * Each KeyResolver gets its own RequestHandler and PushTokenDataSource, because both of those
+ * bindings are factories.
+ */
+private fun createSessionHandler(
+    scope: Scope,
+    it: ParametersHolder
+): KeyResolver = KeyResolverImpl(
+    networkClient = scope.get<RequestHandler>(),
+    pushTokenDataSource = scope.get<PushTokenDataSource>()
+)
+
+private fun createLinkProvider(
+    scope: Scope,
+    it: ParametersHolder
+): PushTokenDataSource = PushTokenDataSourceImpl(scope.get<CartSettings>())

@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+public abstract class UserPromotionHeaderKt {
+
+    /**
+     * Restart entry used by the recompose lambda; bit 1 is forced on in changed before it is
+     * passed back to UserPromotionHeader.
+     */
+    public static final Unit UserPromotionHeaderInternal(final WelcomePromotionBlockHeaderUiModel welcomePromotionBlockHeaderUiModel, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+        UserPromotionHeader(welcomePromotionBlockHeaderUiModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a row of greeting and offer-description texts in a weighted column, with an optional
+     * trailing arrow icon.
+     */
+    public static final void UserPromotionHeader(final WelcomePromotionBlockHeaderUiModel welcomePromotionBlockHeaderUiModel, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(welcomePromotionBlockHeaderUiModel, "welcomePromotionBlockHeader");
+        Composer startedComposer = composer.startRestartGroup(2068333477);
+        // Bit 0 of defaults marks the header argument as defaulted; bits 1-2 of dirty then record
+        // it as static (6).
+        int headerDefault = defaults & 1;
+        if (headerDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // 4 means the header changed since the last composition and 2 means it did not; either
+            // one stops a later re-check.
+            dirty = (startedComposer.changed(welcomePromotionBlockHeaderUiModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        // Bit 1 of defaults means the caller omitted modifier, and it is replaced by
+        // Modifier.Companion below.
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 and the changed bits of both parameters; 18 means neither changed,
+        // so the body may be skipped when the composer allows it.
+        if ((dirty & 19) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2068333477, dirty, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.UserPromotionHeader (UserPromotionHeader.kt:28)");
+            }
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startedComposer, 48);
+            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowConstructor = node.getConstructor();
+            // Row layout nodes need a matching Applier; any other applier ends in invalidApplier.
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            // Creates the node on first composition and reuses the existing one on recomposition.
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowConstructor);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer rowUpdater = Updater.create(startedComposer);
+            Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only when inserting or when it differs
+            // from the remembered value, which avoids redundant updates.
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            }
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            // Weight 1 with fill true makes the text column take all width the arrow leaves free.
+            Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
+            final int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+            final Function0 columnConstructor = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnConstructor);
+            } else {
+                startedComposer.useNode();
+            }
+            final Composer columnUpdater = Updater.create(startedComposer);
+            Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            Updater.set(columnUpdater, materializedColumnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            final String greeting = welcomePromotionBlockHeaderUiModel.getGreeting();
+            final AppTheme appTheme = AppTheme.INSTANCE;
+            final int themeIndex = AppTheme.DEFAULT_INDEX;
+            Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingTitle");
+            TextKt.Text(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(startedComposer, themeIndex).getTextStyle(), startedComposer, 48, 0, 65532);
+            AppTheme appTheme2 = AppTheme.INSTANCE;
+            final String promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
+            int themeIndex2 = AppTheme.DEFAULT_INDEX;
+            TextKt.AnnotatedText(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTheme2.getLocalColors(startedComposer, themeIndex2).getTextStyle(), startedComposer, 48, 0, 131068);
+            // Closes the column node, so the arrow below becomes a sibling in the row.
+            startedComposer.endNode();
+            // A replace group keeps the slot table consistent when the arrow toggles on or off.
+            startedComposer.startReplaceGroup(-1214335142);
+            if (welcomePromotionBlockHeaderUiModel.isArrowRightEnable()) {
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(8)), startedComposer, 6);
+                IconKt.Icon(RightIconHolder.getRightIcon(((IconSet.Defaults) null).arrowRight), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
+            }
+            startedComposer.endReplaceGroup();
+            // Closes the row node; it must pair with the first startReusableNode.
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Captures the resolved modifier so that a restart reuses the same value rather than
+            // the defaulted parameter.
+            final Modifier finalModifier = modifier;
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> UserPromotionHeaderInternal(welcomePromotionBlockHeaderUiModel, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+}

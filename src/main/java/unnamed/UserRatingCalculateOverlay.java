@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Bottom sheet whose Compose content shows the name read from AppConfig.
+ */
+public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment {
+	public static final Companion Companion = new Companion(null);
+
+	/**
+	 * AppConfig is resolved from the fragment's component on first use, not at construction.
+	 * SYNCHRONIZED keeps that resolution to a single run.
+	 */
+	public final ValueHolder7 lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ResultSupplier() {
+		@Override
+		public final Object getResult() {
+			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (ValueHolder4) null, (ResultSupplier) null);
+		}
+	});
+
+	private final AppConfig requireStore() {
+		return (AppConfig) lazyStore.getValue();
+	}
+
+	@Override
+      public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		  Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+		  Context context = layoutInflater.getContext();
+		  Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+		  ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+		  // The fixed key lets the composer match this group across recompositions.
+		  composeView.setContent(ComposableLambdas.composableLambdaInstance(573237751, true, new BinaryOperation() {
+			  public final void invoke(Composer composer, int i) {
+				  // When the low two bits of i equal 2 and skipping is allowed, the previous
+				  // output is reused and nothing below runs.
+				  if ((i & 3) == 2 && composer.getSkipping()) {
+					  composer.skipToGroupEnd();
+				  } else {
+					  if (ComposerKt.isTraceInProgress()) {
+						  ComposerKt.traceEventStart(573237751, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:40)");
+					  }
+					  StringResources.provide(ComposableLambdas.rememberComposableLambda(1934106898, true, new BinaryOperation() {
+						  public final void invoke(Composer composer, int i) {
+							  if ((i & 3) == 2 && composer.getSkipping()) {
+								  composer.skipToGroupEnd();
+							  } else {
+								  if (ComposerKt.isTraceInProgress()) {
+									  ComposerKt.traceEventStart(1934106898, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:41)");
+								  }
+								  // The name is read at composition time. The first render is what
+								  // triggers the AppConfig lookup.
+								  UserRatingCalculateContent.render(UserRatingCalculateOverlay.this.requireStore().getName().getValue(), null, composer, 0, 2);
+								  if (ComposerKt.isTraceInProgress()) {
+									  ComposerKt.traceEventEnd();
+								  }
+							  }
+						  }
+
+						  @Override
+						  public Object invoke(Object object, Object object2) {
+							  invoke((Composer) object, ((Number) object2).intValue());
+							  return UnitValue.INSTANCE;
+						  }
+					  }, composer, 54), composer, 6);
+					  if (ComposerKt.isTraceInProgress()) {
+						  ComposerKt.traceEventEnd();
+					  }
+				  }
+			  }
+
+			  @Override
+			  public Object invoke(Object object, Object object2) {
+				  invoke((Composer) object, ((Number) object2).intValue());
+				  return UnitValue.INSTANCE;
+			  }
+		  }));
+		  return composeView;
+    }
+
+	public static final class Companion {
+
+		public Companion() {}
+
+		/**
+		 * Takes no arguments, because all displayed state comes from AppConfig.
+		 */
+		public final UserRatingCalculateOverlay create() {
+			return new UserRatingCalculateOverlay();
+		}
+
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+			this();
+		}
+	}
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class UserRatingComposables {
+    public static BinaryOperation labelComposable;
+    public static BinaryOperation brandComposable;
+
+    public UserRatingComposables() {
+    }
+
+    static {
+        // INSTANCE is assigned before the lambdas, while the static initializer runs.
+        UserRatingComposables instance = new UserRatingComposables();
+        INSTANCE = instance;
+        // The numeric keys must match those used when each lambda traces, so traces and groups
+        // line up.
+        labelComposable = ComposableLambdas.composableLambda(385291383, false, TitleLabelContent.INSTANCE);
+        brandComposable = ComposableLambdas.composableLambda(1136067855, false, BrandLabelContent.INSTANCE);
+    }
+
+    public final BinaryOperation getLabelComposable() {
+        return labelComposable;
+    }
+
+    public static final UserRatingComposables INSTANCE;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Forwards every call to dataSource and holds no state of its own.
+ */
+public final class UserRepositoryImpl2 implements StateHolder {
+    public final UserLocalDataSource dataSource;
+
+    public UserRepositoryImpl2(UserLocalDataSource userLocalDataSource) {
+        Intrinsics.k(userLocalDataSource, "userLocalDataSource");
+        this.dataSource = userLocalDataSource;
+    }
+
+    @Override
+    public Flow2 getState() {
+        return this.dataSource.getState();
+    }
+
+    @Override
+    public UserModel getUserModel() {
+        return this.dataSource.getUserModel();
+    }
+
+    @Override
+    public void setUserModel(UserModel userModel) {
+        Intrinsics.k(userModel, "userModel");
+        this.dataSource.setUserModel(userModel);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+class UserReviewRemoteSource(
+    private val graphNetworkClient: GraphNetworkClient
+) : PromoOverlayRepository {
+
+    override suspend fun fetchReviewsInfo(): Result<UserProfileFeedbackUiModel> {
+
+        // Each call runs a fresh network query with no caching here.
+        val result = graphNetworkClient.execute(CurrentUserPersonalQuery())
+
+        // Failures pass through unchanged; only success values are mapped to UI models.
+        return when (result) {
+
+            is Result.Success -> {
+                Result.success(result.value.toFeedbackUiModel())
+            }
+
+            is Result.Failure -> result
+        }
+    }
+
+    override suspend fun fetchRatingSummary(): Result<UserProfileOptionUiModel> {
+
+        val result = graphNetworkClient.execute(OptionQueryData())
+
+        return when (result) {
+
+            is Result.Success -> {
+                Result.success(result.value.toOptionUiModel())
+            }
+
+            is Result.Failure -> result
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
+
+/**
+ * Role screen contract: two action flows, the current role, and loading and status output.
+ */
+public interface UserRoleContract {
+    Flow2 getPrimaryFlow();
+
+    Flow2 getSecondaryFlow();
+
+    UserRoleBesidaDomain getUserRole();
+
+    void setLoading(boolean loading);
+
+    void setStatusMessage(String message);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Singleton factory: PayPartsAnalytics is built once from the event sink and shared by every order
+ * details view model.
+ */
+public final class UserSessionFactory implements BinaryOperation {
+    public final Object create(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventSink2 eventSink = (EventSink2) $this$single.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        return new PayPartsAnalytics(eventSink);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ua.midanor.b2c.library.analytics.event.param.UTM;
+
+public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
+
+    public final AppSchemeHandler appSchemeLinkRouteHandler;
+    public final UtmMarksCacheRepository utmMarksCacheRepository;
+    public final UtmMapper utmParser;
+    public final ResultCache memoryCache;
+    public final FeatureToggle2 featureToggle;
+
+    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmMapper utmParser, ResultCache memoryCache, FeatureToggle2 featureToggle) {
+        Intrinsics.checkNotNullParameter(appSchemeLinkRouteHandler, "appSchemeLinkRouteHandler");
+        Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
+        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(memoryCache, "memoryCache");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        this.appSchemeLinkRouteHandler = appSchemeLinkRouteHandler;
+        this.utmMarksCacheRepository = utmMarksCacheRepository;
+        this.utmParser = utmParser;
+        this.memoryCache = memoryCache;
+        this.featureToggle = featureToggle;
+    }
+
+    @Override
+    public Object handle(Intent intent, DeepLinkState state, ContextualCallback callback) {
+        String dataString = intent.getDataString();
+        // Intents without a data URI are never handled here.
+        if (dataString == null) {
+            return BoxingKt.boxBoolean(false);
+        }
+        // While this flag is on the handler steps aside and returns false for every link.
+        if (this.featureToggle.isEnabled(DeeplinkFeatureFlag.INSTANCE)) {
+            return BoxingKt.boxBoolean(false);
+        }
+        AppSchemeHandler appSchemeHandler = this.appSchemeLinkRouteHandler;
+        Uri uri = Uri.parse(dataString);
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+        // Route the link without its UTM query parameters
+        Iterable keys = UTM.Key.getEntries();
+        Collection paramNames = new ArrayList(CollectionsKt2.collectionSizeOrDefault(keys, 10));
+        for (Object key : keys) {
+            paramNames.add(((UTM.Key) key).getParamName());
+        }
+        // Every UTM key parameter is removed, so routing sees only the path and other query
+        // parameters.
+        String cleanedUrl = UriUtils.removeQueryParameters(uri, (String[]) ((Collection) paramNames).toArray(new String[0])).toString();
+        Intrinsics.checkNotNullExpressionValue(cleanedUrl, "toString(...)");
+        boolean handled = RouteDispatcher.dispatch$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
+        // UTM marks come from the original string and are saved even when no route matched.
+        this.utmMarksCacheRepository.save(this.utmParser.toUtm(dataString));
+        if (handled) {
+            // The flag is set only on success, letting later code see that a deep link was already
+            // processed.
+            this.memoryCache.put("is_deeplink_processed", BoxingKt.boxBoolean(true));
+        }
+        return BoxingKt.boxBoolean(handled);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.UTM;
+
+/**
+ * Converts a raw UTM string into a UTM value.
+ */
+public interface UtmMapper {
+    UTM toUtm(String utm);
+}

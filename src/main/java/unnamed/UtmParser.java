@@ -1,0 +1,11 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.UTM;
+
+/**
+ * Extracts UTM parameters from a URL string.
+ */
+public interface UtmParser {
+
+    UTM parse(String url);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import ua.midanor.b2c.library.analytics.event.param.UTM;
+
+public final class UtmReferrerParser implements UtmParser {
+    public final boolean hasSourceAndMedium(KmmUri kmmUri) {
+        // True only when the URI has both a scheme and a host, which is what separates a URI
+        // referrer from a bare query string.
+        return (kmmUri.getScheme() == null || kmmUri.getHost() == null) ? false : true;
+    }
+
+    @Override
+    public UTM parse(String data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        return buildUtm(new KmmUri(data));
+    }
+
+    /**
+     * Returns the first keyword that the host starts with, ignoring case. With no match it falls
+     * back to the full host, and with no host it returns null.
+     */
+    public final String resolveSource(KmmUri kmmUri) {
+        Object obj;
+        String host = kmmUri.getHost();
+        if (host == null) {
+            return null;
+        }
+        Iterator it = UtmSourceKeywords.getKeywords().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (StringsKt.startsWith(host, (String) obj, true)) {
+                break;
+            }
+        }
+        String keyword = (String) obj;
+        return keyword == null ? host : keyword;
+    }
+
+    public final UTM buildUtm(KmmUri kmmUri) {
+        String medium;
+        String uri = kmmUri.toString();
+        boolean isBlank = StringsKt.isBlank(uri);
+        // Non-blank data without a scheme and host is parsed as plain query parameters and tagged
+        // unknown_referrer.
+        boolean unknownReferrer = !hasSourceAndMedium(kmmUri) && !isBlank;
+        Map params = isBlank ? MapsKt2.emptyMap() : unknownReferrer ? StringUtils.parseQueryParams(uri) : StringUtils.parseQueryMap(uri);
+        String source = unknownReferrer ? "unknown_referrer" : resolveSource(kmmUri);
+        // With blank data, source becomes retention and medium becomes organic.
+        if (source == null && isBlank) {
+            source = "retention";
+        }
+        if (unknownReferrer || isBlank) {
+            medium = "organic";
+        } else {
+            medium = null;
+        }
+        // Explicit utm parameters win over the derived values. For example, "a=1&utm_source=x"
+        // gives source x and medium organic.
+        String sourceParam = (String) params.get(UTM.Key.SOURCE.getKey());
+        String resolvedSource = sourceParam != null ? sourceParam : source;
+        String mediumParam = (String) params.get(UTM.Key.MEDIUM.getKey());
+        if (mediumParam != null) {
+            medium = mediumParam;
+        }
+        return new UTM(resolvedSource, medium, (String) params.get(UTM.Key.CAMPAIGN.getKey()));
+    }
+}

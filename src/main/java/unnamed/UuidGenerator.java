@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Produces a random UUID in its standard 36-character text form.
+ */
+public abstract class UuidGenerator {
+
+    public static final String generateUuid() {
+        String string = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+}

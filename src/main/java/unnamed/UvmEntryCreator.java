@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.UvmEntry;
+
+/**
+ * Rebuilds UvmEntry from a parcel that uses field headers. Field 1 is an int and fields 2 and 3
+ * are shorts.
+ */
+public final class UvmEntryCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int beginObjectHeader = ParcelUtils.beginObjectHeader(parcel);
+        int i = 0;
+        short s = 0;
+        short s2 = 0;
+        // Reading stops at the object end returned by the header. Fields absent from the parcel
+        // keep 0.
+        while (parcel.dataPosition() < beginObjectHeader) {
+            int readHeader = ParcelUtils.readHeader(parcel);
+            int fieldId = ParcelUtils.getFieldId(readHeader);
+            if (fieldId == 1) {
+                i = ParcelUtils.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
+                s = ParcelUtils.readShort(parcel, readHeader);
+            } else if (fieldId != 3) {
+                ParcelUtils.skipUnknownField(parcel, readHeader);
+            } else {
+                s2 = ParcelUtils.readShort(parcel, readHeader);
+            }
+        }
+        // This positions the parcel at the object's end, even when trailing fields were skipped.
+        ParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        return new UvmEntry(i, s, s2);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new UvmEntry[i];
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Checked exception with a non-null message.
+ */
+public final class ValidationException3 extends Exception {
+    public ValidationException3(String message) {
+        super(message);
+        Intrinsics.k(message, "message");
+    }
+}

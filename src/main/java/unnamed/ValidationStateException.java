@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A state error whose message is never null.
+ */
+public final class ValidationStateException extends IllegalStateException {
+    public ValidationStateException(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes a positioned filter value with the JSON field names in RESPONSE_NAMES.
+ */
+public final class ValueAdapter implements JsonAdapter {
+    public static final ValueAdapter INSTANCE = new ValueAdapter();
+
+    /**
+     * The order of this list fixes the case indices in fromJson; reordering it silently mismatches
+     * fields.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"value_str", "title", "count", "selected", "position", "positionInPreview"});
+
+    public static final int stability = 8;
+
+    @Override
+    public SmartFilters.PositionedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String valueStr = null;
+        String title = null;
+        Integer count = null;
+        Boolean selected = null;
+        Integer position = null;
+        Integer positionInPreview = null;
+
+        while (true) {
+            // Any index outside 0 to 5 ends reading and builds the value. Absent fields stay null,
+            // because every field here is nullable.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0 -> valueStr = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                case 1 -> title = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                case 2 -> count = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                case 3 -> selected = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                case 4 -> position = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                case 5 -> positionInPreview = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                default -> {
+                    return new SmartFilters.PositionedValue(valueStr, title, count, selected, position, positionInPreview);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (SmartFilters.PositionedValue) value);
+    }
+
+    /**
+     * Every field is written, including nulls, in the same order as RESPONSE_NAMES.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.PositionedValue value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("value_str");
+        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getValueStr());
+        writer.name("title");
+        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("count");
+        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getCount());
+        writer.name("selected");
+        ScalarAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.getSelected());
+        writer.name("position");
+        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getPosition());
+        writer.name("positionInPreview");
+        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getPositionInPreview());
+    }
+}

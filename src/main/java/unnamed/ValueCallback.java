@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gets one payload for each value delivered.
+ */
+public interface ValueCallback {
+    void onValue(CallbackPayload data);
+}

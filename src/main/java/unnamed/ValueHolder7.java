@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a value together with its enabled flag.
+ */
+public interface ValueHolder7 {
+    boolean isEnabled();
+
+    Object getValue();
+}

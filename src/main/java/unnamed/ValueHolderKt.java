@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ValueHolderKt extends ValueHolder13 {
+    /**
+     * Returns the value wrapped in a ConstantValue, typed only as ValueHolder7.
+     */
+    public static ValueHolder7 constant(Object value) {
+        return new ConstantValue(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single int whenever the watched value changes.
+ */
+public interface ValueListener {
+    void onChanged(int i);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Maps a callback to a value, or to null when there is none.
+ */
+public interface ValueMapper2 {
+
+    @Nullable
+    Object mapToValue(@NonNull ContextualCallback value);
+}

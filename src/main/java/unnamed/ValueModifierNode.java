@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds a mutable value exposed as state; transform ignores density and returns the node itself,
+ * so the state is read from the same instance.
+ */
+public final class ValueModifierNode extends androidx.compose.ui.e.c implements StateHolder8, Transformer3 {
+    public Object value;
+    public ValueModifierNode(Object value) {
+        this.value = value;
+    }
+
+    public void setValue(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public Object getState() {
+        return this.value;
+    }
+
+    @Override
+    public Object transform(DensityConverter2 density2, Object obj) {
+        return this;
+    }
+}

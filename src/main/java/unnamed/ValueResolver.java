@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Resolves a name through a continuation. The meaning of the returned Object is left to the
+ * implementation.
+ */
+public interface ValueResolver {
+
+    Object resolve(String name, ResultContinuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one value on demand.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTransformer5 {
+    Object transform(Object value);
+}

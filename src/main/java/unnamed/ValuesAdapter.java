@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for CategoryFilterValues, which has a single "values" field.
+ */
+public final class ValuesAdapter implements Adapter {
+
+    public static final ValuesAdapter INSTANCE = new ValuesAdapter();
+    public static final List valuesKey = CollectionsJvmKt.listOf("values");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ListingFiltersFragment.CategoryFilterValues) value);
+    }
+
+    @Override
+    public ListingFiltersFragment.CategoryFilterValues fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Fields other than "values" end the loop. If the field repeats, the last occurrence wins.
+        while (reader.selectName(valuesKey) == 0) {
+            list = Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // A response without "values" fails here rather than producing an empty list.
+        Intrinsics.checkNotNull(list);
+        return new ListingFiltersFragment.CategoryFilterValues(list);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.CategoryFilterValues value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("values");
+        // The list and its items are written as non-null, which mirrors how fromJson reads them.
+        Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class ValuesAdapter3 implements JsonAdapter {
+    public static final ValuesAdapter3 INSTANCE = new ValuesAdapter3();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("values");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValues(writer, customScalarAdapters, (WishlistProductFiltersQuery.CategoryFilter2) value);
+    }
+
+    @Override
+    public WishlistProductFiltersQuery.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Only the "values" field is read; selectName returns -1 at the end of the object, ending
+        // the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.list(Adapters.obj$default(FilterValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // A response with no "values" field fails here rather than building a filter with a null
+        // list.
+        Intrinsics.checkNotNull(list);
+        return new WishlistProductFiltersQuery.CategoryFilter2(list);
+    }
+
+    public void writeValues(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.CategoryFilter2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("values");
+        Adapters.list(Adapters.obj$default(FilterValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Writes the ByPortalUrlQuery variables. url is the only one.
+ */
+public final class VariablesSerializer implements JsonAdapter {
+    public static final VariablesSerializer instance = new VariablesSerializer();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ByPortalUrlQuery) value);
+    }
+
+    @Override
+    public ByPortalUrlQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, since this adapter only writes and never reads.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Emits just the url name and value, without opening or closing an object.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ByPortalUrlQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+// Orders variation values by name, descending.
+public final class VariationGroupsBuilder$NameComparator implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        return ComparatorsKt.compareNullable(((VariationGroup.Value) o1).getName(), ((VariationGroup.Value) o).getName());
+    }
+}

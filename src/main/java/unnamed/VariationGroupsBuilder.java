@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
+import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
+
+public final class VariationGroupsBuilder {
+    /**
+     * Builds one selectable value: the current selection with this attribute swapped in, matched
+     * against variations by exact attribute map.
+     */
+    public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> list, Map<String, String> map, ValuePair valuePair, boolean z) {
+        Map mapZ = MapUtils.toMutableMap(map);
+        mapZ.put(valuePair.component1(), valuePair.component2());
+        Iterator<ProductDetailsVariation> it = list.iterator();
+        ProductDetailsVariation productDetailsVariation;
+        do {
+            if (!it.hasNext()) {
+                productDetailsVariation = null;
+                break;
+            }
+            productDetailsVariation = it.next();
+        } while (!Intrinsics.f(productDetailsVariation.getAttributes(), mapZ));
+        // Selected means the swap changed nothing. When there is a single attribute group, a value
+        // is disabled unless its variation has a Buy button; otherwise it is disabled only when no
+        // variation matches.
+        return new VariationGroup.Value((String) valuePair.component2(), Intrinsics.f(map, mapZ), !(productDetailsVariation != null && z ? productDetailsVariation.getProduct().getActionButtonType() instanceof CoreProductActionButtonType.Buy : productDetailsVariation != null && !z));
+    }
+
+    /**
+     * Groups all variation attributes by key, keeping first-seen key order and distinct values.
+     * Returns null for an empty list, not an empty list.
+     */
+    public final List<VariationGroup> buildVariationGroups(ProductDetailsVariation selectedVariation, List<ProductDetailsVariation> variations, boolean z) {
+        Intrinsics.k(selectedVariation, "selectedVariation");
+        Intrinsics.k(variations, "variations");
+        if (variations.isEmpty()) {
+            return null;
+        }
+        Iterable<ProductDetailsVariation> iterable = variations;
+        ArrayList arrayList = new ArrayList();
+        Iterator<ProductDetailsVariation> it = iterable.iterator();
+        while (it.hasNext()) {
+            CollectionUtils2.addAll(arrayList, (Iterable) it.next().getAttributes().entrySet());
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            String key = (String) entry.getKey();
+            Object obj = linkedHashMap.get(key);
+            if (obj == null) {
+                obj = new ArrayList();
+                linkedHashMap.put(key, obj);
+            }
+            ((List) obj).add((String) entry.getValue());
+        }
+        // Only with a single attribute group does availability depend on the Buy action, as
+        // applied in resolveVariationState.
+        boolean z2 = linkedHashMap.size() == 1;
+        ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            String str = (String) entry2.getKey();
+            Iterable iterableDistinct = (Iterable) CollectionsKt3.distinct((Iterable) entry2.getValue());
+            List arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableDistinct, 10));
+            Iterator it3 = iterableDistinct.iterator();
+            while (it3.hasNext()) {
+                arrayList3.add(resolveVariationState(variations, selectedVariation.getAttributes(), new ValuePair(str, (String) it3.next()), z2));
+            }
+            // When the flag is set, values are sorted by name descending; otherwise they keep
+            // first-seen order.
+            if (z) {
+                arrayList3 = CollectionsKt3.sortedWith(arrayList3, new VariationGroupsBuilder$NameComparator());
+            }
+            arrayList2.add(new VariationGroup(str, arrayList3));
+        }
+        return arrayList2;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VectorToBoxedFloat extends bo2 implements UQ1 {
+    public static final VectorToBoxedFloat INSTANCE = new VectorToBoxedFloat();
+
+    public VectorToBoxedFloat() {
+        super(1);
+    }
+
+    /**
+     * Boxes vector.f() directly, without the Ne1.o step that VectorToFloat applies.
+     */
+    public final Float invoke(vd vector) {
+        return Float.valueOf(vector.f());
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke((vd) value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VectorToFloat extends bo2 implements UQ1 {
+    public static final VectorToFloat INSTANCE = new VectorToFloat();
+
+    public VectorToFloat() {
+        super(1);
+    }
+
+    public final float invoke(vd vector) {
+        return Ne1.o(vector.f());
+    }
+
+    /**
+     * The float from invoke is handed to Ne1.j before it is returned as an Object.
+     */
+    @Override
+    public Object h(Object value) {
+        return Ne1.j(invoke((vd) value));
+    }
+}

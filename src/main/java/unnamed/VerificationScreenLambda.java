@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+
+/**
+ * Composable body of the pay-in-parts verification screen destination.
+ */
+public final class VerificationScreenLambda implements QuadFunction {
+  @NotNull
+  public static final VerificationScreenLambda INSTANCE = new VerificationScreenLambda();
+
+  /**
+   * Forwards the verify action to the verifier using the current context.
+   */
+  public static final UnitValue startVerification(PayPartsVerifier $verifier, Context $context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
+    Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+    Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
+    $verifier.start($context, orderDetail, paymentInPartsStatus);
+    return UnitValue.INSTANCE;
+  }
+
+  public final void renderScreen(@NotNull CompanyOrderContract $this$composable, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(723384436, $changed, -1, "ua.midanor.b2c.feature.pip.verification.navigation.ComposableSingletons$PayPartsVerificationNavigationKt.lambda-1.<anonymous> (PayPartsVerificationNavigation.kt:34)");
+    }
+
+    Bundle entryArguments = navBackStackEntry.getArguments();
+    // An entry with no arguments is decoded from an empty Bundle instead of null.
+    Bundle args = entryArguments != null ? entryArguments : new Bundle();
+    // Maps each destination argument name to its NavType for route decoding.
+    Map destinationArguments = navBackStackEntry.getDestination().getArguments();
+    // Sizes the map for every argument so it never has to grow.
+    Map arguments = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
+    for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
+      arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
+    }
+
+    // Decoding the route throws if the arguments do not match its serializer.
+    PaymentInPartsVerificationState.Payload payload = ((PaymentInPartsVerificationRoute)BundleDecodingKt.decodeBundle(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments)).getPayload();
+    AppNavController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+    $composer.startReplaceableGroup(414512006);
+    // The factory is remembered and resolved again only when the scope changes.
+    Scope3 $this$scopedViewModel$iv = ComposeEffectScope.createScope($composer, 0);
+    ValueProvider5 key$iv = StateFactoryKt.createStateWithKey((Object)null, $composer, 0);
+    $composer.startReplaceableGroup(855641119);
+    boolean invalid$iv = $composer.changed((Object)null) | $composer.changed($this$scopedViewModel$iv);
+    Object it$iv = $composer.rememberedValue();
+    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+      ScopedStoreProvider parameters$iv = new ScopedStoreProvider(key$iv);
+      it$iv = $this$scopedViewModel$iv.resolve(Reflection.getOrCreateKotlinClass(PayPartsVerifierFactory.class), null, parameters$iv);
+      $composer.updateRememberedValue(it$iv);
+    }
+
+    $composer.endReplaceableGroup();
+    $composer.endReplaceableGroup();
+    // A verifier is created on every composition, bound to the root nav controller.
+    PayPartsVerifier verifier = ((PayPartsVerifierFactory)it$iv).create(navController);
+    Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    $composer.startReplaceGroup(1477441342);
+    // The callback is rebuilt only when the verifier or context instance changes, which keeps the
+    // screen's parameter stable.
+    boolean invalid$iv$iv = $composer.changedInstance(verifier) | $composer.changedInstance(context);
+    Object rememberedOnVerify = $composer.rememberedValue();
+    if (invalid$iv$iv || rememberedOnVerify == Composer.Companion.getEmpty()) {
+      rememberedOnVerify = (BinaryOperation)(p0, p1) -> startVerification(verifier, context, (OrderDetail)p0, (PaymentInPartsStatus)p1);
+      $composer.updateRememberedValue(rememberedOnVerify);
+    }
+
+    BinaryOperation onVerify = (BinaryOperation)rememberedOnVerify;
+    $composer.endReplaceGroup();
+    PayPartsVerificationScreenKt.PayPartsVerificationScreen(payload, onVerify, $composer, OrderDetail.$stable);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
+
+  }
+
+  @Override
+  public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    // Entry point: the four arguments are the scope, back stack entry, composer and change flags.
+    this.renderScreen((CompanyOrderContract)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
+    return UnitValue.INSTANCE;
+  }
+}

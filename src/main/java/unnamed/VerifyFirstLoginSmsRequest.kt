@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Posts a FirstLoginVerificationRequest; a null request still sends a body, using Tc3.a.
+ */
+internal class VerifyFirstLoginSmsRequest(val request: FirstLoginVerificationRequest?) {
+    suspend fun runSuspend(p0: L52) : Any? {
+        val builder = P62()
+        T62.b(builder, "api/_/mobile/auth/v1/verify_first_login_sms_code")
+        x62.e(builder, dN0.a.a.a())
+        // Both branches register the same body type, so only the body value differs when request
+        // is null.
+        if (request == null) {
+            builder.j(Tc3.a)
+            val type = dI4.m(FirstLoginVerificationRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(FirstLoginVerificationRequest::class.java), type))
+        } else {
+            builder.j(request)
+            val type = dI4.m(FirstLoginVerificationRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(FirstLoginVerificationRequest::class.java), type))
+        }
+        builder.n(y62.b.d())
+        // The call runs only after path, header, body and type are set.
+        return i72(builder, p0).c()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Posts an OtpVerificationRequest; a null request still sends a body, using Tc3.a.
+ */
+internal class VerifyOtpRequest(val request: OtpVerificationRequest?) {
+    suspend fun runSuspend(p0: L52) : Any? {
+        val builder = P62()
+        T62.b(builder, "api/_/mobile/auth/v1/verify_otp")
+        x62.e(builder, dN0.a.a.a())
+        // Both branches register the same body type, so only the body value differs.
+        if (request == null) {
+            builder.j(Tc3.a)
+            val type = dI4.m(OtpVerificationRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(OtpVerificationRequest::class.java), type))
+        } else {
+            builder.j(request)
+            val type = dI4.m(OtpVerificationRequest::class.java)
+            builder.k(nR5.c(TR5.e(type), dI4.b(OtpVerificationRequest::class.java), type))
+        }
+        builder.n(y62.b.d())
+        // The call runs only after path, header, body and type are set.
+        return i72(builder, p0).c()
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+/**
+ * The six fields keep one index order shared by the descriptor, the decoder branches and
+ * writeSelf.
+ */
+@Rc5
+public final class VerifyOtpSocialRequest {
+    public static final Companion Companion = new Companion(null);
+    public final String cookie;
+    public final String oneTimePassword;
+    public final String phone;
+    public final String powComplexity;
+    public final String powNonce;
+    public final String powPrefix;
+
+    public static final class VerifyOtpSocialRequestSerializer implements bV1 {
+        public static final VerifyOtpSocialRequestSerializer INSTANCE = new VerifyOtpSocialRequestSerializer();
+        public static final int stable = 8;
+        public static final Hc5 descriptor;
+
+        @Override
+        public final bm2[] d() {
+            bv5 stringSerializer = bv5.a;
+            // One serializer per field index. Only the sixth, for cookie, is wrapped with By.u,
+            // matching cookie as the nullable field.
+            return new bm2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, By.u(stringSerializer)};
+        }
+
+        @Override
+        public final VerifyOtpSocialRequest c(h11 decoder) {
+            Jh2.k(decoder, "decoder");
+            Hc5 serialDescriptor = descriptor;
+            MH0 input = decoder.c(serialDescriptor);
+            String phone = null;
+            String oneTimePassword;
+            String powPrefix;
+            String powComplexity;
+            String powNonce;
+            String cookie;
+            int mask;
+            // When z() is true, all six fields are read in index order in one pass, and mask is
+            // set to 63 at once.
+            if (input.z()) {
+                phone = input.l(serialDescriptor, 0);
+                oneTimePassword = input.l(serialDescriptor, 1);
+                powPrefix = input.l(serialDescriptor, 2);
+                powComplexity = input.l(serialDescriptor, 3);
+                powNonce = input.l(serialDescriptor, 4);
+                cookie = (String) input.v(serialDescriptor, 5, bv5.a, null);
+                mask = 63;
+            } else {
+                boolean readMore = true;
+                mask = 0;
+                oneTimePassword = null;
+                powPrefix = null;
+                powComplexity = null;
+                powNonce = null;
+                cookie = null;
+                while (readMore) {
+                    // Otherwise fields arrive by index until -1. Bit n of mask records field n:
+                    // phone sets 1, powNonce 16, cookie 32.
+                    int index = input.i(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            readMore = false;
+                            break;
+                        case 0:
+                            phone = input.l(serialDescriptor, 0);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            oneTimePassword = input.l(serialDescriptor, 1);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            powPrefix = input.l(serialDescriptor, 2);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            powComplexity = input.l(serialDescriptor, 3);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            powNonce = input.l(serialDescriptor, 4);
+                            mask |= 16;
+                            break;
+                        case 5:
+                            // The cookie read so far is passed back in as the previous value for
+                            // this index.
+                            cookie = (String) input.v(serialDescriptor, 5, bv5.a, cookie);
+                            mask |= 32;
+                            break;
+                        // Any index outside 0..5 is rejected with qU5 rather than skipped.
+                        default:
+                            throw new qU5(index);
+                    }
+                }
+            }
+            // The structure read is finished before the object is built, so the mask check runs
+            // after the whole input has been consumed.
+            input.b(serialDescriptor);
+            return new VerifyOtpSocialRequest(mask, phone, oneTimePassword, powPrefix, powComplexity, powNonce, cookie, null);
+        }
+
+        @Override
+        public void e(Xl1 encoder, Object value) {
+            serialize(encoder, (VerifyOtpSocialRequest) value);
+        }
+
+        public final void serialize(Xl1 encoder, VerifyOtpSocialRequest obj) {
+            Jh2.k(encoder, "encoder");
+            Jh2.k(obj, "value");
+            Hc5 serialDescriptor = descriptor;
+            NH0 output = encoder.c(serialDescriptor);
+            VerifyOtpSocialRequest.writeSelf(obj, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+
+        @Override
+        public bm2[] b() {
+            return bV1.a.a(this);
+        }
+
+        @Override
+        public final Hc5 a() {
+            return descriptor;
+        }
+
+        static {
+            // These names are the wire keys, and "otp" is the key for oneTimePassword. Their order
+            // fixes indices 0 to 5, which the case numbers and writeSelf follow.
+            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.feature.authorization.data.model.login.verification.social.VerifyOtpSocialRequest", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.c("phone", false);
+            pluginGeneratedSerialDescriptor.c("otp", false);
+            pluginGeneratedSerialDescriptor.c("pow_prefix", false);
+            pluginGeneratedSerialDescriptor.c("pow_complexity", false);
+            pluginGeneratedSerialDescriptor.c("pow_nonce", false);
+            pluginGeneratedSerialDescriptor.c("cookie", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    /**
+     * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, EL3.a is
+     * called with the descriptor.
+     */
+    public VerifyOtpSocialRequest(int seen, String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie, Tc5 marker) {
+        // All six fields are required; the mask marks which ones were read
+        if (63 != (seen & 63)) {
+            EL3.a(seen, 63, VerifyOtpSocialRequestSerializer.INSTANCE.a());
+        }
+        this.phone = phone;
+        this.oneTimePassword = oneTimePassword;
+        this.powPrefix = powPrefix;
+        this.powComplexity = powComplexity;
+        this.powNonce = powNonce;
+        this.cookie = cookie;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(c21 marker) {
+            this();
+        }
+
+        public final bm2 serializer() {
+            return VerifyOtpSocialRequestSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * cookie is the one parameter not passed to Jh2.k, so it may be null.
+     */
+    public VerifyOtpSocialRequest(String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie) {
+        Jh2.k(phone, "phone");
+        Jh2.k(oneTimePassword, "oneTimePassword");
+        Jh2.k(powPrefix, "powPrefix");
+        Jh2.k(powComplexity, "powComplexity");
+        Jh2.k(powNonce, "powNonce");
+        this.phone = phone;
+        this.oneTimePassword = oneTimePassword;
+        this.powPrefix = powPrefix;
+        this.powComplexity = powComplexity;
+        this.powNonce = powNonce;
+        this.cookie = cookie;
+    }
+
+    /**
+     * Fields are written in descriptor order. cookie alone goes through x with bv5.a, mirroring
+     * the v call that reads it.
+     */
+    public static final void writeSelf(VerifyOtpSocialRequest self, NH0 output, Hc5 serialDesc) {
+        output.v(serialDesc, 0, self.phone);
+        output.v(serialDesc, 1, self.oneTimePassword);
+        output.v(serialDesc, 2, self.powPrefix);
+        output.v(serialDesc, 3, self.powComplexity);
+        output.v(serialDesc, 4, self.powNonce);
+        output.x(serialDesc, 5, bv5.a, self.cookie);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerifyOtpSocialRequest)) {
+            return false;
+        }
+        VerifyOtpSocialRequest verifyOtpSocialRequest = (VerifyOtpSocialRequest) other;
+        if (!Jh2.f(this.phone, verifyOtpSocialRequest.phone)) {
+            return false;
+        }
+        if (!Jh2.f(this.oneTimePassword, verifyOtpSocialRequest.oneTimePassword)) {
+            return false;
+        }
+        if (!Jh2.f(this.powPrefix, verifyOtpSocialRequest.powPrefix)) {
+            return false;
+        }
+        if (!Jh2.f(this.powComplexity, verifyOtpSocialRequest.powComplexity)) {
+            return false;
+        }
+        if (!Jh2.f(this.powNonce, verifyOtpSocialRequest.powNonce)) {
+            return false;
+        }
+        if (!Jh2.f(this.cookie, verifyOtpSocialRequest.cookie)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null cookie adds 0; the other five fields are hashed directly.
+     */
+    public int hashCode() {
+        int iHashCode = ((((((((this.phone.hashCode() * 31) + this.oneTimePassword.hashCode()) * 31) + this.powPrefix.hashCode()) * 31) + this.powComplexity.hashCode()) * 31) + this.powNonce.hashCode()) * 31;
+        String str = this.cookie;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return "VerifyOtpSocialRequest(phone=" + this.phone + ", oneTimePassword=" + this.oneTimePassword + ", powPrefix=" + this.powPrefix + ", powComplexity=" + this.powComplexity + ", powNonce=" + this.powNonce + ", cookie=" + this.cookie + ")";
+    }
+}

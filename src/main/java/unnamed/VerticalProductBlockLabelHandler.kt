@@ -1,0 +1,183 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError
+
+class VerticalProductBlockLabelHandler(
+    private val router: VerticalProductBlockRouter,
+) {
+
+    @Composable
+    fun LabelContent(
+        labels: LabelFlow<VerticalProductBlockLabel>,
+        onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
+        onRetryPaginationRequested: (RetryWithAction) -> Unit,
+        getFragmentManager: () -> FragmentManager,
+        snackbarState: SnackbarState,
+        context: Context = LocalContext.current,
+    ) {
+        // The lambda is remembered against every input it captures, so a new callback, snackbar
+        // state or context yields a fresh handler instead of a stale one holding old references.
+        val onLabel: suspend (CoroutineScope, VerticalProductBlockLabel) -> Unit = remember(
+            this,
+            onAddToCartSnackbarInteracted,
+            onRetryPaginationRequested,
+            getFragmentManager,
+            snackbarState,
+            context,
+        ) {
+            { scope: CoroutineScope, label: VerticalProductBlockLabel ->
+                handleLabel(
+                    label = label,
+                    onAddToCartSnackbarInteracted = onAddToCartSnackbarInteracted,
+                    onRetryPaginationRequested = onRetryPaginationRequested,
+                    getFragmentManager = getFragmentManager,
+                    snackbarState = snackbarState,
+                    context = context,
+                    scope = scope,
+                )
+            }
+        }
+        // Labels are collected inside a launched effect, so handling stops when this composable
+        // leaves composition.
+        LabelLaunchedEffect(labels, onLabel = onLabel)
+    }
+
+    suspend fun handleLabel(
+        label: VerticalProductBlockLabel,
+        onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
+        onRetryPaginationRequested: (RetryWithAction) -> Unit,
+        getFragmentManager: () -> FragmentManager,
+        snackbarState: SnackbarState,
+        context: Context,
+        scope: CoroutineScope,
+    ) {
+        when (label) {
+            is VerticalProductBlockLabel.ProductLabel -> {
+                routeLabel(label, getFragmentManager, router, context)
+            }
+            is VerticalProductBlockLabel.ShowError -> {
+                // The message is resolved from resources at display time, so it follows the
+                // current locale of the given context.
+                val message = context.resources.getString(errorMessageResId(label.errorType))
+                // This call does not suspend the label handler, so later labels can be processed
+                // while the error is shown.
+                snackbarState.showSnackbarAsync(message, PromSnackbarDuration.SHORT)
+            }
+            is VerticalProductBlockLabel.InlineMessage -> {
+                // The added-to-cart snackbar is launched in its own coroutine so label collection
+                // does not wait for it, while the error snackbar below blocks further labels until
+                // it is dismissed.
+                when (val inline = label.content) {
+                    is VerticalProductBlockLabel.InlineMessage.InlineMessageContent.InlineProductAddedMessage -> {
+                        scope.launch {
+                            val result = snackbarState.showSnackbar(
+                                message = context.getString(VerticalProductBlockStrings.addedToCartMessage),
+                                duration = PromSnackbarDuration.LONG,
+                                builder = {
+                                    setMessageResId(inline.messageResId)
+                                    addActionButton {
+                                        addText(context.getString(VerticalProductBlockStrings.addedToCartAction))
+                                    }
+                                },
+                            )
+                            // The callback runs only for the result the handler treats as an
+                            // interaction, so a snackbar that simply times out triggers nothing.
+                            SnackbarResultHandler.handle(result) {
+                                onAddToCartSnackbarInteracted.invoke(inline.input, inline.product)
+                            }
+                        }
+                    }
+                    is VerticalProductBlockLabel.InlineMessage.InlineMessageContent.InlineErrorMessage -> {
+                        // Suspends here until the snackbar is finished, unlike the launched message above
+                        val result = snackbarState.showSnackbar(
+                            message = inline.message,
+                            duration = PromSnackbarDuration.LONG,
+                            builder = {
+                                addActionButton {
+                                    addText(inline.actionText)
+                                }
+                            },
+                        )
+                        // Retry is requested only when the result counts as an interaction, and
+                        // because this branch suspends, it happens before the next label is taken.
+                        SnackbarResultHandler.handle(result) {
+                            onRetryPaginationRequested.invoke(inline.retryAction)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun routeLabel(
+        label: VerticalProductBlockLabel.ProductLabel,
+        getFragmentManager: () -> FragmentManager,
+        router: VerticalProductBlockRouter,
+        context: Context,
+    ) {
+        // The when is exhaustive over the sealed product labels, so adding a label subtype fails
+        // compilation until it is routed here.
+        when (label) {
+            is VerticalProductBlockLabel.ProductLabel.ProductCardLabel -> router.trackProductClicked(
+                context = context,
+                productId = label.productId,
+                product = label.product,
+                position = label.position,
+                sourceItem = label.listId,
+                listSource = label.listName,
+                searchQuery = label.searchQuery,
+            )
+            is VerticalProductBlockLabel.ProductLabel.CompanyNameLabel -> router.trackCompanyViewed(
+                context = context,
+                companyId = label.company,
+                openSource = label.screenSource,
+                listViewedSource = label.listViewedSource,
+            )
+            is VerticalProductBlockLabel.ProductLabel.RatingLabel -> router.openCompanyScreen(
+                fragmentManager = getFragmentManager(),
+                companyId = label.company,
+                openSource = label.screenSource,
+                listViewedSource = label.listViewedSource,
+            )
+            is VerticalProductBlockLabel.ProductLabel.ProductInBasketLabel -> router.trackCartPromClicked(
+                context = context,
+                clickedProductId = label.id,
+                block = label.source,
+            )
+            is VerticalProductBlockLabel.ProductLabel.CallLabel -> router.trackProductsListViewed(
+                context = context,
+                blockName = label.products,
+                id = label.product.company.id,
+                impressionsCount = label.product.id,
+                numberOfAdvert = label.product.advert?.campaignId,
+                numberInList = label.product.advert?.source,
+                campaignId = label.product.company.isVerified,
+            )
+            is VerticalProductBlockLabel.ProductLabel.ReviewLabel -> router.trackPromoShown(
+                context = context,
+                text = label.id,
+            )
+        }
+    }
+
+    /**
+     * Every error type maps to a string resource; adding a new type requires a mapping here
+     * because the when must be exhaustive.
+     */
+    fun errorMessageResId(type: ShowError.ErrorType): Int = when (type) {
+        ShowError.ErrorType.NO_NETWORK -> VerticalProductBlockStrings.errorNoNetwork
+        ShowError.ErrorType.ADD_TO_BASKET -> VerticalProductBlockStrings.errorAddToBasket
+        ShowError.ErrorType.ADD_TO_FAVORITE -> VerticalProductBlockStrings.errorAddToFavorite
+        ShowError.ErrorType.REMOVE_FROM_FAVORITE -> VerticalProductBlockStrings.errorRemoveFromFavorite
+        ShowError.ErrorType.UNKNOWN -> VerticalProductBlockStrings.errorUnknown
+    }
+}

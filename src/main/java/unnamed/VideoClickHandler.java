@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends ReviewVideoClicked with only the review id. The incoming index is not passed on.
+ */
+public final class VideoClickHandler implements Function1 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public VideoClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitVideoClick(int i) {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewVideoClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object h(Object obj) {
+        emitVideoClick(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * When the player is ready, it cues the video from 0 seconds and starts playback only if
+ * shouldPlayVideo is set.
+ */
+public final class VideoCueListener extends PlayerListenerAdapter {
+    public final String videoId;
+    public final boolean shouldPlayVideo;
+
+    public VideoCueListener(String videoId, boolean shouldPlayVideo) {
+        this.videoId = videoId;
+        this.shouldPlayVideo = shouldPlayVideo;
+    }
+
+    @Override
+    public void onReady(VideoPlayer youTubePlayer) {
+        Intrinsics.k(youTubePlayer, "youTubePlayer");
+        youTubePlayer.b(this.videoId, 0.0f);
+        if (this.shouldPlayVideo) {
+            youTubePlayer.a();
+        }
+    }
+}

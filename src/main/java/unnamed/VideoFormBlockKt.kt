@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+@Composable
+fun VideoFormBlock(
+    model: VideoFormModel,
+    title: String,
+    description: String,
+    onVideoUrlChanged: (String) -> Unit,
+    onCancelClick: () -> Unit,
+    onVideoSubmitted: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Surface(
+        modifier = modifier,
+        shape = AppTheme.shapes.medium,
+    ) {
+        Column(
+            modifier = Modifier
+                .padding(horizontal = 16.dp, vertical = 24.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(
+                painter = painterResource(IconSet.logo),
+                contentDescription = null,
+                modifier = Modifier.size(32.dp).testTag("videoBlockLogo")
+            )
+
+            Spacer(modifier = Modifier.height(8.dp))
+
+            Text(
+                text = title,
+                color = AppTheme.colors.content.primary,
+                style = AppTheme.typography.title.bold(),
+                modifier = Modifier.testTag("videoBlockTitle")
+            )
+
+            Spacer(modifier = Modifier.height(8.dp))
+
+            Text(
+                text = description,
+                color = AppTheme.colors.content.primary,
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body,
+                modifier = Modifier.testTag("videoBlockDescription")
+            )
+
+            // The input field shows only while no video is attached; once model.videoUrl is set,
+            // the attached item with its cancel action replaces it.
+            if (model.videoUrl == null) {
+                Spacer(modifier = Modifier.height(16.dp))
+                AppTextField(
+                    value = model.url,
+                    onValueChange = onVideoUrlChanged,
+                    placeholder = "https://",
+                    errorText = if (model.showLabel) {
+                        stringResource(Strings.videoUrlError)
+                    } else {
+                        null
+                    },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    testTag = "videoBlockUrlInput",
+                    placeholderTestTag = "videoBlockUrlPlaceholder"
+                )
+            } else {
+                Spacer(modifier = Modifier.height(12.dp))
+                VideoItem(
+                    url = model.videoUrl,
+                    onCancelClick = onCancelClick
+                )
+            }
+        }
+    }
+
+    // Holds the latest URL outside composition so the effect below can watch it without
+    // restarting; starts empty, so nothing submits until text arrives.
+    val snapshotFlow = remember { MutableStateFlow("") }
+
+    // Runs after every successful recomposition, pushing the current model.url into the flow;
+    // StateFlow drops equal values, so unchanged text emits nothing new.
+    SideEffect {
+        snapshotFlow.value = model.url
+    }
+
+    // Submits the URL once typing has paused for 500 ms and the text is not blank.
+    LaunchedEffect("VideoSnapshotFlow") {
+        snapshotFlow
+            .debounce(500)
+            .distinctUntilChanged()
+            .collect {
+                if (it.isNotBlank()) {
+                    onVideoSubmitted()
+                }
+            }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads and writes the three string fields of the video settings object, all of which are
+ * required.
+ */
+public final class VideoInfoAdapter implements Adapter {
+
+    public static final VideoInfoAdapter INSTANCE = new VideoInfoAdapter();
+
+    /**
+     * Order matters: selectName returns the position in this list, and fromJson maps 0, 1 and 2 to
+     * the three fields.
+     */
+    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"videoId", "videoUrl", "thumbnailImageUrl"});
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (VideoQuery.SettingsDto) value);
+    }
+
+    @Override
+    public VideoQuery.SettingsDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        while (true) {
+            // Any name not in the list, and the end of the object, both give an index outside 0 to
+            // 2 and end the loop.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // Leaving the loop requires all three fields to have been read; a missing or null
+                // field fails the not-null check instead of producing a partial object.
+                if (index != 2) {
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    return new VideoQuery.SettingsDto(str2, str3, str4);
+                }
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoQuery.SettingsDto value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("videoId");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getVideoId());
+        writer.name("videoUrl");
+        adapter.toJson(writer, customScalarAdapters, value.getVideoUrl());
+        writer.name("thumbnailImageUrl");
+        adapter.toJson(writer, customScalarAdapters, value.getThumbnailImageUrl());
+    }
+}

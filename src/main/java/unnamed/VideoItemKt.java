@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class VideoItemKt {
+
+    /**
+     * Composable for the play overlay. Bit 0 of i2 marks the modifier as defaulted. The low bits
+     * of i carry the changed state for that parameter.
+     */
+    public static final void playIcon(Modifier modifier, UiComposer composer, int i, int i2) {
+        int i3 = i;
+        UiComposer r = composer.startRestartGroup(-1769696536);
+        int modifierDefault = i2 & 1;
+        if (modifierDefault != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (r.changed(modifier) ? 4 : 2) | i;
+        }
+        // Skips the body only when the modifier is known unchanged and the composer allows
+        // skipping.
+        if ((i3 & 3) != 2 || !r.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1769696536, i3, -1, "ua.midanor.b2c.core.review.form.compose.PlayIcon (VideoItem.kt:71)");
+            }
+            // The mask passes the modifier's change bits through to surface; 12582912 marks the
+            // content lambda as stable.
+            Card2.surface(modifier, Padding.getDefault(), LocalProviders.INSTANCE.getLocalShapes(r, LocalProviders.DEFAULT_INDEX).getPalette().getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            r.skipToGroupEnd();
+        }
+        EventListener scope = r.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = modifier;
+            // Registers recomposition with the same arguments. The captured modifier is the
+            // resolved one, not the original parameter.
+            scope.onEvent((nextComposer, changed) -> invokePlayIcon(finalModifier, i, i2, (UiComposer) nextComposer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue invokePlayIcon(Modifier modifier, int i, int i2, UiComposer composer, int i3) {
+        // Forces bit 0 of the changed flags so the restarted call recomposes.
+        playIcon(modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Composable for a 72x76 video thumbnail with a play icon and a cancel button in a Box. Bits
+     * 0-2 of i2 mark url, onCancelClick and modifier as defaulted; each takes a 3-bit slot in i.
+     */
+    public static final void videoItem(final String url, final ResultSupplier onCancelClick, Modifier modifier, UiComposer composer, final int i, final int i2) {
+        int i3 = i;
+        Checks.checkParameterNotNull(url, "url");
+        Checks.checkParameterNotNull(onCancelClick, "onCancelClick");
+        UiComposer r = composer.startRestartGroup(188332098);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (r.changed(url) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= r.changedInstance(onCancelClick) ? 32 : 16;
+        }
+        int modifierDefault = i2 & 4;
+        if (modifierDefault != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= r.changed(modifier) ? 256 : 128;
+        }
+        // 147 masks the three parameter slots. A value of 146 means all are unchanged, and only
+        // then may the body be skipped.
+        if ((i3 & 147) != 146 || !r.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
+            }
+            Modifier sized = androidx.compose.foundation.layout.v.u(modifier, Dimens.dp(72), Dimens.dp(76));
+            BoxAlignment.Companion alignments = BoxAlignment.Companion;
+            LayoutPolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignments.getTopStart(), false);
+            int keyHash = ComposerUtils.currentKeyHash(r, 0);
+            LocalValuesMap localMap = r.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(r, sized);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            ResultSupplier constructor = node.a();
+            // Node creation requires a NodeApplier; any other applier is reported as invalid.
+            if (!(r.getApplier() instanceof NodeApplier)) {
+                ComposerUtils.invalidApplier();
+            }
+            r.startReusableNode();
+            if (r.getInserting()) {
+                r.createNode(constructor);
+            } else {
+                r.useNode();
+            }
+            UiComposer updater = Update.identity(r);
+            Update.set(updater, measurePolicy, node.e());
+            Update.set(updater, localMap, node.g());
+            BinaryOperation setKeyHash = node.b();
+            // The key hash is rewritten only on insert or when it changed, which avoids redundant
+            // updates.
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            Update.set(updater, materialized, node.f());
+            ModifierProvider2 boxScope = androidx.compose.foundation.layout.e.a;
+            LocalProviders providers = LocalProviders.INSTANCE;
+            int index = LocalProviders.DEFAULT_INDEX;
+            Theme2 shape = providers.getLocalTypography(r, index).getShape();
+            StrokeSpec border = Strokes.stroke(Dimens.dp(1), providers.getLocalShapes(r, index).getPalette().getBorder());
+            Modifier.Companion companion = Modifier.Companion;
+            Card2.surface(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberLambda(1260530019, true, new BinaryOperation() {
+                public final void content(UiComposer composer, int i5) {
+                    if ((i5 & 3) != 2 || !composer.getSkipping()) {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
+                        }
+                        ResourcePainter placeholder = Painters.painterResource(DrawableIds.videoPlaceholder, composer, 0);
+                        ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
+                        Modifier imageModifier = androidx.compose.ui.platform.j.a(Modifier.Companion, "videoImage");
+                        // The semantic tag "videoImage" is set on the image, which suits UI tests.
+                        NetworkImage.image(url, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 432, 6, 64496);
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((UiComposer) o, ((Number) o1).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }, r, 54), r, 12582912, 60);
+            playIcon(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
+            // (i3 >> 3) & 14 shifts onCancelClick's change bits into the first parameter slot of
+            // CancelButton.
+            PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.j.a(boxScope.applyWith(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);
+            r.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            r.skipToGroupEnd();
+        }
+        EventListener scope = r.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = modifier;
+            scope.onEvent((nextComposer, changed) -> invokeVideoItem(url, onCancelClick, finalModifier, i, i2, (UiComposer) nextComposer, (Integer) changed));
+        }
+    }
+
+    public static final UnitValue invokeVideoItem(String url, ResultSupplier onCancelClick, Modifier modifier, int i, int i2, UiComposer composer, int i3) {
+        videoItem(url, onCancelClick, modifier, composer, IntBitOps.permute(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+public abstract class VideoPreviewKt {
+
+    /**
+     * Restart entry used by the recompose scope; forwards unchanged arguments.
+     */
+    public static UnitValue restartVideoPreview(String thumbnailUrl, boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
+        return videoPreview$lambda$1(thumbnailUrl, isSelected, onClick, modifier, changed, defaults, composer, updatedChanged);
+    }
+
+    public static UnitValue restartPlayIcon(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
+        return playIcon$lambda$3(modifier, size, iconSize, changed, defaults, composer, updatedChanged);
+    }
+
+    /**
+     * Round surface card with a centered play icon. Defaults are 24 dp for the box and 16 dp for
+     * the icon.
+     */
+    public static final void playIcon(androidx.compose.ui.Modifier modifier, float size, float iconSize, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-1963762322);
+        // Bit n of defaults marks parameter n as omitted; an omitted parameter is treated as
+        // static (changed bits 0b11).
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // Each parameter takes two bits of changed: 4/32/256 mean changed, 2/16/128 mean
+            // unchanged.
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(size) ? 32 : 16;
+        }
+        int iconSizeDefault = defaults & 4;
+        if (iconSizeDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(iconSize) ? 256 : 128;
+        }
+        // 146 means all three parameters are known unchanged and the lowest bit is clear. Only
+        // then can a skipping composer reuse the previous output.
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only after the skip check, so skipped calls keep the
+            // earlier values.
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.Modifier.Companion;
+            }
+            if (sizeDefault != 0) {
+                size = Dp.constructorImpl(24);
+            }
+            if (iconSizeDefault != 0) {
+                iconSize = Dp.constructorImpl(16);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1963762322, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon (VideoPreview.kt:71)");
+            }
+            SurfaceShape shape = Padding.getDefault();
+            long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBaseColors().getSurface();
+            // Copied into finals so the content lambda captures the resolved sizes.
+            final float boxSize = size;
+            final float innerIconSize = iconSize;
+            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(324240883, true, new BinaryOperation() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void content(Composer composer2, int changed2) {
+                    // The content lambda can be skipped when its own changed bits report no
+                    // change.
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(324240883, changed2, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon.<anonymous> (VideoPreview.kt:77)");
+                    }
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxSize);
+                    float iconSizeValue = innerIconSize;
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, sizeModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+                    // Node creation needs a UI applier; anything else is reported as an invalid
+                    // applier.
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // A new node is created only on first insertion; later passes reuse the
+                    // existing node.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer composerIdentity = EffectUtils.identity(composer2);
+                    EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    // The key hash is pushed to the node only when it is new or differs from the
+                    // remembered one.
+                    if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composerIdentity.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    }
+                    EffectUtils.restartEffect(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
+                    ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    // Reads a static INSTANCE through a null-typed reference; there is no
+                    // receiver, so no null dereference occurs.
+                    ImageVector icon = ImageVectors.getIcon(((CardBrandHolder.Builder) null).INSTANCE);
+                    long tint = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBaseColors().getContent();
+                    Icon.draw(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.size(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, (dirty & 14) | 12582912, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A null scope means nothing read state, so no restart lambda is registered.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            float finalSize = size;
+            float finalIconSize = iconSize;
+            // Restart passes the original changed and defaults; the helper then sets bit 1 so the
+            // call is forced.
+            scope.updateScope((composer2, changed2) -> restartPlayIcon(finalModifier, finalSize, finalIconSize, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue playIcon$lambda$3(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
+        // changed | 1 forces recomposition on restart; permute remaps the bits for the callee.
+        playIcon(modifier, size, iconSize, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * 40 dp rounded thumbnail with a border and an overlaid play icon, clickable as a whole.
+     */
+    public static final void videoPreview(String thumbnailUrl, boolean isSelected, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        androidx.compose.ui.Modifier currentModifier;
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-1718440939);
+        int urlDefault = defaults & 1;
+        if (urlDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= restartComposer.changed(thumbnailUrl) ? 4 : 2;
+            }
+        }
+        // Four parameters give mask 1171; 1170 means all are unchanged.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(isSelected) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            // onClick is compared by instance, not by equals.
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            if ((changed & 3072) == 0) {
+                dirty |= restartComposer.changed(currentModifier) ? 2048 : 1024;
+            }
+        }
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is resolved only on a composing pass; a skipped pass keeps the
+            // value it was given.
+            androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1718440939, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.VideoPreview (VideoPreview.kt:35)");
+            }
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(resolvedModifier, false, null, null, onClick, 7, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer composerIdentity = EffectUtils.identity(restartComposer);
+            EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            EffectUtils.restartEffect(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
+            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderDefaults.IMAGE, restartComposer, 0);
+            ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, Dp.constructorImpl(40));
+            LocalProviders localProviders = LocalProviders.INSTANCE;
+            int providerIndex = LocalProviders.DEFAULT_INDEX;
+            androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(sizeModifier, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape());
+            float borderWidth = Dp.constructorImpl(1);
+            long borderColor;
+            // Each border branch has its own replace group, so switching selection does not
+            // mismatch slot positions.
+            if (isSelected) {
+                restartComposer.startReplaceGroup(443245739);
+                borderColor = localProviders.getLocalShapes(restartComposer, providerIndex).getAccentColors().getSelectedBorder();
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(443331020);
+                borderColor = localProviders.getLocalShapes(restartComposer, providerIndex).getBaseColors().getBorder();
+                restartComposer.endReplaceGroup();
+            }
+            // Only thumbnailUrl's changed bits (dirty & 14) are passed on; the trailing masks mark
+            // the defaulted arguments.
+            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(Borders.border(clippedModifier, borderWidth, borderColor, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            // Sizes 0.0f are ignored because the defaults mask of 6 makes playIcon use 24 and 16
+            // dp.
+            playIcon(boxScope.applyWith(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Stores the resolved modifier so that restart reuses it.
+            currentModifier = resolvedModifier;
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.updateScope((composer2, changed2) -> restartVideoPreview(thumbnailUrl, isSelected, onClick, finalModifier, changed, defaults, (Composer) composer2, (Integer) changed2));
+        }
+    }
+
+    public static final UnitValue videoPreview$lambda$1(String thumbnailUrl, boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
+        videoPreview(thumbnailUrl, isSelected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Reads the single field videoUrl. The field is required, so an object without it fails the null
+ * check.
+ */
+public final class VideoUrlAdapter implements JsonAdapter {
+    public static final VideoUrlAdapter INSTANCE = new VideoUrlAdapter();
+    public static final List<String> FIELD_NAMES = CollectionsKt.e("videoUrl");
+    public static final int $stable = 8;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (ProductDetailsQuery.Video) value);
+    }
+
+    @Override
+    public ProductDetailsQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String videoUrl = null;
+        // Any name other than videoUrl, including the end of the object, stops the loop. If the
+        // key repeats, the last value wins.
+        while (reader.h2(FIELD_NAMES) == 0) {
+            videoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.h(videoUrl);
+        return new ProductDetailsQuery.Video(videoUrl);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Video value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.name("videoUrl");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getVideoUrl());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.util.concurrent.CancellationException
+
+internal class VideoUrlValidator(
+    private val networkClient: NetworkClient
+) : FeedPageLoader {
+
+    override suspend fun request(url: String): RequestResult<ReviewFormVideo> {
+        val response = networkClient.request(null, null) {
+            post {
+                url("api/_/mobile/opinions/v2/validate_video_url")
+                contentType(ContentType.Application.Json)
+                setBody(VideoRequestBody(videoUrl = url))
+            }
+        }
+
+        // Only the body parsing is guarded; a failed request is passed through as is.
+        val videoResult = when (response) {
+            is RequestResult.Success -> try {
+                RequestResult.success(response.value.body<VideoResponse>())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                // Any other parsing error becomes a failure result, so callers never see an
+                // exception from a malformed body.
+                RequestResult.failure(t)
+            }
+            is RequestResult.Failure -> response
+        }
+
+        // The returned video keeps the URL the caller passed in, not one from the response.
+        return when (videoResult) {
+            is RequestResult.Success -> {
+                val videoResponse = videoResult.value
+                val thumbnailUrlSmall = videoResponse.result.video.thumbnailUrlSmall
+                // The large thumbnail is taken from the medium field of the response.
+                val thumbnailUrlLarge = videoResponse.result.video.thumbnailUrlMedium
+                RequestResult.success(
+                    ReviewFormVideo(
+                        videoUrl = url,
+                        thumbnailUrl = thumbnailUrlSmall,
+                        thumbnailUrlLarge = thumbnailUrlLarge
+                    )
+                )
+            }
+            is RequestResult.Failure -> videoResult
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public final class ViewConfigurationWrapper implements ProgressStyle {
+
+    public final ViewConfiguration viewConfiguration;
+
+    public ViewConfigurationWrapper(ViewConfiguration viewConfiguration) {
+        Intrinsics.checkNotNullParameter(viewConfiguration, "viewConfiguration");
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    @Override
+    public long getTrackColor() {
+        // Static ViewConfiguration default timeout in milliseconds, not read from the wrapped
+        // instance.
+        return ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    @Override
+    public long getIndicatorColor() {
+        return 40;
+    }
+
+    @Override
+    public long getBackgroundColor() {
+        return ViewConfiguration.getLongPressTimeout();
+    }
+
+    @Override
+    public long getPadding() {
+        return PackedFloatsKt.packSize(Dp.of(0), Dp.of(0));
+    }
+
+    @Override
+    public float getAlpha() {
+        // Touch slop in pixels, scaled for the wrapped configuration's display density.
+        return this.viewConfiguration.getScaledTouchSlop();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods take marker types whose behavior is defined by the implementer.
+ */
+public interface ViewEventListener {
+    void bindContent(AdapterMarker range, BinaryOperation block);
+
+    void bindView(SerializableMarker3 event, Transformer5 transform);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Creates a StateViewHolder by inflating the subclass's layout into the parent.
+ */
+public abstract class ViewHolderFactory extends BaseViewHolder {
+    @Override
+    public StateViewHolder createViewHolder(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        return new StateViewHolder(this.inflate(this.getLayoutRes(), viewGroup));
+    }
+
+    public ViewHolderFactory() {
+        super();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewLifecycleUtils {
+
+    /**
+     * Walks up from this view through its View parents and returns the first lifecycle owner tag
+     * it finds. Returns null if none is found.
+     */
+    public static final TreeLifecycleOwner findLifecycleOwner(View view) {
+        Checks.notNull(view, "<this>");
+        return (TreeLifecycleOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleTagLookup.INSTANCE));
+    }
+
+    public static final void setLifecycleOwner(View view, TreeLifecycleOwner lifecycleOwner) {
+        Checks.notNull(view, "<this>");
+        // Passing null clears the tag, so this view is skipped during the look-up.
+        view.setTag(ViewTags.LIFECYCLE_OWNER, lifecycleOwner);
+    }
+}

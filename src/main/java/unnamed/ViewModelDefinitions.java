@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+
+/**
+ * Registers the auth view model factory in the root scope.
+ */
+public abstract class ViewModelDefinitions {
+    public static final void registerViewModel(final ModuleBuilder scope) {
+        ParamChecks.checkNotNullParameter(scope, "<this>");
+        final BinaryOperation instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
+        final ScopeQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
+        // Factory kind creates a new view model on every request.
+        final Kind kind = Kind.Factory;
+        final List secondaryTypes = CollectionHelpers.emptyList();
+        final DefinitionSpec beanDefinition = new DefinitionSpec(qualifier, ClassReferences.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
+        final FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
+        scope.add(factoryAdapter);
+        new DefinitionBinding(scope, factoryAdapter);
+    }
+
+    /**
+     * Expects positional parameters: product id at 0, company id at 1, source at 2.
+     */
+    public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParameterValues it) {
+        ParamChecks.checkNotNullParameter(single, "$this$viewModel");
+        ParamChecks.checkNotNullParameter(it, "<destruct>");
+        final int productId = ((Number) it.get(0, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
+        final int companyId = ((Number) it.get(1, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
+        final AuthSource source = (AuthSource) it.get(2, ClassReferences.getOrCreateKotlinClass(AuthSource.class));
+        // The store receives the company id first and the product id second, the reverse of the
+        // incoming order.
+        final ParametersSupplier parameters = () -> storeParameters(companyId, productId, source);
+        final AuthStore store = (AuthStore) single.get(ClassReferences.getOrCreateKotlinClass(AuthStore.class), null, parameters);
+        return new AuthViewModel(store);
+    }
+
+    public static final ParameterValues storeParameters(final int first, final int second, final AuthSource source) {
+        return ParameterValuesFactory.of(first, second, source);
+    }
+}

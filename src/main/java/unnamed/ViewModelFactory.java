@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * ViewModel factory that looks the model up in a scope instead of constructing it directly.
+ */
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+
+    public final KClass kClass;
+    public final Scope2 scope;
+    public final ValueHolder4 factory;
+    public final Function0 initializer;
+
+    /**
+     * factory and initializer may be null; only kClass and scope are checked.
+     */
+    public ViewModelFactory(KClass kClass, Scope2 scope, ValueHolder4 factory, Function0 initializer) {
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.kClass = kClass;
+        this.scope = scope;
+        this.factory = factory;
+        this.initializer = initializer;
+    }
+
+    @Override
+    public ViewModel create(KClass modelClass, ExecutionContext extras) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        // The creation extras are combined with the initializer and passed lazily, so they are
+        // used only when the scope must build the model.
+        ExtrasViewModelFactory extrasFactory = new ExtrasViewModelFactory(initializer, extras);
+        return (ViewModel) scope.get(kClass, factory, () -> toStore(extrasFactory));
+    }
+
+    public static final ParametersHolder toStore(ExtrasViewModelFactory extrasFactory) {
+        return extrasFactory;
+    }
+
+}

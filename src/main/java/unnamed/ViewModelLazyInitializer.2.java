@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Looks up AppConfig from the component's DI scope using the given qualifier and parameters, which
+ * may be null.
+ */
+public final class ViewModelLazyInitializer implements Function0 {
+
+    public final Qualifier qualifier;
+    public final Function0 parametersProducer;
+    public final ComponentCallbacks componentCallbacks;
+
+    public ViewModelLazyInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parametersProducer) {
+        this.componentCallbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parametersProducer = parametersProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks $this$get$iv = this.componentCallbacks;
+        return ComponentCallbacksKt.resolveComponent($this$get$iv).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parametersProducer);
+    }
+}

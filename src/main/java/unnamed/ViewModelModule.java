@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
+
+public abstract class ViewModelModule {
+    /**
+     * Thin bridges that give each factory lambda a plain static target.
+     */
+    public static ProfileCompanyReviewViewModel companyReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+        return createCompanyReviewViewModel(scope, parameters);
+    }
+
+    public static ReviewTabViewModel tabDefinition(Scope2 scope, ParametersHolder parameters) {
+        return createTabViewModel(scope, parameters);
+    }
+
+    public static ReviewFilterViewModel reviewFilterDefinition(Scope2 scope, ParametersHolder parameters) {
+        return createReviewFilterViewModel(scope, parameters);
+    }
+
+    public static ProfileUserReviewViewModel userReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+        return createUserReviewViewModel(scope, parameters);
+    }
+
+    public static ProductReviewViewModel productReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+        return createProductReviewViewModel(scope, parameters);
+    }
+
+    /** Registers the five review view models as factories in the root scope. */
+    public static final void defineViewModels(ModuleBuilder $this$defineViewModels) {
+        Intrinsics.checkNotNullParameter($this$defineViewModels, "<this>");
+        Function2 companyReview = (given0, given1) -> companyReviewDefinition((Scope2) given0, (ParametersHolder) given1);
+        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+        ScopeQualifier rootQualifier = registry.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition(rootQualifier,
+                Reflection.getOrCreateKotlinClass(ProfileCompanyReviewViewModel.class), null, companyReview, kind,
+                secondaryTypes);
+        FactoryAdapter factory = new FactoryAdapter(definition);
+        $this$defineViewModels.register(factory);
+        // The wrapper is built only for its side effect; the returned value is discarded.
+        new KoinDefinition($this$defineViewModels, factory);
+
+        Function2 userReview = (given0, given1) -> userReviewDefinition((Scope2) given0, (ParametersHolder) given1);
+        ScopeQualifier rootQualifier1 = registry.getRootScopeQualifier();
+        List secondaryTypes1 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition definition1 = new BeanDefinition(rootQualifier1,
+                Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel.class), null, userReview, kind,
+                secondaryTypes1);
+        FactoryAdapter factory1 = new FactoryAdapter(definition1);
+        $this$defineViewModels.register(factory1);
+        new KoinDefinition($this$defineViewModels, factory1);
+
+        Function2 reviewFilter = (given0, given1) -> reviewFilterDefinition((Scope2) given0, (ParametersHolder) given1);
+        ScopeQualifier rootQualifier2 = registry.getRootScopeQualifier();
+        List secondaryTypes2 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition definition2 = new BeanDefinition(rootQualifier2,
+                Reflection.getOrCreateKotlinClass(ReviewFilterViewModel.class), null, reviewFilter, kind,
+                secondaryTypes2);
+        FactoryAdapter factory2 = new FactoryAdapter(definition2);
+        $this$defineViewModels.register(factory2);
+        new KoinDefinition($this$defineViewModels, factory2);
+
+        Function2 tab = (given0, given1) -> tabDefinition((Scope2) given0, (ParametersHolder) given1);
+        ScopeQualifier rootQualifier3 = registry.getRootScopeQualifier();
+        List secondaryTypes3 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition definition3 = new BeanDefinition(rootQualifier3,
+                Reflection.getOrCreateKotlinClass(ReviewTabViewModel.class), null, tab, kind, secondaryTypes3);
+        FactoryAdapter factory3 = new FactoryAdapter(definition3);
+        $this$defineViewModels.register(factory3);
+        new KoinDefinition($this$defineViewModels, factory3);
+
+        Function2 productReview = (given0, given1) -> productReviewDefinition((Scope2) given0, (ParametersHolder) given1);
+        ScopeQualifier rootQualifier4 = registry.getRootScopeQualifier();
+        List secondaryTypes4 = CollectionsKt__CollectionsKt.emptyList();
+        BeanDefinition definition4 = new BeanDefinition(rootQualifier4,
+                Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, productReview, kind,
+                secondaryTypes4);
+        FactoryAdapter factory4 = new FactoryAdapter(definition4);
+        $this$defineViewModels.register(factory4);
+        new KoinDefinition($this$defineViewModels, factory4);
+    }
+
+    public static final ProfileCompanyReviewViewModel createCompanyReviewViewModel(Scope2 $this$viewModel,
+            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProfileCompanyReviewViewModel((ProfileCompanyReviewStore) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStore.class), null, null));
+    }
+
+    public static final ProfileUserReviewViewModel createUserReviewViewModel(Scope2 $this$viewModel,
+            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProfileUserReviewViewModel((ProfileUserReviewStore) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(ProfileUserReviewStore.class), null, null));
+    }
+
+    public static final ReviewFilterViewModel createReviewFilterViewModel(Scope2 $this$viewModel,
+            ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        // Position 0 must hold the Args, otherwise elementAt fails.
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        ReviewFilterContract.Args param = (ReviewFilterContract.Args) parameters.elementAt(0,
+                Reflection.getOrCreateKotlinClass(ReviewFilterContract.Args.class));
+        // The store gets its own parameters holder, built only when resolution asks for it.
+        Function0 storeParameters = () -> reviewFilterParameters(param);
+        DelegatingStore2 store = (DelegatingStore2) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(DelegatingStore2.class), null, storeParameters);
+        return new ReviewFilterViewModel(store);
+    }
+
+    public static final ParametersHolder reviewFilterParameters(ReviewFilterContract.Args param) {
+        return ParamsFactory.of(param);
+    }
+
+    public static final ReviewTabViewModel createTabViewModel(Scope2 $this$viewModel, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        // The caller must pass the TabDestination as the first parameter.
+        TabDestination destination = (TabDestination) parameters.elementAt(0,
+                Reflection.getOrCreateKotlinClass(TabDestination.class));
+        Function0 storeParameters = () -> tabParameters(destination);
+        ReviewTabStore tabStore = (ReviewTabStore) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(ReviewTabStore.class), null, storeParameters);
+        return new ReviewTabViewModel(tabStore);
+    }
+
+    public static final ParametersHolder tabParameters(TabDestination destination) {
+        return ParamsFactory.of(destination);
+    }
+
+    public static final ProductReviewViewModel createProductReviewViewModel(Scope2 $this$viewModel,
+            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A new helper is created for each view model rather than resolved from the scope.
+        return new ProductReviewViewModel((DelegatingProductReviewStore) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(DelegatingProductReviewStore.class), null, null),
+                new ProductReviewHelper());
+    }
+}

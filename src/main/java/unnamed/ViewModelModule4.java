@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Koin definitions for the review listing screens. Both are registered as factories, so every
+ * lookup builds a new view model.
+ */
+public abstract class ViewModelModule4 {
+    /**
+     * The caller must pass the ListingArgs as parameter 0. They are forwarded lazily as parameters
+     * of the ReviewsListingStore lookup; every other dependency is resolved without parameters.
+     */
+    public static final ReviewsListingViewModel _get_listingFactory_$lambda$1(Scope3 viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        ListingArgs listing = (ListingArgs) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListingArgs.class));
+        return new ReviewsListingViewModel((ReviewsListingStore) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewsListingStore.class), null, () -> _get_listingFactory_$lambda$1$lambda$0(listing)), (PriceMapper) viewModel.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) viewModel.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) viewModel.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null));
+    }
+
+    public static final ParametersHolder _get_listingFactory_$lambda$1$lambda$0(ListingArgs $listing) {
+        return ParamsFactory.of($listing);
+    }
+
+    /**
+     * Parameter 0 must be a ListSort.Params. It is passed on to the ListSortViewModel lookup,
+     * which is this view model's only dependency.
+     */
+    public static final ReviewListingViewModel _get_searchFactory_$lambda$2(Scope3 viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        ListSort.Params sortParams = (ListSort.Params) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListSort.Params.class));
+        return new ReviewListingViewModel((ListSortViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(ListSortViewModel.class), null, () -> _get_searchFactory_$lambda$2$lambda$1(sortParams)));
+    }
+
+    public static final ParametersHolder _get_searchFactory_$lambda$2$lambda$1(ListSort.Params $sortParams) {
+        return ParamsFactory.of($sortParams);
+    }
+
+    /**
+     * Both definitions live in the root scope with no qualifier and no secondary types.
+     * Registering a second definition for the same class would clash with these entries.
+     */
+    public static final void registerModules(ModuleBuilder $this$registerModules) {
+        Intrinsics.checkNotNullParameter($this$registerModules, "<this>");
+        Function2 listingFactory = (scope, params) -> _get_listingFactory_$lambda$1((Scope3) scope, (ParametersHolder) params);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue rootQualifier$iv = companion.getRootScopeQualifier();
+        // The same Kind.Factory value is reused for the second definition below.
+        Kind type$iv = Kind.Factory;
+        List secondaryTypes$iv = EmptyLists.emptyList();
+        BeanDefinition beanDefinition$iv = new BeanDefinition(rootQualifier$iv, Reflection.getOrCreateKotlinClass(ReviewsListingViewModel.class), null, listingFactory, type$iv, secondaryTypes$iv);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition$iv);
+        $this$registerModules.indexPrimaryType(factory);
+        new KoinDefinition($this$registerModules, factory);
+        Function2 searchFactory = (scope, params) -> _get_searchFactory_$lambda$2((Scope3) scope, (ParametersHolder) params);
+        StringValue rootQualifier$iv2 = companion.getRootScopeQualifier();
+        List secondaryTypes$iv2 = EmptyLists.emptyList();
+        BeanDefinition beanDefinition$iv2 = new BeanDefinition(rootQualifier$iv2, Reflection.getOrCreateKotlinClass(ReviewListingViewModel.class), null, searchFactory, type$iv, secondaryTypes$iv2);
+        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition$iv2);
+        $this$registerModules.indexPrimaryType(factory2);
+        new KoinDefinition($this$registerModules, factory2);
+    }
+}

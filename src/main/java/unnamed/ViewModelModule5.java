@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
+
+public abstract class ViewModelModule5 {
+    /**
+     * Builds the view model from the payload at position 0 of the parameters, passing the same
+     * payload on to the model it depends on.
+     */
+    public static final FreeSubscriptionViewModel createViewModel(Scope3 viewModel, ParametersHolder parameters) {
+        Intrinsics.k(viewModel, "$this$viewModel");
+        Intrinsics.k(parameters, "<destruct>");
+        final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.a(0, Reflection.b(FreeSubscriptionState.Payload.class));
+        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.f(Reflection.b(FreeSubscriptionModel.class), null, new ResultSupplier() {
+            @Override
+            public final Object invoke() {
+                return ParamsFactory.of(payload);
+            }
+        }));
+    }
+
+    public static final void registerModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.k(moduleBuilder, "<this>");
+        // Registered as a factory, so every lookup creates a new view model.
+        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(DefinitionRegistry.e.a(), Reflection.b(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
+            @Override
+            public final Object q(Object obj, Object obj2) {
+                return ViewModelModule5.createViewModel((Scope3) obj, (ParametersHolder) obj2);
+            }
+        }, Kind.Factory, EmptyLists.o()));
+        moduleBuilder.f(definitionFactory);
+        // The module already holds the definition after f above; this object is built and then
+        // discarded.
+        new KoinDefinition(moduleBuilder, definitionFactory);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ViewModelModuleKt {
+    /**
+     * Registers two factory definitions in the root scope: each resolution builds a new instance.
+     */
+    public static final void declareModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+
+        ModuleBuilder builder = moduleBuilder;
+
+        Function2 declaration = (scope, holder) -> {
+            Scope builder2 = (Scope)scope;
+            return createViewModel(builder2, (ParametersHolder)holder);
+        };
+
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = (List)(Object)EmptyLists.emptyList();
+        // No name qualifier and no secondary types, so resolution is by the class alone.
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportCompanyFormViewModel.class), null, declaration, (Kind)kind, (List)(Object)secondaryTypes);
+        DefinitionFactory factory = new DefinitionFactory(definition);
+        builder.addFactory(factory);
+        new KoinDefinition((ModuleBuilder)builder, factory);
+
+        Function2 declaration2 = (scope, holder) -> {
+            Scope builder3 = (Scope)scope;
+            return createMimeTypeHelper(builder3, (ParametersHolder)holder);
+        };
+
+        StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = (List)(Object)EmptyLists.emptyList();
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(MimeHelper.class), null, declaration2, (Kind)kind2, (List)(Object)secondaryTypes2);
+        DefinitionFactory factory2 = new DefinitionFactory(definition2);
+        builder.addFactory(factory2);
+        new KoinDefinition((ModuleBuilder)builder, factory2);
+    }
+
+    /**
+     * Expects the caller to pass the id as the first parameter; a missing or non-Integer value
+     * fails here.
+     */
+    public static final ReportCompanyFormViewModel createViewModel(Scope $this$viewModel, ParametersHolder holder) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(holder, "<destruct>");
+
+        int id = ((Number)holder.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        // The id is forwarded lazily as parameters for resolving the Repository.
+        Function0 paramsSupplier = () -> viewModelParams(id);
+        return new ReportCompanyFormViewModel($this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));
+    }
+
+    public static final ParametersHolder viewModelParams(int $id) {
+        return ParamsFactory.of($id);
+    }
+
+    public static final MimeHelper createMimeTypeHelper(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The platform MimeTypeMap singleton is checked non-null before being wrapped.
+        android.webkit.MimeTypeMap singleton = MimeTypeMap.getSingleton();
+        Intrinsics.checkNotNullExpressionValue(singleton, "getSingleton(...)");
+        return new MimeHelper((android.webkit.MimeTypeMap)singleton);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ViewModelModuleKt3 {
+    public static ProductReviewCardViewModel viewModelDefinition(Scope3 scope, ParametersHolder parameters) {
+        return createViewModel(scope, parameters);
+    }
+
+    /**
+     * Registers the review card view model as a factory, so every lookup builds a new instance.
+     */
+    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+        Intrinsics.k(moduleBuilder, "<this>");
+        BinaryOperation definition = (scope, parameters) -> viewModelDefinition((Scope3) scope, (ParametersHolder) parameters);
+        // Bound to the root qualifier with no secondary types, so it resolves only by its own
+        // class.
+        StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(
+                qualifier,
+                Reflection.b(ProductReviewCardViewModel.class),
+                null,
+                definition,
+                kind,
+                secondaryTypes
+        );
+        FactoryAdapter factory = new FactoryAdapter(beanDefinition);
+        moduleBuilder.register(factory);
+        // The KoinDefinition instance is not kept; only the registration matters.
+        new KoinDefinition(moduleBuilder, factory);
+    }
+
+    public static final ProductReviewCardViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder parameters) {
+        Intrinsics.k($this$viewModel, "$this$viewModel");
+        Intrinsics.k(parameters, "<destruct>");
+        // The first injection parameter must be a ViewActionRequest, or the lookup fails.
+        ViewActionRequest viewActionRequest = (ViewActionRequest) parameters.elementAt(0, Reflection.b(ViewActionRequest.class));
+        // The request is passed lazily as parameters when the store wrapper is resolved, so each
+        // view model gets a store tied to its own request.
+        ResultSupplier storeParameters = () -> ViewModelModuleKt3.toParameters(viewActionRequest);
+        return new ProductReviewCardViewModel(
+                (IntentStoreWrapper2) $this$viewModel.get(
+                        Reflection.b(IntentStoreWrapper2.class),
+                                null,
+                                storeParameters
+                ),
+                (ProductReviewMapper) $this$viewModel.get(
+                        Reflection.b(ProductReviewMapper.class),
+                                null,
+                                null
+                )
+        );
+    }
+
+    public static final ParametersHolder toParameters(ViewActionRequest request) {
+        return ParamsFactory.of(request);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ViewModelModuleKt4 {
+    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+        // Factory kind: each request builds a new view model instead of sharing one.
+        BinaryOperation definition = (obj, obj2) -> viewModel$lambda$0((Scope3) obj, (ParametersHolder) obj2);
+        ScopeQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
+        Kind kind = Kind.Factory;
+        List list = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        moduleBuilder.register(definitionFactory);
+        new ModuleDefinition(moduleBuilder, definitionFactory);
+    }
+
+    public static final HorizontalProductBlockViewModel viewModel$lambda$0(Scope3 scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        // The Init action must be the first parameter, or lookup fails.
+        HorizontalProductBlockAction.Init init = (HorizontalProductBlockAction.Init) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(HorizontalProductBlockAction.Init.class));
+        // The Init action is forwarded as the parameter for the store lookup only; the other
+        // dependencies take no parameters.
+        ResultSupplier parameters = () -> toParameters$lambda$1(init);
+        return new HorizontalProductBlockViewModel((ProductReviewDetailStore) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailStore.class), null, parameters), (PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) scope3.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null), (OrderBlockMapper) scope3.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
+    }
+
+    public static final ParametersHolder toParameters$lambda$1(HorizontalProductBlockAction.Init init) {
+        return ParamsFactory.of(init);
+    }
+}

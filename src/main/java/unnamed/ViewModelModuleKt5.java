@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class ViewModelModuleKt5 {
+    /**
+     * Registers the view model as a factory, so each request builds a new instance.
+     */
+    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+        Kind kind = Kind.Factory;
+        BinaryOperation definition = (scope, parametersHolder) -> createViewModel((Scope) scope, (ParametersHolder) parametersHolder);
+        StringValue rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        List emptyList = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductReviewBlockViewModel.class), null, definition, kind, emptyList);
+        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
+        moduleBuilder.addFactory(definitionFactory);
+        new KoinDefinition(moduleBuilder, definitionFactory);
+    }
+
+    public static final ProductReviewBlockViewModel createViewModel(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        // The caller must pass the route arguments as parameter 0, or the lookup fails.
+        ProductReviewTypRoute.Args args = (ProductReviewTypRoute.Args) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(ProductReviewTypRoute.Args.class));
+        // The store is built from the route id and context plus four scoped dependencies. The two
+        // mappers are resolved separately.
+        return new ProductReviewBlockViewModel(ProductReviewTypModuleKt.createProductReviewTypStore(args.getId(), args.getContext(), (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (ProductReviewTypViewModel) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewTypViewModel.class), null, null), (NodeVisitor) scope.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null), (ResultCallback9) scope.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null)), (OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null), (AskReviewVerticalBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(AskReviewVerticalBlockMapper.class), null, null));
+    }
+}

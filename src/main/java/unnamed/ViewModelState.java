@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * View model with a UI state, which holds a value and a placeholder, and a stream of side effects.
+ */
+public interface ViewModelState extends ValueProvider5 {
+
+    interface ViewModelItem {
+        Object getValue();
+
+        PlaceholderState getPlaceholder();
+    }
+
+    ViewModelItem getUiState();
+
+    Matcher getSideEffects();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Something that exposes a View and builds its content from an input connection and a callback.
+ */
+public interface ViewRenderable {
+    View getView();
+
+    Object onCreateContent(InputConnectionProvider inputConnectionProvider, ContextualCallback contextualCallback);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Renderer whose render call suspends and takes a two-argument function.
+ */
+public interface ViewRenderer extends BaseViewRenderer {
+    Object render(Function2 function2, Continuation continuation);
+
+    ProgressStyle getViewConfiguration();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTagReader extends ArityLambda2 implements Transformer5 {
+    public static final ViewTagReader INSTANCE = new ViewTagReader();
+
+    public ViewTagReader() {
+        super(1);
+    }
+
+    /**
+     * A tag of any other type under the same id counts as absent, so the search moves on to the
+     * parent.
+     */
+    public final LifecycleProvider getOwnerTag(View viewParent) {
+        NullChecks.checkNonNull(viewParent, "viewParent");
+        Object tag = viewParent.getTag(ViewIds2.SEARCH_BAR_ID);
+        if (tag instanceof LifecycleProvider) {
+            return (LifecycleProvider) tag;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return getOwnerTag((View) obj);
+    }
+}

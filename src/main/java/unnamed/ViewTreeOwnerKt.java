@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewTreeOwnerKt {
+    /**
+     * Walks up from this view through its View parents. Returns the first LifecycleProvider tagged
+     * under SEARCH_BAR_ID, or null if no view has one.
+     */
+    public static final LifecycleProvider findViewTreeOwner(View view) {
+        NullChecks.checkNonNull(view, "<this>");
+        return (LifecycleProvider) Sequences2.firstOrNull(Sequences2.mapNotNull(Sequences.iterate(view, ParentViewFinder.INSTANCE), ViewTagReader.INSTANCE));
+    }
+
+    public static final void setViewTreeOwner(View view, LifecycleProvider lifecycleProvider) {
+        NullChecks.checkNonNull(view, "<this>");
+        // A null provider clears the tag, so later lookups continue on to ancestors.
+        view.setTag(ViewIds2.SEARCH_BAR_ID, lifecycleProvider);
+    }
+}

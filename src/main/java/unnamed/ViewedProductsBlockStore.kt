@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class ViewedProductsBlockStore(
+    private val viewedProductsRepository: ViewedProductsRepository,
+    private val getHorizontalProductBlockUseCase: GetHorizontalProductBlockUseCase,
+    private val buildHorizontalProductBlockUseCase: BuildHorizontalProductBlockUseCase,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+) : BaseProductBlockStore {
+
+    override fun BlockModelParams.onAction(action: ProductBlockAction) {
+        when (action) {
+            is ProductBlockAction.Products -> updateProductBlock(this, action.products)
+        }
+    }
+
+    override fun BlockModelParams.onIntent(intent: LoadAction) {
+        when (intent) {
+            is LoadAction.Refresh -> {
+                // Refresh only triggers the repository; the new products are expected to come back
+                // later as a Products action.
+                scope.launch {
+                    viewedProductsRepository.refresh()
+                }
+            }
+        }
+    }
+
+    override suspend fun loadViewedProducts(): List<CoreProduct>? {
+        val products: List<CoreProduct>? = getHorizontalProductBlockUseCase(ViewedProductsBlockInput)
+            .getOrNull()
+        return products
+    }
+
+    private fun updateProductBlock(params: BlockModelParams, products: List<CoreProduct>) {
+        // Each Products action launches its own coroutine, so overlapping actions may dispatch
+        // blocks in completion order.
+        params.scope.launch {
+            buildProductBlock(params, products)
+        }
+    }
+
+    private suspend fun buildProductBlock(params: BlockModelParams, products: List<CoreProduct>) {
+        // A fresh list uid is generated on every rebuild, so each emitted block carries its own
+        // analytics list identity.
+        val itemListUid = uniqueIdListGenerator.generate(AnalyticsListName.PREVIOUSLY_VIEWED)
+        val dispatch = params.dispatch
+        // Every product is copied with the same itemListUid, and that uid is also passed as the
+        // block title.
+        val block = buildHorizontalProductBlockUseCase(
+            products = products.map { product ->
+                product.copy(
+                    analyticsPayload = product.analyticsPayload.copy(itemListUid = itemListUid)
+                )
+            },
+            title = itemListUid,
+        )
+        dispatch(ProductBlockCommand.UpdateBlock(block))
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+
+/**
+ * Serves only the viewed-products listing; every override casts its argument to ViewedProducts.
+ */
+public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrapper implements ListingScreen {
+
+    public final ViewedProductsListingSource viewedProductsListingSource;
+
+    public final LocalisationService localisation;
+
+    /**
+     * Arguments are null-checked before super so a null fails with its parameter name before base
+     * setup runs.
+     */
+    public ViewedProductsFeedProvider(ViewedProductsListingSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+        Intrinsics.k(viewedProductsListingSource, "viewedProductsListingSource");
+        Intrinsics.k(localisation, "localisation");
+        Intrinsics.k(analytics, "analytics");
+        Intrinsics.k(menuItemDelegate, "menuItemDelegate");
+        super(analytics, menuItemDelegate);
+        this.viewedProductsListingSource = viewedProductsListingSource;
+        this.localisation = localisation;
+    }
+
+    public FilterState2 getDecorationForViewed(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
+        Intrinsics.k(listingType, "listingType");
+        // The header is the same shared decoration whatever the listing type holds.
+        return FeedHeaderDecoration.Viewed.INSTANCE;
+    }
+
+    public RecommendedTopBar buildScreenState(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
+        Intrinsics.k(listingType, "listingType");
+        // The title is localised on each call; the three buttons come from the base class.
+        return new RecommendedTopBar(this.localisation.b(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
+    }
+
+    public ProductFeedPager getViewedProductsSource(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
+        Intrinsics.k(listingType, "listingType");
+        // Every call returns the same injected source, so paging state is shared across calls.
+        return this.viewedProductsListingSource;
+    }
+
+    @Override
+    public ListItem getFeedSettings(ProductFeedListingType type) {
+        // Any other listing type throws ClassCastException, so register this provider for
+        // ViewedProducts only.
+        RecommendedScreenProductFeedListingType.ViewedProducts viewedProducts = (RecommendedScreenProductFeedListingType.ViewedProducts) type;
+        return buildScreenState(viewedProducts);
+    }
+
+    @Override
+    public FilterState2 getFeedHeader(ProductFeedListingType type) {
+        RecommendedScreenProductFeedListingType.ViewedProducts viewedProducts = (RecommendedScreenProductFeedListingType.ViewedProducts) type;
+        return getDecorationForViewed(viewedProducts);
+    }
+
+    @Override
+    public ProductFeedPager getFeedLayout(ProductFeedListingType type) {
+        RecommendedScreenProductFeedListingType.ViewedProducts viewedProducts = (RecommendedScreenProductFeedListingType.ViewedProducts) type;
+        return getViewedProductsSource(viewedProducts);
+    }
+}

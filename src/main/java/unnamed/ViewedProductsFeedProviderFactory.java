@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Koin factory for ViewedProductsFeedProvider; it depends on ViewedProductsFeedSource being
+ * registered, and the result is bound as ViewedProductsFeed.
+ */
+public final class ViewedProductsFeedProviderFactory implements Function2 {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        return new ViewedProductsFeedProvider((ViewedProductsFeedSource) obj, (LocalisationService) obj2, (EventSink2) obj3, (RemoteDataSource) obj4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

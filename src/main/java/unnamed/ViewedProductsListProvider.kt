@@ -1,0 +1,65 @@
+package unnamed
+
+import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+
+internal open class ViewedProductsListProvider(
+    private val viewedProductsRepository: ViewedProductsRepository,
+    private val uniqueIdListGenerator: UniqueIdListGenerator,
+    override val listName: AnalyticsListName,
+    override val listViewedSource: ListViewedSource,
+) : PagedListSource {
+
+    /**
+     * A fresh id is generated on each read, so two reads can give different values.
+     */
+    override val listUid
+        get() = uniqueIdListGenerator.generate(listName)
+    override val screenSource =
+        ScreenSource.PREVIOUSLY_VIEWED
+    open val productFactory: (ProductDomainModel, String) -> ProductItemViewModel =
+        { product: ProductDomainModel, listUid: String ->
+            ProductItemViewModel(
+                product = product,
+                listName = listName,
+                referral = listUid,
+                layoutRes = R.layout.item_product_horizontal
+            )
+        }
+
+    /**
+     * All viewed products come back as a single page 0, and any later page is empty, which ends
+     * paging after the first request.
+     */
+    override suspend fun loadProducts(page: Int): Result<ProductPage> {
+        // One id is used both as the page's listUid and as the referral of every item in it, so
+        // items can be tied to the page that produced them.
+        val uid = uniqueIdListGenerator.generate(listName)
+        if (page > 0) {
+            return Result.success(emptyResult(listUid = uid))
+        }
+
+        return Result.success(
+            viewedProductsRepository.getViewedProducts()
+                .map { product -> productFactory(ProductMapper.map(product), uid) }.let { result ->
+                    ProductPage(
+                        page = 0,
+                        items = result,
+                        itemsCount = result.size,
+                        listUid = uid,
+                        listName = listName,
+                    )
+                }
+        )
+    }
+
+    private fun emptyResult(listUid: String) = ProductPage(
+        page = 0,
+        items = emptyList(),
+        itemsCount = 0,
+        listUid = listUid,
+        listName = listName
+    )
+}

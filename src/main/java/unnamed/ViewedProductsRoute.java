@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ViewedProductsRoute extends BaseDelegate {
+    public final AppConfig applicationConfig;
+
+    public ViewedProductsRoute(AppConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public RouteData parse(Object obj) {
+        // Accepts only String input. Any other type throws ClassCastException.
+        return match((String) obj);
+    }
+
+    @Override
+    public void navigate(Router router, RouteData routeData) {
+        handle(router, (ViewedProductsRouteData) routeData);
+    }
+
+    /**
+     * Rebuilt on each call from the configured host. It allows an optional /ua segment and
+     * anything after a trailing / or ?.
+     */
+    private final String buildUrlPattern() {
+        return "https://" + this.applicationConfig.getNetwork().getDomain().getHost() + "(?:/ua)?/cabinet/user/viewed_products(?:[/?].*)?";
+    }
+
+    public ViewedProductsRouteData match(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Returns null when the URL does not match, meaning this route does not apply.
+        return new OrderUrlMatcher(buildUrlPattern()).g(input) ? new ViewedProductsRouteData() : null;
+    }
+
+    public void handle(Router router, ViewedProductsRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.openViewedProducts();
+    }
+
+    public static final class ViewedProductsRouteData implements RouteData {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public final class ViewedProductsSearchHistory extends ViewedProductsListProvider {
+    /**
+     * Viewed products list for search history; it always reports the search-products-history list
+     * name along with the given source.
+     */
+    public ViewedProductsSearchHistory(ViewedProductsRepository viewedProductsRepository, UniqueIdListGenerator uniqueIdListGenerator, ListViewedSource source) {
+        Intrinsics.checkNotNullParameter(viewedProductsRepository, "viewedProductsRepository");
+        Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
+        Intrinsics.checkNotNullParameter(source, "source");
+        super(viewedProductsRepository, uniqueIdListGenerator, AnalyticsListName.SEARCH_PRODUCTS_HISTORY, source);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+
+class ViewedProductsSource(
+    private val viewedProductsRepository: ViewedProductsRepository,
+    private val graphNetworkClient: GraphNetworkClient,
+    private val productMapper: ProductMapper2,
+) : ViewedProductsDataSource {
+
+    /**
+     * Fetches one page of the personal feed for this device. limit and offset pass through
+     * unchanged.
+     */
+    override suspend fun fetchViewedProducts(
+        limit: Int,
+        offset: Int,
+        name: AnalyticsListName
+    ): Result2<List<ProductData>> {
+        // The device id, not a user account, selects whose viewed products are returned.
+        val deviceId = viewedProductsRepository.getDeviceId()
+        val query = PersonalFeedSuggestPageQuery(
+            deviceId = deviceId,
+            limit = limit,
+            offset = offset
+
+        )
+        val result = graphNetworkClient.execute(query = query)
+
+        return when (result) {
+            is Result2.Success -> {
+                // Only the core product fragment of each item is mapped. Other item fields are
+                // dropped.
+                val items = result.value.mobilePersonalFeed.items.map {
+                    it.coreProductItemFragment
+                }
+                Result2.success(productMapper.map(items, name))
+            }
+
+            is Result2.Failure -> result
+        }
+    }
+}

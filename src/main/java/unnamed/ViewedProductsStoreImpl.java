@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Both calls go straight to the ChatSession. The state is the session's count flow.
+ */
+public final class ViewedProductsStoreImpl implements ViewedProductsStore {
+    public final ChatSession unreadMessagesService;
+
+    public ViewedProductsStoreImpl(ChatSession unreadMessagesService) {
+        Intrinsics.checkNotNullParameter(unreadMessagesService, "unreadMessagesService");
+        super();
+        this.unreadMessagesService = unreadMessagesService;
+    }
+
+    @Override
+    public Object fetch(ContextualCallback continuation) {
+        return this.unreadMessagesService.fetch(continuation);
+    }
+
+    @Override
+    public Flow2 getState() {
+        return this.unreadMessagesService.getCount();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ViewedProductsViewModel(
+    private val viewedProductsRepository: ViewedProductsRepository,
+    private vararg val actions: ViewedProductsAction
+) : ActionProcessor() {
+
+    override fun loadProducts() {
+        // Every action passed in is dispatched first, before the repository flow starts emitting.
+        actions.forEach(::dispatch)
+
+        // Each repository emission is mapped to id and preview image only and dispatched, so every
+        // later update to the viewed list replaces the state.
+        coroutineScope.launch {
+            viewedProductsRepository.getViewedProducts()
+                .map { list ->
+                    ViewedProductsList(list.map { ViewedProductItem(it.id, it.previewImageUrl) })
+                }.collect {
+                    dispatch(ViewedProductsAction.ProductsLoadedAction(it))
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single switch that reports whether the feature is enabled.
+ */
+public interface Visibility {
+    boolean isEnabled();
+}

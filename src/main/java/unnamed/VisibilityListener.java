@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for visibility changes.
+ */
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes HistoryQueryInput for GraphQL requests; write-only.
+ */
+public final class VisitedIdsAdapter implements Adapter {
+    public static final VisitedIdsAdapter INSTANCE = new VisitedIdsAdapter();
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object input) {
+        writeValue(jsonWriter, customScalarAdapters, (HistoryQueryInput) input);
+    }
+
+    @Override
+    public HistoryQueryInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HistoryQueryInput input) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(input, "value");
+        // Each field name is written before its value; the order here fixes the JSON field order.
+        jsonWriter.B2("visited_ids");
+        Adapters.a(Adapters.e).d(jsonWriter, customScalarAdapters, input.getVisitedIds());
+        jsonWriter.B2("client_id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, input.getClientId());
+        jsonWriter.B2("limit");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, input.getLimit());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single callback for handling an event in a given context.
+ */
+public interface Visitor {
+
+    void visit(MviContext mviContext, MviEvent mviEvent);
+
+}

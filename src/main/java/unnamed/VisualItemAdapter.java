@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductDetailsQuery.Category with five fields.
+ */
+public final class VisualItemAdapter implements JsonAdapter {
+
+    public static final VisualItemAdapter INSTANCE = new VisualItemAdapter();
+
+    /**
+     * The position of each name is the index matched in fromJson, so reordering breaks decoding.
+     */
+    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
+    public static final int $stable = 8;
+
+    @Override
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductDetailsQuery.Category) value);
+    }
+
+    @Override
+    public ProductDetailsQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        Double d2 = null;
+        Boolean bool = null;
+        while (true) {
+            int index = reader.h2(RESPONSE_NAMES);
+            if (index == 0) {
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 3) {
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0 to 4 marks the end of known fields and builds the result.
+                if (index != 4) {
+                    // id, alias, caption and isVisual are required; mobileWeight alone may stay
+                    // null.
+                    Intrinsics.h(num);
+                    int id = num.intValue();
+                    Intrinsics.h(str);
+                    Intrinsics.h(str2);
+                    Intrinsics.h(bool);
+                    return new ProductDetailsQuery.Category(id, str, str2, d2, bool.booleanValue());
+                }
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Category value) {
+        Intrinsics.k(writer, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        writer.name("id");
+        Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("alias");
+        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getAlias());
+        writer.name("caption");
+        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getCaption());
+        writer.name("mobileWeight");
+        // mobileWeight is written even when null.
+        Adapters.DoubleAdapter.writeValue(writer, customScalarAdapters, value.getMobileWeight());
+        writer.name("isVisual");
+        Adapters.BooleanAdapter.writeValue(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
+    }
+}

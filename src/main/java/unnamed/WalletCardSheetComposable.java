@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Add-card destination in the wallet graph; ignores its payload and passes the nested controller
+ * and scope.
+ */
+public final class WalletCardSheetComposable implements QuadFunction {
+    public final Scope3 $scope;
+    public final AppNavController $navController;
+
+    public WalletCardSheetComposable(Scope3 scope3, AppNavController navController) {
+        this.$scope = scope3;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        Content((CompanyOrderContract) o, (AddCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(CompanyOrderContract screen, AddCardRoute.Payload it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(screen, "$this$screen");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1181490617, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:53)");
+        }
+        // The null with flag 4 leaves the third parameter at its default.
+        AddCardScreenKt.AddCardScreen(this.$scope, this.$navController, null, composer, 0, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

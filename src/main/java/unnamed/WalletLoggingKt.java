@@ -1,0 +1,40 @@
+package unnamed;
+
+import ua.midanor.b2c.core.logger.LogLevel;
+
+public abstract class WalletLoggingKt {
+    // Wraps the value in a Result; a failure is logged and yields null.
+    public static final Object runCatchingLogged(Object block, Logger logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+
+        Throwable throwable;
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            Object value = block;
+            // A null block throws here and so becomes a failed Result, which is logged.
+            Intrinsics.checkNotNull(value);
+
+            // successful Result holding the value
+            result = Result.b(value);
+        } catch (Throwable t) {
+            Result.Companion companion = Result.Companion;
+
+            // Any Throwable, including errors, is captured rather than rethrown.
+            result = Result.b(ResultKt.createFailure(t));
+        }
+
+        // exception of a failed Result, or null
+        throwable = Result.e(result);
+        if (throwable != null) {
+           logError(logger, throwable);
+        }
+        // true when the Result is a failure
+        return Result.g(result) ? null : result;
+    }
+
+    public static final void logError(Logger $this$logError, Throwable e) {
+        // Logged at ERROR level under the "WALLET" tag with the throwable attached.
+        Logger.DefaultImpls.log$default((Logger)$this$logError, LogLevel.ERROR, "WALLET", null, e, null, 20, null);
+    }
+}

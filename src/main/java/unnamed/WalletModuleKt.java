@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class WalletModuleKt {
+    /**
+     * Declares the main page view model and each of its mappers as root-scope factory definitions.
+     */
+    public static final void declareWalletDefinitions(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+        // The view model is built by createMainPageViewModel.
+        BinaryOperation viewModelDefinition = (scope, parameters) -> createMainPageViewModel((Scope3) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        // Factory kind is used for every definition here, so each resolution creates a new
+        // instance instead of sharing one.
+        Kind kind = Kind.Factory;
+        // No secondary types are bound, so each definition resolves only by its own class.
+        List secondaryTypes = CollectionsKt.empty();
+        BeanDefinition beanDefinition = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageViewModel.class), null, viewModelDefinition, kind, secondaryTypes);
+        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        // The definition must be registered on the module before it can be resolved.
+        moduleBuilder.register(factory);
+        new KoinDefinition(moduleBuilder, factory);
+        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageUiMapper.class), null, new BinaryOperation() {
+            // Each factory resolves its dependencies when it runs. Registration order within this
+            // function therefore does not matter.
+            public final MainPageUiMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                // These names appear only in null-check messages. The parameters themselves are
+                // ignored by every factory here.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Needs all eight mappers. Each is declared later in this function, and every call
+                // resolves fresh instances of them.
+                return new MainPageUiMapper((MainPageWelcomeMapper) scope.get(Reflection.kClass(MainPageWelcomeMapper.class), null, null), (CartBlockMapper) scope.get(Reflection.kClass(CartBlockMapper.class), null, null), (UnpaidOrderBlockMapper) scope.get(Reflection.kClass(UnpaidOrderBlockMapper.class), null, null), (BannerBlockMapper) scope.get(Reflection.kClass(BannerBlockMapper.class), null, null), (TabsProductsBlockMapper) scope.get(Reflection.kClass(TabsProductsBlockMapper.class), null, null), (RecommendedCategoriesMapper2) scope.get(Reflection.kClass(RecommendedCategoriesMapper2.class), null, null), (ReviewOrderBlockMapper) scope.get(Reflection.kClass(ReviewOrderBlockMapper.class), null, null), (BlockMapper) scope.get(Reflection.kClass(BlockMapper.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
+        moduleBuilder.register(factory2);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory2), null);
+        BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(TabsProductsBlockMapper.class), null, new BinaryOperation() {
+            public final TabsProductsBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // OrderBlockMapper has no definition in this function, so it has to come from
+                // another loaded module.
+                return new TabsProductsBlockMapper((OrderBlockMapper) scope.get(Reflection.kClass(OrderBlockMapper.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
+        moduleBuilder.register(factory3);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory3), null);
+        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageWelcomeMapper.class), null, new BinaryOperation() {
+            public final MainPageWelcomeMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // LocalisationService and TitleProvider are not declared in this function.
+                // LocalisationService is also needed by RecommendedCategoriesMapper2.
+                return new MainPageWelcomeMapper((LocalisationService) scope.get(Reflection.kClass(LocalisationService.class), null, null), (TitleProvider) scope.get(Reflection.kClass(TitleProvider.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
+        moduleBuilder.register(factory4);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory4), null);
+        BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(CartBlockMapper.class), null, new BinaryOperation() {
+            public final CartBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // ProductPriceFormatter must be provided by another module.
+                return new CartBlockMapper((ProductPriceFormatter) scope.get(Reflection.kClass(ProductPriceFormatter.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
+        moduleBuilder.register(factory5);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory5), null);
+        BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(UnpaidOrderBlockMapper.class), null, new BinaryOperation() {
+            public final UnpaidOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // UnpaidOrderBlockMapper2 is a separate type from UnpaidOrderBlockMapper, and it
+                // is not declared in this function.
+                return new UnpaidOrderBlockMapper((UnpaidOrderBlockMapper2) scope.get(Reflection.kClass(UnpaidOrderBlockMapper2.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
+        moduleBuilder.register(factory6);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory6), null);
+        BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(BannerBlockMapper.class), null, new BinaryOperation() {
+            public final BannerBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Has no dependencies, but it is still a factory, so each lookup gets a new
+                // instance.
+                return new BannerBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
+        moduleBuilder.register(factory7);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory7), null);
+        BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(BlockMapper.class), null, new BinaryOperation() {
+            public final BlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // No dependencies. A new instance is created per lookup.
+                return new BlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
+        moduleBuilder.register(factory8);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory8), null);
+        BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(RecommendedCategoriesMapper2.class), null, new BinaryOperation() {
+            public final RecommendedCategoriesMapper2 invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RecommendedCategoriesMapper2((LocalisationService) scope.get(Reflection.kClass(LocalisationService.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
+        moduleBuilder.register(factory9);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory9), null);
+        BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(ReviewOrderBlockMapper.class), null, new BinaryOperation() {
+            public final ReviewOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // No dependencies. A new instance is created per lookup.
+                return new ReviewOrderBlockMapper();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return invoke((Scope3) scope, (ParametersHolder) parameters);
+            }
+        }, kind, CollectionsKt.empty());
+        DefinitionFactory factory10 = new DefinitionFactory(beanDefinition10);
+        moduleBuilder.register(factory10);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory10), null);
+    }
+
+    public static final MainPageViewModel createMainPageViewModel(Scope3 scope, ParametersHolder parameters) {
+        // The parameters holder is only null-checked. No runtime parameters are read.
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // The store is looked up under the "MainPageStore" qualifier. A StateStore2 declared
+        // without that qualifier will not satisfy it.
+        return new MainPageViewModel((StateStore2) scope.get(Reflection.kClass(StateStore2.class), QualifiersKt.qualifierOf("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.kClass(MainPageUiMapper.class), null, null));
+    }
+}

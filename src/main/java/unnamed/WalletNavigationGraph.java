@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
+ * for its screens.
+ */
+public final class WalletNavigationGraph implements QuadFunction {
+    public static final WalletNavigationGraph INSTANCE = new WalletNavigationGraph();
+
+    public static UnitValue navGraphLambda(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
+        return buildNavGraph(scope3, navController, rootNavController, navGraphBuilder);
+    }
+
+    // Registers the wallet screens on the nested NavHost
+    public static final UnitValue buildNavGraph(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // Each lambda key matches the trace key its destination body uses.
+        SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdas.composableLambda(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
+        AddCardRoute.INSTANCE.screen(navHost, ComposableLambdas.composableLambda(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
+        OtherProjectCardRoute.Payload.screen(navHost, ComposableLambdas.composableLambda(-1123508344, true, new TransactionsComposable(scope3, navController)));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        Content((CompanyOrderContract) o, (androidx.navigation.d) o1, (Composer) o2, ((Number) o3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void Content(CompanyOrderContract composable, androidx.navigation.d it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1602064719, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous> (WalletNavigation.kt:29)");
+        }
+        // The scope is requested on every composition under a fixed id; only the remembered
+        // closer's scope is used below.
+        Scope3 scope3CreateScope$default = KoinCore.createScope$default(KoinCompose.getCurrentKoin(composer, 0), "card_list_scope_session", QualifiersKt.qualifierOf("card_list_scope"), null, 4, null);
+        composer.startReplaceableGroup(-424940701);
+        KoinCore currentKoin = KoinCompose.getCurrentKoin(composer, 0);
+        composer.startReplaceableGroup(47274260);
+        // A new closer is remembered only when the scope object changes, so the scope persists
+        // across recompositions.
+        boolean zChanged = composer.changed(scope3CreateScope$default);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            ScopeCloser scopeCloser = new ScopeCloser(scope3CreateScope$default, currentKoin);
+            composer.updateRememberedValue(scopeCloser);
+            objRememberedValue = scopeCloser;
+        }
+        ScopeCloser scopeCloser2 = (ScopeCloser) objRememberedValue;
+        composer.endReplaceableGroup();
+        Scope3 scope3 = scopeCloser2.getScope();
+        composer.endReplaceableGroup();
+        AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        // The nested controller is separate from the root one; wallet screens navigate within it
+        // and leave via root.
+        AppNavController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.p[0], composer, 0);
+        // The session screen is the graph's start destination.
+        String path = SessionScreenRoute.INSTANCE.toPath(SessionScreenRoute.Payload.INSTANCE);
+        composer.startReplaceGroup(43202766);
+        // The graph builder is rebuilt when scope or either controller changes, otherwise the same
+        // builder is passed.
+        boolean zChanged2 = composer.changedInstance(scope3) | composer.changedInstance(appNavControllerRememberNavController) | composer.changedInstance(rootNavController);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+            objRememberedValue2 = (Transformer5) new Transformer5() {
+                @Override
+                public final Object invoke(Object obj) {
+                    return WalletNavigationGraph.navGraphLambda(scope3, appNavControllerRememberNavController, rootNavController, (NavGraphBuilder) obj);
+                }
+            };
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Transformer5 transformer5 = (Transformer5) objRememberedValue2;
+        composer.endReplaceGroup();
+        NavHostKt.NavHost(appNavControllerRememberNavController, path, null, null, null, null, null, null, null, null, transformer5, composer, 0, 0, 1020);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serial field order is success, result, errors, reason, status; the seenMask bits, descriptor
+ * slots and childSerializers indices all follow it.
+ */
+@Rc5
+public final class WalletResponse<Result> {
+
+   public static final WalletResponse.Companion Companion = new WalletResponse.Companion(null);
+   public static final int DEFAULT_SIZE = 8;
+   public final boolean success;
+   public final Object result;
+   public final Map errors;
+   public final String reason;
+   public final int status;
+   public static final bm2[] childSerializers;
+   public static final Hc5 descriptor;
+
+   static {
+      bv5 stringSerializer = bv5.a;
+      bm2[] serializers = new bm2[5];
+      serializers[0] = null;
+      serializers[1] = null;
+      // Only errors needs a fixed child serializer, a string-to-string map; result is supplied by
+      // the type argument.
+      serializers[2] = new gy2(stringSerializer, stringSerializer);
+      serializers[3] = null;
+      serializers[4] = null;
+      childSerializers = serializers;
+      FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", null, 5);
+      descriptorBuilder.c("success", false);
+      descriptorBuilder.c("result", true);
+      descriptorBuilder.c("errors", true);
+      descriptorBuilder.c("reason", true);
+      descriptorBuilder.c("status", true);
+      descriptor = descriptorBuilder;
+   }
+
+   // Bit 0 of seenMask marks the required success field; the other bits mark optional fields.
+   public WalletResponse(int seenMask, boolean success, Object result, Map errors, String reason, int status, Tc5 marker) {
+      // Without bit 0, EL3.a is called with the expected mask 1, since success is required.
+      if (1 != (seenMask & 1)) {
+         EL3.a(seenMask, 1, descriptor);
+      }
+
+      this.success = success;
+      // Absent optional fields take null or 0, ignoring the passed argument.
+      if ((seenMask & 2) == 0) {
+         this.result = null;
+      } else {
+         this.result = result;
+      }
+
+      if ((seenMask & 4) == 0) {
+         this.errors = null;
+      } else {
+         this.errors = errors;
+      }
+
+      if ((seenMask & 8) == 0) {
+         this.reason = null;
+      } else {
+         this.reason = reason;
+      }
+
+      if ((seenMask & 16) == 0) {
+         this.status = 0;
+      } else {
+         this.status = status;
+      }
+   }
+
+   public static final bm2[] getChildSerializers() {
+      return childSerializers;
+   }
+
+   // Optional fields are written when they differ from their defaults or when the format asks for defaults.
+   public static final void writeSelf(WalletResponse self, NH0 output, Hc5 serialDesc, bm2 typeSerial0) {
+      bm2[] serializers = childSerializers;
+      output.n(serialDesc, 0, self.success);
+      // When e reports true, defaults are written too; otherwise null result, errors and reason
+      // and a zero status are omitted.
+      if (output.e(serialDesc, 1)) {
+         output.x(serialDesc, 1, typeSerial0, self.result);
+      } else {
+         Object result = self.result;
+         if (result != null) {
+            output.x(serialDesc, 1, typeSerial0, result);
+         }
+      }
+
+      if (output.e(serialDesc, 2)) {
+         output.x(serialDesc, 2, serializers[2], self.errors);
+      } else {
+         Map errors = self.errors;
+         if (errors != null) {
+            output.x(serialDesc, 2, serializers[2], errors);
+         }
+      }
+
+      if (output.e(serialDesc, 3)) {
+         output.x(serialDesc, 3, bv5.a, self.reason);
+      } else {
+         String reason = self.reason;
+         if (reason != null) {
+            output.x(serialDesc, 3, bv5.a, reason);
+         }
+      }
+
+      if (output.e(serialDesc, 4)) {
+         output.i(serialDesc, 4, self.status);
+      } else {
+         int status = self.status;
+         if (status != 0) {
+            output.i(serialDesc, 4, status);
+         }
+      }
+   }
+
+   public final Object getResult() {
+      return this.result;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof WalletResponse)) {
+         return false;
+      } else {
+         WalletResponse other = (WalletResponse) o;
+         if (this.success != other.success) {
+            return false;
+         } else if (!Jh2.f(this.result, other.result)) {
+            return false;
+         } else if (!Jh2.f(this.errors, other.errors)) {
+            return false;
+         } else if (!Jh2.f(this.reason, other.reason)) {
+            return false;
+         } else {
+            return this.status == other.status;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int successHash = Boolean.hashCode(this.success);
+      Object result = this.result;
+      int resultHash;
+      if (result == null) {
+         resultHash = 0;
+      } else {
+         resultHash = result.hashCode();
+      }
+
+      // Standard 31-multiplier fold in field order; a null field contributes 0.
+      int hash = (successHash * 31 + resultHash) * 31;
+      Map errors = this.errors;
+      int errorsHash = 0;
+      if (errors != null) {
+         errorsHash = errors.hashCode();
+      }
+
+      hash = (hash + errorsHash) * 31;
+      String reason = this.reason;
+      int reasonHash = 0;
+      if (reason != null) {
+         reasonHash = reason.hashCode();
+      }
+
+      return (hash + reasonHash) * 31 + Integer.hashCode(this.status);
+   }
+
+   @Override
+   public String toString() {
+      boolean success = this.success;
+      Object result = this.result;
+      Map errors = this.errors;
+      String reason = this.reason;
+      int status = this.status;
+      StringBuilder builder = new StringBuilder("WalletResponse(success=");
+      builder.append(success);
+      builder.append(", result=");
+      builder.append(result);
+      builder.append(", errors=");
+      builder.append(errors);
+      builder.append(", reason=");
+      builder.append(reason);
+      builder.append(", status=");
+      builder.append(status);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(c21 marker) {
+         this();
+      }
+
+      public final <Result> bm2 serializer(bm2 typeSerial0) {
+         Jh2.k(typeSerial0, "typeSerial0");
+         return new WalletResponse.GeneratedSerializer(typeSerial0);
+      }
+   }
+
+   public static final class GeneratedSerializer implements bV1 {
+
+      public final Hc5 descriptor;
+      public bm2 resultSerializer;
+
+      public GeneratedSerializer() {
+         // The descriptor name and element names must stay identical to the static descriptor.
+         FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", this, 5);
+         descriptorBuilder.c("success", false);
+         descriptorBuilder.c("result", true);
+         descriptorBuilder.c("errors", true);
+         descriptorBuilder.c("reason", true);
+         descriptorBuilder.c("status", true);
+         this.descriptor = descriptorBuilder;
+      }
+
+      public GeneratedSerializer(bm2 typeSerial0) {
+         this();
+         Jh2.k(typeSerial0, "typeSerial0");
+         this.resultSerializer = typeSerial0;
+      }
+
+      @Override
+      public final Hc5 a() {
+         return this.descriptor;
+      }
+
+      @Override
+      public final bm2[] b() {
+         return new bm2[] { this.resultSerializer };
+      }
+
+      @Override
+      public final bm2[] d() {
+         bm2[] serializers = WalletResponse.getChildSerializers();
+         // The nullable wrappers let the optional fields decode an explicit null.
+         bm2 result = By.u(this.resultSerializer);
+         bm2 errors = By.u(serializers[2]);
+         bm2 reason = By.u(bv5.a);
+         bm2 intSerializer = Bg2.a;
+         // The order must match serial indices 0..4.
+         return new bm2[] { ow.a_4, result, errors, reason, intSerializer };
+      }
+
+      @Override
+      public void e(Xl1 encoder, Object value) {
+         this.write(encoder, (WalletResponse) value);
+      }
+
+      @Override
+      public final WalletResponse c(h11 decoder) {
+         Jh2.k(decoder, "decoder");
+         Hc5 desc = this.descriptor;
+         MH0 input = decoder.c(desc);
+         bm2[] serializers = WalletResponse.getChildSerializers();
+         boolean sequential = input.z();
+         Object result = null;
+         Map errors = null;
+         boolean success = false;
+         String reason = null;
+         int status = 0;
+         int seenMask = 0;
+         // In sequential mode all five fields are read, so the mask is 31 = 0b11111.
+         if (sequential) {
+            success = input.A(desc, 0);
+            result = input.v(desc, 1, this.resultSerializer, null);
+            errors = (Map) input.v(desc, 2, serializers[2], null);
+            reason = (String) input.v(desc, 3, bv5.a, null);
+            status = input.t(desc, 4);
+            seenMask = 31;
+         } else {
+            boolean reading = true;
+
+            while (reading) {
+               // -1 ends the loop; an index above 4 throws qU5; each known index sets its own bit.
+               int index = input.i(desc);
+               if (index != -1) {
+                  if (index != 0) {
+                     if (index != 1) {
+                        if (index != 2) {
+                           if (index != 3) {
+                              if (index != 4) {
+                                 throw new qU5(index);
+                              }
+
+                              status = input.t(desc, 4);
+                              seenMask |= 16;
+                           } else {
+                              reason = (String) input.v(desc, 3, bv5.a, reason);
+                              seenMask |= 8;
+                           }
+                        } else {
+                           errors = (Map) input.v(desc, 2, serializers[2], errors);
+                           seenMask |= 4;
+                        }
+                     } else {
+                        // The prior result is passed in so that a repeated key sees the earlier
+                        // value.
+                        result = input.v(desc, 1, this.resultSerializer, result);
+                        seenMask |= 2;
+                     }
+                  } else {
+                     success = input.A(desc, 0);
+                     seenMask |= 1;
+                  }
+               } else {
+                  reading = false;
+               }
+            }
+         }
+
+         // The input is closed before the constructor validates the required success field.
+         input.b(desc);
+         return new WalletResponse(seenMask, success, result, errors, reason, status, null);
+      }
+
+      public final void write(Xl1 encoder, WalletResponse value) {
+         Jh2.k(encoder, "encoder");
+         Jh2.k(value, "value");
+         Hc5 desc = this.descriptor;
+         NH0 output = encoder.c(desc);
+         WalletResponse.writeSelf(value, output, desc, this.resultSerializer);
+         output.b(desc);
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Navigation route of the wallet screen.
+ */
+@Serializable2
+public final class WalletScreenRoute {
+
+	public static final WalletScreenRoute INSTANCE = new WalletScreenRoute();
+
+	/**
+	 * PUBLICATION mode lets several threads build the serializer at the same time. Only one result
+	 * is kept and later reads return that one.
+	 */
+	public final static ValueHolder7 serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+
+	public final KSerializer serializer() {
+		return getSerializer();
+	}
+
+	public static final KSerializer createSerializer() {
+		return new RouteDescriptor("ua.midanor.b2c.feature.wallet.navigation.WalletScreenRoute", INSTANCE, new Annotation[0]);
+	}
+
+	/**
+	 * Every WalletScreenRoute counts as equal to every other, which matches the singleton
+	 * instance.
+	 */
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof WalletScreenRoute)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// The hash is a constant, which stays consistent with the equals above because all
+		// instances are equal.
+		return -1283462816;
+	}
+
+	@Override
+	public String toString() {
+		return "WalletScreenRoute";
+	}
+
+	public final KSerializer getSerializer() {
+		return (KSerializer) serializerLazy.getValue();
+	}
+}

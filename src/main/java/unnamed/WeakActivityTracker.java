@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds a weak reference to the most recently started HostActivity so it can be collected once
+ * gone.
+ */
+public abstract class WeakActivityTracker implements LifecycleCallbacks {
+    public WeakReference activityRef;
+
+    public final WeakReference getActivityRef() {
+        return this.activityRef;
+    }
+
+    public final void trackActivity(Activity activity) {
+        // Other activities are ignored, so the reference only ever points at a HostActivity.
+        if (activity instanceof HostActivity) {
+            this.activityRef = new WeakReference(activity);
+        }
+    }
+
+    public final void releaseActivity(Activity activity) {
+        WeakReference weakReference = this.activityRef;
+        // Clears only when the stopped activity is the tracked one; stopping a different activity
+        // leaves the reference in place.
+        if (Intrinsics.areEqual(weakReference != null ? (HostActivity) weakReference.get() : null, activity)) {
+            this.activityRef = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        LifecycleCallbacks.DefaultImpls.onActivityCreated(this, activity, bundle);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        LifecycleCallbacks.DefaultImpls.onActivityDestroyed(this, activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        LifecycleCallbacks.DefaultImpls.onActivityPaused(this, activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        LifecycleCallbacks.DefaultImpls.onActivityResumed(this, activity);
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        LifecycleCallbacks.DefaultImpls.onActivitySaveInstanceState(this, activity, bundle);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        // Start tracks and stop releases, so the reference exists only while the activity is
+        // started.
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        trackActivity(activity);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        releaseActivity(activity);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+
+public interface WebContent {
+
+    public static final class WebUrl implements WebContent {
+        public final List<ComposableWebViewCookie> cookies;
+        public final String url;
+
+        public static final class ComposableWebViewCookie {
+            public final String domain;
+            public final String name;
+            public final String value;
+
+            public ComposableWebViewCookie(String name, String value, String domain) {
+                // Construction fails fast on any null argument, which lets hashCode dereference
+                // all three fields.
+                Intrinsics.k(name, "name");
+                Intrinsics.k(value, "value");
+                Intrinsics.k(domain, "domain");
+                this.name = name;
+                this.value = value;
+                this.domain = domain;
+            }
+
+            public final String getDomain() {
+                return this.domain;
+            }
+
+            public final String getName() {
+                return this.name;
+            }
+
+            public final String getValue() {
+                return this.value;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof ComposableWebViewCookie)) {
+                    return false;
+                }
+                ComposableWebViewCookie composableWebViewCookie = (ComposableWebViewCookie) obj;
+                if (!Intrinsics.f(this.name, composableWebViewCookie.name)) {
+                    return false;
+                }
+                if (!Intrinsics.f(this.value, composableWebViewCookie.value)) {
+                    return false;
+                }
+                return Intrinsics.f(this.domain, composableWebViewCookie.domain);
+            }
+
+            public int hashCode() {
+                return (((this.name.hashCode() * 31) + this.value.hashCode()) * 31) + this.domain.hashCode();
+            }
+
+            public String toString() {
+                return "ComposableWebViewCookie(name=" + this.name + ", value=" + this.value + ", domain=" + this.domain + ')';
+            }
+        }
+
+        /**
+         * When bit 2 of i is set, cookies default to the value of J70.o() in place of the passed
+         * list.
+         */
+        public WebUrl(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(str, (i & 2) != 0 ? J70.o() : list);
+        }
+
+        public final List<ComposableWebViewCookie> getCookies() {
+            return this.cookies;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof WebUrl)) {
+                return false;
+            }
+            WebUrl webUrl = (WebUrl) obj;
+            if (!Intrinsics.f(this.url, webUrl.url)) {
+                return false;
+            }
+            // Cookie lists are compared by list equality, so order matters.
+            return Intrinsics.f(this.cookies, webUrl.cookies);
+        }
+
+        public int hashCode() {
+            // Dereferences url directly, so a null url throws here even though the main
+            // constructor does not check it.
+            return (this.url.hashCode() * 31) + this.cookies.hashCode();
+        }
+
+        public String toString() {
+            return "WebUrl(url=" + this.url + ", cookies=" + this.cookies + ')';
+        }
+
+        public WebUrl(String url, List<ComposableWebViewCookie> cookies) {
+            this.url = url;
+            this.cookies = cookies;
+        }
+    }
+
+    public static final class ContentUrl implements WebContent {
+        public final String data;
+        public final String encoding;
+        /**
+         * The field name is spelled miteType; equals, hashCode and toString use it under that
+         * name.
+         */
+        public final String miteType;
+
+        /**
+         * All three strings are required; a null argument fails at construction.
+         */
+        public ContentUrl(String data, String miteType, String encoding) {
+            Intrinsics.k(data, "data");
+            Intrinsics.k(miteType, "miteType");
+            Intrinsics.k(encoding, "encoding");
+            this.data = data;
+            this.miteType = miteType;
+            this.encoding = encoding;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ContentUrl)) {
+                return false;
+            }
+            ContentUrl contentUrl = (ContentUrl) obj;
+            if (!Intrinsics.f(this.data, contentUrl.data)) {
+                return false;
+            }
+            if (!Intrinsics.f(this.miteType, contentUrl.miteType)) {
+                return false;
+            }
+            return Intrinsics.f(this.encoding, contentUrl.encoding);
+        }
+
+        public final String getData() {
+            return this.data;
+        }
+
+        public final String getEncoding() {
+            return this.encoding;
+        }
+
+        public final String getMiteType() {
+            return this.miteType;
+        }
+
+        public int hashCode() {
+            return (((this.data.hashCode() * 31) + this.miteType.hashCode()) * 31) + this.encoding.hashCode();
+        }
+
+        public String toString() {
+            return "ContentUrl(data=" + this.data + ", miteType=" + this.miteType + ", encoding=" + this.encoding + ')';
+        }
+    }
+}

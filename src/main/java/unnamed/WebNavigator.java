@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+
+/**
+ * Navigation entry points. URL and web-view targets need a Context; the rest need the
+ * HostActivity.
+ */
+public interface WebNavigator {
+	void openUrl(Context context, String url);
+
+	void openWebView(Context context, WebViewSource webViewSource);
+
+	void openTab(HostActivity host);
+
+	void openDetails(HostActivity host);
+
+	void openSettings(HostActivity host);
+
+	void openLogin(HostActivity host);
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+
+public final class WebViewComposable implements QuadFunction {
+    public static final WebViewComposable INSTANCE = new WebViewComposable();
+
+    /**
+     * Marks the web view result as true on the root controller so the previous screen can read it
+     * after the pop.
+     */
+    public static final UnitValue ComposeWebView$lambda$3$lambda$1$lambda$0(PromNavController navController) {
+        Boolean valueOf = Boolean.TRUE;
+        NavResults.setResult(navController, "WebViewResultKey", valueOf);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.d navBackStackEntry, wH0 composer, int i) {
+        wH0 composerEndRestartGroup = composer;
+        Jh2.k(companyOrderContract, "$this$composable");
+        Jh2.k(navBackStackEntry, "navBackStackEntry");
+        if (JH0.H()) {
+            JH0.Q(-470293528, i, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
+        }
+        // A destination without arguments gets an empty bundle, so decoding always has a bundle to
+        // read defaults from.
+        Bundle bundleC = navBackStackEntry.c();
+        if (bundleC == null) {
+            bundleC = new Bundle();
+        }
+
+        WebViewRoute.Companion companion = WebViewRoute.Companion;
+        // Maps each declared argument name to its navigation type, which the bundle decoder needs
+        // to read typed values.
+        Map mapU = navBackStackEntry.e().u();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(eM2.e(mapU.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) mapU.entrySet()) {
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+        }
+
+        WebViewPayload payload = ((WebViewRoute) BundleDecodingKt.decodeBundle(companion.serializer(), bundleC, linkedHashMap)).getPayload();
+
+        PromNavController rootController = ((NavControllers) composerEndRestartGroup.B(NavControllerHolder.getNavController()))
+            .getRootNavController();
+        PromNavController tabsController = ((NavControllers) composerEndRestartGroup.B(NavControllerHolder.getNavController()))
+            .getTabsNavController();
+
+        composerEndRestartGroup.f(414512006);
+        Scope3 scopeE = ComposeEffectScope.currentScope(composerEndRestartGroup, 0);
+        ValueProvider5 valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
+        composerEndRestartGroup.f(855641119);
+        // The resolver is looked up again only when the scope changes or nothing is remembered
+        // yet; otherwise the cached instance is reused across recompositions.
+        boolean z = composerEndRestartGroup.U(null) | composerEndRestartGroup.U(scopeE);
+        Object value = composerEndRestartGroup.g();
+
+        if (z || value == wH0.a_4.a()) {
+            DefaultFallbackSupplier fallbackSupplier = new DefaultFallbackSupplier(valueProviderCreateStateWithKey);
+            value = scopeE.get(dI4.b(TransitionResolver.class), null, fallbackSupplier);
+            composerEndRestartGroup.L(value);
+        }
+        // Two ends close the two groups opened above; dropping either unbalances the composer's
+        // group stack.
+        composerEndRestartGroup.Q();
+        composerEndRestartGroup.Q();
+        RationaleChecker flow = ((TransitionResolver)value).create(tabsController, rootController);
+
+        composerEndRestartGroup.V(-301988581);
+        // The back callback is rebuilt only when the root controller changes, so it never targets
+        // a stale controller.
+        boolean changed = composerEndRestartGroup.m(rootController);
+        Object valueRememberedValue = composerEndRestartGroup.g();
+        if (changed || valueRememberedValue == wH0.a_4.a()) {
+            valueRememberedValue = (ResultSupplier) () -> ComposeWebView$lambda$3$lambda$1$lambda$0(rootController);
+            composerEndRestartGroup.L(valueRememberedValue);
+        }
+
+        ResultSupplier onBackCallback = (ResultSupplier)valueRememberedValue;
+        // Closes the group opened for the remembered back callback.
+        composerEndRestartGroup.K();
+
+        WebViewScreenKt.WebViewScreen(payload, flow, onBackCallback, composerEndRestartGroup, 0, 0);
+
+        if (JH0.H()) {
+            JH0.P();
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.d) p2, (wH0) p3, ((Number) p4).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+
+public abstract class WebViewModule {
+
+    /**
+     * Registers CookieProvider, WebViewEffects, WebViewReducer and WebViewStore as factories, so
+     * each lookup builds a new one. EventFlowHolder is the only singleton.
+     */
+    public static final Unit defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        CoreDepsFactory coreDepsFactory = new CoreDepsFactory();
+        DiQualifierSource.Companion qualifierSource = DiQualifierSource.Companion;
+        Qualifier qualifier = qualifierSource.getQualifier();
+        Kind factoryKind = Kind.Factory;
+        List emptyList = CollectionsKt.emptyList();
+        BeanDefinition cookieDefinition = new BeanDefinition(qualifier, Reflection.kClass(CookieProvider.class), null, coreDepsFactory, factoryKind, emptyList);
+        FactoryInstanceFactory cookieFactory = new FactoryInstanceFactory(cookieDefinition);
+        module.register(cookieFactory);
+        DefinitionOptions.onOptions(new ModuleRegistrar(module, cookieFactory), null);
+        EffectsFactory effectsFactory = new EffectsFactory();
+        Qualifier qualifier1 = qualifierSource.getQualifier();
+        List emptyList1 = CollectionsKt.emptyList();
+        BeanDefinition effectsDefinition = new BeanDefinition(qualifier1, Reflection.kClass(WebViewEffects.class), null, effectsFactory, factoryKind, emptyList1);
+        FactoryInstanceFactory effectsInstanceFactory = new FactoryInstanceFactory(effectsDefinition);
+        module.register(effectsInstanceFactory);
+        DefinitionOptions.onOptions(new ModuleRegistrar(module, effectsInstanceFactory), null);
+        StateFactory stateFactory = new StateFactory();
+        Qualifier qualifier2 = qualifierSource.getQualifier();
+        List emptyList2 = CollectionsKt.emptyList();
+        BeanDefinition reducerDefinition = new BeanDefinition(qualifier2, Reflection.kClass(WebViewReducer.class), null, stateFactory, factoryKind, emptyList2);
+        FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerDefinition);
+        module.register(reducerFactory);
+        DefinitionOptions.onOptions(new ModuleRegistrar(module, reducerFactory), null);
+        Function2 eventHolderCreator = (scope, params) -> createEventFlowHolder((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier3 = qualifierSource.getQualifier();
+        // A single EventFlowHolder is shared by every WebViewEffects and every WebViewObserver.
+        Kind singletonKind = Kind.Singleton;
+        List emptyList3 = CollectionsKt.emptyList();
+        BeanDefinition eventHolderDefinition = new BeanDefinition(qualifier3, Reflection.kClass(EventFlowHolder.class), null, eventHolderCreator, singletonKind, emptyList3);
+        SingleInstanceFactory eventHolderFactory = new SingleInstanceFactory(eventHolderDefinition);
+        module.register(eventHolderFactory);
+        // In a module created at start, the holder is built eagerly rather than on first lookup.
+        if (module.isCreatedAtStart()) {
+            module.addEagerInstance(eventHolderFactory);
+        }
+        // Also binds WebViewObserver, so looking it up returns the same holder instance.
+        DiBindings.registerAll(new ModuleRegistrar(module, eventHolderFactory), new KClass[]{Reflection.kClass(EventFlowHolder.class), Reflection.kClass(WebViewObserver.class)});
+        Function2 storeCreator = (scope, params) -> createWebViewStore((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier4 = qualifierSource.getQualifier();
+        List emptyList4 = CollectionsKt.emptyList();
+        BeanDefinition storeDefinition = new BeanDefinition(qualifier4, Reflection.kClass(WebViewStore.class), null, storeCreator, factoryKind, emptyList4);
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
+        module.register(storeFactory);
+        new ModuleRegistrar(module, storeFactory);
+        ModuleExtensions.registerDefaults(module);
+        return Unit.INSTANCE;
+    }
+
+    public static final EventFlowHolder createEventFlowHolder(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new EventFlowHolder();
+    }
+
+    public static final WebViewStore createWebViewStore(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        // The caller must pass a WebViewPayload as parameter 0; any other value fails the lookup.
+        WebViewPayload param = (WebViewPayload) parametersHolder.get(0, Reflection.kClass(WebViewPayload.class));
+        return new WebViewStoreWrapper(scope, param);
+    }
+
+    public static final ModuleBuilder createModule() {
+        return ModuleBuildersKt.newModule$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    }
+}

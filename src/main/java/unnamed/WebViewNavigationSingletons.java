@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WebViewNavigationSingletons {
+    public static final WebViewNavigationSingletons INSTANCE = new WebViewNavigationSingletons();
+
+    /**
+     * Holds the single composable lambda for the web view route, keyed by the same group id its
+     * body reports.
+     */
+    public static QuadFunction composableLambda =
+        ComposableLambdas.create(-470293528, false, WebViewComposable.INSTANCE);
+
+    public final QuadFunction getComposableLambda() {
+        return composableLambda;
+    }
+}

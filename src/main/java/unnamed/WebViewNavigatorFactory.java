@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds a new ThankYouNavigator for the given controller; a null controller fails fast.
+ */
+public final class WebViewNavigatorFactory implements NavigatorFactory {
+    @Override
+    public Navigator createNavigator(androidx.navigation.e navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        return new ThankYouNavigator(navController);
+    }
+}

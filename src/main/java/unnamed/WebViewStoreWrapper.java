@@ -1,0 +1,62 @@
+package unnamed;
+
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+
+/**
+ * Delegates everything to the inner store and only narrows the types of intents and state.
+ */
+public final class WebViewStoreWrapper implements WebViewStore, Store {
+    public final Store store;
+
+    public WebViewStoreWrapper(Scope scope, WebViewPayload webViewPayload) {
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.kClass(StoreFactory.class), null, null);
+        // The initial state gets a copy of the payload that keeps its own URL, plus the cookies
+        // for that URL.
+        WebViewState state = WebViewState.Companion.create(WebViewPayload.copy$default(webViewPayload, webViewPayload.getUrl(), null, false, 6, null),
+                ((CookieProvider) scope.get(Reflection.kClass(CookieProvider.class), null, null)).getCookies(webViewPayload.getUrl()));
+        // A one-element list holding WebViewActions.Action, passed as the store's bootstrap
+        // actions.
+        ParamsArray bootstrapActions = new ParamsArray(new WebViewActions.Action[]{WebViewActions.Action.INSTANCE});
+        WebViewReducer reducer = (WebViewReducer) scope.get(Reflection.kClass(WebViewReducer.class), null, null);
+        // The effects come from a lambda that resolves WebViewEffects through the scope each time
+        // it is called.
+        this.store = StoreFactory.DefaultImpls.create$default(storeFactory, "WebViewStore", false, state, bootstrapActions, () -> createEffects(scope), reducer, 2, null);
+    }
+
+    public static final EffectsHandler createEffects(Scope scope) {
+        return (EffectsHandler) scope.get(Reflection.kClass(WebViewEffects.class), null, null);
+    }
+
+    @Override
+    public void dispatch(Object o) {
+        // A value that is not a WebViewIntent throws ClassCastException.
+        dispatchIntent((WebViewIntent) o);
+    }
+
+    @Override
+    public Subscription observe(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observe(observer);
+    }
+
+    @Override
+    public Subscription observeOnce(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.observeOnce(observer);
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+
+    public void dispatchIntent(WebViewIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.dispatch(intent);
+    }
+
+    @Override
+    public WebViewState getState() {
+        return (WebViewState) this.store.getState();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class WishListScreen {
+   public static final WishListScreen INSTANCE = new WishListScreen();
+   /**
+    * Built lazily on first use. Under PUBLICATION mode, several threads may build it at once, but
+    * only one result is kept.
+    */
+   public static final LazyValue descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+
+   public static final DataSerializer createSerializer() {
+      return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListScreen", INSTANCE, new Annotation[0]);
+   }
+
+   public final DataSerializer getDescriptor() {
+      return (DataSerializer) descriptorLazy.getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof WishListScreen)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // A fixed constant, consistent with equals, which treats all instances as equal.
+      return 1154760632;
+   }
+
+   public final DataSerializer serializer() {
+      return this.getDescriptor();
+   }
+
+   @Override
+   public String toString() {
+      return "WishListScreen";
+   }
+}

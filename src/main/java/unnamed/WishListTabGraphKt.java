@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.app.localisation.AppStringResource;
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
+
+/**
+ * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
+ */
+public abstract class WishListTabGraphKt {
+    /**
+     * Opens the tab's nested graph route; the graph starts on WishListScreen, so that screen is
+     * what appears.
+     */
+    public static final void navigateToWishlists(androidx.navigation.e navController, androidx.navigation.m navOptions) {
+        Checks.checkNotNullParameter(navController, "<this>");
+        Checks.checkNotNullParameter(navOptions, "navOptions");
+        androidx.navigation.e.X(navController, WishListTabGraphRoute.INSTANCE, navOptions, null, 4, null);
+    }
+
+    /**
+     * Builds the tab's nested graph, registers the wishlist screen and every sub-graph in it, and
+     * attaches it to the receiver. All parameters are required non-null.
+     */
+    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.e tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, ResultSupplier openNotifications) {
+        Checks.checkNotNullParameter(graphBuilder, "<this>");
+        Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Checks.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
+        Checks.checkNotNullParameter(productRouter, "productRouter");
+        Checks.checkNotNullParameter(horizontalProductBlockRouter, "horizontalProductBlockRouter");
+        Checks.checkNotNullParameter(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
+        Checks.checkNotNullParameter(productFeedRouter, "productFeedRouter");
+        Checks.checkNotNullParameter(productFeedsRouter, "productFeedsRouter");
+        Checks.checkNotNullParameter(landingDependency, "landingDependency");
+        Checks.checkNotNullParameter(openNotifications, "openNotifications");
+        WishListScreen startDestination = WishListScreen.INSTANCE;
+        Map typeMap = Maps.emptyMap();
+        // The graph is keyed by the WishListTabGraphRoute class, which is the route
+        // navigateToWishlists targets. It has no custom argument types.
+        GraphBuilder tabGraph = new GraphBuilder(graphBuilder.getNavigatorProvider(), startDestination, ClassReferences.forClass(WishListTabGraphRoute.class), typeMap);
+        // The four factories only delegate to the static transition methods below. They are
+        // installed on the screen destination further down.
+        Mapper exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.c) scope);
+        Mapper enterTransitionFactory = scope -> enterTransition((androidx.compose.animation.c) scope);
+        Mapper popExitTransitionFactory = scope -> popExitTransition((androidx.compose.animation.c) scope);
+        Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.c) scope);
+        // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
+        // equal.
+        ComposableBlock content = ComposableLambdas.composableLambda(521124108, true, new QuadFunction() {
+            public static final NotificationButtonState readNotificationButtonState(ValueState state) {
+                return notificationButtonState(state);
+            }
+
+            private static final NotificationButtonState notificationButtonState(ValueState state) {
+                return (NotificationButtonState) state.getValue();
+            }
+
+            public static final UnitValue ignoreClick() {
+                return UnitValue.INSTANCE;
+            }
+
+            public final void content(AnimatedScope scope, androidx.navigation.d navBackStackEntry, UiComposer composer, int changed) {
+                Checks.checkNotNullParameter(scope, "$this$composable");
+                Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart(521124108, changed, -1,
+                            "ua.midanor.b2c.navigation.compose.mainBottomNavigation.wishListTabGraph.<anonymous>.<anonymous> (WishListTabGraph.kt:67)");
+                }
+                // The two replaceable groups opened here are closed in reverse order right after
+                // the cached lookup. Unbalanced start/end calls would corrupt the composition.
+                composer.startReplaceableGroup(414512006);
+                DiScope diScope = ScopeLocals.currentScope(composer, 0);
+                ValueState parametersState = SnapshotStates.rememberUpdated(null, composer, 0);
+                composer.startReplaceableGroup(855641119);
+                // The router factory is resolved from DI once and cached in the composition. It is
+                // resolved again only when the DI scope instance changes or the slot is still
+                // empty.
+                boolean invalid = composer.changed(null) | composer.changed(diScope);
+                Object routerFactory = composer.rememberedValue();
+                if (invalid || routerFactory == UiComposer.Companion.getEmpty()) {
+                    WishListTabViewModelSupplier parametersSupplier = new WishListTabViewModelSupplier(parametersState);
+                    routerFactory = diScope.get(ClassReferences.forClass(WishListRouterFactory.class), null, parametersSupplier);
+                    composer.updateRememberedValue(routerFactory);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                // Unlike the factory, the router is created on every recomposition. It is bound to
+                // the tab controller and this back-stack entry.
+                WishListRouter router = ((WishListRouterFactory) routerFactory).create(tabsNavController, navBackStackEntry);
+                ValueState notificationButtonState = SnapshotStates.collectAsState(notificationButtonFlow, null, composer, 0, 1);
+                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(modifierCompanion, 0.0F, 1, null);
+                HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;
+                HorizontalProductBlockRouter productBlockRouter = horizontalProductBlockRouter;
+                ProductFeedRouter feedRouter = productFeedRouter;
+                ResultSupplier notificationsOpener = openNotifications;
+                LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignments.Companion.getStart(),
+                        composer, 0);
+                int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
+                LocalValuesMap localValues = composer.getCompositionLocalMap();
+                androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, fillModifier);
+                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+                ResultSupplier nodeFactory = node.a();
+                // Inline Column emission. Check the applier, then create the node on first
+                // composition or reuse it afterwards. Then push the measure policy, locals, key
+                // hash and modifier into it.
+                if (!(composer.getApplier() instanceof NodeApplier)) {
+                    ComposeNodes.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiComposer updater = NodeUpdater.of(composer);
+                NodeUpdater.set(updater, columnPolicy, node.e());
+                NodeUpdater.set(updater, localValues, node.g());
+                PairFunction setKeyHash = node.b();
+                // The key hash is reapplied only when inserting or when it differs from the
+                // remembered one, which avoids redundant node updates.
+                if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
+                }
+                NodeUpdater.set(updater, materializedModifier, node.f());
+                ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                String title = StringResources.get(AppStringResource.FAVORITE, new Object[0], composer, 6);
+                // The no-op click handler is remembered once, so the top bar receives the same
+                // instance on every recomposition.
+                composer.startReplaceGroup(-1790111900);
+                Object rememberedClick = composer.rememberedValue();
+                if (rememberedClick == UiComposer.Companion.getEmpty()) {
+                    rememberedClick = (ResultSupplier) () -> ignoreClick();
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                composer.endReplaceGroup();
+                // The top bar is emitted before the tab content, so the column places it above.
+                ScreenTopBar.show(modifierCompanion, title, onClick, 0L, null, ComposableLambdas.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
+                WishListTabContent.show(null, viewedBlockRouter, productBlockRouter, feedRouter, router, composer, 0, 1);
+                // Closes the node opened by startReusableNode.
+                composer.endNode();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
+                }
+            }
+
+            @Override
+            public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
+                content((AnimatedScope) scope, (androidx.navigation.d) navBackStackEntry, (UiComposer) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        });
+        Map destinationTypeMap = Maps.emptyMap();
+        // No deep links are registered; the loop below has nothing to add.
+        List deepLinks = EmptyLists.emptyList();
+        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposableNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
+        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+            destinationBuilder.addDeepLink(deepLink);
+        }
+        destinationBuilder.setExitTransition(exitTransitionFactory);
+        destinationBuilder.setEnterTransition(enterTransitionFactory);
+        destinationBuilder.setPopExitTransition(popExitTransitionFactory);
+        destinationBuilder.setPopEnterTransition(popEnterTransitionFactory);
+        destinationBuilder.setSizeTransform(null);
+        tabGraph.addDestination(destinationBuilder);
+        ProductGraphKt.addProductGraph(tabGraph, tabsNavController, productRouter, horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
+        ProductFeedGraphKt.addProductFeedGraph(tabGraph, tabsNavController, productFeedRouter);
+        ProductFeedsGraphKt.addProductFeedsGraph(tabGraph, tabsNavController, horizontalProductBlockRouter, productFeedsRouter, productFeedRouter);
+        WishlistNavigationKt.addCreateWishlistDestination(tabGraph, tabsNavController);
+        // The details graph's edit action opens the create-wishlist screen in edit mode for the
+        // given id and name.
+        WishlistDetailsGraphKt.addWishlistDetailsGraph(tabGraph, tabsNavController, productFeedRouter, (wishlistId, wishlistName) -> openEditWishlist(tabsNavController, (String) wishlistId, (String) wishlistName));
+        SharedGraphKt.addSharedDestinations(tabGraph, tabsNavController);
+        LandingGraphKt.addLandingGraph(tabGraph, tabsNavController, landingDependency);
+        // The tab graph is attached only after all of its destinations are registered.
+        graphBuilder.addDestination(tabGraph);
+    }
+
+    /**
+     * The pop variants return the same values as the push variants, so back navigation animates
+     * the same way as forward navigation.
+     */
+    public static final androidx.compose.animation.g exitTransition(androidx.compose.animation.c scope) {
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        return androidx.compose.animation.g.a.a();
+    }
+
+    public static final androidx.compose.animation.h enterTransition(androidx.compose.animation.c scope) {
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        return androidx.compose.animation.h.a.a();
+    }
+
+    public static final androidx.compose.animation.g popExitTransition(androidx.compose.animation.c scope) {
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        return androidx.compose.animation.g.a.a();
+    }
+
+    public static final androidx.compose.animation.h popEnterTransition(androidx.compose.animation.c scope) {
+        Checks.checkNotNullParameter(scope, "$this$composable");
+        return androidx.compose.animation.h.a.a();
+    }
+
+    /**
+     * Returns Unit so it fits the callback passed to the details graph. Both strings must be
+     * non-null; the controller is not checked.
+     */
+    public static final UnitValue openEditWishlist(androidx.navigation.e navController, String wishlistId, String wishlistName) {
+        Checks.checkNotNullParameter(wishlistId, "wishlistId");
+        Checks.checkNotNullParameter(wishlistName, "wishlistName");
+        WishlistNavigationKt.navigateToCreateWishlist(navController, new CreateWishlistActivity.Payload(new CreateWishlistActivity.Payload.Edit(wishlistId, wishlistName)));
+        return UnitValue.INSTANCE;
+    }
+}

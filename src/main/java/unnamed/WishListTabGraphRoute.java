@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class WishListTabGraphRoute {
+    public static final WishListTabGraphRoute INSTANCE = new WishListTabGraphRoute();
+    /**
+     * PUBLICATION lets several threads run createSerializer at once. Only the first finished value
+     * is kept, and every caller gets that one.
+     */
+    public static final ValueHolder7 serializerLazy = LazyKt.lazyWithMode(
+            LazyThreadSafetyMode.PUBLICATION,
+            () -> {
+                return createSerializer();
+            }
+    );
+
+    public final DataSerializer getSerializer() {
+        return (DataSerializer) serializerLazy.getValue();
+    }
+
+    public final DataSerializer serializer() {
+        return getSerializer();
+    }
+
+    public static final DataSerializer createSerializer() {
+        // Serializer for this object route, keyed by its fully qualified class name, with no
+        // annotations.
+        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListTabGraphRoute", INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Equality is by type, with a fixed hash code.
+     */
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        return other instanceof WishListTabGraphRoute;
+    }
+
+    public int hashCode() {
+        return -2068022716;
+    }
+
+    public String toString() {
+        return "WishListTabGraphRoute";
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Bottom sheet showing edit and delete actions; the callbacks default to no-ops until newInstance
+ * sets them.
+ */
+public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragment {
+   public static final WishlistActionsOverlayFragment.Companion Companion = new WishlistActionsOverlayFragment.Companion(null);
+   public static final int $stable;
+   /**
+    * These plain fields are not kept in the arguments bundle, so a fragment recreated by the
+    * system falls back to the no-op defaults.
+    */
+   public ResultSupplier onEditClicked = () -> defaultOnEditClicked();
+   public ResultSupplier onDeleteClicked = () -> defaultOnDeleteClicked();
+
+   static {
+      $stable = 8;
+   }
+
+   public static final ResultSupplier access$getOnEditClicked$p(WishlistActionsOverlayFragment $this) {
+      return $this.onEditClicked;
+   }
+
+   public static final void access$setOnEditClicked$p(WishlistActionsOverlayFragment $this, ResultSupplier value) {
+      $this.onEditClicked = value;
+   }
+
+   public static final ResultSupplier access$getOnDeleteClicked$p(WishlistActionsOverlayFragment $this) {
+      return $this.onDeleteClicked;
+   }
+
+   public static final void access$setOnDeleteClicked$p(WishlistActionsOverlayFragment $this, ResultSupplier value) {
+      $this.onDeleteClicked = value;
+   }
+
+   public static final UnitValue defaultOnDeleteClicked() {
+      return UnitValue.INSTANCE;
+   }
+
+   public static final UnitValue defaultOnEditClicked() {
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Context context = inflater.getContext();
+      Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+      ComposeView view = new ComposeView(context, null, 0, 6, null);
+      view.setContent(ComposableLambdas.composableLambdaInstance(1323031967, true, new BinaryOperation() {
+         public final void drawThemedContent(Composer composer, int changed) {
+            // When both low flag bits equal binary 10, nothing changed and the composer may skip
+            // this group.
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1323031967, changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.WishlistProductListingActionsOverlayFragment.onCreateView.<anonymous>.<anonymous> (WishlistProductListingActionsOverlayFragment.kt:23)");
+               }
+
+               // The composable keys here, -1432603718 and later -2053945578, must match the keys
+               // used in the trace calls of the nested content classes.
+               AppTheme.apply(ComposableLambdas.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            }
+         }
+
+         @Override
+         public Object invoke(Object composer, Object changed) {
+            drawThemedContent((Composer)composer, ((Number)changed).intValue());
+            return UnitValue.INSTANCE;
+         }
+      }));
+      return view;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * Both callbacks are required: null fails the parameter check before the fragment is built.
+       */
+      public final WishlistActionsOverlayFragment newInstance(ResultSupplier onEditClicked, ResultSupplier onDeleteClicked) {
+         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
+         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+         WishlistActionsOverlayFragment overlay = new WishlistActionsOverlayFragment();
+         WishlistActionsOverlayFragment.access$setOnEditClicked$p(overlay, onEditClicked);
+         WishlistActionsOverlayFragment.access$setOnDeleteClicked$p(overlay, onDeleteClicked);
+         return overlay;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
+
+/**
+ * Exposes the store as a lifecycle-scoped state flow and disposes the store when the view model is
+ * cleared.
+ */
+public final class WishlistCompaniesViewModel extends ViewModel {
+
+    public final WishlistCompaniesStore store;
+    public final ValueHolder6 state;
+
+    public WishlistCompaniesViewModel(WishlistCompaniesStore wishlistCompaniesStore) {
+        super();
+        Intrinsics.checkNotNullParameter(wishlistCompaniesStore, "store");
+        this.store = wishlistCompaniesStore;
+        // Sharing stops 5000 ms after the last subscriber leaves, so a short configuration change
+        // keeps the upstream alive; until the store emits, readers see the initial state.
+        state = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
+    }
+
+    public final ValueHolder6 getState() {
+        return state;
+    }
+
+    public final WishlistCompaniesStore getStore() {
+        return store;
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The store is disposed after the base cleanup here, while BenefitsViewModel disposes
+        // before it.
+        store.dispose();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.WishlistException;
+
+/**
+ * Stateless singleton that turns a response into a company-limit wishlist exception.
+ */
+public final class WishlistCompanyLimitThrower implements SuspendFunctionHandler {
+    public static final WishlistCompanyLimitThrower INSTANCE = new WishlistCompanyLimitThrower();
+
+    @Override
+    public Object handle(Object response, Continuation continuation) {
+        return this.throwCompanyLimit((GraphResponse) response, continuation);
+    }
+
+    /**
+     * Never returns normally. It always throws, carrying the response's first message.
+     */
+    public Object throwCompanyLimit(GraphResponse response, Continuation continuation) {
+        try {
+            throw new WishlistException.WishlistCompanyLimitException(GraphResponseKt.firstMessage(response));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Keeps the composable lambdas the wishlist content uses, created once when the class loads.
+ */
+public final class WishlistComposables {
+
+    public static final WishlistComposables instance;
+
+    public static Combiner titleLambda;
+    public static Combiner cardLambda;
+    public static Combiner dividerLambda;
+    public static BinaryOperation previewLambda;
+
+    static {
+        instance = new WishlistComposables();
+        // Each key matches the traceEventStart key in the composable it wraps, for example
+        // -1690165172 in TitleTextComposable.
+        titleLambda = ComposableLambdas.composableLambda(-1690165172, false, TitleTextComposable.INSTANCE);
+        cardLambda = ComposableLambdas.composableLambda(304969433, false, CardContentComposable.INSTANCE);
+        dividerLambda = ComposableLambdas.composableLambda(824814823, false, DividerComposable.INSTANCE);
+        previewLambda = ComposableLambdas.composableLambda(1719571514, false, SelectWishlistPreviewComposable.INSTANCE);
+    }
+
+    /**
+     * @return composable lambda that draws the list title in SelectWishlistContent
+     */
+    public final Combiner getTitleLambda() {
+        return titleLambda;
+    }
+
+    /**
+     * @return composable lambda that draws the skeleton content of a card
+     */
+    public final Combiner getCardLambda() {
+        return cardLambda;
+    }
+
+    /**
+     * @return composable lambda that draws a bordered card list item
+     */
+    public final Combiner getDividerLambda() {
+        // Despite the name, this lambda draws DividerComposable, which is a bordered card whose
+        // content comes from cardLambda.
+        return dividerLambda;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for the wishlist query root with a single nullable wishlist field.
+ */
+public final class WishlistDataAdapter implements JsonAdapter {
+    public static final int $stable = 8;
+    public static final WishlistDataAdapter INSTANCE = new WishlistDataAdapter();
+    public static final List RESPONSE_NAMES = ListUtils.listOf("wishlist");
+
+    @Override
+    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (WishlistQuery.Data) value);
+    }
+
+    @Override
+    public WishlistQuery.Data fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        WishlistQuery.WishlistItem wishlist = null;
+        // A missing or null wishlist field leaves the result with a null wishlist.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            wishlist = (WishlistQuery.WishlistItem) AdapterFactory.nullable(AdapterFactory.objDefault(WishlistItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new WishlistQuery.Data(wishlist);
+    }
+
+    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, WishlistQuery.Data value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("wishlist");
+        // The nullable wrapper writes a JSON null when there is no wishlist.
+        AdapterFactory.nullable(AdapterFactory.objDefault(WishlistItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getWishlist());
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WishlistDeepLinkHandler extends BaseDelegate {
+    public static final Companion Companion = new Companion(null);
+
+    public final AppConfig applicationConfig;
+
+    public WishlistDeepLinkHandler(AppConfig applicationConfig) {
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    private final String buildWishlistPattern() {
+        return "https://" + applicationConfig.getEnvironment().getSite().getHost() + "/wishlist/?([0-9a-z-]+)?.*";
+    }
+
+    @Override
+    public Marker5 match(Object input) {
+        // A non-String input throws ClassCastException here.
+        return matchRoute((String) input);
+    }
+
+    @Override
+    public void navigate(Router2 router, Marker5 routeData) {
+        navigateTo(router, (WishlistRouteData) routeData);
+    }
+
+    public WishlistRouteData matchRoute(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        // A null result means the URL is not a wishlist link.
+        if (!new OrderUrlMatcher(buildWishlistPattern()).matches(input)) return null;
+
+        String token = extractToken(input);
+        // A matching URL with no token also gives null, because the token group is optional.
+        return token != null ? new WishlistRouteData(token) : null;
+    }
+
+    public final String extractToken(String input) {
+        ChainLink2 matchResult = new OrderUrlMatcher(buildWishlistPattern()).find(input);
+        if (matchResult != null) {
+            List items = matchResult.getItems();
+            if (items != null) {
+                // Index 1 is read as the token group; getOrNull yields null instead of throwing
+                // when the list is shorter.
+                return (String) CollectionsKt3.getOrNull(items, 1);
+            }
+        }
+        return null;
+    }
+
+    public void navigateTo(Router2 router, WishlistRouteData routeData) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
+        router.openWishlist(routeData.getWishlistToken());
+    }
+
+    /**
+     * Holds the non-null token passed to openWishlist.
+     */
+    public static final class WishlistRouteData implements Marker5 {
+
+        public final String wishlistToken;
+
+        public WishlistRouteData(String wishlistToken) {
+            Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
+            this.wishlistToken = wishlistToken;
+        }
+
+        public final String getWishlistToken() {
+            return wishlistToken;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistCommand;
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistReducer;
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState;
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistViewModel;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistReducer;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesAction;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesBootstrapper;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesReducer;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesViewModel;
+import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingAction;
+import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingBootstrapper;
+import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingReducer;
+import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingState;
+import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingViewModel2;
+import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+
+public abstract class WishlistDiModule {
+
+    public static final ip1 wishlistListingScope(y35 $this$factory) {
+        return (ip1) $this$factory.f(dI4.b(WishlistListingViewModel2.class), null, null);
+    }
+
+    public static final MessageChannel createSessionHolder(y35 $this$scoped, HA3 it) {
+        Jh2.k($this$scoped, "$this$scoped");
+        Jh2.k(it, "it");
+        return new MessageChannel();
+    }
+
+    public static final ProductFeedBootstrapper createProductListingBootstrapper(y35 $this$factory, HA3 $dstr$request$products) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k($dstr$request$products, "<destruct>");
+        // Destructured parameters are positional: index 0 must be the ProductFeedRequest and index
+        // 1 the product List. A caller passing them in another order, or with fewer entries, fails
+        // here when the value is read or cast.
+        ProductFeedRequest request = (ProductFeedRequest) $dstr$request$products.a(0, dI4.b(ProductFeedRequest.class));
+        List products = (List) $dstr$request$products.a(1, dI4.b(List.class));
+        // MessageChannel is resolved from the current scope, so this bootstrapper must be created
+        // inside the ProductFeedStoreDelegate scope to get the scoped channel.
+        return new WishlistProductFeedBootstrapper(
+                (MessageChannel) $this$factory.f(dI4.b(MessageChannel.class), null, null),
+                (ProductFeedSource) $this$factory.f(dI4.b(ProductFeedSource.class), null, null),
+                (ProductFeedConverter) $this$factory.f(dI4.b(ProductFeedConverter.class), null, null),
+                request,
+                products
+        );
+    }
+
+    public static final ProductFeedStoreDelegate createProductFeedStore(y35 $this$factory, HA3 $dstr$listingId$listingType) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k($dstr$listingId$listingType, "<destruct>");
+        // The listing id at index 0 and the listing type at index 1 are forwarded unchanged; the
+        // caller fixes their order.
+        return ProductFeedStoreKt.createStore(
+                $this$factory,
+                (String) $dstr$listingId$listingType.a(0, dI4.b(String.class)),
+                (ProductFeedListingType) $dstr$listingId$listingType.a(1, dI4.b(ProductFeedListingType.class))
+        );
+    }
+
+    public static final FavoriteProductsFilterStore createFavoriteProductsFilterStore(y35 $this$factory, HA3 $dstr$categoriesUtm) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k($dstr$categoriesUtm, "<destruct>");
+        // The only parameter is the category list at index 0. It becomes the single initial action
+        // below, so the filter store starts already filtered to those categories.
+        List categories = (List) $dstr$categoriesUtm.a(0, dI4.b(List.class));
+        su5 storeFactory = (su5) $this$factory.f(dI4.b(su5.class), null, null);
+        FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.defaultState();
+        CategoryFilterReducer reducer = new CategoryFilterReducer();
+        // Exactly one initial action is seeded. An empty categories list still produces one
+        // action, carrying an empty list.
+        FilterState.CategoryFilters[] actions = {new FilterState.CategoryFilters(categories)};
+        // The scope lambda is deferred, so CategoryFilterViewModel is resolved only when the store
+        // asks for it, not when the store is built.
+        pu5 store = su5.b.a(storeFactory, "FavoriteProductsCategoryFilterStore", false, state, new ri5(actions),
+                () -> favoriteProductsFilterScope($this$factory), reducer, 2, null);
+        return new FavoriteProductsFilterStore(store);
+    }
+
+    public static final ip1 favoriteProductsFilterScope(y35 $this$factory) {
+        return (ip1) $this$factory.f(dI4.b(CategoryFilterViewModel.class), null, null);
+    }
+
+    public static final CategoryFilterViewModel createFavoriteProductsFilter(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        // This view model shares the scoped MessageChannel with the product feed bootstrapper, so
+        // both must come from the same scope instance to see each other's messages.
+        return new CategoryFilterViewModel((MessageChannel) $this$factory.f(dI4.b(MessageChannel.class), null, null));
+    }
+
+    public static final SelectWishlistStore createSelectWishlistStore(y35 $this$factory, HA3 $dstr$args) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k($dstr$args, "<destruct>");
+        SelectWishlistInit init = (SelectWishlistInit) $dstr$args.a(0, dI4.b(SelectWishlistInit.class));
+        su5 storeFactory = (su5) $this$factory.f(dI4.b(su5.class), null, null);
+        SelectWishlistState state = SelectWishlistState.Companion.initial();
+        SelectWishlistReducer reducer = new SelectWishlistReducer();
+        // The SelectWishlistInit passed by the caller is replayed as the store's first action; it
+        // is read from index 0 of the parameters.
+        SelectWishlistInit[] actions = {init};
+        pu5 store = su5.b.a(storeFactory, "SelectWishlistStore", false, state, new ri5(actions),
+                () -> selectWishlistScope($this$factory), reducer, 2, null);
+        return new SelectWishlistStore(store);
+    }
+
+    public static final ip1 selectWishlistScope(y35 $this$factory) {
+        return (ip1) $this$factory.f(dI4.b(SelectWishlistViewModel.class), null, null);
+    }
+
+    public static final WishlistCompaniesStore createWishlistCompaniesStore(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        su5 storeFactory = (su5) $this$factory.f(dI4.b(su5.class), null, null);
+        StateHolder4 companiesSource = (StateHolder4) $this$factory.f(dI4.b(StateHolder4.class), null, null);
+        WishlistCompaniesState state = WishlistCompaniesState.Companion.initial();
+        WishlistCompaniesReducer reducer = new WishlistCompaniesReducer();
+        // No initial actions are seeded here; the bootstrapper receives an empty array and drives
+        // the store from companiesSource instead.
+        WishlistCompaniesAction[] actions = new WishlistCompaniesAction[0];
+        pu5 store = su5.b.a(storeFactory, "WishlistCompaniesStore", false, state,
+                new WishlistCompaniesBootstrapper(companiesSource, actions),
+                () -> wishlistCompaniesScope($this$factory), reducer, 2, null);
+        return new WishlistCompaniesStore(store);
+    }
+
+    public static final ip1 wishlistCompaniesScope(y35 $this$factory) {
+        return (ip1) $this$factory.f(dI4.b(WishlistCompaniesViewModel.class), null, null);
+    }
+
+    public static final SelectWishlistViewModel createSelectWishlistFeature(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        EventSink2 eventSink = (EventSink2) $this$factory.f(dI4.b(EventSink2.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(dI4.b(WishlistListingRepository.class), null, null);
+        CabinetApi cabinetApi = (CabinetApi) $this$factory.f(dI4.b(CabinetApi.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(dI4.b(NetworkReachability.class), null, null);
+        LocalisationService strings = (LocalisationService) $this$factory.f(dI4.b(LocalisationService.class), null, null);
+        return new SelectWishlistViewModel(
+                networkReachability,
+                wishlistRepository,
+                cabinetApi,
+                eventSink,
+                strings
+        );
+    }
+
+    public static final CreateWishlistViewModel createWishlistFeature(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        EventSink2 eventSink = (EventSink2) $this$factory.f(dI4.b(EventSink2.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(dI4.b(WishlistListingRepository.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(dI4.b(NetworkReachability.class), null, null);
+        return new CreateWishlistViewModel(
+                networkReachability,
+                wishlistRepository,
+                eventSink
+        );
+    }
+
+    public static final WishlistListingViewModel2 createWishlistListingFeature(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(dI4.b(NetworkReachability.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(dI4.b(WishlistListingRepository.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.f(dI4.b(EventSink2.class), null, null);
+        PopupService popupService = (PopupService) $this$factory.f(dI4.b(PopupService.class), null, null);
+        LocalisationService strings = (LocalisationService) $this$factory.f(dI4.b(LocalisationService.class), null, null);
+        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.f(dI4.b(ProductBlockListener.class), null, null);
+        // ReviewFormApi needs constructor parameters. The lambda builds them lazily, only when
+        // this definition is resolved.
+        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.f(dI4.b(ReviewFormApi.class), null, () -> createWishlistListingParams($this$factory));
+        return new WishlistListingViewModel2(networkReachability, wishlistRepository, eventSink, popupService, strings, productBlockListener, reviewFormApi);
+    }
+
+    /**
+     * Builds the parameter holder for ReviewFormApi, with a block tagged with the WISHLIST list
+     * and screen sources so its events are attributed to the wishlist screen.
+     */
+    public static final HA3 createWishlistListingParams(y35 $this$factory) {
+        return IA3.b(
+                new PreviouslyViewedBlockModel(
+                        (LocalisationService) $this$factory.f(dI4.b(LocalisationService.class), null, null),
+                        ListViewedSource.WISHLIST,
+                        ScreenSource.WISHLIST,
+                        0, false, false, 56, null));
+    }
+
+    public static final WishlistCompaniesViewModel createWishlistCompaniesFeature(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+
+        EventSink2 eventSink = (EventSink2) $this$factory.f(dI4.b(EventSink2.class), null, null);
+        CompaniesValueProvider valueProvider = (CompaniesValueProvider) $this$factory.f(dI4.b(CompaniesValueProvider.class), null, null);
+        CompanyItemFactory itemFactory = (CompanyItemFactory) $this$factory.f(dI4.b(CompanyItemFactory.class), null, null);
+        CompaniesAuthorizationController companiesAuthorizationController = (CompaniesAuthorizationController) $this$factory.f(dI4.b(CompaniesAuthorizationController.class), null, null);
+        CompaniesProcessor processor = (CompaniesProcessor) $this$factory.f(dI4.b(CompaniesProcessor.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(dI4.b(NetworkReachability.class), null, null);
+        return new WishlistCompaniesViewModel(
+                networkReachability,
+                valueProvider,
+                itemFactory,
+                companiesAuthorizationController,
+                processor,
+                eventSink
+        );
+    }
+
+    public static final WishlistListingRepository createUserCabinetRepository(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        // The named qualifier selects a specific GraphNetworkClient. Without it, the unqualified
+        // client would be injected instead.
+        Wu5 clientQualifier = Ow4.b("user_cabinet_graphql_client");
+        GraphNetworkClient networkClient = (GraphNetworkClient) $this$factory.f(dI4.b(GraphNetworkClient.class), clientQualifier, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.f(dI4.b(ScreenStateHolder.class), null, null);
+        // Registered under the WishlistListingRepository type, so every wishlist view model and
+        // bootstrapper gets this graph-backed implementation.
+        GraphWishlistRepository graphWishlistRepository = new GraphWishlistRepository(networkClient, screenStateHolder);
+        return graphWishlistRepository;
+    }
+
+    public static final ProductListingBootstrapper createWishlistProductListingBootstrapper(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        WishlistProductRepository repository = (WishlistProductRepository) $this$factory.f(dI4.b(WishlistProductRepository.class), null, null);
+
+        return new WishlistProductListingBootstrapper(
+                repository,
+                (WishlistListingRepository) $this$factory.f(dI4.b(WishlistListingRepository.class), null, null),
+                (LocalisationService) $this$factory.f(dI4.b(LocalisationService.class), null, null),
+                (NetworkErrorMapper2) $this$factory.f(dI4.b(NetworkErrorMapper2.class), null, null),
+                (EventSink2) $this$factory.f(dI4.b(EventSink2.class), null, null),
+                (FeatureToggle2) $this$factory.f(dI4.b(FeatureToggle2.class), null, null)
+        );
+    }
+
+    public static final WishlistProductRepository createWishlistDataSource(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        return new WishlistProductRepositoryImpl(
+                (GraphFetcher) $this$factory.f(dI4.b(GraphFetcher.class), null, null),
+                (ProductMapper2) $this$factory.f(dI4.b(ProductMapper2.class), null, null)
+        );
+    }
+
+    public static final CreateWishlistStore createCreateWishlistStore(y35 $this$factory, HA3 $dstr$args) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k($dstr$args, "<destruct>");
+        SelectWishlistArgs args = (SelectWishlistArgs) $dstr$args.a(0, dI4.b(SelectWishlistArgs.class));
+        su5 storeFactory = (su5) $this$factory.f(dI4.b(su5.class), null, null);
+        CreateWishlistState state = CreateWishlistState.Companion.copy(CreateWishlistState.initial, null, 1, null);
+        CreateWishlistReducer reducer = new CreateWishlistReducer();
+        // The store begins by dispatching ShowContextCommand with the caller's SelectWishlistArgs,
+        // read from index 0 of the parameters.
+        CreateWishlistCommand[] actions = {new CreateWishlistCommand.ShowContextCommand(args)};
+        pu5 store = su5.b.a(storeFactory, "CreateWishlistStore", false, state, new ri5(actions),
+                () -> createWishlistScope($this$factory), reducer, 2, null);
+        return new CreateWishlistStore(store);
+    }
+
+    public static final ip1 createWishlistScope(y35 $this$factory) {
+        return (ip1) $this$factory.f(dI4.b(CreateWishlistViewModel.class), null, null);
+    }
+
+    public static final cU2 buildWishlistModule() {
+        // The module body is provided as a lambda, so definitions are registered when the module
+        // is built, not when this method is called.
+        return dU2.b(false, module -> declareWishlistDefinitions((cU2) module), 1, null);
+    }
+
+    /**
+     * Registers every wishlist definition. Except for the scoped MessageChannel, all definitions
+     * are Kind.Factory, so each request builds a new instance.
+     */
+    public static final cU5 declareWishlistDefinitions(cU2 $this$module) {
+        Jh2.k($this$module, "$this$module");
+        // The product feed definitions are declared first, within the same module.
+        WishlistProductFeedModuleKt.declareDefinitions($this$module);
+        iR1 factory = (scope, params) -> createWishlistListingStore((y35) scope, (HA3) params);
+        G35.a scopeRegistry = G35.e;
+        // Root-scope factory: a fresh WishlistListingStore is built on every resolution, with no
+        // caching between screens.
+        Cu beanDefinition = new Cu(scopeRegistry.a(), dI4.b(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
+        zr1 instanceFactory = new zr1(beanDefinition);
+        $this$module.f(instanceFactory);
+        new Ym2($this$module, instanceFactory);
+        // CreateWishlistStore expects SelectWishlistArgs as its first parameter, so it cannot be
+        // resolved without parameters.
+        iR1 factory1 = (scope, params) -> createCreateWishlistStore((y35) scope, (HA3) params);
+        Cu beanDefinition1 = new Cu(scopeRegistry.a(), dI4.b(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
+        zr1 instanceFactory1 = new zr1(beanDefinition1);
+        $this$module.f(instanceFactory1);
+        new Ym2($this$module, instanceFactory1);
+        // Definitions scoped to the product feed store
+        pR5 scopeQualifier = new pR5(dI4.b(ProductFeedStoreDelegate.class));
+        C35 scopedKey = new C35(scopeQualifier, $this$module);
+        iR1 factory2 = (scope, params) -> createSessionHolder((y35) scope, (HA3) params);
+        // Kind.Scoped means one MessageChannel exists per ProductFeedStoreDelegate scope instance.
+        // The bootstrapper and CategoryFilterViewModel declared below both resolve it from that
+        // same scope, so they share one channel; making this a factory would give each its own
+        // channel.
+        Cu beanDefinition2 = new Cu(scopedKey.b(), dI4.b(MessageChannel.class), null, factory2, Kind.Scoped, J70.o());
+        K35 instanceFactory2 = new K35(beanDefinition2);
+        scopedKey.a().f(instanceFactory2);
+        new Ym2(scopedKey.a(), instanceFactory2);
+        // This qualifier string is the only link to consumers. Anyone resolving
+        // ProductFeedBootstrapper must pass the same name, or resolution falls through to an
+        // unqualified definition.
+        Wu5 bootstrapperQualifier = Ow4.b("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
+        iR1 factory3 = (scope, params) -> createProductListingBootstrapper((y35) scope, (HA3) params);
+        cU2 scopeModule = scopedKey.a();
+        Cu beanDefinition3 = new Cu(scopedKey.b(), dI4.b(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, J70.o());
+        zr1 instanceFactory3 = new zr1(beanDefinition3);
+        scopeModule.f(instanceFactory3);
+        new Ym2(scopeModule, instanceFactory3);
+        iR1 factory4 = (scope, params) -> createProductFeedStore((y35) scope, (HA3) params);
+        scopeModule = scopedKey.a();
+        // ProductFeedStoreDelegate is itself defined inside its own scope, so it must be resolved
+        // from a scope already opened for it.
+        Cu beanDefinition4 = new Cu(scopedKey.b(), dI4.b(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, J70.o());
+        zr1 instanceFactory4 = new zr1(beanDefinition4);
+        scopeModule.f(instanceFactory4);
+        new Ym2(scopeModule, instanceFactory4);
+        iR1 factory5 = (scope, params) -> createFavoriteProductsFilterStore((y35) scope, (HA3) params);
+        scopeModule = scopedKey.a();
+        Cu beanDefinition5 = new Cu(scopedKey.b(), dI4.b(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, J70.o());
+        zr1 instanceFactory5 = new zr1(beanDefinition5);
+        scopeModule.f(instanceFactory5);
+        new Ym2(scopeModule, instanceFactory5);
+        iR1 factory6 = (scope, params) -> createFavoriteProductsFilter((y35) scope, (HA3) params);
+        scopeModule = scopedKey.a();
+        Cu beanDefinition6 = new Cu(scopedKey.b(), dI4.b(CategoryFilterViewModel.class), null, factory6, Kind.Factory, J70.o());
+        zr1 instanceFactory6 = new zr1(beanDefinition6);
+        scopeModule.f(instanceFactory6);
+        new Ym2(scopeModule, instanceFactory6);
+        // The scope qualifier is added to the module only after all scoped definitions above are
+        // registered. Any further scoped definition must be declared before this line through
+        // scopedKey.a().
+        $this$module.d().add(scopeQualifier);
+        iR1 factory8 = (scope, params) -> createSelectWishlistStore((y35) scope, (HA3) params);
+        Cu beanDefinition7 = new Cu(scopeRegistry.a(), dI4.b(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
+        zr1 instanceFactory7 = new zr1(beanDefinition7);
+        $this$module.f(instanceFactory7);
+        new Ym2($this$module, instanceFactory7);
+        iR1 factory9 = (scope, params) -> createWishlistCompaniesStore((y35) scope, (HA3) params);
+        Cu beanDefinition8 = new Cu(scopeRegistry.a(), dI4.b(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
+        zr1 instanceFactory8 = new zr1(beanDefinition8);
+        $this$module.f(instanceFactory8);
+        new Ym2($this$module, instanceFactory8);
+        iR1 factory10 = (scope, params) -> createSelectWishlistFeature((y35) scope, (HA3) params);
+        Cu beanDefinition9 = new Cu(scopeRegistry.a(), dI4.b(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
+        zr1 instanceFactory9 = new zr1(beanDefinition9);
+        $this$module.f(instanceFactory9);
+        new Ym2($this$module, instanceFactory9);
+        iR1 factory11 = (scope, params) -> createWishlistFeature((y35) scope, (HA3) params);
+        Cu beanDefinition10 = new Cu(scopeRegistry.a(), dI4.b(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
+        zr1 instanceFactory10 = new zr1(beanDefinition10);
+        $this$module.f(instanceFactory10);
+        new Ym2($this$module, instanceFactory10);
+        iR1 factory12 = (scope, params) -> createWishlistListingFeature((y35) scope, (HA3) params);
+        Cu beanDefinition11 = new Cu(scopeRegistry.a(), dI4.b(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
+        zr1 instanceFactory11 = new zr1(beanDefinition11);
+        $this$module.f(instanceFactory11);
+        new Ym2($this$module, instanceFactory11);
+        iR1 factory13 = (scope, params) -> createWishlistCompaniesFeature((y35) scope, (HA3) params);
+        Cu beanDefinition12 = new Cu(scopeRegistry.a(), dI4.b(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
+        zr1 instanceFactory12 = new zr1(beanDefinition12);
+        $this$module.f(instanceFactory12);
+        new Ym2($this$module, instanceFactory12);
+        iR1 factory14 = (scope, params) -> createUserCabinetRepository((y35) scope, (HA3) params);
+        // Only one unqualified WishlistListingRepository may be defined. A second definition of
+        // this type would clash with or replace this one.
+        Cu beanDefinition13 = new Cu(scopeRegistry.a(), dI4.b(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
+        zr1 instanceFactory13 = new zr1(beanDefinition13);
+        $this$module.f(instanceFactory13);
+        new Ym2($this$module, instanceFactory13);
+        iR1 factory15 = (scope, params) -> createWishlistProductListingBootstrapper((y35) scope, (HA3) params);
+        Cu beanDefinition14 = new Cu(scopeRegistry.a(), dI4.b(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
+        zr1 instanceFactory14 = new zr1(beanDefinition14);
+        $this$module.f(instanceFactory14);
+        new Ym2($this$module, instanceFactory14);
+        iR1 factory16 = (scope, params) -> createWishlistDataSource((y35) scope, (HA3) params);
+        Cu beanDefinition15 = new Cu(scopeRegistry.a(), dI4.b(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
+        zr1 instanceFactory15 = new zr1(beanDefinition15);
+        $this$module.f(instanceFactory15);
+        new Ym2($this$module, instanceFactory15);
+
+        return cU5.a;
+    }
+
+    public static final WishlistListingStore createWishlistListingStore(y35 $this$factory, HA3 it) {
+        Jh2.k($this$factory, "$this$factory");
+        Jh2.k(it, "it");
+        su5 storeFactory = (su5) $this$factory.f(dI4.b(su5.class), null, null);
+        WishlistListingState state = ((WishlistListingState.Companion) null).copy(WishlistListingState.initial, null, 1, null);
+        WishlistListingReducer reducer = new WishlistListingReducer();
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.f(dI4.b(ScreenStateHolder.class), null, null);
+        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.f(dI4.b(NodeVisitor.class), null, null);
+        Supplier2 supplier = (Supplier2) $this$factory.f(dI4.b(Supplier2.class), null, null);
+        StateOwner stateOwner = (StateOwner) $this$factory.f(dI4.b(StateOwner.class), null, null);
+        StateHolder5 stateHolder = (StateHolder5) $this$factory.f(dI4.b(StateHolder5.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.f(dI4.b(ResultCallback9.class), null, null);
+        // No initial actions; the bootstrapper starts from the injected state holders and
+        // callbacks instead.
+        WishlistListingAction[] actions = new WishlistListingAction[0];
+        // The scope lambda resolves WishlistListingViewModel2 lazily, so the view model and its
+        // ReviewFormApi are created only when the store first needs them.
+        pu5 store = su5.b.a(storeFactory, "WishlistListingStore", false, state,
+                new WishlistListingBootstrapper(screenStateHolder, supplier, stateOwner, stateHolder, nodeVisitor, resultCallback, actions),
+                () -> wishlistListingScope($this$factory),
+                reducer, 2, null);
+        return new WishlistListingStore(store);
+    }
+}

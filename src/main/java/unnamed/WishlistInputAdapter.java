@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serializes the variables of EditWishlistMutation. It is write-only because input values are only
+ * ever sent, never read from a response.
+ */
+public final class WishlistInputAdapter implements JsonAdapter {
+
+    public static final WishlistInputAdapter INSTANCE = new WishlistInputAdapter();
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object editWishlistMutation) {
+        write(jsonWriter, customScalarAdapters, (EditWishlistMutation) editWishlistMutation);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public EditWishlistMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(jsonReader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        // Any attempt to read this type from a response fails at once instead of returning a
+        // partial object.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation editWishlistMutation) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(editWishlistMutation, "value");
+        // The JSON keys must match the mutation's variable names, wishlistId and title, exactly.
+        jsonWriter.name("wishlistId");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editWishlistMutation.getWishlistId());
+        jsonWriter.name("title");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editWishlistMutation.getTitle());
+    }
+}

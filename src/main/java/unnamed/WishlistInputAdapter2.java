@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Serialises the wishlist product filters query variables. This type is input-only, so reading it
+ * back is rejected.
+ */
+public final class WishlistInputAdapter2 implements JsonAdapter {
+    public static final WishlistInputAdapter2 INSTANCE = new WishlistInputAdapter2();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (WishlistProductFiltersQuery) value);
+    }
+
+    @Override
+    public WishlistProductFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, because this type may only be written as request input, never read from a
+        // response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("wishlistId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getWishlistId());
+        // Optional fields are written only when Present; an Absent value omits the key entirely,
+        // while a Present null is written as JSON null for search.
+        if (value.getParams() instanceof Optional.Present) {
+            writer.name("params");
+            Adapters.present(Adapters.paramsAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getParams());
+        }
+        // wishlistId and sort are always written and must not be null.
+        writer.name("sort");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
+        if (value.getSearch() instanceof Optional.Present) {
+            writer.name("search");
+            Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getSearch());
+        }
+    }
+}

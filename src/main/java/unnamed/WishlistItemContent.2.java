@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renders one wishlist skeleton placeholder as a lazy list item.
+ */
+public final class WishlistItemContent implements Combiner {
+    public static final WishlistItemContent INSTANCE = new WishlistItemContent();
+
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when the composer reports no parameter changes and skipping is allowed.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-312655156, i, -1, "ua.midanor.b2c.feature.wishlist.whishlistListing.compose.ComposableSingletons$WishlistListingKt.lambda-1.<anonymous> (WishlistListing.kt:152)");
+        }
+        // Makes the skeleton fill the full width.
+        Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+        float padding = Dp.o(8);
+        // Pads start, top and end by 8 dp; the bottom keeps its default padding.
+        WishlistSkeletonKt.WishlistSkeleton(androidx.compose.foundation.layout.r.m(fillWidthModifier, padding, Dp.o(8), padding, 0.0f, 8, null), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // unnamed.Combiner
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

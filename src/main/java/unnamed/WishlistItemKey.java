@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Key function for list rows. It always returns null, so rows are keyed by position, and an index
+ * past the list's end throws.
+ */
+public final class WishlistItemKey extends ArityLambda2 implements Transformer5 {
+    public final List items;
+
+    public WishlistItemKey(List items) {
+        this.items = items;
+        super(1);
+    }
+
+    public final Object getItemKey(int index) {
+        this.items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return this.getItemKey(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ua.midanor.b2c.core.exception.network.WishlistException;
+
+public final class WishlistLimitThrower implements SuspendFunctionHandler {
+    public static final WishlistLimitThrower instance = new WishlistLimitThrower();
+
+    @Override
+    public Object handle(Object request, ContextualCallback context) {
+        return throwLimitException((WishlistRequest) request, context);
+    }
+
+    /**
+     * Always throws. The Object return type only satisfies the handler signature. The message is
+     * the request's first message.
+     */
+    public Object throwLimitException(WishlistRequest wishlistRequest, ContextualCallback context) {
+        throw sneakyThrow(new WishlistException.WishlistProductLimitException(ResponseExtensionsKt.firstMessage(wishlistRequest)));
+    }
+
+    // the handler declares no exceptions, so the exception is thrown undeclared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
+
+public abstract class WishlistNavigationKt {
+
+    /**
+     * Converts the wishlist payload between its JSON string form and navigation arguments, so a
+     * route can carry the whole payload object instead of separate fields.
+     */
+    public static final androidx.navigation.o payloadType = new androidx.navigation.o(false) {
+        @Override
+        public Object a(Bundle bundle, String key) {
+            Jh2.k(bundle, "bundle");
+            Jh2.k(key, "key");
+            Pj2 json = Pj2.d;
+            String string = bundle.getString(key);
+            // A missing key gives null and no decode attempt, so a route opened without a payload
+            // reaches the screen as null rather than failing here.
+            if (string == null) {
+                return null;
+            }
+            json.a();
+            return json.c(By.u(CreateWishlistActivity.Payload.Companion.serializer()), string);
+        }
+
+        @Override
+        public Object f(String value) {
+            Jh2.k(value, "value");
+            Pj2 json = Pj2.d;
+            // Route strings hold the payload URI-encoded (see the encoder below), so it has to be
+            // decoded before JSON parsing or escaped characters would break it.
+            String decoded = Uri.decode(value);
+            Jh2.j(decoded, "decode(...)");
+            json.a();
+            return json.c(CreateWishlistActivity.Payload.Companion.serializer(), decoded);
+        }
+
+        @Override
+        public void h(Bundle bundle, String key, Object payload) {
+            Jh2.k(bundle, "bundle");
+            Jh2.k(key, "key");
+            Pj2.a json = Pj2.d;
+            json.a();
+            bundle.putString(key, json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+        }
+
+        @Override
+        public String i(Object payload) {
+            Pj2.a json = Pj2.d;
+            json.a();
+            // Encoding keeps JSON characters such as slashes, braces and quotes from being read as
+            // route syntax; the parser above reverses it.
+            String encoded = Uri.encode(json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+            Jh2.j(encoded, "encode(...)");
+            return encoded;
+        }
+    };
+
+    public static final void addCreateWishlistRoute(V13 navGraphBuilder, final androidx.navigation.e navController) {
+        Jh2.k(navGraphBuilder, "<this>");
+        Jh2.k(navController, "navController");
+        // Registers the custom type for the payload class so the route serializer can put it into
+        // and read it from arguments.
+        Map typeMap = eM2.f(MQ5.a(dI4.m(CreateWishlistActivity.Payload.class), payloadType));
+        jv0 screenContent = lv0.c(2132070015, true, new mR1() {
+            @Override
+            public Object l(Object scope, Object entry, Object composer, Object changed) {
+                content((bd) scope, (androidx.navigation.d) entry, (wH0) composer, ((Number) changed).intValue());
+                return cU5.a;
+            }
+
+            private static final cU5 content$lambda$0$navigateBack(androidx.navigation.e controller) {
+                controller.c0();
+                return cU5.a;
+            }
+
+            private static final cU5 content$lambda$0$returnResult(androidx.navigation.e controller, String wishlistId, String wishlistName) {
+                Jh2.k(wishlistId, "wishlistId");
+                Jh2.k(wishlistName, "wishlistName");
+                // The result is stored under this key; whoever reads the created wishlist must use
+                // the same string.
+                NavResults.setResult(controller, "CreateWishlistScreenKey", new CreateWishlistActivity.Result(wishlistId, wishlistName));
+                return cU5.a;
+            }
+
+            public final void content(bd $this$composable, androidx.navigation.d backStackEntry, wH0 composer, int changed) {
+                Jh2.k($this$composable, "$this$composable");
+                Jh2.k(backStackEntry, "navBackStackEntry");
+                if (JH0.H()) {
+                    JH0.Q(2132070015, changed, -1, "ua.midanor.b2c.feature.wishlist.navigation.createWishListScreen.<anonymous> (CreateWishlistScreenRoute.kt:28)");
+                }
+                // An entry with no arguments is given an empty bundle, so decoding runs the same
+                // way and missing fields show up there rather than as a null bundle.
+                Bundle arguments = backStackEntry.c();
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                Map destinationArguments = backStackEntry.e().u();
+                LinkedHashMap argumentTypes = new LinkedHashMap(eM2.e(destinationArguments.size()));
+                Iterator iterator = destinationArguments.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                }
+                // The route is rebuilt from the argument bundle using the declared argument types,
+                // and only its payload goes to the screen.
+                CreateWishlistActivity.Payload payload = ((CreateWishlistScreenRoute) yZ4.a(CreateWishlistScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
+                composer.V(2037468760);
+                // The back lambda is remembered and rebuilt only when the controller instance
+                // changes, so recompositions pass the same callback object.
+                boolean backChanged = composer.m(navController);
+                final androidx.navigation.e backController = navController;
+                Object cachedBack = composer.g();
+                if (backChanged || cachedBack == wH0.a_4.a()) {
+                    cachedBack = (SQ1) () -> {
+                        return content$lambda$0$navigateBack(backController);
+                    };
+                    composer.L(cachedBack);
+                }
+                SQ1 onBack = (SQ1) cachedBack;
+                composer.K();
+                composer.V(2037471792);
+                boolean resultChanged = composer.m(navController);
+                final androidx.navigation.e resultController = navController;
+                Object cachedResult = composer.g();
+                if (resultChanged || cachedResult == wH0.a_4.a()) {
+                    cachedResult = (iR1) (wishlistId, wishlistName) -> {
+                        return content$lambda$0$returnResult(resultController, (String) wishlistId, (String) wishlistName);
+                    };
+                    composer.L(cachedResult);
+                }
+                iR1 onResult = (iR1) cachedResult;
+                composer.K();
+                CreateWishlistScreenKt.CreateWishlistScreen(payload, onBack, onResult, composer, 0);
+                if (JH0.H()) {
+                    JH0.P();
+                }
+            }
+        });
+        // The deep link list is empty, so this destination can be reached only by explicit
+        // navigation.
+        List<androidx.navigation.g> deepLinks = J70.o();
+        nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), dI4.b(CreateWishlistScreenRoute.class), typeMap, screenContent);
+        Iterator<androidx.navigation.g> deepLinkIterator = deepLinks.iterator();
+        while (deepLinkIterator.hasNext()) {
+            destination.c(deepLinkIterator.next());
+        }
+        destination.h(null);
+        destination.i(null);
+        destination.j(null);
+        destination.k(null);
+        destination.l(null);
+        navGraphBuilder.g(destination);
+    }
+
+    public static final void navigateToCreateWishlist(androidx.navigation.e navController, CreateWishlistActivity.Payload payload) {
+        Jh2.k(navController, "<this>");
+        Jh2.k(payload, "payload");
+        // Navigates with default options; the trailing 6 is a default mask that leaves the two
+        // null arguments unset.
+        androidx.navigation.e.X(navController, new CreateWishlistScreenRoute(payload), null, null, 6, null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class WishlistProductsListingAdapter2 implements JsonAdapter {
+    public static final WishlistProductsListingAdapter2 instance = new WishlistProductsListingAdapter2();
+    public static final List RESPONSE_NAMES = ListFactory.listOf("wishlistProductsListing");
+
+    @Override
+    public WishlistProductFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RuntimeChecks.checkNotNullParameter(reader, "reader");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        WishlistProductFiltersQuery.WishlistProductsListing wishlistProductsListing = null;
+        // selectName gives the index of the next field in RESPONSE_NAMES. The loop ends at the
+        // first field not in the list or at the end of the object. If the field repeats, the last
+        // value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            wishlistProductsListing = (WishlistProductFiltersQuery.WishlistProductsListing) Adapters.d(FiltersPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "wishlistProductsListing" never appeared, so Data is never built with a null
+        // listing.
+        RuntimeChecks.checkNotNull(wishlistProductsListing);
+        return new WishlistProductFiltersQuery.Data(wishlistProductsListing);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Data value) {
+        RuntimeChecks.checkNotNullParameter(writer, "writer");
+        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        RuntimeChecks.checkNotNullParameter(value, "value");
+        writer.name("wishlistProductsListing");
+        Adapters.d(FiltersPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
+    }
+
+    /**
+     * The untyped entry point casts, so passing anything other than Data throws
+     * ClassCastException.
+     */
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (WishlistProductFiltersQuery.Data) obj);
+    }
+}

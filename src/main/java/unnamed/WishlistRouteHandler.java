@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Route handler that recognizes wishlist links on the configured host and opens the wishlist for
+ * the token in the link.
+ */
+public final class WishlistRouteHandler extends BaseScreen {
+    public final AppConfig applicationConfig;
+
+    public static final Companion companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public WishlistRouteHandler(AppConfig applicationConfig) {
+        super();
+        Intrinsics.k(applicationConfig, "applicationConfig");
+        this.applicationConfig = applicationConfig;
+    }
+
+    @Override
+    public EmptyMarker a(Object o) {
+        return parseRoute((String) o);
+    }
+
+    @Override
+    public void b(Router router, EmptyMarker routeData) {
+        openWishlist(router, (WishlistRouteData) routeData);
+    }
+
+    /**
+     * Returns null when the URL does not match the pattern or has no token. Matching a link
+     * without a token is not enough.
+     */
+    public WishlistRouteData parseRoute(String input) {
+        Intrinsics.k(input, "input");
+        if (new OrderUrlMatcher(this.buildUrlPattern()).a(input)) {
+            String token = extractToken(input);
+            if (token != null) {
+                return new WishlistRouteData(token);
+            }
+        }
+
+        return null;
+    }
+
+    public final String extractToken(String input) {
+        ChainLink2 matchResult = new OrderUrlMatcher(this.buildUrlPattern()).f(input);
+
+        if (matchResult != null) {
+            List $this$getOrNull$iv = matchResult.getItems();
+            if ($this$getOrNull$iv != null) {
+                // Index 1 is the first capture group, the token. It may be absent because the
+                // group is optional.
+                return (String) CollectionsKt3.m0($this$getOrNull$iv, 1);
+            }
+        }
+
+        return null;
+    }
+
+    public void openWishlist(Router router, WishlistRouteData routeData) {
+        Intrinsics.k(router, "router");
+        Intrinsics.k(routeData, "routeData");
+
+        router.v(routeData.getToken());
+    }
+
+    private final String buildUrlPattern() {
+        // The host comes from config. The token is an optional group of lowercase letters, digits
+        // and hyphens after "/wishlist/".
+        return "https://" + this.applicationConfig.a().d().a() + "/wishlist/?([0-9a-z-]+)?.*";
+    }
+
+    public static final class WishlistRouteData implements EmptyMarker {
+        public final String token;
+
+        public WishlistRouteData(String wishlistToken) {
+            Intrinsics.k(wishlistToken, "wishlistToken");
+            this.token = wishlistToken;
+        }
+
+        public final String getToken() {
+            return this.token;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistOverlayFragment;
+
+public final class WishlistSelectorPresenter extends WeakActivityTracker implements WishlistsListener {
+    public WeakReference fragmentRef;
+
+    /**
+     * Runs when the user picks a wishlist: the detach listener is removed first so it cannot also
+     * report null for the same selection.
+     */
+    public static final cU5 onWishlistSelected(FragmentManager manager, FragmentDetachListener detachListener, UQ1 onAddedToWishlist, String selectedWishlistId) {
+        Jh2.k(selectedWishlistId, "selectedWishlistId");
+        manager.unregisterFragmentLifecycleCallbacks(detachListener);
+        onAddedToWishlist.h(selectedWishlistId);
+        return cU5.a;
+    }
+
+    @Override
+    public void onWishlists(WishlistsModel wishlists, long productId, UQ1 onAddedToWishlist) {
+        Jh2.k(wishlists, "wishlists");
+        Jh2.k(onAddedToWishlist, "onAddedToWishlist");
+        // Closes any overlay still open from an earlier call, so only one is shown at a time.
+        Reference previousRef = this.fragmentRef;
+        if (previousRef != null) {
+            SelectWishlistOverlayFragment previousFragment = (SelectWishlistOverlayFragment) previousRef.get();
+            if (previousFragment != null && previousFragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                previousFragment.V3();
+            }
+        }
+        this.fragmentRef = null;
+        Reference activityRef = getActivityRef();
+        HostActivity2 hostActivity2 = activityRef != null ? (HostActivity2) activityRef.get() : null;
+        // Without a live activity, the callback gets null right away and nothing is shown.
+        if (hostActivity2 == null) {
+            onAddedToWishlist.h(null);
+            return;
+        }
+        FragmentManager manager = hostActivity2.getSupportFragmentManager();
+        Jh2.j(manager, "getSupportFragmentManager(...)");
+        FragmentDetachListener fragmentDetachListener = new FragmentDetachListener(manager, onAddedToWishlist);
+        // Registered before showing, so dismissing the overlay without choosing still reports null
+        // through the listener.
+        manager.registerFragmentLifecycleCallbacks(fragmentDetachListener, false);
+        SelectWishlistOverlayFragment selectWishlistOverlayFragment = SelectWishlistOverlayFragment.factory.newInstance(new SelectWishlistOverlayFragment.Payload(wishlists, productId));
+        selectWishlistOverlayFragment.setOnWishlistSelectedListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
+        Reference currentActivityRef = getActivityRef();
+        if (currentActivityRef != null) {
+            LifecycleHolder currentActivity = (HostActivity2) currentActivityRef.get();
+            if (currentActivity != null) {
+                Lifecycle lifecycle = currentActivity.getLifecycle();
+                if (lifecycle != null) {
+                    Lifecycle.State state = lifecycle.getCurrentState();
+                    // Shown only when the activity is at least resumed; otherwise nothing is
+                    // shown, fragmentRef stays null and the callback waits on the listener.
+                    if (state != null && state.isAtLeast(Lifecycle.State.RESUMED)) {
+                        selectWishlistOverlayFragment.i4(manager, "SelectWishlistOverlay");
+                        this.fragmentRef = new WeakReference<>(selectWishlistOverlayFragment);
+                    }
+                }
+            }
+        }
+    }
+}

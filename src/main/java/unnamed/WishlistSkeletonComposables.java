@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the cached composable lambdas for the wishlist skeleton.
+ */
+public final class WishlistSkeletonComposables {
+
+    public static final WishlistSkeletonComposables INSTANCE = new WishlistSkeletonComposables();
+    /**
+     * The key must match the one traced inside WishlistSkeletonCardLambda.
+     */
+    public static TernaryOperation lambda_1 = ComposableLambdas.c(1042789608, false, WishlistSkeletonCardLambda.INSTANCE);
+    public static BinaryOperation lambda_2 = ComposableLambdas.c(-686477906, false, WishlistSkeletonRowLambda.INSTANCE);
+
+    public final TernaryOperation getSkeletonCardLambda() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Write-only adapter. It only sends the token as an input variable.
+ */
+public final class WishlistTokenInputAdapter implements Adapter {
+    public static final WishlistTokenInputAdapter INSTANCE = new WishlistTokenInputAdapter();
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (WishlistTokenInput) value);
+    }
+
+    @Override
+    public WishlistTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so this always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistTokenInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("wishlistToken");
+        // The token is written with the plain string adapter, so any value passes through
+        // unchanged.
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getWishlistToken());
+    }
+}

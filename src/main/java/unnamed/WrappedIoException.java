@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Lets any Throwable travel through APIs declared to throw only IOException.
+ */
+public final class WrappedIoException extends IOException {
+    public WrappedIoException(Throwable cause) {
+        // Throws if cause is null.
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        super(cause);
+    }
+}

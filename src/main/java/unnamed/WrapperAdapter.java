@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+public final class WrapperAdapter implements JsonAdapter {
+    public static final WrapperAdapter INSTANCE = new WrapperAdapter();
+    /**
+     * Only __typename is matched, at index 0.
+     */
+    public static final List RESPONSE_NAMES = SingletonLists.listOf("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery.ProductsBadMatch) value);
+    }
+
+    @Override
+    public SmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.k(reader, "reader");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // __typename is read while it is the next name. The first other name ends the loop and is
+        // left for the fragment adapter reading the same object.
+        while (reader.h2(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        }
+        reader.D();
+        ProductItem2 product = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.h(typename);
+        // The fragment result and typename come from one JSON object.
+        return new SmartCategoryListingQuery.ProductsBadMatch(typename, product);
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.ProductsBadMatch value) {
+        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.k(value, "value");
+        jsonWriter.B2("__typename");
+        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        // The fragment's fields are written into the same object after __typename.
+        ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, value.getProductItemFragment());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class WrapperSingletons {
+
+	public static final WrapperSingletons INSTANCE = new WrapperSingletons();
+
+	/**
+	 * Shared lambda instance. Its key -1759434350 matches the trace key in WrapperLambda.
+	 */
+	public static Function2 content = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, WrapperLambda.INSTANCE);
+
+	public final Function2 getContent() {
+		return content;
+	}
+}

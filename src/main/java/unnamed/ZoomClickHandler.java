@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Sends ReviewZoomClicked with only the review id. The incoming index is not passed on.
+ */
+public final class ZoomClickHandler implements Function1 {
+    public final Function1 onUserInteraction;
+    public final ProductReviewState2 item;
+
+    public ZoomClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
+        this.onUserInteraction = function1;
+        this.item = productReviewState2;
+    }
+
+    public final void emitZoomClick(int i) {
+        this.onUserInteraction.h(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+    }
+
+    @Override
+    public Object h(Object obj) {
+        emitZoomClick(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface bm2 extends Vc5, pb1 {
+    @Override
+    Hc5 a();
+}

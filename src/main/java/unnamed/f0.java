@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class f0 implements bm2 {
+    public abstract Iterator i(Object obj);
+
+    public abstract void m(MH0 compositeDecoder, int i, Object obj, boolean z);
+
+    public abstract int j(Object obj);
+
+    public abstract Object p(Object obj);
+
+    public abstract Object f();
+
+
+    public f0(c21 marker) {
+        this();
+    }
+
+    public f0() {
+    }
+
+    public abstract Object q(Object obj);
+
+    public abstract int g(Object obj);
+
+    public abstract void h(Object obj, int i);
+
+    public abstract void l(MH0 compositeDecoder, Object obj, int i, int i2);
+
+    @Override
+    public Object c(h11 decoder) {
+        Jh2.k(decoder, "decoder");
+        return k(decoder, null);
+    }
+
+    public final Object k(h11 decoder, Object previous) {
+        Jh2.k(decoder, "decoder");
+        Object builder;
+        // Continues from the previous collection when a builder can be made from it; otherwise it
+        // starts empty.
+        if (previous == null || (builder = p(previous)) == null) {
+            builder = f();
+        }
+        // Decoded indices are offset by the current size, so appended elements go after the
+        // existing ones. For example, with 3 existing elements, index 0 is written at 3.
+        int position = g(builder);
+        MH0 compositeDecoder = decoder.c(a());
+
+        int index;
+        // Decodes element by element until the decoder returns -1, unless it can give the size up
+        // front, in which case everything is read in one pass.
+        if (!compositeDecoder.z()) {
+            while (true) {
+                index = compositeDecoder.i(a());
+                if (index == -1) {
+                    break;
+                }
+                f0.n(this, compositeDecoder, position + index, builder, false, 8, null);
+
+            }
+        } else {
+            index = o(compositeDecoder, builder);
+            l(compositeDecoder, builder, position, index);
+        }
+
+
+        // The structure must be ended before the builder is converted to the result.
+        compositeDecoder.b(a());
+        return q(builder);
+    }
+
+    public final int o(MH0 decoder, Object builder) {
+        int size = decoder.e(a());
+        h(builder, size);
+        return size;
+    }
+
+    // Default-argument helper: bit 8 of the mask means the last flag was omitted and defaults to true
+    public static void n(f0 serializer, MH0 compositeDecoder, int i, Object builder, boolean z, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readElement");
+        }
+        if ((i2 & 8) != 0) {
+            z = true;
+        }
+        serializer.m(compositeDecoder, i, builder, z);
+    }
+}
